@@ -1,0 +1,60 @@
+package account.detail.callbacks;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
+import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
+import com.weltadex.mypertamina.presentation.user.detail.AccountHistoryTransactionActivity;
+import com.weltadex.mypertamina.presentation.user.vehicle.add.AddVehicleActivity;
+
+import app.review.ErrorDialogsKt;
+
+/**
+ * One listener class serves several buttons, and actionId chooses the branch.
+ */
+public final class AccountDetailClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final AccountDetailActivity activity;
+
+    public AccountDetailClickListener(AccountDetailActivity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AccountDetailActivity activity = this.activity;
+        // Any id other than 0, 1 or 2 reaches the activity's actionCallback. A new id needs its
+        // own case above default.
+        switch (actionId) {
+            case 0: {
+                EvribexBrowserActivity.Companion.launchFromFragment(
+                        activity, activity.accountId, activity.getString(R.string.privacy_policy));
+                return;
+            }
+            case 1: {
+                activity.startActivity(new Intent(activity, AccountHistoryTransactionActivity.class));
+                return;
+            }
+            case 2: {
+                // In selection mode this shows the vehicle-maximum alert instead of opening the
+                // add-vehicle screen.
+                if (activity.isSelectionMode) {
+                    String message = activity.getString(R.string.vehicle_maximum_label);
+                    String positiveButtonLabel = activity.getString(R.string.vehicle_maximum_dialog_button);
+                    ErrorDialogsKt.showAlertDialog(
+                            activity, message, "", 0, positiveButtonLabel, NoOpAction.INSTANCE, null, null, null, 480);
+                } else {
+                    activity.startActivity(new Intent(activity, AddVehicleActivity.class));
+                }
+                return;
+            }
+            default: {
+                activity.actionCallback.run();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package account.detail.callbacks;
+
+import app.analytics2.CoroutineUtils;
+import app.brivebex.CodecUtils;
+import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
+import com.weltadex.mypertamina.presentation.user.detail.AccountViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import result.Result;
+
+/**
+ * Retry for a failed profile load. It resets userProfileState and launches UserProfileLoader
+ * again.
+ */
+public final class ReloadHistoryAction extends Lambda implements Function0 {
+    public final AccountDetailActivity activity;
+
+    public ReloadHistoryAction(AccountDetailActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        KProperty<Object>[] delegatedProperties = AccountDetailActivity.$$delegatedProperties;
+        AccountViewModel model = activity.getViewModel();
+        // Idle first, so AccountUiStateHandler shows the loading state for the retry.
+        model.userProfileState.setValue(Result.Idle.INSTANCE);
+        CoroutineUtils.launch(CodecUtils.getViewModelScope(model), null, 0, new UserProfileLoader(model, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package address;
+
+import data.UserRepositoryImpl;
+
+import repository.VelleRexRepository;
+
+/**
+ * Exposes a UserRepositoryImpl only through its VelleRexRepository interface.
+ */
+public final class AddressRepositoryHolder {
+    public final VelleRexRepository repository;
+
+    public AddressRepositoryHolder(UserRepositoryImpl repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package address;
+
+import data.UserRepositoryImpl;
+
+import repository.VelleRexRepository;
+
+/**
+ * Exposes a UserRepositoryImpl only through its VelleRexRepository interface.
+ */
+public final class FeeRepositoryHolder {
+    public final VelleRexRepository repository;
+
+    public FeeRepositoryHolder(UserRepositoryImpl repository) {
+        this.repository = repository;
+    }
+}

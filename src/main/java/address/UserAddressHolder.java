@@ -1,0 +1,16 @@
+package address;
+
+import app.repository.UserPreferences;
+
+import repository.OrderLocalSource;
+
+/**
+ * Exposes UserPreferences only through its OrderLocalSource interface.
+ */
+public final class UserAddressHolder {
+    public final OrderLocalSource repository;
+
+    public UserAddressHolder(UserPreferences repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,28 @@
+package app.account2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.user.detail.GetUserProfileUseCase", f = "GetUserProfileUseCase.kt", l = 17, m = "invoke")
+public final class ProfileUseCaseContinuation extends ContinuationImpl {
+    public GetUserProfileUseCase owner;
+    public final GetUserProfileUseCase useCase;
+    public int label;
+    public Object result;
+
+    public ProfileUseCaseContinuation(GetUserProfileUseCase getUserProfileUseCase, Continuation<? super ProfileUseCaseContinuation> continuation) {
+        super((Continuation) continuation);
+        useCase = getUserProfileUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the value the coroutine resumed with, so invoke can read it.
+        result = obj;
+        // Flags the call as a resumption of this continuation.
+        label |= Integer.MIN_VALUE;
+        // Re-enters invoke with this same continuation, so it continues from the stored label.
+        return useCase.invoke(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.address.search;
+
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchminimal.SearchDeliveryAddressMinimalActivity;
+
+import app.util.collection.Lambda;
+
+import functions.Function0;
+
+import core.Unit;
+
+/**
+ * Deferred finish of the given activity; the arity 0 passed to Lambda matches Function0, and
+ * invoke always returns Unit.
+ */
+public final class FinishActivityAction extends Lambda implements Function0 {
+    public final SearchDeliveryAddressMinimalActivity activity;
+
+    @Override
+    public final Object invoke() {
+        this.activity.finish();
+        return Unit.INSTANCE;
+    }
+
+    public FinishActivityAction(SearchDeliveryAddressMinimalActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

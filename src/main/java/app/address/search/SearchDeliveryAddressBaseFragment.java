@@ -1,0 +1,110 @@
+package app.address.search;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.alert.BaseBottomSheet;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import contextcheck.HiltContextChecker;
+
+import factories.HiltViewModelFactory;
+
+import app.analytics2.NonBbmProduct;
+
+import components.GeneratedComponentManager;
+
+public abstract class SearchDeliveryAddressBaseFragment extends BaseBottomSheet implements GeneratedComponentManager {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean hasHiltContext;
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Creates the wrapper once; hasHiltContext is captured at that same moment and never updated
+     * afterwards.
+     */
+    public final void initializeContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.z(), this);
+            this.hasHiltContext = HiltContextChecker.isHiltContext(super.z());
+        }
+    }
+
+    @Override
+    public final void Q(Activity activity) {
+        this.Y = true;
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        boolean z = true;
+        // The check fails only on a repeat call whose activity differs from the one the existing
+        // wrapper holds.
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
+            z = false;
+        }
+        NonBbmProduct.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContextWrapper();
+        // Q and R share the injected flag, so whichever runs first injects and the other skips.
+        if (!this.injected) {
+            this.injected = true;
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            SearchDeliveryAddressFragment fragment = (SearchDeliveryAddressFragment) this;
+            injector.inject();
+        }
+    }
+
+    @Override
+    public final void R(Context context) {
+        super.R(context);
+        initializeContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            SearchDeliveryAddressFragment fragment = (SearchDeliveryAddressFragment) this;
+            injector.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater Y(Bundle bundle) {
+        LayoutInflater Y = super.Y(bundle);
+        // Each call wraps the inflater in a new wrapper rather than reusing contextWrapper.
+        return Y.cloneInContext(new ViewComponentManager$FragmentContextWrapper(Y, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Same double-checked locking as the activity: one FragmentComponentManager per fragment.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory j() {
+        return HiltViewModelFactory.forFragment(this, super.j());
+    }
+
+    @Override
+    public final Context z() {
+        // Null only when super.z() is null and hasHiltContext is false; once the flag is set, the
+        // existing wrapper is returned even without a base context.
+        if (super.z() == null && !this.hasHiltContext) {
+            return null;
+        }
+        initializeContextWrapper();
+        return this.contextWrapper;
+    }
+}

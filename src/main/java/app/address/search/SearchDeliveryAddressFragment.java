@@ -1,0 +1,294 @@
+package app.address.search;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.ServiceConnection;
+import android.location.Location;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.q_2;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.BottomSheetSearchDeliveryAddressMinimalBinding;
+import com.weltadex.mypertamina.domain.usecase.user.location.LocationUpdatesService;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchminimal.SearchDeliveryAddressMinimalViewModel;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.PropertyReference;
+import app.util.collection.Reflection;
+
+import app.analytics2.CoroutineUtils;
+
+import app.brivebex.CodecUtils;
+
+import app.bep.BepViewClickDispatcher;
+
+import functions.Function0;
+
+import viewbindings.ViewBindingProperty;
+
+import reflection.KProperty;
+
+import core.Lazy;
+import core.Lazy2;
+import core.Unit;
+
+import scrolling.ScrollRunnable;
+
+import viewmodelextras.CreationExtras;
+
+import broadcast.LocalBroadcastManager;
+
+import ui.pointer.ViewFinder;
+
+import result.Result;
+
+/**
+ * Bottom sheet for searching delivery addresses. The position comes from a bound
+ * LocationUpdatesService whose broadcasts reach LocationBroadcastReceiver; results arrive through
+ * the view model and its observers.
+ */
+public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBaseFragment {
+    public final ViewBindingProperty viewBindingProperty = new ViewBindingProperty(BottomSheetSearchDeliveryAddressMinimalBinding.class);
+    public final ViewModelLazy viewModelDelegate;
+    public double currentLatitude;
+    public double currentLongitude;
+    public BottomSheetBehavior<NestedScrollView> bottomSheetBehavior;
+    public LocationBroadcastReceiver serviceReceiver;
+    public Function0<Unit> onDismissListener;
+    public boolean serviceBound;
+    public final Lazy2 addressAdapter;
+    public final ServiceConnection serviceConnection;
+    public LocationUpdatesService locationService;
+    /**
+     * Holds one entry per delegated property; getBinding always passes index 0 as the key for
+     * viewBindingProperty.
+     */
+    public static final KProperty<Object>[] DELEGATED_PROPERTIES = new KProperty[]{new PropertyReference(SearchDeliveryAddressFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetSearchDeliveryAddressMinimalBinding;")};
+
+    public SearchDeliveryAddressFragment() {
+        // The owner producer returns this fragment. It is wrapped in a lazy, so nothing is
+        // resolved during construction.
+        Function0 ownerProducer = () -> this;
+        Lazy owner = q_2.x(() -> (ViewModelStoreOwner) ownerProducer.invoke());
+        // The view model store, creation extras and factory all come from the lazily resolved owner.
+        this.viewModelDelegate = y0_2.b(this, Reflection.getOrCreateKotlinClass(SearchDeliveryAddressMinimalViewModel.class),
+                () -> y0_2.a(owner).s(),
+                () -> {
+                    ViewModelStoreOwner storeOwner = y0_2.a(owner);
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    // Owners without a default factory contribute no extras, and
+                    // CreationExtras.Empty is used instead.
+                    if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                    } else {
+                        factoryOwner = null;
+                    }
+                    return factoryOwner != null ? factoryOwner.l() : CreationExtras.Empty.INSTANCE;
+                },
+                () -> {
+                    ViewModelStoreOwner storeOwner = y0_2.a(owner);
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                    } else {
+                        factoryOwner = null;
+                    }
+                    ViewModelProvider.Factory factory;
+                    // This falls back to this fragment's j() when the owner has no factory or
+                    // returns null; that result must be non-null.
+                    if (factoryOwner != null) {
+                        factory = factoryOwner.j();
+                        if (factory != null) {
+                            return factory;
+                        }
+                    }
+                    factory = j();
+                    Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+                    return factory;
+                });
+        // Starts as a no-op so onDismiss can always invoke it without a null check.
+        this.onDismissListener = () -> Unit.INSTANCE;
+        // One adapter instance is shared by the RecyclerView, the selection callback and
+        // SearchStateObserver, so updated addresses land in the list being shown.
+        this.addressAdapter = new Lazy2(() -> new SearchResultAdapter());
+        this.serviceConnection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+                Intrinsics2.checkNotNullParameter(componentName, "name");
+                Intrinsics2.checkNotNullParameter(iBinder, "service");
+                // The binder must be a LocationUpdatesService.LocalBinder, or this cast fails.
+                SearchDeliveryAddressFragment.this.locationService = ((LocationUpdatesService.LocalBinder) iBinder).this$0;
+                SearchDeliveryAddressFragment.this.serviceBound = true;
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName componentName) {
+                Intrinsics2.checkNotNullParameter(componentName, "name");
+                // Only serviceBound is cleared; locationService keeps its last value.
+                SearchDeliveryAddressFragment.this.serviceBound = false;
+            }
+        };
+    }
+
+    public final BottomSheetSearchDeliveryAddressMinimalBinding getBinding() {
+        return (BottomSheetSearchDeliveryAddressMinimalBinding) this.viewBindingProperty.getValue(this, DELEGATED_PROPERTIES[0]);
+    }
+
+    /**
+     * The view model is created on first access through viewModelDelegate.
+     */
+    public final SearchDeliveryAddressMinimalViewModel getViewModel() {
+        return (SearchDeliveryAddressMinimalViewModel) this.viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void S(Bundle bundle) {
+        super.S(bundle);
+        v0(R.style.CustomBottomSheetDialogTheme);
+    }
+
+    @Override
+    public final void c0() {
+        // serviceReceiver is created only in f0, so f0 must run before c0 and d0; otherwise they
+        // throw.
+        LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(m0());
+        LocationBroadcastReceiver locationBroadcastReceiver = this.serviceReceiver;
+        if (locationBroadcastReceiver != null) {
+            localBroadcastManager.unregisterReceiver(locationBroadcastReceiver);
+        } else {
+            Intrinsics2.throwUninitialized("serviceReceiver");
+            throw null;
+        }
+        this.Y = true;
+    }
+
+    @Override
+    public final void d0() {
+        this.Y = true;
+        LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(m0());
+        LocationBroadcastReceiver locationBroadcastReceiver = this.serviceReceiver;
+        // Same requirement as c0: f0 must already have created the receiver.
+        if (locationBroadcastReceiver == null) {
+            Intrinsics2.throwUninitialized("serviceReceiver");
+            throw null;
+        }
+        localBroadcastManager.registerReceiver(locationBroadcastReceiver, new IntentFilter("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast"));
+        int permissionCheck = ViewFinder.checkSelfPermission(m0(), "android.permission.ACCESS_FINE_LOCATION");
+        boolean isGranted = permissionCheck == 0;
+        // Updates are requested only when the permission check returns 0 and a service is already
+        // connected; otherwise this step is skipped silently.
+        if (isGranted) {
+            LocationUpdatesService locationUpdatesService = this.locationService;
+            if (locationUpdatesService != null) {
+                locationUpdatesService.requestLocationUpdates();
+            }
+        }
+    }
+
+    @Override
+    public final void f0() {
+        super.f0();
+        // A new receiver replaces the previous one each time, so the old one must already have
+        // been unregistered in c0.
+        this.serviceReceiver = new LocationBroadcastReceiver();
+        // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
+        l0().bindService(new Intent(m0(), LocationUpdatesService.class), this.serviceConnection, 1);
+    }
+
+    @Override
+    public final void g0() {
+        // Unbinding a connection that is not bound throws IllegalArgumentException, hence the
+        // serviceBound guard.
+        if (this.serviceBound) {
+            l0().unbindService(this.serviceConnection);
+            this.serviceBound = false;
+        }
+        super.g0();
+    }
+
+    @Override
+    public final void h0(View view) {
+        Intrinsics2.checkNotNullParameter(view, "view");
+        getBinding().contentCurrentPosition.currentPositionButton.setOnClickListener(new BepViewClickDispatcher(7, this));
+        BottomSheetSearchDeliveryAddressMinimalBinding binding = getBinding();
+        // Posted so the scroll runs on a later turn of the view's message queue, not during this
+        // call.
+        binding.parentScrollView.post(new ScrollRunnable(this, 3, binding));
+        BottomSheetSearchDeliveryAddressMinimalBinding binding1 = getBinding();
+        m0();
+        binding1.searchResultList.setLayoutManager(new LinearLayoutManager(1));
+        binding1.searchResultList.setAdapter((SearchResultAdapter) this.addressAdapter.getValue());
+        SearchResultAdapter adapter = (SearchResultAdapter) this.addressAdapter.getValue();
+        SaveAddressLauncher launcher = new SaveAddressLauncher(this);
+        adapter.getClass();
+        adapter.onAddressSelected = launcher;
+        BottomSheetSearchDeliveryAddressMinimalBinding binding2 = getBinding();
+        AddressSearchListener listener = new AddressSearchListener(this);
+        binding2.searchView.setOnQueryTextListener(listener);
+        // searchResults drives the spinner and list; selectedAddress drives the current-position
+        // text.
+        getViewModel().searchResults.e(G(), new ObserverAdapter(new SearchStateObserver(this)));
+        getViewModel().selectedAddress.e(this, new ObserverAdapter(new SearchResultObserver(this)));
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        Intrinsics2.checkNotNullParameter(dialog, "dialog");
+        // The listener fires only after the base dismissal has run.
+        super.onDismiss(dialog);
+        this.onDismissListener.invoke();
+    }
+
+    @Override
+    public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics2.checkNotNullParameter(layoutInflater, "inflater");
+        CoordinatorLayout coordinatorLayout = getBinding().rootView;
+        Intrinsics2.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
+        return coordinatorLayout;
+    }
+
+    public final class LocationBroadcastReceiver extends BroadcastReceiver {
+        public LocationBroadcastReceiver() {
+        }
+
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            Intrinsics2.checkNotNullParameter(context, "context");
+            Intrinsics2.checkNotNullParameter(intent, "intent");
+            // Broadcasts without a location extra are ignored.
+            Location location = (Location) intent.getParcelableExtra("com.google.android.gms.location.sample.locationupdatesforegroundservice.location");
+            if (location != null) {
+                location.getLatitude();
+                double latitude = location.getLatitude();
+                SearchDeliveryAddressFragment.this.currentLatitude = latitude;
+                SearchDeliveryAddressFragment.this.currentLongitude = location.getLongitude();
+                SearchDeliveryAddressMinimalViewModel viewModel = SearchDeliveryAddressFragment.this.getViewModel();
+                // The coordinates passed to the search are the ones just stored in the fields.
+                double searchLatitude = SearchDeliveryAddressFragment.this.currentLatitude;
+                double searchLongitude = SearchDeliveryAddressFragment.this.currentLongitude;
+                // Idle is posted before the search starts so observers reset before a new result
+                // arrives; SearchResultObserver leaves the text unchanged on Idle.
+                viewModel.selectedAddress.j(Result.Idle.INSTANCE);
+                CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new GeocodeSearchContinuation(searchLatitude, searchLongitude, viewModel, null), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.address.search;
+
+import model.deliveryaddress.DeliveryServiceAddress;
+
+import app.util.collection.Lambda;
+
+import functions.Function1;
+
+import core.Unit;
+
+import reflection.KProperty;
+
+import result.Result;
+
+public final class SearchResultObserver extends Lambda implements Function1 {
+    public final SearchDeliveryAddressFragment fragment;
+
+    public SearchResultObserver(SearchDeliveryAddressFragment searchDeliveryAddressFragment) {
+        super(1);
+        this.fragment = searchDeliveryAddressFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result result = (Result) obj;
+        // Only Success updates the address text; Idle and Error leave the last shown name in
+        // place.
+        if (result instanceof Result.Success) {
+            KProperty<Object>[] kPropertyArr = SearchDeliveryAddressFragment.DELEGATED_PROPERTIES;
+            // The Success payload must be a DeliveryServiceAddress, or the cast fails.
+            this.fragment.getBinding().contentCurrentPosition.currentAddressText.setText(((DeliveryServiceAddress) ((Result.Success) result).data).name);
+        }
+        return Unit.INSTANCE;
+    }
+}

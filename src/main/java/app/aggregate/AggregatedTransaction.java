@@ -1,0 +1,67 @@
+package app.aggregate;
+
+import app.compose.modifier.FloatHashHelper;
+import app.util.collection.Intrinsics2;
+
+import app.util.helper.HashCodeHelper;
+
+import app.util.text.ToStringHelper;
+
+/**
+ * Value object. equals and hashCode cover all seven fields, so rows that differ only in name never
+ * compare equal.
+ */
+public final class AggregatedTransaction {
+    public final String productName, productQuantity, productPrice;
+    public final int totalPrice;
+    public final float quantity;
+    public final int totalVolume, percentage;
+
+    /**
+     * A 31-multiplier chain in field order. Keep it in step with equals when adding or removing a
+     * field, or equal objects may hash apart.
+     */
+    public int hashCode() {
+        int hash = this.productName.hashCode() * 31;
+        hash = HashCodeHelper.combine(this.productQuantity, hash, 31);
+        hash = (HashCodeHelper.combine(this.productPrice, hash, 31) + this.totalPrice) * 31;
+        // percentage is added last, without a further multiply.
+        return (FloatHashHelper.combine(this.quantity, hash, 31) + this.totalVolume) * 31 + this.percentage;
+    }
+
+    public String toString() {
+        return ToStringHelper.finish(new StringBuilder("AggregatedTransaction(productName=").append(this.productName).append(", productQuantity=").append(this.productQuantity).append(", productPrice=").append(this.productPrice).append(", totalPrice=").append(this.totalPrice).append(", quantity=").append(this.quantity).append(", totalVolume=").append(this.totalVolume).append(", percentage="), this.percentage, ')');
+    }
+
+    /**
+     * The three strings are required. The numeric fields accept any value, including zero and
+     * negatives.
+     */
+    public AggregatedTransaction(String productName, String productQuantity, String productPrice, int totalPrice, float quantity, int totalVolume, int percentage) {
+        Intrinsics2.checkNotNullParameter(productName, "productName");
+        Intrinsics2.checkNotNullParameter(productQuantity, "productQuantity");
+        Intrinsics2.checkNotNullParameter(productPrice, "productPrice");
+        this.productName = productName;
+        this.productQuantity = productQuantity;
+        this.productPrice = productPrice;
+        this.totalPrice = totalPrice;
+        this.quantity = quantity;
+        this.totalVolume = totalVolume;
+        this.percentage = percentage;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AggregatedTransaction)) {
+            return false;
+        }
+        AggregatedTransaction other = (AggregatedTransaction) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
+        if (!Intrinsics2.areEqual(this.productName, other.productName) || !Intrinsics2.areEqual(this.productQuantity, other.productQuantity) || !Intrinsics2.areEqual(this.productPrice, other.productPrice) || this.totalPrice != other.totalPrice || Float.compare(this.quantity, other.quantity) != 0 || this.totalVolume != other.totalVolume || this.percentage != other.percentage) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,72 @@
+package app.alert;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.onboarding.register.ClickListener;
+
+import com.weltadex.mypertamina.R;
+import com.google.android.material.button.MaterialButton;
+
+import app.util.collection.l_2;
+import app.util.collection.m_2;
+
+import ps.n_2;
+
+public final class PaymentOnVerificationSheet extends BaseBottomSheet {
+    public static final int STABLE;
+
+    public final String description;
+
+    /**
+     * Starts as the shared no-op, so it can be invoked before a real callback is assigned.
+     */
+    public ct.a_2<n_2> onDismissed;
+
+    static {
+        STABLE = 0;
+    }
+
+    public PaymentOnVerificationSheet(String description) {
+        this.description = description;
+        this.onDismissed = PaymentOnVerificationSheet.NoOpCallback.INSTANCE;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        l_2.f(inflater, "inflater");
+        // attachToRoot is false because the fragment attaches the returned view itself.
+        View view = inflater.inflate(R.layout.bottom_sheet_payment_on_verification, container, false);
+        l_2.e(view, "inflater.inflate(R.layou\u2026cation, container, false)");
+        return view;
+    }
+
+    @Override
+    public final void h0(View view) {
+        l_2.f(view, "view");
+        TextView it = (TextView) view.findViewById(R.id.tvDesc);
+        View btn = (MaterialButton) view.findViewById(R.id.btnSubmit);
+        // description fills the format argument of the notice string.
+        it.setText(view.getContext().getString(R.string.payment_on_verification_notice_desc, this.description));
+        btn.setOnClickListener(new ClickListener(25, this));
+    }
+
+    /**
+     * Stateless, so one shared instance serves as every sheet's default.
+     */
+    public static final class NoOpCallback extends m_2 implements ct.a_2 {
+        public static final PaymentOnVerificationSheet.NoOpCallback INSTANCE = new PaymentOnVerificationSheet.NoOpCallback();
+
+        public NoOpCallback() {
+            super(0);
+        }
+
+        @Override
+        public final Object k() {
+            return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.analytics;
+
+import app.util.collection.Reflection;
+
+/**
+ * TAG is the simple name of LogTags. It is computed once, when the class loads.
+ */
+public final class LogTags {
+    public static final String TAG;
+
+    static {
+        TAG = Reflection.classOf(LogTags.class).getSimpleName();
+    }
+}

@@ -1,0 +1,15 @@
+package app.auth;
+
+import app.domain.repository.OrderLocalSource;
+import app.repository.UserPreferences;
+
+/**
+ * The constructor takes UserPreferences but stores it as an OrderLocalSource.
+ */
+public final class LogoutDataSource {
+    public final OrderLocalSource service;
+
+    public LogoutDataSource(UserPreferences service) {
+        this.service = service;
+    }
+}

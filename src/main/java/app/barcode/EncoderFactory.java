@@ -1,0 +1,118 @@
+package app.barcode;
+
+import app.analytics2.FlagRegistry;
+import app.analytics2.FloatParser;
+import app.analytics2.ValueSupplier;
+import app.repository.RemoteConfigDataSource;
+
+import aztec.AztecWriter;
+
+import com.google.android.gms.internal.measurement.ConfigFlags;
+
+import dispatch.DispatchWriter;
+
+import encoding.BarcodeFormat;
+import encoding.Writer;
+
+import geometry.FloatPair;
+
+import java.util.EnumMap;
+import java.util.List;
+
+import matrix.BitMatrix;
+
+import oned.CodaBarWriter;
+import oned.Code128Writer;
+import oned.Code39Writer;
+import oned.Code93Writer;
+import oned.EAN13Writer;
+import oned.EAN8Writer;
+import oned.ITFWriter;
+import oned.UPCEWriter;
+
+import qrcode.QRCodeWriter;
+
+import support.IndexedWriter;
+
+public final class EncoderFactory implements Writer, ValueSupplier {
+    public static final EncoderFactory INSTANCE = new EncoderFactory();
+    public static final int[] nameIdTagAttrs = {android.R.attr.name, android.R.attr.id, android.R.attr.tag};
+    public static final int[] nameTagAttrs = {android.R.attr.name, android.R.attr.tag};
+
+    public EncoderFactory() {
+    }
+
+    @Override
+    public Object get() {
+        List flags = FlagRegistry.flags;
+        return ConfigFlags.holder.get().readFlag();
+    }
+
+    public EncoderFactory(RemoteConfigDataSource remoteConfigDataSource) {
+    }
+
+    // Packs the raw bits of two floats into one long, the first in the high half.
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToIntBits(first);
+        // The mask is required because a negative float's bits sign-extend when widened. For
+        // example, -1.0f widens to 0xFFFFFFFFBF800000, which would overwrite the high half. The
+        // shift and the mask bind tighter than the |.
+        long packed = Float.floatToIntBits(second) & 0xffffffffL | high << 32;
+        int marker = FloatPair.marker;
+        return packed;
+    }
+
+    // Cases are barcode format ordinals.
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, EnumMap hints) {
+        Writer writer;
+        // A null format throws NullPointerException here. Reordering BarcodeFormat changes which
+        // writer each case selects.
+        switch (format.ordinal()) {
+            case 0:
+                writer = new AztecWriter();
+                break;
+            case 1:
+                writer = new CodaBarWriter();
+                break;
+            case 2:
+                writer = new Code39Writer();
+                break;
+            case 3:
+                writer = new Code93Writer();
+                break;
+            case 4:
+                writer = new Code128Writer();
+                break;
+            case 5:
+                writer = new DispatchWriter(8);
+                break;
+            case 6:
+                writer = new EAN8Writer();
+                break;
+            case 7:
+                writer = new EAN13Writer();
+                break;
+            case 8:
+                writer = new ITFWriter();
+                break;
+            case 10:
+                writer = new FloatParser();
+                break;
+            case 11:
+                writer = new QRCodeWriter();
+                break;
+            case 14:
+                writer = new IndexedWriter(7);
+                break;
+            case 15:
+                writer = new UPCEWriter();
+                break;
+            // Ordinals 9, 12 and 13, and any not listed, have no writer and end here.
+            default:
+                throw new IllegalArgumentException("No encoder available for format " + format);
+        }
+        // The selected writer receives every argument unchanged, including format.
+        return writer.encode(contents, format, width, height, hints);
+    }
+}

@@ -1,0 +1,29 @@
+package app.base;
+
+import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationActivity;
+
+import c.b_2;
+
+/**
+ * The cast in a() requires the host to be a DeliveryServiceOrderConfirmationActivity; any other
+ * host throws ClassCastException.
+ */
+public final class ActivityBackCallback implements b_2 {
+    public final BaseHiltActivity host;
+
+    public ActivityBackCallback(BaseHiltActivity baseHiltActivity) {
+        this.host = baseHiltActivity;
+    }
+
+    @Override
+    public final void a() {
+        BaseHiltActivity baseHiltActivity = this.host;
+        // Inject the activity only once
+        if (!baseHiltActivity.injected) {
+            // The flag is set before binding, so if bindActivity throws, the binding is not
+            // retried.
+            baseHiltActivity.injected = true;
+            ((ConfirmationNavigator) baseHiltActivity.g()).bindActivity((DeliveryServiceOrderConfirmationActivity) baseHiltActivity);
+        }
+    }
+}

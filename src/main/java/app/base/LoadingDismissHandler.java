@@ -1,0 +1,22 @@
+package app.base;
+
+import result.Result;
+
+public final class LoadingDismissHandler extends dt.m_2 implements ct.l_2 {
+    public final DeliveryLoadingFragment fragment;
+
+    public LoadingDismissHandler(DeliveryLoadingFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object D(Object o) {
+        Result it = (Result) o;
+        // Only Error reaches fragment.r0. Idle and Success leave the fragment as it is.
+        if (it instanceof Result.Error) {
+            fragment.r0(false, false);
+        }
+        return ps.n_2.a;
+    }
+}

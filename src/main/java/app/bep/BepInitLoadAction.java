@@ -1,0 +1,33 @@
+package app.bep;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import result.Result;
+
+import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
+import com.weltadex.mypertamina.presentation.event.bep.BepViewModel;
+
+/**
+ * Starts the upload URL load for BepActivity.
+ */
+public final class BepInitLoadAction extends Lambda implements Function0<Unit> {
+    public final BepActivity this$0;
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        BepActivity bepActivity = this.this$0;
+        BepActivity.Companion companion = BepActivity.Companion;
+        BepViewModel model = bepActivity.getViewModel();
+        // Idle is posted before the work is launched. BepUploadStateHandler treats Idle as
+        // loading, so the spinner shows before any result can arrive.
+        model.uploadUrlResult.j(Result.Idle.INSTANCE);
+        jm.n1_2.z(cc.g_2.d(model), null, 0, new BepUploadCoroutine(model, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public BepInitLoadAction(BepActivity bepActivity) {
+        super(0);
+        this.this$0 = bepActivity;
+    }
+}

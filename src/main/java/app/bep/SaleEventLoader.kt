@@ -1,0 +1,12 @@
+package app.bep
+
+import com.weltadex.mypertamina.presentation.event.bep.BepViewModel
+
+class SaleEventLoader(
+    private val viewModel: BepViewModel
+) {
+    suspend operator fun invoke() {
+        // Each call replaces eventDetail with whatever tracker() returns.
+        viewModel.eventDetail.value = viewModel.tracker()
+    }
+}

@@ -1,0 +1,8 @@
+package app.bep.redeem;
+
+/**
+ * Single dismissal hook. Implementers decide what closing does.
+ */
+public interface Callback {
+    void dismiss();
+}

@@ -1,0 +1,37 @@
+package app.chat;
+
+import com.weltadex.mypertamina.data.response.garnenix.chat.ChatRoomDto;
+
+import app.common.mapper.Mapper;
+
+import app.chat2.ChatRoom;
+
+import app.insurance.ParcelFormatHelper;
+
+import app.util.collection.Intrinsics2;
+
+public final class ChatRoomMapper implements Mapper {
+    @Override // app.common.mapper.Mapper
+    public final Object apply(Object input) {
+        String orderIdOrEmpty;
+        ChatRoomDto chatRoomDto = (ChatRoomDto) input;
+        Intrinsics2.checkNotNullParameter(chatRoomDto, "input");
+        String orderId = null;
+        Boolean success = chatRoomDto.getSuccess();
+        // A missing success flag counts as false.
+        boolean orFalse = success != null ? success.booleanValue() : false;
+        ChatRoomDto.Data data = chatRoomDto.getData();
+        if (data != null) {
+            orderId = data.getOrderId();
+        }
+        // A missing data block or order ID both give "".
+        if (orderId == null) {
+            orderIdOrEmpty = "";
+        } else {
+            orderIdOrEmpty = orderId;
+        }
+        ChatRoomDto.Data data2 = chatRoomDto.getData();
+        // The room ID is passed on as read, so a missing data block hands null to unboxOrZero.
+        return new ChatRoom(ParcelFormatHelper.unboxOrZero(data2 != null ? data2.getRoomId() : null), orderIdOrEmpty, orFalse);
+    }
+}

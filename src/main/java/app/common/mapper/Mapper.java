@@ -1,0 +1,16 @@
+package app.common.mapper;
+
+/**
+ * Maps a value of one type to a value of another type.
+ *
+ * @param <I> class of object to be mapped
+ * @param <O> class of object after mapping
+ */
+public interface Mapper<I, O> {
+
+    /**
+     * Converts one input to one output; the interface leaves handling of a null input to each
+     * implementation.
+     */
+    public abstract O apply(I t);
+}

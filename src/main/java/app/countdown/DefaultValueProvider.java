@@ -1,0 +1,23 @@
+package app.countdown;
+
+import app.util.collection.Lambda;
+
+import core.Unit;
+
+import functions.Function0;
+
+/**
+ * A no-op zero-argument callback; invoke always returns Unit.
+ */
+public final class DefaultValueProvider extends Lambda implements Function0 {
+    public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
+
+    public DefaultValueProvider() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.customer
+
+/**
+ * Takes no arguments, so no filter or paging is passed from here.
+ */
+internal class CalneLorContinuation(
+    private val `$dataSource`: CustomerRemoteDataSource,
+) {
+    public suspend operator fun invoke(): LpgTransactionHistoryDto =
+        `$dataSource`.customerApi.getLpgTransactionHistory()
+}

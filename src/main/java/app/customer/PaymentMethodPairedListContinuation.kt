@@ -1,0 +1,11 @@
+package app.customer
+
+/**
+ * Takes no arguments, so nothing narrows the paired method lookup from here.
+ */
+internal class PaymentMethodPairedListContinuation(
+    private val `$dataSource`: CustomerRemoteDataSource,
+) {
+    public suspend operator fun invoke(): PairedPaymentMethodResponse =
+        `$dataSource`.customerApi.getPairedPaymentMethods()
+}

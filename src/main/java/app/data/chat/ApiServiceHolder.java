@@ -1,0 +1,16 @@
+package app.data.chat;
+
+import app.api.ChatApi;
+import app.network.error.ApiErrorMapper;
+import app.util.collection.Intrinsics;
+
+public final class ApiServiceHolder extends ApiErrorMapper {
+
+    public final ChatApi service;
+
+    public ApiServiceHolder(ChatApi service) {
+        // The service is checked before it is stored, and the field is final.
+        Intrinsics.checkNotNullParameter(service, "service");
+        this.service = service;
+    }
+}

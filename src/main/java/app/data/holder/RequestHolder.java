@@ -1,0 +1,13 @@
+package app.data.holder;
+
+import repository.CreditCardRepository;
+
+import datasource.CustomerRepositoryImpl;
+
+public final class RequestHolder {
+    public final CreditCardRepository source;
+
+    public RequestHolder(CustomerRepositoryImpl customerRepositoryImpl) {
+        this.source = customerRepositoryImpl;
+    }
+}

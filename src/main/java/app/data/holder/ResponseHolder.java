@@ -1,0 +1,13 @@
+package app.data.holder;
+
+import repository.CreditCardRepository;
+
+import datasource.CustomerRepositoryImpl;
+
+public final class ResponseHolder {
+    public final CreditCardRepository source;
+
+    public ResponseHolder(CustomerRepositoryImpl customerRepositoryImpl) {
+        this.source = customerRepositoryImpl;
+    }
+}

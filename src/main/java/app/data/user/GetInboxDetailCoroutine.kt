@@ -1,0 +1,6 @@
+package app.data.user
+
+/**
+ * Passes inboxId straight to api.getInboxDetail and returns its result.
+ */
+suspend fun UserRemoteDataSource.GetInboxDetailCoroutine(inboxId: String) = api.getInboxDetail(inboxId)

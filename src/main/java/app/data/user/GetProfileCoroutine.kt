@@ -1,0 +1,6 @@
+package app.data.user
+
+/**
+ * Takes no arguments and returns whatever api.getProfile returns.
+ */
+suspend fun UserRemoteDataSource.GetProfileCoroutine() = api.getProfile()

@@ -1,0 +1,36 @@
+package app.debitcard3
+
+import app.creditcard.CreditCardRepository
+import app.debitcard2.DebitCardTransaction
+import app.payment.checkout.GeneralPaymentDetail
+import app.repository.CustomerRepositoryImpl
+import result.Result
+
+class PayWithDebitCardUseCase(private val api: CreditCardRepository) {
+
+    /**
+     * api must be a CustomerRepositoryImpl at runtime, or this cast throws ClassCastException.
+     */
+    suspend fun invoke(paymentDetail: GeneralPaymentDetail) = when (val response = (api as CustomerRepositoryImpl).inquiryGeneralPayment(paymentDetail)) {
+        is Result.Success -> {
+            // The six inquiry fields are copied one-to-one. Errors keep their cause, code and
+            // message, and any other result becomes a bare Result.Error.
+            Result.Success(
+                DebitCardTransaction(
+                    amount = response.data.amount,
+                    cardNumber = response.data.cardNumber,
+                    expiredDate = response.data.expiredDate,
+                    invoiceId = response.data.invoiceId,
+                    paymentId = response.data.paymentId,
+                    transactionId = response.data.transactionId
+                )
+            )
+        }
+        is Result.Error -> Result.Error(
+            cause = response.cause,
+            code = response.code,
+            errorMessage = response.errorMessage
+        )
+        else -> Result.Error()
+    }
+}

@@ -1,0 +1,25 @@
+package app.deeplink;
+
+import callbacks.ActivityInjectionCallback;
+
+import com.weltadex.mypertamina.presentation.deeplink.DeeplinkHandlerActivity;
+
+public final class DeeplinkReadyListener implements ActivityInjectionCallback {
+    public final DeeplinkBaseActivity activity;
+
+    public DeeplinkReadyListener(DeeplinkBaseActivity deeplinkBaseActivity) {
+        this.activity = deeplinkBaseActivity;
+    }
+
+    @Override
+    public final void onReady() {
+        DeeplinkBaseActivity activity = this.activity;
+        if (!activity.injected) {
+            activity.injected = true;
+            DeeplinkHost host = (DeeplinkHost) activity.generatedComponent();
+            // The base activity must be the deeplink handler that gets injected.
+            DeeplinkHandlerActivity handlerActivity = (DeeplinkHandlerActivity) activity;
+            host.onHostReady();
+        }
+    }
+}

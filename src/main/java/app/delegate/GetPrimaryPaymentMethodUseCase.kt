@@ -1,0 +1,77 @@
+package app.delegate
+
+import android.os.Parcelable
+import app.analytics2.PaymentTypeMapper
+import app.debitcard2.DebitCard
+import app.repository.CustomerRepository
+import javax.inject.Inject
+import kotlinx.parcelize.Parcelize
+import result.Result
+
+class GetPrimaryPaymentMethodUseCase @Inject constructor(
+    private val paymentService: CustomerRepository,
+    private val paymentTypeMapper: PaymentTypeMapper
+) {
+    /**
+     * Any non-Success result yields an empty payment with a null primary, never an exception.
+     */
+    suspend operator fun invoke(paymentName: String): Payment {
+        return when (val result = paymentService.getPaymentDebitCards(paymentName)) {
+            is Result.Success -> {
+                val debitCards = result.data
+
+                // isSelected always starts false here.
+                val newPaymentMethods = debitCards.map { debitCard ->
+                    Method(
+                        isSelected = false,
+                        isPrimary = debitCard.isDefault,
+                        card = debitCard,
+                        type = paymentTypeMapper.map(debitCard.type)
+                    )
+                }
+
+                // Without a default card, the Pertamina cards become primary
+                val hasPrimary = newPaymentMethods.any { it.isPrimary }
+                if (!hasPrimary) {
+                    val pertaminaCardMethods = newPaymentMethods.filter { it.type == Type.PERTAMINA_CARD }
+                    // This mutates isPrimary in place through the var, so these Method instances
+                    // change their data-class equality and hash after being built.
+                    pertaminaCardMethods.forEach {
+                        it.isPrimary = true
+                    }
+                }
+
+                // Only the first primary method is returned, even if several cards are default or
+                // several Pertamina cards were promoted. It is null when none match.
+                val primaryPaymentMethod = newPaymentMethods.find {
+                    it.isPrimary
+                }
+
+                Payment(
+                    primary = primaryPaymentMethod,
+                    paymentMethods = newPaymentMethods
+                )
+            }
+
+            else -> emptyPayment()
+        }
+    }
+
+    private fun emptyPayment() = Payment(
+        primary = null,
+        paymentMethods = emptyList()
+    )
+
+    data class Payment(
+        val primary: Method?,
+        val paymentMethods: List<Method>,
+    )
+
+    @Parcelize
+    data class Method(
+        val isSelected: Boolean,
+        var isPrimary: Boolean,
+        val card: DebitCard?,
+        val type: Type
+    ) : Parcelable
+}

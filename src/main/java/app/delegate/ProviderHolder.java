@@ -1,0 +1,15 @@
+package app.delegate;
+
+import app.domain.CreditCardRepository;
+import app.repository.CustomerRepositoryImpl;
+
+/**
+ * Same upcast as RepositoryHolder, but the field is named provider.
+ */
+public final class ProviderHolder {
+    public final CreditCardRepository provider;
+
+    public ProviderHolder(CustomerRepositoryImpl customerRepository) {
+        this.provider = customerRepository;
+    }
+}

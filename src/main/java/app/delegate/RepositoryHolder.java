@@ -1,0 +1,16 @@
+package app.delegate;
+
+import app.domain.CreditCardRepository;
+import app.repository.CustomerRepositoryImpl;
+
+/**
+ * Exposes CustomerRepositoryImpl only as CreditCardRepository, so it must implement that
+ * interface.
+ */
+public final class RepositoryHolder {
+    public final CreditCardRepository repository;
+
+    public RepositoryHolder(CustomerRepositoryImpl customerRepository) {
+        this.repository = customerRepository;
+    }
+}

@@ -1,0 +1,49 @@
+package app.delivery.history;
+
+import android.view.View;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.FragmentDeliveryServiceHistoryBinding;
+import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
+
+import app.util.collection.Intrinsics;
+import app.util.collection.t_2;
+
+import kt.KProperty;
+
+public final class DeliveryServiceHistoryFragment extends HiltFragmentBase {
+
+    public static final KProperty<Object>[] propertyDelegates;
+
+    static {
+        // Holds one entry per delegated property. Index 0 is the binding, and h0 must look it up
+        // at that same index.
+        KProperty[] properties = new KProperty[1];
+        t_2 bindingProperty = new t_2(DeliveryServiceHistoryFragment.class,
+                "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentDeliveryServiceHistoryBinding;");
+        properties[0] = bindingProperty;
+        propertyDelegates = properties;
+    }
+
+    public final FragmentViewBindingDelegate binding;
+
+    public DeliveryServiceHistoryFragment() {
+        super();
+        // The class passed here decides which binding type getValue returns in h0.
+        binding = new FragmentViewBindingDelegate(FragmentDeliveryServiceHistoryBinding.class, this);
+    }
+
+    @Override
+    public final void h0(View view) {
+        KProperty<Object> property = propertyDelegates[0];
+        FragmentDeliveryServiceHistoryBinding binding = (FragmentDeliveryServiceHistoryBinding) this.binding.getValue(this, property);
+        // Show empty screen
+        String string = E(R.string.message_title_empty_history);
+        Intrinsics.e(string, "getString(R.string.message_title_empty_history)");
+        String string2 = E(R.string.message_desc_empty_history);
+        Intrinsics.e(string2, "getString(R.string.message_desc_empty_history)");
+        // h0 only ever shows the empty-history title, description and icon. Nothing in it loads
+        // any history entries.
+        binding.stateView.h(string, string2, R.drawable.ic_no_history);
+    }
+}

@@ -1,0 +1,16 @@
+package app.delivery.usecase;
+
+import domain.DeliveryRepository;
+
+import app.repository.DeliveryRepositoryImpl;
+
+/**
+ * Holds the given implementation, typed only as DeliveryRepository. Set once.
+ */
+public final class AddressRepositoryHolder {
+    public final DeliveryRepository source;
+
+    public AddressRepositoryHolder(DeliveryRepositoryImpl source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,16 @@
+package app.delivery.usecase;
+
+import domain.DeliveryRepository;
+
+import app.repository.DeliveryRepositoryImpl;
+
+/**
+ * Holds the given implementation, typed only as DeliveryRepository. Set once.
+ */
+public final class FuelRepositoryHolder {
+    public final DeliveryRepository source;
+
+    public FuelRepositoryHolder(DeliveryRepositoryImpl source) {
+        this.source = source;
+    }
+}

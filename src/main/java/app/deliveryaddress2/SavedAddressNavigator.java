@@ -1,0 +1,7 @@
+package app.deliveryaddress2;
+
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.SavedDeliveryAddressActivity;
+
+public interface SavedAddressNavigator {
+    void navigateTo(SavedDeliveryAddressActivity activity);
+}

@@ -1,0 +1,62 @@
+package app.deliveryaddress3;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressActivity;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.update.UpdateDeliveryAddressActivity;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.util.collection.Intrinsics;
+
+import app.review.ViewExtensionKt;
+
+import x2.OnApplyWindowInsetsListener;
+import x2.WindowInsetsCompat;
+
+public final class BackButtonInsetsListener implements OnApplyWindowInsetsListener {
+    // 0 for the select-address screen, anything else for the update-address screen
+    public final int variant;
+    /**
+     * Must match variant. Branch 0 casts it to SelectDeliveryServiceAddressActivity and every
+     * other value casts it to UpdateDeliveryAddressActivity, so a mismatch throws
+     * ClassCastException.
+     */
+    public final AppCompatActivity activity;
+
+    public BackButtonInsetsListener(AppCompatActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        // Both branches do the same work on different views: the floating back button on the
+        // select screen and the image back button on the update screen.
+        switch (variant) {
+            case 0: {
+                SelectDeliveryServiceAddressActivity select = (SelectDeliveryServiceAddressActivity) activity;
+                SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+                Intrinsics.f(select, "this$0");
+                Intrinsics.f(view, "<anonymous parameter 0>");
+                FloatingActionButton fabBack = select.getBinding().fabBack;
+                Intrinsics.e(fabBack, "binding.fabBack");
+                // The margin goes on the back button from the binding, not on the view passed in.
+                ViewExtensionKt.setTopMargin(fabBack, insets.g());
+                return insets.a();
+            }
+            default: {
+                UpdateDeliveryAddressActivity update = (UpdateDeliveryAddressActivity) activity;
+                UpdateDeliveryAddressActivity.Launcher companion = UpdateDeliveryAddressActivity.companion;
+                Intrinsics.f(update, "this$0");
+                Intrinsics.f(view, "<anonymous parameter 0>");
+                ImageView btnBack = update.getBinding().btnBack;
+                Intrinsics.e(btnBack, "binding.btnBack");
+                ViewExtensionKt.setTopMargin(btnBack, insets.g());
+                return insets.a();
+            }
+        }
+    }
+}

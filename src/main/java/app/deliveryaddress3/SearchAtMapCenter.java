@@ -1,0 +1,48 @@
+package app.deliveryaddress3;
+
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressActivity;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressViewModel;
+
+import ct.Function0;
+
+import app.util.collection.Intrinsics;
+import app.util.collection.Lambda;
+
+import em.c_2;
+
+import ps.Unit;
+
+/**
+ * SearchResultObserver passes this to showError as the retry action.
+ */
+public final class SearchAtMapCenter extends Lambda implements Function0 {
+    public final SelectDeliveryServiceAddressActivity activity;
+
+    public SearchAtMapCenter(SelectDeliveryServiceAddressActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+        SelectDeliveryServiceAddressViewModel viewModel = this.activity.getViewModel();
+        c_2 map = this.activity.map;
+        // The map field is read again before the second coordinate. If either read finds null,
+        // Intrinsics.l runs, and throw null raises a NullPointerException should that call return.
+        if (map != null) {
+            double latitude = map.b().v.v;
+            map = this.activity.map;
+            if (map != null) {
+                viewModel.searchAddressByGeocode(latitude, map.b().v.w);
+                return Unit.INSTANCE;
+            }
+
+            Intrinsics.l("mMap");
+            throw null;
+        } else {
+            Intrinsics.l("mMap");
+            throw null;
+        }
+    }
+}

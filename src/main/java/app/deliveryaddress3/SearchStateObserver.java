@@ -1,0 +1,83 @@
+package app.deliveryaddress3;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.lifecycle.MutableLiveData;
+
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressActivity;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressViewModel;
+
+import ct.Function1;
+
+import app.util.collection.Intrinsics;
+import app.util.collection.Lambda;
+
+import model.deliveryaddress.DeliveryServiceAddress;
+
+import ps.Unit;
+
+import result.Result;
+
+/**
+ * Drives the bottom sheet from the search state. States other than Idle, Success and Error change
+ * nothing.
+ */
+public final class SearchStateObserver extends Lambda implements Function1 {
+    public final SelectDeliveryServiceAddressActivity activity;
+
+    public SearchStateObserver(SelectDeliveryServiceAddressActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Result state = (Result) value;
+        View progress;
+        if (state instanceof Result.Idle) {
+            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+            this.activity.showLoadingState();
+        } else if (state instanceof Result.Success) {
+            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+            progress = this.activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
+            Intrinsics.e(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
+            // 8 is View.GONE and 0 below is View.VISIBLE.
+            progress.setVisibility(8);
+            Group content = this.activity.getBinding().bsSelectDeliveryAddress.groupContent;
+            Intrinsics.e(content, "binding.bsSelectDeliveryAddress.groupContent");
+            content.setVisibility(0);
+            View pickButton = this.activity.getBinding().bsSelectDeliveryAddress.btnPickAddress;
+            Intrinsics.e(pickButton, "binding.bsSelectDeliveryAddress.btnPickAddress");
+            // The pick button is enabled only on success. The error branch leaves it as it was.
+            pickButton.setEnabled(true);
+            SelectDeliveryServiceAddressViewModel viewModel = this.activity.getViewModel();
+            // Unchecked cast, so a Success here must carry a DeliveryServiceAddress.
+            DeliveryServiceAddress address = (DeliveryServiceAddress) ((Result.Success) state).data;
+            Intrinsics.f(address, "address");
+            MutableLiveData<DeliveryServiceAddress> selectedAddress = viewModel.selectedAddress;
+            DeliveryServiceAddress current = selectedAddress.d();
+            DeliveryServiceAddress updated;
+            // An updated copy is built only when a selection already exists. With none, null is
+            // written back and the selection stays empty.
+            if (current != null) {
+                updated = DeliveryServiceAddress.copy$default(current, null, address.name, address.formattedAddress, null, address.location, address.district, address.province, address.street, address.subDistrict, address.village, address.zipCode, null, null, null, 126995);
+            } else {
+                updated = null;
+            }
+
+            selectedAddress.j(updated);
+        } else if (state instanceof Result.Error) {
+            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+            // Unlike the success branch, this branch does not show the content group.
+            progress = this.activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
+            Intrinsics.e(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
+            progress.setVisibility(8);
+            View error = this.activity.getBinding().bsSelectDeliveryAddress.tvError;
+            Intrinsics.e(error, "binding.bsSelectDeliveryAddress.tvError");
+            error.setVisibility(0);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

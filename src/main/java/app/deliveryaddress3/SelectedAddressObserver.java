@@ -1,0 +1,37 @@
+package app.deliveryaddress3;
+
+import com.weltadex.mypertamina.databinding.BottomSheetSelectDeliveryAddressBinding;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressActivity;
+
+import ct.Function1;
+
+import app.util.collection.Intrinsics;
+import app.util.collection.Lambda;
+
+import model.deliveryaddress.DeliveryServiceAddress;
+
+import ps.Unit;
+
+public final class SelectedAddressObserver extends Lambda implements Function1 {
+    public final SelectDeliveryServiceAddressActivity activity;
+
+    public SelectedAddressObserver(SelectDeliveryServiceAddressActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Unchecked cast, so the observed source must emit DeliveryServiceAddress values.
+        DeliveryServiceAddress address = (DeliveryServiceAddress) value;
+        SelectDeliveryServiceAddressActivity activity = this.activity;
+        // The activity field is set first, so it holds the same address the sheet then shows: name
+        // as title and formatted address as subtitle.
+        activity.deliveryAddress = address;
+        Intrinsics.e(address, "it");
+        BottomSheetSelectDeliveryAddressBinding sheet = activity.getBinding().bsSelectDeliveryAddress;
+        sheet.title.setText(address.name);
+        sheet.subtitle.setText(address.formattedAddress);
+        return Unit.INSTANCE;
+    }
+}

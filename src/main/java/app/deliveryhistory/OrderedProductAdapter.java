@@ -1,0 +1,88 @@
+package app.deliveryhistory;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.delivery.model.DeliveryServiceOrderDetail;
+import app.util.collection.Intrinsics2;
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.ItemHistoryDeliveryOrderedProductBinding;
+import ui.pointer.ViewFinder;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * List adapter for the ordered products. DIFF_CALLBACK lets submitList update only rows that
+ * changed.
+ */
+public final class OrderedProductAdapter extends ListAdapter {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
+        @Override
+        public final boolean a(Object oldObject, Object newObject) {
+            DeliveryServiceOrderDetail.Item oldItem = (DeliveryServiceOrderDetail.Item) oldObject;
+            DeliveryServiceOrderDetail.Item newItem = (DeliveryServiceOrderDetail.Item) newObject;
+            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics2.checkNotNullParameter(newItem, "newItem");
+            // Compares whole items, so any field change counts as different.
+            return Intrinsics2.areEqual(oldItem, newItem);
+        }
+
+        @Override
+        public final boolean b(Object oldObject, Object newObject) {
+            DeliveryServiceOrderDetail.Item oldItem = (DeliveryServiceOrderDetail.Item) oldObject;
+            DeliveryServiceOrderDetail.Item newItem = (DeliveryServiceOrderDetail.Item) newObject;
+            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics2.checkNotNullParameter(newItem, "newItem");
+            // Matches items by merchantProductId alone. Two items sharing that id are treated as
+            // the same row.
+            return Intrinsics2.areEqual(oldItem.merchantProductId, newItem.merchantProductId);
+        }
+    };
+
+    public OrderedProductAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        OrderedProductViewHolder orderedProductViewHolder = (OrderedProductViewHolder) viewHolder;
+        DeliveryServiceOrderDetail.Item item = (DeliveryServiceOrderDetail.Item) getItem(position);
+        // A null item binds nothing, and the holder keeps whatever it showed before.
+        if (item != null) {
+            ItemHistoryDeliveryOrderedProductBinding itemHistoryDeliveryOrderedProductBinding = orderedProductViewHolder.binding;
+            // Quantity is shown with a trailing "x", for example 2 becomes "2x".
+            itemHistoryDeliveryOrderedProductBinding.orderQty.setText(item.quantity + "x");
+            itemHistoryDeliveryOrderedProductBinding.productName.setText(item.name);
+            itemHistoryDeliveryOrderedProductBinding.orderVolume.setText(ViewFinder.formatNumber(item.net) + " " + item.measurement);
+            Integer price = item.price;
+            // The Indonesian locale groups thousands with dots, so 15000 becomes "Rp 15.000".
+            String format = String.format(new Locale("in", "ID"), "%,d", Arrays.copyOf(new Object[]{price}, 1));
+            Intrinsics2.checkNotNullExpressionValue(format, "format(...)");
+            itemHistoryDeliveryOrderedProductBinding.orderPrice.setText("Rp ".concat(format));
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        Intrinsics2.checkNotNullParameter(parent, "parent");
+        int holderViewType = OrderedProductViewHolder.viewType;
+        ItemHistoryDeliveryOrderedProductBinding itemHistoryDeliveryOrderedProductBinding = ItemHistoryDeliveryOrderedProductBinding.bind(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_history_delivery_ordered_product, parent, false));
+        Intrinsics2.checkNotNullExpressionValue(itemHistoryDeliveryOrderedProductBinding, "inflate(layoutInflater, parent, false)");
+        return new OrderedProductViewHolder(itemHistoryDeliveryOrderedProductBinding);
+    }
+
+    public static final class OrderedProductViewHolder extends RecyclerView.ViewHolder {
+        public static final int viewType = 0;
+        public final ItemHistoryDeliveryOrderedProductBinding binding;
+
+        public OrderedProductViewHolder(ItemHistoryDeliveryOrderedProductBinding itemHistoryDeliveryOrderedProductBinding) {
+            super(itemHistoryDeliveryOrderedProductBinding.root);
+            this.binding = itemHistoryDeliveryOrderedProductBinding;
+        }
+    }
+}

@@ -1,0 +1,786 @@
+package app.di2;
+
+import android.content.Context;
+
+import com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexActivity;
+import com.weltadex.mypertamina.presentation.garnenix.chat.ChatActivity;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.save.SaveDeliveryAddressActivity;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.SavedDeliveryAddressActivity;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressActivity;
+import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailActivity;
+import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceLandingPageActivity;
+import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementActivity;
+import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationActivity;
+import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressActivity;
+import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
+import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
+import com.weltadex.mypertamina.presentation.garnenix.product.OrderActivity;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailActivity;
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.RedeemVoucherSuccessActivity;
+import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
+import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivity;
+import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaActivity;
+import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutActivity;
+import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
+import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardActivity;
+import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
+import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity;
+import com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusActivity;
+import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
+import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
+import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
+import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
+import com.weltadex.mypertamina.presentation.payment.result.PaymentFailedActivity;
+import com.weltadex.mypertamina.presentation.payment.result.PaymentSuccessfulActivity;
+import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusActivity;
+import com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusActivity;
+import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import f0.t1_2;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.analytics.AnalyticsHolder;
+import app.analytics.LifecycleLauncher;
+import chat.ChatMessageStore;
+import vellerex.VoucherEnumNames;
+import location.ContextBasedProvider;
+import location.LocationProvider;
+import app.notification2.NotificationHelper;
+import ui.pointer.ViewFinder;
+import app.repository.CustomerDataSource;
+import app.repository.UserPreferences;
+import app.analytics3.AnalyticsTracker;
+import app.analytics2.DateHelper;
+import app.analytics2.EmulatorDetector;
+import app.analytics2.ProductFactory;
+
+/**
+ * Activity-scoped component: each inject method fills fields on one activity type, using the
+ * singleton and retained components given at construction. Both parents are final and shared with
+ * every child component this one creates.
+ */
+public final class MyPertaminaActivityComponent extends AppComponentBase {
+   public final SingletonComponent appComponent;
+   public final ActivityRetainedComponent activityModule;
+   /**
+    * Kept as a field so it can be handed to child components, as newFragmentComponent does.
+    */
+   public final MyPertaminaActivityComponent self = this;
+
+   /**
+    * Neither argument is checked here. A null retained component surfaces only later, when an
+    * inject method or createViewModelFactory dereferences it.
+    */
+   public MyPertaminaActivityComponent(SingletonComponent appComponent, ActivityRetainedComponent activityModule) {
+      this.appComponent = appComponent;
+      this.activityModule = activityModule;
+   }
+
+   /**
+    * Empty overrides satisfy the base class. The targets they stand for receive nothing from this
+    * component, so adding a dependency to one means giving its method a body here.
+    */
+   @Override
+   public final void stubInjectA() {
+   }
+
+   @Override
+   public final void injectDebitCardVerificationStatusActivity(DebitCardVerificationStatusActivity activity) {
+      // Like every createViewModelFactory call in this class, this gives the activity its own
+      // tracker rather than one shared with other screens.
+      activity.tracker = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectA0() {
+   }
+
+   @Override
+   public final void stubInjectB() {
+   }
+
+   @Override
+   public final void stubInjectB0() {
+   }
+
+   @Override
+   public final void stubInjectC() {
+   }
+
+   @Override
+   public final void injectCheckPaymentStatusActivity(CheckPaymentStatusActivity activity) {
+      // A new instance per injection; nothing here keeps a reference to it after assignment.
+      activity.productFactory = new ProductFactory();
+   }
+
+   @Override
+   public final void stubInjectLowerC() {
+   }
+
+   @Override
+   public final void stubInjectC0Lower() {
+   }
+
+   @Override
+   public final void stubInjectC0() {
+   }
+
+   @Override
+   public final void stubInjectD() {
+   }
+
+   @Override
+   public final void injectDeliveryServiceOrderHistoryDetailActivity(DeliveryServiceOrderHistoryDetailActivity activity) {
+      activity.dateManager = new DateHelper();
+   }
+
+   @Override
+   public final void stubInjectD0() {
+   }
+
+   @Override
+   public final void stubInjectLowerE() {
+   }
+
+   @Override
+   public final void stubInjectE() {
+   }
+
+   @Override
+   public final void injectDeliveryServiceTermsAndConditionsAgreementActivity(DeliveryServiceTermsAndConditionsAgreementActivity activity) {
+      activity.viewModelFactory = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectE0() {
+   }
+
+   @Override
+   public final void stubInjectLowerF() {
+   }
+
+   @Override
+   public final void stubInjectF() {
+   }
+
+   @Override
+   public final void stubInjectLowerG() {
+   }
+
+   @Override
+   public final void injectPaymentMethodListNewActivity(PaymentMethodListNewActivity activity) {
+      activity.paymentMethodHelper = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectG0() {
+   }
+
+   @Override
+   public final void stubInjectG0Lower() {
+   }
+
+   @Override
+   public final void stubInjectH0() {
+   }
+
+   @Override
+   public final void injectManualCardVerificationStatusActivity(ManualCardVerificationStatusActivity activity) {
+      activity.tracker = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectH0Lower() {
+   }
+
+   @Override
+   public final void injectLoginActivity(LoginActivity activity) {
+      // Two separate objects are created, so the order of these assignments does not matter. A
+      // failure in createViewModelFactory leaves prefsHelper already set.
+      activity.prefsHelper = new LifecycleLauncher();
+      activity.permissionHelper = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectLowerI() {
+   }
+
+   @Override
+   public final void stubInjectI() {
+   }
+
+   @Override
+   public final void stubInjectI0() {
+   }
+
+   @Override
+   public final void stubInjectLowerJ() {
+   }
+
+   @Override
+   public final void stubInjectJ0() {
+   }
+
+   @Override
+   public final void stubInjectLowerK() {
+   }
+
+   @Override
+   public final void injectHomeActivity(HomeActivity activity) {
+      // Each of the three fields gets its own new object. The tracker comes from
+      // createViewModelFactory, which may throw if the retained component or saved-state holder is
+      // null. In that case viewModelFactory is already set and qrParser is not.
+      activity.viewModelFactory = new LifecycleLauncher();
+      activity.tracker = this.createViewModelFactory();
+      activity.qrParser = new EmulatorDetector();
+   }
+
+   @Override
+   public final void stubInjectLowerL() {
+   }
+
+   @Override
+   public final void stubInjectLowerM() {
+   }
+
+   @Override
+   public final void stubInjectM() {
+   }
+
+   @Override
+   public final void injectSelectDeliveryServiceAddressActivity(SelectDeliveryServiceAddressActivity activity) {
+      activity.addressHelper = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectM0() {
+   }
+
+   @Override
+   public final void stubInjectM0Lower() {
+   }
+
+   @Override
+   public final void injectSaveDeliveryAddressActivity(SaveDeliveryAddressActivity activity) {
+      activity.tracker = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectLowerN() {
+   }
+
+   @Override
+   public final void stubInjectN() {
+   }
+
+   @Override
+   public final void stubInjectN0() {
+   }
+
+   @Override
+   public final void stubInjectLowerO() {
+   }
+
+   @Override
+   public final void injectOrderActivity(OrderActivity activity) {
+      activity.tracker = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectO0() {
+   }
+
+   @Override
+   public final void stubInjectO0Lower() {
+   }
+
+   @Override
+   public final void injectPaymentSuccessfulActivity(PaymentSuccessfulActivity activity) {
+      activity.viewFinder = new ViewFinder();
+   }
+
+   @Override
+   public final void stubInjectLowerQ() {
+   }
+
+   @Override
+   public final void stubInjectP() {
+   }
+
+   @Override
+   public final void stubInjectQ() {
+   }
+
+   @Override
+   public final void injectDebitCardRegistrationEvribexActivity(DebitCardRegistrationEvribexActivity activity) {
+      activity.tracker = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void injectOrderDetailActivity(OrderDetailActivity activity) {
+      // The helper is built before the tracker, so it is already assigned even if building the
+      // tracker fails.
+      activity.pdsNavigator = new NotificationHelper();
+      activity.analyticsTracker = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void injectDeliveryServiceLandingPageActivity(DeliveryServiceLandingPageActivity activity) {
+      activity.viewModelFactory = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectLowerS() {
+   }
+
+   @Override
+   public final void stubInjectS() {
+   }
+
+   @Override
+   public final void stubInjectS0() {
+   }
+
+   @Override
+   public final void injectDeliveryServiceOrderConfirmationActivity(DeliveryServiceOrderConfirmationActivity activity) {
+      // Same order as for OrderDetailActivity: the plain instance is assigned first, then the
+      // tracker, which can throw.
+      activity.analyticsHelper = new NotificationHelper();
+      activity.configHelper = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectLowerT() {
+   }
+
+   @Override
+   public final void stubInjectT() {
+   }
+
+   @Override
+   public final void stubInjectLowerU() {
+   }
+
+   @Override
+   public final void injectZenveZaActivity(ZenveZaActivity activity) {
+      activity.viewModelFactory = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectLowerV() {
+   }
+
+   @Override
+   public final void stubInjectV() {
+   }
+
+   @Override
+   public final void stubInjectV0() {
+   }
+
+   @Override
+   public final void stubInjectLowerW() {
+   }
+
+   @Override
+   public final void injectAvailableDebitCardActivity(AvailableDebitCardActivity activity) {
+      activity.helper = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void injectWalletRegistrationStatusActivity(WalletRegistrationStatusActivity activity) {
+      activity.tracker = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectW0() {
+   }
+
+   @Override
+   public final void stubInjectLowerX() {
+   }
+
+   @Override
+   public final void stubInjectX() {
+   }
+
+   @Override
+   public final void stubInjectX0() {
+   }
+
+   @Override
+   public final void injectPaymentFailedActivity(PaymentFailedActivity activity) {
+      activity.otpErrorParser = new ProductFactory();
+   }
+
+   @Override
+   public final void stubInjectY0() {
+   }
+
+   @Override
+   public final void stubInjectLowerZ() {
+   }
+
+   @Override
+   public final void stubInjectZ() {
+   }
+
+   @Override
+   public final void injectPaymentActivity(PaymentActivity activity) {
+      // Both objects are freshly constructed and independent of this component's state.
+      activity.coroutineScope = new ProductFactory();
+      activity.lifecycleScope = new ViewFinder();
+   }
+
+   @Override
+   public final void injectAccountDetailActivity(AccountDetailActivity activity) {
+      // Only this one field is filled for this activity; any other dependencies it has are not set
+      // by this component.
+      activity.firebaseMessagingDataSource = new LifecycleLauncher();
+   }
+
+   @Override
+   public final void injectPaymentMethodListActivity(PaymentMethodListActivity activity) {
+      activity.navigator = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void stubInjectZ0() {
+   }
+
+   @Override
+   public final void injectRegisterActivity(RegisterActivity activity) {
+      activity.listener = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void injectChatActivity(ChatActivity activity) {
+      // A new store per injection, so recreating the activity and injecting again starts from an
+      // empty store from this component's side.
+      activity.chatAdapter = new ChatMessageStore();
+   }
+
+   @Override
+   public final void injectPertaminaFairHomepageEvribexActivity(PertaminaFairHomepageEvribexActivity activity) {
+      // DateHelper is created fresh here and in the other checkout and history screens; no
+      // instance is shared between them.
+      activity.pendingJob = new DateHelper();
+   }
+
+   @Override
+   public final void injectBriveBexHistoryDetailActivity(BriveBexHistoryDetailActivity activity) {
+      activity.viewModelFactory = new ViewFinder();
+   }
+
+   @Override
+   public final void injectPdsPaymentSuccessfulActivity(PdsPaymentSuccessfulActivity activity) {
+      activity.tracker = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void injectVelleRexCheckoutActivity(VelleRexCheckoutActivity activity) {
+      activity.paymentJob = new DateHelper();
+   }
+
+   @Override
+   public final void injectDirectDebitCheckoutActivity(DirectDebitCheckoutActivity activity) {
+      activity.dateHelper = new DateHelper();
+   }
+
+   @Override
+   public final void injectTrackDeliveryServiceProgressActivity(TrackDeliveryServiceProgressActivity activity) {
+      activity.tracker = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void injectPinConfirmationOnRemoveDebitCardActivity(PinConfirmationOnRemoveDebitCardActivity activity) {
+      activity.tracker = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void injectSavedDeliveryAddressActivity(SavedDeliveryAddressActivity activity) {
+      activity.tracker = this.createViewModelFactory();
+   }
+
+   @Override
+   public final void injectRedeemVoucherSuccessActivity(RedeemVoucherSuccessActivity activity) {
+      activity.tracker = this.createViewModelFactory();
+      // The tracker is assigned first, so if the context lookup below throws, the activity is left
+      // with a tracker but no navigator.
+      ActivityRetainedComponent retained = this.activityModule;
+      Context baseContext = retained.singletonComponent.contextModule.context;
+      jm.a0_2.e(baseContext);
+      // getClass() throws if the retained view model store is null, failing the injection before
+      // the location provider is built.
+      retained.viewModelStore.getClass();
+      // Prefer the application context, falling back to the provided one.
+      Context applicationContext = baseContext.getApplicationContext();
+      // getApplicationContext() may return null, so the base context from the singleton module is
+      // used instead. Either way the provider below never receives a null context from this line.
+      Context context = applicationContext != null ? applicationContext : baseContext;
+      // The location provider is created per injection, so two instances of this activity never
+      // share one.
+      activity.navigator = new LocationProvider(new ContextBasedProvider(context));
+   }
+
+   /**
+    * Builds the set of fully qualified view model class names and pairs it with a new
+    * ActivityComponent. Each name is spelled out as a literal string, so renaming or moving one of
+    * those classes without updating its string leaves a stale key here. No compile error will
+    * point to it.
+    */
+   @Override
+   public final is.a_2.c_2 createViewModelMap() {
+      t1_2 builder = new t1_2(0);
+      builder.b("com.weltadex.mypertamina.presentation.user.detail.AccountViewModel");
+      builder.b("com.weltadex.mypertamina.presentation.user.vehicle.add.AddVehicleViewModel");
+      builder.b("com.weltadex.mypertamina.presentation.onboarding.intro.AppIntroViewModel");
+      builder.b("com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardViewModel");
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexViewModel",
+         "com.weltadex.mypertamina.presentation.event.bep.BepViewModel",
+         "com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexViewModel",
+         "com.weltadex.mypertamina.presentation.info.callcenter.CallCenterViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.user.pin.update.ChangePinViewModel",
+         "com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.chat.ChatViewModel",
+         "com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.use.ChooseVoucherMerchantViewModel",
+         "com.weltadex.mypertamina.presentation.payment.checkout.credit.CreditCardWebCheckoutViewModel",
+         "com.weltadex.mypertamina.presentation.payment.debit.detail.DebitCardDetailViewModel",
+         "com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusViewModel",
+         "com.weltadex.mypertamina.presentation.deeplink.DeepLinkHandlerViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceLandingPageViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementViewModel",
+         "com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel",
+         "com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.user.vehicle.edit.EditVehicleViewModel",
+         "com.weltadex.mypertamina.presentation.event.events.EventAndPromosViewModel",
+         "com.weltadex.mypertamina.presentation.event.detail.EventDetailViewModel",
+         "com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailViewModel",
+         "com.weltadex.mypertamina.presentation.history.transaction.fuel.BriveBexHistoryViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.VelleRexCartViewModel",
+         "com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.gift.VelleRexGiftViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.self.VelleRexSelfViewModel",
+         "com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailViewModel"
+      );
+      // Two entries in this group end in VelleRexViewModel but sit in different packages. They
+      // are distinct strings, so the HashSet below keeps both.
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.history.transaction.voucher.fuel.VelleRexTransactionHistoryViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.fuel.VelleRexViewModel",
+         "com.weltadex.mypertamina.presentation.history.transaction.gas.GasTransactionHistoryViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.help.HelpViewModel",
+         "com.weltadex.mypertamina.presentation.home.HomeActivityViewModel",
+         "com.weltadex.mypertamina.presentation.home.HomeViewModel",
+         "com.weltadex.mypertamina.presentation.user.inbox.detail.InboxDetailViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.user.inbox.InboxViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetail.InputDeliveryAddressDetailViewModel",
+         "com.weltadex.mypertamina.presentation.insurance.InsuranceViewModel",
+         "com.weltadex.mypertamina.presentation.payment.activation.ZenveZaViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutViewModel",
+         "com.weltadex.mypertamina.presentation.onboarding.login.LoginViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVoucherViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.MerchandiseDetailViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.loyalty.merchandise.all.MerchandiseViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.ordercancel.OrderCancelViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailsViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.product.OrderViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodViewModel",
+         "com.weltadex.mypertamina.presentation.onboarding.otp.verify.login.OtpVerificationOnLoginViewModel",
+         "com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterViewModel",
+         "com.weltadex.mypertamina.presentation.payment.rating.PelroRiaViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.available.pay.PayVoucherWithBraneRoViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexViewModel",
+         "com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewViewModel",
+         "com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.payment.method.defaultpayment.PaymentMethodOptionsViewModel",
+         "com.weltadex.mypertamina.presentation.payment.detail.method.PaymentMethodViewModel",
+         "com.weltadex.mypertamina.presentation.payment.detail.PaymentViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirmation.PinConfirmationOnRedeemMerchandiseViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.PinConfirmationOnRedeemVoucherViewModel",
+         "com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.use.PinConfirmationOnUseVoucherViewModel",
+         "com.weltadex.mypertamina.presentation.history.point.credit.FenvaRenViewModel",
+         "com.weltadex.mypertamina.presentation.history.point.debit.PointDebitsViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.available.confirmation.PurchaseEvbeTiaViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.event.bep.exchangepoint.RedeemBepCouponViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.RedeemMerchandiseViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.payment.checkout.RedeemPointVelleRexViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.RedeemVoucherSuccessViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.fuel.RedeemedVelleRexViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.general.RedeemedGeneralVoucherViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.SelnoNexViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.onboarding.register.RegisterViewModel",
+         "com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.ratingrunner.RunnerRatingViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.save.SaveDeliveryAddressViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.SavedDeliveryAddressViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchminimal.SearchDeliveryAddressMinimalViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.SearchDeliveryAddressViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.payment.detail.selectvehicle.SelectVehicleViewModel",
+         "com.weltadex.mypertamina.presentation.onboarding.splash.SplashViewModel",
+         "com.weltadex.mypertamina.presentation.history.transaction.aggregate.TotalPurchaseSummaryViewModel",
+         "com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressViewModel"
+      );
+      VoucherEnumNames.addAllStrings(
+         builder,
+         "com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.update.UpdateDeliveryAddressViewModel",
+         "com.weltadex.mypertamina.presentation.user.vehicle.VehicleBrandViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status.VoucherTransactionDetailViewModel"
+      );
+      builder.b("com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailViewModel");
+      builder.b("com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusViewModel");
+      builder.b("com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel");
+      // The builder's list is read directly once all names are added; no further names may be
+      // appended after this point.
+      List<String> classList = builder.a;
+      Set<String> set;
+      // The set's shape depends on the list size. An empty list gives the shared empty set, and a
+      // list of one gives a singleton. A longer list is copied into a HashSet, which drops
+      // repeated names and keeps no insertion order. All three results are unmodifiable, so
+      // callers cannot add keys to the map's set.
+      if (classList.isEmpty()) {
+         set = Collections.emptySet();
+      } else if (classList.size() == 1) {
+         set = Collections.singleton(classList.get(0));
+      } else {
+         // Wrapping the copy, rather than the list, means later changes to the builder's list do
+         // not reach the returned set.
+         set = Collections.unmodifiableSet(new HashSet<>(classList));
+      }
+
+      ActivityRetainedComponent retained = this.activityModule;
+      SingletonComponent singleton = this.appComponent;
+      // A new ActivityComponent is built from the singleton and retained components on each call,
+      // not from this component. View models obtained through the map therefore do not share
+      // per-activity state held here.
+      ActivityComponent viewModelComponent = new ActivityComponent(singleton, retained);
+      return new is.a_2.c_2(set, viewModelComponent);
+   }
+
+   @Override
+   public final ActivityComponentHolder newFragmentComponent() {
+      // Passes this component as well as its two parents, so the fragment-level component built
+      // here can reach the activity-level one it belongs to.
+      return new ActivityComponentHolder(this.appComponent, this.activityModule, this.self);
+   }
+
+   /**
+    * Builds a new AnalyticsTracker on every call; nothing here caches it. Each activity that
+    * receives one owns a separate instance. Only the FirebaseAnalytics object inside it is shared,
+    * through the static field that is set once below. The UserPreferences, AnalyticsHolder and
+    * CustomerDataSource are also created fresh on each call.
+    */
+   public final AnalyticsTracker createViewModelFactory() {
+      UserPreferences userPreferences = SingletonComponent.createDataSource(this.appComponent);
+      ActivityRetainedComponent retained = this.activityModule;
+      // Calling getClass() on a reference throws NullPointerException when it is null. These two
+      // calls make a missing retained component or saved-state holder fail here, before any object
+      // is built.
+      retained.getClass();
+      retained.savedStateHolder.getClass();
+      // Lazily create the shared FirebaseAnalytics instance (double-checked locking).
+      if (so.a_2.a == null) {
+         synchronized (so.a_2.b) {
+            if (so.a_2.a == null) {
+               mo.e_2 firebaseApp = mo.e_2.c();
+               firebaseApp.a();
+               so.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+            }
+         }
+      }
+      // Read after the locked block, so this is the value that was set either by this call or by
+      // an earlier one.
+      FirebaseAnalytics analytics = so.a_2.a;
+      dt.l_2.c(analytics);
+      // The holder wraps the shared analytics instance, so every tracker built here reports
+      // through that same instance.
+      AnalyticsHolder analyticsHolder = new AnalyticsHolder(analytics);
+      CustomerDataSource customerDataSource = new CustomerDataSource(analyticsHolder);
+      return new AnalyticsTracker(userPreferences, customerDataSource);
+   }
+}

@@ -1,0 +1,15 @@
+package app.di2;
+
+import caching.CachingProvider;
+
+import inject.Provider;
+
+public final class ProviderFactory {
+    /**
+     * The int selects a case in SingletonComponent.SwitchingProvider.get(). An id with no case
+     * fails only on the first get().
+     */
+    public static Provider createProvider(SingletonComponent singletonComponent, int i) {
+        return CachingProvider.wrap(new SingletonComponent.SwitchingProvider<>(singletonComponent, i));
+    }
+}

@@ -1,0 +1,2475 @@
+package app.di2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.l4_2;
+import androidx.lifecycle.ViewModel;
+
+import app.account.DeleteAccountUrlProvider;
+
+import app.address.mapper.AddAddressRequestMapper;
+import app.address.mapper.AddressDetailMapper;
+import app.address.mapper.GeocodeAddressMapper;
+import app.address.mapper.NameSearchAddressMapper;
+import addressmapper.SavedAddressListMapper;
+import app.address.mapper.UpdateAddressRequestMapper;
+
+import addressremote.AddressRemoteDataSource;
+
+import api.CatalogueApi;
+import api.SolretecPaymentApi;
+import app.api.InsuranceApi;
+import app.api.OtpApi;
+
+import appreview.usecase.GetActiveAppReviewUseCase;
+
+import app.util.collection.CollectionArrays;
+
+import app.auth.LogoutDataSource;
+import app.auth.LogoutUseCase;
+
+import authmapper.LoginMapper;
+import authmapper.OtpMapper;
+
+import holder.GetGarreMexUseCase;
+import garremex.GetVelleRexCatalogueUseCase;
+
+import availablevouchermapper.AvailableVelleRexMapper;
+import app.voucher.mapper3.AvailableVouchersMapper;
+
+import app.checkout2.ServicePair;
+
+import delegates.TokenDelegate;
+
+import bepmapper.BepCountMapper;
+import bepmapper.BepRedeemUrlMapper;
+import bepmapper.BepUploadUrlMapper;
+
+import app.holder2.ListenerHolder;
+
+import bepredeem.RedeemBepCouponUseCase;
+
+import bepremote.BepRemoteDataSource;
+
+import oblavo.GetOblaVoUrlUseCase;
+
+import callcenter2.GetCallCenterUrlUseCase;
+import callcenter2.GetChatBotUrlUseCase;
+
+import app.garnenix.mapper.CancellationReasonDetailMapper;
+import app.garnenix.mapper.DeliveryCancellationReasonMapper;
+
+import catalogueremote.CatalogueRemoteDataSource;
+
+import app.chargingstation.GetChargingStationUrlUseCase;
+
+import chat.GetChatMessagesUseCase;
+import chat.GetChatRoomUseCase;
+
+import app.chat.ChatRoomMapper;
+import app.chat.ChatUserInfoMapper;
+
+import chatmessage.ChatMessageProcessor;
+import chatmessage.ChatMessageStore;
+
+import chatremote.ChatRemoteDataSource;
+
+import collection.MapBuilder;
+
+import common.CurrencyFormatter;
+import app.analytics2.DateHelper;
+import common.ImageCompressor;
+import common.OtpTimer;
+import common.PaymentCallbackFactory;
+import common.PaymentTypeMapper;
+import app.analytics2.ProductFactory;
+import common.VehicleTypeMapper;
+
+import app.payment.mapper2.ConfirmFuelPaymentMapper;
+
+import app.location.CoordinateChecker;
+
+import coreremote.CoreRemoteDataSource;
+
+import couponmapper.CouponMapper;
+
+import creditcard.PayCreditCardWithWebCheckoutUseCase;
+
+import app.payment.AvailableDebitCardMapper;
+import app.payment.DebitCardsMapper;
+
+import delivery.GetActiveOrderUseCase;
+import delivery.GetCoachMarkStateUseCase;
+import delivery.GetDeliveryOnboardingStateUseCase;
+import delivery.GetDeliveryServiceAvailabilityUseCase;
+import delivery.GetHomeTooltipStateUseCase;
+import delivery.GetLastLocationUseCase;
+import delivery.GetPendingOrderUseCase;
+import delivery.SaveDeliveryOnboardingStateUseCase;
+
+import deliveryaddress.DeleteDeliveryAddressUseCase;
+import deliveryaddress.GeocodeAddressUseCase;
+import deliveryaddress.GetAddressDetailUseCase;
+import deliveryaddress.GetSavedDeliveryAddressesUseCase;
+import deliveryaddress.SaveDeliveryAddressUseCase;
+import deliveryaddress.SearchAddressByNameUseCase;
+import deliveryaddress.SelectDeliveryAddressUseCase;
+import deliveryaddress.SetPrimaryDeliveryAddressUseCase;
+import deliveryaddress.UpdateDeliveryAddressUseCase;
+
+import app.deliveryorder.mapper.ActiveDeliveryOrderMapper;
+import app.deliveryorder.mapper.CreateDeliveryOrderMapper;
+import app.deliveryorder.mapper.DeliveryOrderDetailMapper;
+import app.deliveryorder.mapper.DeliveryOrderTrackingMapper;
+import app.deliveryorder.mapper.TrackProgressMapper;
+
+import deliveryorder.CreateDeliveryOrderUseCase;
+import deliveryorder.GetDeliveryOrderDetailUseCase;
+import deliveryorder.GetProductsUseCase;
+import deliveryorder.TrackDeliveryOrderUseCase;
+
+import deliveryterms.AgreeDeliveryTermsUseCase;
+
+import device.ContextProvider;
+
+import deviceid.DeviceIdProvider;
+
+import app.event.mapper.EventPromoMapper;
+
+import usecase.event.GetRalsaLinUseCase;
+
+import eventremote.EventRemoteDataSource;
+
+import event.GetActiveFairUseCase;
+import event.GetFairItemsUseCase;
+import event.GetRemoteApiKeyUseCase;
+import event.GetSaleEventScheduleByItemCodeUseCase;
+
+import finservremote.SolretecRemoteDataSource;
+
+import app.cyredex.TransactionHistoryRepository;
+
+import fuelmapper.FuelPointsMapper;
+import fuelmapper.FuelReceiptMapper;
+import fuelmapper.FuelSummaryMapper;
+
+import payment2.ConfirmFuelPaymentUseCase;
+import payment2.PayWalletWithWebCheckoutUseCase;
+
+import app.brivebex.CodecUtils;
+import app.brivebex.GetFuelSummaryUseCase;
+import app.brivebex.GetPurchaseHistoryUseCase;
+import app.brivebex.GetTotalLitersUseCase;
+import fuelsummary.UseCaseHolder;
+
+import transactiondetail.GetBriveBexDetailUseCase;
+
+import app.transaction.BriveBexMapper;
+
+import app.domain.voucher.VelleRexStatusMapper;
+import app.domain.voucher.GetVelleRexUseCase;
+
+import app.voucher.detail.VelleRexDetailMapper;
+
+import calnelor.GetGasTransactionsUseCase;
+
+import app.calnelor.mapper.GasTransactionsHistoryMapper;
+
+import app.voucher.mapper2.VelleRexMapper;
+import app.voucher.mapper2.GeneralVoucherMapper;
+import generalvouchermapper.VoucherHistoryMapper;
+
+import app.usecase2.HelpUrlFetcher;
+
+import app.barcode.ConfigLoader;
+import app.barcode.EncoderFactory;
+import app.barcode.GetMerchandiseUrlUseCase;
+import app.barcode.GetMthUseCase;
+import app.barcode.GetBriteFenMetaDataUseCase;
+import app.barcode.MerchandiseEncoders;
+
+import inbox.GetInboxUseCase;
+
+import app.inbox3.InboxDetailUseCase;
+
+import app.inbox.mapper.InboxDetailMapper;
+import app.inbox.mapper.InboxMapper;
+
+import inboxread.MarkInboxReadUseCase;
+
+import inject.Provider;
+
+import insurance.GetInsuranceUrlUseCase;
+
+import insurance.InsuranceUrlMapper;
+
+import insuranceremote.InsuranceRemoteDataSource;
+
+import introstate.GetOnboardingStateUseCase;
+import introstate.SaveOnboardingStateUseCase;
+
+import app.zenmedex.FeedbackSender;
+
+import payment.branero.PayWithBraneRoWebCheckoutUseCase;
+
+import login.IsLoggedInUseCase;
+import login.LoginUseCase;
+import login.SaveLoginStateUseCase;
+
+import loyaltyvoucher.AddToCartUseCase;
+import loyaltyvoucher.GetCartUseCase;
+import pin.PinChecker;
+import pin.PinDataSource;
+import pin.PinValidator;
+import loyaltyvoucher.PurchaseVoucherUseCase;
+import loyaltyvoucher.RedeemVelleRexWithPointUseCase;
+
+import loyalty.merchandise.MerchandisesUseCase;
+
+import app.loyalty2.GetMerchandiseDetailUseCase;
+
+import app.merchandise.MerchandiseDetailMapper;
+
+import app.merchandise.MerchandiseListMapper;
+
+import merchandisemapper.MerchandiseMapper;
+
+import brarotia.RedeemMerchandiseUseCase;
+
+import app.voucher.VoucherMerchantMapper;
+
+import nearbyoutlet.GetNearbyOutletsUseCase;
+
+import network.ApiResultHandler;
+
+import ordercancel.GetCancellationReasonsUseCase;
+
+import app.usecase.UserCheckUseCase;
+import otp.VerifyOtpUseCase;
+
+import otplogin.OtpVerificationRepository;
+
+import otpmethod.GetOtpMethodUseCase;
+import otpmethod.GetPhoneNumberUseCase;
+
+import otpregister.VerifyRegisterOtpUseCase;
+
+import otpremote.OtpRemoteDataSource;
+
+import app.outlet.mapper.NearbyOutletMapper;
+
+import pelroria.GetRatingTagsUseCase;
+import pelroria.SubmitPelroRiaUseCase;
+
+import outletremote.OutletRemoteDataSource;
+
+import payment.CancelPaymentUseCase;
+import app.debitcard3.GetAvailableDebitCardUseCase;
+import payment.GetDebitCardDetailUseCase;
+import app.debitcard3.GetDebitCardPaymentAdminFeeUseCase;
+import app.debitcard3.GetDebitTransactionsUseCase;
+import payment.GetTransactionStatusUseCase;
+import payment.InquiryPaymentUseCase;
+import app.debitcard3.PayWithDebitCardUseCase;
+
+import app.payment.mapper.InquiryGeneralPaymentMapper;
+import app.payment.mapper.InquiryGeneralPaymentRequestMapper;
+
+import paymentmethod.GetRegisteredPaymentMethodsUseCase;
+import app.delegate.PrimaryPaymentMethodUseCase;
+import paymentmethod.SetDefaultPaymentMethodUseCase;
+
+import app.payment.mapper3.AvailablePaymentMethodMapper;
+import app.payment.mapper3.PairedPaymentMethodListMapper;
+import app.payment.mapper3.PaymentMethodDetailMapper;
+import app.payment.mapper3.RegisterPaymentMethodMapper;
+
+import paymentsetting.GetDefaultPaymentMethodUseCase;
+import paymentsetting.GetLinkedPaymentMethodsUseCase;
+
+import paymentstatus.CheckPaymentStatusUseCase;
+
+import paymenttoken.GetPaymentTokenUseCase;
+
+import valnevex.usecase.EstimateReceivedPointUseCase;
+
+import uistate.ChangePinUseCase;
+import pin.NewPinValidator;
+
+import pointbalance.GetPointBalanceUseCase;
+
+import pointcredit.GetFenvaRenUseCase;
+
+import pointdebit.GetPointDebitsUseCase;
+
+import pointhistorymapper.PointCreditMapper;
+import app.points.debit.PointDebitMapper;
+
+import app.profile.mapper.ProfilePointMapper;
+
+import product.OrderProductUseCase;
+
+import garnenix.mapper.GeneralProductsMapper;
+
+import profile.GetCitiesUseCase;
+import profile.GetDistrictsUseCase;
+import profile.GetProfileDraftUseCase;
+import profile.GetProvincesUseCase;
+import profile.GetSubDistrictsUseCase;
+import profile.GetUserAddressUseCase;
+import profile.SaveProfileDraftUseCase;
+import profile.UploadProfilePictureUseCase;
+
+import app.profile.GetProfileMapper;
+import app.profile.ProfileMapper;
+
+import app.profile.UpdateProfileRequestMapper;
+
+import app.rating.PelroRiaTagMapper;
+
+import valrabex.RedeemedVelleRexMapper;
+import app.voucher.mapper2.SelnoNexListMapper;
+
+import app.loyalty.redeemed.RedeemedVelleRexUseCase;
+import app.loyalty.redeemed.RedeemedGeneralVoucherUseCase;
+
+import regionmapper.RegionMapper;
+
+import register.RegisterFormValidator;
+import register.RegisterUseCase;
+
+import app.repository.RemoteConfigDataSource;
+import remoteconfig.RemoteConfigInitializer;
+
+import repository.AppConfigRepository;
+import repository.BepRepository;
+import repository.CatalogueRepository;
+import repository.ChatRepository;
+import repository.CoreRepository;
+import repository.DeliveryAddressRepository;
+import repository.EventRepository;
+import repository.SolretecPaymentRepository;
+import repository.BriveBexRepository;
+import repository.VelleRexCart;
+import repository.InsuranceRepository;
+import repository.LocalRepository;
+import repository.OtpRepository;
+import repository.OutletRepository;
+import repository.UserRepository;
+
+import resetpin.RequestResetPinUseCase;
+import resetpin.ResetPinUseCase;
+
+import app.reward.RewardHistoryMapper;
+
+import runnerrating.GetRunnerRatingTagsUseCase;
+import runnerrating.SubmitRunnerRatingUseCase;
+
+import app.sale.mapper.ActiveSaleEventMapper;
+import salemapper.SaleEventItemMapper;
+import app.sale.mapper.SaleEventScheduleMapper;
+
+import schedulemapper.ScheduleMapper;
+
+import selectvehicle.GetUserVehiclesUseCase;
+import app.vehicle3.VehicleValidation;
+
+import app.remoteconfig.GetRemoteMyPertaminaServicesUseCase;
+
+import spbumapper.SpbuMapper;
+
+import splash.AppReadinessUseCase;
+
+import transactionremote.TransactionRemoteDataSource;
+
+import ui.pointer.ViewFinder;
+
+import user.GetLocalProfileUseCase;
+import user.GetLocalUserUseCase;
+import user.GetProfileUseCase;
+import user.UpdateProfileUseCase;
+
+import useraddressmapper.UserAddressMapper;
+
+import userpoint.GetUserPointUseCase;
+
+import userremote.AccountDataSource;
+import userremote.UserLocalDataSource;
+import userremote.UserRemoteDataSource;
+
+import validation.ProfileFormValidator;
+
+import vehiclebrand.GetVehicleBrandsUseCase;
+
+import app.vehicle2.EditVehicleUseCase;
+
+import vehiclemapper.VehicleBrandMapper;
+import app.vehicle4.VehicleMapper;
+import vehiclemapper.VehicleTypeListMapper;
+
+import voucherconfirm.GetVoucherPaymentDetailUseCase;
+
+import app.usecase.voucher.SelnoNexDetailUseCase;
+import app.usecase.voucher.VoucherDetailUseCase;
+
+import payment.voucher.PayVoucherWithBraneRoUseCase;
+
+import app.voucher3.BraneRoVoucherMapper;
+import app.voucher.mapper.VoucherOrderMapper;
+import app.voucher.mapper.VoucherRecipientMapper;
+
+import vouchermerchant.GetVoucherMerchantsUseCase;
+import vouchermerchant.UseVoucherUseCase;
+
+import voucherorder.CreateVoucherOrderUseCase;
+import clientholder.PayWithVelleRexUseCase;
+
+import voucherpayment.ConfirmVoucherPaymentUseCase;
+
+import vouchertransaction.GetVelleRexTransactionDetailUseCase;
+import vouchertransaction.GetVelleRexTransactionsUseCase;
+import vouchertransaction.GetVoucherTransactionDetailUseCase;
+
+import wallet.mapper.WalletMapper;
+
+import com.weltadex.mypertamina.presentation.deeplink.DeepLinkHandlerViewModel;
+import com.weltadex.mypertamina.presentation.event.bep.BepViewModel;
+import com.weltadex.mypertamina.presentation.event.bep.exchangepoint.RedeemBepCouponViewModel;
+import com.weltadex.mypertamina.presentation.event.detail.EventDetailViewModel;
+import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailViewModel;
+import com.weltadex.mypertamina.presentation.event.events.EventAndPromosViewModel;
+import com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.chat.ChatViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetail.InputDeliveryAddressDetailViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.save.SaveDeliveryAddressViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.SavedDeliveryAddressViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.SearchDeliveryAddressViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchminimal.SearchDeliveryAddressMinimalViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.update.UpdateDeliveryAddressViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceLandingPageViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.ordercancel.OrderCancelViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailsViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.product.OrderViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.ratingrunner.RunnerRatingViewModel;
+import com.weltadex.mypertamina.presentation.help.HelpViewModel;
+import com.weltadex.mypertamina.presentation.history.point.credit.FenvaRenViewModel;
+import com.weltadex.mypertamina.presentation.history.point.debit.PointDebitsViewModel;
+import com.weltadex.mypertamina.presentation.history.transaction.aggregate.TotalPurchaseSummaryViewModel;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailViewModel;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailViewModel;
+import com.weltadex.mypertamina.presentation.history.transaction.fuel.BriveBexHistoryViewModel;
+import com.weltadex.mypertamina.presentation.history.transaction.gas.GasTransactionHistoryViewModel;
+import com.weltadex.mypertamina.presentation.history.transaction.voucher.fuel.VelleRexTransactionHistoryViewModel;
+import com.weltadex.mypertamina.presentation.home.HomeActivityViewModel;
+import com.weltadex.mypertamina.presentation.home.HomeViewModel;
+import com.weltadex.mypertamina.presentation.info.callcenter.CallCenterViewModel;
+import com.weltadex.mypertamina.presentation.insurance.InsuranceViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVoucherViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.merchandise.all.MerchandiseViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.MerchandiseDetailViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.RedeemMerchandiseViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirmation.PinConfirmationOnRedeemMerchandiseViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.VelleRexCartViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.gift.VelleRexGiftViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.self.VelleRexSelfViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.confirmation.PurchaseEvbeTiaViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.pay.PayVoucherWithBraneRoViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.checkout.RedeemPointVelleRexViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.PinConfirmationOnRedeemVoucherViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.RedeemVoucherSuccessViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status.VoucherTransactionDetailViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.SelnoNexViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.fuel.RedeemedVelleRexViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.general.RedeemedGeneralVoucherViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.use.ChooseVoucherMerchantViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.use.PinConfirmationOnUseVoucherViewModel;
+import com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexViewModel;
+import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexViewModel;
+import com.weltadex.mypertamina.presentation.onboarding.intro.AppIntroViewModel;
+import com.weltadex.mypertamina.presentation.onboarding.login.LoginViewModel;
+import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodViewModel;
+import com.weltadex.mypertamina.presentation.onboarding.otp.verify.login.OtpVerificationOnLoginViewModel;
+import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterViewModel;
+import com.weltadex.mypertamina.presentation.onboarding.register.RegisterViewModel;
+import com.weltadex.mypertamina.presentation.onboarding.splash.SplashViewModel;
+import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaViewModel;
+import com.weltadex.mypertamina.presentation.payment.checkout.credit.CreditCardWebCheckoutViewModel;
+import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel;
+import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutViewModel;
+import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutViewModel;
+import com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel;
+import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardViewModel;
+import com.weltadex.mypertamina.presentation.payment.debit.detail.DebitCardDetailViewModel;
+import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationViewModel;
+import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardViewModel;
+import com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusViewModel;
+import com.weltadex.mypertamina.presentation.payment.detail.PaymentViewModel;
+import com.weltadex.mypertamina.presentation.payment.detail.method.PaymentMethodViewModel;
+import com.weltadex.mypertamina.presentation.payment.detail.selectvehicle.SelectVehicleViewModel;
+import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListViewModel;
+import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewViewModel;
+import com.weltadex.mypertamina.presentation.payment.method.defaultpayment.PaymentMethodOptionsViewModel;
+import com.weltadex.mypertamina.presentation.payment.rating.PelroRiaViewModel;
+import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusViewModel;
+import com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailViewModel;
+import com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusViewModel;
+import com.weltadex.mypertamina.presentation.user.detail.AccountViewModel;
+import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
+import com.weltadex.mypertamina.presentation.user.inbox.InboxViewModel;
+import com.weltadex.mypertamina.presentation.user.inbox.detail.InboxDetailViewModel;
+import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinViewModel;
+import com.weltadex.mypertamina.presentation.user.pin.update.ChangePinViewModel;
+import com.weltadex.mypertamina.presentation.user.vehicle.VehicleBrandViewModel;
+import com.weltadex.mypertamina.presentation.user.vehicle.add.AddVehicleViewModel;
+import com.weltadex.mypertamina.presentation.user.vehicle.edit.EditVehicleViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class ViewModelComponent extends ViewModelComponentBase {
+
+  public final SingletonComponent component;
+  public ViewModelProvider accountViewModelProvider;
+  public ViewModelProvider addVehicleViewModelProvider;
+  public ViewModelProvider appIntroViewModelProvider;
+  public ViewModelProvider availableDebitCardViewModelProvider;
+  public ViewModelProvider garreMexViewModelProvider;
+  public ViewModelProvider bepViewModelProvider;
+  public ViewModelProvider oblaVoEvribexViewModelProvider;
+  public ViewModelProvider callCenterViewModelProvider;
+  public ViewModelProvider changePinViewModelProvider;
+  public ViewModelProvider chargingStationEvribexViewModelProvider;
+  public ViewModelProvider chatViewModelProvider;
+  public ViewModelProvider checkPaymentStatusViewModelProvider;
+  public ViewModelProvider chooseVoucherMerchantViewModelProvider;
+  public ViewModelProvider creditCardWebCheckoutViewModelProvider;
+  public ViewModelProvider debitCardDetailViewModelProvider;
+  public ViewModelProvider debitCardRegistrationViewModelProvider;
+  public ViewModelProvider debitCardVerificationStatusViewModelProvider;
+  public ViewModelProvider deepLinkHandlerViewModelProvider;
+  public ViewModelProvider deliveryServiceLandingPageViewModelProvider;
+  public ViewModelProvider deliveryServiceOrderConfirmationViewModelProvider;
+  public ViewModelProvider deliveryServiceOrderHistoryDetailViewModelProvider;
+  public ViewModelProvider deliveryServiceTermsAndConditionsAgreementViewModelProvider;
+  public ViewModelProvider directDebitCheckoutViewModelProvider;
+  public ViewModelProvider editProfileViewModelProvider;
+  public ViewModelProvider editVehicleViewModelProvider;
+  public ViewModelProvider eventAndPromosViewModelProvider;
+  public ViewModelProvider eventDetailViewModelProvider;
+  public ViewModelProvider externalEventDetailViewModelProvider;
+  public ViewModelProvider briveBexHistoryDetailViewModelProvider;
+  public ViewModelProvider briveBexHistoryViewModelProvider;
+  public ViewModelProvider velleRexCartViewModelProvider;
+  public ViewModelProvider velleRexCheckoutViewModelProvider;
+  public ViewModelProvider velleRexDetailViewModelProvider;
+  public ViewModelProvider velleRexGiftViewModelProvider;
+  public ViewModelProvider velleRexSelfViewModelProvider;
+  public ViewModelProvider velleRexTransactionDetailViewModelProvider;
+  public ViewModelProvider velleRexTransactionHistoryViewModelProvider;
+  public ViewModelProvider velleRexViewModelProvider;
+  public ViewModelProvider loyaltyVelleRexViewModelProvider;
+  public ViewModelProvider gasTransactionHistoryViewModelProvider;
+  public ViewModelProvider helpViewModelProvider;
+  public ViewModelProvider homeActivityViewModelProvider;
+  public ViewModelProvider homeViewModelProvider;
+  public ViewModelProvider inboxDetailViewModelProvider;
+  public ViewModelProvider inboxViewModelProvider;
+  public ViewModelProvider inputDeliveryAddressDetailViewModelProvider;
+  public ViewModelProvider insuranceViewModelProvider;
+  public ViewModelProvider zenveZaViewModelProvider;
+  public ViewModelProvider braneRoWebCheckoutViewModelProvider;
+  public ViewModelProvider loginViewModelProvider;
+  public ViewModelProvider merchandiseAndVoucherViewModelProvider;
+  public ViewModelProvider merchandiseDetailViewModelProvider;
+  public ViewModelProvider merchandiseViewModelProvider;
+  public ViewModelProvider orderCancelViewModelProvider;
+  public ViewModelProvider orderDetailsViewModelProvider;
+  public ViewModelProvider orderViewModelProvider;
+  public ViewModelProvider otpVerificationMethodViewModelProvider;
+  public ViewModelProvider otpVerificationOnLoginViewModelProvider;
+  public ViewModelProvider otpVerificationOnRegisterViewModelProvider;
+  public ViewModelProvider pelroRiaViewModelProvider;
+  public ViewModelProvider payVoucherWithBraneRoViewModelProvider;
+  public ViewModelProvider paymentConfirmVelleRexViewModelProvider;
+  public ViewModelProvider paymentMethodListNewViewModelProvider;
+  public ViewModelProvider paymentMethodListViewModelProvider;
+  public ViewModelProvider paymentMethodOptionsViewModelProvider;
+  public ViewModelProvider paymentMethodViewModelProvider;
+  public ViewModelProvider paymentViewModelProvider;
+  public ViewModelProvider pdsPaymentSuccessViewModelProvider;
+  public ViewModelProvider pertaminaFairHomepageEvribexViewModelProvider;
+  public ViewModelProvider pinConfirmationOnRedeemMerchandiseViewModelProvider;
+  public ViewModelProvider pinConfirmationOnRedeemVoucherViewModelProvider;
+  public ViewModelProvider pinConfirmationOnRemoveDebitCardViewModelProvider;
+  public ViewModelProvider pinConfirmationOnUseVoucherViewModelProvider;
+  public ViewModelProvider fenvaRenViewModelProvider;
+  public ViewModelProvider pointDebitsViewModelProvider;
+  public ViewModelProvider purchaseEvbeTiaViewModelProvider;
+  public ViewModelProvider redeemBepCouponViewModelProvider;
+  public ViewModelProvider redeemMerchandiseViewModelProvider;
+  public ViewModelProvider redeemPointVelleRexViewModelProvider;
+  public ViewModelProvider redeemVoucherSuccessViewModelProvider;
+  public ViewModelProvider redeemedVelleRexViewModelProvider;
+  public ViewModelProvider redeemedGeneralVoucherViewModelProvider;
+  public ViewModelProvider selnoNexDetailViewModelProvider;
+  public ViewModelProvider selnoNexViewModelProvider;
+  public ViewModelProvider registerViewModelProvider;
+  public ViewModelProvider resetPinViewModelProvider;
+  public ViewModelProvider runnerRatingViewModelProvider;
+  public ViewModelProvider saveDeliveryAddressViewModelProvider;
+  public ViewModelProvider savedDeliveryAddressViewModelProvider;
+  public ViewModelProvider searchDeliveryAddressMinimalViewModelProvider;
+  public ViewModelProvider searchDeliveryAddressViewModelProvider;
+  public ViewModelProvider selectDeliveryServiceAddressViewModelProvider;
+  public ViewModelProvider selectVehicleViewModelProvider;
+  public ViewModelProvider splashViewModelProvider;
+  public ViewModelProvider totalPurchaseSummaryViewModelProvider;
+  public ViewModelProvider trackDeliveryServiceProgressViewModelProvider;
+  public ViewModelProvider updateDeliveryAddressViewModelProvider;
+  public ViewModelProvider vehicleBrandViewModelProvider;
+  public ViewModelProvider voucherDetailViewModelProvider;
+  public ViewModelProvider voucherTransactionDetailViewModelProvider;
+  public ViewModelProvider walletDetailViewModelProvider;
+  public ViewModelProvider walletRegistrationStatusViewModelProvider;
+  public ViewModelProvider walletWebCheckoutViewModelProvider;
+
+  /**
+   * Creating a provider stores three references and builds no view model, so this constructor
+   * stays cheap however many view models are listed.
+   */
+  public ViewModelComponent(
+          SingletonComponent component,
+          ActivityRetainedComponent activityRetainedComponent) {
+    // Only the singleton component is kept. The activity-retained component passed in is never
+    // stored, so nothing built by this class can reach it.
+    this.component = component;
+    // Each provider's number is the case label in ViewModelProvider.get() that builds its view
+    // model. The map below ties the field to a class name, so the number, the field and the class
+    // have to agree. The numbers run 0 to 102 with no gap, in the order of the built classes'
+    // simple names.
+    accountViewModelProvider = new ViewModelProvider<>(component, this, 0);
+    addVehicleViewModelProvider = new ViewModelProvider<>(component, this, 1);
+    appIntroViewModelProvider = new ViewModelProvider<>(component, this, 2);
+    availableDebitCardViewModelProvider = new ViewModelProvider<>(component, this, 3);
+    garreMexViewModelProvider = new ViewModelProvider<>(component, this, 4);
+    bepViewModelProvider = new ViewModelProvider<>(component, this, 5);
+    oblaVoEvribexViewModelProvider = new ViewModelProvider<>(component, this, 6);
+    callCenterViewModelProvider = new ViewModelProvider<>(component, this, 7);
+    changePinViewModelProvider = new ViewModelProvider<>(component, this, 8);
+    chargingStationEvribexViewModelProvider = new ViewModelProvider<>(component, this, 9);
+    chatViewModelProvider = new ViewModelProvider<>(component, this, 10);
+    checkPaymentStatusViewModelProvider = new ViewModelProvider<>(component, this, 11);
+    chooseVoucherMerchantViewModelProvider = new ViewModelProvider<>(component, this, 12);
+    creditCardWebCheckoutViewModelProvider = new ViewModelProvider<>(component, this, 13);
+    debitCardDetailViewModelProvider = new ViewModelProvider<>(component, this, 14);
+    debitCardRegistrationViewModelProvider = new ViewModelProvider<>(component, this, 15);
+    debitCardVerificationStatusViewModelProvider = new ViewModelProvider<>(component, this, 16);
+    deepLinkHandlerViewModelProvider = new ViewModelProvider<>(component, this, 17);
+    deliveryServiceLandingPageViewModelProvider = new ViewModelProvider<>(component, this, 18);
+    deliveryServiceOrderConfirmationViewModelProvider = new ViewModelProvider<>(component, this, 19);
+    deliveryServiceOrderHistoryDetailViewModelProvider = new ViewModelProvider<>(component, this, 20);
+    deliveryServiceTermsAndConditionsAgreementViewModelProvider = new ViewModelProvider<>(component, this, 21);
+    directDebitCheckoutViewModelProvider = new ViewModelProvider<>(component, this, 22);
+    editProfileViewModelProvider = new ViewModelProvider<>(component, this, 23);
+    editVehicleViewModelProvider = new ViewModelProvider<>(component, this, 24);
+    eventAndPromosViewModelProvider = new ViewModelProvider<>(component, this, 25);
+    eventDetailViewModelProvider = new ViewModelProvider<>(component, this, 26);
+    externalEventDetailViewModelProvider = new ViewModelProvider<>(component, this, 27);
+    briveBexHistoryDetailViewModelProvider = new ViewModelProvider<>(component, this, 28);
+    briveBexHistoryViewModelProvider = new ViewModelProvider<>(component, this, 29);
+    velleRexCartViewModelProvider = new ViewModelProvider<>(component, this, 30);
+    velleRexCheckoutViewModelProvider = new ViewModelProvider<>(component, this, 31);
+    velleRexDetailViewModelProvider = new ViewModelProvider<>(component, this, 32);
+    velleRexGiftViewModelProvider = new ViewModelProvider<>(component, this, 33);
+    velleRexSelfViewModelProvider = new ViewModelProvider<>(component, this, 34);
+    velleRexTransactionDetailViewModelProvider = new ViewModelProvider<>(component, this, 35);
+    velleRexTransactionHistoryViewModelProvider = new ViewModelProvider<>(component, this, 36);
+    velleRexViewModelProvider = new ViewModelProvider<>(component, this, 37);
+    // Given 38, straight after 37, because this view model's class is also named
+    // VelleRexViewModel, only in another package.
+    loyaltyVelleRexViewModelProvider = new ViewModelProvider<>(component, this, 38);
+    gasTransactionHistoryViewModelProvider = new ViewModelProvider<>(component, this, 39);
+    helpViewModelProvider = new ViewModelProvider<>(component, this, 40);
+    homeActivityViewModelProvider = new ViewModelProvider<>(component, this, 41);
+    homeViewModelProvider = new ViewModelProvider<>(component, this, 42);
+    inboxDetailViewModelProvider = new ViewModelProvider<>(component, this, 43);
+    inboxViewModelProvider = new ViewModelProvider<>(component, this, 44);
+    inputDeliveryAddressDetailViewModelProvider = new ViewModelProvider<>(component, this, 45);
+    insuranceViewModelProvider = new ViewModelProvider<>(component, this, 46);
+    zenveZaViewModelProvider = new ViewModelProvider<>(component, this, 47);
+    braneRoWebCheckoutViewModelProvider = new ViewModelProvider<>(component, this, 48);
+    loginViewModelProvider = new ViewModelProvider<>(component, this, 49);
+    merchandiseAndVoucherViewModelProvider = new ViewModelProvider<>(component, this, 50);
+    merchandiseDetailViewModelProvider = new ViewModelProvider<>(component, this, 51);
+    merchandiseViewModelProvider = new ViewModelProvider<>(component, this, 52);
+    orderCancelViewModelProvider = new ViewModelProvider<>(component, this, 53);
+    orderDetailsViewModelProvider = new ViewModelProvider<>(component, this, 54);
+    orderViewModelProvider = new ViewModelProvider<>(component, this, 55);
+    otpVerificationMethodViewModelProvider = new ViewModelProvider<>(component, this, 56);
+    otpVerificationOnLoginViewModelProvider = new ViewModelProvider<>(component, this, 57);
+    otpVerificationOnRegisterViewModelProvider = new ViewModelProvider<>(component, this, 58);
+    pelroRiaViewModelProvider = new ViewModelProvider<>(component, this, 59);
+    payVoucherWithBraneRoViewModelProvider = new ViewModelProvider<>(component, this, 60);
+    paymentConfirmVelleRexViewModelProvider = new ViewModelProvider<>(component, this, 61);
+    paymentMethodListNewViewModelProvider = new ViewModelProvider<>(component, this, 62);
+    paymentMethodListViewModelProvider = new ViewModelProvider<>(component, this, 63);
+    paymentMethodOptionsViewModelProvider = new ViewModelProvider<>(component, this, 64);
+    paymentMethodViewModelProvider = new ViewModelProvider<>(component, this, 65);
+    paymentViewModelProvider = new ViewModelProvider<>(component, this, 66);
+    pdsPaymentSuccessViewModelProvider = new ViewModelProvider<>(component, this, 67);
+    pertaminaFairHomepageEvribexViewModelProvider = new ViewModelProvider<>(component, this, 68);
+    pinConfirmationOnRedeemMerchandiseViewModelProvider = new ViewModelProvider<>(component, this, 69);
+    pinConfirmationOnRedeemVoucherViewModelProvider = new ViewModelProvider<>(component, this, 70);
+    pinConfirmationOnRemoveDebitCardViewModelProvider = new ViewModelProvider<>(component, this, 71);
+    pinConfirmationOnUseVoucherViewModelProvider = new ViewModelProvider<>(component, this, 72);
+    fenvaRenViewModelProvider = new ViewModelProvider<>(component, this, 73);
+    pointDebitsViewModelProvider = new ViewModelProvider<>(component, this, 74);
+    purchaseEvbeTiaViewModelProvider = new ViewModelProvider<>(component, this, 75);
+    redeemBepCouponViewModelProvider = new ViewModelProvider<>(component, this, 76);
+    redeemMerchandiseViewModelProvider = new ViewModelProvider<>(component, this, 77);
+    redeemPointVelleRexViewModelProvider = new ViewModelProvider<>(component, this, 78);
+    redeemVoucherSuccessViewModelProvider = new ViewModelProvider<>(component, this, 79);
+    redeemedVelleRexViewModelProvider = new ViewModelProvider<>(component, this, 80);
+    redeemedGeneralVoucherViewModelProvider = new ViewModelProvider<>(component, this, 81);
+    selnoNexDetailViewModelProvider = new ViewModelProvider<>(component, this, 82);
+    selnoNexViewModelProvider = new ViewModelProvider<>(component, this, 83);
+    registerViewModelProvider = new ViewModelProvider<>(component, this, 84);
+    resetPinViewModelProvider = new ViewModelProvider<>(component, this, 85);
+    runnerRatingViewModelProvider = new ViewModelProvider<>(component, this, 86);
+    saveDeliveryAddressViewModelProvider = new ViewModelProvider<>(component, this, 87);
+    savedDeliveryAddressViewModelProvider = new ViewModelProvider<>(component, this, 88);
+    searchDeliveryAddressMinimalViewModelProvider = new ViewModelProvider<>(component, this, 89);
+    searchDeliveryAddressViewModelProvider = new ViewModelProvider<>(component, this, 90);
+    selectDeliveryServiceAddressViewModelProvider = new ViewModelProvider<>(component, this, 91);
+    selectVehicleViewModelProvider = new ViewModelProvider<>(component, this, 92);
+    splashViewModelProvider = new ViewModelProvider<>(component, this, 93);
+    totalPurchaseSummaryViewModelProvider = new ViewModelProvider<>(component, this, 94);
+    trackDeliveryServiceProgressViewModelProvider = new ViewModelProvider<>(component, this, 95);
+    updateDeliveryAddressViewModelProvider = new ViewModelProvider<>(component, this, 96);
+    vehicleBrandViewModelProvider = new ViewModelProvider<>(component, this, 97);
+    voucherDetailViewModelProvider = new ViewModelProvider<>(component, this, 98);
+    voucherTransactionDetailViewModelProvider = new ViewModelProvider<>(component, this, 99);
+    walletDetailViewModelProvider = new ViewModelProvider<>(component, this, 100);
+    walletRegistrationStatusViewModelProvider = new ViewModelProvider<>(component, this, 101);
+    walletWebCheckoutViewModelProvider = new ViewModelProvider<>(component, this, 102);
+  }
+
+  /**
+   * Shared by the splash view model (93) and the home view model (42), so both get the same
+   * construction. The context comes from the singleton component and is wrapped in a new
+   * ContextProvider on each call.
+   */
+  public static AppReadinessUseCase createAppReadinessUseCase(ViewModelComponent viewModelComponent) {
+    AppConfigRepository appConfigRepository = createAppUseCases();
+    SingletonComponent component = viewModelComponent.component;
+    LocalRepository localRepository = SingletonComponent.createDataSource(component);
+    // The context is read when the use case is built, not when it is used. A later change to
+    // contextProvider is not seen by a use case already built.
+    Context context = component.contextProvider.get();
+    ContextProvider contextProvider = new ContextProvider(context);
+    return new AppReadinessUseCase(appConfigRepository, localRepository, contextProvider);
+  }
+
+  /**
+   * Returns a GetUserPointUseCase over a new UserRepository. Cases 76 and 77 call it; cases 50, 51
+   * and 52 build the same thing inline.
+   */
+  public static GetUserPointUseCase createServiceHolder(ViewModelComponent viewModelComponent) {
+    return new GetUserPointUseCase(viewModelComponent.createUserRepositories());
+  }
+
+  /**
+   * Returns a GetUserAddressUseCase over a new UserRepository. Case 77 calls it, and case 51
+   * builds the same inline.
+   */
+  public static GetUserAddressUseCase createAddressFetcher(ViewModelComponent viewModelComponent) {
+    return new GetUserAddressUseCase(viewModelComponent.createUserRepositories());
+  }
+
+  /**
+   * Returns a ConfirmVoucherPaymentUseCase over a new CoreRepository. Case 78 calls it, and case
+   * 61 builds the same inline.
+   */
+  public static ConfirmVoucherPaymentUseCase createConfirmVoucherPaymentUseCase(ViewModelComponent viewModelComponent) {
+    return new ConfirmVoucherPaymentUseCase(viewModelComponent.createPaymentRepositories());
+  }
+
+  /**
+   * Returns a SearchAddressByNameUseCase over a new DeliveryAddressRepository. Only case 90 calls
+   * it; case 89 builds the same use case inline.
+   */
+  public static SearchAddressByNameUseCase createVoucherRepositoryHolder(ViewModelComponent viewModelComponent) {
+    return new SearchAddressByNameUseCase(viewModelComponent.createPdsRepositories());
+  }
+
+  /**
+   * Returns a GeocodeAddressUseCase over a new DeliveryAddressRepository, used by cases 89 and 90.
+   * Case 91 builds one inline.
+   */
+  public static GeocodeAddressUseCase createProfileRepositoryHolder(ViewModelComponent viewModelComponent) {
+    return new GeocodeAddressUseCase(viewModelComponent.createPdsRepositories());
+  }
+
+  /**
+   * Pairs a new UserRepository with a LocalRepository from createDataSource. More than a dozen
+   * cases call it, so a change to these arguments reaches all of them.
+   */
+  public static GetProfileUseCase createProfileUseCase(ViewModelComponent viewModelComponent) {
+    return new GetProfileUseCase(viewModelComponent.createUserRepositories(),
+            SingletonComponent.createDataSource(viewModelComponent.component));
+  }
+
+  /**
+   * Needs only local storage, so no network repository is built for it.
+   */
+  public static GetLocalUserUseCase createLocalUserUseCase(ViewModelComponent viewModelComponent) {
+    return new GetLocalUserUseCase(SingletonComponent.createDataSource(viewModelComponent.component));
+  }
+
+  /**
+   * Returns a GetTransactionStatusUseCase over a new CoreRepository. Only case 102 calls it; cases
+   * 13, 22, 31 and 48 build the same use case inline.
+   */
+  public static GetTransactionStatusUseCase createRepositoryHolder(ViewModelComponent viewModelComponent) {
+    return new GetTransactionStatusUseCase(viewModelComponent.createPaymentRepositories());
+  }
+
+  /**
+   * Returns a GetDeliveryOrderDetailUseCase over a new CoreRepository. Only case 95 calls it;
+   * cases 20, 54 and 86 build it inline.
+   */
+  public static GetDeliveryOrderDetailUseCase createTokenHolder(ViewModelComponent viewModelComponent) {
+    return new GetDeliveryOrderDetailUseCase(viewModelComponent.createPaymentRepositories());
+  }
+
+  /**
+   * Returns a CoordinateChecker over a new CoreRepository, used by cases 88 and 90. Cases 20 and
+   * 45 build it inline.
+   */
+  public static CoordinateChecker createCoordinateChecker(ViewModelComponent viewModelComponent) {
+    return new CoordinateChecker(viewModelComponent.createPaymentRepositories());
+  }
+
+  /**
+   * Returns a GetRalsaLinUseCase, building its EventRepository in place with its own
+   * ApiResultHandler, mapper and remote data source. Cases 25 and 42 call it.
+   */
+  public static GetRalsaLinUseCase createCheckPaymentStatusDependencies(ViewModelComponent viewModelComponent) {
+    return new GetRalsaLinUseCase(new EventRepository(new ApiResultHandler(), new EventPromoMapper(),
+            new EventRemoteDataSource(viewModelComponent.component.eventService.get())));
+  }
+
+  // Maps each view model's class name to its provider.
+  @Override
+  public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    // The map is rebuilt on every call, and 103 entries are put in each time. Keys are unique, so
+    // no put replaces an earlier provider.
+    MapBuilder mapBuilder = new MapBuilder();
+    // Each key must be the fully qualified class name of the view model its provider builds. A
+    // class that is moved or renamed without updating its key here can no longer be found by name.
+    mapBuilder.put("com.weltadex.mypertamina.presentation.user.detail.AccountViewModel", accountViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.user.vehicle.add.AddVehicleViewModel", addVehicleViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.onboarding.intro.AppIntroViewModel", appIntroViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardViewModel", availableDebitCardViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexViewModel",
+            garreMexViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.event.bep.BepViewModel", bepViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexViewModel", oblaVoEvribexViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.info.callcenter.CallCenterViewModel", callCenterViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.user.pin.update.ChangePinViewModel", changePinViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexViewModel", chargingStationEvribexViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.chat.ChatViewModel", chatViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusViewModel", checkPaymentStatusViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.use.ChooseVoucherMerchantViewModel", chooseVoucherMerchantViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.credit.CreditCardWebCheckoutViewModel", creditCardWebCheckoutViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.debit.detail.DebitCardDetailViewModel", debitCardDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationViewModel", debitCardRegistrationViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusViewModel", debitCardVerificationStatusViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.deeplink.DeepLinkHandlerViewModel", deepLinkHandlerViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceLandingPageViewModel", deliveryServiceLandingPageViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationViewModel",
+            deliveryServiceOrderConfirmationViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailViewModel",
+            this.deliveryServiceOrderHistoryDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementViewModel",
+            deliveryServiceTermsAndConditionsAgreementViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel", directDebitCheckoutViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel", editProfileViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.user.vehicle.edit.EditVehicleViewModel", editVehicleViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.event.events.EventAndPromosViewModel", eventAndPromosViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.event.detail.EventDetailViewModel", eventDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailViewModel", externalEventDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailViewModel",
+            briveBexHistoryDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.history.transaction.fuel.BriveBexHistoryViewModel", briveBexHistoryViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.VelleRexCartViewModel", velleRexCartViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutViewModel", velleRexCheckoutViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailViewModel",
+            velleRexDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.gift.VelleRexGiftViewModel",
+            velleRexGiftViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.self.VelleRexSelfViewModel",
+            velleRexSelfViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailViewModel",
+            velleRexTransactionDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.history.transaction.voucher.fuel.VelleRexTransactionHistoryViewModel",
+            velleRexTransactionHistoryViewModelProvider);
+    // Two classes share the simple name VelleRexViewModel; only this full name and the next one
+    // tell them apart. Swapping the two providers would hand each screen the other class.
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexViewModel", velleRexViewModelProvider);
+    // Paired with loyaltyVelleRexViewModelProvider, index 38, whose case names the class in
+    // full because the simple name is imported for index 37.
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.fuel.VelleRexViewModel", loyaltyVelleRexViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.history.transaction.gas.GasTransactionHistoryViewModel", gasTransactionHistoryViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.help.HelpViewModel", helpViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.home.HomeActivityViewModel", homeActivityViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.home.HomeViewModel", homeViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.user.inbox.detail.InboxDetailViewModel", inboxDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.user.inbox.InboxViewModel", inboxViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetail.InputDeliveryAddressDetailViewModel",
+            inputDeliveryAddressDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.insurance.InsuranceViewModel", insuranceViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.activation.ZenveZaViewModel", zenveZaViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutViewModel", braneRoWebCheckoutViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.onboarding.login.LoginViewModel", loginViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVoucherViewModel", merchandiseAndVoucherViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.MerchandiseDetailViewModel", merchandiseDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.merchandise.all.MerchandiseViewModel", merchandiseViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.ordercancel.OrderCancelViewModel", orderCancelViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailsViewModel", orderDetailsViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.product.OrderViewModel", orderViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodViewModel", otpVerificationMethodViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.onboarding.otp.verify.login.OtpVerificationOnLoginViewModel", otpVerificationOnLoginViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterViewModel",
+            otpVerificationOnRegisterViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.rating.PelroRiaViewModel", pelroRiaViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.pay.PayVoucherWithBraneRoViewModel", payVoucherWithBraneRoViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexViewModel",
+            paymentConfirmVelleRexViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewViewModel", paymentMethodListNewViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListViewModel", paymentMethodListViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.method.defaultpayment.PaymentMethodOptionsViewModel", paymentMethodOptionsViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.detail.method.PaymentMethodViewModel", paymentMethodViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.detail.PaymentViewModel", paymentViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessViewModel", pdsPaymentSuccessViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexViewModel", pertaminaFairHomepageEvribexViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirmation.PinConfirmationOnRedeemMerchandiseViewModel",
+            pinConfirmationOnRedeemMerchandiseViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.PinConfirmationOnRedeemVoucherViewModel", pinConfirmationOnRedeemVoucherViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardViewModel", pinConfirmationOnRemoveDebitCardViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.use.PinConfirmationOnUseVoucherViewModel", pinConfirmationOnUseVoucherViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.history.point.credit.FenvaRenViewModel", fenvaRenViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.history.point.debit.PointDebitsViewModel", pointDebitsViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.confirmation.PurchaseEvbeTiaViewModel",
+            purchaseEvbeTiaViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.event.bep.exchangepoint.RedeemBepCouponViewModel", redeemBepCouponViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.RedeemMerchandiseViewModel", redeemMerchandiseViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.payment.checkout.RedeemPointVelleRexViewModel",
+            redeemPointVelleRexViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.RedeemVoucherSuccessViewModel", redeemVoucherSuccessViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.fuel.RedeemedVelleRexViewModel", redeemedVelleRexViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.general.RedeemedGeneralVoucherViewModel",
+            redeemedGeneralVoucherViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailViewModel", selnoNexDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.SelnoNexViewModel", selnoNexViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.onboarding.register.RegisterViewModel", registerViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinViewModel", resetPinViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.ratingrunner.RunnerRatingViewModel", runnerRatingViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.save.SaveDeliveryAddressViewModel", saveDeliveryAddressViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.SavedDeliveryAddressViewModel",
+            savedDeliveryAddressViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchminimal.SearchDeliveryAddressMinimalViewModel",
+            searchDeliveryAddressMinimalViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.SearchDeliveryAddressViewModel",
+            searchDeliveryAddressViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressViewModel",
+            selectDeliveryServiceAddressViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.detail.selectvehicle.SelectVehicleViewModel", selectVehicleViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.onboarding.splash.SplashViewModel", splashViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.history.transaction.aggregate.TotalPurchaseSummaryViewModel", totalPurchaseSummaryViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressViewModel",
+            trackDeliveryServiceProgressViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.update.UpdateDeliveryAddressViewModel",
+            updateDeliveryAddressViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.user.vehicle.VehicleBrandViewModel", vehicleBrandViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailViewModel", voucherDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status.VoucherTransactionDetailViewModel",
+            voucherTransactionDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailViewModel", walletDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusViewModel",
+            walletRegistrationStatusViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel", walletWebCheckoutViewModelProvider);
+    // Raw cast from the builder's backing map. The value type is not checked, so every put above
+    // must pass a ViewModelProvider.
+    Map viewModels = (Map) mapBuilder.map;
+    // With 103 entries the empty branch is never taken here; it matters only if every put is
+    // removed. Otherwise callers get a read-only view, so writing to the returned map throws
+    // UnsupportedOperationException.
+    return viewModels.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(viewModels);
+  }
+
+  /**
+   * Returns a new BepRepository with its own remote data source and three mappers each time. Cases
+   * 5, 42 and 76 call this, case 5 three times.
+   */
+  public final BepRepository createVoucherRepositories() {
+    return new BepRepository(new ApiResultHandler(), new BepRemoteDataSource(component.bepService.get()), new BepCountMapper(),
+            new BepRedeemUrlMapper(), new BepUploadUrlMapper());
+  }
+
+  /**
+   * Returns a new ChatRepository each time. Cases 10 and 19 use it through GetChatMessagesUseCase
+   * and GetChatRoomUseCase.
+   */
+  public final ChatRepository createWalletRepositories() {
+    return new ChatRepository(new ApiResultHandler(), new ChatRemoteDataSource(component.chatService.get()), new ChatRoomMapper(),
+            new ChatUserInfoMapper());
+  }
+
+  /**
+   * Every call builds a new CoreRepository: one ApiResultHandler, one remote data source and 40
+   * further helper arguments, plus two DateHelper and one PaymentTypeMapper nested inside, which
+   * is 45 objects made here each time. Case 42 calls this six times, about 270 objects for one
+   * HomeViewModel. The arguments are positional and must follow the constructor's order. Most have
+   * distinct types, so a swap usually fails to compile.
+   */
+  public final CoreRepository createPaymentRepositories() {
+    SingletonComponent component;
+    // The local is assigned inside the argument list, so coreService and createPreferences() are
+    // both read from this.component, in that order.
+    return new CoreRepository(new ApiResultHandler(),
+            new CoreRemoteDataSource((component = this.component).coreService.get(), component.createPreferences()),
+            new LoginMapper(), new OtpMapper(), new CreateDeliveryOrderMapper(), new ActiveDeliveryOrderMapper(),
+            new DeliveryOrderDetailMapper(), new ScheduleMapper(), new DeliveryOrderTrackingMapper(), new TrackProgressMapper(),
+            new DeliveryCancellationReasonMapper(), new CancellationReasonDetailMapper(), new AvailableDebitCardMapper(),
+            new CurrencyFormatter(), new InquiryGeneralPaymentMapper(), new InquiryGeneralPaymentRequestMapper(),
+            new MerchandiseMapper(), new CouponMapper(), new AvailablePaymentMethodMapper(), new BraneRoVoucherMapper(),
+            new VelleRexDetailMapper(), new VoucherOrderMapper(), new VoucherMerchantMapper(), new FuelSummaryMapper(),
+            new RedeemedVelleRexMapper(), new WalletMapper(), new PaymentCallbackFactory(), new VoucherRecipientMapper(),
+            new AvailableVelleRexMapper(), new AvailableVouchersMapper(), new PelroRiaTagMapper(),
+            new VelleRexMapper(new DateHelper()), new ConfirmFuelPaymentMapper(),
+            new PairedPaymentMethodListMapper(new PaymentTypeMapper()), new RegisterPaymentMethodMapper(), new FuelReceiptMapper(),
+            new FuelPointsMapper(), new SelnoNexListMapper(), new ActiveSaleEventMapper(), new DebitCardsMapper(),
+            new GeneralVoucherMapper(new DateHelper()), new PaymentMethodDetailMapper());
+  }
+
+  /**
+   * Returns a new DeliveryAddressRepository with six mappers, built fresh on every call. Cases 88
+   * and 90 each end up with several separate instances.
+   */
+  public final DeliveryAddressRepository createPdsRepositories() {
+    return new DeliveryAddressRepository(new ApiResultHandler(), new AddressRemoteDataSource(component.addressService.get()),
+            new GeocodeAddressMapper(), new SavedAddressListMapper(), new NameSearchAddressMapper(), new AddressDetailMapper(),
+            new UpdateAddressRequestMapper(), new AddAddressRequestMapper());
+  }
+
+  /**
+   * Returns a new BriveBexRepository over the transaction service. Its remote data source
+   * takes no preferences, unlike the core and user ones.
+   */
+  public final BriveBexRepository createFuelRepositories() {
+    return new BriveBexRepository(new ApiResultHandler(), new TransactionRemoteDataSource(component.transactionService.get()),
+            new BriveBexMapper(), new GasTransactionsHistoryMapper());
+  }
+
+  /**
+   * Returns a new OutletRepository. Here the remote data source is the last argument, after the
+   * two mappers, not the second as in the other repositories.
+   */
+  public final OutletRepository createLoyaltyRepositories() {
+    return new OutletRepository(new ApiResultHandler(), new NearbyOutletMapper(), new SpbuMapper(),
+            new OutletRemoteDataSource(component.outletService.get()));
+  }
+
+  /**
+   * Builds a new UserRepository per call. It creates two UserRemoteDataSource objects, one passed
+   * directly and one inside AccountDataSource, each with its own userService.get() and
+   * createPreferences() call. The two never share one data source object.
+   */
+  public final UserRepository createUserRepositories() {
+    SingletonComponent component;
+    // The arguments are positional, and the last one must be the AccountDataSource. The remote
+    // data source sits in the middle of the list, not first.
+    return new UserRepository(new ApiResultHandler(), new GetProfileMapper(), new InboxMapper(), new ProfilePointMapper(),
+            new VehicleMapper(), new VehicleBrandMapper(), new VehicleTypeListMapper(), new RewardHistoryMapper(),
+            new PointCreditMapper(), new PointDebitMapper(),
+            new UserRemoteDataSource((component = this.component).userService.get(), component.createPreferences()),
+            new VoucherHistoryMapper(), new InboxDetailMapper(), new SaleEventItemMapper(),
+            new kotlinx.coroutines.internal.a_2(), new MerchandiseDetailMapper(), new MerchandiseListMapper(),
+            new ProfileMapper(), new UpdateProfileRequestMapper(), new SaleEventScheduleMapper(), new RegionMapper(),
+            new UserAddressMapper(),
+            new AccountDataSource(new ApiResultHandler(), new UserRemoteDataSource(component.userService.get(), component.createPreferences())));
+  }
+
+  /**
+   * Static and needs no component, so it can be called from the static helpers above. Every call
+   * yields a new AppConfigRepository over a new RemoteConfigDataSource.
+   */
+  public static AppConfigRepository createAppUseCases() {
+    return new AppConfigRepository(new RemoteConfigDataSource());
+  }
+
+  /**
+   * A lazy provider for one view model, chosen by index. Nothing is built until get() runs.
+   */
+  public static final class ViewModelProvider<T> implements Provider<T> {
+    /**
+     * Every provider made in the ViewModelComponent constructor gets that component's own
+     * singleton component here. So this field and viewModelComponent.component are the same
+     * object, and the cases use both.
+     */
+    public final SingletonComponent component;
+    public final ViewModelComponent viewModelComponent;
+    public final int index;
+
+    // Ids from 100 up are built in a separate switch.
+    @SuppressWarnings("unchecked")
+    @Override
+    public final T get() {
+      int id = this.index;
+      // Ids are split into blocks of 100 by integer division. For example, 57 / 100 = 0 and goes
+      // to the lower switch, while 102 / 100 = 1 and goes to the switch in this branch. Java
+      // division truncates toward zero, so -5 gives group 0 and fails at that switch's default,
+      // and -150 gives group -1 and fails just below.
+      int group = id / 100;
+      ViewModelComponent viewModelComponent = this.viewModelComponent;
+      if (group != 0) {
+        if (group != 1) {
+          // Only blocks 0 and 1 exist, so ids 0 to 102 are the whole valid range. The error
+          // carries the id, so a provider built with a bad index can be found from the message.
+          throw new AssertionError(id);
+        }
+        ViewModel viewModel;
+        switch (id) {
+          // The wallet detail view model gets available debit cards over a new CoreRepository,
+          // plus a new DateHelper of its own.
+          case 100:
+            {
+              CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+              GetAvailableDebitCardUseCase getAvailableDebitCard = new GetAvailableDebitCardUseCase(coreRepository);
+              DateHelper dateHelper = new DateHelper();
+              viewModel = new WalletDetailViewModel(getAvailableDebitCard, dateHelper);
+              break;
+            }
+          // Reuses GetDebitCardDetailUseCase, the same use case as cases 14, 16, 32 and 53, over a
+          // new CoreRepository.
+          case 101:
+            {
+              CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+              GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
+              viewModel = new WalletRegistrationStatusViewModel(getDebitCardDetail);
+              break;
+            }
+          // Builds the status use case through the static helper; the pay use case and the status
+          // use case each get their own CoreRepository.
+          case 102:
+            {
+              CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+              PayWalletWithWebCheckoutUseCase payWalletWithWebCheckout = new PayWalletWithWebCheckoutUseCase(coreRepository);
+              GetTransactionStatusUseCase getTransactionStatus = ViewModelComponent.createRepositoryHolder(viewModelComponent);
+              viewModel = new WalletWebCheckoutViewModel(payWalletWithWebCheckout, getTransactionStatus);
+              break;
+            }
+          default:
+            // Group 1 holds only 100, 101 and 102. An id from 103 to 199 passes the group test and
+            // still ends here.
+            throw new AssertionError(id);
+        }
+        // This cast is unchecked, because the type parameter is never compared with the built
+        // class. A provider read as the wrong type fails at the caller's use, not at this line.
+        return (T) viewModel;
+      }
+      // Only the fuel voucher cart cases read this local; the other cases reach the singleton
+      // component through viewModelComponent.component.
+      SingletonComponent component = this.component;
+      ViewModel viewModel;
+      // Each call builds a new view model and a new set of repositories and use cases under it.
+      // Nothing here keeps the result, so two get() calls on one provider return two separate
+      // objects.
+      switch (id) {
+        // Builds three CoreRepository and three UserRepository instances, one of them inside
+        // createProfileUseCase. Use cases holding different repository objects do not share any
+        // state kept inside a repository.
+        case 0:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetPointBalanceUseCase getPointBalance = new GetPointBalanceUseCase(coreRepository);
+            SingletonComponent singletonComponent = viewModelComponent.component;
+            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetDefaultPaymentMethodUseCase getDefaultPaymentMethod = new GetDefaultPaymentMethodUseCase(coreRepository2);
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            PinDataSource pinDataSource = new PinDataSource(userRepository);
+            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            LocalRepository localRepository2 = SingletonComponent.createDataSource(singletonComponent);
+            LogoutUseCase logout = new LogoutUseCase(userRepository2, localRepository2);
+            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            TermAndConditionUrlUseCase termAndConditionUrl = new TermAndConditionUrlUseCase(appConfigRepository);
+            AppConfigRepository appConfigRepository2 = ViewModelComponent.createAppUseCases();
+            // This LocalRepository is built straight from createPreferences(), not through
+            // createDataSource(). The shown code does not prove the two routes build the same
+            // thing, so keep each dependency on its own route.
+            UserLocalDataSource preferences = singletonComponent.createPreferences();
+            LocalRepository localRepository3 = new LocalRepository(preferences);
+            DeleteAccountUrlProvider deleteAccountUrlProvider = new DeleteAccountUrlProvider(appConfigRepository2, localRepository3);
+            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            GetLinkedPaymentMethodsUseCase getLinkedPaymentMethods = new GetLinkedPaymentMethodsUseCase(coreRepository3);
+            LocalRepository localRepository4 = SingletonComponent.createDataSource(singletonComponent);
+            LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository4);
+            // Ten positional arguments of distinct types, so a swap fails to compile. The list
+            // must still follow the constructor's order.
+            viewModel = new AccountViewModel(getPointBalance, getOnboardingState, getDefaultPaymentMethod, getProfile, pinDataSource,
+                    logout, termAndConditionUrl, deleteAccountUrlProvider, getLinkedPaymentMethods, logoutDataSource);
+            break;
+          }
+        // Pin data comes through a UserRepository separate from the one inside GetProfileUseCase.
+        case 1:
+          {
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            PinDataSource pinDataSource = new PinDataSource(userRepository);
+            viewModel = new AddVehicleViewModel(getProfile, pinDataSource);
+            break;
+          }
+        // Needs only local storage; no network repository is built.
+        case 2:
+          {
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository);
+            viewModel = new AppIntroViewModel(getOnboardingState);
+            break;
+          }
+        // Only the debit transactions use case is passed, over one new CoreRepository.
+        case 3:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetDebitTransactionsUseCase getDebitTransactions = new GetDebitTransactionsUseCase(coreRepository);
+            viewModel = new AvailableDebitCardViewModel(getDebitTransactions);
+            break;
+          }
+        // The voucher list and the point balance each get their own CoreRepository.
+        case 4:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetGarreMexUseCase getGarreMex = new GetGarreMexUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetPointBalanceUseCase getPointBalance = new GetPointBalanceUseCase(coreRepository2);
+            viewModel = new GarreMexViewModel(getGarreMex, getPointBalance);
+            break;
+          }
+        // Three separate BepRepository instances go to ServicePair, ListenerHolder and
+        // TokenDelegate, so those three share no repository object.
+        case 5:
+          {
+            BepRepository bepRepository = viewModelComponent.createVoucherRepositories();
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            // ServicePair takes the BEP repository together with local storage; case 42 builds it
+            // the same way.
+            ServicePair servicePair = new ServicePair(bepRepository, localRepository);
+            BepRepository bepRepository2 = viewModelComponent.createVoucherRepositories();
+            ListenerHolder listenerHolder = new ListenerHolder(bepRepository2);
+            BepRepository bepRepository3 = viewModelComponent.createVoucherRepositories();
+            TokenDelegate tokenDelegate = new TokenDelegate(bepRepository3);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository);
+            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            GetMthUseCase getMth = new GetMthUseCase(appConfigRepository);
+            viewModel = new BepViewModel(servicePair, listenerHolder, tokenDelegate, getFairItems, getMth);
+            break;
+          }
+        // The Bright Gas URL is read from local storage only; no remote config repository is
+        // involved.
+        case 6:
+          {
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            GetOblaVoUrlUseCase getOblaVoUrl = new GetOblaVoUrlUseCase(localRepository);
+            viewModel = new OblaVoEvribexViewModel(getOblaVoUrl);
+            break;
+          }
+        // Case 40 builds the same two URL use cases the same way; keep the two cases in step when
+        // one changes.
+        case 7:
+          {
+            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            GetCallCenterUrlUseCase getCallCenterUrl = new GetCallCenterUrlUseCase(appConfigRepository);
+            AppConfigRepository appConfigRepository2 = ViewModelComponent.createAppUseCases();
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            // The chat bot URL needs both remote config and local storage, unlike the call center
+            // URL above.
+            GetChatBotUrlUseCase getChatBotUrl = new GetChatBotUrlUseCase(appConfigRepository2, localRepository);
+            viewModel = new CallCenterViewModel(getCallCenterUrl, getChatBotUrl);
+            break;
+          }
+        // The PIN change use case takes both a UserRepository and local storage. The new-PIN
+        // validator is built separately and has no dependencies.
+        case 8:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            ChangePinUseCase changePin = new ChangePinUseCase(userRepository, localRepository);
+            NewPinValidator newPinValidator = new NewPinValidator();
+            viewModel = new ChangePinViewModel(changePin, newPinValidator);
+            break;
+          }
+        // The charging station URL combines remote config with local storage.
+        case 9:
+          {
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            GetChargingStationUrlUseCase getChargingStationUrl = new GetChargingStationUrlUseCase(appConfigRepository, localRepository);
+            viewModel = new ChargingStationEvribexViewModel(getChargingStationUrl);
+            break;
+          }
+        // Chat messages come from a new ChatRepository. The local user comes from storage through
+        // the static helper.
+        case 10:
+          {
+            ChatRepository chatRepository = viewModelComponent.createWalletRepositories();
+            GetChatMessagesUseCase getChatMessages = new GetChatMessagesUseCase(chatRepository);
+            GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
+            viewModel = new ChatViewModel(getChatMessages, getLocalUser);
+            break;
+          }
+        // One CoreRepository, used only for payment status checks.
+        case 11:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CheckPaymentStatusUseCase checkPaymentStatus = new CheckPaymentStatusUseCase(coreRepository);
+            viewModel = new CheckPaymentStatusViewModel(checkPaymentStatus);
+            break;
+          }
+        // Voucher merchants are fetched through a UserRepository, not through the core repository.
+        case 12:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            GetVoucherMerchantsUseCase getVoucherMerchants = new GetVoucherMerchantsUseCase(userRepository);
+            viewModel = new ChooseVoucherMerchantViewModel(getVoucherMerchants);
+            break;
+          }
+        // The pay use case and the transaction status use case each get their own CoreRepository.
+        case 13:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            PayCreditCardWithWebCheckoutUseCase payCreditCardWithWebCheckout = new PayCreditCardWithWebCheckoutUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
+            viewModel = new CreditCardWebCheckoutViewModel(payCreditCardWithWebCheckout, getTransactionStatus);
+            break;
+          }
+        // Same construction as cases 16 and 101: debit card detail over a new CoreRepository.
+        case 14:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
+            viewModel = new DebitCardDetailViewModel(getDebitCardDetail);
+            break;
+          }
+        // Registration takes the list of registered payment methods and no card detail use case.
+        case 15:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository);
+            viewModel = new DebitCardRegistrationViewModel(getRegisteredPaymentMethods);
+            break;
+          }
+        // Identical dependencies to case 14, but it builds a different view model class.
+        case 16:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
+            viewModel = new DebitCardVerificationStatusViewModel(getDebitCardDetail);
+            break;
+          }
+        // The two LocalRepository instances come from separate createDataSource calls, one for the
+        // login check and one for saving onboarding state.
+        case 17:
+          {
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            IsLoggedInUseCase isLoggedIn = new IsLoggedInUseCase(localRepository);
+            LocalRepository localRepository2 = SingletonComponent.createDataSource(viewModelComponent.component);
+            SaveOnboardingStateUseCase saveOnboardingState = new SaveOnboardingStateUseCase(localRepository2);
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            viewModel = new DeepLinkHandlerViewModel(isLoggedIn, saveOnboardingState, getProfile);
+            break;
+          }
+        // The availability check takes both a CoreRepository and local storage.
+        case 18:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            GetDeliveryServiceAvailabilityUseCase getDeliveryServiceAvailability =
+                    new GetDeliveryServiceAvailabilityUseCase(coreRepository, localRepository);
+            viewModel = new DeliveryServiceLandingPageViewModel(getDeliveryServiceAvailability);
+            break;
+          }
+        // The ChatMessageStore is new for each view model built, so one confirmation screen never
+        // sees another one's stored messages.
+        case 19:
+          {
+            ChatMessageStore chatMessageStore = new ChatMessageStore();
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CreateDeliveryOrderUseCase createDeliveryOrder = new CreateDeliveryOrderUseCase(coreRepository);
+            GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
+            ChatRepository chatRepository = viewModelComponent.createWalletRepositories();
+            GetChatRoomUseCase getChatRoom = new GetChatRoomUseCase(chatRepository);
+            viewModel = new DeliveryServiceOrderConfirmationViewModel(chatMessageStore, createDeliveryOrder, getLocalUser, getChatRoom);
+            break;
+          }
+        // Three CoreRepository instances back the three use cases. CoordinateChecker is built
+        // inline here and through the static helper in cases 88 and 90.
+        case 20:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = new GetDeliveryOrderDetailUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CancelPaymentUseCase cancelPayment = new CancelPaymentUseCase(coreRepository2);
+            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            CoordinateChecker coordinateChecker = new CoordinateChecker(coreRepository3);
+            viewModel = new DeliveryServiceOrderHistoryDetailViewModel(getDeliveryOrderDetail, cancelPayment, coordinateChecker);
+            break;
+          }
+        // The terms agreement is kept through local storage only.
+        case 21:
+          {
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            AgreeDeliveryTermsUseCase agreeDeliveryTerms = new AgreeDeliveryTermsUseCase(localRepository);
+            viewModel = new DeliveryServiceTermsAndConditionsAgreementViewModel(agreeDeliveryTerms);
+            break;
+          }
+        // The token comes from local storage, while inquiry, status and debit payment each use
+        // their own CoreRepository.
+        case 22:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            InquiryPaymentUseCase inquiryPayment = new InquiryPaymentUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
+            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            PayWithDebitCardUseCase payWithDebitCard = new PayWithDebitCardUseCase(coreRepository3);
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            GetPaymentTokenUseCase getPaymentToken = new GetPaymentTokenUseCase(localRepository);
+            viewModel = new DirectDebitCheckoutViewModel(inquiryPayment, getTransactionStatus, payWithDebitCard, getPaymentToken);
+            break;
+          }
+        // Seven separate UserRepository instances back the pin, profile update, region and upload
+        // use cases. LocalRepository is built both through createDataSource and straight from
+        // createPreferences.
+        case 23:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            PinDataSource pinDataSource = new PinDataSource(userRepository);
+            SingletonComponent singletonComponent = viewModelComponent.component;
+            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            GetLocalProfileUseCase getLocalProfile = new GetLocalProfileUseCase(localRepository);
+            LocalRepository localRepository2 = SingletonComponent.createDataSource(singletonComponent);
+            GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository2);
+            ProfileFormValidator profileFormValidator = new ProfileFormValidator();
+            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            UserLocalDataSource preferences = singletonComponent.createPreferences();
+            LocalRepository localRepository3 = new LocalRepository(preferences);
+            UpdateProfileUseCase updateProfile = new UpdateProfileUseCase(userRepository2, localRepository3);
+            UserRepository userRepository3 = viewModelComponent.createUserRepositories();
+            GetProvincesUseCase getProvinces = new GetProvincesUseCase(userRepository3);
+            UserRepository userRepository4 = viewModelComponent.createUserRepositories();
+            GetCitiesUseCase getCities = new GetCitiesUseCase(userRepository4);
+            UserRepository userRepository5 = viewModelComponent.createUserRepositories();
+            GetDistrictsUseCase getDistricts = new GetDistrictsUseCase(userRepository5);
+            UserRepository userRepository6 = viewModelComponent.createUserRepositories();
+            GetSubDistrictsUseCase getSubDistricts = new GetSubDistrictsUseCase(userRepository6);
+            ImageCompressor imageCompressor = new ImageCompressor();
+            UserLocalDataSource preferences2 = singletonComponent.createPreferences();
+            LocalRepository localRepository4 = new LocalRepository(preferences2);
+            SaveProfileDraftUseCase saveProfileDraft = new SaveProfileDraftUseCase(localRepository4);
+            UserLocalDataSource preferences3 = singletonComponent.createPreferences();
+            LocalRepository localRepository5 = new LocalRepository(preferences3);
+            GetProfileDraftUseCase getProfileDraft = new GetProfileDraftUseCase(localRepository5);
+            UserRepository userRepository7 = viewModelComponent.createUserRepositories();
+            UploadProfilePictureUseCase uploadProfilePicture = new UploadProfilePictureUseCase(userRepository7);
+            l4_2 composeHelper = new l4_2();
+            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            // Fifteen positional arguments; the ApiResultHandler is passed to the view model
+            // directly, not through any repository.
+            viewModel = new EditProfileViewModel(pinDataSource, getLocalProfile, getOnboardingState, profileFormValidator, updateProfile,
+                    getProvinces, getCities, getDistricts, getSubDistricts, imageCompressor, saveProfileDraft, getProfileDraft,
+                    uploadProfilePicture, composeHelper, apiResultHandler);
+            break;
+          }
+        // The profile use case and the edit use case hold separate UserRepository instances.
+        case 24:
+          {
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            EditVehicleUseCase editVehicle = new EditVehicleUseCase(userRepository);
+            viewModel = new EditVehicleViewModel(getProfile, editVehicle);
+            break;
+          }
+        // Event promos come through the static helper, which builds its own EventRepository.
+        case 25:
+          {
+            GetRalsaLinUseCase getRalsaLin = ViewModelComponent.createCheckPaymentStatusDependencies(viewModelComponent);
+            viewModel = new EventAndPromosViewModel(getRalsaLin);
+            break;
+          }
+        // Built with no dependencies at all, so it makes no repository.
+        case 26:
+          viewModel = new EventDetailViewModel();
+          break;
+        // Needs only the profile use case.
+        case 27:
+          {
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            viewModel = new ExternalEventDetailViewModel(getProfile);
+            break;
+          }
+        // Case 59 builds GetBriveBexDetailUseCase with the same four arguments; keep both
+        // in step.
+        case 28:
+          {
+            BriveBexRepository briveBexRepository = viewModelComponent.createFuelRepositories();
+            ProductFactory productFactory = new ProductFactory();
+            CollectionArrays collectionArrays = new CollectionArrays();
+            ViewFinder viewFinder = new ViewFinder();
+            GetBriveBexDetailUseCase getBriveBexDetail =
+                    new GetBriveBexDetailUseCase(briveBexRepository, productFactory, collectionArrays, viewFinder);
+            viewModel = new BriveBexHistoryDetailViewModel(getBriveBexDetail);
+            break;
+          }
+        // The history repository wraps a new BriveBexRepository with a new ProductFactory.
+        case 29:
+          {
+            BriveBexRepository briveBexRepository = viewModelComponent.createFuelRepositories();
+            ProductFactory productFactory = new ProductFactory();
+            TransactionHistoryRepository transactionHistoryRepository = new TransactionHistoryRepository(briveBexRepository, productFactory);
+            viewModel = new BriveBexHistoryViewModel(transactionHistoryRepository);
+            break;
+          }
+        // The cart comes from the singleton component's deliveryDataSource provider, not built
+        // here. Whether cases 30, 32, 33, 34, 37 and 42 see one cart object is decided by that
+        // provider.
+        case 30:
+          {
+            VelleRexCart velleRexCart = component.deliveryDataSource.get();
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            AddToCartUseCase addToCart = new AddToCartUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetCartUseCase getCart = new GetCartUseCase(coreRepository2);
+            GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
+            viewModel = new VelleRexCartViewModel(velleRexCart, addToCart, getCart, getLocalUser);
+            break;
+          }
+        // Create order, status and pay each get their own CoreRepository; the payment token comes
+        // from local storage, as in case 22.
+        case 31:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CreateVoucherOrderUseCase createVoucherOrder = new CreateVoucherOrderUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
+            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            PayWithVelleRexUseCase payWithVelleRex = new PayWithVelleRexUseCase(coreRepository3);
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            GetPaymentTokenUseCase getPaymentToken = new GetPaymentTokenUseCase(localRepository);
+            viewModel = new VelleRexCheckoutViewModel(createVoucherOrder, getTransactionStatus, payWithVelleRex, getPaymentToken);
+            break;
+          }
+        // The cart comes from the singleton provider, as in case 30; the card detail use case gets
+        // a new CoreRepository.
+        case 32:
+          {
+            VelleRexCart velleRexCart = component.deliveryDataSource.get();
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
+            viewModel = new VelleRexDetailViewModel(velleRexCart, getDebitCardDetail);
+            break;
+          }
+        // Same dependencies as case 34, but it builds the gift variant of the view model.
+        case 33:
+          {
+            VelleRexCart velleRexCart = component.deliveryDataSource.get();
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetVelleRexCatalogueUseCase getVelleRexCatalogue = new GetVelleRexCatalogueUseCase(coreRepository);
+            viewModel = new VelleRexGiftViewModel(velleRexCart, getVelleRexCatalogue);
+            break;
+          }
+        // Same dependencies as case 33, but it builds the self variant of the view model.
+        case 34:
+          {
+            VelleRexCart velleRexCart = component.deliveryDataSource.get();
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetVelleRexCatalogueUseCase getVelleRexCatalogue = new GetVelleRexCatalogueUseCase(coreRepository);
+            viewModel = new VelleRexSelfViewModel(velleRexCart, getVelleRexCatalogue);
+            break;
+          }
+        // One CoreRepository, for the voucher transaction detail only.
+        case 35:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetVelleRexTransactionDetailUseCase getVelleRexTransactionDetail = new GetVelleRexTransactionDetailUseCase(coreRepository);
+            viewModel = new VelleRexTransactionDetailViewModel(getVelleRexTransactionDetail);
+            break;
+          }
+        // One CoreRepository, for the voucher transaction list only.
+        case 36:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetVelleRexTransactionsUseCase getVelleRexTransactions = new GetVelleRexTransactionsUseCase(coreRepository);
+            viewModel = new VelleRexTransactionHistoryViewModel(getVelleRexTransactions);
+            break;
+          }
+        // Builds the class imported as VelleRexViewModel, from the catalogue package. The cart
+        // comes from the singleton provider.
+        case 37:
+          {
+            VelleRexCart velleRexCart = component.deliveryDataSource.get();
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            viewModel = new VelleRexViewModel(velleRexCart, getProfile);
+            break;
+          }
+        // Named in full below because the simple name VelleRexViewModel is already imported for
+        // case 37's class.
+        case 38:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            GetVelleRexUseCase getVelleRex = new GetVelleRexUseCase(userRepository);
+            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            // The status mapper takes its own UserRepository, separate from the one in
+            // GetVelleRexUseCase.
+            VelleRexStatusMapper velleRexStatusMapper = new VelleRexStatusMapper(userRepository2);
+            viewModel = new com.weltadex.mypertamina.presentation.loyalty.voucher.fuel.VelleRexViewModel(getVelleRex, velleRexStatusMapper);
+            break;
+          }
+        // Gas history is read through the CoreRepository, not the BriveBexRepository used
+        // for fuel history.
+        case 39:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            ProductFactory productFactory = new ProductFactory();
+            GetGasTransactionsUseCase getGasTransactions = new GetGasTransactionsUseCase(coreRepository, productFactory);
+            viewModel = new GasTransactionHistoryViewModel(getGasTransactions);
+            break;
+          }
+        // Each of the three URL sources gets its own AppConfigRepository.
+        case 40:
+          {
+            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            HelpUrlFetcher helpUrlFetcher = new HelpUrlFetcher(appConfigRepository);
+            AppConfigRepository appConfigRepository2 = ViewModelComponent.createAppUseCases();
+            GetCallCenterUrlUseCase getCallCenterUrl = new GetCallCenterUrlUseCase(appConfigRepository2);
+            AppConfigRepository appConfigRepository3 = ViewModelComponent.createAppUseCases();
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            GetChatBotUrlUseCase getChatBotUrl = new GetChatBotUrlUseCase(appConfigRepository3, localRepository);
+            viewModel = new HelpViewModel(helpUrlFetcher, getCallCenterUrl, getChatBotUrl);
+            break;
+          }
+        // The RemoteConfigInitializer is new for each view model built, and takes no arguments
+        // here.
+        case 41:
+          {
+            GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
+            RemoteConfigInitializer remoteConfigInitializer = new RemoteConfigInitializer();
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetActiveOrderUseCase getActiveOrder = new GetActiveOrderUseCase(coreRepository);
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetLinkedPaymentMethodsUseCase getLinkedPaymentMethods = new GetLinkedPaymentMethodsUseCase(coreRepository2);
+            viewModel = new HomeActivityViewModel(getLocalUser, remoteConfigInitializer, getActiveOrder, logoutDataSource, getLinkedPaymentMethods);
+            break;
+          }
+        // The largest graph in this switch: 6 CoreRepository, 4 UserRepository including the one
+        // in createProfileUseCase, and 8 AppConfigRepository including the one in
+        // createAppReadinessUseCase.
+        case 42:
+          {
+            OutletRepository outletRepository = viewModelComponent.createLoyaltyRepositories();
+            ProductFactory productFactory = new ProductFactory();
+            GetNearbyOutletsUseCase getNearbyOutlets = new GetNearbyOutletsUseCase(outletRepository, productFactory);
+            BepRepository bepRepository = viewModelComponent.createVoucherRepositories();
+            SingletonComponent singletonComponent = viewModelComponent.component;
+            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            ServicePair servicePair = new ServicePair(bepRepository, localRepository);
+            GetRalsaLinUseCase getRalsaLin = ViewModelComponent.createCheckPaymentStatusDependencies(viewModelComponent);
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            MerchandisesUseCase merchandises = new MerchandisesUseCase(userRepository);
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            BriveBexRepository briveBexRepository = viewModelComponent.createFuelRepositories();
+            GetTotalLitersUseCase getTotalLiters = new GetTotalLitersUseCase(briveBexRepository);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetPointBalanceUseCase getPointBalance = new GetPointBalanceUseCase(coreRepository);
+            LocalRepository localRepository2 = SingletonComponent.createDataSource(singletonComponent);
+            LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository2);
+            GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
+            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            GetBriteFenMetaDataUseCase getBriteFenMetaData = new GetBriteFenMetaDataUseCase(appConfigRepository);
+            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            GetMerchandiseUrlUseCase getMerchandiseUrl = new GetMerchandiseUrlUseCase(userRepository2);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetActiveOrderUseCase getActiveOrder = new GetActiveOrderUseCase(coreRepository2);
+            UserRepository userRepository3 = viewModelComponent.createUserRepositories();
+            AppConfigRepository appConfigRepository2 = ViewModelComponent.createAppUseCases();
+            ConfigLoader configLoader = new ConfigLoader(userRepository3, appConfigRepository2);
+            AppConfigRepository appConfigRepository3 = ViewModelComponent.createAppUseCases();
+            MerchandiseEncoders merchandiseEncoders = new MerchandiseEncoders(appConfigRepository3);
+            LocalRepository localRepository3 = SingletonComponent.createDataSource(singletonComponent);
+            GetDeliveryOnboardingStateUseCase getDeliveryOnboardingState = new GetDeliveryOnboardingStateUseCase(localRepository3);
+            UserLocalDataSource preferences = singletonComponent.createPreferences();
+            LocalRepository localRepository4 = new LocalRepository(preferences);
+            SaveDeliveryOnboardingStateUseCase saveDeliveryOnboardingState = new SaveDeliveryOnboardingStateUseCase(localRepository4);
+            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            GetDefaultPaymentMethodUseCase getDefaultPaymentMethod = new GetDefaultPaymentMethodUseCase(coreRepository3);
+            CoreRepository coreRepository4 = viewModelComponent.createPaymentRepositories();
+            GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository4);
+            AppConfigRepository appConfigRepository4 = ViewModelComponent.createAppUseCases();
+            GetActiveFairUseCase getActiveFair = new GetActiveFairUseCase(appConfigRepository4);
+            // Built through the same helper as the splash view model, so both check readiness with
+            // the same construction.
+            AppReadinessUseCase appReadiness = ViewModelComponent.createAppReadinessUseCase(viewModelComponent);
+            AppConfigRepository appConfigRepository5 = ViewModelComponent.createAppUseCases();
+            EncoderFactory encoderFactory = new EncoderFactory(appConfigRepository5);
+            AppConfigRepository appConfigRepository6 = ViewModelComponent.createAppUseCases();
+            GetMthUseCase getMth = new GetMthUseCase(appConfigRepository6);
+            CoreRepository coreRepository5 = viewModelComponent.createPaymentRepositories();
+            GetPendingOrderUseCase getPendingOrder = new GetPendingOrderUseCase(coreRepository5);
+            AppConfigRepository appConfigRepository7 = ViewModelComponent.createAppUseCases();
+            GetRemoteMyPertaminaServicesUseCase getRemoteMyPertaminaServices = new GetRemoteMyPertaminaServicesUseCase(appConfigRepository7);
+            // The cart comes from the singleton provider, as in the voucher cases.
+            VelleRexCart velleRexCart = component.deliveryDataSource.get();
+            UserLocalDataSource preferences2 = singletonComponent.createPreferences();
+            LocalRepository localRepository5 = new LocalRepository(preferences2);
+            GetLastLocationUseCase getLastLocation = new GetLastLocationUseCase(localRepository5);
+            CoreRepository coreRepository6 = viewModelComponent.createPaymentRepositories();
+            GetLinkedPaymentMethodsUseCase getLinkedPaymentMethods = new GetLinkedPaymentMethodsUseCase(coreRepository6);
+            UserLocalDataSource preferences3 = singletonComponent.createPreferences();
+            LocalRepository localRepository6 = new LocalRepository(preferences3);
+            GetHomeTooltipStateUseCase getHomeTooltipState = new GetHomeTooltipStateUseCase(localRepository6);
+            UserLocalDataSource preferences4 = singletonComponent.createPreferences();
+            LocalRepository localRepository7 = new LocalRepository(preferences4);
+            GetCoachMarkStateUseCase getCoachMarkState = new GetCoachMarkStateUseCase(localRepository7);
+            // Twenty-nine positional arguments. Their types differ, so a swap fails to compile,
+            // but the list must still match the constructor's order.
+            viewModel = new HomeViewModel(getNearbyOutlets, servicePair, getRalsaLin, merchandises, getProfile, getTotalLiters,
+                    getPointBalance, logoutDataSource, getLocalUser, getBriteFenMetaData, getMerchandiseUrl, getActiveOrder,
+                    configLoader, merchandiseEncoders, getDeliveryOnboardingState, saveDeliveryOnboardingState,
+                    getDefaultPaymentMethod, getFairItems, getActiveFair, appReadiness, encoderFactory, getMth, getPendingOrder,
+                    getRemoteMyPertaminaServices, velleRexCart, getLastLocation, getLinkedPaymentMethods, getHomeTooltipState,
+                    getCoachMarkState);
+            break;
+          }
+        // One UserRepository, used only for inbox detail.
+        case 43:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            InboxDetailUseCase inboxDetail = new InboxDetailUseCase(userRepository);
+            viewModel = new InboxDetailViewModel(inboxDetail);
+            break;
+          }
+        // Reading and marking the inbox each use their own UserRepository.
+        case 44:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            GetInboxUseCase getInbox = new GetInboxUseCase(userRepository);
+            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            MarkInboxReadUseCase markInboxRead = new MarkInboxReadUseCase(userRepository2);
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository);
+            viewModel = new InboxViewModel(getInbox, markInboxRead, logoutDataSource);
+            break;
+          }
+        // The address detail and save use cases hold separate DeliveryAddressRepository instances.
+        // The coordinate check goes through the CoreRepository.
+        case 45:
+          {
+            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            GetAddressDetailUseCase getAddressDetail = new GetAddressDetailUseCase(deliveryAddressRepository);
+            DeliveryAddressRepository deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
+            SaveDeliveryAddressUseCase saveDeliveryAddress = new SaveDeliveryAddressUseCase(deliveryAddressRepository2);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CoordinateChecker coordinateChecker = new CoordinateChecker(coreRepository);
+            viewModel = new InputDeliveryAddressDetailViewModel(getAddressDetail, saveDeliveryAddress, coordinateChecker);
+            break;
+          }
+        // The insurance repository is built in place, since no factory method above returns one.
+        // Each build makes a new remote data source over insuranceService.get().
+        case 46:
+          {
+            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            InsuranceApi insuranceApi = viewModelComponent.component.insuranceService.get();
+            InsuranceRemoteDataSource insuranceRemoteDataSource = new InsuranceRemoteDataSource(insuranceApi);
+            InsuranceUrlMapper insuranceUrlMapper = new InsuranceUrlMapper();
+            InsuranceRepository insuranceRepository = new InsuranceRepository(apiResultHandler, insuranceRemoteDataSource, insuranceUrlMapper);
+            GetInsuranceUrlUseCase getInsuranceUrl = new GetInsuranceUrlUseCase(insuranceRepository);
+            viewModel = new InsuranceViewModel(getInsuranceUrl);
+            break;
+          }
+        // The solretec repository is built in place. The feedback sender pairs it with local
+        // storage built from createPreferences().
+        case 47:
+          {
+            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            SingletonComponent singletonComponent = viewModelComponent.component;
+            SolretecPaymentApi solretecPaymentApi = singletonComponent.solretecPaymentService.get();
+            SolretecRemoteDataSource solretecRemoteDataSource = new SolretecRemoteDataSource(solretecPaymentApi);
+            SolretecPaymentRepository solretecPaymentRepository = new SolretecPaymentRepository(apiResultHandler, solretecRemoteDataSource);
+            UserLocalDataSource preferences = singletonComponent.createPreferences();
+            LocalRepository localRepository = new LocalRepository(preferences);
+            FeedbackSender feedbackSender = new FeedbackSender(solretecPaymentRepository, localRepository);
+            viewModel = new ZenveZaViewModel(feedbackSender);
+            break;
+          }
+        // The pay use case and the transaction status use case each get their own CoreRepository,
+        // as in cases 13 and 102.
+        case 48:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            PayWithBraneRoWebCheckoutUseCase payWithBraneRoWebCheckout = new PayWithBraneRoWebCheckoutUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
+            viewModel = new BraneRoWebCheckoutViewModel(payWithBraneRoWebCheckout, getTransactionStatus);
+            break;
+          }
+        // Three LocalRepository instances: two from createDataSource, one straight from
+        // createPreferences(). The user check builds its own OtpRepository in place.
+        case 49:
+          {
+            DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            SingletonComponent singletonComponent = viewModelComponent.component;
+            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            LoginUseCase login = new LoginUseCase(coreRepository, localRepository);
+            UserLocalDataSource preferences = singletonComponent.createPreferences();
+            LocalRepository localRepository2 = new LocalRepository(preferences);
+            SaveLoginStateUseCase saveLoginState = new SaveLoginStateUseCase(localRepository2);
+            LocalRepository localRepository3 = SingletonComponent.createDataSource(singletonComponent);
+            IsLoggedInUseCase isLoggedIn = new IsLoggedInUseCase(localRepository3);
+            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            OtpApi otpApi = singletonComponent.otpService.get();
+            OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
+            OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
+            UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
+            viewModel = new LoginViewModel(deviceIdProvider, login, saveLoginState, isLoggedIn, userCheck);
+            break;
+          }
+        // Voucher list and fair items use separate CoreRepository instances; merchandise and
+        // points use separate UserRepository instances.
+        case 50:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetGarreMexUseCase getGarreMex = new GetGarreMexUseCase(coreRepository);
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            MerchandisesUseCase merchandises = new MerchandisesUseCase(userRepository);
+            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            GetUserPointUseCase getUserPoint = new GetUserPointUseCase(userRepository2);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository2);
+            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            GetActiveFairUseCase getActiveFair = new GetActiveFairUseCase(appConfigRepository);
+            viewModel = new MerchandiseAndVoucherViewModel(getGarreMex, merchandises, getUserPoint, getFairItems, getActiveFair);
+            break;
+          }
+        // Three UserRepository instances and one CoreRepository back four use cases.
+        case 51:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            GetMerchandiseDetailUseCase getMerchandiseDetail = new GetMerchandiseDetailUseCase(userRepository);
+            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            GetUserPointUseCase getUserPoint = new GetUserPointUseCase(userRepository2);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetSaleEventScheduleByItemCodeUseCase getSaleEventSchedule = new GetSaleEventScheduleByItemCodeUseCase(coreRepository);
+            UserRepository userRepository3 = viewModelComponent.createUserRepositories();
+            GetUserAddressUseCase getUserAddress = new GetUserAddressUseCase(userRepository3);
+            viewModel = new MerchandiseDetailViewModel(getMerchandiseDetail, getUserPoint, getSaleEventSchedule, getUserAddress);
+            break;
+          }
+        // Same set as case 50 without the available voucher use case.
+        case 52:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            MerchandisesUseCase merchandises = new MerchandisesUseCase(userRepository);
+            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            GetUserPointUseCase getUserPoint = new GetUserPointUseCase(userRepository2);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository);
+            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            GetActiveFairUseCase getActiveFair = new GetActiveFairUseCase(appConfigRepository);
+            viewModel = new MerchandiseViewModel(merchandises, getUserPoint, getFairItems, getActiveFair);
+            break;
+          }
+        // Card detail and payment inquiry each get their own CoreRepository.
+        case 53:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            InquiryPaymentUseCase inquiryPayment = new InquiryPaymentUseCase(coreRepository2);
+            viewModel = new OrderCancelViewModel(getDebitCardDetail, inquiryPayment);
+            break;
+          }
+        // Four CoreRepository instances plus the UserRepository inside the profile use case.
+        case 54:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = new GetDeliveryOrderDetailUseCase(coreRepository);
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetCancellationReasonsUseCase getCancellationReasons = new GetCancellationReasonsUseCase(coreRepository2);
+            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository3);
+            CoreRepository coreRepository4 = viewModelComponent.createPaymentRepositories();
+            SetDefaultPaymentMethodUseCase setDefaultPaymentMethod = new SetDefaultPaymentMethodUseCase(coreRepository4);
+            viewModel = new OrderDetailsViewModel(getDeliveryOrderDetail, getProfile, getCancellationReasons, getRegisteredPaymentMethods,
+                    setDefaultPaymentMethod);
+            break;
+          }
+        // Products come from the CoreRepository. Ordering goes through a CatalogueRepository built
+        // in place over catalogueService.
+        case 55:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetProductsUseCase getProducts = new GetProductsUseCase(coreRepository);
+            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            CatalogueApi catalogueApi = viewModelComponent.component.catalogueService.get();
+            CatalogueRemoteDataSource catalogueRemoteDataSource = new CatalogueRemoteDataSource(catalogueApi);
+            GeneralProductsMapper generalProductsMapper = new GeneralProductsMapper();
+            CatalogueRepository catalogueRepository = new CatalogueRepository(apiResultHandler, catalogueRemoteDataSource, generalProductsMapper);
+            OrderProductUseCase orderProduct = new OrderProductUseCase(catalogueRepository);
+            viewModel = new OrderViewModel(getProducts, orderProduct);
+            break;
+          }
+        // The user check and the OTP check each build their own OtpRepository over a separate
+        // OtpRemoteDataSource, so they share no repository object.
+        case 56:
+          {
+            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            OtpApi otpApi = viewModelComponent.component.otpService.get();
+            OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
+            OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
+            UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
+            ApiResultHandler apiResultHandler2 = new ApiResultHandler();
+            SingletonComponent singletonComponent = viewModelComponent.component;
+            OtpApi otpApi2 = singletonComponent.otpService.get();
+            OtpRemoteDataSource otpRemoteDataSource2 = new OtpRemoteDataSource(otpApi2);
+            OtpRepository otpRepository2 = new OtpRepository(apiResultHandler2, otpRemoteDataSource2);
+            VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
+            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            GetPhoneNumberUseCase getPhoneNumber = new GetPhoneNumberUseCase(localRepository);
+            UserLocalDataSource preferences = singletonComponent.createPreferences();
+            LocalRepository localRepository2 = new LocalRepository(preferences);
+            GetOtpMethodUseCase getOtpMethod = new GetOtpMethodUseCase(localRepository2);
+            viewModel = new OtpVerificationMethodViewModel(userCheck, verifyOtp, getPhoneNumber, getOtpMethod);
+            break;
+          }
+        // Same two OtpRepository instances as case 56. The verification repository adds a
+        // CoreRepository and local storage.
+        case 57:
+          {
+            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            OtpApi otpApi = viewModelComponent.component.otpService.get();
+            OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
+            OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
+            UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
+            ApiResultHandler apiResultHandler2 = new ApiResultHandler();
+            SingletonComponent singletonComponent = viewModelComponent.component;
+            OtpApi otpApi2 = singletonComponent.otpService.get();
+            OtpRemoteDataSource otpRemoteDataSource2 = new OtpRemoteDataSource(otpApi2);
+            OtpRepository otpRepository2 = new OtpRepository(apiResultHandler2, otpRemoteDataSource2);
+            VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            OtpVerificationRepository otpVerificationRepository = new OtpVerificationRepository(coreRepository, localRepository);
+            OtpTimer otpTimer = new OtpTimer();
+            viewModel = new OtpVerificationOnLoginViewModel(userCheck, verifyOtp, otpVerificationRepository, otpTimer);
+            break;
+          }
+        // Same OTP pair as case 57. Register verification uses a CoreRepository, and a new
+        // OtpTimer is made for each view model.
+        case 58:
+          {
+            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            OtpApi otpApi = viewModelComponent.component.otpService.get();
+            OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
+            OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
+            UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
+            ApiResultHandler apiResultHandler2 = new ApiResultHandler();
+            OtpApi otpApi2 = viewModelComponent.component.otpService.get();
+            OtpRemoteDataSource otpRemoteDataSource2 = new OtpRemoteDataSource(otpApi2);
+            OtpRepository otpRepository2 = new OtpRepository(apiResultHandler2, otpRemoteDataSource2);
+            VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            VerifyRegisterOtpUseCase verifyRegisterOtp = new VerifyRegisterOtpUseCase(coreRepository);
+            OtpTimer otpTimer = new OtpTimer();
+            viewModel = new OtpVerificationOnRegisterViewModel(userCheck, verifyOtp, verifyRegisterOtp, otpTimer);
+            break;
+          }
+        // The transaction detail use case matches case 28's construction. Rating tags use the
+        // outlet repository, and rating submission uses a second BriveBexRepository.
+        case 59:
+          {
+            BriveBexRepository briveBexRepository = viewModelComponent.createFuelRepositories();
+            ProductFactory productFactory = new ProductFactory();
+            CollectionArrays collectionArrays = new CollectionArrays();
+            ViewFinder viewFinder = new ViewFinder();
+            GetBriveBexDetailUseCase getBriveBexDetail =
+                    new GetBriveBexDetailUseCase(briveBexRepository, productFactory, collectionArrays, viewFinder);
+            OutletRepository outletRepository = viewModelComponent.createLoyaltyRepositories();
+            ViewFinder viewFinder2 = new ViewFinder();
+            GetRatingTagsUseCase getRatingTags = new GetRatingTagsUseCase(outletRepository, viewFinder2);
+            BriveBexRepository briveBexRepository2 = viewModelComponent.createFuelRepositories();
+            SubmitPelroRiaUseCase submitPelroRia = new SubmitPelroRiaUseCase(briveBexRepository2);
+            viewModel = new PelroRiaViewModel(getBriveBexDetail, getRatingTags, submitPelroRia);
+            break;
+          }
+        // One CoreRepository, used only for paying a voucher through BraneRo.
+        case 60:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            PayVoucherWithBraneRoUseCase payVoucherWithBraneRo = new PayVoucherWithBraneRoUseCase(coreRepository);
+            viewModel = new PayVoucherWithBraneRoViewModel(payVoucherWithBraneRo);
+            break;
+          }
+        // Three CoreRepository instances. The ChatMessageProcessor wraps a new
+        // PaymentCallbackFactory, as in case 66.
+        case 61:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetVoucherPaymentDetailUseCase getVoucherPaymentDetail = new GetVoucherPaymentDetailUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            PaymentTypeMapper paymentTypeMapper = new PaymentTypeMapper();
+            PrimaryPaymentMethodUseCase primaryPaymentMethod = new PrimaryPaymentMethodUseCase(coreRepository2, paymentTypeMapper);
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            PaymentCallbackFactory paymentCallbackFactory = new PaymentCallbackFactory();
+            ChatMessageProcessor chatMessageProcessor = new ChatMessageProcessor(paymentCallbackFactory);
+            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            ConfirmVoucherPaymentUseCase confirmVoucherPayment = new ConfirmVoucherPaymentUseCase(coreRepository3);
+            viewModel = new PaymentConfirmVelleRexViewModel(getVoucherPaymentDetail, primaryPaymentMethod, getProfile,
+                    chatMessageProcessor, confirmVoucherPayment);
+            break;
+          }
+        // Same as case 63 without its second registered methods use case.
+        case 62:
+          {
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            SetDefaultPaymentMethodUseCase setDefaultPaymentMethod = new SetDefaultPaymentMethodUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository2);
+            viewModel = new PaymentMethodListNewViewModel(getProfile, setDefaultPaymentMethod, getRegisteredPaymentMethods);
+            break;
+          }
+        // Two GetRegisteredPaymentMethodsUseCase of the same type go to adjacent parameters.
+        // Swapping them still compiles, so their order must be checked against the constructor by
+        // hand.
+        case 63:
+          {
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            SetDefaultPaymentMethodUseCase setDefaultPaymentMethod = new SetDefaultPaymentMethodUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository2);
+            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods2 = new GetRegisteredPaymentMethodsUseCase(coreRepository3);
+            viewModel = new PaymentMethodListViewModel(getProfile, setDefaultPaymentMethod, getRegisteredPaymentMethods,
+                    getRegisteredPaymentMethods2);
+            break;
+          }
+        // Only the available debit card use case is passed.
+        case 64:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetAvailableDebitCardUseCase getAvailableDebitCard = new GetAvailableDebitCardUseCase(coreRepository);
+            viewModel = new PaymentMethodOptionsViewModel(getAvailableDebitCard);
+            break;
+          }
+        // The primary method use case takes a new PaymentTypeMapper, as in cases 61 and 66.
+        case 65:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            PaymentTypeMapper paymentTypeMapper = new PaymentTypeMapper();
+            PrimaryPaymentMethodUseCase primaryPaymentMethod = new PrimaryPaymentMethodUseCase(coreRepository, paymentTypeMapper);
+            viewModel = new PaymentMethodViewModel(primaryPaymentMethod);
+            break;
+          }
+        // Three CoreRepository instances, plus new ViewFinder, PaymentTypeMapper and
+        // PaymentCallbackFactory objects for this view model alone.
+        case 66:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            ConfirmFuelPaymentUseCase confirmFuelPayment = new ConfirmFuelPaymentUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            PaymentTypeMapper paymentTypeMapper = new PaymentTypeMapper();
+            PrimaryPaymentMethodUseCase primaryPaymentMethod = new PrimaryPaymentMethodUseCase(coreRepository2, paymentTypeMapper);
+            ViewFinder viewFinder = new ViewFinder();
+            PaymentCallbackFactory paymentCallbackFactory = new PaymentCallbackFactory();
+            ChatMessageProcessor chatMessageProcessor = new ChatMessageProcessor(paymentCallbackFactory);
+            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            GetDebitCardPaymentAdminFeeUseCase getDebitCardPaymentAdminFee = new GetDebitCardPaymentAdminFeeUseCase(coreRepository3);
+            viewModel = new PaymentViewModel(confirmFuelPayment, primaryPaymentMethod, viewFinder, chatMessageProcessor,
+                    getDebitCardPaymentAdminFee);
+            break;
+          }
+        // Point estimation takes both a CoreRepository and a UserRepository.
+        case 67:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            EstimateReceivedPointUseCase estimateReceivedPoint = new EstimateReceivedPointUseCase(coreRepository, userRepository);
+            viewModel = new PdsPaymentSuccessViewModel(estimateReceivedPoint);
+            break;
+          }
+        case 68:
+          {
+            // Reads the view model's static state before it is created.
+            Object companion = PertaminaFairHomepageEvribexViewModel.Companion;
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            GetRemoteApiKeyUseCase getRemoteApiKey = new GetRemoteApiKeyUseCase(appConfigRepository);
+            viewModel = new PertaminaFairHomepageEvribexViewModel(getProfile, getRemoteApiKey);
+            break;
+          }
+        // The PIN is checked against local storage. Redemption goes through a UserRepository.
+        case 69:
+          {
+            PinValidator pinValidator = new PinValidator();
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            PinChecker pinChecker = new PinChecker(localRepository);
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            RedeemMerchandiseUseCase redeemMerchandise = new RedeemMerchandiseUseCase(userRepository);
+            viewModel = new PinConfirmationOnRedeemMerchandiseViewModel(pinValidator, pinChecker, redeemMerchandise);
+            break;
+          }
+        // Same PIN validator and checker as case 69, but the redeem step uses PinDataSource.
+        case 70:
+          {
+            PinValidator pinValidator = new PinValidator();
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            PinChecker pinChecker = new PinChecker(localRepository);
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            PinDataSource pinDataSource = new PinDataSource(userRepository);
+            viewModel = new PinConfirmationOnRedeemVoucherViewModel(pinValidator, pinChecker, pinDataSource);
+            break;
+          }
+        // Same PIN pair as case 69; removing the card goes through CancelPaymentUseCase over a
+        // CoreRepository.
+        case 71:
+          {
+            PinValidator pinValidator = new PinValidator();
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            PinChecker pinChecker = new PinChecker(localRepository);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CancelPaymentUseCase cancelPayment = new CancelPaymentUseCase(coreRepository);
+            viewModel = new PinConfirmationOnRemoveDebitCardViewModel(pinValidator, pinChecker, cancelPayment);
+            break;
+          }
+        // Unlike cases 69 to 71 and 78, no PinChecker is built here; only the validator and the
+        // use voucher use case are passed.
+        case 72:
+          {
+            PinValidator pinValidator = new PinValidator();
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UseVoucherUseCase useVoucher = new UseVoucherUseCase(userRepository);
+            viewModel = new PinConfirmationOnUseVoucherViewModel(pinValidator, useVoucher);
+            break;
+          }
+        // One UserRepository, used only for point credits.
+        case 73:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            GetFenvaRenUseCase getFenvaRen = new GetFenvaRenUseCase(userRepository);
+            viewModel = new FenvaRenViewModel(getFenvaRen);
+            break;
+          }
+        // Point debits also take a new ProductFactory, which point credits do not.
+        case 74:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            ProductFactory productFactory = new ProductFactory();
+            GetPointDebitsUseCase getPointDebits = new GetPointDebitsUseCase(userRepository, productFactory);
+            viewModel = new PointDebitsViewModel(getPointDebits);
+            break;
+          }
+        // One CoreRepository, used only for purchasing a voucher.
+        case 75:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            PurchaseVoucherUseCase purchaseVoucher = new PurchaseVoucherUseCase(coreRepository);
+            viewModel = new PurchaseEvbeTiaViewModel(purchaseVoucher);
+            break;
+          }
+        // The user point use case comes through createServiceHolder, so it gets its own
+        // UserRepository.
+        case 76:
+          {
+            BepRepository bepRepository = viewModelComponent.createVoucherRepositories();
+            RedeemBepCouponUseCase redeemBepCoupon = new RedeemBepCouponUseCase(bepRepository);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository);
+            GetUserPointUseCase getUserPoint = ViewModelComponent.createServiceHolder(viewModelComponent);
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            viewModel = new RedeemBepCouponViewModel(redeemBepCoupon, getFairItems, getUserPoint, getProfile);
+            break;
+          }
+        // Address and points come through the static helpers, each with its own UserRepository.
+        case 77:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            GetMerchandiseDetailUseCase getMerchandiseDetail = new GetMerchandiseDetailUseCase(userRepository);
+            GetUserAddressUseCase getUserAddress = ViewModelComponent.createAddressFetcher(viewModelComponent);
+            GetUserPointUseCase getUserPoint = ViewModelComponent.createServiceHolder(viewModelComponent);
+            viewModel = new RedeemMerchandiseViewModel(getMerchandiseDetail, getUserAddress, getUserPoint);
+            break;
+          }
+        // The PIN pair is as in case 69. The confirm use case comes through the static helper,
+        // with its own CoreRepository.
+        case 78:
+          {
+            PinValidator pinValidator = new PinValidator();
+            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            PinChecker pinChecker = new PinChecker(localRepository);
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            RedeemVelleRexWithPointUseCase redeemVelleRexWithPoint = new RedeemVelleRexWithPointUseCase(coreRepository);
+            ConfirmVoucherPaymentUseCase confirmVoucherPayment = ViewModelComponent.createConfirmVoucherPaymentUseCase(viewModelComponent);
+            viewModel = new RedeemPointVelleRexViewModel(pinValidator, pinChecker, redeemVelleRexWithPoint, confirmVoucherPayment);
+            break;
+          }
+        // The app review state is read from remote config only.
+        case 79:
+          {
+            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            GetActiveAppReviewUseCase getActiveAppReview = new GetActiveAppReviewUseCase(appConfigRepository);
+            viewModel = new RedeemVoucherSuccessViewModel(getActiveAppReview);
+            break;
+          }
+        // One CoreRepository for redeemed fuel vouchers.
+        case 80:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            RedeemedVelleRexUseCase redeemedVelleRex = new RedeemedVelleRexUseCase(coreRepository);
+            viewModel = new RedeemedVelleRexViewModel(redeemedVelleRex);
+            break;
+          }
+        // One CoreRepository for redeemed general vouchers.
+        case 81:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            RedeemedGeneralVoucherUseCase redeemedGeneralVoucher = new RedeemedGeneralVoucherUseCase(coreRepository);
+            viewModel = new RedeemedGeneralVoucherViewModel(redeemedGeneralVoucher);
+            break;
+          }
+        // Detail use case gets a new DateHelper alongside the UserRepository.
+        case 82:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            DateHelper dateHelper = new DateHelper();
+            SelnoNexDetailUseCase selnoNexDetail = new SelnoNexDetailUseCase(userRepository, dateHelper);
+            viewModel = new SelnoNexDetailViewModel(selnoNexDetail);
+            break;
+          }
+        // Built with no dependencies, so it makes no repository.
+        case 83:
+          viewModel = new SelnoNexViewModel();
+          break;
+        // Registration uses a CoreRepository. The user check builds its own OtpRepository in
+        // place, as in case 49.
+        case 84:
+          {
+            RegisterFormValidator registerFormValidator = new RegisterFormValidator();
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            RegisterUseCase register = new RegisterUseCase(coreRepository);
+            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            OtpApi otpApi = viewModelComponent.component.otpService.get();
+            OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
+            OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
+            UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
+            viewModel = new RegisterViewModel(registerFormValidator, register, userCheck);
+            break;
+          }
+        // Requesting and performing the reset each get their own CoreRepository.
+        case 85:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            RequestResetPinUseCase requestResetPin = new RequestResetPinUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            ResetPinUseCase resetPin = new ResetPinUseCase(coreRepository2);
+            viewModel = new ResetPinViewModel(requestResetPin, resetPin);
+            break;
+          }
+        // Three CoreRepository instances, one per use case.
+        case 86:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = new GetDeliveryOrderDetailUseCase(coreRepository);
+            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            GetRunnerRatingTagsUseCase getRunnerRatingTags = new GetRunnerRatingTagsUseCase(coreRepository2);
+            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            SubmitRunnerRatingUseCase submitRunnerRating = new SubmitRunnerRatingUseCase(coreRepository3);
+            viewModel = new RunnerRatingViewModel(getDeliveryOrderDetail, getRunnerRatingTags, submitRunnerRating);
+            break;
+          }
+        // One DeliveryAddressRepository, used only for saving an address.
+        case 87:
+          {
+            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            SaveDeliveryAddressUseCase saveDeliveryAddress = new SaveDeliveryAddressUseCase(deliveryAddressRepository);
+            viewModel = new SaveDeliveryAddressViewModel(saveDeliveryAddress);
+            break;
+          }
+        // Three DeliveryAddressRepository instances, plus a CoordinateChecker built through the
+        // static helper over a CoreRepository.
+        case 88:
+          {
+            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            GetSavedDeliveryAddressesUseCase getSavedDeliveryAddresses = new GetSavedDeliveryAddressesUseCase(deliveryAddressRepository);
+            DeliveryAddressRepository deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
+            DeleteDeliveryAddressUseCase deleteDeliveryAddress = new DeleteDeliveryAddressUseCase(deliveryAddressRepository2);
+            DeliveryAddressRepository deliveryAddressRepository3 = viewModelComponent.createPdsRepositories();
+            SetPrimaryDeliveryAddressUseCase setPrimaryDeliveryAddress = new SetPrimaryDeliveryAddressUseCase(deliveryAddressRepository3);
+            CoordinateChecker coordinateChecker = ViewModelComponent.createCoordinateChecker(viewModelComponent);
+            viewModel = new SavedDeliveryAddressViewModel(getSavedDeliveryAddresses, deleteDeliveryAddress, setPrimaryDeliveryAddress,
+                    coordinateChecker);
+            break;
+          }
+        // The search use case is built inline here, while case 90 builds it through
+        // createVoucherRepositoryHolder; both constructions are the same.
+        case 89:
+          {
+            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            SearchAddressByNameUseCase searchAddressByName = new SearchAddressByNameUseCase(deliveryAddressRepository);
+            GeocodeAddressUseCase geocodeAddress = ViewModelComponent.createProfileRepositoryHolder(viewModelComponent);
+            viewModel = new SearchDeliveryAddressMinimalViewModel(searchAddressByName, geocodeAddress);
+            break;
+          }
+        // Four separate repositories back the four arguments: three DeliveryAddressRepository and
+        // one CoreRepository.
+        case 90:
+          {
+            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            GetSavedDeliveryAddressesUseCase getSavedDeliveryAddresses = new GetSavedDeliveryAddressesUseCase(deliveryAddressRepository);
+            SearchAddressByNameUseCase searchAddressByName = ViewModelComponent.createVoucherRepositoryHolder(viewModelComponent);
+            GeocodeAddressUseCase geocodeAddress = ViewModelComponent.createProfileRepositoryHolder(viewModelComponent);
+            CoordinateChecker coordinateChecker = ViewModelComponent.createCoordinateChecker(viewModelComponent);
+            viewModel = new SearchDeliveryAddressViewModel(getSavedDeliveryAddresses, searchAddressByName, geocodeAddress, coordinateChecker);
+            break;
+          }
+        // Geocoding and address selection each get their own DeliveryAddressRepository.
+        case 91:
+          {
+            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            GeocodeAddressUseCase geocodeAddress = new GeocodeAddressUseCase(deliveryAddressRepository);
+            DeliveryAddressRepository deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
+            SelectDeliveryAddressUseCase selectDeliveryAddress = new SelectDeliveryAddressUseCase(deliveryAddressRepository2);
+            viewModel = new SelectDeliveryServiceAddressViewModel(geocodeAddress, selectDeliveryAddress);
+            break;
+          }
+        // The vehicle mapper and the validator are new and take no arguments.
+        case 92:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            GetUserVehiclesUseCase getUserVehicles = new GetUserVehiclesUseCase(userRepository);
+            VehicleTypeMapper vehicleTypeMapper = new VehicleTypeMapper();
+            VehicleValidation vehicleValidation = new VehicleValidation();
+            viewModel = new SelectVehicleViewModel(getUserVehicles, vehicleTypeMapper, vehicleValidation);
+            break;
+          }
+        // Shares the readiness construction with case 42 through the static helper.
+        case 93:
+          {
+            AppReadinessUseCase appReadiness = ViewModelComponent.createAppReadinessUseCase(viewModelComponent);
+            viewModel = new SplashViewModel(appReadiness);
+            break;
+          }
+        // Three ProductFactory instances, one each for the summary, the history and the
+        // UseCaseHolder.
+        case 94:
+          {
+            BriveBexRepository briveBexRepository = viewModelComponent.createFuelRepositories();
+            ProductFactory productFactory = new ProductFactory();
+            GetFuelSummaryUseCase getFuelSummary = new GetFuelSummaryUseCase(briveBexRepository, productFactory);
+            BriveBexRepository briveBexRepository2 = viewModelComponent.createFuelRepositories();
+            ProductFactory productFactory2 = new ProductFactory();
+            GetPurchaseHistoryUseCase getPurchaseHistory = new GetPurchaseHistoryUseCase(briveBexRepository2, productFactory2);
+            CodecUtils codecUtils = new CodecUtils();
+            ProductFactory productFactory3 = new ProductFactory();
+            UseCaseHolder useCaseHolder = new UseCaseHolder(productFactory3);
+            viewModel = new TotalPurchaseSummaryViewModel(getFuelSummary, getPurchaseHistory, codecUtils, useCaseHolder);
+            break;
+          }
+        // The detail use case comes through createTokenHolder, with its own CoreRepository
+        // separate from the tracking one.
+        case 95:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            TrackDeliveryOrderUseCase trackDeliveryOrder = new TrackDeliveryOrderUseCase(coreRepository);
+            GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = ViewModelComponent.createTokenHolder(viewModelComponent);
+            viewModel = new TrackDeliveryServiceProgressViewModel(trackDeliveryOrder, getDeliveryOrderDetail);
+            break;
+          }
+        // One DeliveryAddressRepository, used only for updating an address.
+        case 96:
+          {
+            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            UpdateDeliveryAddressUseCase updateDeliveryAddress = new UpdateDeliveryAddressUseCase(deliveryAddressRepository);
+            viewModel = new UpdateDeliveryAddressViewModel(updateDeliveryAddress);
+            break;
+          }
+        // Vehicle brands are read through a UserRepository.
+        case 97:
+          {
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            GetVehicleBrandsUseCase getVehicleBrands = new GetVehicleBrandsUseCase(userRepository);
+            viewModel = new VehicleBrandViewModel(getVehicleBrands);
+            break;
+          }
+        // The sale schedule uses a CoreRepository; voucher detail and profile use separate
+        // UserRepository instances.
+        case 98:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetSaleEventScheduleByItemCodeUseCase getSaleEventSchedule = new GetSaleEventScheduleByItemCodeUseCase(coreRepository);
+            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            VoucherDetailUseCase voucherDetail = new VoucherDetailUseCase(userRepository);
+            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            viewModel = new VoucherDetailViewModel(getSaleEventSchedule, voucherDetail, getProfile);
+            break;
+          }
+        // One CoreRepository, for the voucher transaction detail.
+        case 99:
+          {
+            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            GetVoucherTransactionDetailUseCase getVoucherTransactionDetail = new GetVoucherTransactionDetailUseCase(coreRepository);
+            viewModel = new VoucherTransactionDetailViewModel(getVoucherTransactionDetail);
+            break;
+          }
+        default:
+          // Reached for ids 0 to 99 with no case, and for negative ids above -100, which fall into
+          // group 0.
+          throw new AssertionError(id);
+      }
+      // Same unchecked cast as in the upper block. Every case stores a ViewModel subclass, so only
+      // the caller's chosen T can make it fail.
+      return (T) viewModel;
+    }
+
+    /**
+     * The index must be one of the case labels in get(); any other value is only detected when
+     * get() is first called.
+     */
+    public ViewModelProvider(SingletonComponent component, ViewModelComponent viewModelComponent, int index) {
+      this.component = component;
+      this.viewModelComponent = viewModelComponent;
+      this.index = index;
+    }
+  }
+}

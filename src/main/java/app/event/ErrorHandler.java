@@ -1,0 +1,8 @@
+package app.event;
+
+/**
+ * Receives exceptions that the caller passes on instead of throwing.
+ */
+public interface ErrorHandler {
+  void onError(Exception e);
+}

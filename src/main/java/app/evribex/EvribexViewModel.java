@@ -1,0 +1,19 @@
+package app.evribex;
+
+import app.api.EventPromoApi;
+import app.network.error.ApiErrorMapper;
+import app.util.collection.Intrinsics2;
+
+public final class EvribexViewModel extends ApiErrorMapper {
+    public final EventPromoApi evribexService;
+
+    public EvribexViewModel(
+            EventPromoApi eventPromoApi
+    ) {
+        // A null argument fails here and is reported under the field name evribexService.
+        Intrinsics2.checkNotNullParameter(eventPromoApi, "evribexService");
+
+        this.evribexService = eventPromoApi;
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.evribex.handlers;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class ChargingStationBaseActivity extends AppCompatActivity implements GeneratedComponentManager {
+   public volatile ActivityComponentManager componentManager;
+   public final Object componentLock;
+   public boolean injected;
+
+   public ChargingStationBaseActivity() {
+      this.componentLock = new Object();
+      this.injected = false;
+      addOnContextAvailableListener(new ChargingStationInjectionListener(this));
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ActivityComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+}

@@ -1,0 +1,5 @@
+package app.evribex.handlers;
+
+public interface ChargingStationInjector {
+   void inject();
+}

@@ -1,0 +1,15 @@
+package app.fenvaren.state;
+
+import app.domain.repository.CreditCardRepository;
+import app.repository.CustomerRepositoryImpl;
+
+/**
+ * The constructor takes CustomerRepositoryImpl but stores it as a CreditCardRepository.
+ */
+public final class FenvaRenDataSource {
+    public final CreditCardRepository service;
+
+    public FenvaRenDataSource(CustomerRepositoryImpl service) {
+        this.service = service;
+    }
+}

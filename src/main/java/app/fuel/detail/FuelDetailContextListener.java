@@ -1,0 +1,22 @@
+package app.fuel.detail;
+
+import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailActivity;
+
+public final class FuelDetailContextListener implements c.b_2 {
+    public final FuelDetailBaseActivity activity;
+
+    public FuelDetailContextListener(FuelDetailBaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        // The injected flag makes injection run at most once, even if a() is called again.
+        if (!activity.injected) {
+            activity.injected = true;
+            ((FuelDetailInjector) activity.generatedComponent()).inject(
+                    (BriveBexHistoryDetailActivity) activity
+            );
+        }
+    }
+}

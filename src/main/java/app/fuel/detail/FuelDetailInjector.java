@@ -1,0 +1,10 @@
+package app.fuel.detail;
+
+import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailActivity;
+
+/**
+ * generatedComponent() is cast to this type, so the component must implement it.
+ */
+public interface FuelDetailInjector {
+    void inject(BriveBexHistoryDetailActivity activity);
+}

@@ -1,0 +1,25 @@
+package app.fuel.payment;
+
+import app.delegate.PrimaryPaymentMethodUseCase;
+import functions.Function1;
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+import lang.Unit;
+
+/**
+ * Default selection callback. It checks that the argument is non-null and returns Unit. The cast
+ * fails for an argument that is not a PaymentMethod.
+ */
+public final class NoopSelectionListener extends Lambda implements Function1 {
+    public static final NoopSelectionListener INSTANCE = new NoopSelectionListener();
+
+    public NoopSelectionListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Intrinsics2.checkParameterIsNotNull((PrimaryPaymentMethodUseCase.PaymentMethod) p1, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.garnenix.mapper;
+
+import com.weltadex.mypertamina.data.response.garnenix.order.DeliveryServiceCancellationReasonDto;
+import com.google.android.gms.internal.measurement.kc_2;
+import com.google.android.gms.internal.measurement.lc_2;
+
+import app.analytics2.CoroutineUtils;
+import app.analytics2.Defaults;
+import app.analytics2.ValueProvider;
+import app.cancellation.CancellationReason;
+import app.common.mapper.Mapper;
+import app.util.collection.CollectionUtils;
+import app.util.collection.EmptyCollections;
+import app.util.collection.Intrinsics2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import tasks.ReviewTask;
+
+import coroutines.CancellableContinuationImpl;
+
+import taskawait.ContinuationListener;
+import taskawait.DirectExecutor;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Maps the delivery cancellation-reason response to a list of reasons. The same singleton also
+ * acts as a ValueProvider.
+ */
+public final class DeliveryCancellationReasonMapper implements Mapper<DeliveryServiceCancellationReasonDto, List<? extends CancellationReason>>, ValueProvider {
+    /**
+     * Shared stateless instance; both interfaces can be served from it.
+     */
+    public static final DeliveryCancellationReasonMapper INSTANCE = new DeliveryCancellationReasonMapper();
+
+    // Supplies the current value of the measurement flag.
+    @Override
+    public Object get() {
+        List flags = Defaults.VALUES;
+        return ((lc_2) kc_2.w.v.a()).b();
+    }
+
+    // Returns the task's result at once when it is complete, otherwise suspends until it completes.
+    public static final Object await(ReviewTask task, Continuation continuation) {
+        try {
+            Object result;
+            // A task that has already finished is resolved at once without suspending.
+            if (task.isComplete()) {
+                // The exception is checked before the cancelled flag, so a failed task rethrows
+                // its own exception rather than a CancellationException.
+                Exception exception = task.getException();
+                if (exception != null) {
+                    throw exception;
+                }
+                if (task.isCanceled()) {
+                    throw new CancellationException("Task " + task + " was cancelled normally.");
+                }
+                result = task.getResult();
+            } else {
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, CoroutineUtils.intercepted(continuation));
+                // Cancellability has to be set up before the listener is attached and before the
+                // result is read.
+                cancellable.initCancellability();
+                // The direct executor resumes the continuation on whichever thread completes the
+                // task.
+                task.addOnCompleteListener(DirectExecutor.INSTANCE, new ContinuationListener<>(cancellable));
+                // Until the listener resumes it, this is the suspension marker, which the caller
+                // returns to signal suspension.
+                result = cancellable.getResult();
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions from getException unchanged instead of wrapping them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * A null list yields the shared empty list. Each entry becomes a reason that starts
+     * unselected, and a null entry becomes an empty string.
+     */
+    public static List<CancellationReason> map(DeliveryServiceCancellationReasonDto input) {
+        Intrinsics2.checkNotNullParameter(input, "input");
+        List data = input.getData();
+        if (data == null) {
+            return EmptyCollections.INSTANCE;
+        }
+        Iterable iterable = data;
+        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+        for (Object element : iterable) {
+            String it = (String) element;
+            CancellationReason cancellationReason = new CancellationReason(it == null ? "" : it, false);
+            arrayList.add(cancellationReason);
+        }
+        return (List) arrayList;
+    }
+
+    @Override
+    public List<CancellationReason> apply(DeliveryServiceCancellationReasonDto input) {
+        return map(input);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

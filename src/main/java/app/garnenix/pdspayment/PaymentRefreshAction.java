@@ -1,0 +1,34 @@
+package app.garnenix.pdspayment;
+
+import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessViewModel;
+import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
+
+import app.util.collection.Lambda;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * Retry action handed to the error handler. It asks the view model again for the points this
+ * transaction earns.
+ */
+public final class PaymentRefreshAction extends Lambda implements Function0 {
+    public final PdsPaymentSuccessfulActivity activity;
+
+    public PaymentRefreshAction(final PdsPaymentSuccessfulActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        PdsPaymentSuccessfulActivity.Launcher launcher = PdsPaymentSuccessfulActivity.launcher;
+        PdsPaymentSuccessfulActivity activity = this.activity;
+
+        PdsPaymentSuccessViewModel viewModel = (PdsPaymentSuccessViewModel) activity.viewModelLazy.getValue();
+        // Uses the activity's stored transaction id, so a retry targets the same transaction.
+        viewModel.estimateReceivedPoint(activity.transactionId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.garnenix.rating;
+
+import androidx.lifecycle.f0_2;
+
+import com.weltadex.mypertamina.presentation.garnenix.ratingrunner.RunnerRatingViewModel;
+
+import app.analytics2.CoroutineUtils;
+import app.brivebex.CodecUtils;
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+import app.util.core.Unit;
+import app.util.function.Function0;
+import result.Result;
+
+import java.util.ArrayList;
+
+/**
+ * Submit button handler. It checks the inputs, then starts the submission in the view model scope.
+ */
+public final class SubmitRatingAction extends Lambda implements Function0
+{
+    public final RunnerRatingBottomSheet sheet;
+
+    public SubmitRatingAction(final RunnerRatingBottomSheet sheet) {
+        super(0);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        final RunnerRatingBottomSheet.Companion companion = RunnerRatingBottomSheet.Companion;
+        final RunnerRatingBottomSheet sheet = this.sheet;
+        final RunnerRatingViewModel viewModel = sheet.getViewModel();
+        final String orderId = sheet.orderId;
+        final String runnerId = sheet.runnerId;
+        final ArrayList<String> feedbacks = sheet.feedbacks;
+        final int selectedRating = sheet.selectedRating;
+        Intrinsics2.checkNotNullParameter(orderId, "orderId");
+        Intrinsics2.checkNotNullParameter(runnerId, "runnerId");
+        Intrinsics2.checkNotNullParameter(feedbacks, "feedbacks");
+        final boolean orderIdEmpty = orderId.length() == 0;
+        final f0_2<Boolean> isSubmittingLiveData = viewModel.isSubmittingLiveData;
+        // An empty orderId, a rating of 0 or no tags posts false, which LoadingObserver turns into
+        // a disabled button, and nothing is sent.
+        if (orderIdEmpty || selectedRating == 0 || feedbacks.isEmpty()) {
+            isSubmittingLiveData.j(Boolean.FALSE);
+        }
+        else {
+            // Posting true and Idle before the launch makes SubmitStateObserver show progress
+            // while the request runs.
+            isSubmittingLiveData.j(Boolean.TRUE);
+            viewModel.submitResultLiveData.j(Result.Idle.INSTANCE);
+            CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new SubmitRatingContinuation(viewModel, orderId, runnerId, feedbacks, selectedRating, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.garnenix.rating;
+
+import app.analytics2.CoroutineUtils;
+import app.analytics3.AnalyticsTracker;
+import app.review.DialogUtils;
+import app.review.DismissUnitAction;
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+import app.util.collections.EventParams;
+import app.util.core.Unit;
+import app.util.function.Function1;
+import result.Result;
+import ui.pointer.ViewFinder;
+
+/**
+ * Renders the submit states. SubmitRatingAction posts Idle right before launching, which shows
+ * progress here.
+ */
+public final class SubmitStateObserver extends Lambda implements Function1 {
+    public final RunnerRatingBottomSheet sheet;
+
+    public SubmitStateObserver(final RunnerRatingBottomSheet sheet) {
+        super(1);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Result result = (Result) o;
+        final boolean isIdle = result instanceof Result.Idle;
+        final RunnerRatingBottomSheet sheet = this.sheet;
+        if (isIdle) {
+            final RunnerRatingBottomSheet.Companion companion = RunnerRatingBottomSheet.Companion;
+            sheet.getBinding().submitRatingButton.showProgress();
+        } else if (result instanceof Result.Success) {
+            final RunnerRatingBottomSheet.Companion companion2 = RunnerRatingBottomSheet.Companion;
+            sheet.getBinding().submitRatingButton.resetButton();
+            final AnalyticsTracker tracker = sheet.tracker;
+            // The tracker must be injected before a success arrives; otherwise this throws.
+            if (tracker == null) {
+                Intrinsics2.throwUninitialized("tracker");
+                throw null;
+            }
+            tracker.logEvent("pds_rating_success_app", EventParams.params);
+            // The host callback runs before the dismiss coroutine is launched.
+            sheet.onSubmitted.invoke();
+            CoroutineUtils.launch(ViewFinder.getLifecycleScope(sheet), null, 0, new DismissBottomSheetContinuation(sheet, null), 3);
+        } else if (result instanceof Result.Error) {
+            final RunnerRatingBottomSheet.Companion companion3 = RunnerRatingBottomSheet.Companion;
+            sheet.getBinding().submitRatingButton.resetButton();
+            // On error the button is reset and the dialog only dismisses. Nothing is retried.
+            DialogUtils.showError(sheet, ((Result.Error) result).throwable, DismissUnitAction.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

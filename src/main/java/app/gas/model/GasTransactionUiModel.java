@@ -1,0 +1,74 @@
+package app.gas.model;
+
+import app.util.collection.Intrinsics2;
+
+import helper.HashCodeHelper;
+import helper.ToStringBuilderHelper;
+
+/**
+ * Display-ready strings for one gas transaction. Amount and quantity are already formatted text.
+ */
+public final class GasTransactionUiModel {
+
+    public final String transactionId;
+    public final String name;
+    public final String amount;
+    public final String quantity;
+    public final String createdAt;
+
+    public GasTransactionUiModel(String transactionId, String name, String amount, String quantity, String createdAt) {
+        super();
+        // The constructor checks these four strings for null before any field is assigned.
+        Intrinsics2.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics2.checkNotNullParameter(name, "name");
+        Intrinsics2.checkNotNullParameter(amount, "amount");
+        Intrinsics2.checkNotNullParameter(quantity, "quantity");
+        this.transactionId = transactionId;
+        this.name = name;
+        this.amount = amount;
+        this.quantity = quantity;
+        this.createdAt = createdAt;
+    }
+
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof GasTransactionUiModel)) {
+            return false;
+        }
+        GasTransactionUiModel gasTransactionUiModel = (GasTransactionUiModel)object;
+        if (!Intrinsics2.areEqual(this.transactionId, gasTransactionUiModel.transactionId)) {
+            return false;
+        }
+        if (!Intrinsics2.areEqual(this.name, gasTransactionUiModel.name)) {
+            return false;
+        }
+        if (!Intrinsics2.areEqual(this.amount, gasTransactionUiModel.amount)) {
+            return false;
+        }
+        if (!Intrinsics2.areEqual(this.quantity, gasTransactionUiModel.quantity)) {
+            return false;
+        }
+        return Intrinsics2.areEqual(this.createdAt, gasTransactionUiModel.createdAt);
+    }
+
+    public int hashCode() {
+        // Combines the fields in the same order that equals compares them. A new field must be
+        // added to equals, hashCode and toString alike.
+        return this.createdAt.hashCode() + HashCodeHelper.combineHash(this.quantity, HashCodeHelper.combineHash(this.amount, HashCodeHelper.combineHash(this.name, this.transactionId.hashCode() * 31, 31), 31), 31);
+    }
+
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder("GasTransactionUiModel(transactionId=");
+        stringBuilder.append(this.transactionId);
+        stringBuilder.append(", name=");
+        stringBuilder.append(this.name);
+        stringBuilder.append(", amount=");
+        stringBuilder.append(this.amount);
+        stringBuilder.append(", quantity=");
+        stringBuilder.append(this.quantity);
+        stringBuilder.append(", createdAt=");
+        return ToStringBuilderHelper.finish(stringBuilder, this.createdAt, ')');
+    }
+}

@@ -1,0 +1,7 @@
+package app.help
+
+import com.weltadex.mypertamina.presentation.help.HelpViewModel
+
+suspend fun chatLaunchCoroutine(viewModel: HelpViewModel){
+    viewModel.contactState.value = viewModel.faqRepository.fetchChatBotUrl()
+}

@@ -1,0 +1,18 @@
+package app.help;
+
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
+
+public final class PermissionWebChromeClient extends WebChromeClient {
+    @Override
+    public final void onPermissionRequest(PermissionRequest permissionRequest) {
+        if (permissionRequest != null) {
+            permissionRequest.grant(permissionRequest.getResources());
+        }
+    }
+
+    @Override
+    public final void onPermissionRequestCanceled(PermissionRequest permissionRequest) {
+        super.onPermissionRequestCanceled(permissionRequest);
+    }
+}

@@ -1,0 +1,26 @@
+package app.help;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.util.collection.Lambda;
+import app.util.data.Lazy;
+import app.util.function.Function0;
+
+final class StoreProvider extends Lambda implements Function0 {
+
+    private final Lazy lazy;
+
+    StoreProvider(Lazy lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The shared lazy is read on every call, so the store always comes from the same owner
+        // instance.
+        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        return owner.s();
+    }
+}

@@ -1,0 +1,42 @@
+package app.history;
+
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.SelnoNexActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.e_2;
+
+import app.adapter.HistoryPagerAdapter;
+
+import app.util.collection.l_2;
+
+/**
+ * Labels each tab with the adapter title at the same position.
+ */
+public final class HistoryTabConfigurator implements e_2.b_2 {
+    public final int variant;
+    public final HistoryPagerAdapter adapter;
+
+    public HistoryTabConfigurator(HistoryPagerAdapter adapter, int variant) {
+        this.variant = variant;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void a(TabLayout.f_2 tab, int position) {
+        // The history screen passes 0, and any other value takes the default branch. Both branches
+        // set adapter.getTitle(position) as the tab text.
+        switch (variant) {
+            case 0: {
+                HistoryFragment.Companion companion = HistoryFragment.Companion;
+                l_2.f(adapter, "$adapter");
+                tab.a(adapter.getTitle(position));
+                return;
+            }
+            default: {
+                SelnoNexActivity.Companion companion = SelnoNexActivity.Companion;
+                l_2.f(adapter, "$adapter");
+                tab.a(adapter.getTitle(position));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.history.fenvaren;
+
+import ts.Continuation;
+
+import vs.ContinuationImpl;
+import vs.DebugMetadata;
+
+/**
+ * State holder for one suspended call of GetUserFenvaRenUseCase.invoke. invoke reads result
+ * and labelIndex back from it when the call resumes.
+ */
+@DebugMetadata(f = "GetUserFenvaRenUseCase.kt", l = {19}, m = "invoke", c = "com.weltadex.mypertamina.domain.usecase.history.point.credit.GetUserFenvaRenUseCase")
+public final class FenvaRenContinuation extends ContinuationImpl {
+    public final GetUserFenvaRenUseCase useCase;
+    public GetUserFenvaRenUseCase owner;
+    public Object result;
+    public int labelIndex;
+
+    public FenvaRenContinuation(GetUserFenvaRenUseCase useCase, Continuation<? super FenvaRenContinuation> completion) {
+        super((Continuation<Object>) completion);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption, so invoke continues from the saved label
+        // instead of starting over.
+        this.labelIndex |= Integer.MIN_VALUE;
+        return this.useCase.invoke(this);
+    }
+}

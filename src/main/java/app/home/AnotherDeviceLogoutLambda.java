@@ -1,0 +1,29 @@
+package app.home;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
+
+public final class AnotherDeviceLogoutLambda extends dt.m_2 implements ct.a_2 {
+    public final HomeFragment fragment;
+
+    public AnotherDeviceLogoutLambda(HomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object k() {
+        HomeFragment.Companion companion = HomeFragment.Companion;
+        Fragment fragment = this.fragment;
+        FragmentActivity activity = fragment.requireActivity();
+        new m2.a0_2(activity).a.cancelAll();
+        LoginActivity.Launcher launcher = LoginActivity.LAUNCHER;
+        FragmentActivity activity1 = fragment.requireActivity();
+        launcher.getClass();
+        LoginActivity.Launcher.startWithDialog(activity1, false);
+        fragment.requireActivity().finish();
+        return ps.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home;
+
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
+
+public final class HomeActivityInjector implements c.b_2 {
+
+    public final HomeActivityBase activity;
+
+    public HomeActivityInjector(HomeActivityBase activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        HomeActivityBase activityBase = this.activity;
+        // Runs once per instance; the cast throws unless the activity is a HomeActivity.
+        if (!activityBase.injected) {
+            activityBase.injected = true;
+            ((HomeActivityCallback) activityBase.g()).handleHomeActivity((HomeActivity) activityBase);
+        }
+    }
+}

@@ -1,0 +1,777 @@
+package app.home;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.ServiceConnection;
+import android.location.Location;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.adapter.EventPromoAdapter;
+import app.ui.adapter.MyPertaminaServicesAdapter;
+import app.ui.adapter.NearbyFacilityAdapter;
+import app.ui.adapter.NearbyProductAdapter;
+import app.analytics.LifecycleLauncher;
+import app.ui.balloon.BalloonTourManager;
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.ContentHomeNearbyOutletBinding;
+import com.weltadex.mypertamina.databinding.FragmentHomeNewBinding;
+import com.weltadex.mypertamina.domain.usecase.user.location.LocationUpdatesService;
+import com.weltadex.mypertamina.presentation.home.HomeViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexActivity;
+import com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexActivity;
+import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexActivity;
+import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
+import app.zallalin.ResultCallback;
+import app.dispatch.MultiListener;
+import livedata.SingleLiveEvent;
+import app.outlet.NearbyOutletUiModel;
+import app.payment.model2.PaymentMethodPairedNew;
+import permission.request.PermissionGroup;
+import permission.request.PermissionRequester;
+import app.repository.UserPreferences;
+import app.review.ActivityUtilsKt;
+import app.review.DebouncedClickListener;
+import state.UiState;
+import app.analytics3.AnalyticsTracker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main dashboard screen. It manages the
+ * view and logic for the home screen.
+ */
+public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
+
+    /**
+     * Delegate providing the {@link FragmentHomeNewBinding} of this fragment.
+     */
+    public final FragmentViewBindingDelegate bindingDelegate = new FragmentViewBindingDelegate<>(FragmentHomeNewBinding.class, this);
+
+    /**
+     * Tracker for analytics events.
+     */
+    public AnalyticsTracker tracker;
+    public LifecycleLauncher dialogHelper;
+    public jm.c1_2 coroutineHelper;
+    /**
+     * Lazily provides the {@link HomeViewModel} of this screen.
+     */
+    public final androidx.lifecycle.y0_2 viewModelProvider;
+    /**
+     * Each holder's getValue() is cast in h0 to the adapter type its factory's k() returns, so a
+     * factory and its cast must change together.
+     */
+    public final ps.j_2 carouselAdapter = new ps.j_2<>(PromoAdapterFactory.INSTANCE);
+    public final ps.j_2 menuAdapter = new ps.j_2<>(MenuAdapterFactory.INSTANCE);
+    public final ps.j_2 nearbyOutletAdapter = new ps.j_2<>(NearbyOutletAdapterFactory.INSTANCE);
+    public final ps.j_2 outletAdapter = new ps.j_2<>(OutletAdapterFactory.INSTANCE);
+    /**
+     * This factory is an inner class because it needs this fragment for the context and the tour
+     * callback.
+     */
+    public final ps.j_2 specialEventAdapterLazy = new ps.j_2<>(new BalloonTourManagerInit());
+    public final ArrayList<NearbyOutletUiModel> promoItems = new ArrayList<>();
+    public boolean inAppUpdateChecked;
+    public boolean locationPermissionChecked;
+    /**
+     * The service that provides location updates.
+     */
+    public LocationUpdatesService locationService;
+    /**
+     * A flag to track if the service is bound.
+     */
+    public boolean serviceBound;
+    /**
+     * The ServiceConnection for the location service.
+     */
+    public final ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override // android.content.ServiceConnection
+        public final void onServiceConnected(ComponentName className, IBinder service) {
+            // The cast assumes the service hands back its LocalBinder; any other binder throws
+            // ClassCastException here.
+            LocationUpdatesService.LocalBinder binder = (LocationUpdatesService.LocalBinder) service;
+            HomeFragment.this.locationService = binder.service;
+            HomeFragment.this.serviceBound = true;
+        }
+
+        // Only the flag is cleared, so locationService keeps its last reference; check
+        // serviceBound, not null, to know whether the connection is live.
+        @Override // android.content.ServiceConnection
+        public final void onServiceDisconnected(ComponentName name) {
+            HomeFragment.this.serviceBound = false;
+        }
+    };
+    /**
+     * A flag indicating if the location permission has been granted.
+     */
+    public boolean locationPermissionGranted;
+    /**
+     * The BroadcastReceiver for location updates from the service.
+     */
+    public LocationReceiver serviceReceiver;
+    public ArrayList locations = new ArrayList<>();
+    /**
+     * Combined text of the application version, OS version and device.
+     */
+    public String appVersionText = "";
+    /**
+     * Property references used by the binding delegate.
+     */
+    public static final kt.f_2<Object>[] delegates;
+    public static final Companion Companion;
+    /**
+     * Static, so it is shared by every instance in the process; the static initializer sets it to
+     * true.
+     */
+    public static boolean isFirstLaunch;
+    /**
+     * Read by handleEvribexRedirect; an empty list takes the dialog path there.
+     */
+    public List<PaymentMethodPairedNew> vouchers = new ArrayList<>();
+
+    /**
+     * Returns the same static instance on every call.
+     */
+    @Override // nt.a0_2
+    public final ts.f_2 N() {
+        kotlinx.coroutines.scheduling.c_2 defaultScheduler = nt.l0_2.a;
+        return kotlinx.coroutines.internal.n_2.a;
+    }
+
+    public HomeFragment() {
+        super();
+        // One owner lazy is shared by the store, extras and factory producers.
+        ps.d_2 ownerLazy = androidx.activity.q_2.x(new OwnerProvider(new FragmentOwnerProvider(this)));
+        this.viewModelProvider = androidx.fragment.app.y0_2.b(this, dt.z_2.a(HomeViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(ownerLazy), new CreationExtrasProvider(this, ownerLazy));
+    }
+
+    /**
+     * Static accessor; the cast assumes specialEventAdapterLazy yields a BalloonTourManager.
+     */
+    public static final BalloonTourManager getBalloonTourManager(HomeFragment fragment) {
+        return (BalloonTourManager) fragment.specialEventAdapterLazy.getValue();
+    }
+
+    public final void loadHomeData() {
+        HomeViewModel viewModel = this.getViewModel();
+        jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new HomeDataSuspend(viewModel, null), 3);
+    }
+
+    /**
+     * Sets up the enter and exit transitions and builds the text with the
+     * application version, Android version and device name.
+     */
+    @Override
+    public final void S(Bundle savedInstanceState) {
+        // The superclass call runs before the transitions and text are set.
+        super.S(savedInstanceState);
+
+        b4.i0_2 transitionInflater = new b4.i0_2(l0());
+        b4.f0_2 enterTransition = transitionInflater.c(R.transition.slide_from_right);
+        this.u().i = enterTransition;
+        b4.f0_2 exitTransition = transitionInflater.c(R.transition.fade);
+        this.u().k = exitTransition;
+
+        // The final text joins three formatted parts: the name with version, the Android release,
+        // and brand plus model.
+        String verName = F(R.string.text_application_name, "4.3.0", "");
+        String osVer = F(R.string.text_android_version, Build.VERSION.RELEASE);
+        String device = F(R.string.text_two_words_placeholder, Build.BRAND, Build.MODEL);
+        this.appVersionText = F(R.string.text_three_words_placeholder, verName, osVer, device);
+    }
+
+    /**
+     * Called immediately after the fragment's view has been created.
+     *
+     * <p>Sets the Crashlytics user id from the stored phone number.</p>
+     * <p>Initializes RecyclerView adapters and their click listeners.</p>
+     * <p>Sets up the refresh listener and the click listeners for banners and shortcuts.</p>
+     * <p>Observes the ViewModel's LiveData.</p>
+     * <p>Triggers the initial data loads of the ViewModel.</p>
+     */
+    @Override // androidx.fragment.app.n_2
+    public final void h0(View view) {
+        // An empty phone number leaves any user id set earlier unchanged.
+        String phoneNumber = ((UserPreferences) getViewModel().notificationRepository.preferences).getPhoneNumber();
+
+        setUserId:
+        {
+            if (phoneNumber.length() > 0) {
+                // Throws NullPointerException when the FirebaseCrashlytics component is not
+                // registered, so a missing component stops this screen.
+                wo.d_2 crashlytics = mo.e_2.c().b(wo.d_2.class);
+                if (crashlytics == null) {
+                    throw new NullPointerException("FirebaseCrashlytics component is not present.");
+                }
+                bp.i_2 userMetadata = crashlytics.a.g.d;
+                String userId = bp.b_2.b(phoneNumber, 1024);
+                // Compare and set happen under one lock so concurrent writers agree on the stored
+                // id.
+                synchronized (userMetadata.f) {
+                    String reference = userMetadata.f.getReference();
+                    if (userId == null ? reference == null : userId.equals(reference)) {
+                        // An unchanged id skips the follow-up task, so repeated visits post
+                        // nothing.
+                        break setUserId;
+                    }
+                    userMetadata.f.set(userId, true);
+                }
+                // The task is posted outside the lock and only after the id changed.
+                userMetadata.b.a(new i4.k_2(1, userMetadata));
+            }
+        }
+
+        RecyclerView rvNearbyOutlet = getBinding().headerSection.contentNearbyOutlet.rvOutletProducts;
+        rvNearbyOutlet.setAdapter((NearbyProductAdapter) nearbyOutletAdapter.getValue());
+        rvNearbyOutlet.setItemAnimator(new androidx.recyclerview.widget.j_2());
+
+        RecyclerView rvNearbyOutletFacility = getBinding().headerSection.contentNearbyOutlet.rvOutletFacilities;
+        rvNearbyOutletFacility.setAdapter((NearbyFacilityAdapter) outletAdapter.getValue());
+        rvNearbyOutletFacility.setItemAnimator(new androidx.recyclerview.widget.j_2());
+
+        RecyclerView rvEventPromo = getBinding().eventPromo.rvEventPromo;
+        rvEventPromo.setAdapter((EventPromoAdapter) carouselAdapter.getValue());
+        rvEventPromo.setItemAnimator(new androidx.recyclerview.widget.j_2());
+        ((EventPromoAdapter) carouselAdapter.getValue()).onPromoSelectedListener = new EventDetailClickHandler(this);
+
+        RecyclerView rvMenu = getBinding().myPertaminaServices.rvMyPertaminaServices;
+        rvMenu.setAdapter((MyPertaminaServicesAdapter) menuAdapter.getValue());
+        rvMenu.setItemAnimator(new androidx.recyclerview.widget.j_2());
+        ((MyPertaminaServicesAdapter) menuAdapter.getValue()).onServicesSelectedListener = new EvribexClickHandler(this);
+
+        getBinding().swipeLayoutFragmentHome.setOnRefreshListener(new MultiListener(2, this));
+
+        View btnEventPromoBanner = getBinding().eventPromo.eventPromoBanner.root;
+        btnEventPromoBanner.setOnClickListener(new HomeClickListener2(this, 0));
+
+        View servicesHeader = getBinding().myPertaminaServices.servicesHeader.root;
+        servicesHeader.setOnClickListener(new HomeClickListener(this, 1));
+
+        View btnSpecialEvent = getBinding().contentSpecialEvent.specialEventCard;
+        btnSpecialEvent.setOnClickListener(new HomeShortcutClickListener(this, 1));
+
+        View tvMyPertaminaEventMore = getBinding().eventPromo.tvMyPertaminaEventMore;
+        tvMyPertaminaEventMore.setOnClickListener(new ServicesClickListener(this, 1));
+
+        View tvMyPertaminaServicesMore = getBinding().myPertaminaServices.tvMyPertaminaServicesMore;
+        tvMyPertaminaServicesMore.setOnClickListener(new HomeClickListener(this, 0));
+
+        View tvMoreOutlets = getBinding().headerSection.contentNearbyOutlet.tvMoreOutlets;
+        tvMoreOutlets.setOnClickListener(new ServicesClickListener(this, 2));
+
+        View ivHeaderClose = getBinding().headerSection.headerInfo.ivHeaderClose;
+        ivHeaderClose.setOnClickListener(new HomeClickListener(this, 3));
+
+        View btnHeaderAction = getBinding().headerSection.headerInfo.btnHeaderAction;
+        btnHeaderAction.setOnClickListener(new HomeShortcutClickListener(this, 2));
+
+        View eVoucherBanner = getBinding().contentEVoucherBanner.root;
+        // Only these three handlers are wrapped in DebouncedClickListener; the listeners above are
+        // set directly.
+        eVoucherBanner.setOnClickListener(new DebouncedClickListener(new VoucherClickHandler(this)));
+
+        View tvFurthermore = getBinding().contentEVoucherBanner.tvFurthermore;
+        tvFurthermore.setOnClickListener(new DebouncedClickListener(new VelleRexClickHandler(this)));
+
+        View specialEventBanner = getBinding().contentSpecialEvent.root;
+        specialEventBanner.setOnClickListener(new DebouncedClickListener(new BepClickHandler(this)));
+
+        // Paints the nearby-outlet block from the current permission before any data arrives, so
+        // the block never starts empty.
+        this.updateLocationState();
+
+        // Every stream below is observed with the owner from G().
+        LiveData userProfileState = this.getViewModel().userProfileState;
+        androidx.fragment.app.x0_2 userProfileOwner = G();
+        userProfileState.e(userProfileOwner, new LiveDataObserver(new HomeStateHandler(this)));
+
+        LiveData paymentMethodPairedList = this.getViewModel().paymentMethodPairedList;
+        androidx.fragment.app.x0_2 paymentMethodOwner = G();
+        paymentMethodPairedList.e(paymentMethodOwner, new LiveDataObserver(new WalletResourcesObserver(this)));
+
+        LiveData defaultWalletBalance = this.getViewModel().defaultWalletBalance;
+        androidx.fragment.app.x0_2 walletBalanceOwner = G();
+        defaultWalletBalance.e(walletBalanceOwner, new LiveDataObserver(new WalletStateObserver(this)));
+
+        LiveData totalBriveBexState = this.getViewModel().totalBriveBexState;
+        androidx.fragment.app.x0_2 briveBexOwner = G();
+        totalBriveBexState.e(briveBexOwner, new LiveDataObserver(new BbmUsageLabelUpdater(this)));
+
+        LiveData nearbyOutletState = this.getViewModel().nearbyOutletState;
+        androidx.fragment.app.x0_2 nearbyOutletOwner = G();
+        nearbyOutletState.e(nearbyOutletOwner, new LiveDataObserver(new NearbyOutletObserver(this)));
+
+        LiveData statusState = this.getViewModel().statusState;
+        androidx.fragment.app.x0_2 statusOwner = G();
+        statusState.e(statusOwner, new LiveDataObserver(new SpecialEventBinder(this)));
+
+        LiveData fuelCountState = this.getViewModel().fuelCountState;
+        androidx.fragment.app.x0_2 fuelCountOwner = G();
+        fuelCountState.e(fuelCountOwner, new LiveDataObserver(new SpecialEventObserver(this)));
+
+        LiveData eventPromoState = this.getViewModel().eventPromoState;
+        androidx.fragment.app.x0_2 eventPromoOwner = G();
+        eventPromoState.e(eventPromoOwner, new LiveDataObserver(new EventPromoObserver(this)));
+
+        SingleLiveEvent actionChannel = this.getViewModel().actionChannel;
+        androidx.fragment.app.x0_2 actionOwner = G();
+        actionChannel.e(actionOwner, new LiveDataObserver(new MyPertaminaServicesObserver(this)));
+
+        LiveData successState = this.getViewModel().successState;
+        androidx.fragment.app.x0_2 successOwner = G();
+        successState.e(successOwner, new LiveDataObserver(NoopBooleanObserver.INSTANCE));
+
+        SingleLiveEvent selectedEventChannel = this.getViewModel().selectedEventChannel;
+        androidx.fragment.app.x0_2 selectedEventOwner = G();
+        selectedEventChannel.e(selectedEventOwner, new LiveDataObserver(new BriteFenObserver(this)));
+
+        SingleLiveEvent navigationChannel = this.getViewModel().navigationChannel;
+        androidx.fragment.app.x0_2 navigationOwner = G();
+        navigationChannel.e(navigationOwner, new LiveDataObserver(new AppUpdateObserver(this)));
+
+        LiveData loadingState = this.getViewModel().loadingState;
+        androidx.fragment.app.x0_2 loadingOwner = G();
+        loadingState.e(loadingOwner, new LiveDataObserver(new SessionStateObserver(this)));
+
+        // Loads start only after every observer above is registered.
+        this.getViewModel().getServices();
+        this.getViewModel().getEventPromo();
+
+        HomeViewModel viewModel = this.getViewModel();
+        jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new MerchandiseEvribexUrlSuspend(viewModel, null), 3);
+
+        HomeViewModel viewModel1 = this.getViewModel();
+        // promoListState is reset to Idle before the new load is launched, replacing the previous
+        // result.
+        viewModel1.promoListState.j(UiState.Idle.INSTANCE);
+        jm.n1_2.z(cc.g_2.d(viewModel1), null, 0, new MerchandiseSuspend(null, null, viewModel1, null), 3);
+        this.getViewModel().getTotalBriveBex();
+
+        HomeViewModel viewModel2 = this.getViewModel();
+        jm.n1_2.z(cc.g_2.d(viewModel2), null, 0, new FairStatusSuspend(viewModel2, null), 3);
+    }
+
+    public final class LocationReceiver extends BroadcastReceiver {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            Location location;
+
+            // API 33 and later use the typed lookup, which yields null for a missing or mismatched
+            // extra.
+            if (Build.VERSION.SDK_INT >= 33) {
+                location
+                        = (Location) intent.getParcelableExtra("com.google.android.gms.location.sample.locationupdatesforegroundservice.location", Location.class);
+            } else {
+                Parcelable extra = intent.getParcelableExtra("com.google.android.gms.location.sample.locationupdatesforegroundservice.location");
+                // Before API 33 a non-Location extra is dropped to null by hand, matching the
+                // typed path.
+                if (!(extra instanceof Location)) {
+                    extra = null;
+                }
+
+                location = (Location) extra;
+            }
+
+            // A null location triggers no outlet lookup.
+            if (location != null) {
+                location.getLatitude();
+                location.getLatitude();
+                location.getLongitude();
+                HomeFragment fragment = HomeFragment.this;
+                // Only calls getClass(), so a null fragment fails here with NullPointerException.
+                HomeFragment.checkFragment(fragment);
+                HomeFragment.getViewModelOf(fragment).getNearbyOutlet(location.getLatitude(), location.getLongitude());
+            }
+
+        }
+    }
+
+    @Override
+    public final void d0() {
+        this.Y = true;
+
+        // Profile, payment methods, special event status and force-update are fetched again on
+        // every call, not only once.
+        this.getViewModel().getUserProfile();
+        this.getViewModel().fetchPaymentMethodPairedList();
+
+        HomeViewModel viewModel = this.getViewModel();
+        jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new SpecialEventStatusSuspend(viewModel, null), 3);
+
+        HomeViewModel viewModel1 = this.getViewModel();
+        jm.n1_2.z(
+                cc.g_2.d(viewModel1),
+                null,
+                0,
+                new AppForceUpdateSuspend(viewModel1, "app_force_update", null),
+                3);
+
+        this.getViewModel().velleRexCartRepository.refresh();
+        this.getViewModel().velleRexCartRepository.cartState.j("");
+
+        // Registers the receiver created in f0; c0 unregisters that same instance, so the two must
+        // stay paired.
+        s3.a_2.a(this.m0()).b(this.serviceReceiver, new IntentFilter("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast"));
+
+        PermissionGroup locationGroup = PermissionGroup.LocationPermissions.LOCATION;
+
+        Context context = this.z();
+        boolean granted;
+
+        // Only the first permission of the group is checked, and a null context counts as not
+        // granted.
+        if (context != null && e1.p.j(context, locationGroup.permissions.get(0)) == 0) {
+            granted = true;
+        } else {
+            granted = false;
+        }
+
+        if (granted) {
+            // The last known location is requested only when permission is already granted;
+            // otherwise no lookup starts here.
+            this.requestLastLocation();
+        }
+
+    }
+
+    public final void requestLastLocation() {
+        androidx.fragment.app.v_2 activity = this.l0();
+        nm.t_2 lastLocationTask = new dm.a_2(activity).c();
+        lastLocationTask.q(new ResultCallback(1, new LocationResultCallback()));
+    }
+
+    @Override
+    public final void f0() {
+        this.Y = true;
+
+        // A new receiver on every call; d0 and c0 register and unregister whatever instance this
+        // field holds.
+        this.serviceReceiver = new LocationReceiver();
+
+        Intent serviceIntent = new Intent(this.m0(), LocationUpdatesService.class);
+        // Flag 1 is BIND_AUTO_CREATE. serviceBound turns true only in onServiceConnected, so g0
+        // skips unbinding if the connection never arrived.
+        this.l0().bindService(serviceIntent, this.serviceConnection, 1);
+    }
+
+    @Override
+    public final void g0() {
+        // Unbinding a connection that is not bound throws IllegalArgumentException, hence the
+        // guard.
+        if (this.serviceBound) {
+            this.l0().unbindService(this.serviceConnection);
+            this.serviceBound = false;
+        }
+
+        this.Y = true;
+    }
+
+    @Override
+    public final void c0() {
+        s3.a_2.a(this.m0()).c(this.serviceReceiver);
+        this.Y = true;
+    }
+
+    /**
+     * Permission is granted but no outlet is shown: the address-error line is visible, the
+     * address, location error and outlet list are hidden.
+     */
+    public final void showOutletNotFound() {
+        ContentHomeNearbyOutletBinding contentNearbyOutlet = this.getBinding().headerSection.contentNearbyOutlet;
+        contentNearbyOutlet.shimmerNearbyOutlet.e();
+
+        TextView tvOutletCodeId = contentNearbyOutlet.tvOutletCodeId;
+        // Zero resource ids clear all four compound drawables.
+        tvOutletCodeId.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        tvOutletCodeId.setText(this.E(R.string.name_nearby_outlet_not_found));
+        // Unit 0 is pixels, matching getDimension, which already returns pixels.
+        tvOutletCodeId.setTextSize(0, this.D().getDimension(R.dimen.dimen_32dp));
+        tvOutletCodeId.setOnClickListener(new OutletCodeClickListener());
+
+        Group groupContent = contentNearbyOutlet.groupContent;
+        groupContent.setVisibility(0);
+
+        View tvOutletAddress = contentNearbyOutlet.tvOutletAddress;
+        tvOutletAddress.setVisibility(8);
+
+        View tvOutletLocationError = contentNearbyOutlet.tvOutletLocationError;
+        tvOutletLocationError.setVisibility(8);
+
+        View tvOutletAddressError = contentNearbyOutlet.tvOutletAddressError;
+        tvOutletAddressError.setVisibility(0);
+
+        Group groupContentNearbyOutletList = this.getBinding().headerSection.contentNearbyOutlet.groupContentNearbyOutletList;
+        groupContentNearbyOutletList.setVisibility(8);
+    }
+
+    /**
+     * Two states: with permission the outlet-not-found view and a tap on the address-error line;
+     * without it a styled prompt on the address line.
+     */
+    public final void updateLocationState() {
+        View btnOutletAddress;
+
+        PermissionGroup locationGroup = PermissionGroup.LocationPermissions.LOCATION;
+
+        Context context = this.z();
+        boolean granted;
+
+        if (context != null && e1.p.j(context, locationGroup.permissions.get(0)) == 0) {
+            granted = true;
+        } else {
+            granted = false;
+        }
+
+        if (granted) {
+            this.locationPermissionGranted = true;
+            this.showOutletNotFound();
+            btnOutletAddress = this.getBinding().headerSection.contentNearbyOutlet.tvOutletAddressError;
+            btnOutletAddress.setOnClickListener(new HomeShortcutClickListener(this, 0));
+        } else {
+            this.locationPermissionGranted = false;
+            ContentHomeNearbyOutletBinding contentNearbyOutlet
+                    = this.getBinding().headerSection.contentNearbyOutlet;
+
+            contentNearbyOutlet.shimmerNearbyOutlet.e();
+
+            TextView tvOutletCodeId = contentNearbyOutlet.tvOutletCodeId;
+
+            tvOutletCodeId.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            tvOutletCodeId.setText(this.E(R.string.name_nearby_outlet_not_found));
+            tvOutletCodeId.setTextSize(0, this.D().getDimension(R.dimen.dimen_32dp));
+
+            tvOutletCodeId.setOnClickListener(new PaymentMethodClickListener(0));
+            View tvOutletLocationErr = contentNearbyOutlet.tvOutletLocationError;
+            tvOutletLocationErr.setVisibility(8);
+            Group groupContent
+                    = contentNearbyOutlet.groupContent;
+
+            groupContent.setVisibility(0);
+
+            View tvOutletAddressError = contentNearbyOutlet.tvOutletAddressError;
+            tvOutletAddressError.setVisibility(8);
+
+            // Example: first text "Abc" gives "Abc " of length 4; a second text "xyz" gets both
+            // spans over [4, 7).
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder()
+                    .append(this.E(R.string.text_location_not_found_home_first)).append(" ");
+
+            // Style 1 is Typeface.BOLD.
+            StyleSpan boldSpan = new StyleSpan(1);
+
+            int boldStart = spannableStringBuilder.length();
+
+            Context ctx = this.m0();
+            Object compatLock = n2.a_2.a;
+
+            int primaryColor = n2.a_2.d_2.a(ctx, R.color.new_primary_color);
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(primaryColor);
+            int colorStart = spannableStringBuilder.length();
+
+            spannableStringBuilder.append(this.E(R.string.text_location_not_found_home_second));
+
+            // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE; both spans are set before the trailing text is
+            // appended, so that text stays unstyled.
+            spannableStringBuilder.setSpan(colorSpan, colorStart, spannableStringBuilder.length(), 17);
+            spannableStringBuilder.setSpan(boldSpan, boldStart, spannableStringBuilder.length(), 17);
+
+            SpannableStringBuilder spannableStringBuilder1
+                    = spannableStringBuilder
+                    .append(" ")
+                    .append(this.E(R.string.text_location_not_found_home_third));
+
+
+            contentNearbyOutlet.tvOutletAddress.setText(spannableStringBuilder1);
+
+            Group groupContentNearbyOutletList = this.getBinding().headerSection.contentNearbyOutlet.groupContentNearbyOutletList;
+            groupContentNearbyOutletList.setVisibility(8);
+            btnOutletAddress = this.getBinding().headerSection.contentNearbyOutlet.tvOutletAddress;
+            btnOutletAddress.setOnClickListener(new ServicesClickListener(this, 0));
+        }
+    }
+
+    /**
+     * If permission is already granted, refresh the view and start updates when the service is
+     * connected; otherwise ask for permission.
+     */
+    public final void requestLocationPermission() {
+        PermissionGroup.LocationPermissions permission = PermissionGroup.LocationPermissions.LOCATION;
+
+        Context context = this.z();
+        boolean granted;
+        if (context != null && e1.p.j(context, permission.permissions.get(0)) == 0) {
+            granted = true;
+        } else {
+            granted = false;
+        }
+
+        if (granted) {
+            this.updateLocationState();
+            // Null until the service first connects; updates are then not requested by this call.
+            LocationUpdatesService service = this.locationService;
+            if (service != null) {
+                service.requestLocationUpdates();
+            }
+            return;
+        }
+
+        PermissionRequester.requestPermission((androidx.appcompat.app.c_2) this.l0(), permission, new LocationPermissionCallback());
+    }
+
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) this.viewModelProvider.getValue();
+    }
+
+    /**
+     * Returns true only when exactly one paired method has sourceOfFund "branero"; no dialog is
+     * shown then. Zero or several matches return false.
+     */
+    public final boolean handleEvribexRedirect(String evribex) {
+        List<PaymentMethodPairedNew> braneRoVouchers = new ArrayList<>();
+
+        for (PaymentMethodPairedNew voucher : this.vouchers) {
+            if (dt.l_2.a(voucher.sourceOfFund, "branero")) {
+                braneRoVouchers.add(voucher);
+            }
+        }
+
+        boolean hasBraneRo = false;
+        if (braneRoVouchers.size() == 1) {
+            hasBraneRo = true;
+        } else if (this.l0() instanceof androidx.appcompat.app.c_2) {
+            // Opens the evribex screen that matches the requested evribex.
+            final class EvribexLauncher extends dt.m_2 implements ct.a_2 {
+                @Override
+                public final Object k() {
+                    String target = evribex;
+                    // Only "ev", "kios" and "voucher" open a screen; any other value opens
+                    // nothing.
+                    boolean isChargingStation = dt.l_2.a(target, "ev");
+                    androidx.fragment.app.n_2 fragment = HomeFragment.this;
+                    Intent intent;
+                    if (isChargingStation) {
+                        intent = new Intent(fragment.v(), ChargingStationEvribexActivity.class);
+                        fragment.q0(intent);
+                    } else if (dt.l_2.a(target, "kios")) {
+                        intent = new Intent(fragment.v(), OblaVoEvribexActivity.class);
+                        fragment.q0(intent);
+                    } else if (dt.l_2.a(target, "voucher")) {
+                        intent = new Intent(fragment.v(), VelleRexActivity.class);
+                        fragment.q0(intent);
+                    }
+                    return ps.n_2.a;
+                }
+
+                public EvribexLauncher() {
+                    super(0);
+                }
+            }
+            ActivityUtilsKt.showEvribexDialog((androidx.appcompat.app.c_2) this.l0(), evribex, new EvribexLauncher(), 8);
+        }
+
+        return hasBraneRo;
+    }
+
+    final class BalloonTourManagerInit extends dt.m_2 implements ct.a_2 {
+        BalloonTourManagerInit() {
+            super(0);
+        }
+
+        @Override
+        public final Object k() {
+            HomeFragment fragment = HomeFragment.this;
+            // The manager is built from m0(), this fragment and a callback bound to it.
+            return new BalloonTourManager(fragment.m0(), fragment, new BalloonTourCallback(fragment));
+        }
+    }
+
+    final class LocationResultCallback extends dt.m_2 implements ct.l_2 {
+        @Override
+        public final Object D(Object result) {
+            Location it = (Location) result;
+            Companion companion = HomeFragment.Companion;
+            // A null location still triggers a lookup, at (0.0, 0.0).
+            HomeFragment.this.getViewModel().getNearbyOutlet(it != null ? it.getLatitude() : 0.0, it != null ? it.getLongitude() : 0.0);
+            return ps.n_2.a;
+        }
+
+        LocationResultCallback() {
+            super(1);
+        }
+    }
+
+    final class LocationPermissionCallback extends dt.m_2 implements ct.l_2 {
+        @Override
+        public final Object D(Object result) {
+            // Unboxing throws NullPointerException if the result is null.
+            boolean granted = (Boolean) result;
+            if (granted) {
+                HomeFragment.this.locationPermissionGranted = true;
+                HomeFragment.this.updateLocationState();
+                LocationUpdatesService service = HomeFragment.this.locationService;
+                if (service != null) {
+                    service.requestLocationUpdates();
+                }
+            } else {
+                HomeFragment.this.locationPermissionGranted = false;
+                // On denial the block root is made visible so the prompt set by
+                // updateLocationState can be seen.
+                View nearbyOutletRoot = HomeFragment.this.getBinding().headerSection.contentNearbyOutlet.root;
+                nearbyOutletRoot.setVisibility(0);
+                HomeFragment.this.updateLocationState();
+            }
+
+            return ps.n_2.a;
+        }
+
+        LocationPermissionCallback() {
+            super(1);
+        }
+    }
+
+    public static final HomeViewModel getViewModelOf(HomeFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final void checkFragment(HomeFragment fragment) {
+        fragment.getClass();
+    }
+
+    public final FragmentHomeNewBinding getBinding() {
+        // delegates[0] is filled by the static initializer before any instance exists.
+        kt.f_2<Object> property = delegates[0];
+        return (FragmentHomeNewBinding) this.bindingDelegate.getValue(this, property);
+    }
+
+    public final AnalyticsTracker getTracker() {
+        return this.tracker;
+    }
+
+    public static final class Companion {
+    }
+
+    static {
+        kt.f_2[] properties = new kt.f_2[1];
+        // The descriptor must match getBinding's signature and return type.
+        properties[0] = new dt.t_2(HomeFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentHomeNewBinding;");
+        delegates = properties;
+        Companion = new Companion();
+        isFirstLaunch = true;
+    }
+}

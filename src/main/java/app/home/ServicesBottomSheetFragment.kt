@@ -1,0 +1,135 @@
+package app.home
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.AdapterListUpdateCallback
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.DiffUtil
+import app.analytics3.AnalyticsTracker
+import app.bep.BepViewClickDispatcher
+import app.home.EvribexNavigationHandler
+import app.payment.model2.PaymentMethodPairedNew
+import app.pertamina.services.PertaminaServicesData
+import app.review.showUnpairedBraneRoDialog
+import app.ui.adapter.MyPertaminaServicesAdapter
+import app.ui.adapter.ServicesDiffCallback
+import com.weltadex.mypertamina.R
+import com.weltadex.mypertamina.databinding.FragmentMyPertaminaServicesBottomSheetDialogBinding
+import com.weltadex.mypertamina.presentation.home.HomeViewModel
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexActivity
+import com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexActivity
+import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexActivity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import viewbinding.ViewBindingProperty
+
+class ServicesBottomSheetFragment(private val services : List<PertaminaServicesData.ServiceItem>) : MenuFragmentBase() {
+
+
+
+    /**
+     * Reloads on every resume, so pairing done on another screen shows up when the user returns.
+     */
+    override fun onResume() {
+        super.onResume()
+        val model2 = viewModel
+        model2.getPaymentMethodPairedList()
+    }
+    /**
+     * Stays empty until the observer first fires, so a check made before then opens the unpaired
+     * dialog.
+     */
+    private var paymentMethods   : List<PaymentMethodPairedNew> = ArrayList()
+
+    // Returns true when exactly one BraneRo payment method is paired; otherwise shows the unpaired BraneRo dialog
+    fun checkBraneRoService(name : String) : Boolean {
+        // Matches the exact lowercase source name only.
+        val linkja = paymentMethods.filter { it.sourceOfFund == "branero" }
+        var result = false
+        // Zero matches and more than one match are both treated as unpaired.
+        if (linkja.size == 1){
+            result = true
+        } else {
+            // When the host is not an AppCompatActivity, no dialog is shown and false is still
+            // returned.
+            if (requireActivity() is AppCompatActivity) {
+                val activity2 = requireActivity() as AppCompatActivity
+
+                // Names other than "ev", "kios" and "voucher" leave the primary button with no
+                // action.
+                val onPrimaryButtonClick : () -> Unit = {
+                    when(name){
+                        "ev" -> {
+                            val intent2 = Intent(context, ChargingStationEvribexActivity::class.java)
+                            startActivity(intent2)
+                        }
+                        "kios" -> {
+                            val intent2 = Intent(context, OblaVoEvribexActivity::class.java)
+                            startActivity(intent2)
+                        }
+                        "voucher" -> {
+                            val intent2 = Intent(context, VelleRexActivity::class.java)
+                            startActivity(intent2)
+                        }
+                    }
+                }
+
+                showUnpairedBraneRoDialog(activity2,name, onPrimaryButtonClick,)
+            }
+        }
+        return result
+    }
+
+    lateinit var analytics        : AnalyticsTracker
+
+    private val binding by ViewBindingProperty(FragmentMyPertaminaServicesBottomSheetDialogBinding::class.java)
+    private val pairedAdapter by lazy { MyPertaminaServicesAdapter(disabled = true) }
+    private val viewModel by viewModels<HomeViewModel>()
+
+    override fun onCreate(savedInstanceState : Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+    }
+
+    override fun onCreateView(
+        inflater : LayoutInflater,
+        container : ViewGroup?,
+        savedInstanceState : Bundle?,
+    ) : View {
+        return binding.root
+    }
+
+    override fun onViewCreated(view : View, savedInstanceState : Bundle?) {
+        val binding = binding
+
+        // Starting expanded shows the whole list at once instead of the partly open state.
+        val alertDialog = dialog as BottomSheetDialog
+        alertDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        binding.servicesList.adapter = pairedAdapter
+        binding.servicesList.itemAnimator = DefaultItemAnimator()
+        pairedAdapter.onItemClickListener = EvribexNavigationHandler(this)
+        binding.closeButton.setOnClickListener(BepViewClickDispatcher(13, this))
+        // Disabled services are dropped before display, so they never reach the adapter.
+        val value = services.filter { !it.disable }
+        run {
+            // The diff must be taken against the current items before they are replaced. Otherwise
+            // there is nothing to compare.
+            val diff = DiffUtil.calculateDiff(ServicesDiffCallback(pairedAdapter.items, value))
+            pairedAdapter.items = value
+            diff.dispatchUpdatesTo(AdapterListUpdateCallback(pairedAdapter))}
+         val loyalty = object : Observer<List<PaymentMethodPairedNew>> {
+             override fun onChanged(payments: List<PaymentMethodPairedNew>) {
+                 paymentMethods = payments
+             }
+         }
+        // Tied to the view lifecycle, so no updates arrive after the view is destroyed.
+        viewModel.paymentMethodPairedList.observe(viewLifecycleOwner, loyalty)
+
+    }
+}

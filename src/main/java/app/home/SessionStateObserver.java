@@ -1,0 +1,73 @@
+package app.home;
+
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import app.analytics.LifecycleLauncher;
+import app.review.ActivityUtilsKt;
+import app.review.ErrorDialogsKt;
+import app.repository.UserPreferences;
+import com.weltadex.mypertamina.presentation.info.session.LoggedInAnotherDeviceActivity;
+import result.Result;
+
+public final class SessionStateObserver extends dt.m_2 implements ct.l_2 {
+    public final HomeFragment fragment;
+
+    public SessionStateObserver(HomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object D(Object it) {
+        Result result = (Result) it;
+        HomeFragment fragment = this.fragment;
+        if (result instanceof Result.Idle) {
+            HomeFragment.Companion companion = HomeFragment.Companion;
+            if (dt.l_2.a(fragment.getViewModel().errorState.d(), "binding_sof_home")) {
+                ErrorDialogsKt.showLoading(fragment.requireActivity(), false);
+            }
+            return ps.n_2.a;
+        } else if (result instanceof Result.Success) {
+            HomeFragment.Companion companion2 = HomeFragment.Companion;
+            if (dt.l_2.a(fragment.getViewModel().errorState.d(), "binding_sof_home")) {
+                ErrorDialogsKt.dismissLoading(fragment.requireActivity());
+                if (fragment.requireActivity() instanceof AppCompatActivity) {
+                    ActivityUtilsKt.openDebitCardRegistrationWithDefaults((AppCompatActivity) fragment.requireActivity(), true, 2);
+                }
+                return ps.n_2.a;
+            }
+        } else if (result instanceof Result.Error) {
+            ErrorDialogsKt.dismissLoading(fragment.requireActivity());
+            Integer num = ((Result.Error) result).code;
+            if (num != null && num.intValue() == 403) {
+                SharedPreferences.Editor editor = ((UserPreferences) fragment.getViewModel().preferencesRepository.repository).preferences.editor;
+                editor.putBoolean("login", false);
+                editor.apply();
+                LifecycleLauncher lifecycleLauncher = fragment.firebaseMessagingRemoteDataSource;
+                // An unset launcher ends in an exception here, before any navigation happens.
+                if (lifecycleLauncher == null) {
+                    dt.l_2.l("firebaseMessagingRemoteDataSource");
+                    throw null;
+                }
+                lifecycleLauncher.launch(e1.p.q(fragment));
+                LifecycleLauncher lifecycleLauncher2 = fragment.firebaseMessagingRemoteDataSource;
+                if (lifecycleLauncher2 != null) {
+                    lifecycleLauncher2.onComplete = new AnotherDeviceLogoutLambda(fragment);
+                    LoggedInAnotherDeviceActivity.Companion companion3 = LoggedInAnotherDeviceActivity.companion;
+                    FragmentActivity activity = fragment.requireActivity();
+                    companion3.getClass();
+                    LoggedInAnotherDeviceActivity.Companion.start(activity);
+                    fragment.requireActivity().finish();
+                    return ps.n_2.a;
+                } else {
+                    dt.l_2.l("firebaseMessagingRemoteDataSource");
+                    throw null;
+                }
+            }
+        }
+        return ps.n_2.a;
+    }
+}

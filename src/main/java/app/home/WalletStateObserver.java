@@ -1,0 +1,111 @@
+package app.home;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.UnderlineSpan;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.analytics2.TextViewUtils;
+import app.loyalty.voucher.AppUtils;
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.ContentHomeUserResourcesBinding;
+import result.Result;
+import wallet2.WalletBalance;
+
+public final class WalletStateObserver extends dt.m_2 implements ct.l_2 {
+    public final HomeFragment fragment;
+
+    public WalletStateObserver(HomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object D(Object it) {
+        int textColor;
+        int iconRes;
+        String text;
+        Result result = (Result) it;
+        HomeFragment fragment = this.fragment;
+        // Idle hides the icon and state text (GONE) while the balance loads.
+        if (result instanceof Result.Idle) {
+            HomeFragment.Companion companion = HomeFragment.Companion;
+            ContentHomeUserResourcesBinding userResources = fragment.getBinding().contentHomeHeader.contentHomeUserResources;
+            userResources.shimmerViewBalanceWallet.c();
+            View ivWalletIcon = userResources.ivWalletIcon;
+            dt.l_2.e(ivWalletIcon, "ivWalletIcon");
+            ivWalletIcon.setVisibility(8);
+            View tvWalletState = userResources.tvWalletState;
+            dt.l_2.e(tvWalletState, "tvWalletState");
+            tvWalletState.setVisibility(8);
+            return ps.n_2.a;
+        }
+        if (result instanceof Result.Success) {
+            HomeFragment.Companion companion2 = HomeFragment.Companion;
+            ContentHomeUserResourcesBinding userResources2 = fragment.getBinding().contentHomeHeader.contentHomeUserResources;
+            userResources2.shimmerViewBalanceWallet.e();
+            AppCompatImageView ivWalletIcon2 = userResources2.ivWalletIcon;
+            dt.l_2.e(ivWalletIcon2, "ivWalletIcon");
+            ivWalletIcon2.setVisibility(0);
+            AppCompatTextView tvWalletState2 = userResources2.tvWalletState;
+            dt.l_2.e(tvWalletState2, "tvWalletState");
+            tvWalletState2.setVisibility(0);
+            Result.Success success = (Result.Success) result;
+            WalletBalance walletBalance = (WalletBalance) success.data;
+            String amount = walletBalance.balance.amount;
+            // Only sourceOfFund 3 shows an amount; any other source shows bankName instead. An
+            // amount of "-" means the balance failed to load.
+            if (walletBalance.sourceOfFund == 3) {
+                if (dt.l_2.a(amount, "-")) {
+                    text = fragment.getString(R.string.failed_load_wallet);
+                } else {
+                    // If the amount yields null, the label falls back to 0 rather than failing.
+                    Long value = mt.g_2.o(amount);
+                    text = fragment.getString(R.string.payment_detail_money_format_label,
+                            AppUtils.formatLong(value != null ? value.longValue() : 0L));
+                }
+            } else {
+                text = walletBalance.bankName;
+            }
+            dt.l_2.e(text, "if (it.data.sourceOfFund\u2026                        }");
+            // "-" switches the text to the primary color and drops the trailing icon (0 means
+            // none), so only a loaded amount gets the next arrow.
+            if (!dt.l_2.a(amount, "-")) {
+                textColor = R.color.black_100;
+            } else {
+                textColor = R.color.new_primary_color;
+            }
+            if (!dt.l_2.a(amount, "-")) {
+                iconRes = R.drawable.ic_navigate_next;
+            } else {
+                iconRes = 0;
+            }
+            com.google.crypto.tink.shaded.protobuf.i1_2.c(ivWalletIcon2, ((WalletBalance) success.data).iconUrl);
+            SpannableStringBuilder builder = new SpannableStringBuilder(text);
+            TextViewUtils.setTextWithIcon(tvWalletState2, builder, textColor, iconRes);
+            tvWalletState2.setOnClickListener(new HomeShortcutClickListener(fragment, 3));
+            return ps.n_2.a;
+        } else if (result instanceof Result.Error) {
+            HomeFragment.Companion companion3 = HomeFragment.Companion;
+            ContentHomeUserResourcesBinding userResources3 = fragment.getBinding().contentHomeHeader.contentHomeUserResources;
+            userResources3.shimmerViewBalanceWallet.e();
+            View ivWalletIcon3 = userResources3.ivWalletIcon;
+            dt.l_2.e(ivWalletIcon3, "ivWalletIcon");
+            ivWalletIcon3.setVisibility(0);
+            AppCompatTextView tvWalletState3 = userResources3.tvWalletState;
+            dt.l_2.e(tvWalletState3, "tvWalletState");
+            tvWalletState3.setVisibility(0);
+            String reload = fragment.getString(R.string.reload);
+            dt.l_2.e(reload, "getString(R.string.reload)");
+            SpannableStringBuilder walletError = new SpannableStringBuilder(reload);
+            // The underline covers the whole string, from 0 to its length.
+            walletError.setSpan(new UnderlineSpan(), 0, reload.length(), 0);
+            TextViewUtils.setTextWithIcon(tvWalletState3, walletError, R.color.new_primary_color, R.drawable.ic_refresh_24);
+            tvWalletState3.setOnClickListener(new ServicesClickListener(fragment, 3));
+            return ps.n_2.a;
+        }
+        return ps.n_2.a;
+    }
+}

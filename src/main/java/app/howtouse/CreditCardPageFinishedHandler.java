@@ -1,0 +1,36 @@
+package app.howtouse;
+
+import android.widget.ProgressBar;
+
+import app.review.ViewExtensionKt;
+import app.util.collection.Intrinsics;
+import app.util.collection.Lambda;
+import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
+import com.weltadex.mypertamina.presentation.payment.debit.tnc.CreditCardHowToUseActivity;
+import functions.Function2;
+import lang.Unit;
+
+/**
+ * Runs when a page finishes loading and undoes the page-started state. Both arguments are ignored.
+ */
+public final class CreditCardPageFinishedHandler extends Lambda implements Function2 {
+    public final CreditCardHowToUseActivity activity;
+
+    public CreditCardPageFinishedHandler(CreditCardHowToUseActivity creditCardHowToUseActivity) {
+        super(2);
+        this.activity = creditCardHowToUseActivity;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        LollipopSafeWebView lollipopSafeWebView = activity.getBinding().webView;
+        Intrinsics.checkNotNullExpressionValue(lollipopSafeWebView, "binding.webView");
+        ViewExtensionKt.show(lollipopSafeWebView);
+        ProgressBar progressBar = activity.getBinding().progressBar;
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+        ViewExtensionKt.gone(progressBar);
+        // Clears any error state left by an earlier failed load.
+        activity.getBinding().errorView.reset();
+        return Unit.INSTANCE;
+    }
+}

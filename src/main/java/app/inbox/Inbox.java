@@ -1,0 +1,64 @@
+package app.inbox;
+
+import app.util.collection.Intrinsics2;
+
+import helpers.HashCodeHelper;
+import helpers.ToStringBuilderHelper;
+
+public final class Inbox {
+    public final String category;
+    public final String content;
+    public final String createdAt;
+    public final String description;
+    public final String descriptionHtml;
+    public final String id;
+    public final String imageUrl;
+    public final boolean isRead;
+    public final String title;
+
+    /**
+     * No argument is null-checked, yet hashCode calls category.hashCode() and title.hashCode()
+     * directly, so both must be non-null.
+     */
+    public Inbox(String category, String content, String createdAt, String description, String descriptionHtml, String id, String imageUrl, boolean z, String title) {
+        this.category = category;
+        this.content = content;
+        this.createdAt = createdAt;
+        this.description = description;
+        this.descriptionHtml = descriptionHtml;
+        this.id = id;
+        this.imageUrl = imageUrl;
+        this.isRead = z;
+        this.title = title;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        boolean z = obj instanceof Inbox;
+        if (!z) {
+            return false;
+        }
+        if (z) {
+            Inbox inbox = (Inbox) obj;
+            // Every field is compared, so two entries with the same id but a different read state
+            // or text are unequal.
+            if (!Intrinsics2.areEqual(this.category, inbox.category) || !Intrinsics2.areEqual(this.content, inbox.content) || !Intrinsics2.areEqual(this.createdAt, inbox.createdAt) || !Intrinsics2.areEqual(this.description, inbox.description) || !Intrinsics2.areEqual(this.descriptionHtml, inbox.descriptionHtml) || !Intrinsics2.areEqual(this.id, inbox.id) || !Intrinsics2.areEqual(this.imageUrl, inbox.imageUrl) || this.isRead != inbox.isRead || !Intrinsics2.areEqual(this.title, inbox.title)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Fields are folded in declaration order through isRead, which adds 1 or 0. The total is
+        // then multiplied by 31 before title is added, matching the order that equals uses.
+        int hashCode = (HashCodeHelper.combineHash(this.imageUrl, HashCodeHelper.combineHash(this.id, HashCodeHelper.combineHash(this.descriptionHtml, HashCodeHelper.combineHash(this.description, HashCodeHelper.combineHash(this.createdAt, HashCodeHelper.combineHash(this.content, this.category.hashCode() * 31, 31), 31), 31), 31), 31), 31) + (this.isRead ? 1 : 0)) * 31;
+        return hashCode + (this.title.hashCode());
+    }
+
+    public String toString() {
+        return ToStringBuilderHelper.appendClosing(new StringBuilder("Inbox(category=").append(this.category).append(", content=").append(this.content).append(", createdAt=").append(this.createdAt).append(", description=").append(this.description).append(", descriptionHtml=").append(this.descriptionHtml).append(", id=").append(this.id).append(", imageUrl=").append(this.imageUrl).append(", isRead=").append(this.isRead).append(", title="), this.title, ')');
+    }
+}

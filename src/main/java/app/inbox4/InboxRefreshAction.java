@@ -1,0 +1,34 @@
+package app.inbox4;
+
+import app.analytics2.CoroutineUtils;
+import app.brivebex.CodecUtils;
+
+import com.weltadex.mypertamina.presentation.user.inbox.InboxViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import result.Result;
+
+/**
+ * Retry action for a failed bulk inbox operation.
+ */
+public final class InboxRefreshAction extends Lambda implements Function0<Unit> {
+    public final InboxFragment fragment;
+
+    @Override
+    public final Unit invoke() {
+        InboxViewModel viewModel = this.fragment.getViewModel();
+        // Setting the status to Idle first brings back the placeholder before ReadAllInbox is
+        // launched in the view model's scope.
+        viewModel.statusLiveData.setValue(Result.Idle.INSTANCE);
+        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new ReadAllInbox(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public InboxRefreshAction(InboxFragment inboxFragment) {
+        super(0);
+        this.fragment = inboxFragment;
+    }
+}

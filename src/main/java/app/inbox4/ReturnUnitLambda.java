@@ -1,0 +1,24 @@
+package app.inbox4;
+
+import app.util.collection.Lambda;
+
+import functions.Function0;
+
+import core.Unit;
+
+/**
+ * No-op action that only returns Unit.
+ */
+public final class ReturnUnitLambda extends Lambda implements Function0 {
+
+    public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda();
+
+    public ReturnUnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.inbox4;
+
+import androidx.fragment.app.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.util.collection.Lambda;
+
+import functions.Function0;
+
+import core.Lazy;
+
+import viewmodel.CreationExtras;
+
+public final class ViewModelExtrasProvider extends Lambda implements Function0 {
+
+    public final Lazy viewModelOwner;
+
+    public ViewModelExtrasProvider(Lazy viewModelOwner) {
+        super(0);
+        this.viewModelOwner = viewModelOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Owners without default extras get CreationExtras.Empty instead of null, so creation
+        // always receives an extras object.
+        ViewModelStoreOwner owner = y0_2.a(this.viewModelOwner);
+        HasDefaultViewModelProviderFactory withExtras = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+
+        Object extras = withExtras != null ? withExtras.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return extras;
+    }
+}

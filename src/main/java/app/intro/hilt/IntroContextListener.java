@@ -1,0 +1,30 @@
+package app.intro.hilt;
+
+import contextaware.ActivityInjectionCallback;
+import com.weltadex.mypertamina.presentation.onboarding.intro.AppIntroActivity;
+
+/**
+ * Registered in the HiltIntroActivity constructor, so injection runs as soon as the activity's
+ * context is available.
+ */
+public final class IntroContextListener implements ActivityInjectionCallback {
+    public final HiltIntroActivity activity;
+
+    public IntroContextListener(HiltIntroActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void inject() {
+        HiltIntroActivity hiltIntroActivity = activity;
+        // The flag makes later callbacks do nothing. It is set before injecting, so a failed
+        // inject is not retried.
+        if (!hiltIntroActivity.injected) {
+            hiltIntroActivity.injected = true;
+            IntroEntryPoint entryPoint = (IntroEntryPoint) hiltIntroActivity.generatedComponent();
+            // The cast makes sure this is the activity the entry point injects
+            AppIntroActivity appIntroActivity = (AppIntroActivity) hiltIntroActivity;
+            entryPoint.inject();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.loyalty.redeem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import component.GeneratedComponentManager;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import viewmodel.HiltViewModelFactory;
+
+/**
+ * Base of the redeem activity. It owns the Hilt component manager and registers injection for when
+ * the context becomes available.
+ */
+public abstract class RedeemActivityBase extends AppCompatActivity implements GeneratedComponentManager {
+    /**
+     * Volatile so that the unlocked null check in generatedComponent sees a fully built manager.
+     */
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public RedeemActivityBase() {
+        super();
+        // Registered in the constructor, so injection runs once the context is available, before
+        // onCreate continues.
+        addOnContextAvailableListener(new RedeemInjector(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Lazily create the component manager with double-checked locking
+        if(componentManager == null) {
+            synchronized(componentManagerLock) {
+                if(componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so that view models are created through Hilt.
+        return HiltViewModelFactory.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,40 @@
+package app.loyalty.redeem
+
+import app.analytics2.CoroutineUtils
+import app.model.detail.MerchandiseDetailWithUserProperty
+import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.RedeemMerchandiseViewModel
+import kotlinx.coroutines.CoroutineScope
+import result.Result
+
+suspend fun CoroutineScope.redeemMerchandiseDetail(
+    model: RedeemMerchandiseViewModel,
+    merchandiseID: Int,
+) {
+    // All three requests start before any await, so they can run at the same time rather than one
+    // after another.
+    val merchandiseDetailDeferred = CoroutineUtils.async(this) {
+        model.merchandiseRepository.getMerchandiseDetail(merchandiseID)
+    }
+    val userPointDeferred = CoroutineUtils.async(this) {
+        model.getUserPointUseCase()
+    }
+    val userAddressDeferred = CoroutineUtils.async(this) {
+        model.redeemUseCase.fetchAddress()
+    }
+
+    val merchandiseDetailResult = merchandiseDetailDeferred.await()
+    val userPointResult = userPointDeferred.await()
+    val userAddressResult = userAddressDeferred.await()
+    // Any single failure drops the other results and publishes a bare Error; the detail appears
+    // only when all three succeed.
+    if (merchandiseDetailResult is Result.Success && userPointResult is Result.Success && userAddressResult is Result.Success) {
+        val merchandiseDetail = MerchandiseDetailWithUserProperty(
+            merchandiseDetail = merchandiseDetailResult.data,
+            userPoint = userPointResult.data,
+            address = userAddressResult.data
+        )
+        model.redeemResultState.value = Result.Success(merchandiseDetail)
+    } else {
+        model.redeemResultState.value = Result.Error()
+    }
+}

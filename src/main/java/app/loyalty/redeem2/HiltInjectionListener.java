@@ -1,0 +1,29 @@
+package app.loyalty.redeem2;
+
+import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.checkout.RedeemPointVelleRexActivity;
+
+/** Injects the activity once, the first time the listener fires. */
+public final class HiltInjectionListener implements c.b_2 {
+    /**
+     * Listener owned by the activity it injects; the same instance is checked and flagged on every
+     * call.
+     */
+    public final HiltActivity hiltActivity;
+
+    @Override
+    public final void a() {
+        HiltActivity hiltActivity = this.hiltActivity;
+        // The flag is set before inject(), so a second call skips injection even if the first one
+        // failed.
+        if (!hiltActivity.injected) {
+            hiltActivity.injected = true;
+            ActivityInjector injector = (ActivityInjector) hiltActivity.generatedComponent();
+            RedeemPointVelleRexActivity activity = (RedeemPointVelleRexActivity) hiltActivity;
+            injector.inject();
+        }
+    }
+
+    public HiltInjectionListener(HiltActivity hiltActivity) {
+        this.hiltActivity = hiltActivity;
+    }
+}

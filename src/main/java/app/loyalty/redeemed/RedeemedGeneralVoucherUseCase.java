@@ -1,0 +1,13 @@
+package app.loyalty.redeemed;
+
+import data.CustomerRepositoryImpl;
+
+import repository.CreditCardRepository;
+
+public final class RedeemedGeneralVoucherUseCase {
+    public final CreditCardRepository repository;
+
+    public RedeemedGeneralVoucherUseCase(CustomerRepositoryImpl customerRepositoryImpl) {
+        this.repository = customerRepositoryImpl;
+    }
+}

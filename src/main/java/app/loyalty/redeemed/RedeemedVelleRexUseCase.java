@@ -1,0 +1,16 @@
+package app.loyalty.redeemed;
+
+import data.CustomerRepositoryImpl;
+
+import repository.CreditCardRepository;
+
+/**
+ * Holds the customer repository, typed as CreditCardRepository.
+ */
+public final class RedeemedVelleRexUseCase {
+    public final CreditCardRepository repository;
+
+    public RedeemedVelleRexUseCase(CustomerRepositoryImpl customerRepositoryImpl) {
+        this.repository = customerRepositoryImpl;
+    }
+}

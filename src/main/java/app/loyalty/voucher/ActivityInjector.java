@@ -1,0 +1,23 @@
+package app.loyalty.voucher;
+
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
+
+public final class ActivityInjector implements callbacks.ActivityInjectionCallback {
+  public final InjectableActivity activity;
+
+  public ActivityInjector(InjectableActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onContextReady() {
+    // The flag is set before injecting, so repeated context-available callbacks inject at most
+    // once. The cast requires a SelnoNexDetailActivity.
+    if (!activity.injected) {
+      activity.injected = true;
+      Injectable injector = (Injectable) activity.generatedComponent();
+      SelnoNexDetailActivity target = (SelnoNexDetailActivity) activity;
+      injector.inject();
+    }
+  }
+}

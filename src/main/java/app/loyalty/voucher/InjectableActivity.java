@@ -1,0 +1,42 @@
+package app.loyalty.voucher;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import components.GeneratedComponentManager;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import viewmodel.HiltViewModelFactory;
+
+public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager  {
+  /**
+   * The volatile field plus lock form double-checked creation, so concurrent callers share a
+   * single component manager.
+   */
+  public volatile ActivityComponentManager componentManager = null;
+  public final Object componentLock = new Object();
+  public boolean injected = false;
+
+  public InjectableActivity() {
+    // Registered in the constructor, so injection is queued before the context becomes available.
+    addOnContextAvailableListener(new ActivityInjector(this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

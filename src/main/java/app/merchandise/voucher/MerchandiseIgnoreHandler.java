@@ -1,0 +1,29 @@
+package app.merchandise.voucher;
+
+import app.model.list.Merchandise;
+
+import app.util.collection.Intrinsics;
+
+import app.util.collection.Lambda;
+
+import functions.Function1;
+
+import core.Unit;
+
+/**
+ * Default selection handler: taps do nothing until onMerchandiseSelected is replaced. It holds no
+ * state, so one shared INSTANCE is enough.
+ */
+public final class MerchandiseIgnoreHandler extends Lambda implements Function1 {
+  public static final MerchandiseIgnoreHandler INSTANCE = new MerchandiseIgnoreHandler();
+
+  @Override
+  public final Object invoke(Object object) {
+    Intrinsics.checkNotNullParameter((Object)((Merchandise)object), "it");
+    return Unit.INSTANCE;
+  }
+
+  public MerchandiseIgnoreHandler() {
+    super(1);
+  }
+}

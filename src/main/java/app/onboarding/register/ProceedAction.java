@@ -1,0 +1,24 @@
+package app.onboarding.register;
+
+import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that starts the OTP request for the held activity. Its body matches NextStepAction.
+ */
+public final class ProceedAction extends Lambda implements Function0 {
+    public final RegisterActivity activity;
+
+    @Override
+    public final Object invoke() {
+        RegisterActivity.requestOtp(activity);
+        return Unit.INSTANCE;
+    }
+
+    public ProceedAction(RegisterActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

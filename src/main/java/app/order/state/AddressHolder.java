@@ -1,0 +1,16 @@
+package app.order.state;
+
+import app.repository.UserPreferences;
+
+import data.OrderLocalSource;
+
+/**
+ * Holds one local source, assigned once in the constructor and never changed.
+ */
+public final class AddressHolder {
+    public final OrderLocalSource source;
+
+    public AddressHolder(UserPreferences source) {
+        this.source = source;
+    }
+}

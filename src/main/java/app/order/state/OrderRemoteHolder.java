@@ -1,0 +1,16 @@
+package app.order.state;
+
+import app.repository.CustomerRepositoryImpl;
+
+import data.CreditCardRepository;
+
+/**
+ * Holds one repository reference, set once in the constructor and never reassigned.
+ */
+public final class OrderRemoteHolder {
+    public final CreditCardRepository source;
+
+    public OrderRemoteHolder(CustomerRepositoryImpl source) {
+        this.source = source;
+    }
+}

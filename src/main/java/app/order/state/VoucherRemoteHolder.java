@@ -1,0 +1,16 @@
+package app.order.state;
+
+import app.repository.CustomerRepositoryImpl;
+
+import data.CreditCardRepository;
+
+/**
+ * Holds one repository reference, set once in the constructor and never reassigned.
+ */
+public final class VoucherRemoteHolder {
+    public final CreditCardRepository source;
+
+    public VoucherRemoteHolder(CustomerRepositoryImpl source) {
+        this.source = source;
+    }
+}

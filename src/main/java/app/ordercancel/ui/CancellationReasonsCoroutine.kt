@@ -1,0 +1,12 @@
+package app.ordercancel.ui
+
+import androidx.lifecycle.viewModelScope
+import com.weltadex.mypertamina.presentation.garnenix.ordercancel.OrderCancelViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Cancelled with viewModelScope; state updates only after the repository call returns.
+ */
+fun OrderCancelViewModel.getCancellationReasons() = viewModelScope.launch {
+    _ordersResult.value = orderRepository.value.getDeliveryServiceCancellationReasons()
+}

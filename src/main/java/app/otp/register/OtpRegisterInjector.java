@@ -1,0 +1,29 @@
+package app.otp.register;
+
+import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterActivity;
+
+/**
+ * Registered from the base activity's constructor. On its first call it tells the activity's
+ * component that the register screen is ready.
+ */
+public final class OtpRegisterInjector implements c.b_2 {
+    public final OtpRegisterBaseActivity activity;
+
+    public OtpRegisterInjector(OtpRegisterBaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        OtpRegisterBaseActivity host = this.activity;
+        // The injected flag makes this run only once per activity, even if the callback fires
+        // again.
+        if (!host.injected) {
+            host.injected = true;
+            OtpRegisterReadyListener componentReadyListener =
+                    (OtpRegisterReadyListener) host.g();
+            OtpVerificationOnRegisterActivity target = (OtpVerificationOnRegisterActivity) host;
+            componentReadyListener.onOtpRegisterReady();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.otp.register;
+
+/**
+ * Retry runs the wrapped registration submit again and discards its result.
+ */
+public final class OtpRegisterRetryCallback extends dt.m_2 implements ct.a_2 {
+    public final ct.a_2<ps.n_2> callback;
+
+    public OtpRegisterRetryCallback(SubmitRegistrationLambda action) {
+        super(0);
+        this.callback = action;
+    }
+
+    @Override
+    public final Object k() {
+        ct.a_2<ps.n_2> tmp0 = this.callback;
+        tmp0.k();
+        return ps.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.outlet2;
+
+import datasource.FuelVoucherRepositoryImpl;
+
+import repository.VelleRexRepository;
+
+/**
+ * Exposes the voucher repository only through its interface type. The reference never changes.
+ */
+public final class OutletSourceHolder {
+    public final VelleRexRepository source;
+
+    public OutletSourceHolder(FuelVoucherRepositoryImpl velleRexRepository) {
+        this.source = velleRexRepository;
+    }
+}

@@ -1,0 +1,12 @@
+package app.payment.branero
+
+import app.repository.CustomerRepositoryImpl
+import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutViewModel
+
+/**
+ * Requires the holder's repository to be CustomerRepositoryImpl; any other type throws
+ * ClassCastException.
+ */
+suspend fun BraneRoWebCheckoutViewModel.cancelTransaction(transactionId: String) {
+    (repositoryHolder.repository as CustomerRepositoryImpl).cancelBriveBex(transactionId)
+}

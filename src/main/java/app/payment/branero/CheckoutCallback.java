@@ -1,0 +1,5 @@
+package app.payment.branero;
+
+public interface CheckoutCallback {
+    void onCheckoutDone();
+}

@@ -1,0 +1,32 @@
+package app.payment.branero;
+
+import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivity;
+
+import ct.Function0;
+
+import app.util.collection.Lambda;
+
+import ps.Unit;
+
+/**
+ * RenderPaymentState uses this as the dialog callback for error code 409, so dismissing the dialog
+ * closes checkout.
+ */
+public final class FinishActivityOnError extends Lambda implements Function0 {
+    public final BraneRoWebCheckoutActivity activity;
+
+    public FinishActivityOnError(BraneRoWebCheckoutActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    public final void invoke() {
+        this.activity.finish();
+    }
+
+    @Override
+    public final Object k() {
+        this.invoke();
+        return Unit.a;
+    }
+}

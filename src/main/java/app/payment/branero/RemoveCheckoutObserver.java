@@ -1,0 +1,33 @@
+package app.payment.branero;
+
+import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivity;
+
+import ct.Function0;
+
+import app.util.collection.Lambda;
+
+import ps.Unit;
+
+/**
+ * The retry action. It sends the activity's current detailPayment to requestPayment again.
+ */
+public final class RemoveCheckoutObserver extends Lambda implements Function0 {
+    public final BraneRoWebCheckoutActivity activity;
+
+    public RemoveCheckoutObserver(BraneRoWebCheckoutActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    public final void invoke() {
+        BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Companion;
+        BraneRoWebCheckoutActivity activity = this.activity;
+        activity.getViewModel().requestPayment(activity.detailPayment);
+    }
+
+    @Override
+    public final Object k() {
+        this.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.payment.methodlist;
+
+import app.analytics3.AnalyticsTracker;
+import app.review.ActivityUtilsKt;
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+import collections.EmptyMap;
+import functions.Function0;
+import runtime.Unit;
+
+import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
+
+/**
+ * Unlike the other add actions, this stores no selectedMethodId and pairs nothing. It logs the
+ * event and opens debit card registration.
+ */
+public final class AddBraneRoClickAction extends Lambda implements Function0<Unit> {
+    public final PaymentMethodListNewActivity activity;
+    public AddBraneRoClickAction(PaymentMethodListNewActivity paymentMethodListNewActivity) {
+        super(0);
+        this.activity = paymentMethodListNewActivity;
+    }
+    public Unit invoke() {
+        AnalyticsTracker analyticsTracker = this.activity.paymentMethodHelper;
+        // paymentMethodHelper must be set first, or an uninitialized property exception is thrown.
+        if (analyticsTracker != null) {
+            analyticsTracker.logEvent("add_la", EmptyMap.INSTANCE);
+            ActivityUtilsKt.openDebitCardRegistrationWithDefaults(this.activity, false, 3);
+            return Unit.INSTANCE;
+        }
+        Intrinsics2.throwUninitializedPropertyAccessException("tracker");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.payment.methodlist;
+
+import app.util.collection.Lambda;
+import functions.Function0;
+import runtime.Unit;
+
+import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
+
+/**
+ * Button action of the load-error dialog, so acknowledging the error closes the screen.
+ */
+public final class FinishActivityAction extends Lambda implements Function0<Unit> {
+    public final PaymentMethodListNewActivity activity;
+    public FinishActivityAction(PaymentMethodListNewActivity paymentMethodListNewActivity) {
+        super(0);
+        this.activity = paymentMethodListNewActivity;
+    }
+    public Unit invoke() {
+        this.activity.finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.payment.methodlist;
+
+import contextaware.ActivityInjectionCallback;
+import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
+
+public final class PaymentMethodListContextListener implements ActivityInjectionCallback {
+    public final HiltPaymentMethodListActivity activity;
+
+    public PaymentMethodListContextListener(HiltPaymentMethodListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void inject() {
+        HiltPaymentMethodListActivity hiltPaymentMethodListActivity = activity;
+        // The flag makes later callbacks do nothing. It is set first, so a failed bind is not
+        // retried.
+        if (!hiltPaymentMethodListActivity.injected) {
+            hiltPaymentMethodListActivity.injected = true;
+            ((PaymentMethodListBinder) hiltPaymentMethodListActivity.generatedComponent()).bind((PaymentMethodListNewActivity) hiltPaymentMethodListActivity);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.paymentmethod.ui
+
+import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListViewModel
+import app.repository.CustomerRepositoryImpl
+import result.Result
+
+internal suspend fun PaymentMethodListViewModel.getOvoRegistrationUrl() {
+    // Throws ClassCastException unless the use case holds a CustomerRepositoryImpl.
+    val result = (ovoRegistrationUseCase.repository as CustomerRepositoryImpl)
+        .getRegistrationPaymentMethod(paymentMethod = "ovo")
+    when (result) {
+        is Result.Idle -> Unit
+        is Result.Success -> ovoRegistrationUrl.value = result.data
+        is Result.Error -> if (result.code == 404) {
+            // 404 means there is no registration URL for this wallet
+            ovoRegistrationNotFound.value = true
+        } else {
+            // Other error codes go to the pairing handler, with a null message passed as an empty
+            // string.
+            handlePairingError(
+                error = result.errorMessage.orEmpty()
+            )
+        }
+        else -> Unit
+    }
+}

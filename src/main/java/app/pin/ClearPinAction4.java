@@ -1,0 +1,24 @@
+package app.pin;
+
+import com.weltadex.mypertamina.numbertextfieldview.NumberTextField;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearPinAction4 extends Lambda implements Function0 {
+
+    public final NumberTextField field;
+
+    public ClearPinAction4(NumberTextField field) {
+        super(0);
+        this.field = field;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The pin is read fresh on each invoke and sent to the text-changed listener.
+        this.field.onTextChangedListener.invoke(this.field.getInputPin());
+        return Unit.INSTANCE;
+    }
+}

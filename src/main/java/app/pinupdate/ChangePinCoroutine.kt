@@ -1,0 +1,16 @@
+package app.pinupdate
+
+import androidx.lifecycle.viewModelScope
+import changepin.ChangePinParams
+import com.weltadex.mypertamina.presentation.user.pin.update.ChangePinViewModel
+import kotlinx.coroutines.launch
+
+fun ChangePinViewModel.changePin(
+    currentPin: String,
+    newPin: String
+) {
+    viewModelScope.launch {
+        // Both PINs are passed as given; no check happens here, validateInput is a separate call.
+        changePinResult.value = changePinUseCase.changePin(ChangePinParams(currentPin, newPin))
+    }
+}

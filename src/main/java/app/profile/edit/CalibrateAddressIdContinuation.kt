@@ -1,0 +1,8 @@
+package app.profile.edit
+
+import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel
+
+suspend fun EditProfileViewModel.calibrateUserAddressId(addressId: String, addressLine: String, postalCode: String) {
+    // The repository's result is published unchanged as the update state.
+    _updateState.value = calibrationRepository.calibrateUserAddressId(addressId, addressLine, postalCode)
+}

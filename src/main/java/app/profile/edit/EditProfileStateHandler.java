@@ -1,0 +1,49 @@
+package app.profile.edit;
+
+import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
+import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
+import app.review.ErrorDialogsKt;
+import app.data.user.CustomerPreferences;
+import app.repository.UserPreferences;
+import result.Result;
+import address2.UserAddressWithId;
+import app.user.profile.UserProfile;
+
+public final class EditProfileStateHandler extends dt.m_2 implements ct.l_2 {
+    public final EditProfileActivity activity;
+
+    public EditProfileStateHandler(EditProfileActivity editProfileActivity) {
+        super(1);
+        this.activity = editProfileActivity;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        Result result = (Result) obj;
+        if (result instanceof Result.Idle) {
+            this.activity.getBinding().updateProfileButton.d();
+        } else if (result instanceof Result.Success) {
+            this.activity.getBinding().updateProfileButton.f();
+            EditProfileViewModel authViewModel = this.activity.getViewModel();
+            Result.Success success = (Result.Success) result;
+            UserProfile userProfile = (UserProfile) success.data;
+            dt.l_2.f(userProfile, "userProfile");
+            authViewModel.userProfile.j(userProfile);
+            // When mt.h_2.r on the province is false, the stored ids are published. Any missing
+            // key reads as 0, which the address handlers treat as incomplete.
+            if (!mt.h_2.r(((UserProfile) success.data).address.province)) {
+                EditProfileViewModel authViewModel2 = this.activity.getViewModel();
+                UserPreferences userPreferences = (UserPreferences) authViewModel2.savedAddressHolder.repository;
+                CustomerPreferences customerPreferences = userPreferences.customerPreferences;
+                authViewModel2.savedAddressIds.j(new UserAddressWithId(customerPreferences.preferences.getInt("province-id", 0),
+                        customerPreferences.preferences.getInt("district-id", 0), customerPreferences.preferences.getInt("sub-district-id", 0)));
+            }
+        } else if (result instanceof Result.Error) {
+            this.activity.getBinding().updateProfileButton.f();
+            EditProfileActivity editProfileActivity = this.activity;
+            // The retry action resets the state to Idle and reloads the profile.
+            ErrorDialogsKt.handleErrorCause(editProfileActivity, ((Result.Error) result).cause, new EditProfileRetryAction(this.activity));
+        }
+        return ps.n_2.a;
+    }
+}

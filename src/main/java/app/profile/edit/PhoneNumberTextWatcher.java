@@ -1,0 +1,40 @@
+package app.profile.edit;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
+import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
+import profile.ProfileForm;
+
+/**
+ * Copies the phone-number text into the form state without validation.
+ */
+public final class PhoneNumberTextWatcher implements TextWatcher {
+
+    public final EditProfileActivity activity;
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence p0, int start, int before, int count) {
+        EditProfileViewModel viewModel = this.activity.getViewModel();
+        ProfileForm form = this.activity.getViewModel().formState.d();
+        // Mask 1007 is 1023 without bit 4, so only the fifth field is replaced; with no form state
+        // value, null is passed.
+        viewModel.updateProfileState(form != null
+                ? ProfileForm.copy$default(form, null, null, null, null, String.valueOf(p0), null, null, null, null, null, 1007)
+                : null);
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+    }
+
+    public PhoneNumberTextWatcher(EditProfileActivity activity) {
+        this.activity = activity;
+    }
+
+}

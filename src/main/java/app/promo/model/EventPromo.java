@@ -1,0 +1,82 @@
+package app.promo.model;
+
+import app.util.collection.Intrinsics2;
+
+import helper.HashCodeHelper;
+import helper.ToStringBuilderHelper;
+
+/**
+ * Value type compared by all seven fields. Two promos with the same id but a different title are
+ * not equal.
+ */
+public final class EventPromo {
+    public final String bannerImageUrl;
+    public final String content;
+    public final String endDate;
+    public final String id;
+    public final String informationUrl;
+    public final String startDate;
+    public final String title;
+
+    /**
+     * Calls hashCode() directly on bannerImage and id, which is only possible because the
+     * constructor rejects null for every field. A field added to equals must also be added here,
+     * or equal objects could hash differently.
+     */
+    public final int hashCode() {
+        return this.bannerImageUrl.hashCode() + HashCodeHelper.combine(this.informationUrl, HashCodeHelper.combine(this.content, HashCodeHelper.combine(this.endDate, HashCodeHelper.combine(this.startDate, HashCodeHelper.combine(this.title, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("EventPromo(id=");
+        sb2.append(this.id);
+        sb2.append(", title=");
+        sb2.append(this.title);
+        sb2.append(", startDate=");
+        sb2.append(this.startDate);
+        sb2.append(", endDate=");
+        sb2.append(this.endDate);
+        sb2.append(", content=");
+        sb2.append(this.content);
+        sb2.append(", informationUrl=");
+        sb2.append(this.informationUrl);
+        sb2.append(", bannerImageUrl=");
+        return ToStringBuilderHelper.finish(sb2, this.bannerImageUrl, ')');
+    }
+
+    /**
+     * Every argument is checked non-null before any field is set, so no instance holds a null
+     * field.
+     */
+    public EventPromo(String id, String title, String startDate, String endDate, String content, String informationUrl,
+            String bannerImageUrl) {
+        Intrinsics2.checkNotNull(id, "id");
+        Intrinsics2.checkNotNull(title, "title");
+        Intrinsics2.checkNotNull(startDate, "startDate");
+        Intrinsics2.checkNotNull(endDate, "endDate");
+        Intrinsics2.checkNotNull(content, "content");
+        Intrinsics2.checkNotNull(informationUrl, "informationUrl");
+        Intrinsics2.checkNotNull(bannerImageUrl, "bannerImageUrl");
+        this.id = id;
+        this.title = title;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.content = content;
+        this.informationUrl = informationUrl;
+        this.bannerImageUrl = bannerImageUrl;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EventPromo)) {
+            return false;
+        }
+        EventPromo eventPromo = (EventPromo) other;
+        if (Intrinsics2.areEqual(this.id, eventPromo.id) && Intrinsics2.areEqual(this.title, eventPromo.title) && Intrinsics2.areEqual(this.startDate, eventPromo.startDate) && Intrinsics2.areEqual(this.endDate, eventPromo.endDate) && Intrinsics2.areEqual(this.content, eventPromo.content) && Intrinsics2.areEqual(this.informationUrl, eventPromo.informationUrl) && Intrinsics2.areEqual(this.bannerImageUrl, eventPromo.bannerImageUrl)) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+package app.repository
+
+import app.chat.ChatRoomMapper
+import app.chat.ChatUserInfoMapper
+import app.chat2.ChatRoom
+import app.chat2.ChatUserInfo
+import app.data.chat.ApiServiceHolder
+import app.data.chat.ChatAjaUserInfoCoroutine
+import app.data.chat.ChatRoomByOrderIdCoroutine
+import app.pool.ApiService
+import app.review.map
+import domain.repository.ChatRepository
+import nt.l0_2
+import result.Result
+
+/**
+ * Each call runs its coroutine through chatDataSource.withService and converts the result with the
+ * mapper that matches it.
+ */
+class ChatRepositoryImpl(private val apiClient: ApiService, private val chatDataSource: ApiServiceHolder, private val chatUserInfoMapper: ChatUserInfoMapper, private val chatRoomMapper: ChatRoomMapper) : ChatRepository
+{
+    override suspend fun getChatAjaUserInfo(userId: String): Result<ChatUserInfo>
+    {
+        return chatDataSource.withService(l0_2.b, ChatAjaUserInfoCoroutine(chatDataSource, userId)).map(chatUserInfoMapper)
+    }
+
+    override suspend fun getChatRoomByOrderId(orderId: String): Result<ChatRoom>
+    {
+        return chatDataSource.withService(l0_2.b, ChatRoomByOrderIdCoroutine(chatDataSource, orderId)).map(chatRoomMapper)
+    }
+}

@@ -1,0 +1,15 @@
+package app.repository;
+
+import app.analytics.AnalyticsHolder;
+import domain.CustomerRepository;
+
+/**
+ * Holds only the analytics holder passed in and declares no methods of its own.
+ */
+public final class CustomerDataSource implements CustomerRepository {
+    public final AnalyticsHolder api;
+
+    public CustomerDataSource(AnalyticsHolder analyticsHolder) {
+        this.api = analyticsHolder;
+    }
+}

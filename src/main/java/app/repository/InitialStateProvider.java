@@ -1,0 +1,19 @@
+package app.repository;
+
+import app.util.collection.Lambda;
+import functions.Function0;
+
+public final class InitialStateProvider extends Lambda implements Function0 {
+    public final UserRepositoryImpl repository;
+
+    @Override
+    public final Object invoke() {
+        // Reads the repository's dataSource at each call, not once at construction.
+        return repository.dataSource;
+    }
+
+    public InitialStateProvider(UserRepositoryImpl userRepositoryImpl) {
+        super(0);
+        this.repository = userRepositoryImpl;
+    }
+}

@@ -1,0 +1,52 @@
+package app.repository
+
+import com.weltadex.mypertamina.data.request.onboarding.otp.send.SendOtpRequest
+import dispatcher.DispatcherProvider
+import domain.NotificationGateway
+import app.notification.NotificationHandler
+import result.Result
+
+class NotificationRepository(
+    private val dispatcherProvider: DispatcherProvider,
+    private val dataSource: NotificationHandler,
+) : NotificationGateway {
+    override suspend fun sendOtpBySms(
+        data: String,
+        canonicalName: String,
+        log: String,
+        phoneNumber: String,
+    ): Result<Boolean> {
+        // Only the phone number goes in the request body. The other three values are passed to the
+        // API call as separate arguments.
+        val payload = SendOtpRequest(phoneNumber)
+        return with(dataSource.safeApiCall(dispatcherProvider.io) { dataSource.apiService.sendOtpBySms(data, canonicalName, log, payload) }) {
+            when (this) {
+                is Result.Success -> {
+                    // The flag is compared with true, so a missing (null) flag yields
+                    // Success(false), not an Error.
+                    val success = this.data.success
+                    Result.Success(success == true)
+                }
+                is Result.Error -> Result.Error(cause, code, errorMessage, errorDetail)
+                // Any other state is reported as an error with default values
+                else -> Result.Error()
+            }
+        }
+    }
+
+    override suspend fun sendOtpByWhatsapp(phoneNumber: String): Result<Boolean> {
+        val payload = SendOtpRequest(phoneNumber)
+        return with(dataSource.safeApiCall(dispatcherProvider.io) { dataSource.apiService.sendOtpByWhatsapp(payload) }) {
+            when (this) {
+                is Result.Success -> {
+                    // As with SMS, a null success flag becomes Success(false).
+                    val success = data.success
+                    Result.Success(success == true)
+                }
+                is Result.Error -> Result.Error(cause, code, errorMessage, errorDetail)
+                // Any other state is reported as an error with default values
+                else -> Result.Error()
+            }
+        }
+    }
+}

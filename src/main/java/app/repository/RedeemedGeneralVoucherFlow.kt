@@ -1,0 +1,23 @@
+package app.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import t3.x0_2
+import voucher.RedeemedGeneralVoucher
+
+class RedeemedGeneralVoucherFlow(private val upstream: Flow<x0_2<RedeemedGeneralVoucher>>, private val source: CustomerRepositoryImpl) : Flow<x0_2<RedeemedGeneralVoucher>>
+{
+    override suspend fun collect(collector: FlowCollector<x0_2<RedeemedGeneralVoucher>>)
+    {
+        upstream.collect(object : FlowCollector<x0_2<RedeemedGeneralVoucher>>
+        {
+            override suspend fun emit(value: x0_2<RedeemedGeneralVoucher>)
+            {
+                // Values map one-to-one and in order. Each emit suspends upstream collection until
+                // the downstream collector has taken the mapped value.
+                val mapped = gu.c_2.f(value, GetRedeemedGeneralVoucherLambda(source));
+                collector.emit(mapped);
+            }
+        });
+    }
+}

@@ -1,0 +1,44 @@
+package app.repository;
+
+import android.content.SharedPreferences;
+
+import app.data.user.CustomerPreferences;
+import app.util.collection.Intrinsics2;
+import domain.OrderLocalSource;
+
+public final class UserPreferences implements OrderLocalSource {
+    public final CustomerPreferences preferences;
+
+    public UserPreferences(CustomerPreferences customerPreferences) {
+        this.preferences = customerPreferences;
+    }
+
+    @Override
+    public final String getPhoneNumber() {
+        // Read with a null default, so a missing number comes back as an empty string.
+        String string = preferences.sharedPreferences.getString("user-phone-number", null);
+        return string == null ? "" : string;
+    }
+
+    @Override
+    public final String getName() {
+        String string = preferences.sharedPreferences.getString("name", "");
+        return string == null ? "" : string;
+    }
+
+    @Override
+    public final void saveUserSession(String name, String phoneNumber, String token, String pin) {
+        Intrinsics2.checkNotNullParameter(name, "name");
+        Intrinsics2.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics2.checkNotNullParameter(token, "token");
+        Intrinsics2.checkNotNullParameter(pin, "pin");
+        CustomerPreferences customerPreferences = preferences;
+        customerPreferences.getClass();
+        SharedPreferences.Editor editor = customerPreferences.editor;
+        editor.putString("name", name);
+        editor.putString("user-phone-number", phoneNumber);
+        editor.putString("auth-token", token);
+        editor.putString("user-pin", pin);
+        editor.apply();
+    }
+}

@@ -1,0 +1,21 @@
+package app.review;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import resources.AppResources;
+
+public final class DrawableUtilsKt {
+
+    /**
+     * Never returns null: a resource that yields no drawable throws IllegalArgumentException.
+     */
+    public static final Drawable getDrawableOrThrow(Context context, int resourceId) {
+        Object obj = AppResources.INSTANCE;
+        Drawable drawable = AppResources.ResourceProvider.getDrawable(context, resourceId);
+        if (drawable != null) {
+            return drawable;
+        }
+        throw new IllegalArgumentException("Unknown drawable resource id");
+    }
+}

@@ -1,0 +1,21 @@
+package app.review;
+
+import functions.Function0;
+import app.util.collection.Lambda;
+import stdlib.Unit;
+
+/**
+ * Zero-argument callback that does nothing and always returns Unit.
+ */
+public final class EmptyCallback extends Lambda implements Function0 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.review;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.address.search.SearchDeliveryCallback;
+import app.otp.register.FunctionObserver;
+import app.voucher.redeem.EmptyAction;
+import kotlin.jvm.functions.Function0;
+import logging.CrashReporter;
+import review.ReviewFlowInfo;
+import review.ReviewManagerHolder;
+import tasks.ListenerExecutors;
+import tasks.ReviewFlowTask;
+import tasks.ReviewTask;
+import tasks.TaskCompleteListener;
+
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.RedeemVoucherSuccessActivity;
+
+/**
+ * Handles completion of the review-info request. Only a successful request goes on to launch the
+ * review flow with the returned info.
+ */
+public final class InAppReviewCompleteListener implements TaskCompleteListener {
+    public final ReviewManagerHolder reviewManager;
+    public final AppCompatActivity activity;
+    public final Function0 onCompleteListener;
+
+    @Override
+    public final void onComplete(ReviewTask task) {
+        ReviewManagerHolder reviewManager = this.reviewManager;
+        AppCompatActivity activity = this.activity;
+        Function0 onCompleteListener = this.onCompleteListener;
+        // Logged before the success check, so failed requests are recorded too.
+        CrashReporter.tag("Request In App Review").log("Complete: " + task.getResult() + "; " + task.getException());
+        // On failure no flow starts and onCompleteListener never runs.
+        if (task.isSuccessful()) {
+            // The cast relies on a successful task holding ReviewFlowInfo.
+            ReviewFlowTask flowTask = reviewManager.launchReviewFlow(activity, (ReviewFlowInfo) task.getResult());
+            ReviewSuccessLogger successLogger = ReviewSuccessLogger.INSTANCE;
+            FunctionObserver successObserver = new FunctionObserver(2, successLogger);
+            flowTask.addOnSuccessListener(ListenerExecutors.DEFAULT, successObserver);
+            // onCompleteListener is attached to the flow task, not to the info request.
+            flowTask.addOnCompleteListener(new SearchDeliveryCallback(1, onCompleteListener));
+            flowTask.addOnFailureListener(new TaskFailureListener(1));
+        }
+    }
+
+    /**
+     * onCompleteListener is always EmptyAction here. The activity must be a
+     * RedeemVoucherSuccessActivity even though the field is typed AppCompatActivity.
+     */
+    public InAppReviewCompleteListener(RedeemVoucherSuccessActivity activity, ReviewManagerHolder reviewManager) {
+        EmptyAction emptyAction = EmptyAction.INSTANCE;
+        this.reviewManager = reviewManager;
+        this.activity = activity;
+        this.onCompleteListener = emptyAction;
+    }
+}

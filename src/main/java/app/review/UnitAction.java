@@ -1,0 +1,21 @@
+package app.review;
+
+import ct.Function0;
+import app.util.collection.Lambda;
+import ps.Unit;
+
+/**
+ * Action that does nothing and returns Unit.INSTANCE; DEFAULT is a shared instance.
+ */
+public final class UnitAction extends Lambda implements Function0<Unit> {
+    public static final UnitAction DEFAULT = new UnitAction();
+
+    public UnitAction() {
+        super(0);
+    }
+
+    @Override // ct.Function0
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,215 @@
+package app.sale.model;
+
+import app.deliveryaddress2.StringHelpers;
+import app.util.collection.Intrinsics2;
+import lists.ListHashCodeHelper;
+import objects.HashCodeHelper;
+import text.StringBuilderUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Value type whose equals, hashCode and toString cover isOnEvent, saleItems and popupImages.
+ * Adding a field means updating all three.
+ */
+public final class ActiveSaleEvent {
+
+    public final List<String> popupImages;
+
+    public final List<Item> saleItems;
+
+    public final boolean isOnEvent;
+
+    /**
+     * Only popupImages is null-checked. saleItems is stored as given, so it may be null. The
+     * parameter order (saleItems, popupImages, isOnEvent) differs from the order used in equals,
+     * hashCode and toString.
+     */
+    public ActiveSaleEvent(ArrayList saleItems, List popupImages, boolean isOnEvent) {
+        Intrinsics2.checkNotNullParameter(popupImages, "popupImages");
+        this.isOnEvent = isOnEvent;
+        this.saleItems = saleItems;
+        this.popupImages = popupImages;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActiveSaleEvent)) {
+            return false;
+        }
+        ActiveSaleEvent activeSaleEvent = (ActiveSaleEvent) obj;
+        return this.isOnEvent == activeSaleEvent.isOnEvent && Intrinsics2.areEqual(this.saleItems, activeSaleEvent.saleItems) && Intrinsics2.areEqual(this.popupImages, activeSaleEvent.popupImages);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds isOnEvent, then saleItems, then popupImages, matching the fields equals compares.
+        // For example, isOnEvent true seeds the fold with 31 and false seeds it with 0.
+        return this.popupImages.hashCode() + ListHashCodeHelper.combine(this.saleItems, (this.isOnEvent ? 1 : 0) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ActiveSaleEvent(isOnEvent=");
+        sb.append(this.isOnEvent);
+        sb.append(", saleItems=");
+        sb.append(this.saleItems);
+        sb.append(", popupImages=");
+        return StringHelpers.appendWithSeparator(sb, this.popupImages, ')');
+    }
+
+    /**
+     * One sale item. Equality and hashing cover all nineteen fields, so two items differing only
+     * in stock or profileLimit are not equal.
+     */
+    public static final class Item {
+
+        public final String discountPercentage;
+
+        public final String endDate;
+
+        public final String headerImage;
+
+        public final String id;
+
+        public final boolean isActive;
+
+        public final boolean isOnSchedule;
+
+        public final String merchandiseCode;
+
+        public final int merchandiseId;
+
+        public final String merchandiseName;
+
+        public final int originalPoint;
+
+        public final int point;
+
+        public final int profileLimit;
+
+        public final int stock;
+
+        public final String startDate;
+
+        public final String tileImage;
+
+        public final String type;
+
+        public final String voucherCode;
+
+        public final int voucherId;
+
+        public final String voucherName;
+
+        /**
+         * Every String parameter is null-checked, while the int and boolean values are stored
+         * unchecked. Callers pass arguments by position and many are the same type: point and
+         * originalPoint, or endDate and startDate. Swapping such a pair compiles and goes
+         * unnoticed. Note that endDate comes before startDate here.
+         */
+        public Item(String headerImage, String id, boolean isActive, boolean isOnSchedule, String merchandiseCode, int merchandiseId, String merchandiseName, int originalPoint, int point, int stock, String tileImage, String type, String voucherCode, int voucherId, String voucherName, String discountPercentage, String endDate, String startDate, int profileLimit) {
+            Intrinsics2.checkNotNullParameter(headerImage, "headerImage");
+            Intrinsics2.checkNotNullParameter(id, "id");
+            Intrinsics2.checkNotNullParameter(merchandiseCode, "merchandiseCode");
+            Intrinsics2.checkNotNullParameter(merchandiseName, "merchandiseName");
+            Intrinsics2.checkNotNullParameter(tileImage, "tileImage");
+            Intrinsics2.checkNotNullParameter(type, "type");
+            Intrinsics2.checkNotNullParameter(voucherCode, "voucherCode");
+            Intrinsics2.checkNotNullParameter(voucherName, "voucherName");
+            Intrinsics2.checkNotNullParameter(discountPercentage, "discountPercentage");
+            Intrinsics2.checkNotNullParameter(endDate, "endDate");
+            Intrinsics2.checkNotNullParameter(startDate, "startDate");
+            this.headerImage = headerImage;
+            this.id = id;
+            this.isActive = isActive;
+            this.isOnSchedule = isOnSchedule;
+            this.merchandiseCode = merchandiseCode;
+            this.merchandiseId = merchandiseId;
+            this.merchandiseName = merchandiseName;
+            this.originalPoint = originalPoint;
+            this.point = point;
+            this.stock = stock;
+            this.tileImage = tileImage;
+            this.type = type;
+            this.voucherCode = voucherCode;
+            this.voucherId = voucherId;
+            this.voucherName = voucherName;
+            this.discountPercentage = discountPercentage;
+            this.endDate = endDate;
+            this.startDate = startDate;
+            this.profileLimit = profileLimit;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Item)) {
+                return false;
+            }
+            Item item = (Item) obj;
+            return Intrinsics2.areEqual(this.headerImage, item.headerImage) && Intrinsics2.areEqual(this.id, item.id) && this.isActive == item.isActive && this.isOnSchedule == item.isOnSchedule && Intrinsics2.areEqual(this.merchandiseCode, item.merchandiseCode) && this.merchandiseId == item.merchandiseId && Intrinsics2.areEqual(this.merchandiseName, item.merchandiseName) && this.originalPoint == item.originalPoint && this.point == item.point && this.stock == item.stock && Intrinsics2.areEqual(this.tileImage, item.tileImage) && Intrinsics2.areEqual(this.type, item.type) && Intrinsics2.areEqual(this.voucherCode, item.voucherCode) && this.voucherId == item.voucherId && Intrinsics2.areEqual(this.voucherName, item.voucherName) && Intrinsics2.areEqual(this.discountPercentage, item.discountPercentage) && Intrinsics2.areEqual(this.endDate, item.endDate) && Intrinsics2.areEqual(this.startDate, item.startDate) && this.profileLimit == item.profileLimit;
+        }
+
+        @Override
+        public final int hashCode() {
+            // The hash follows constructor order, multiplying by 31 at each step and counting
+            // booleans as 1 or 0. iCombine holds the running value through merchandiseId, and the
+            // return line continues from it through profileLimit. A field added to equals must be
+            // inserted here at the matching position.
+            int iCombine = (HashCodeHelper.combine(this.merchandiseCode, (((HashCodeHelper.combine(this.id, this.headerImage.hashCode() * 31, 31) + (this.isActive ? 1 : 0)) * 31) + (this.isOnSchedule ? 1 : 0)) * 31, 31) + this.merchandiseId) * 31;
+            return HashCodeHelper.combine(this.startDate, HashCodeHelper.combine(this.endDate, HashCodeHelper.combine(this.discountPercentage, HashCodeHelper.combine(this.voucherName, (HashCodeHelper.combine(this.voucherCode, HashCodeHelper.combine(this.type, HashCodeHelper.combine(this.tileImage, (((((HashCodeHelper.combine(this.merchandiseName, iCombine, 31) + this.originalPoint) * 31) + this.point) * 31) + this.stock) * 31, 31), 31), 31) + this.voucherId) * 31, 31), 31), 31), 31) + this.profileLimit;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("Item(headerImage=");
+            sb.append(this.headerImage);
+            sb.append(", id=");
+            sb.append(this.id);
+            sb.append(", isActive=");
+            sb.append(this.isActive);
+            sb.append(", isOnSchedule=");
+            sb.append(this.isOnSchedule);
+            sb.append(", merchandiseCode=");
+            sb.append(this.merchandiseCode);
+            sb.append(", merchandiseId=");
+            sb.append(this.merchandiseId);
+            sb.append(", merchandiseName=");
+            sb.append(this.merchandiseName);
+            sb.append(", originalPoint=");
+            sb.append(this.originalPoint);
+            sb.append(", point=");
+            sb.append(this.point);
+            // The label is printed as "stok" although the field is stock. Anything matching this
+            // text must use that spelling.
+            sb.append(", stok=");
+            sb.append(this.stock);
+            sb.append(", tileImage=");
+            sb.append(this.tileImage);
+            sb.append(", type=");
+            sb.append(this.type);
+            sb.append(", voucherCode=");
+            sb.append(this.voucherCode);
+            sb.append(", voucherId=");
+            sb.append(this.voucherId);
+            sb.append(", voucherName=");
+            sb.append(this.voucherName);
+            sb.append(", discountPercentage=");
+            sb.append(this.discountPercentage);
+            sb.append(", endDate=");
+            sb.append(this.endDate);
+            sb.append(", startDate=");
+            sb.append(this.startDate);
+            sb.append(", profileLimit=");
+            // profileLimit is written last, followed by the closing parenthesis.
+            return StringBuilderUtils.appendLast(sb, this.profileLimit, ')');
+        }
+    }
+}

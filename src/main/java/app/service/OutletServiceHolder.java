@@ -1,0 +1,17 @@
+package app.service;
+
+import app.api.DeliveryAddressApi;
+import app.network.error.ApiErrorMapper;
+import app.util.collection.Intrinsics;
+
+public final class OutletServiceHolder extends ApiErrorMapper {
+    public final DeliveryAddressApi service;
+
+    /**
+     * A null service throws here, so the final field only ever holds a non-null value.
+     */
+    public OutletServiceHolder(DeliveryAddressApi deliveryAddressApi) {
+        Intrinsics.checkNotNullParameter(deliveryAddressApi, "service");
+        this.service = deliveryAddressApi;
+    }
+}

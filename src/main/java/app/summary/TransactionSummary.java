@@ -1,0 +1,55 @@
+package app.summary;
+
+import app.util.collection.Intrinsics2;
+
+import helpers.HashCodeHelper;
+import helpers.ToStringBuilderHelper;
+
+public final class TransactionSummary {
+    public final String productNames;
+    public final String totalPrice;
+    public final String totalQuantity;
+
+    /**
+     * Parameters go price, quantity, names, not in field declaration order. All three must be
+     * non-null.
+     */
+    public TransactionSummary(String totalPrice, String totalQuantity, String productNames) {
+        Intrinsics2.checkNotNullParameter(totalPrice, "totalPrice");
+        Intrinsics2.checkNotNullParameter(totalQuantity, "totalQuantity");
+        Intrinsics2.checkNotNullParameter(productNames, "productNames");
+        this.totalPrice = totalPrice;
+        this.totalQuantity = totalQuantity;
+        this.productNames = productNames;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransactionSummary)) {
+            return false;
+        }
+        TransactionSummary transactionSummary = (TransactionSummary) obj;
+        // Compares raw strings, so "10" and "10.0" count as different totals.
+        return Intrinsics2.areEqual(this.totalPrice, transactionSummary.totalPrice) && Intrinsics2.areEqual(this.totalQuantity, transactionSummary.totalQuantity) && Intrinsics2.areEqual(this.productNames, transactionSummary.productNames);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as equals, so equal summaries get equal hashes. Keep both in
+        // step when adding a field.
+        return this.productNames.hashCode() + HashCodeHelper.combine(this.totalQuantity, this.totalPrice.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("TransactionSummary(totalPrice=");
+        builder.append(this.totalPrice);
+        builder.append(", totalQuantity=");
+        builder.append(this.totalQuantity);
+        builder.append(", productNames=");
+        return ToStringBuilderHelper.appendLastAndClose(builder, this.productNames, ')');
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import services.ServicesData;
+
+/**
+ * Adapts a view click into the item callback, carrying the item captured at bind time.
+ */
+public final class ServiceClickListener extends Lambda implements Function1<View, Unit> {
+    public final Function1<ServicesData.ServiceItem, Unit> onClick;
+    public final ServicesData.ServiceItem item;
+
+    public ServiceClickListener(Function1<? super ServicesData.ServiceItem, Unit> listener, ServicesData.ServiceItem item) {
+        super(1);
+        // The cast only narrows the wildcard. The function is only ever invoked with the stored
+        // item.
+        this.onClick = (Function1<ServicesData.ServiceItem, Unit>) listener;
+        this.item = item;
+    }
+
+    @Override
+    public Unit invoke(View view) {
+        onClick.invoke(item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.adapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import services.ServicesData;
+
+/**
+ * Shared no-op service callback, the adapter's default until a real listener is set. Arity 1
+ * matches Function1.
+ */
+public final class ServicesNoopCallback extends Lambda implements Function1<ServicesData.ServiceItem, Unit> {
+    public static final ServicesNoopCallback INSTANCE = new ServicesNoopCallback();
+
+    public ServicesNoopCallback() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(ServicesData.ServiceItem item) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,241 @@
+package app.ui.balloon;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.weltadex.mypertamina.R;
+import com.google.android.gms.internal.measurement.f6_2;
+import com.skydoves.balloon.Balloon;
+
+import core.Pair;
+import core.Unit;
+
+import functions.Function1;
+
+import hashing.HashCodeHelper;
+
+import app.home.BalloonVisibilityHandler;
+import home.HomeFragment;
+
+import java.util.ArrayList;
+
+import app.deliveryaddress2.ResultClickListener;
+
+import math.Rounding;
+
+import numbers.FloatHashHelper;
+
+import overlay.OverlayShape;
+
+import resources.AppResources;
+
+import app.util.collection.Intrinsics2;
+
+import tooltip.AnchorPlacement;
+import tooltip.AnchorSide;
+import tooltip.ArrowPositionRule;
+import tooltip.BalloonAnimation;
+
+public final class BalloonTourManager {
+    public final ArrayList<Pair<Balloon, BalloonModel>> balloons;
+    public final Context context;
+    public int currentPosition;
+    public final LifecycleOwner lifecycleOwner;
+    public final Function1<Boolean, Unit> onTourFinished;
+
+    public BalloonTourManager(Context context, HomeFragment lifecycleOwner, BalloonVisibilityHandler onTourFinished) {
+        Intrinsics2.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.onTourFinished = onTourFinished;
+        this.balloons = new ArrayList<>();
+    }
+
+    public final void addBalloon(BalloonModel data) {
+        ArrayList<Pair<Balloon, BalloonModel>> balloons = this.balloons;
+        data.index = balloons.size() + 1;
+        // Balloon settings are written straight into the builder's fields.
+        Balloon.Builder builder = new Balloon.Builder(this.context);
+        builder.E = R.layout.dialog_custom_ballon_view;
+        builder.d = data.widthSizeRatio;
+        int height = data.heightSize;
+        if (height <= 0 && height != Integer.MIN_VALUE) {
+            throw new IllegalArgumentException("The height of the balloon must bigger than zero.");
+        }
+        builder.e = Rounding.roundToInt(TypedValue.applyDimension(1, height, Resources.getSystem().getDisplayMetrics()));
+        builder.n = ArrowPositionRule.ALIGN_ANCHOR;
+        builder.m = 0.5F;
+        float padding = 10;
+        builder.l = Rounding.roundToInt(TypedValue.applyDimension(1, padding, Resources.getSystem().getDisplayMetrics()));
+        builder.s = TypedValue.applyDimension(1, 8.0F, Resources.getSystem().getDisplayMetrics());
+        builder.f = Rounding.roundToInt(TypedValue.applyDimension(1, padding, Resources.getSystem().getDisplayMetrics()));
+        float sidePadding = 12;
+        builder.i = Rounding.roundToInt(TypedValue.applyDimension(1, sidePadding, Resources.getSystem().getDisplayMetrics()));
+        builder.g = Rounding.roundToInt(TypedValue.applyDimension(1, padding, Resources.getSystem().getDisplayMetrics()));
+        builder.h = Rounding.roundToInt(TypedValue.applyDimension(1, sidePadding, Resources.getSystem().getDisplayMetrics()));
+        builder.D = Rounding.roundToInt(TypedValue.applyDimension(1, 4, Resources.getSystem().getDisplayMetrics()));
+        Context builderContext = builder.a;
+        Intrinsics2.checkNotNullParameter(builderContext, "<this>");
+        Object shared = AppResources.shared;
+        builder.r = AppResources.ColorResolver.getColor(builderContext, R.color.white_transparent_90);
+        builder.j = false;
+        com.weltadex.mypertamina.R = BalloonAnimation.FADE;
+        builder.F = true;
+        builder.I = new OverlayShape(0);
+        builder.G = AppResources.ColorResolver.getColor(builderContext, R.color.transparentGrey);
+        builder.H = TypedValue.applyDimension(1, 10.0F, Resources.getSystem().getDisplayMetrics());
+        builder.K = false;
+        builder.Y = false;
+        builder.M = false;
+        builder.O = this.lifecycleOwner;
+        Balloon balloon = new Balloon(builderContext, builder);
+        balloons.add(new Pair<>(balloon, data));
+        for (Pair<Balloon, BalloonModel> listBalloon : balloons) {
+            Balloon archBalloon = listBalloon.v;
+            BalloonModel data2 = listBalloon.w;
+            View balloonCard = archBalloon.x.d;
+            Intrinsics2.checkNotNullExpressionValue(balloonCard, "balloonCard");
+            TextView counterText = (TextView) balloonCard.findViewById(R.id.tvBalloonCount);
+            TextView titleText = (TextView) balloonCard.findViewById(R.id.tvBalloonTitle);
+            TextView messageText = (TextView) balloonCard.findViewById(R.id.tvBalloonMessage);
+            AppCompatButton nextButton = (AppCompatButton) balloonCard.findViewById(R.id.btnBalloonNext);
+            counterText.setText(balloonCard.getResources().getString(R.string.text_count_balloon, String.valueOf(data2.index), String.valueOf(balloons.size())));
+            titleText.setText(data2.title);
+            messageText.setText(data2.message);
+            View.OnClickListener listener;
+            if (data2.index == balloons.size()) {
+                nextButton.setText(nextButton.getResources().getString(R.string.text_finisihed));
+                listener = new ResultClickListener(archBalloon, 10, this);
+            } else {
+                nextButton.setText(nextButton.getResources().getString(R.string.text_continue));
+                listener = new BalloonNextClickListener(counterText, nextButton, data2, this, archBalloon);
+            }
+            nextButton.setOnClickListener(listener);
+        }
+    }
+
+    public static void showBalloonAt(Pair<Balloon, BalloonModel> it2) {
+        Balloon component1 = it2.v;
+        BalloonModel component2 = it2.w;
+        Balloon.q(component1, component2.view);
+        switch (component2.position.ordinal()) {
+            case 0: {
+                View anchor = component2.view;
+                Intrinsics2.checkNotNullParameter(anchor, "anchor");
+                component1.p(new AnchorPlacement(anchor, AnchorSide.TOP, 0, 0));
+                return;
+            }
+            case 1:
+                Balloon.q(component1, component2.view);
+                return;
+            case 2: {
+                View anchor2 = component2.view;
+                Intrinsics2.checkNotNullParameter(anchor2, "anchor");
+                component1.p(new AnchorPlacement(anchor2, AnchorSide.END, 0, 0));
+                return;
+            }
+            case 3: {
+                View anchor3 = component2.view;
+                Intrinsics2.checkNotNullParameter(anchor3, "anchor");
+                component1.p(new AnchorPlacement(anchor3, AnchorSide.START, 0, 0));
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    public final void showFirstBalloon() {
+        Pair<Balloon, BalloonModel> pair = this.balloons.get(0);
+        Intrinsics2.checkNotNullExpressionValue(pair, "listBalloon[0]");
+        showBalloonAt(pair);
+    }
+
+    public static final class BalloonModel {
+        public final boolean needScrolling;
+        public final float widthSizeRatio;
+        public final int heightSize;
+        public int index;
+        public final String message;
+        public final com.skydoves.balloon.a_2 position;
+        public final String title;
+        public final View view;
+
+        public BalloonModel(View view, String title, String message, com.skydoves.balloon.a_2 position, float f, int i, boolean z, int i2) {
+            if ((i2 & 32) != 0) {
+                f = 1.0f;
+            }
+            int i3 = 0;
+            i = (i2 & 64) != 0 ? Integer.MIN_VALUE : i;
+            z = (i2 & 128) != 0 ? false : z;
+            this.view = view;
+            this.title = title;
+            this.message = message;
+            this.position = position;
+            this.index = i3;
+            this.widthSizeRatio = f;
+            this.heightSize = i;
+            this.needScrolling = z;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof BalloonModel) {
+                    BalloonModel balloonModel = (BalloonModel) other;
+                    if (!Intrinsics2.areEqual(this.view, balloonModel.view)) {
+                        return false;
+                    }
+                    if (!Intrinsics2.areEqual(this.title, balloonModel.title)) {
+                        return false;
+                    }
+                    if (!Intrinsics2.areEqual(this.message, balloonModel.message)) {
+                        return false;
+                    }
+                    if (this.position != balloonModel.position) {
+                        return false;
+                    }
+                    if (this.index != balloonModel.index) {
+                        return false;
+                    }
+                    if (Float.compare(this.widthSizeRatio, balloonModel.widthSizeRatio) != 0) {
+                        return false;
+                    }
+                    if (this.heightSize != balloonModel.heightSize) {
+                        return false;
+                    }
+                    if (this.needScrolling != balloonModel.needScrolling) {
+                        return false;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            int result = this.view.hashCode() * 31;
+            int titleHash = HashCodeHelper.combine(this.title, result, 31);
+            int messageHash = HashCodeHelper.combine(this.message, titleHash, 31);
+            int indexHash = ((this.position.hashCode() + messageHash) * 31 + this.index) * 31;
+            int sizeHash = (FloatHashHelper.combine(this.widthSizeRatio, indexHash, 31) + this.heightSize) * 31;
+            return sizeHash + (this.needScrolling ? 1 : 0);
+        }
+
+        @Override
+        public String toString() {
+            return f6_2.c(new StringBuilder("BalloonModel(view=").append(this.view).append(", title=").append(this.title)
+                    .append(", message=").append(this.message).append(", position=").append(this.position).append(", index=").append(this.index)
+                    .append(", widthSizeRation=").append(this.widthSizeRatio).append(", heightSize=").append(this.heightSize).append(", needScrolling="),
+                    this.needScrolling, ')');
+        }
+    }
+}

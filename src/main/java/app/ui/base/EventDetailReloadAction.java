@@ -1,0 +1,28 @@
+package app.ui.base;
+
+import com.weltadex.mypertamina.databinding.ActivityEventDetailBinding;
+import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity;
+
+import ct.Function0;
+import app.util.collection.Lambda;
+import ps.Unit;
+
+/** Reloads the event detail page. */
+public final class EventDetailReloadAction extends Lambda implements Function0 {
+
+    public final EventDetailActivity activity;
+
+    public EventDetailReloadAction(EventDetailActivity eventDetailActivity) {
+        super(0);
+        this.activity = eventDetailActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        EventDetailActivity eventDetailActivity = this.activity;
+        ActivityEventDetailBinding binding = eventDetailActivity.getBinding();
+        String url = eventDetailActivity.bannerUrl;
+        binding.webView.loadPage(url);
+        return Unit.INSTANCE;
+    }
+}

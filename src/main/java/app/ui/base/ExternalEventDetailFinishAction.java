@@ -1,0 +1,22 @@
+package app.ui.base;
+
+import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
+
+import ct.Function0;
+import app.util.collection.Lambda;
+import ps.Unit;
+
+public final class ExternalEventDetailFinishAction extends Lambda implements Function0 {
+    public final ExternalEventDetailActivity activity;
+
+    public ExternalEventDetailFinishAction(ExternalEventDetailActivity externalEventDetailActivity) {
+        super(0);
+        this.activity = externalEventDetailActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.activity.finish();
+        return Unit.INSTANCE;
+    }
+}

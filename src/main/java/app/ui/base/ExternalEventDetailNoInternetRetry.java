@@ -1,0 +1,28 @@
+package app.ui.base;
+
+import com.weltadex.mypertamina.databinding.ActivityExternalEventDetailBinding;
+import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
+
+import ct.Function0;
+import app.util.collection.Lambda;
+import ps.Unit;
+
+/** Reloads the external event page after a missing connection. */
+public final class ExternalEventDetailNoInternetRetry extends Lambda implements Function0 {
+
+    public final ExternalEventDetailActivity activity;
+
+    public ExternalEventDetailNoInternetRetry(ExternalEventDetailActivity externalEventDetailActivity) {
+        super(0);
+        this.activity = externalEventDetailActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ExternalEventDetailActivity externalEventDetailActivity = this.activity;
+        ActivityExternalEventDetailBinding binding = externalEventDetailActivity.getBinding();
+        String url = externalEventDetailActivity.externalUrl;
+        binding.webView.loadPage(url);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.base;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
+
+import ct.Function2;
+import app.util.collection.Lambda;
+import mt.KotlinStrings;
+import ps.Unit;
+
+public final class ExternalEventDetailPageFinishedHandler extends Lambda implements Function2 {
+    public final ExternalEventDetailActivity activity;
+    public final String url;
+
+    public ExternalEventDetailPageFinishedHandler(ExternalEventDetailActivity externalEventDetailActivity, String str) {
+        super(2);
+        this.activity = externalEventDetailActivity;
+        this.url = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WebView webView = (WebView) obj;
+        String str = (String) obj2;
+        View progressBar = this.activity.getBinding().progressBar;
+        progressBar.setVisibility(8);
+        // The submit page gets a close icon instead of the back arrow
+        if (KotlinStrings.contains(this.url, "/submitojol", false)) {
+            this.activity.getBinding().toolbar.rootLayout.setNavigationIcon(R.drawable.ic_close);
+        } else {
+            this.activity.getBinding().toolbar.rootLayout.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.base;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import app.review.ActivityUtilsKt;
+import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
+
+import ct.Function2;
+import app.util.collection.Intrinsics;
+import app.util.collection.Lambda;
+import ku.CrashReporter;
+import mt.KotlinCharSequences;
+
+import java.util.Set;
+
+public final class ExternalEventDetailShouldOverrideUrl extends Lambda implements Function2 {
+
+    public final ExternalEventDetailActivity activity;
+
+    public ExternalEventDetailShouldOverrideUrl(ExternalEventDetailActivity externalEventDetailActivity) {
+        super(2);
+        this.activity = externalEventDetailActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WebView webView = (WebView) obj;
+        WebResourceRequest request = (WebResourceRequest) obj2;
+        String url = String.valueOf(request != null ? request.getUrl() : null);
+        CrashReporter.log("Override url: ".concat(url));
+        boolean isHttp = KotlinCharSequences.startsWith(url, "http:");
+        ExternalEventDetailActivity externalEventDetailActivity = this.activity;
+        Boolean result;
+        if (!isHttp && !KotlinCharSequences.startsWith(url, "https:")) {
+            ActivityUtilsKt.handleIntentUri(externalEventDetailActivity, url, new ExternalEventDetailLoadUrlAction(externalEventDetailActivity));
+            result = Boolean.TRUE;
+        } else {
+            Uri uri = Uri.parse(url);
+            if (uri.isHierarchical()) {
+                Set<String> queryParameterNames = uri.getQueryParameterNames();
+                Boolean openExternal = uri.getBooleanQueryParameter("openExternalBrowser", false);
+                // Rebuild the URL without the openExternalBrowser flag
+                Uri.Builder builder = uri.buildUpon().clearQuery();
+                for (String name : queryParameterNames) {
+                    if (!Intrinsics.areEqual(name, "openExternalBrowser")) {
+                        builder.appendQueryParameter(name, uri.getQueryParameter(name));
+                    }
+                }
+                if (Intrinsics.areEqual(openExternal, Boolean.TRUE)) {
+                    String newUrl = builder.toString();
+                    ActivityUtilsKt.openUrlInBrowser(externalEventDetailActivity, newUrl);
+                    externalEventDetailActivity.getBinding().webView.reload();
+                } else {
+                    externalEventDetailActivity.getBinding().webView.loadUrl(url);
+                }
+            } else {
+                ActivityUtilsKt.openUrlInBrowser(externalEventDetailActivity, url);
+            }
+            result = Boolean.FALSE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.filter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.alert.BaseBottomSheet;
+
+import app.bep.BepViewClickDispatcher;
+import app.bep.IndexedClickListener;
+import app.bep.ScreenClickListener;
+
+import com.weltadex.mypertamina.databinding.FragmentDeliveryServiceInformationDialogBinding;
+
+import app.util.collection.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import viewbinding.ViewBindingProperty;
+
+public final class DeliveryServiceInfoDialog extends BaseBottomSheet {
+    public static final KProperty<Object>[] delegatedProperties;
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(FragmentDeliveryServiceInformationDialogBinding.class);
+
+    // property reference used by the binding delegate
+    static {
+        KProperty[] properties = new KProperty[1];
+        properties[0] = new t_2(DeliveryServiceInfoDialog.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentDeliveryServiceInformationDialogBinding;");
+        delegatedProperties = properties;
+    }
+
+    public final FragmentDeliveryServiceInformationDialogBinding getBinding() {
+        KProperty<Object> property = delegatedProperties[0];
+        return (FragmentDeliveryServiceInformationDialogBinding) bindingDelegate.getValue(this, property);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ConstraintLayout root = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void h0(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        getBinding().cardHelpCenter.button.setOnClickListener(new IndexedClickListener(11, this));
+        getBinding().cardTnc.button.setOnClickListener(new BepViewClickDispatcher(11, this));
+        FragmentDeliveryServiceInformationDialogBinding binding = getBinding();
+        ScreenClickListener listener = new ScreenClickListener(9, this);
+        binding.btnClose.setOnClickListener(listener);
+    }
+}

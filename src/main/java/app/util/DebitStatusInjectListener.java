@@ -1,0 +1,26 @@
+package app.util;
+
+import com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusActivity;
+
+import contextaware.ActivityInjectionCallback;
+
+/**
+ * Performs field injection into the debit status activity once its context becomes available.
+ */
+public final class DebitStatusInjectListener implements ActivityInjectionCallback {
+    public final DebitStatusBaseActivity owner;
+
+    public DebitStatusInjectListener(DebitStatusBaseActivity debitstatusbaseactivity) {
+        this.owner = debitstatusbaseactivity;
+    }
+
+    @Override
+    public final void onContextAvailable() {
+        // Inject only once
+        if (!this.owner.injected) {
+            // The flag is set before injecting, so a repeated callback never injects twice.
+            this.owner.injected = true;
+            ((DebitStatusEntryPoint) this.owner.generatedComponent()).inject((DebitCardVerificationStatusActivity) this.owner);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.util;
+
+import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
+
+import contextaware.ActivityInjectionCallback;
+
+/**
+ * Performs field injection into the manual verification activity once its context becomes
+ * available.
+ */
+public final class ManualStatusInjectListener implements ActivityInjectionCallback {
+    public final ManualStatusBaseActivity owner;
+
+    public ManualStatusInjectListener(ManualStatusBaseActivity manualstatusbaseactivity) {
+        this.owner = manualstatusbaseactivity;
+    }
+
+    @Override
+    public final void onContextAvailable() {
+        // Inject only once
+        if (!this.owner.injected) {
+            // The flag is set before injecting, so a repeated callback never injects twice.
+            this.owner.injected = true;
+            ((ManualStatusEntryPoint) this.owner.generatedComponent()).inject((ManualCardVerificationStatusActivity) this.owner);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.vehicle3;
+
+import data.UserRepositoryImpl;
+import domain.FuelVoucherRepository;
+
+public final class ApiHolder {
+    public final FuelVoucherRepository api;
+
+    public ApiHolder(UserRepositoryImpl userRepositoryImpl) {
+        this.api = userRepositoryImpl;
+    }
+}

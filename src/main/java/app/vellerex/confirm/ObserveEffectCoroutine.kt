@@ -1,0 +1,87 @@
+package app.vellerex.confirm
+
+import android.content.Intent
+import app.fuel.payment.PaymentMethodBottomSheet
+import app.payment4.PaymentScreenState
+import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.checkout.RedeemPointVelleRexActivity
+import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexActivity
+import com.weltadex.mypertamina.presentation.payment.checkout.credit.CreditCardWebCheckoutActivity
+import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutActivity
+import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivity
+import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity
+import com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutActivity
+
+/**
+ * collect suspends until effectFlow completes. Each effect opens one checkout screen or the
+ * payment sheet, using this activity as the context.
+ */
+suspend fun observeEffect(pcfva: PaymentConfirmVelleRexActivity) {
+    pcfva.viewModel.effectFlow.collect {
+        // This when has no else branch, so any effect type not listed here is ignored.
+        when (val e = it) {
+            is PaymentScreenState.Effect.CreditCard -> {
+                // The card, debit, BraneRo, wallet and voucher effects all pass their encoded
+                // paymentDetail unchanged to the checkout screen.
+                CreditCardWebCheckoutActivity.start(
+                    encodedPaymentDetail = e.paymentDetail,
+                    context = pcfva
+                )
+            }
+            is PaymentScreenState.Effect.DirectDebit -> {
+                DirectDebitCheckoutActivity.start(
+                    encodedPaymentDetail = e.paymentDetail,
+                    context = pcfva
+                )
+            }
+            is PaymentScreenState.Effect.BraneRo -> {
+                BraneRoWebCheckoutActivity.start(
+                    encodedPaymentDetail = e.paymentDetail,
+                    context = pcfva
+                )
+            }
+            is PaymentScreenState.Effect.Wallet -> {
+                WalletWebCheckoutActivity.start(
+                    context = pcfva,
+                    encodedPaymentDetail = e.paymentDetail
+                )
+            }
+            is PaymentScreenState.Effect.VelleRex -> {
+                VelleRexCheckoutActivity.start(
+                    encodedPaymentDetail = e.paymentDetail,
+                    context = pcfva
+                )
+            }
+            is PaymentScreenState.Effect.RedeemPoint -> {
+                // RedeemPoint sends plain extras instead of an encoded detail. The keys "orderId"
+                // and "totalPoint" must match what RedeemPointVelleRexActivity reads.
+                pcfva.startActivity(
+                    Intent(pcfva, RedeemPointVelleRexActivity::class.java)
+                        .putExtra(
+                            "orderId",
+                            e.orderId
+                        )
+                        .putExtra(
+                            "totalPoint",
+                            e.totalPoint
+                        )
+                )
+            }
+            is PaymentScreenState.Effect.ShowFuelPaymentBottomSheet -> {
+                val paymentMethodBottomSheet = PaymentMethodBottomSheet.newInstance(
+                    previouslySelectedSourceOfFund = e.previouslySelectedSourceOfFund,
+                    productName = e.productName,
+                    totalPrice = e.totalPrice
+                ).apply {
+                    // The handler is set inside apply, before show, so the sheet already has it
+                    // when it is displayed.
+                    onPaymentMethodSelected =
+                        NewPaymentMethodHandler(pcfva)
+                }
+                paymentMethodBottomSheet.show(
+                    pcfva.supportFragmentManager,
+                    paymentMethodBottomSheet.tag
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.vellerex.confirm;
+
+import androidx.recyclerview.widget.p;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.payment4.DetailConfirmVelleRex.Voucher;
+
+/**
+ * Both lists are read only by position and must not change while DiffUtil runs.
+ */
+public final class VoucherDiffCallback extends p.b_2 {
+  public final List<Voucher> oldList;
+  public final List<Voucher> newList;
+
+  // Same item when both vouchers share a request id.
+  @Override
+  public final boolean b(int oldPosition, int newPosition) {
+    // areEqual treats two null request ids as the same item.
+    return Intrinsics.areEqual(oldList.get(oldPosition).requestId, newList.get(newPosition).requestId);
+  }
+
+  // Size of the new list.
+  @Override
+  public final int d() {
+    return newList.size();
+  }
+
+  // Size of the old list.
+  @Override
+  public final int e() {
+    return oldList.size();
+  }
+
+  public VoucherDiffCallback(List<Voucher> oldList, List<Voucher> newList) {
+    super();
+    this.oldList = oldList;
+    this.newList = newList;
+  }
+
+  // Same contents only when both positions hold the same voucher instance.
+  @Override
+  public final boolean a(int oldPosition, int newPosition) {
+    // Equal but distinct voucher objects count as changed, so their rows are rebound.
+    return oldList.get(oldPosition) == newList.get(newPosition);
+  }
+}

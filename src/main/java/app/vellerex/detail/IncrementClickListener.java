@@ -1,0 +1,46 @@
+package app.vellerex.detail;
+
+import android.view.View;
+
+import androidx.lifecycle.f0_2;
+
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailActivity;
+
+import app.util.collection.Intrinsics2;
+
+/**
+ * Action 0 calls into the activity. Any other value raises the selected count by one.
+ */
+public final class IncrementClickListener implements View.OnClickListener {
+    public final int action;
+    public final VelleRexDetailActivity _activity;
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        VelleRexDetailActivity velleRexDetailActivity = this._activity;
+        switch (i) {
+            case 0: {
+                VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
+                Intrinsics2.checkParameterNotNull(velleRexDetailActivity, "this$0");
+                velleRexDetailActivity.C.d();
+                break;
+            }
+            default: {
+                VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
+                Intrinsics2.checkParameterNotNull(velleRexDetailActivity, "this$0");
+                f0_2<Integer> mutableLiveData = velleRexDetailActivity.getViewModel().selectedCount;
+                Integer numD = mutableLiveData.d();
+                // A null count stays null, so the first tap does nothing until a count is set. No
+                // upper bound is applied here; for example, 3 becomes 4.
+                mutableLiveData.j(numD != null ? Integer.valueOf(numD.intValue() + 1) : null);
+                break;
+            }
+        }
+    }
+
+    public IncrementClickListener(VelleRexDetailActivity velleRexDetailActivity, int i) {
+        this.action = i;
+        this._activity = velleRexDetailActivity;
+    }
+}

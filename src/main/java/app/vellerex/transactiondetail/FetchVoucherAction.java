@@ -1,0 +1,36 @@
+package app.vellerex.transactiondetail;
+
+import com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailActivity;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailViewModel;
+
+import core.VoidValue;
+
+import functions.Callback0;
+
+import runtime.LambdaBase;
+
+/**
+ * Retry action for the transaction detail screen: asks the view model to fetch the detail again
+ * for the activity's current order.
+ */
+public final class FetchVoucherAction extends LambdaBase implements Callback0 {
+    public final VelleRexTransactionDetailActivity _activity;
+
+    @Override
+    public final Object invoke() {
+        VelleRexTransactionDetailActivity.Companion companion = VelleRexTransactionDetailActivity.navigator;
+        VelleRexTransactionDetailActivity activity = this._activity;
+        VelleRexTransactionDetailViewModel viewModel = (VelleRexTransactionDetailViewModel) activity.viewModel.getValue();
+        String orderId = activity.orderId;
+        // With no order id, no fetch is made and the screen keeps its current state.
+        if (orderId != null) {
+            viewModel.fetchVelleRexTransactionDetail(orderId);
+        }
+        return VoidValue.INSTANCE;
+    }
+
+    public FetchVoucherAction(VelleRexTransactionDetailActivity velleRexTransactionDetailActivity) {
+        super(0);
+        this._activity = velleRexTransactionDetailActivity;
+    }
+}

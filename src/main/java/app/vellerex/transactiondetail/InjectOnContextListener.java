@@ -1,0 +1,24 @@
+package app.vellerex.transactiondetail;
+
+import contextaware.ActivityInjectionCallback;
+
+/**
+ * Runs member injection when the activity's context becomes available.
+ */
+public final class InjectOnContextListener implements ActivityInjectionCallback {
+    public final InjectableAppCompatActivity activity;
+
+    public InjectOnContextListener(InjectableAppCompatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable() {
+        InjectableAppCompatActivity injectableAppCompatActivity = this.activity;
+        // The flag makes injection one-time even if this callback fires again.
+        if (!injectableAppCompatActivity.injected) {
+            injectableAppCompatActivity.injected = true;
+            ((Injector) injectableAppCompatActivity.generatedComponent()).inject();
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.voucher.fuel;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.bep.IndexedClickListener;
+import app.insurance.ParcelFormatHelper;
+import app.logging.CrashReporter;
+import app.voucher.model.VelleRexCartUiModel;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexActivity;
+
+import ct.l_2;
+
+import app.util.collection.m_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import ps.n_2;
+
+import qs.q_2;
+
+/**
+ * Redraws the cart bar from the current cart list and hides the bar when the list is empty.
+ */
+public final class VoucherCartObserver extends m_2 implements l_2 {
+    public final VelleRexActivity activity;
+
+    public VoucherCartObserver(VelleRexActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        List listItem = (List) obj;
+        dt.l_2.e(listItem, "it");
+        VelleRexActivity.Companion companion = VelleRexActivity.Companion;
+        VelleRexActivity velleRexActivity = activity;
+        velleRexActivity.getClass();
+        if (!listItem.isEmpty()) {
+            // The first item's sourceOfFund sets the unit for the whole cart, and every amount is
+            // summed under it.
+            velleRexActivity.voucherType = ((VelleRexCartUiModel) listItem.get(0)).sourceOfFund;
+            String textBalance;
+            if (dt.l_2.a(((VelleRexCartUiModel) listItem.get(0)).sourceOfFund, "point")) {
+                int totalPoint = 0;
+                Iterator iterator = listItem.iterator();
+                while (iterator.hasNext()) {
+                    // Amounts are summed as int, so items of 10000 and 25000 points show a grouped
+                    // 35000 with the point placeholder.
+                    totalPoint += ((VelleRexCartUiModel) iterator.next()).getAmount();
+                }
+                textBalance = velleRexActivity.getString(R.string.point_placeholder, ParcelFormatHelper.formatGrouped(totalPoint));
+            } else {
+                int totalPrice = 0;
+                Iterator iterator = listItem.iterator();
+                while (iterator.hasNext()) {
+                    totalPrice += ((VelleRexCartUiModel) iterator.next()).getAmount();
+                }
+                textBalance = velleRexActivity.getString(R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatGrouped(totalPrice));
+            }
+            dt.l_2.e(textBalance, "if (listItem[0].sourceOf…      )\n                }");
+            velleRexActivity.getBinding().containerShoppingCart.tvTotalPrice.setText(textBalance);
+            TextView textView = velleRexActivity.getBinding().containerShoppingCart.tvTotalItem;
+            int totalQuantity = 0;
+            Iterator iterator = listItem.iterator();
+            while (iterator.hasNext()) {
+                // The item count is the sum of quantities, not the list size; quantities 2 and 3
+                // show 5.
+                totalQuantity += ((VelleRexCartUiModel) iterator.next()).quantity;
+            }
+            textView.setText(velleRexActivity.getString(R.string.text_item_placeholder, String.valueOf(totalQuantity)));
+            // ItemLabelSelector supplies each item's voucherName for the joined label.
+            velleRexActivity.getBinding().containerShoppingCart.tvVoucherNames.setText(q_2.S(listItem, null, null, null, ItemLabelSelector.INSTANCE, 31));
+            velleRexActivity.getBinding().containerShoppingCart.btnNext.setOnClickListener(new IndexedClickListener(28, velleRexActivity));
+            View cartRoot = velleRexActivity.getBinding().containerShoppingCart.root;
+            dt.l_2.e(cartRoot, "binding.containerShoppingCart.root");
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            cartRoot.setVisibility(0);
+        } else {
+            View cartRoot = velleRexActivity.getBinding().containerShoppingCart.root;
+            dt.l_2.e(cartRoot, "binding.containerShoppingCart.root");
+            cartRoot.setVisibility(8);
+        }
+        // Runs for every update, including an empty cart.
+        CrashReporter.log("Cart list: {" + ((Object) listItem) + "}");
+        return n_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.voucher.fuel;
+
+/**
+ * VelleRexActivityInjector calls this once per activity, after setting the injected flag.
+ */
+public interface VoucherRefreshCallback {
+    void refresh();
+}

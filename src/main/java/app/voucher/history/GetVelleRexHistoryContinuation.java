@@ -1,0 +1,31 @@
+package app.voucher.history;
+
+import coroutines.Continuation;
+import coroutines.jvm.ContinuationImpl;
+import coroutines.jvm.DebugMetadata;
+
+/**
+ * Suspend frame for VoucherTransactionsListUseCase.invokeAll; result carries the value delivered
+ * when the call resumes.
+ */
+@DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.history.transaction.voucher.GetVelleRexTransactionsHistoryUseCase", f = "GetVelleRexTransactionsHistoryUseCase.kt", l = {25}, m = "invoke")
+public final class GetVelleRexHistoryContinuation extends ContinuationImpl {
+    public int labelState;
+    public VoucherTransactionsListUseCase useCase;
+    public Object result;
+    public final VoucherTransactionsListUseCase voucherUseCase;
+
+    public GetVelleRexHistoryContinuation(VoucherTransactionsListUseCase voucherTransactionsListUseCase, Continuation<? super GetVelleRexHistoryContinuation> continuation) {
+        super(continuation);
+        this.voucherUseCase = voucherTransactionsListUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so invokeAll continues from labelState
+        // instead of starting over with a new frame.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.voucherUseCase.invokeAll(this);
+    }
+}

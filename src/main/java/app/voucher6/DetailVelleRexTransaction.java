@@ -1,0 +1,243 @@
+package app.voucher6;
+
+import checks.ObjectChecks;
+
+import helpers.HashCodeHelper;
+import helpers.ToStringBuilderHelper;
+
+import java.util.List;
+
+import lists.ListHashHelper;
+
+import text.IntAppender;
+
+/**
+ * Value type for one fuel voucher transaction. All fields are final, and equals, hashCode and
+ * toString all cover all ten of them.
+ */
+public final class DetailVelleRexTransaction {
+
+    public final int totalAmount;
+
+    public final int totalPoint;
+
+    public final String id;
+
+    public final String createdAt;
+
+    public final String type;
+
+    public final String sourceOfFund;
+
+    public final Recipient recipient;
+
+    public final int status;
+
+    public final String referenceNumber;
+
+    public final List<ItemVoucher> items;
+
+    /**
+     * Parameter order differs from field declaration order: referenceNumber comes third and items
+     * sixth. Because several adjacent parameters are Strings, a swapped argument still compiles.
+     */
+    public DetailVelleRexTransaction(int totalAmount, int totalPoint, String referenceNumber, String id, String createdAt, List<ItemVoucher> items, String type, String sourceOfFund, Recipient recipient, int status) {
+        this.totalAmount = totalAmount;
+        this.totalPoint = totalPoint;
+        this.referenceNumber = referenceNumber;
+        this.id = id;
+        this.createdAt = createdAt;
+        this.items = items;
+        this.type = type;
+        this.sourceOfFund = sourceOfFund;
+        this.recipient = recipient;
+        this.status = status;
+    }
+
+    /**
+     * Two transactions are equal only if all ten fields match. The two ints and status are
+     * compared directly, and the rest go through ObjectChecks.areEqual.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DetailVelleRexTransaction)) {
+            return false;
+        }
+        DetailVelleRexTransaction detailVelleRexTransaction = (DetailVelleRexTransaction) obj;
+        if (this.totalAmount != detailVelleRexTransaction.totalAmount || this.totalPoint != detailVelleRexTransaction.totalPoint || !ObjectChecks.areEqual(this.referenceNumber, detailVelleRexTransaction.referenceNumber) || !ObjectChecks.areEqual(this.id, detailVelleRexTransaction.id) || !ObjectChecks.areEqual(this.createdAt, detailVelleRexTransaction.createdAt) || !ObjectChecks.areEqual(this.items, detailVelleRexTransaction.items) || !ObjectChecks.areEqual(this.type, detailVelleRexTransaction.type) || !ObjectChecks.areEqual(this.sourceOfFund, detailVelleRexTransaction.sourceOfFund) || !ObjectChecks.areEqual(this.recipient, detailVelleRexTransaction.recipient) || this.status != detailVelleRexTransaction.status) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields are mixed with multiplier 31 in constructor order, starting from (totalAmount * 31 +
+     * totalPoint) * 31. For example, totalAmount 10 and totalPoint 5 give a seed of 9765 before
+     * referenceNumber is mixed in. recipient is dereferenced directly, so it must be non-null
+     * here. status is added last.
+     */
+    public final int hashCode() {
+        int hash = HashCodeHelper.combine(this.sourceOfFund, HashCodeHelper.combine(this.type, ListHashHelper.combine(this.items, HashCodeHelper.combine(this.createdAt, HashCodeHelper.combine(this.id, HashCodeHelper.combine(this.referenceNumber, ((this.totalAmount * 31) + this.totalPoint) * 31, 31), 31), 31), 31), 31), 31);
+        return ((this.recipient.hashCode() + hash) * 31) + this.status;
+    }
+
+    /**
+     * Prints fields in constructor order, ending with status and a closing parenthesis.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DetailVelleRexTransaction(totalAmount=");
+        sb.append(this.totalAmount);
+        sb.append(", totalPoint=");
+        sb.append(this.totalPoint);
+        sb.append(", referenceNumber=");
+        sb.append(this.referenceNumber);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", createdAt=");
+        sb.append(this.createdAt);
+        sb.append(", items=");
+        sb.append(this.items);
+        sb.append(", type=");
+        sb.append(this.type);
+        sb.append(", sourceOfFund=");
+        sb.append(this.sourceOfFund);
+        sb.append(", recipient=");
+        sb.append(this.recipient);
+        sb.append(", status=");
+        return IntAppender.appendAndClose(sb, this.status, ')');
+    }
+
+    /**
+     * One voucher line within the transaction. Equality and hashing cover all eight fields.
+     */
+    public static final class ItemVoucher {
+
+        public final String voucherName;
+
+        public final int quantity;
+
+        public final String redeemedCode;
+
+        public final int price;
+
+        public final int point;
+
+        public final String requestId;
+
+        public final String voucherCode;
+
+        public final String issuer;
+
+        public ItemVoucher(String voucherName, int quantity, String redeemedCode, int price, int point, String requestId, String voucherCode, String issuer) {
+            this.voucherName = voucherName;
+            this.quantity = quantity;
+            this.redeemedCode = redeemedCode;
+            this.price = price;
+            this.point = point;
+            this.requestId = requestId;
+            this.voucherCode = voucherCode;
+            this.issuer = issuer;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ItemVoucher)) {
+                return false;
+            }
+            ItemVoucher itemVoucher = (ItemVoucher) obj;
+            if (ObjectChecks.areEqual(this.voucherName, itemVoucher.voucherName) && this.quantity == itemVoucher.quantity && ObjectChecks.areEqual(this.redeemedCode, itemVoucher.redeemedCode) && this.price == itemVoucher.price && this.point == itemVoucher.point && ObjectChecks.areEqual(this.requestId, itemVoucher.requestId) && ObjectChecks.areEqual(this.voucherCode, itemVoucher.voucherCode) && ObjectChecks.areEqual(this.issuer, itemVoucher.issuer)) {
+                return true;
+            }
+            return false;
+        }
+
+        /**
+         * voucherName and issuer are dereferenced directly, so both must be non-null for hashing.
+         * The other strings go through HashCodeHelper.combine. With quantity 2, the seed is
+         * (voucherName hash * 31 + 2) * 31.
+         */
+        public final int hashCode() {
+            return this.issuer.hashCode() + HashCodeHelper.combine(this.voucherCode, HashCodeHelper.combine(this.requestId, (((HashCodeHelper.combine(this.redeemedCode, ((this.voucherName.hashCode() * 31) + this.quantity) * 31, 31) + this.price) * 31) + this.point) * 31, 31), 31);
+        }
+
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("ItemVoucher(voucherName=");
+            sb.append(this.voucherName);
+            sb.append(", quantity=");
+            sb.append(this.quantity);
+            sb.append(", redeemedCode=");
+            sb.append(this.redeemedCode);
+            sb.append(", price=");
+            sb.append(this.price);
+            sb.append(", point=");
+            sb.append(this.point);
+            sb.append(", requestId=");
+            sb.append(this.requestId);
+            sb.append(", voucherCode=");
+            sb.append(this.voucherCode);
+            sb.append(", issuer=");
+            return ToStringBuilderHelper.appendAndClose(sb, this.issuer, ')');
+        }
+    }
+
+    /**
+     * Recipient of the transaction. All five fields take part in equality and hashing.
+     */
+    public static final class Recipient {
+
+        public final String customerName;
+
+        public final String customerGamificationId;
+
+        public final String customerId;
+
+        public final String message;
+
+        public final String customerMobileNumber;
+
+        public Recipient(String customerName, String customerGamificationId, String customerId, String message, String customerMobileNumber) {
+            this.customerName = customerName;
+            this.customerGamificationId = customerGamificationId;
+            this.customerId = customerId;
+            this.message = message;
+            this.customerMobileNumber = customerMobileNumber;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Recipient)) {
+                return false;
+            }
+            Recipient recipient = (Recipient) obj;
+            if (ObjectChecks.areEqual(this.customerName, recipient.customerName) && ObjectChecks.areEqual(this.customerGamificationId, recipient.customerGamificationId) && ObjectChecks.areEqual(this.customerId, recipient.customerId) && ObjectChecks.areEqual(this.message, recipient.message) && ObjectChecks.areEqual(this.customerMobileNumber, recipient.customerMobileNumber)) {
+                return true;
+            }
+            return false;
+        }
+
+        public final int hashCode() {
+            // customerName and customerMobileNumber are dereferenced directly, so both must be
+            // non-null for hashing. The middle three fields go through HashCodeHelper.combine.
+            return this.customerMobileNumber.hashCode() + HashCodeHelper.combine(this.message, HashCodeHelper.combine(this.customerId, HashCodeHelper.combine(this.customerGamificationId, this.customerName.hashCode() * 31, 31), 31), 31);
+        }
+
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("Recipient(customerName=");
+            sb.append(this.customerName);
+            sb.append(", customerGamificationId=");
+            sb.append(this.customerGamificationId);
+            sb.append(", customerId=");
+            sb.append(this.customerId);
+            sb.append(", message=");
+            sb.append(this.message);
+            sb.append(", customerMobileNumber=");
+            return ToStringBuilderHelper.appendAndClose(sb, this.customerMobileNumber, ')');
+        }
+    }
+}

@@ -1,0 +1,308 @@
+package app.voucher9;
+
+import app.util.collection.Intrinsics2;
+import checks.ValueChecks;
+import format.IntAppender;
+import helpers.HashCodeHelper;
+import helpers.ToStringBuilderHelper;
+import mapping.ErrorCauseMapper;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * UI model of a redeemed voucher. Every reference argument is null-checked and useOption goes
+ * through ValueChecks.requireValid, all before any field is assigned.
+ */
+public final class SelnoNexDetailUiModel {
+    public final String bannerImageUrl;
+    public final String description;
+    public final String information;
+    public final String issuer;
+    public final int redeemedId;
+    public final String redeemedCode;
+    public final String voucherId;
+    public final String voucherName;
+    public final VoucherStatus voucherStatus;
+    /**
+     * Int code. UseOptionMapper names the values 1 to 4, and any other value prints as the text
+     * "null".
+     */
+    public final int useOption;
+    public final List<String> termAndConditions;
+
+    /**
+     * Voucher state as one of Active (three kinds), Available, Expired, Reserved or Used. Each
+     * subtype with fields compares by class and fields.
+     */
+    public static abstract class VoucherStatus implements Serializable {
+
+        public static abstract class Active extends VoucherStatus {
+
+            // The argument is ignored.
+            public Active(int marker) {
+            }
+
+            /**
+             * Equality and hash use only expiredAt. hashCode dereferences it, so it must be
+             * non-null before hashing.
+             */
+            public static final class ActiveForALongTime extends Active {
+                public final String expiredAt;
+
+                public final String toString() {
+                    return ToStringBuilderHelper.append(new StringBuilder("ActiveForALongTime(expiredAt="), this.expiredAt, ')');
+                }
+
+                public final int hashCode() {
+                    return this.expiredAt.hashCode();
+                }
+
+                public final boolean equals(Object obj) {
+                    if (this == obj) {
+                        return true;
+                    }
+                    if (!(obj instanceof ActiveForALongTime)) {
+                        return false;
+                    }
+                    return Intrinsics2.areEqual(this.expiredAt, ((ActiveForALongTime) obj).expiredAt);
+                }
+
+                public ActiveForALongTime(String expiredAt) {
+                    super(0);
+                    this.expiredAt = expiredAt;
+                }
+            }
+
+            /**
+             * No equals or hashCode override, so equality and hash are by identity. Compare
+             * against INSTANCE. A second instance made through the public constructor never equals
+             * it.
+             */
+            public static final class ActiveNoExpiry extends Active {
+                public static final ActiveNoExpiry INSTANCE = new ActiveNoExpiry();
+
+                public ActiveNoExpiry() {
+                    super(0);
+                }
+            }
+
+            public static final class WithinGracePeriod extends Active {
+                public final int expiredInDays;
+
+                public final String toString() {
+                    StringBuilder sb = new StringBuilder("WithinGracePeriod(expiredInDays=");
+                    return IntAppender.append(sb, this.expiredInDays, ')');
+                }
+
+                public final int hashCode() {
+                    // The day count is its own hash, so 7 days hashes to 7.
+                    return this.expiredInDays;
+                }
+
+                public final boolean equals(Object obj) {
+                    if (this == obj) {
+                        return true;
+                    }
+                    if (!(obj instanceof WithinGracePeriod)) {
+                        return false;
+                    }
+                    return this.expiredInDays == ((WithinGracePeriod) obj).expiredInDays;
+                }
+
+                public WithinGracePeriod(int expiredInDays) {
+                    super(0);
+                    this.expiredInDays = expiredInDays;
+                }
+            }
+
+        }
+
+        public static final class Available extends VoucherStatus {
+            /**
+             * Same as ActiveNoExpiry: identity equality and hash, so use INSTANCE.
+             */
+            public static final Available INSTANCE = new Available();
+        }
+
+        /**
+         * Expired("x") and ActiveForALongTime("x") hash alike but never compare equal, because
+         * each equals checks its own class first.
+         */
+        public static final class Expired extends VoucherStatus {
+            public final String expiredAt;
+
+            public final String toString() {
+                return ToStringBuilderHelper.append(new StringBuilder("Expired(expiredAt="), this.expiredAt, ')');
+            }
+
+            public final int hashCode() {
+                return this.expiredAt.hashCode();
+            }
+
+            public final boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Expired)) {
+                    return false;
+                }
+                return Intrinsics2.areEqual(this.expiredAt, ((Expired) obj).expiredAt);
+            }
+
+            public Expired(String expiredAt) {
+                this.expiredAt = expiredAt;
+            }
+        }
+
+        /**
+         * Reserved and Used share fields and the hash formula, but instanceof keeps them unequal.
+         * Both strings must be non-null before hashing.
+         */
+        public static final class Reserved extends VoucherStatus {
+            public final String expiredAt;
+            public final String usedAt;
+
+            public final String toString() {
+                StringBuilder sb = new StringBuilder("Reserved(usedAt=");
+                sb.append(this.usedAt);
+                sb.append(", expiredAt=");
+                return ToStringBuilderHelper.append(sb, this.expiredAt, ')');
+            }
+
+            public final int hashCode() {
+                // usedAt "a" (hash 97) and expiredAt "b" (hash 98) give 97*31+98 = 3105.
+                return this.expiredAt.hashCode() + (this.usedAt.hashCode() * 31);
+            }
+
+            public final boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Reserved)) {
+                    return false;
+                }
+                Reserved reserved = (Reserved) obj;
+                return Intrinsics2.areEqual(this.usedAt, reserved.usedAt) && Intrinsics2.areEqual(this.expiredAt, reserved.expiredAt);
+            }
+
+            public Reserved(String usedAt, String expiredAt) {
+                this.usedAt = usedAt;
+                this.expiredAt = expiredAt;
+            }
+        }
+
+        public static final class Used extends VoucherStatus {
+            public final String expiredAt;
+            public final String usedAt;
+
+            public final String toString() {
+                StringBuilder sb = new StringBuilder("Used(usedAt=");
+                sb.append(this.usedAt);
+                sb.append(", expiredAt=");
+                return ToStringBuilderHelper.append(sb, this.expiredAt, ')');
+            }
+
+            public final int hashCode() {
+                return this.expiredAt.hashCode() + (this.usedAt.hashCode() * 31);
+            }
+
+            public final boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Used)) {
+                    return false;
+                }
+                Used used = (Used) obj;
+                return Intrinsics2.areEqual(this.usedAt, used.usedAt) && Intrinsics2.areEqual(this.expiredAt, used.expiredAt);
+            }
+
+            public Used(String usedAt, String expiredAt) {
+                this.usedAt = usedAt;
+                this.expiredAt = expiredAt;
+            }
+        }
+
+    }
+
+    /**
+     * termAndConditions prints first, and useOption prints as its mapped name rather than the raw
+     * int.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SelnoNexDetailUiModel(termAndConditions=");
+        sb.append(this.termAndConditions);
+        sb.append(", bannerImageUrl=");
+        sb.append(this.bannerImageUrl);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", information=");
+        sb.append(this.information);
+        sb.append(", issuer=");
+        sb.append(this.issuer);
+        sb.append(", redeemedId=");
+        sb.append(this.redeemedId);
+        sb.append(", redeemedCode=");
+        sb.append(this.redeemedCode);
+        sb.append(", useOption=");
+        sb.append(UseOptionMapper.toDisplayName(this.useOption));
+        sb.append(", voucherId=");
+        sb.append(this.voucherId);
+        sb.append(", voucherName=");
+        sb.append(this.voucherName);
+        sb.append(", voucherStatus=");
+        sb.append(this.voucherStatus);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public final int hashCode() {
+        // useOption contributes through ErrorCauseMapper.hash and is added rather than multiplied
+        // in. voucherStatus is added last. For Available and ActiveNoExpiry its hash is the
+        // identity hash, so the result depends on which instance is held.
+        int hash = ErrorCauseMapper.hash(this.useOption) + HashCodeHelper.hash(this.redeemedCode, (HashCodeHelper.hash(this.issuer, HashCodeHelper.hash(this.information, HashCodeHelper.hash(this.description, HashCodeHelper.hash(this.bannerImageUrl, this.termAndConditions.hashCode() * 31, 31), 31), 31), 31) + this.redeemedId) * 31, 31);
+        return this.voucherStatus.hashCode() + HashCodeHelper.hash(this.voucherName, HashCodeHelper.hash(this.voucherId, hash * 31, 31), 31);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelnoNexDetailUiModel)) {
+            return false;
+        }
+        SelnoNexDetailUiModel selnoNexDetailUiModel = (SelnoNexDetailUiModel) obj;
+        // The status check defers to each status class's own equals, so the two singletons match
+        // only by identity.
+        return Intrinsics2.areEqual(this.termAndConditions, selnoNexDetailUiModel.termAndConditions) && Intrinsics2.areEqual(this.bannerImageUrl, selnoNexDetailUiModel.bannerImageUrl) && Intrinsics2.areEqual(this.description, selnoNexDetailUiModel.description) && Intrinsics2.areEqual(this.information, selnoNexDetailUiModel.information) && Intrinsics2.areEqual(this.issuer, selnoNexDetailUiModel.issuer) && this.redeemedId == selnoNexDetailUiModel.redeemedId && Intrinsics2.areEqual(this.redeemedCode, selnoNexDetailUiModel.redeemedCode) && this.useOption == selnoNexDetailUiModel.useOption && Intrinsics2.areEqual(this.voucherId, selnoNexDetailUiModel.voucherId) && Intrinsics2.areEqual(this.voucherName, selnoNexDetailUiModel.voucherName) && Intrinsics2.areEqual(this.voucherStatus, selnoNexDetailUiModel.voucherStatus);
+    }
+
+    /**
+     * The parameter order differs from the field order, with termAndConditions first. Callers must
+     * pass arguments in this order.
+     */
+    public SelnoNexDetailUiModel(List<String> termAndConditions, String bannerImageUrl, String description, String information, String issuer, int redeemedId, String redeemedCode, int useOption, String voucherId, String voucherName, VoucherStatus voucherStatus) {
+        Intrinsics2.checkNotNullParameter(termAndConditions, "termAndConditions");
+        Intrinsics2.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
+        Intrinsics2.checkNotNullParameter(description, "description");
+        Intrinsics2.checkNotNullParameter(information, "information");
+        Intrinsics2.checkNotNullParameter(issuer, "issuer");
+        Intrinsics2.checkNotNullParameter(redeemedCode, "redeemedCode");
+        ValueChecks.requireValid(useOption, "useOption");
+        Intrinsics2.checkNotNullParameter(voucherId, "voucherId");
+        Intrinsics2.checkNotNullParameter(voucherName, "voucherName");
+        Intrinsics2.checkNotNullParameter(voucherStatus, "voucherStatus");
+        this.termAndConditions = termAndConditions;
+        this.bannerImageUrl = bannerImageUrl;
+        this.description = description;
+        this.information = information;
+        this.issuer = issuer;
+        this.redeemedId = redeemedId;
+        this.redeemedCode = redeemedCode;
+        this.useOption = useOption;
+        this.voucherId = voucherId;
+        this.voucherName = voucherName;
+        this.voucherStatus = voucherStatus;
+    }
+}

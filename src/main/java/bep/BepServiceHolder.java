@@ -1,0 +1,20 @@
+package bep;
+
+import app.api.BepApi;
+
+import app.network.error.ApiErrorMapper;
+
+import app.util.collection.Intrinsics2;
+
+/**
+ * Holds the BepApi used for calls. The reference is null-checked once at construction and is never
+ * reassigned.
+ */
+public final class BepServiceHolder extends ApiErrorMapper {
+    public final BepApi bepService;
+
+    public BepServiceHolder(BepApi bepService) {
+        Intrinsics2.checkNotNullParameter(bepService, "bepService");
+        this.bepService = bepService;
+    }
+}

@@ -1,0 +1,6 @@
+package bep
+
+/**
+ * Takes no arguments; the result type comes from bepService.getUploadUrl.
+ */
+suspend fun BepRemoteDataSource.getUploadUrl() = bepService.getUploadUrl()

@@ -1,0 +1,97 @@
+package bottomsheet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import app.alert.BaseBottomSheet;
+
+/**
+ * Only VehicleBrandBottomSheet may extend this: both onAttach overloads cast this to that type on
+ * first attach.
+ */
+public abstract class BaseBottomSheetDialogFragment extends BaseBottomSheet implements ls.b_2 {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean contextAvailable;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public final void initContextWrapper() {
+        // Built once; later calls keep the wrapper around the first context.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextAvailable = gs.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.Y = true;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // Requires that no wrapper exists yet or that it wraps this same activity; re-attaching a
+        // retained fragment to another activity breaks this.
+        jm.a0_2.h(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // The injected flag keeps the two onAttach overloads from injecting twice.
+        if (!this.injected) {
+            this.injected = true;
+            VehicleBrandInjectable injectable = (VehicleBrandInjectable) g();
+            VehicleBrandBottomSheet sheet = (VehicleBrandBottomSheet) this;
+            injectable.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            VehicleBrandInjectable injectable = (VehicleBrandInjectable) g();
+            VehicleBrandBottomSheet sheet = (VehicleBrandBottomSheet) this;
+            injectable.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a FragmentContextWrapper around this fragment, so their context is
+        // not the activity itself.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object g() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null)
+                    this.componentManager = new FragmentComponentManager(this);
+            }
+        }
+        return this.componentManager.g();
+    }
+
+    @Override
+    public final Context getContext() {
+        // null only when the base has no context and none was available at wrapper setup;
+        // otherwise the wrapper is created on demand.
+        if (super.getContext() == null && !this.contextAvailable)
+            return null;
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return is.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,36 @@
+package bottomsheet;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+
+import brandlist.BrandListAdapter;
+
+import functions.Function1;
+
+import java.util.List;
+
+import lang.Unit;
+
+/**
+ * Pushes each emitted brand list into the adapter and redraws it.
+ */
+public final class BrandListObserver extends Lambda implements Function1 {
+    public final VehicleBrandBottomSheet sheet;
+
+    public BrandListObserver(VehicleBrandBottomSheet vehicleBrandBottomSheet) {
+        super(1);
+        this.sheet = vehicleBrandBottomSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        BrandListAdapter brandListAdapter = (BrandListAdapter) this.sheet.adapter.getValue();
+        Intrinsics2.checkNotNullExpressionValue(list, "it");
+        // The adapter keeps this list object itself, not a copy. notifyDataSetChanged redraws
+        // every row because no per-item change is computed.
+        brandListAdapter.brands = list;
+        brandListAdapter.notifyDataSetChanged();
+        return Unit.INSTANCE;
+    }
+}

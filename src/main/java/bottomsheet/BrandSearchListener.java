@@ -1,0 +1,43 @@
+package bottomsheet;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.weltadex.mypertamina.presentation.user.vehicle.VehicleBrandViewModel;
+
+import java.util.ArrayList;
+
+import mt.KotlinStrings;
+
+public final class BrandSearchListener implements SearchView.OnQueryTextListener {
+    public final VehicleBrandBottomSheet sheet;
+
+    public BrandSearchListener(VehicleBrandBottomSheet vehicleBrandBottomSheet) {
+        this.sheet = vehicleBrandBottomSheet;
+    }
+
+    @Override
+    public final void onQueryTextChange(String str) {
+        VehicleBrandViewModel viewModel = this.sheet.getViewModel();
+        // String.valueOf turns a null query into the text "null", so a null never reaches the
+        // filter.
+        String query = String.valueOf(str);
+        ArrayList allBrands = viewModel.allBrands;
+        // Case-insensitive filter of the full brand list
+        ArrayList filtered = new ArrayList<>();
+        // Filtering always starts from the full list, so widening the query after narrowing it
+        // brings back the dropped brands. Each brand must be a String.
+        for (Object brand : allBrands) {
+            if (KotlinStrings.contains((String) brand, query, true)) {
+                filtered.add(brand);
+            }
+        }
+        viewModel.brandList.setValue(filtered);
+    }
+
+    /**
+     * Submitting does nothing; the list updates only as the text changes.
+     */
+    @Override
+    public final void onQueryTextSubmit(String str) {
+    }
+}

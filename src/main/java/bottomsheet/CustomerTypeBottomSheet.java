@@ -1,0 +1,148 @@
+package bottomsheet;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapter.OptionListAdapter;
+
+import com.weltadex.mypertamina.databinding.FragmentCustomerTypeBottomSheetDialogBinding;
+
+import delegate.ViewBindingProperty;
+
+import app.alert.BaseBottomSheet;
+
+import app.util.collection.l_2;
+import app.util.collection.m_2;
+import app.util.collection.t_2;
+
+import java.util.ArrayList;
+
+import app.vehicle.VehicleUsage;
+
+/**
+ * Lets the user pick a VehicleUsage from fixed labels and reports it to the listener.
+ */
+public final class CustomerTypeBottomSheet extends BaseBottomSheet implements OptionListAdapter.ItemSelectedListener {
+    public final ps.j_2 adapter$delegate;
+
+    public final ViewBindingProperty bindingProperty;
+
+    public interface OnCustomerTypeSelectedListener {
+        void onCustomerTypeSelected(VehicleUsage vehicleUsage);
+    }
+
+    /**
+     * The single entry is the binding property passed to bindingProperty.getValue in onCreateView
+     * and h0.
+     */
+    public static final kt.f_2<Object>[] $$delegatedProperties = new kt.f_2[]{new t_2(CustomerTypeBottomSheet.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentCustomerTypeBottomSheetDialogBinding;")};
+    public final OnCustomerTypeSelectedListener listener;
+
+    public CustomerTypeBottomSheet(OnCustomerTypeSelectedListener listener) {
+        this.listener = listener;
+        this.bindingProperty = new ViewBindingProperty(FragmentCustomerTypeBottomSheetDialogBinding.class);
+        // Builds the adapter with one label per vehicle usage, in enum order
+        final class AdapterInitializer extends m_2 implements ct.a_2 {
+            public AdapterInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object k() {
+                ArrayList<String> labels = new ArrayList<>();
+                for (VehicleUsage usage : VehicleUsage.values()) {
+                    String label;
+                    // Labels are chosen by ordinal, not by name: reordering VehicleUsage changes
+                    // which label each constant shows, while onItemSelected maps back by label
+                    // text.
+                    switch (usage.ordinal()) {
+                        case 0:
+                            label = "Personal";
+                            break;
+                        case 1:
+                            label = "Driver Online";
+                            break;
+                        case 2:
+                            label = "Transportasi Umum";
+                            break;
+                        case 3:
+                            label = "Bisnis";
+                            break;
+                        case 4:
+                            label = "Lainnya";
+                            break;
+                        default:
+                            // Any VehicleUsage ordinal above 4 makes k() throw instead of building
+                            // the adapter, so new constants need a label here.
+                            throw new bm.b_2();
+                    }
+                    labels.add(label);
+                }
+                return new OptionListAdapter(labels, CustomerTypeBottomSheet.this);
+            }
+        }
+        this.adapter$delegate = new ps.j_2<>(new AdapterInitializer());
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        l_2.f(inflater, "inflater");
+        FragmentCustomerTypeBottomSheetDialogBinding fragmentCustomerTypeBottomSheetDialogBinding = (FragmentCustomerTypeBottomSheetDialogBinding)
+                this.bindingProperty.getValue(this, $$delegatedProperties[0]);
+        ConstraintLayout constraintLayout = fragmentCustomerTypeBottomSheetDialogBinding.root;
+        l_2.e(constraintLayout, "binding.root");
+        return constraintLayout;
+    }
+
+    @Override
+    public final void onItemSelected(String label) {
+        // Unmatched labels, including "Lainnya", map to OTHER
+        VehicleUsage customerType = VehicleUsage.OTHER;
+        // Case values are String.hashCode of each label, and the equals check rejects other
+        // strings sharing a hash; changing a label means updating its case constant, its equals
+        // literal and k().
+        switch (label.hashCode()) {
+            case -496193182:
+                if (label.equals("Transportasi Umum")) {
+                    customerType = VehicleUsage.PUBLIC_TRANSPORTATION;
+                }
+                break;
+            case 507808352:
+                if (label.equals("Personal")) {
+                    customerType = VehicleUsage.PERSONAL;
+                }
+                break;
+            case 1588438347:
+                if (label.equals("Driver Online")) {
+                    customerType = VehicleUsage.DRIVER_ONLINE;
+                }
+                break;
+            case 1608186940:
+                label.equals("Lainnya");
+                break;
+            case 1990028716:
+                if (label.equals("Bisnis")) {
+                    customerType = VehicleUsage.BUSINESS;
+                }
+                break;
+            default:
+                break;
+        }
+        // The listener always receives a value, OTHER when no label matched, before y0() runs.
+        this.listener.onCustomerTypeSelected(customerType);
+        y0();
+    }
+
+    @Override
+    public final void h0(View view) {
+        l_2.f(view, "view");
+        FragmentCustomerTypeBottomSheetDialogBinding binding = (FragmentCustomerTypeBottomSheetDialogBinding)
+                this.bindingProperty.getValue(this, $$delegatedProperties[0]);
+        binding.recyclerView.setAdapter((OptionListAdapter)
+                this.adapter$delegate.getValue());
+    }
+}

@@ -1,0 +1,53 @@
+package bradavio;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.FragmentRedeemedGeneralVoucherBinding;
+import com.google.android.material.button.MaterialButton;
+
+import app.review.ViewExtensionKt;
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+import functions.Function1;
+import paging.LoadStates;
+import reflection.KProperty;
+import stdlib.Unit;
+
+/**
+ * Runs on every paging load state change. It chooses between the empty state and the list by the
+ * adapter's item count, not by the load state itself.
+ */
+public final class EmptyStateObserver extends Lambda implements Function1 {
+    public final RedeemedGeneralVoucherFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoadStates it = (LoadStates) obj;
+        Intrinsics2.checkNotNullParameter(it, "it");
+        KProperty<Object>[] delegatedProperties = RedeemedGeneralVoucherFragment.delegatedProperties;
+        RedeemedGeneralVoucherFragment fragment = this.fragment;
+        // Zero items shows the empty message and hides sorting. This also happens while the first
+        // page is still loading.
+        if (fragment.getAdapter().getItemCount() == 0) {
+            MaterialButton btnSorting = fragment.getBinding().btnSorting;
+            Intrinsics2.checkNotNullExpressionValue(btnSorting, "binding.btnSorting");
+            ViewExtensionKt.gone(btnSorting);
+            FragmentRedeemedGeneralVoucherBinding binding = fragment.getBinding();
+            String string = fragment.getString(R.string.redeemed_voucher_empty_data_title);
+            Intrinsics2.checkNotNullExpressionValue(string, "getString(R.string.redee…voucher_empty_data_title)");
+            String string2 = fragment.getString(R.string.redeemed_voucher_empty_data_desc);
+            Intrinsics2.checkNotNullExpressionValue(string2, "getString(R.string.redee…_voucher_empty_data_desc)");
+            binding.stateView.showEmptyState(string, string2, R.drawable.ic_no_history);
+        } else {
+            MaterialButton btnSorting2 = fragment.getBinding().btnSorting;
+            Intrinsics2.checkNotNullExpressionValue(btnSorting2, "binding.btnSorting");
+            ViewExtensionKt.show(btnSorting2);
+            fragment.getBinding().stateView.hide();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public EmptyStateObserver(RedeemedGeneralVoucherFragment redeemedGeneralVoucherFragment) {
+        super(1);
+        this.fragment = redeemedGeneralVoucherFragment;
+    }
+}

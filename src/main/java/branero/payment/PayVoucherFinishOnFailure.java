@@ -1,0 +1,23 @@
+package branero.payment;
+
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.pay.PayVoucherWithBraneRoActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PayVoucherFinishOnFailure extends Lambda implements Function0<Unit> {
+
+    public final PayVoucherWithBraneRoActivity activity;
+
+    public PayVoucherFinishOnFailure(PayVoucherWithBraneRoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Unit invoke() {
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+}

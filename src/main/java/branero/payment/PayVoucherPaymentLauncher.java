@@ -1,0 +1,5 @@
+package branero.payment;
+
+public interface PayVoucherPaymentLauncher {
+    void launchPayment();
+}

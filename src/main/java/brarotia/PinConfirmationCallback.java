@@ -1,0 +1,8 @@
+package brarotia;
+
+/**
+ * Injection entry point that the component is cast to.
+ */
+public interface PinConfirmationCallback {
+    void onPinConfirmed();
+}

@@ -1,0 +1,156 @@
+package britefen;
+
+import android.app.Dialog;
+import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.bep.BepViewClickDispatcher;
+import app.bep.IndexedClickListener;
+import app.codec.registry.VersatileHolder;
+import app.config.BriteFenMetaData;
+import app.dispatch.TabConfigurator;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.FragmentBriteFenDialogBinding;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import app.util.collection.t_2;
+import app.util.collection.z_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import ps.j_2;
+
+import qs.k_2;
+
+/**
+ * Dialog that pages through the popup images passed in the "pop_up_data" argument, with a tab
+ * indicator and two wired buttons.
+ */
+public final class BriteFenFragment extends DialogFragment {
+
+    public static final KProperty<Object>[] properties;
+
+    public static final Companion Companion;
+    public final VersatileHolder bindingDelegate = new VersatileHolder(FragmentBriteFenDialogBinding.class);
+
+    public final j_2 adapter;
+
+    /**
+     * Starts as an empty array so it is never null before h0 replaces it with the argument array.
+     */
+    public BriteFenMetaData.PopupImage[] popUpData;
+    public Function0<Unit> onDismiss;
+
+    static {
+        KProperty[] propertyArray = new KProperty[1];
+        t_2 bindingReference = new t_2(BriteFenFragment.class,
+                "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentBriteFenDialogBinding;");
+        z_2.a.getClass();
+        propertyArray[0] = bindingReference;
+        properties = propertyArray;
+        Companion = new Companion();
+    }
+
+    public BriteFenFragment() {
+        AdapterFactory factory = AdapterFactory.INSTANCE;
+        adapter = new j_2<>(factory);
+        popUpData = new BriteFenMetaData.PopupImage[0];
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. The transparent
+                // ColorDrawable(0) replaces the default window background.
+                window.setLayout(-1, -2);
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            }
+        }
+    }
+
+    @Override
+    public void h0(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            // A tap outside the dialog no longer cancels it.
+            dialog.setCanceledOnTouchOutside(false);
+        }
+        Bundle bundle = getArguments();
+        BriteFenMetaData.PopupImage[] items;
+        // The typed getParcelableArray overload exists only from API 33, so older versions use the
+        // untyped call. A missing bundle or key falls back to an empty array.
+        if (bundle == null || (items = (BriteFenMetaData.PopupImage[]) (Build.VERSION.SDK_INT >= 33
+                ? bundle.getParcelableArray("pop_up_data", BriteFenMetaData.PopupImage.class)
+                : bundle.getParcelableArray("pop_up_data"))) == null) {
+            items = new BriteFenMetaData.PopupImage[0];
+        }
+        popUpData = items;
+        // With no items, no list is submitted, so the pager has no pages.
+        boolean hasItems = true ^ (items.length == 0);
+        if (hasItems) {
+            ((BriteFenAdapter) adapter.getValue()).submitList(k_2.U(popUpData));
+        }
+        ViewPager2 pager = getBinding().flashSalePager;
+        BriteFenAdapter adapter = (BriteFenAdapter) this.adapter.getValue();
+        pager.setAdapter(adapter);
+        // Keeps one page on each side of the current page attached.
+        pager.setOffscreenPageLimit(1);
+        Resources res = pager.getResources();
+        int margin = res.getDimensionPixelOffset(R.dimen.pageMargin);
+        Resources res2 = pager.getResources();
+        int offset = res2.getDimensionPixelOffset(R.dimen.offset);
+
+        // Both offset and margin are pixel values read from dimension resources.
+        pager.setPageTransformer(new OffsetPageTransformer(offset, margin));
+
+        TabLayout tabLayout = getBinding().tabLayout;
+        ViewPager2 flashSalePager = getBinding().flashSalePager;
+        // This must run after the pager has its adapter, because attach() throws if ViewPager2 has
+        // none.
+        new TabLayoutMediator(tabLayout, flashSalePager, true, new TabConfigurator(1)).attach();
+
+        getBinding().flashSalePager.registerOnPageChangeCallback(new PopupPageChangeListener());
+
+        getBinding().infoButton.setOnClickListener(new IndexedClickListener(1, this));
+        getBinding().closeDialogIcon.setOnClickListener(new BepViewClickDispatcher(2, this));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ConstraintLayout root = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    public final FragmentBriteFenDialogBinding getBinding() {
+        // onCreateView returns this binding's root, so the later calls in h0 must resolve to that
+        // same binding.
+        return (FragmentBriteFenDialogBinding) bindingDelegate.inflateBinding(this, properties[0]);
+    }
+
+
+    public static final class Companion {
+    }
+}

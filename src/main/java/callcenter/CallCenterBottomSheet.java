@@ -1,0 +1,114 @@
+package callcenter;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.activity.q_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.i0_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import binding.ViewBindingProperty;
+
+import app.bep.ActionClickListener;
+import app.bep.IndexedClickListener;
+import app.bep.ScreenClickListener;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.BottomSheetDialogCallCenterBinding;
+import com.weltadex.mypertamina.presentation.info.callcenter.CallCenterViewModel;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.PropertyReference;
+import app.util.collection.Reflection;
+
+import reflect.KProperty;
+
+public final class CallCenterBottomSheet extends CallCenterBaseFragment {
+    public static final Companion Companion;
+    public static final KProperty[] delegatedProperties;
+    public final ViewBindingProperty bindingProperty;
+    public final ViewModelLazy viewModel;
+
+    public static final class Companion {
+        public static void show(i0_2 fragmentManager) {
+            // A new sheet is built on every call, so repeated calls create separate instances.
+            CallCenterBottomSheet sheet=new CallCenterBottomSheet();
+            sheet.x0(fragmentManager,sheet.S);
+        }
+    }
+
+    static {
+        // Slot 0 is the property key that getBinding() hands to the binding delegate. This index
+        // and getBinding() must stay in step.
+        KProperty[] properties=new KProperty[1];
+        PropertyReference reference=new PropertyReference(CallCenterBottomSheet.class,"getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogCallCenterBinding;");
+        Reflection.factory.getClass();
+        properties[0]=reference;
+        delegatedProperties=properties;
+        Companion=new Companion();
+    }
+
+    public CallCenterBottomSheet() {
+        this.bindingProperty=new ViewBindingProperty(BottomSheetDialogCallCenterBinding.class);
+        CallCenterOwnerProvider ownerProvider=new CallCenterOwnerProvider(this);
+        LazyThreadSafetyMode[] modes=LazyThreadSafetyMode.$VALUES;
+        // The view model is scoped to this fragment itself. The owner provider returns this, and
+        // the store, creation extras and factory all read the same lazy owner. The owner is
+        // resolved only on first use.
+        Lazy ownerLazy=q_2.x(new CallCenterViewModelOwnerLambda(ownerProvider));
+        this.viewModel=FragmentViewModelLazyKt.createViewModelLazy(this,Reflection.getOrCreateKotlinClass(CallCenterViewModel.class),new CallCenterViewModelStoreLambda(ownerLazy),new CallCenterViewModelCreationExtrasLambda(ownerLazy),new CallCenterViewModelFactoryLambda(this,ownerLazy));
+    }
+
+    public final BottomSheetDialogCallCenterBinding getBinding() {
+        KProperty property=CallCenterBottomSheet.delegatedProperties[0];
+        return (BottomSheetDialogCallCenterBinding)this.bindingProperty.getValue(this,property);
+    }
+
+    @Override
+    public final void S(Bundle savedInstanceState) {
+        super.S(savedInstanceState);
+        this.v0(R.style.CustomBottomSheetDialogTheme);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
+        RelativeLayout root;
+        Intrinsics2.checkNotNullParameter(inflater,"inflater");
+        // Returns the binding's root instead of inflating a layout here. The inflater is only
+        // null-checked.
+        root=this.getBinding().rootView;
+        Intrinsics2.checkNotNullExpressionValue(root,"binding.root");
+        return root;
+    }
+
+    /**
+     * Registers the click handlers, then observes the video-call and chat-bot results so their
+     * handlers can update the matching cards.
+     */
+    @Override
+    public final void setupViews(View view) {
+        Intrinsics2.checkNotNullParameter(view,"view");
+        // The call card and the close button share CallCenterClickListener and are told apart by
+        // actionType 0 and 1.
+        this.getBinding().cardCall.setOnClickListener(new CallCenterClickListener(this,0));
+        this.getBinding().cardEmail.setOnClickListener(new ScreenClickListener(22,this));
+        this.getBinding().cardCall135.setOnClickListener(new ActionClickListener(20,this));
+        this.getBinding().cardChatBot.setOnClickListener(new IndexedClickListener(20,this));
+        this.getBinding().buttonClose.setOnClickListener(new CallCenterClickListener(this,1));
+        // E0 may be null. Cancel-on-outside-touch is only set when it exists.
+        Dialog dialog=this.E0;
+        if(dialog!=null) {
+            dialog.setCanceledOnTouchOutside(true);
+        }
+        ((CallCenterViewModel)this.viewModel.getValue()).videoCallResult.observe(this.G(),new CallCenterLiveDataObserver(new CallCenterVideoCallStateHandler(this)));
+        ((CallCenterViewModel)this.viewModel.getValue()).chatBotResult.observe(this.G(),new CallCenterLiveDataObserver(new CallCenterChatBotStateHandler(this)));
+    }
+}

@@ -1,0 +1,41 @@
+package callcenter;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import app.util.collection.Lambda;
+
+import viewmodel.CreationExtras;
+
+/**
+ * Supplies creation extras for the call-center view model, from the same owner that supplies the
+ * store.
+ */
+public final class CallCenterViewModelCreationExtrasLambda extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
+
+    public CallCenterViewModelCreationExtrasLambda(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy=ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner=FragmentViewModelLazyKt.a(this.ownerLazy);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if(owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner=(HasDefaultViewModelProviderFactory)owner;
+        } else {
+            factoryOwner=null;
+        }
+
+        // Owners without a default factory get CreationExtras.Empty, so creation never receives
+        // null extras.
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

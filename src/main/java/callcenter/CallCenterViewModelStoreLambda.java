@@ -1,0 +1,24 @@
+package callcenter;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import app.util.collection.Lambda;
+
+public final class CallCenterViewModelStoreLambda extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
+
+    public CallCenterViewModelStoreLambda(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy=ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The store comes from the owner held by ownerLazy, so it is resolved only when this runs.
+        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+    }
+}

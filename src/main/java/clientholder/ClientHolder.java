@@ -1,0 +1,16 @@
+package clientholder;
+
+import app.payment.CreditCardRepository;
+import app.repository.CustomerRepositoryImpl;
+
+/**
+ * Holds a CustomerRepositoryImpl under the CreditCardRepository type. The reference is fixed once
+ * constructed.
+ */
+public final class ClientHolder {
+    public final CreditCardRepository client;
+
+    public ClientHolder(CustomerRepositoryImpl client) {
+        this.client = client;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Layout manager based on LinearLayoutManager that adjusts every LayoutParams it creates before
+ * returning it, whether default, read from XML or converted from another params object. Each path
+ * passes the params to applyRatioDimensions, which sizes one dimension from n less padding, scaled
+ * by a factor and rounded.
+ */
+package com.weltadex.mypertamina.component.util;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import recyclerview.LayoutParams;
+
+public final class RatioLayoutManager extends LinearLayoutManager {
+    /**
+     * Case 0 sets the width from n minus b's start and end padding, counting both as 0 when b is
+     * null. Case 1 sets the height from n minus G() and D(). Any other p leaves the params
+     * unchanged. Adding 0.5 before the int cast rounds a non-negative product half up, so 10.4
+     * becomes 10 and 10.5 becomes 11.
+     */
+    public final void applyRatioDimensions(LayoutParams layoutParams) {
+        float f = 0.0f;
+        switch (this.p) {
+            case 0:
+                int paddingStart = this.b != null ? this.b.getPaddingStart() : 0;
+                int paddingEnd = this.b != null ? this.b.getPaddingEnd() : 0;
+                int width = (this.n - paddingStart - paddingEnd);
+                layoutParams.width = (int) ((width * f) + 0.5d);
+                return;
+            case 1:
+                int width2 = (this.n - G() - D());
+                layoutParams.height = (int) ((width2 * f) + 0.5d);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final LayoutParams generateDefaultLayoutParams() {
+        LayoutParams layoutParamsGenerateDefaultLayoutParams = super.generateDefaultLayoutParams();
+        applyRatioDimensions(layoutParamsGenerateDefaultLayoutParams);
+        return layoutParamsGenerateDefaultLayoutParams;
+    }
+
+    @Override
+    public final LayoutParams generateLayoutParams(Context context, AttributeSet attributeSet) {
+        // Built directly from the XML attributes rather than through the superclass, then adjusted
+        // like the other two paths.
+        LayoutParams layoutParams = new LayoutParams(context, attributeSet);
+        applyRatioDimensions(layoutParams);
+        return layoutParams;
+    }
+
+    @Override
+    public final LayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
+        LayoutParams layoutParamsGenerateLayoutParams = super.generateLayoutParams(layoutParams);
+        applyRatioDimensions(layoutParamsGenerateLayoutParams);
+        return layoutParamsGenerateLayoutParams;
+    }
+
+    protected RatioLayoutManager() {
+        super(0);
+    }
+}

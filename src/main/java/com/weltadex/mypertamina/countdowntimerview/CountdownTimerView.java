@@ -1,0 +1,218 @@
+package com.weltadex.mypertamina.countdowntimerview;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.weltadex.mypertamina.R;
+
+import content.AppResources;
+
+import app.countdown.DefaultValueProvider;
+
+import functions.Function0;
+
+import app.util.collection.Intrinsics2;
+
+import java.util.Arrays;
+
+import lang.Unit;
+
+/**
+ * Shows a countdown as hours, minutes and seconds with blinking colons. The constructor binds all
+ * five text views once.
+ */
+public final class CountdownTimerView extends LinearLayout {
+
+    /**
+     * The default finish action stays until setOnCountdownFinishedListener replaces it.
+     */
+    public Function0<Unit> onFinishedAction = DefaultValueProvider.INSTANCE;
+
+    public TextView hoursText;
+    public TextView minutesText;
+    public TextView secondsText;
+    public TextView firstColonText;
+    public TextView secondColonText;
+    public CountDownTimer countDownTimer;
+
+    public CountdownTimerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Both arguments must be non-null, so this view cannot be built with null attrs.
+        Intrinsics2.checkNotNullParameter(context, "context");
+        Intrinsics2.checkNotNullParameter(attrs, "attrs");
+
+        // Assigning views to properties
+        View v = View.inflate(context, R.layout.layout_count_down_timer_view, this);
+        // Each id must exist in the inflated layout. A missing one fails here, in the constructor,
+        // rather than on first use.
+        View found = v.findViewById(R.id.tvHours);
+        Intrinsics2.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvHours)");
+        this.hoursText = (TextView)found;
+        found = v.findViewById(R.id.tvMinutes);
+        Intrinsics2.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvMinutes)");
+        this.minutesText = (TextView)found;
+        found = v.findViewById(R.id.tvSeconds);
+        Intrinsics2.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvSeconds)");
+        this.secondsText = (TextView)found;
+        found = v.findViewById(R.id.tvFirstColon);
+        Intrinsics2.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvFirstColon)");
+        this.firstColonText = (TextView)found;
+        found = v.findViewById(R.id.tvSecondColon);
+        Intrinsics2.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvSecondColon)");
+        this.secondColonText = (TextView)found;
+        this.invalidate();
+    }
+
+    public static final void toggleColons(long timeRemaining, CountdownTimerView view) {
+        // Colons show on even whole seconds and hide on odd ones, so they blink once a second.
+        // Example: 4500 ms gives 4 and shows them; 3500 ms gives 3 and hides them.
+        if (timeRemaining / 1000L % 2L == 0L) {
+            View colon = view.firstColonText;
+            if (colon != null) {
+                colon.setVisibility(VISIBLE);
+            } else {
+                Intrinsics2.throwUninitializedPropertyAccessException("tvFirstColon");
+            }
+            colon = view.secondColonText;
+            if (colon != null) {
+                colon.setVisibility(VISIBLE);
+            } else {
+                Intrinsics2.throwUninitializedPropertyAccessException("tvSecondColon");
+            }
+        } else {
+            TextView firstColon = view.firstColonText;
+            if (firstColon != null) {
+                firstColon.setVisibility(INVISIBLE);
+            } else {
+                Intrinsics2.throwUninitializedPropertyAccessException("tvFirstColon");
+            }
+            TextView secondColon = view.secondColonText;
+            if (secondColon != null) {
+                secondColon.setVisibility(INVISIBLE);
+            } else {
+                Intrinsics2.throwUninitializedPropertyAccessException("tvSecondColon");
+            }
+        }
+    }
+
+    /**
+     * Pads to at least two digits. 5 becomes "05", 12 stays "12" and 123 stays "123".
+     */
+    public static final String formatTwoDigits(long digit, CountdownTimerView view) {
+        String formatted = String.format("%02d", Arrays.copyOf(new Object[]{digit}, 1));
+        Intrinsics2.checkNotNullExpressionValue(formatted, "format(format, *args)");
+        return formatted;
+    }
+
+    /**
+     * Sets both colons to the same colour, resolved against the seconds view's context.
+     */
+    public final void setCountdownColonTextColor(int resId) {
+        TextView colon = this.firstColonText;
+        if (colon == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvFirstColon");
+        }
+
+        TextView seconds = this.secondsText;
+        if (seconds == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+        }
+
+        Context context = seconds.getContext();
+        Object lock = AppResources.LOCK;
+        // resId is a colour resource id, and it is turned into a colour value before use.
+        colon.setTextColor(AppResources.ColorResolver.resolveColor(context, resId));
+        colon = this.secondColonText;
+        if (colon == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvSecondColon");
+        }
+
+        seconds = this.secondsText;
+        if (seconds == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+        }
+
+        context = seconds.getContext();
+        colon.setTextColor(AppResources.ColorResolver.resolveColor(context, resId));
+    }
+
+    /**
+     * Colours only the three digit fields. The colons are coloured through
+     * setCountdownColonTextColor.
+     */
+    public final void setCountdownTextColor(int resId) {
+        TextView text = this.hoursText;
+        if (text == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvHours");
+        }
+
+        text = this.hoursText;
+        if (text == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvHours");
+        }
+
+        Context context = text.getContext();
+        Object lock = AppResources.LOCK;
+        text.setTextColor(AppResources.ColorResolver.resolveColor(context, resId));
+        text = this.minutesText;
+        if (text == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvMinutes");
+        }
+
+        text = this.minutesText;
+        if (text == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvMinutes");
+        }
+
+        context = text.getContext();
+        text.setTextColor(AppResources.ColorResolver.resolveColor(context, resId));
+        text = this.secondsText;
+        if (text == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+        }
+
+        text = this.secondsText;
+        if (text == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+        }
+
+        context = text.getContext();
+        text.setTextColor(AppResources.ColorResolver.resolveColor(context, resId));
+    }
+
+    /**
+     * Only the three digit fields get this background resource, and the colons keep their own.
+     */
+    public final void setCountdownBackground(int resId) {
+        View text = this.hoursText;
+        if (text == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvHours");
+        }
+
+        text.setBackgroundResource(resId);
+        text = this.minutesText;
+        if (text == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvMinutes");
+        }
+
+        text.setBackgroundResource(resId);
+        text = this.secondsText;
+        if (text == null) {
+            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+        }
+
+        text.setBackgroundResource(resId);
+    }
+
+    /**
+     * The action is only stored here. It replaces the default and is never run at this point.
+     */
+    public final void setOnCountdownFinishedListener(Function0<Unit> onCountdownFinishedAction) {
+        Intrinsics2.checkNotNullParameter(onCountdownFinishedAction, "onCountdownFinishedAction");
+        this.onFinishedAction = onCountdownFinishedAction;
+    }
+}

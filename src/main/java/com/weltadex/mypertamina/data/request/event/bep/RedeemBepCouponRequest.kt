@@ -1,0 +1,11 @@
+package com.weltadex.mypertamina.data.request.event.bep
+
+import cs.j_2
+
+/**
+ * Any Long value is accepted; this class puts no bound on it.
+ */
+data class RedeemBepCouponRequest(
+    @j_2(name = "pointToExchange")
+    val pointToExchange: Long,
+)

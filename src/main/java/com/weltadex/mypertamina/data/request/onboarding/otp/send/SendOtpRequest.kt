@@ -1,0 +1,10 @@
+package com.weltadex.mypertamina.data.request.onboarding.otp.send
+
+import json.JsonFieldName
+
+/**
+ * The annotation sits on the backing field, where field-based serializers look for names.
+ */
+data class SendOtpRequest(
+    @field:JsonFieldName(name = "mobileNumber") val mobileNumber: String
+)

@@ -1,0 +1,11 @@
+package com.weltadex.mypertamina.data.request.payment.confirm
+
+import cs.JsonFieldName
+
+/**
+ * The key is snake_case transaction_id, unlike the camelCase keys in the other requests.
+ */
+data class ConfirmFuelPaymentRequest(
+    @field:JsonFieldName(name = "transaction_id")
+    val transactionId: String,
+)

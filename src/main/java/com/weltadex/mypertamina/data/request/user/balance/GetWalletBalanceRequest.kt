@@ -1,0 +1,11 @@
+package com.weltadex.mypertamina.data.request.user.balance
+
+import cs.JsonFieldName
+
+/**
+ * fontSize is nullable, the only optional field among these request classes.
+ */
+data class GetWalletBalanceRequest(
+    @field:JsonFieldName(name = "fontSize")
+    val fontSize: String?
+)

@@ -1,0 +1,11 @@
+/*
+ * Pairs a mobile number with an OTP type, each under its annotated JSON key.
+ */
+package com.weltadex.mypertamina.data.request.userorchestrator
+
+import nf.Json
+
+data class LoginOtpRetryRequest(
+    @field:Json(name = "mobileNumber") val mobileNumber: String?,
+    @field:Json(name = "otpType") val otpType: String?
+)

@@ -1,0 +1,11 @@
+/*
+ * Pairs a mobile number with an OTP under the mobileNumber and otp keys.
+ */
+package com.weltadex.mypertamina.data.request.userorchestrator
+
+import nf.Json
+
+data class LoginOtpVerifyRequest(
+    @field:Json(name = "mobileNumber") val mobileNumber: String?,
+    @field:Json(name = "otp") val otp: String?
+)

@@ -1,0 +1,10 @@
+/*
+ * Wraps a non-null new email address under the newEmail JSON key.
+ */
+package com.weltadex.mypertamina.data.request.userorchestrator
+
+import nf.Json
+
+data class RequestChangeEmail(
+    @field:Json(name = "newEmail") val newEmail: String
+)

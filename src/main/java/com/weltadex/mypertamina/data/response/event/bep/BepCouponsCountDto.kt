@@ -1,0 +1,16 @@
+package com.weltadex.mypertamina.data.response.event.bep
+
+import json.JsonFieldName
+
+/**
+ * A missing data or totalCoupon stays null, so callers should not assume zero.
+ */
+data class BepCouponsCountDto(
+    @field:JsonFieldName(name = "data")
+    val data : Data? = null
+) {
+    data class Data(
+        @field:JsonFieldName(name = "totalCoupon")
+        val totalCoupon : Int? = null
+    )
+}

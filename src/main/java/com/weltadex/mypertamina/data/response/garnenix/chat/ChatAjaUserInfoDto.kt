@@ -1,0 +1,25 @@
+package com.weltadex.mypertamina.data.response.garnenix.chat
+
+import json.JsonFieldName
+
+/**
+ * The id is read from the uppercase "ID" key, unlike the lowercase "id" in DataItem.
+ */
+data class ChatAjaUserInfoDto(
+    @field:JsonFieldName(name = "data")
+    val data: Data? = null
+) {
+    data class Data(
+        @field:JsonFieldName(name = "avatar_url")
+        val avatarUrl: String? = null,
+
+        @field:JsonFieldName(name = "fullname")
+        val fullname: String? = null,
+
+        @field:JsonFieldName(name = "ID")
+        val iD: String? = null,
+
+        @field:JsonFieldName(name = "phone_number")
+        val phoneNumber: String? = null
+    )
+}

@@ -1,0 +1,11 @@
+package com.weltadex.mypertamina.data.response.garnenix.rating
+
+import json.JsonFieldName
+
+/**
+ * The tag list may be null as well as empty, and callers must handle both.
+ */
+data class RunnerRatingTagDto(
+    @field:JsonFieldName(name = "data")
+    val `data`: List<String>?
+)

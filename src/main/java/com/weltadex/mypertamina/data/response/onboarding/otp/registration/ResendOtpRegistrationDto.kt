@@ -1,0 +1,19 @@
+package com.weltadex.mypertamina.data.response.onboarding.otp.registration
+
+import Fe.Json
+
+/**
+ * Every field defaults to null, so a response body missing any key still parses; callers must
+ * null-check success and data.
+ */
+data class ResendOtpRegistrationDto(
+    @Json(name = "success") val success: Boolean? = null,
+    @Json(name = "data") val data: Data? = null
+) {
+    data class Data(
+        @Json(name = "type") val type: String? = null,
+        @Json(name = "attempt") val attempt: Int? = null,
+        @Json(name = "requestCountdown") val requestCountdown: Long? = null,
+        @Json(name = "expireTokenCountdown") val expireTokenCountdown: Long? = null
+    )
+}

@@ -1,0 +1,11 @@
+package com.weltadex.mypertamina.data.response.user.vehicle
+
+import cs.JsonFieldName
+
+/**
+ * data defaults to null, which is distinct from an empty list.
+ */
+data class VehicleBrandsDto(
+    @field:JsonFieldName(name = "data")
+    val data: List<String>? = null
+)

@@ -1,0 +1,117 @@
+package com.weltadex.mypertamina.databinding;
+
+import binding.BindingRoot;
+
+import common.ViewLookup;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.weltadex.mypertamina.R;
+
+/**
+ * Wraps the payment loading placeholder; it keeps only the root, though all nineteen children must
+ * be present.
+ */
+public final class PlaceholderActivityPaymentBinding implements BindingRoot {
+    public final LinearLayout rootView;
+
+    public PlaceholderActivityPaymentBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    /**
+     * Inflated detached; the caller is responsible for adding getRoot() to a container.
+     */
+    public static PlaceholderActivityPaymentBinding inflate(LayoutInflater inflater) {
+        View view = inflater.inflate(R.layout.placeholder_activity_payment, null, false);
+        return bind(view);
+    }
+
+    /**
+     * Checks every required child in sequence. The first lookup that returns null stops the chain,
+     * and no later IDs are tried.
+     */
+    public static PlaceholderActivityPaymentBinding bind(View view) {
+        // Always holds the ID under test, so the error names the exact child that was missing
+        // rather than the last one in the list.
+        int id;
+        missingId:
+        {
+            // Adding or removing a child in the layout means changing this chain too, or binding
+            // will throw on every inflate.
+            id = 2131362232;
+            if (ViewLookup.findChildViewById(view, 2131362232) != null) {
+                id = 2131362233;
+                if (ViewLookup.findChildViewById(view, 2131362233) != null) {
+                    id = 2131363433;
+                    if (ViewLookup.findChildViewById(view, 2131363433) != null) {
+                        id = 2131363682;
+                        if (ViewLookup.findChildViewById(view, 2131363682) != null) {
+                            id = 2131363684;
+                            if (ViewLookup.findChildViewById(view, 2131363684) != null) {
+                                id = 2131363685;
+                                if (ViewLookup.findChildViewById(view, 2131363685) != null) {
+                                    id = 2131363686;
+                                    if (ViewLookup.findChildViewById(view, 2131363686) != null) {
+                                        id = 2131363688;
+                                        if (ViewLookup.findChildViewById(view, 2131363688) != null) {
+                                            id = 2131363689;
+                                            if (ViewLookup.findChildViewById(view, 2131363689) != null) {
+                                                id = 2131363694;
+                                                if (ViewLookup.findChildViewById(view, 2131363694) != null) {
+                                                    id = 2131363696;
+                                                    if (ViewLookup.findChildViewById(view, 2131363696) != null) {
+                                                        id = 2131363697;
+                                                        if (ViewLookup.findChildViewById(view, 2131363697) != null) {
+                                                            id = 2131363699;
+                                                            if (ViewLookup.findChildViewById(view, 2131363699) != null) {
+                                                                id = 2131363700;
+                                                                if (ViewLookup.findChildViewById(view, 2131363700) != null) {
+                                                                    id = 2131363701;
+                                                                    if (ViewLookup.findChildViewById(view, 2131363701) != null) {
+                                                                        id = 2131363703;
+                                                                        if (ViewLookup.findChildViewById(view, 2131363703) != null) {
+                                                                            id = 2131363705;
+                                                                            if (ViewLookup.findChildViewById(view, 2131363705) != null) {
+                                                                                id = 2131363706;
+                                                                                if (ViewLookup.findChildViewById(view, 2131363706) != null) {
+                                                                                    id = 2131363707;
+                                                                                    if (ViewLookup.findChildViewById(view, 2131363707) != null) {
+                                                                                        id = 2131363708;
+                                                                                        if (ViewLookup.findChildViewById(view, 2131363708) != null) {
+                                                                                            // Unchecked cast: the layout root must be a
+                                                                                            // LinearLayout, or this throws ClassCastException.
+                                                                                            return new PlaceholderActivityPaymentBinding((LinearLayout) view);
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only a null lookup reaches this line; getResourceName gives the symbolic name of the
+        // missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

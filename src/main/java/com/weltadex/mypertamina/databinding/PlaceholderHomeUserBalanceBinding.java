@@ -1,0 +1,56 @@
+/*
+ * Wraps an inflated layout whose root is a ConstraintLayout, after checking that two required
+ * child views are present. inflate builds the view tree from a layout resource and hands it to
+ * bind. bind runs the checks and either returns the wrapper or throws, and getRoot later gives the
+ * same root back to callers.
+ */
+package com.weltadex.mypertamina.databinding;
+
+import binding.BindingRoot;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import views.ViewFinder;
+
+public final class PlaceholderHomeUserBalanceBinding implements BindingRoot {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public PlaceholderHomeUserBalanceBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static PlaceholderHomeUserBalanceBinding bind(@NonNull View rootView) {
+        // i holds the id reported when a required child view is missing
+        int i = 2131364071;
+        // The checks run in order and stop at the first lookup that returns null, so only that
+        // view's id reaches the error message.
+        if (ViewFinder.find(rootView, 2131364071) != null) {
+            i = 2131364080;
+            if (ViewFinder.find(rootView, 2131364080) != null) {
+                // The root is cast only after both checks pass, so a root of another type clears
+                // them and then throws ClassCastException.
+                return new PlaceholderHomeUserBalanceBinding((ConstraintLayout) rootView);
+            }
+        }
+        String resourceName = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @NonNull
+    public static PlaceholderHomeUserBalanceBinding inflate(@NonNull LayoutInflater inflater) {
+        View view = inflater.inflate(2131558875, null, false);
+        return bind(view);
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Wraps a layout whose root must be a ConstraintLayout and which must contain four required child
+ * views. inflate creates the tree from a layout resource and passes it to bind, which validates it
+ * and returns a wrapper holding the root that getRoot later returns.
+ */
+package com.weltadex.mypertamina.databinding;
+
+import binding.BindingRoot;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import views.ViewFinder;
+
+public final class PlaceholderListVehicleItemBinding implements BindingRoot {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public PlaceholderListVehicleItemBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static PlaceholderListVehicleItemBinding bind(@NonNull View rootView) {
+        // The cast runs before any child lookup, so a root of another type throws
+        // ClassCastException even when every required child exists.
+        ConstraintLayout layout = (ConstraintLayout) rootView;
+        // i holds the id reported when a required child view is missing
+        int i = 2131364129;
+        // Each level sets i before its lookup. For example, if the first two lookups succeed and
+        // the third returns null, i is 2131364136 when the exception is built.
+        if (ViewFinder.find(rootView, 2131364129) != null) {
+            i = 2131364133;
+            if (ViewFinder.find(rootView, 2131364133) != null) {
+                i = 2131364136;
+                if (ViewFinder.find(rootView, 2131364136) != null) {
+                    i = 2131364141;
+                    if (ViewFinder.find(rootView, 2131364141) != null) {
+                        return new PlaceholderListVehicleItemBinding(layout);
+                    }
+                }
+            }
+        }
+        String resourceName = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @NonNull
+    public static PlaceholderListVehicleItemBinding inflate(@NonNull LayoutInflater inflater) {
+        View view = inflater.inflate(2131558894, null, false);
+        return bind(view);
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,66 @@
+package com.weltadex.mypertamina.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.y_2;
+
+import com.weltadex.mypertamina.R;
+
+import binding.RootViewProvider;
+
+/**
+ * Exposes only the root while requiring the image, description and title views to be present.
+ */
+public final class PlaceholderMaintenanceMerchandiseBinding implements RootViewProvider {
+  public final ConstraintLayout rootView;
+
+  public PlaceholderMaintenanceMerchandiseBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Checks the maintenance image, then the description, then the title, and fails on the first one
+   * absent.
+   */
+  public static PlaceholderMaintenanceMerchandiseBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewId.imgMerchandiseMaintenance;
+      AppCompatImageView imgMerchandiseMaintenance = (AppCompatImageView) y_2.d(rootView, id);
+      if (imgMerchandiseMaintenance == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.tvMaintenanceDescription;
+      AppCompatTextView tvMaintenanceDescription = (AppCompatTextView) y_2.d(rootView, id);
+      if (tvMaintenanceDescription == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.tvMaintenanceTitle;
+      AppCompatTextView tvMaintenanceTitle = (AppCompatTextView) y_2.d(rootView, id);
+      if (tvMaintenanceTitle == null) {
+        break missingId;
+      }
+
+      // The three found views are discarded; callers reach them through the root if needed.
+      return new PlaceholderMaintenanceMerchandiseBinding((ConstraintLayout) rootView);
+    }
+    // The reported id is the one left in id when the check broke out.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static PlaceholderMaintenanceMerchandiseBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.placeholder_maintenance_merchandise, null, false));
+  }
+}

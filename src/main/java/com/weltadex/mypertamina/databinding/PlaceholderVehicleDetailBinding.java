@@ -1,0 +1,80 @@
+/*
+ * Confirms that an inflated layout contains nine required child views and wraps its
+ * NestedScrollView root. inflate creates the tree from a layout resource and delegates to bind,
+ * which walks the lookups in order and either returns the wrapper or throws, naming the first
+ * missing view. The first four ids are the same ones PlaceholderListVehicleItemBinding requires.
+ */
+package com.weltadex.mypertamina.databinding;
+
+import binding.BindingRoot;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+
+import views.ViewFinder;
+
+public final class PlaceholderVehicleDetailBinding implements BindingRoot {
+    @NonNull
+    public final NestedScrollView rootView;
+
+    public PlaceholderVehicleDetailBinding(@NonNull NestedScrollView rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static PlaceholderVehicleDetailBinding bind(@NonNull View rootView) {
+        // i holds the id reported when a required child view is missing
+        int i = 2131364129;
+        // Each lookup runs only if all earlier ones succeeded. For example, with the sixth view
+        // absent, i is 2131364147 when the chain stops, and that id's name goes into the message.
+        if (ViewFinder.find(rootView, 2131364129) != null) {
+            i = 2131364133;
+            if (ViewFinder.find(rootView, 2131364133) != null) {
+                i = 2131364136;
+                if (ViewFinder.find(rootView, 2131364136) != null) {
+                    i = 2131364141;
+                    if (ViewFinder.find(rootView, 2131364141) != null) {
+                        i = 2131364143;
+                        if (ViewFinder.find(rootView, 2131364143) != null) {
+                            i = 2131364147;
+                            if (ViewFinder.find(rootView, 2131364147) != null) {
+                                i = 2131364149;
+                                if (ViewFinder.find(rootView, 2131364149) != null) {
+                                    i = 2131364151;
+                                    if (ViewFinder.find(rootView, 2131364151) != null) {
+                                        i = 2131364152;
+                                        if (ViewFinder.find(rootView, 2131364152) != null) {
+                                            // The cast follows the checks, so a root that is not a
+                                            // NestedScrollView passes them and then throws
+                                            // ClassCastException.
+                                            return new PlaceholderVehicleDetailBinding((NestedScrollView) rootView);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Resolving the id to its resource name makes the message readable; an id absent from the
+        // resources would throw Resources.NotFoundException here instead.
+        String resourceName = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @NonNull
+    public static PlaceholderVehicleDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        View view = inflater.inflate(2131558903, null, false);
+        return bind(view);
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

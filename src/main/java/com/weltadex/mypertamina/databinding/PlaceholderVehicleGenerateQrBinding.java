@@ -1,0 +1,66 @@
+/*
+ * Wraps a ConstraintLayout root after checking five required child views: the four checked by
+ * PlaceholderListVehicleItemBinding plus one more. inflate builds the tree from a layout resource
+ * and hands it to bind, which either returns the wrapper or throws, naming the first missing view.
+ */
+package com.weltadex.mypertamina.databinding;
+
+import binding.BindingRoot;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import views.ViewFinder;
+
+public final class PlaceholderVehicleGenerateQrBinding implements BindingRoot {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public PlaceholderVehicleGenerateQrBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static PlaceholderVehicleGenerateQrBinding bind(@NonNull View rootView) {
+        // The cast comes before the lookups, so a root of the wrong type throws ClassCastException
+        // regardless of its children.
+        ConstraintLayout layout = (ConstraintLayout) rootView;
+        // i holds the id reported when a required child view is missing
+        int i = 2131364129;
+        if (ViewFinder.find(rootView, 2131364129) != null) {
+            i = 2131364133;
+            if (ViewFinder.find(rootView, 2131364133) != null) {
+                i = 2131364136;
+                if (ViewFinder.find(rootView, 2131364136) != null) {
+                    i = 2131364141;
+                    if (ViewFinder.find(rootView, 2131364141) != null) {
+                        i = 2131364143;
+                        // This fifth check is the only one beyond the shared four; if it alone
+                        // fails, i is 2131364143 and that id's name ends up in the exception
+                        // message.
+                        if (ViewFinder.find(rootView, 2131364143) != null) {
+                            return new PlaceholderVehicleGenerateQrBinding(layout);
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @NonNull
+    public static PlaceholderVehicleGenerateQrBinding inflate(@NonNull LayoutInflater inflater) {
+        View view = inflater.inflate(2131558906, null, false);
+        return bind(view);
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

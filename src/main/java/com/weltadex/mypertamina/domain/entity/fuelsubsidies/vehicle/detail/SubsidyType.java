@@ -1,0 +1,67 @@
+/*
+ * Pairs each subsidy product with a display string and maps strings back to constants; fromString
+ * walks the cached entries to find a match.
+ */
+package com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.detail;
+
+import Gf.a_2;
+
+import Nf.f_2;
+import Nf.j_2;
+
+import java.util.Iterator;
+
+import pg.d_2;
+
+public enum SubsidyType {
+    PERTALITE("Pertalite"),
+    BIO_SOLAR("Biosolar"),
+    NOT_DEFINED("Not Defined");
+
+    private static final a_2 $ENTRIES = d_2.r(values());
+    private final String type;
+
+    SubsidyType(String type) {
+        this.type = type;
+    }
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getType() {
+        return type;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Entries are checked in declaration order, and the loop breaks on the first one for which
+         * j_2.a on its type and the argument holds.
+         */
+        public final SubsidyType fromString(String type) {
+            SubsidyType matched = null;
+            j_2.f(type, "type");
+            Iterator iterator = SubsidyType.getEntries().iterator();
+            while (iterator.hasNext()) {
+                SubsidyType subsidyType = (SubsidyType) iterator.next();
+                if (j_2.a(subsidyType.getType(), type)) {
+                    matched = subsidyType;
+                    break;
+                }
+            }
+            // When no entry matches, the result is PERTALITE rather than NOT_DEFINED, so callers
+            // cannot tell an unknown string from a real Pertalite value.
+            if (matched == null) return SubsidyType.PERTALITE;
+            return matched;
+        }
+
+        public /* synthetic */ Companion(f_2 marker) {
+            this();
+        }
+    }
+}

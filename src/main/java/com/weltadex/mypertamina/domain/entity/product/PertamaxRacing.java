@@ -1,0 +1,40 @@
+package com.weltadex.mypertamina.domain.entity.product;
+
+import position.ProductPosition;
+
+/**
+ * Fixed description of the Pertamax Racing product sold by the liter, at position 11.
+ */
+public final class PertamaxRacing implements Product {
+    /**
+     * Product.Variant is the same nested enum that the other product classes write as plain
+     * Variant.
+     */
+    @Override
+    public Product.Variant getVariant() {
+        return Product.Variant.PERTAMAX_RACING;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return "Pertamax Racing";
+    }
+
+    @Override
+    public int getImageResourceId() {
+        return 2131232698;
+    }
+
+    @Override
+    public String getUnit() {
+        return "Liter";
+    }
+
+    @Override
+    public int getPosition() {
+        // Makes sure the position enum is initialized.
+        ProductPosition[] positions = ProductPosition.$VALUES;
+        // Position 11, the same value PertaliteKhusus returns.
+        return 11;
+    }
+}

@@ -1,0 +1,37 @@
+package com.weltadex.mypertamina.domain.entity.product;
+
+import position.ProductPosition;
+
+/**
+ * Fixed description of the Pertamax Turbo product sold by the liter: variant PERTAMAX_TURBO and a
+ * literal image id.
+ */
+public final class PertamaxTurbo implements Product {
+    @Override
+    public Variant getVariant() {
+        return Variant.PERTAMAX_TURBO;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return "Pertamax Turbo";
+    }
+
+    @Override
+    public int getImageResourceId() {
+        return 2131232535;
+    }
+
+    @Override
+    public String getUnit() {
+        return "Liter";
+    }
+
+    @Override
+    public int getPosition() {
+        // Makes sure the position enum is initialized.
+        ProductPosition[] positions = ProductPosition.$VALUES;
+        // Position 1, the lowest value among the products that read ProductPosition.
+        return 1;
+    }
+}

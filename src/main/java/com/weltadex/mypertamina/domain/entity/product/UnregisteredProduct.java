@@ -1,0 +1,38 @@
+/*
+ * Represents a code ProductFactory did not recognise: it keeps the raw code, and the other getters
+ * return constants such as variant UNKNOWN.
+ */
+package com.weltadex.mypertamina.domain.entity.product;
+
+import Ad.b_2;
+
+import Vf.n_2;
+
+public final class UnregisteredProduct implements Product {
+    private final String productCode;
+
+    public UnregisteredProduct(String productCode) {
+        this.productCode = productCode;
+    }
+
+    public final String getDisplayName() {
+        // Recomputed on every call from the stored code via n_2.S with "_" and " ", then b_2.p0.
+        return b_2.p0(n_2.S(this.productCode, "_", " "));
+    }
+
+    public final Product.Variant getVariant() {
+        return Product.Variant.UNKNOWN;
+    }
+
+    public final int getImageResourceId() {
+        return 2131232625;
+    }
+
+    public final int getPosition() {
+        return 11;
+    }
+
+    public final String getUnit() {
+        return "pcs";
+    }
+}

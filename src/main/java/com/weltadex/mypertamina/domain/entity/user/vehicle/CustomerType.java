@@ -1,0 +1,32 @@
+/*
+ * Customer categories, each paired with a lowercase, hyphenated string that getType returns and
+ * that differs from the constant name; for example, DRIVER_ONLINE gives "driver-online".
+ */
+package com.weltadex.mypertamina.domain.entity.user.vehicle;
+
+import Gf.a_2;
+
+import pg.d_2;
+
+public enum CustomerType {
+    PERSONAL("personal"),
+    DRIVER_ONLINE("driver-online"),
+    PUBLIC_TRANSPORTATION("public-transportation"),
+    BUSINESS("business"),
+    OTHER("other");
+
+    private static final a_2 $ENTRIES = d_2.r(values());
+    private final String type;
+
+    private CustomerType(String type) {
+        this.type = type;
+    }
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

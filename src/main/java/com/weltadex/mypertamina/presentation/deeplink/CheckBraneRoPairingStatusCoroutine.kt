@@ -1,0 +1,23 @@
+package com.weltadex.mypertamina.presentation.deeplink
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import result.Result
+
+fun DeepLinkHandlerViewModel.checkBraneRoPairingStatus() {
+    viewModelScope.launch {
+        // Any result other than Success, Idle included, falls back to offering login.
+        val destination =
+            when (val result = configRepository.saveEmail()) {
+                is Result.Success ->
+                    if (result.data.braneRoPairedStatus) {
+                        DeepLinkHandlerViewModel.Destination.QrScanDestination
+                    } else {
+                        DeepLinkHandlerViewModel.Destination.BraneRoNoticeDestination
+                    }
+                else -> DeepLinkHandlerViewModel.Destination.OfferLoginDestination
+            }
+        // Qualified because the local val shadows the view model's destination property.
+        this@checkBraneRoPairingStatus.destination.value = destination
+    }
+}

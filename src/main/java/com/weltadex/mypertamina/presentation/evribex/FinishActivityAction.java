@@ -1,0 +1,22 @@
+package com.weltadex.mypertamina.presentation.evribex;
+
+import ct.Function0;
+
+import app.util.collection.Lambda;
+
+import ps.Unit;
+
+public final class FinishActivityAction extends Lambda implements Function0 {
+    public FinishActivityAction(final EvribexBrowserActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+
+    private final EvribexBrowserActivity activity;
+}

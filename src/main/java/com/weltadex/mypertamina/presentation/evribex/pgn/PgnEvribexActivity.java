@@ -1,0 +1,222 @@
+/*
+ * Shows a web page in a WebView. onCreate reads the url, url_without_param and title extras, sets
+ * the toolbar title and attaches the page and chrome clients. It then observes five view-model
+ * streams and finally loads the url. The binding and the view model are both built through
+ * delegates created in the constructor, and getBinding and getViewModel read them on each call.
+ * The string fields start empty and keep that value when an extra is missing, so loadUrl always
+ * receives a non-null string.
+ */
+package com.weltadex.mypertamina.presentation.evribex.pgn;
+
+import A8.BaseEvribexActivity;
+import A8.ViewBindingHelper;
+
+import B1.f_2;
+
+import C1.g;
+
+import D.m_2;
+
+import Ea.EvribexWebViewClient;
+
+import F.ActivityHelper;
+
+import H9.EvribexCallback;
+import H9.EvribexWebChromeClient;
+import H9.ViewModelProducer;
+
+import A9.LiveDataObserver;
+
+import B8.EvribexNavigationListener;
+
+import Nf.j_2;
+import Nf.n_2;
+import Nf.t_2;
+
+import Rd.u0_2;
+
+import Tf.d_2;
+
+import Xc.PgnCompanion;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.weltadex.mypertamina.databinding.ActivityPgnEvribexBinding;
+
+import pb.ViewBindingDelegate;
+
+public final class PgnEvribexActivity extends BaseEvribexActivity {
+
+    /**
+     * Holds the one delegated property descriptor for binding, filled in the static initializer;
+     * getBinding passes element 0 of it to the binding delegate on every call.
+     */
+    public static final d_2[] $$delegatedProperties;
+    public static final PgnCompanion INSTANCE;
+    /**
+     * Produces the ActivityPgnEvribexBinding that getBinding returns, from the binding class
+     * given here.
+     */
+    public final ViewBindingDelegate bindingDelegate;
+    /**
+     * Filled from the matching intent extras in onCreate; each stays an empty string when its
+     * extra is absent.
+     */
+    public String url;
+    public String urlWithoutParam;
+    public String title;
+    public String pageUrl;
+    /**
+     * Resolves PgnEvribexViewModel from the three producers below; getViewModel reads it through
+     * getValue.
+     */
+    public final m_2 viewModelDelegate$delegate;
+    public final EvribexWebViewClient webViewClient;
+    public final EvribexWebChromeClient webChromeClient;
+
+    public final ViewBindingHelper backPressedCallback;
+
+    public PgnEvribexActivity() {
+        super(16);
+
+        bindingDelegate = new ViewBindingDelegate(ActivityPgnEvribexBinding.class);
+
+        final ViewModelProducer ownerProducer = new ViewModelProducer(this, 1);
+        final ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        final ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
+        viewModelDelegate$delegate = new m_2(t_2.a(PgnEvribexViewModel.class), ownerProducer, factoryProducer, extrasProducer);
+
+        // Starting every field at an empty string keeps them non-null even when onCreate finds no
+        // extras at all.
+        url = "";
+        urlWithoutParam = "";
+        title = "";
+        pageUrl = "";
+
+        webViewClient = new EvribexWebViewClient(3, this);
+        webChromeClient = new EvribexWebChromeClient(0);
+
+        // Registered as the last step of onCreate, after the WebView has been configured.
+        backPressedCallback = new ViewBindingHelper(6, this);
+        
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        // Runs before super.attachBaseContext, so its work on this activity and base is done
+        // before the base context is attached.
+        ActivityHelper.wrapContext(this, base);
+        super.attachBaseContext(base);
+    }
+
+    static {
+        // Describes the binding property so the delegate can resolve it; stored as element 0 of
+        // $$delegatedProperties.
+        final n_2 $property$0 = new n_2(PgnEvribexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPgnEvribexBinding;");
+        t_2.a.getClass();
+        $$delegatedProperties = new d_2[]{$property$0};
+        INSTANCE = new PgnCompanion(26);
+    }
+
+    public final ActivityPgnEvribexBinding getBinding() {
+        return (ActivityPgnEvribexBinding) bindingDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final PgnEvribexViewModel getViewModel() {
+        return (PgnEvribexViewModel) viewModelDelegate$delegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The theme is applied before super.onCreate so it is already in effect when the
+        // superclass sets up the window.
+        ActivityHelper.applyTheme(this);
+        super.onCreate(savedInstanceState);
+
+        u0_2.f(getBinding().appBar);
+        ConstraintLayout rootLayout = getBinding().rootLayout;
+        j_2.e(rootLayout, "getRoot(...)");
+        u0_2.e(rootLayout);
+
+        // Each missing key falls back to an empty string; for example, an intent carrying only url
+        // leaves urlWithoutParam and title as empty strings.
+        if (getIntent().getExtras() != null) {
+            BaseBundle extras = getIntent().getExtras();
+            if (extras != null) {
+                this.url = extras.getString("url");
+                if (this.url == null) {
+                    this.url = "";
+                }
+
+                this.urlWithoutParam = extras.getString("url_without_param");
+                if (this.urlWithoutParam == null) {
+                    this.urlWithoutParam = "";
+                }
+
+                this.title = extras.getString("title");
+                if (this.title == null) {
+                    this.title = "";
+                }
+            }
+        }
+
+        Toolbar toolbar = getBinding().toolbar;
+
+        D(toolbar);
+        // The action bar is looked up again for each of the three calls, and each call is skipped
+        // when the lookup returns null; the third sets the title read from the extras.
+        u0_2 supportActionBar = u();
+        if (supportActionBar != null) {
+            supportActionBar.m0(true);
+        }
+        u0_2 supportActionBar2 = u();
+        if (supportActionBar2 != null) {
+            supportActionBar2.n0();
+        }
+        u0_2 supportActionBar3 = u();
+        if (supportActionBar3 != null) {
+            supportActionBar3.s0(this.title);
+        }
+
+        toolbar.setNavigationOnClickListener(new EvribexNavigationListener(19, this));
+
+        // Cache and history are cleared before the first load, so the page does not start from
+        // content or back entries left by an earlier visit.
+        getBinding().webView.clearCache(true);
+        getBinding().webView.clearHistory();
+        // A text zoom of 100 keeps page text at its own size regardless of the system font scale.
+        getBinding().webView.getSettings().setTextZoom(100);
+        getBinding().webView.getSettings().setLoadsImagesAutomatically(true);
+        getBinding().webView.getSettings().setJavaScriptEnabled(true);
+        getBinding().webView.getSettings().setDomStorageEnabled(true);
+        getBinding().webView.getSettings().setAllowFileAccess(true);
+        getBinding().webView.getSettings().setAllowContentAccess(true);
+        getBinding().webView.getSettings().setMixedContentMode(0);
+        getBinding().webView.setScrollBarStyle(0);
+        getBinding().webView.setWebViewClient(this.webViewClient);
+        getBinding().webView.setWebChromeClient(this.webChromeClient);
+
+        // Ask for the camera permission if it has not been granted yet
+        if (g.a(this, "android.permission.CAMERA") != 0) {
+            f_2.h(this, new String[]{"android.permission.CAMERA"}, 1);
+        }
+
+        // All five observers are registered before loadUrl, so they are in place before the page
+        // starts loading; each gets its own EvribexCallback index.
+        getViewModel().fetchData.e(this, new LiveDataObserver(new EvribexCallback(this, 4), 14));
+        getViewModel().statusData.e(this, new LiveDataObserver(new EvribexCallback(this, 0), 14));
+        getViewModel().errorData.e(this, new LiveDataObserver(new EvribexCallback(this, 1), 14));
+        getViewModel().loadingState.e(this, new LiveDataObserver(new EvribexCallback(this, 3), 14));
+        getViewModel().messageState.e(this, new LiveDataObserver(new EvribexCallback(this, 2), 14));
+
+        // With no url extra this loads an empty string.
+        getBinding().webView.loadUrl(this.url);
+
+        q().a(backPressedCallback);
+    }
+}

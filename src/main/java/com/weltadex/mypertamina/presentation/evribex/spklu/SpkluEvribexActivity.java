@@ -1,0 +1,231 @@
+/*
+ * Hosts a web app in a WebView that calls into native code. onCreate reads the url extra and wires
+ * two view-model callbacks. It clears the cache, history and cookies, exposes an AndroidNative
+ * JavaScript bridge and attaches page, error and retry listeners. Its last step is to ask the view
+ * model to load the url. The constructor builds three result launchers, each paired with a
+ * PermissionResultCallback. handleLocationPermission answers a geolocation prompt recorded in the
+ * geolocation fields once the fine-location permission is held, and otherwise launches the
+ * permission request.
+ */
+package com.weltadex.mypertamina.presentation.evribex.spklu;
+
+import A0.RetryClickListener;
+
+import A8.BaseEvribexActivity;
+import A8.ViewBindingHelper;
+
+import C1.g;
+
+import D.m_2;
+
+import F.ActivityHelper;
+
+import F9.SpkluWebChromeClient;
+
+import G3.EvribexErrorListener;
+import G3.EvribexPageStartedListener;
+
+import Ia.SpkluCompanion;
+
+import J9.AndroidNativeBridge;
+import J9.PermissionResultCallback;
+import J9.SpkluCallback;
+import J9.SpkluProducer;
+import J9.SpkluWebViewCallback;
+
+import Nf.j_2;
+import Nf.n_2;
+import Nf.t_2;
+
+import Rd.u0_2;
+
+import Tf.d_2;
+
+import A9.ResultObserver;
+
+import B8.EvribexNavigationListener;
+
+import android.os.Bundle;
+import android.webkit.CookieManager;
+import android.webkit.GeolocationPermissions;
+import android.webkit.PermissionRequest;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.H_2;
+
+import com.weltadex.mypertamina.component.GeneralErrorView;
+import com.weltadex.mypertamina.databinding.ActivitySpkluEvribexBinding;
+import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
+
+import d3.FirebaseMessagingRemoteDataSource;
+
+import java.util.List;
+
+import pb.ViewBindingDelegate;
+
+import tc.k_2;
+import tc.r_2;
+
+public final class SpkluEvribexActivity extends BaseEvribexActivity {
+
+    public static final d_2[] $$delegatedProperties;
+    public static final SpkluCompanion INSTANCE = new SpkluCompanion(2);
+
+    public static final List ALLOWED_PATHS = Af.n_2.e0(new String[]{"/", "/ev-charging-ongoing", "/payment/success", "/payment/failed"});
+    public final ViewBindingDelegate bindingDelegate;
+    public final m_2 viewModelDelegate$delegate;
+    public String url;
+    /**
+     * Read through getFirebaseMessagingRemoteDataSource, which never returns null: when this is
+     * unset, that method ends in throw null.
+     */
+    public FirebaseMessagingRemoteDataSource firebaseMessagingRemoteDataSource;
+    /**
+     * Assigned in onCreate; handleLocationPermission skips the location request while it is still
+     * null.
+     */
+    public jc.a_2 fusedLocationClient;
+    public final androidx.activity.result.d_2 filePickerLauncher;
+
+    public final androidx.activity.result.d_2 locationPermissionLauncher;
+    /**
+     * geolocationCallback, geolocationOrigin and geolocationPending together describe a WebView
+     * geolocation prompt waiting on permission; handleLocationPermission answers it only while
+     * geolocationPending is true.
+     */
+    public GeolocationPermissions.Callback geolocationCallback;
+    public String geolocationOrigin;
+    public boolean geolocationPending;
+    public PermissionRequest pendingPermissionRequest;
+
+    public final androidx.activity.result.d_2 permissionLauncher;
+    public final SpkluWebChromeClient onWebViewCallback;
+
+    public final ViewBindingHelper backPressedCallback;
+
+    public SpkluEvribexActivity() {
+        super(21);
+        bindingDelegate = new ViewBindingDelegate(ActivitySpkluEvribexBinding.class);
+
+        final SpkluProducer ownerProducer = new SpkluProducer(this, 4);
+        final SpkluProducer factoryProducer = new SpkluProducer(this, 3);
+        final SpkluProducer extrasProducer = new SpkluProducer(this, 5);
+        viewModelDelegate$delegate = new m_2(t_2.a(SpkluEvribexViewModel.class), ownerProducer, factoryProducer, extrasProducer);
+
+        // filePickerLauncher, locationPermissionLauncher and permissionLauncher are paired with
+        // PermissionResultCallback indexes 0, 1 and 2; handleLocationPermission launches the
+        // location one.
+        filePickerLauncher = (androidx.activity.result.d_2) s(new PermissionResultCallback(this, 0), new H_2(5));
+
+        backPressedCallback = new ViewBindingHelper(8, this);
+
+        locationPermissionLauncher = (androidx.activity.result.d_2) s(new PermissionResultCallback(this, 1), new H_2(4));
+
+        permissionLauncher = (androidx.activity.result.d_2) s(new PermissionResultCallback(this, 2), new H_2(4));
+
+        onWebViewCallback = new SpkluWebChromeClient(3, this);
+    }
+
+    static {
+        final n_2 $property$0 = new n_2(SpkluEvribexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySpkluEvribexBinding;");
+        t_2.a.getClass();
+        $$delegatedProperties = new d_2[]{$property$0};
+    }
+
+    public final ActivitySpkluEvribexBinding getBinding() {
+        return (ActivitySpkluEvribexBinding) bindingDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final FirebaseMessagingRemoteDataSource getFirebaseMessagingRemoteDataSource() {
+        FirebaseMessagingRemoteDataSource firebaseMessagingRemoteDataSource = this.firebaseMessagingRemoteDataSource;
+        if (firebaseMessagingRemoteDataSource != null) {
+            return firebaseMessagingRemoteDataSource;
+        }
+        j_2.m("firebaseMessagingRemoteDataSource");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        ActivityHelper.applyTheme(this);
+        super.onCreate(bundle);
+
+        u0_2.f(getBinding().appBarLayout);
+        ConstraintLayout root = getBinding().root;
+        j_2.e(root, "getRoot(...)");
+        u0_2.e(root);
+
+        // url is null when the extra is absent; the null is replaced by an empty string just
+        // before load.
+        this.url = getIntent().getStringExtra("intent_key_url");
+        H_2.k(this, (SpkluEvribexViewModel) viewModelDelegate$delegate.getValue(), new SpkluCallback(this, 2));
+        H_2.j(this, (SpkluEvribexViewModel) viewModelDelegate$delegate.getValue(), new SpkluCallback(this, 1));
+
+        LollipopSafeWebView lollipopSafeWebView = getBinding().webView;
+        lollipopSafeWebView.clearCache(true);
+        lollipopSafeWebView.clearHistory();
+
+        // All cookies are removed and the removal is flushed to storage, so the page starts
+        // without any stored cookies.
+        CookieManager.getInstance().removeAllCookies(null);
+        CookieManager.getInstance().flush();
+        // The bridge is added before any page loads, so the first page can already reach it under
+        // the name AndroidNative.
+        lollipopSafeWebView.addJavascriptInterface(new AndroidNativeBridge(this), "AndroidNative");
+        lollipopSafeWebView.setOnShouldOverrideUrl(new SpkluWebViewCallback(this, 0));
+        lollipopSafeWebView.setOnPageStarted(new EvribexPageStartedListener(this, 3, lollipopSafeWebView));
+        lollipopSafeWebView.setOnPageFinished(new SpkluWebViewCallback(this, 1));
+        lollipopSafeWebView.setOnErrorListener(new EvribexErrorListener(4, this));
+
+        ActivitySpkluEvribexBinding binding = getBinding();
+        binding.toolbar.setNavigationOnClickListener(new EvribexNavigationListener(25, this));
+
+        GeneralErrorView errorView = binding.errorView;
+        // Retry and the bottom information link on the error view get separate handlers, the first
+        // built from the binding itself.
+        errorView.setRetryButtonClickListener(new RetryClickListener(13, binding));
+        errorView.setBottomInformationClickListener(new SpkluProducer(this, 2));
+
+        q().a(backPressedCallback);
+
+        // Assigned only here, before load, so handleLocationPermission has a client once onCreate
+        // has run.
+        this.fusedLocationClient = jc.b_2.a(this);
+
+        // Loading is the last step, after the bridge, listeners and back callback are attached; a
+        // null url is passed as an empty string.
+        SpkluEvribexViewModel viewModel = (SpkluEvribexViewModel) viewModelDelegate$delegate.getValue();
+        String str = this.url;
+        if (str == null) {
+            str = "";
+        }
+        viewModel.load(str);
+    }
+
+    // With the location permission granted, answers a pending geolocation prompt and
+    // asks for the last known location; otherwise requests the permission first.
+    public static final void handleLocationPermission(SpkluEvribexActivity spkluEvribexActivity) {
+        r_2 lastLocation;
+        if (g.a(spkluEvribexActivity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (spkluEvribexActivity.geolocationPending) {
+                GeolocationPermissions.Callback callback = spkluEvribexActivity.geolocationCallback;
+                if (callback != null) {
+                    // Grants the origin without retaining the decision, then clears the flag so
+                    // the same prompt is never answered twice.
+                    callback.invoke(spkluEvribexActivity.geolocationOrigin, true, false);
+                }
+                spkluEvribexActivity.geolocationPending = false;
+            }
+            jc.a_2 fusedLocationClient = spkluEvribexActivity.fusedLocationClient;
+            // The request is skipped when no client is set or when the client's call returns null;
+            // otherwise the result goes to SpkluCallback index 0.
+            if (fusedLocationClient != null && (lastLocation = fusedLocationClient.c()) != null) {
+                lastLocation.f(k_2.a, new ResultObserver(14, new SpkluCallback(spkluEvribexActivity, 0)));
+            }
+        } else {
+            // Without the permission, only the request is launched; the pending prompt stays
+            // recorded until a later call finds the permission granted.
+            spkluEvribexActivity.locationPermissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Starts in SpkluInitialState.INITIAL; load builds a FetchSpkluData block from this view model and
+ * the given url and starts it. The activity calls load once, at the end of onCreate.
+ */
+package com.weltadex.mypertamina.presentation.evribex.spklu;
+
+import F3.BaseViewModel;
+
+import J6.SpkluRepository;
+
+import J9.FetchSpkluData;
+import J9.SpkluInitialState;
+
+import Xf.D_2;
+
+import androidx.lifecycle.c0_2;
+
+public final class SpkluEvribexViewModel extends BaseViewModel {
+
+    public final SpkluRepository repository;
+
+    public SpkluEvribexViewModel(SpkluRepository spkluRepository) {
+        super(SpkluInitialState.INITIAL);
+        repository = spkluRepository;
+    }
+
+    public final void load(String str) {
+        // Each call starts a new FetchSpkluData run; nothing here cancels a run started earlier.
+        D_2.o(c0_2.i(this), null, null, new FetchSpkluData(this, str, null), 3);
+    }
+}

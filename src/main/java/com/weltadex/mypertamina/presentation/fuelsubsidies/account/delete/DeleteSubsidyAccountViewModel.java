@@ -1,0 +1,60 @@
+/*
+ * Holds the delete-account form state for DeleteSubsidyAccountActivity, which observes uiState and
+ * events and sets sessionId.
+ */
+package com.weltadex.mypertamina.presentation.fuelsubsidies.account.delete;
+
+import collections.Defaults;
+
+import repository.AccountRepository;
+
+import mapper.VehicleMapper;
+
+import event.EventChannel;
+
+import android.content.Context;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c0_2;
+
+import deleteaccount.DeleteSubsidyAccountState;
+
+public final class DeleteSubsidyAccountViewModel extends ViewModel {
+
+    public final Context appContext;
+
+    public final AccountRepository repository;
+    public final VehicleMapper authRepository;
+
+    public final MutableLiveData mutableUiState;
+    /**
+     * The activity observes this field, derived by c0_2.d from mutableUiState; state changes are
+     * written to mutableUiState.
+     */
+    public final M_2 uiState;
+
+    public final EventChannel eventChannel;
+    /**
+     * events and eventChannel refer to the same EventChannel object.
+     */
+    public final EventChannel events;
+
+    /**
+     * Has no initializer, so it stays null until the activity's onCreate assigns it, and that
+     * assignment never passes null.
+     */
+    public String sessionId;
+
+    public DeleteSubsidyAccountViewModel(AccountRepository repository, VehicleMapper authRepository, Context context) {
+        this.repository = repository;
+        this.authRepository = authRepository;
+        this.appContext = context;
+
+        this.mutableUiState = new MutableLiveData(new DeleteSubsidyAccountState("", null, "", Defaults.EMPTY_LIST, false));
+        this.uiState = c0_2.d(this.mutableUiState);
+        this.eventChannel = new EventChannel();
+        this.events = this.eventChannel;
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Card that inflates its own layout, puts click listeners on two of its texts and switches between
+ * content and shimmer placeholders. Callers supply the click callbacks through
+ * setOnClickDeleteAccount and setOnClickLogout. They can hide single texts through the two static
+ * helpers.
+ */
+package com.weltadex.mypertamina.presentation.fuelsubsidies.account.section;
+
+import E3.ShimmerMode;
+
+import Mf.a_2;
+
+import Nf.j_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.weltadex.mypertamina.component.ShimmerView;
+import com.weltadex.mypertamina.databinding.LayoutFuelSubsidiesAccountLogoutUnlinkBinding;
+
+import h8.LogoutUnlinkClickListener;
+
+public final class FuelSubsidiesAccountLogoutUnlinkView extends ConstraintLayout {
+
+    public static final int DEFAULT_FLAGS = 0;
+    public final LayoutFuelSubsidiesAccountLogoutUnlinkBinding binding;
+    /**
+     * Both callbacks stay null until the matching setter runs.
+     */
+    public a_2 deleteAccountOnClicked;
+    public a_2 logoutOnClicked;
+
+    public FuelSubsidiesAccountLogoutUnlinkView(Context context, AttributeSet attributeSet) {
+        j_2.f(context, "context");
+        super(context, attributeSet, 0);
+        View view = LayoutInflater.from(context).inflate(2131558757, this, false);
+        this.addView(view);
+        LayoutFuelSubsidiesAccountLogoutUnlinkBinding layoutBinding = LayoutFuelSubsidiesAccountLogoutUnlinkBinding.bind(view);
+        j_2.e(layoutBinding, "inflate(...)");
+        this.binding = layoutBinding;
+        // Listener index 0 goes on thirdText and index 1 on firstText. The two listener instances
+        // differ only by that index.
+        LogoutUnlinkClickListener logoutClickListener = new LogoutUnlinkClickListener(this, 0);
+        this.binding.thirdText.setOnClickListener(logoutClickListener);
+        LogoutUnlinkClickListener deleteAccountClickListener = new LogoutUnlinkClickListener(this, 1);
+        this.binding.firstText.setOnClickListener(deleteAccountClickListener);
+    }
+
+    /**
+     * Hides secondText with GONE, removing it from the layout. setIsLoading makes secondText
+     * visible again, so this must run after loading ends to stick.
+     */
+    public static void hideLogoutUnlinkLabel(FuelSubsidiesAccountLogoutUnlinkView view) {
+        setDeleteAccountHide$lambda$3(view);
+    }
+
+    /**
+     * Hides firstText with GONE, so it no longer takes space in the layout.
+     */
+    public static void hideDeleteAccountButton(FuelSubsidiesAccountLogoutUnlinkView view) {
+        setDeleteAccountHide$lambda$4(view);
+    }
+
+    private static final void setDeleteAccountHide$lambda$3(FuelSubsidiesAccountLogoutUnlinkView view) {
+        j_2.f(view, "this$0");
+        view.binding.secondText.setVisibility(8);
+    }
+
+    private static final void setDeleteAccountHide$lambda$4(FuelSubsidiesAccountLogoutUnlinkView view) {
+        j_2.f(view, "this$0");
+        view.binding.firstText.setVisibility(8);
+    }
+
+    public final void setIsLoading(boolean isLoading) {
+        View label = this.binding.secondText;
+        j_2.e(label, "tvLabelLogoutUnlink");
+        // secondText is GONE while loading and VISIBLE afterwards, which undoes any earlier hide.
+        // The group only goes INVISIBLE, so the card keeps its size under the shimmer.
+        label.setVisibility((isLoading ? 8 : 0));
+        View group = this.binding.group;
+        j_2.e(group, "groupCardContent");
+        group.setVisibility((isLoading ? 4 : 0));
+        ShimmerView shimmerView = this.binding.shimmer;
+        if(isLoading) {
+            // Each section view passes its own placeholder layout resource here.
+            shimmerView.showPlaceholdersOfType(ShimmerMode.ONE, 2131558866);
+            return;
+        }
+        shimmerView.hidePlaceholders();
+    }
+
+    public final void setOnClickDeleteAccount(a_2 deleteAccountOnClicked) {
+        j_2.f(deleteAccountOnClicked, "deleteAccountOnClicked");
+        this.deleteAccountOnClicked = deleteAccountOnClicked;
+    }
+
+    public final void setOnClickLogout(a_2 logoutOnClicked) {
+        j_2.f(logoutOnClicked, "logoutOnClicked");
+        this.logoutOnClicked = logoutOnClicked;
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Account settings card that inflates its layout into itself, puts click listeners on two of its
+ * texts and switches between content and shimmer placeholders while loading. Callers provide the
+ * two click callbacks through the setters, which store them in fields that start out null.
+ */
+package com.weltadex.mypertamina.presentation.fuelsubsidies.account.section;
+
+import E3.ShimmerMode;
+
+import Mf.a_2;
+
+import Nf.j_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.weltadex.mypertamina.component.ShimmerView;
+import com.weltadex.mypertamina.databinding.LayoutFuelSubsidiesAccountSettingsBinding;
+
+import h8.SettingsClickListener;
+
+public final class FuelSubsidiesAccountSettingsView extends ConstraintLayout {
+
+    public static final int DEFAULT_FLAGS = 0;
+    public final LayoutFuelSubsidiesAccountSettingsBinding binding;
+    public a_2 changeDetailOnClicked;
+    public a_2 changePasswordOnClicked;
+
+    public FuelSubsidiesAccountSettingsView(Context context, AttributeSet attributeSet) {
+        j_2.f(context, "context");
+        super(context, attributeSet, 0);
+        // Inflated without attaching, then added and bound from the same view.
+        View view = LayoutInflater.from(context).inflate(2131558758, this, false);
+        this.addView(view);
+        LayoutFuelSubsidiesAccountSettingsBinding layoutBinding = LayoutFuelSubsidiesAccountSettingsBinding.bind(view);
+        j_2.e(layoutBinding, "inflate(...)");
+        this.binding = layoutBinding;
+        // firstText gets listener index 0 and secondText gets index 1. The two listeners differ
+        // only by that index.
+        SettingsClickListener changeDetailClickListener = new SettingsClickListener(this, 0);
+        this.binding.firstText.setOnClickListener(changeDetailClickListener);
+        SettingsClickListener changePasswordClickListener = new SettingsClickListener(this, 1);
+        this.binding.secondText.setOnClickListener(changePasswordClickListener);
+    }
+
+    public final void setIsLoading(boolean isLoading) {
+        View label = this.binding.thirdText;
+        j_2.e(label, "tvLabelAccountSettings");
+        // thirdText is GONE while loading and shown again afterwards. The group is only made
+        // INVISIBLE, so the card keeps its size under the shimmer.
+        label.setVisibility((isLoading ? 8 : 0));
+        View group = this.binding.group;
+        j_2.e(group, "groupCardContent");
+        group.setVisibility((isLoading ? 4 : 0));
+        ShimmerView shimmerView = this.binding.shimmer;
+        if(isLoading) {
+            // The placeholder layout resource here is the one this card passes, distinct from the
+            // other two section views.
+            shimmerView.showPlaceholdersOfType(ShimmerMode.ONE, 2131558867);
+            return;
+        }
+        shimmerView.hidePlaceholders();
+    }
+
+    public final void setOnClickChangeDetail(a_2 changeDetailOnClicked) {
+        j_2.f(changeDetailOnClicked, "changeDetailOnClicked");
+        this.changeDetailOnClicked = changeDetailOnClicked;
+    }
+
+    public final void setOnClickChangePassword(a_2 changePasswordOnClicked) {
+        j_2.f(changePasswordOnClicked, "changePasswordOnClicked");
+        this.changePasswordOnClicked = changePasswordOnClicked;
+    }
+}

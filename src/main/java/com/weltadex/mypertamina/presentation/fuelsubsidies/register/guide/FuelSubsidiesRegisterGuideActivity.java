@@ -1,0 +1,117 @@
+/*
+ * Shows the register guide screen by applying insets and a toolbar with an up arrow, then wiring
+ * the toolbar navigation and the action button to GuideClickListener variants 0 and 1. onCreate
+ * also asks a FuelSubsidiesLandingPageViewModel to load subsidies and, last of all, registers the
+ * back-press callback made in the constructor. attachBaseContext passes the base context through
+ * ActivitySetup before calling super.
+ */
+package com.weltadex.mypertamina.presentation.fuelsubsidies.register.guide;
+
+import activityutil.ActivitySetup;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import bindingutil.ViewBindingDelegate;
+
+import com.weltadex.mypertamina.databinding.ActivityFuelSubsidiesRegisterGuideBinding;
+import com.weltadex.mypertamina.presentation.fuelsubsidies.landingpage.FuelSubsidiesLandingPageViewModel;
+
+import guidescreen.GuideBaseActivity;
+import guidescreen.GuideClickListener;
+import guidescreen.GuideViewModelProducer;
+import guidescreen.ViewBindingHelper;
+
+import insetsutil.ViewInsetsHelper;
+
+import kotlinutil.NullCheck;
+import kotlinutil.PropertyRef;
+import kotlinutil.ReflectionSupport;
+
+import lazyvm.LazyViewModel;
+
+import providerutil.GuideSelectorFactory;
+
+import reflectutil.OtpCoroutineScope;
+
+import tracking.ViewModelFactory;
+
+public final class FuelSubsidiesRegisterGuideActivity extends GuideBaseActivity {
+    public final ViewBindingDelegate bindingProperty = new ViewBindingDelegate(ActivityFuelSubsidiesRegisterGuideBinding.class);
+    public final LazyViewModel viewModelProperty;
+    /**
+     * Built in the constructor but handed to the back-press dispatcher only at the end of
+     * onCreate.
+     */
+    public final ViewBindingHelper onBackPressedCallback;
+    public ViewModelFactory tracker;
+    public static final GuideSelectorFactory factory;
+    /**
+     * properties holds the one property reference that getBinding passes to the binding delegate;
+     * both static fields are filled by the static block.
+     */
+    public static final OtpCoroutineScope[] properties;
+
+    public FuelSubsidiesRegisterGuideActivity() {
+        super(0);
+        GuideViewModelProducer factoryProducer = new GuideViewModelProducer(this, 0);
+        // The lazy view model is of the landing-page type, not a guide-specific one, and is
+        // created on its first getValue in onCreate.
+        viewModelProperty = new LazyViewModel(ReflectionSupport.classOf(FuelSubsidiesLandingPageViewModel.class), new GuideViewModelProducer(this, 1), factoryProducer, new GuideViewModelProducer(this, 2));
+        onBackPressedCallback = new ViewBindingHelper(0, this);
+    }
+
+    public final ActivityFuelSubsidiesRegisterGuideBinding getBinding() {
+        ViewBindingDelegate delegate = this.bindingProperty;
+        OtpCoroutineScope property = properties[0];
+        // Each call resolves the binding through the delegate, keyed by the property reference
+        // from the static block.
+        return (ActivityFuelSubsidiesRegisterGuideBinding) delegate.getValue(this, property);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        ActivitySetup.prepareWindow(this);
+        super.onCreate(savedInstanceState);
+        ViewInsetsHelper.applyTopInset(this.getBinding().appBar);
+        ConstraintLayout rootLayout = this.getBinding().rootLayout;
+        NullCheck.checkNotNullValue(rootLayout, "getRoot(...)");
+        ViewInsetsHelper.applyBottomInset(rootLayout);
+        this.setToolbar(this.getBinding().toolbar);
+        // With no action bar helper the up arrow is simply not enabled, while the toolbar
+        // navigation listener is still set below.
+        ViewInsetsHelper actionBarHelper = this.getActionBarHelper();
+        if (actionBarHelper != null) {
+            actionBarHelper.setDisplayHomeAsUpEnabled(true);
+        }
+
+        ActivityFuelSubsidiesRegisterGuideBinding binding = this.getBinding();
+        GuideClickListener navigationListener = new GuideClickListener(this, 0);
+        binding.toolbar.setNavigationOnClickListener(navigationListener);
+        ActivityFuelSubsidiesRegisterGuideBinding binding1 = this.getBinding();
+        GuideClickListener actionListener = new GuideClickListener(this, 1);
+        binding1.btnAction.setOnClickListener(actionListener);
+        ((FuelSubsidiesLandingPageViewModel) this.viewModelProperty.getValue()).loadSubsidies();
+        // The callback is added without a lifecycle owner, so it stays registered with this
+        // activity's dispatcher.
+        this.getOnBackPressedDispatcher().addCallback(this.onBackPressedCallback);
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        // ActivitySetup sees the base context before super.attachBaseContext stores it.
+        ActivitySetup.onAttachBaseContext(this, base);
+        super.attachBaseContext(base);
+    }
+
+    static {
+        // The reference names the "binding" property and its getter signature, and getBinding uses
+        // it as the delegate key.
+        PropertyRef bindingReference = new PropertyRef(FuelSubsidiesRegisterGuideActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesRegisterGuideBinding;");
+        ReflectionSupport.factory.getClass();
+        properties = new OtpCoroutineScope[]{bindingReference};
+        factory = new GuideSelectorFactory(3);
+    }
+}

@@ -1,0 +1,29 @@
+package com.weltadex.mypertamina.presentation.garnenix.chat
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import chat.ChatRepository
+import app.chat2.ChatRoom
+import kotlinx.coroutines.launch
+import profile.ProfileSource
+import result.Result
+
+class ChatViewModel(
+    private val chatRepository: ChatRepository,
+    private val profileSource: ProfileSource
+) : ViewModel() {
+
+    val chatRoomResult = MutableLiveData<Result<ChatRoom>>()
+
+    fun getChatRoomByOrderId(orderId: String) {
+        // Resets to Idle before the request so observers drop the previous room at once; the
+        // repository result replaces it when the call returns.
+        chatRoomResult.value = Result.Idle
+        viewModelScope.launch {
+            chatRoomResult.value = chatRepository.repository.getChatRoomByOrderId(
+                orderId = orderId
+            )
+        }
+    }
+}

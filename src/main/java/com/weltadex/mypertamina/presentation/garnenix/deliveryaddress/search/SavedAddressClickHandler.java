@@ -1,0 +1,37 @@
+package com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.zallalin.PdsNearbyMerchantLoader;
+
+import app.analytics2.n1_2;
+
+import model.deliveryaddress.DeliveryServiceAddress;
+
+import result.Result;
+
+/**
+ * Handles a tapped saved address by checking for a nearby merchant.
+ */
+public final class SavedAddressClickHandler implements SavedAddressAdapter.OnAddressClickListener {
+    public final SearchDeliveryAddressBottomSheet bottomSheet;
+
+    public SavedAddressClickHandler(SearchDeliveryAddressBottomSheet bottomSheet) {
+        this.bottomSheet = bottomSheet;
+    }
+
+    @Override
+    public final void onAddressClick(DeliveryServiceAddress address) {
+        SearchDeliveryAddressBottomSheet bottomSheet = this.bottomSheet;
+        // Stored before the check starts, because SavedAddressStateHandler reads it on Success.
+        bottomSheet.address = address;
+        SearchDeliveryAddressViewModel model = bottomSheet.getViewModel();
+        DeliveryServiceAddress.Location location = address.location;
+        double x = ((Number) location.coordinates.get(0)).doubleValue();
+        double y = ((Number) location.coordinates.get(1)).doubleValue();
+        model.loadingState.j(Result.Idle.INSTANCE);
+        // The second coordinate is passed first. For coordinates [106.8, -6.2], the loader
+        // receives -6.2, then 106.8.
+        n1_2.z(ViewModelKt.getViewModelScope(model), null, 0, new PdsNearbyMerchantLoader(y, x, model, null), 3);
+    }
+}

@@ -1,0 +1,66 @@
+package com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.weltadex.mypertamina.domain.entity.garnenix.address.DeliveryServiceAddress
+import kotlinx.coroutines.launch
+import livedata.SingleLiveEvent
+import result.Result
+import app.delivery.usecase.OrderRepositoryHolder
+import app.delivery.usecase.ProfileRepositoryHolder
+
+class SelectDeliveryServiceAddressViewModel(
+    private val geocoder: ProfileRepositoryHolder,
+    private val placeRepository: OrderRepositoryHolder
+) : ViewModel() {
+    val geocodeResult = MutableLiveData<Result<DeliveryServiceAddress>>()
+    val placeDetailResult = MutableLiveData<Result<DeliveryServiceAddress>>()
+    val selectedAddress = MutableLiveData<DeliveryServiceAddress>()
+    val resultEvent = SingleLiveEvent<SelectDeliveryServiceAddressActivity.AddressFlow>()
+
+    init {
+        // Starts from a blank address, with empty strings, no coordinates and a false flag, so
+        // selectedAddress never holds null.
+        selectedAddress.value = DeliveryServiceAddress(
+            "",
+            "",
+            "",
+            "",
+            "",
+            DeliveryServiceAddress.Location2(
+                emptyList(),
+                ""
+            ),
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            false
+        )
+    }
+
+    fun getPlaceDetail(sourceOfLocation: Int, placeId: String) {
+        // Idle replaces any earlier result at once. The repository result overwrites it when the
+        // call returns. viewModelScope runs on the main thread, so setting value directly is
+        // allowed.
+        placeDetailResult.value = Result.Idle
+        viewModelScope.launch {
+            placeDetailResult.value = placeRepository.getPlaceDetail(sourceOfLocation, placeId)
+        }
+    }
+
+    fun searchAddressByGeocode(latitude: Double, longitude: Double) {
+        // Same Idle-then-result sequence as getPlaceDetail.
+        geocodeResult.value = Result.Idle
+        viewModelScope.launch {
+            geocodeResult.value = geocoder.searchDeliveryServiceAddressByGeocode(latitude, longitude)
+        }
+    }
+}

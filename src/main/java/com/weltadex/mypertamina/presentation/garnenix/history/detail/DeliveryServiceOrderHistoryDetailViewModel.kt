@@ -1,0 +1,37 @@
+package com.weltadex.mypertamina.presentation.garnenix.history.detail
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cancellation.CancellationReasonDetail
+import app.debitcard3.CardRepositoryHolder
+import app.delivery.model.DeliveryServiceOrderDetail
+import holder.fb.TokenHolder
+import kotlinx.coroutines.launch
+import app.location.CoordinateChecker
+import result.Result
+
+class DeliveryServiceOrderHistoryDetailViewModel(
+    private val orderDataSource: TokenHolder,
+    private val garneNixRemoteSource: CardRepositoryHolder,
+    private val orderLocalSource: CoordinateChecker
+) : ViewModel() {
+
+    val orderDetailLiveData = MutableLiveData<Result<DeliveryServiceOrderDetail>>()
+
+    val orderProgressLiveData = MutableLiveData<Result<CancellationReasonDetail>>()
+
+    val cancelStatusLiveData = MutableLiveData<Result<Boolean>>()
+
+    fun getOrderDetail(orderId: String) {
+        // Reset to Idle synchronously so observers drop the previous order's result before this
+        // request finishes.
+        orderDetailLiveData.value = Result.Idle
+        viewModelScope.launch {
+            // Plain value assignment is fine because viewModelScope runs on the main thread. If
+            // getOrderDetail is called again, whichever request finishes last sets the value.
+            orderDetailLiveData.value =
+                orderDataSource.getDeliveryServiceOrderDetail(orderId)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.weltadex.mypertamina.presentation.garnenix.order.confirmation;
+
+import androidx.lifecycle.Observer;
+
+import kotlinfunctions.Function1;
+import app.util.collection.FunctionAdapter;
+import app.util.collection.Intrinsics2;
+
+/**
+ * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
+ * wrappers of equal functions count as the same observer.
+ */
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public FunctionObserver(Function1 function) {
+        super();
+        this.function = function;
+    }
+
+    @Override
+    public final Function1 getFunction() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object p1) {
+        this.function.invoke(p1);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result;
+        // The other object must be both an Observer and a FunctionAdapter. Anything else is never
+        // equal.
+        if (other instanceof Observer && (other instanceof FunctionAdapter)) {
+            Function1 otherFunction = ((FunctionAdapter) other).getFunction();
+            result = Intrinsics2.areEqual(this.function, otherFunction);
+        } else {
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

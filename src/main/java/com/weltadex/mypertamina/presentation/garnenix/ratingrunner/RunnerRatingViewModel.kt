@@ -1,0 +1,40 @@
+package com.weltadex.mypertamina.presentation.garnenix.ratingrunner
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.delivery.model.DeliveryServiceOrderDetail
+import app.repository.CustomerRepositoryImpl
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.holder4.ConfigHolder
+import app.holder4.DataHolder
+import result.Result
+import app.runner.RunnerRatingTag
+
+@HiltViewModel
+class RunnerRatingViewModel @Inject constructor(
+    private val runnerRepository: CustomerRepositoryImpl,
+    private val ratingRepository: DataHolder,
+    private val ratingSubmitter: ConfigHolder
+) : ViewModel() {
+
+    val orderDetailLiveData = MutableLiveData<Result<DeliveryServiceOrderDetail>>()
+
+    val ratingListLiveData = MutableLiveData<Result<List<RunnerRatingTag>>>()
+
+    val submitResultLiveData = MutableLiveData<Result<Boolean>>()
+
+    val isSubmittingLiveData = MutableLiveData<Boolean>()
+
+    fun getDeliveryServiceOrderDetail(orderId: String) {
+        // Idle clears any previous detail before the new order is fetched.
+        orderDetailLiveData.value = Result.Idle
+        viewModelScope.launch {
+            // Whatever Result the repository returns, success or error, replaces Idle as is.
+            orderDetailLiveData.value = runnerRepository.repository.getDeliveryServiceOrderDetail(orderId)
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.weltadex.mypertamina.presentation.help;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.brivebex.CodecUtils;
+
+import callcenter2.GetCallCenterUrlUseCase;
+import callcenter2.GetChatBotUrlUseCase;
+
+import app.analytics2.CoroutineUtils;
+
+import app.help.RequestVideoCallLambda;
+
+import result.Result;
+
+import app.usecase2.HelpUrlFetcher;
+
+public final class HelpViewModel extends ViewModel {
+
+    public final HelpUrlFetcher evribexRepository;
+    public final GetCallCenterUrlUseCase helpRepository;
+    public final GetChatBotUrlUseCase faqRepository;
+
+    public HelpViewModel(
+            HelpUrlFetcher evribexRepository,
+            GetCallCenterUrlUseCase helpRepository,
+            GetChatBotUrlUseCase faqRepository) {
+        this.evribexRepository = evribexRepository;
+        this.helpRepository = helpRepository;
+        this.faqRepository = faqRepository;
+    }
+
+    /**
+     * Starts a video call request in the view-model scope, passing this view model and the
+     * "evribex_video_call" key to RequestVideoCallLambda.
+     */
+    public final void requestVideoCall() {
+        // This runs before the launch, so Idle is handed over ahead of any result the coroutine
+        // produces.
+        videoCallState.j(Result.Idle.INSTANCE);
+        CoroutineUtils.launch(
+                CodecUtils.getViewModelScope(this),
+                null, 0,
+                new RequestVideoCallLambda(this, "evribex_video_call", null), 3);
+    }
+
+    public final MutableLiveData<Result<String>> videoCallState = new MutableLiveData<>();
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+    public final MutableLiveData<Result<String>> contactState = new MutableLiveData<>();
+}

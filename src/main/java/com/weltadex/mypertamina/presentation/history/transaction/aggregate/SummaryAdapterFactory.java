@@ -1,0 +1,24 @@
+package com.weltadex.mypertamina.presentation.history.transaction.aggregate;
+
+import ct.Function0;
+
+import app.util.collection.Lambda;
+
+import app.purchasesummary.AggregateFuelAdapter;
+
+/**
+ * Stateless factory that returns a new AggregateFuelAdapter on every invoke. The activity reaches
+ * it through INSTANCE.
+ */
+public final class SummaryAdapterFactory extends Lambda implements Function0 {
+    public static final SummaryAdapterFactory INSTANCE = new SummaryAdapterFactory();
+
+    @Override
+    public final Object invoke() {
+        return new AggregateFuelAdapter();
+    }
+
+    public SummaryAdapterFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,163 @@
+package com.weltadex.mypertamina.presentation.history.transaction.aggregate;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.brivebex.CodecUtils;
+
+import com.weltadex.mypertamina.databinding.ActivityTotalPurchaseSummaryBinding;
+
+import ct.Function0;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.PropertyReference1Impl;
+import app.util.collection.Reflection;
+
+import ek.OutletItemDecoration;
+
+import f.ActionBar;
+
+import app.analytics2.CoroutineUtils;
+
+import kt.KProperty;
+
+import app.bep.ScreenClickListener;
+
+import result.Result;
+
+import ps.Lazy2;
+
+import app.purchasesummary.AggregateFuelAdapter;
+import app.purchasesummary.AggregatedTransactionsLoader;
+import app.purchasesummary.BriveBexAdapter;
+import app.purchasesummary.HiltActivity;
+import app.purchasesummary.OpenDetailAction;
+import app.purchasesummary.TopProductStateHandler;
+import app.purchasesummary.TransactionPeriodLoader;
+import app.purchasesummary.TransactionsLoader;
+import app.purchasesummary.UpdateTotalText;
+import app.purchasesummary.UpdateTransactionListState;
+import app.purchasesummary.UpdateTransactionsState;
+
+import t3.ActivityViewBindingProperty;
+
+/**
+ * Purchase summary screen. rvTransactionPurchase lists single BriveBex items, and
+ * rvAgregateTransaction lists the aggregated entries. A header is driven by the derived summary
+ * and by title.
+ */
+public final class TotalPurchaseSummaryActivity extends HiltActivity {
+
+    public final ActivityViewBindingProperty binding;
+    public final ViewModelLazy viewModel;
+    public final Lazy2 transactionAdapterHolder;
+    public final Lazy2 summaryAdapterHolder;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Toolbar toolbar = this.getBinding().toolbar.root;
+        Intrinsics2.checkNotNullExpressionValue(toolbar, "binding.toolbar.root");
+        this.Y(toolbar);
+        ActionBar actionbar = this.X();
+        if (actionbar != null) {
+            actionbar.m(true);
+        }
+
+        toolbar.setNavigationOnClickListener(new ScreenClickListener(19, this));
+        ActivityTotalPurchaseSummaryBinding currentBinding = this.getBinding();
+        OutletItemDecoration itemDecoration = new OutletItemDecoration(this);
+        currentBinding.rvTransactionPurchase.g(itemDecoration);
+        currentBinding.rvTransactionPurchase.setLayoutManager(new LinearLayoutManager(1));
+        // setAdapter and the click handler both get their adapter from transactionAdapterHolder.
+        // The handler is set on the adapter taken from that holder.
+        BriveBexAdapter listAdapter = (BriveBexAdapter) this.transactionAdapterHolder.getValue();
+        currentBinding.rvTransactionPurchase.setAdapter(listAdapter);
+        BriveBexAdapter transactionAdapter = (BriveBexAdapter) this.transactionAdapterHolder.getValue();
+        OpenDetailAction openDetailAction = new OpenDetailAction(this);
+        transactionAdapter.onItemClick = openDetailAction;
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        this.getBinding().rvAgregateTransaction.setLayoutManager(layoutManager);
+        currentBinding = this.getBinding();
+        AggregateFuelAdapter summaryAdapter = (AggregateFuelAdapter) this.summaryAdapterHolder.getValue();
+        currentBinding.rvAgregateTransaction.setAdapter(summaryAdapter);
+        // Observers are registered before any load is launched below. summary needs no launch of
+        // its own because the view model derives it from purchases.
+        this.getViewModel().purchases.e(this,
+                new FunctionObserver(new UpdateTransactionsState(this)));
+        this.getViewModel().summaries.e(this, new FunctionObserver(new UpdateTransactionListState(this)));
+        this.getViewModel().title.e(this, new FunctionObserver(new UpdateTotalText(this)));
+        this.getViewModel().summary.e(this, new FunctionObserver(new TopProductStateHandler(this)));
+        TotalPurchaseSummaryViewModel viewModel = this.getViewModel();
+        // purchases gets Idle before loading. A non-Success, non-Error result maps to an Error
+        // with status 0 in SummaryTransform.
+        viewModel.purchases.j(Result.Idle.INSTANCE);
+        // Each of the three loads is a separate launch. Nothing here orders their completion, so
+        // the lists and header may fill in any order.
+        CoroutineUtils.launch(
+                CodecUtils.getViewModelScope(viewModel),
+                null,
+                0,
+                new AggregatedTransactionsLoader(viewModel, null),
+                3
+        );
+        // summaries gets the same Idle reset as purchases. The title load at 301 gets no reset.
+        viewModel = this.getViewModel();
+        viewModel.summaries.j(Result.Idle.INSTANCE);
+        CoroutineUtils.launch(
+                CodecUtils.getViewModelScope(viewModel),
+                null,
+                0,
+                new TransactionsLoader(viewModel, null),
+                3
+        );
+        viewModel = this.getViewModel();
+        CoroutineUtils.launch(
+                CodecUtils.getViewModelScope(viewModel),
+                null,
+                0,
+                new TransactionPeriodLoader(viewModel, null),
+                3
+        );
+    }
+
+    /**
+     * Resolves the binding through entry 0 of delegatedProperties, set in the static block.
+     */
+    public final ActivityTotalPurchaseSummaryBinding getBinding() {
+        KProperty<Object> property = delegatedProperties[0];
+        return (ActivityTotalPurchaseSummaryBinding) this.binding.getValue(this, property);
+    }
+
+    public final TotalPurchaseSummaryViewModel getViewModel() {
+        return (TotalPurchaseSummaryViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * The view model comes from ViewModelLazy, built from this activity's store, default factory
+     * and creation extras. Both adapters come from Lazy2 holders fed by the singleton factories.
+     */
+    public TotalPurchaseSummaryActivity() {
+        ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
+        this.binding = new ActivityViewBindingProperty(ActivityTotalPurchaseSummaryBinding.class);
+        CreationExtrasProvider extrasProvider = new CreationExtrasProvider(this);
+        this.viewModel = new ViewModelLazy(Reflection.a(TotalPurchaseSummaryViewModel.class), storeProvider, factoryProvider, extrasProvider);
+        Function0 adapterFactory = TransactionAdapterFactory.INSTANCE;
+        this.transactionAdapterHolder = new Lazy2(adapterFactory);
+        adapterFactory = SummaryAdapterFactory.INSTANCE;
+        this.summaryAdapterHolder = new Lazy2(adapterFactory);
+    }
+
+    public static final KProperty<Object>[] delegatedProperties;
+    static {
+        // The name and signature must match getBinding. It is the only entry, read as index 0.
+        PropertyReference1Impl reference = new PropertyReference1Impl(TotalPurchaseSummaryActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityTotalPurchaseSummaryBinding;");
+        Reflection.a.getClass();
+        delegatedProperties = new KProperty[]{reference};
+    }
+}

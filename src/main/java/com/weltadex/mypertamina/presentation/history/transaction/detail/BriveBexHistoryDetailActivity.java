@@ -1,0 +1,170 @@
+package com.weltadex.mypertamina.presentation.history.transaction.detail;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.main.core.di.factory.ViewModelFactory;
+import app.main.core.ui.common.extension.view.UiExtensions;
+import app.main.core.ui.history.transaction.detail.BaseActivity;
+import app.main.core.ui.history.transaction.detail.FeedbackClickListener;
+import app.main.core.ui.history.transaction.detail.RatingChangeListener;
+import app.main.core.ui.history.transaction.detail.TransactionDetailObserver;
+import app.main.core.util.binding.ViewBindingProperty;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.ActivityBriveBexDetailBinding;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+/**
+ * Shows one fuel transaction, looked up by the id passed in the launching intent.
+ */
+public final class BriveBexHistoryDetailActivity extends BaseActivity {
+
+    /**
+     * Extra key; Companion.start writes it and onCreate reads it, so both must use this same
+     * constant.
+     */
+    private static final String TRANSACTION_ID = "transactionId";
+
+    /**
+     * Slot 0 is the "binding" property that bindingDelegate resolves in getBinding().
+     */
+    public static final KProperty[] DELEGATED_PROPERTIES;
+    public static final Companion Companion;
+
+    public ViewModelFactory viewModelFactory;
+    public final ViewBindingProperty bindingDelegate =
+            new ViewBindingProperty<>(ActivityBriveBexDetailBinding.class);
+    public final Lazy viewModelDelegate;
+    public String transactionId;
+
+    static {
+        KProperty[] properties = new KProperty[1];
+        properties[0] = new PropertyReference1Impl(BriveBexHistoryDetailActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityBriveBexDetailBinding;", 0);
+        DELEGATED_PROPERTIES = properties;
+        Companion = new Companion(null);
+    }
+
+    /**
+     * The view model is built lazily from this activity's store and default factory, so it is
+     * created on first getViewModel() and survives configuration changes.
+     */
+    public BriveBexHistoryDetailActivity() {
+        ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this);
+        viewModelDelegate = new ViewModelLazy<>(
+                Reflection.getOrCreateKotlinClass(BriveBexHistoryDetailViewModel.class),
+                new ViewModelStoreProvider(this),
+                factoryProducer
+        );
+        // Never null; onCreate replaces it with the intent extra or keeps the empty string.
+        transactionId = "";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The toolbar must be the support action bar before it is queried just below, which is
+        // null otherwise.
+        setSupportActionBar(getBinding().toolbar.getRoot());
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+
+        Intent intent = getIntent();
+        String extra;
+        // A missing intent or missing extra both fall back to an empty id, which is still passed
+        // to the view model.
+        if (intent == null || (extra = intent.getStringExtra(TRANSACTION_ID)) == null) {
+            extra = "";
+        }
+        transactionId = extra;
+
+        getBinding().rbPayment.setOnRatingBarChangeListener(new RatingChangeListener(this));
+        getBinding().buttonFeedback.setOnClickListener(new FeedbackClickListener(this));
+        // Observe before requesting the detail so the first posted result reaches the observer.
+        getViewModel().briveBexDetailResult.observe(this, new TransactionDetailObserver<>(this));
+        getViewModel().getBriveBexDetail(transactionId);
+    }
+
+    /**
+     * Fills the debit card row and reveals the service charge fields, which stay hidden for other
+     * payment types.
+     */
+    public final void bindPaymentDetails(String maskedCardNumber, String bankName, int serviceCharge) {
+        getBinding().ivPayment.setImageResource(R.drawable.ic_debit_card_instan);
+        SpannableStringBuilder cardInfo = new SpannableStringBuilder()
+                .append("Kartu Debit " + bankName)
+                .append("  |  ");
+        int colorBlue = ContextCompat.getColor(this, R.color.blue_800);
+        ForegroundColorSpan span = new ForegroundColorSpan(colorBlue);
+        // Span starts after the bank name and separator, so only the masked number is colored,
+        // e.g. "**** **** **** 1234".
+        int start = cardInfo.length();
+        cardInfo.append("**** **** **** " + maskedCardNumber);
+        // INCLUSIVE_EXCLUSIVE means text inserted at the start would also be colored, text
+        // appended at the end would not.
+        cardInfo.setSpan(span, start, cardInfo.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        TextView paymentMethod = getBinding().tvPaymentMethod;
+        paymentMethod.setText(cardInfo);
+
+        UiExtensions.show(getBinding().textServiceCharge);
+        UiExtensions.show(getBinding().tvServiceCharge);
+        TextView serviceChargeView = getBinding().tvServiceCharge;
+        // For a charge of 2500 this reads "+ Rp " followed by the formatted 2500.
+        serviceChargeView.setText(new StringBuilder()
+                .append("+ Rp ")
+                .append(UiExtensions.asFormattedCurrency(serviceCharge))
+                .toString());
+    }
+
+    public final ActivityBriveBexDetailBinding getBinding() {
+        return (ActivityBriveBexDetailBinding) bindingDelegate.getValue(this, DELEGATED_PROPERTIES[0]);
+    }
+
+    public final BriveBexHistoryDetailViewModel getViewModel() {
+        return (BriveBexHistoryDetailViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The home/up arrow closes this screen rather than navigating up the task.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker marker) {
+        }
+
+        /**
+         * Puts the id into the intent under TRANSACTION_ID for onCreate to read back.
+         */
+        public final void start(Context context, String transactionId) {
+            Intent intent = new Intent(context, BriveBexHistoryDetailActivity.class)
+                    .putExtra(TRANSACTION_ID, transactionId);
+            context.startActivity(intent);
+        }
+    }
+}

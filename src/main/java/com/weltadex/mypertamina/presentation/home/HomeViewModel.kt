@@ -1,0 +1,228 @@
+package com.weltadex.mypertamina.presentation.home
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account2.ProfileSourceHolder
+import app.account2.SaveEmailUseCase
+import app.auth.LogoutDataSource
+import app.barcode.ConfigLoader
+import app.barcode.EncoderFactory
+import app.barcode.GetMerchandiseUrlUseCase
+import app.barcode.GetMthUseCase
+import app.barcode.GetBriteFenMetaDataUseCase
+import app.barcode.MerchandiseEncoders
+import app.checkout2.ServicePair
+import app.config.FeatureToggleConfig
+import app.delivery.holder.DeliveryEntryHolder
+import app.delivery.holder.FairEntryHolder
+import app.brivebex.GetTotalLitersUseCase
+import app.home.RemoteMyPertaminaServicesConfigSuspend
+import app.livedata.SingleLiveEvent
+import app.model.list.Merchandise
+import app.mypertamina.MyPertaminaRepository
+import app.order.state.AddressHolder
+import app.order.state.MerchandiseHolder
+import app.order.state.OrderHistoryHolder
+import app.order.state.OrderRemoteHolder
+import app.order.state.PendingOrderHolder
+import app.order.state.PointHistoryHolder
+import app.order.state.VoucherRemoteHolder
+import app.outlet.NearbyOutletParams
+import app.outlet.NearbyOutletUiModel
+import app.payment.model2.PaymentMethodPairedNew
+import app.promo.model.EventPromo
+import app.promo.model.EventPromoParams
+import app.remoteconfig.GetRemoteMyPertaminaServicesUseCase
+import app.repository.PromoBannerViewModel
+import app.usecase.splash.GetAppReadinessUseCase
+import app.user.profile.UserProfile
+import domain.usecase.outlet.GetNearbyOutletUseCase
+import event.GetActiveFairUseCase
+import event.GetFairItemsUseCase
+import kotlinx.coroutines.launch
+import loyalty.merchandise.MerchandisesUseCase
+import result.Result
+import usecase.event.GetRalsaLinUseCase
+import wallet2.WalletBalance
+
+/**
+ * Home screen state holder. Each loader sets its state to Result.Idle synchronously, then launches
+ * work in viewModelScope, so observers see Idle before the result, and pending work is cancelled
+ * when the view model is cleared. Constructor parameters without val are not kept as properties.
+ */
+class HomeViewModel(
+    private val outletRepository: GetNearbyOutletUseCase,
+    private val voucherRepository: ServicePair,
+    private val eventPromoRepository: GetRalsaLinUseCase,
+    private val settingsRepository: MerchandisesUseCase,
+    private val userProfileRepository: SaveEmailUseCase,
+    private val briveBexRepository: GetTotalLitersUseCase,
+    myPertaminaRepository: MyPertaminaRepository,
+    private val preferencesRepository: LogoutDataSource,
+    private val notificationRepository: ProfileSourceHolder,
+    private val walletRepository: GetBriteFenMetaDataUseCase,
+    private val authRepository: GetMerchandiseUrlUseCase,
+    membershipRepository: VoucherRemoteHolder,
+    configLoader: ConfigLoader,
+    merchandiseEncoders: MerchandiseEncoders,
+    private val serviceRepository: AddressHolder,
+    private val balanceRepository: PointHistoryHolder,
+    private val balanceSource: FairEntryHolder,
+    fairItemsUseCase: GetFairItemsUseCase,
+    private val promoRepository: GetActiveFairUseCase,
+    private val cartRepository: GetAppReadinessUseCase,
+    encoderFactory: EncoderFactory,
+    private val analyticsRepository: GetMthUseCase,
+    private val fuelRepository: OrderRemoteHolder,
+    private val transactionRepository: GetRemoteMyPertaminaServicesUseCase,
+    private val velleRexCartRepository: PromoBannerViewModel,
+    private val loyaltyRepository: PendingOrderHolder,
+    private val paymentMethodRepository: DeliveryEntryHolder,
+    private val merchantRepository: MerchandiseHolder,
+    private val locationRepository: OrderHistoryHolder
+) : ViewModel() {
+    
+    // Backing MutableLiveData fields stay private. Where a public getter exists, it exposes the
+    // same object typed as read-only LiveData, so only this class can publish values.
+    private val _defaultWalletBalanceState = MutableLiveData<Result<String>>()
+
+    private val _nearbyOutletState = MutableLiveData<Result<List<NearbyOutletUiModel>>>()
+    val nearbyOutletState: LiveData<Result<List<NearbyOutletUiModel>>> get() = _nearbyOutletState
+
+    private val _fuelCountState = MutableLiveData<Result<Int>>()
+
+    private val _eventPromoState = MutableLiveData<Result<List<EventPromo>>>()
+    val eventPromoState: LiveData<Result<List<EventPromo>>> get() = _eventPromoState
+
+    private val _rewardState = MutableLiveData<Result<List<Merchandise>>>()
+
+    private val _userProfileState = MutableLiveData<Result<UserProfile>>()
+    val userProfileState: LiveData<Result<UserProfile>> get() = _userProfileState
+
+    private val _totalBriveBexState = MutableLiveData<Result<Float>>()
+
+    private val _defaultWalletBalance = MutableLiveData<Result<WalletBalance>>()
+    private val _walletBalanceState = MutableLiveData<Result<WalletBalance>>()
+    private val _pointBalanceState = MutableLiveData<Result<Int>>()
+    private val _membershipTierState = MutableLiveData<Result<Any>>()
+
+    private val _statusState = MutableLiveData<FeatureToggleConfig>()
+    val statusState: LiveData<FeatureToggleConfig> get() = _statusState
+
+    // One-shot results such as pop-up and readiness use SingleLiveEvent, kept apart from the state
+    // LiveData fields.
+    private val _selectedEventChannel = SingleLiveEvent<GetBriteFenMetaDataUseCase.PopUpResult>()
+    val selectedEventChannel: LiveData<GetBriteFenMetaDataUseCase.PopUpResult> get() = _selectedEventChannel
+
+    private val _messageState = MutableLiveData<String>()
+    val messageState: LiveData<String> get() = _messageState
+
+    private val _eventState = MutableLiveData<Result<Any>>()
+
+    private val _eventsState = MutableLiveData<Result<List<Any>>>()
+
+    private val _popularEventsState = MutableLiveData<Result<List<Any>>>()
+
+    private val _loadingState = MutableLiveData<Result<Boolean>>()
+
+    private val _errorState = MutableLiveData<String>()
+    val errorState: LiveData<String> get() = _errorState
+
+    private val _successState = MutableLiveData<Boolean>()
+
+    private val _navigationChannel = SingleLiveEvent<GetAppReadinessUseCase.ReadinessResult>()
+    val navigationChannel: LiveData<GetAppReadinessUseCase.ReadinessResult> get() = _navigationChannel
+
+    private val _actionChannel = SingleLiveEvent<GetRemoteMyPertaminaServicesUseCase.ServicesResult>()
+    val actionChannel: LiveData<GetRemoteMyPertaminaServicesUseCase.ServicesResult> get() = _actionChannel
+
+    private val _messageChannel = SingleLiveEvent<String>()
+
+    private val _refreshState = MutableLiveData<Boolean>()
+    val refreshState: LiveData<Boolean> get() = _refreshState
+
+    private val _paymentMethodPairedList = MutableLiveData<Result<List<PaymentMethodPairedNew>>>()
+    val paymentMethodPairedList: LiveData<Result<List<PaymentMethodPairedNew>>> get() = _paymentMethodPairedList
+    
+    // Both wallet balance holders are reset to Idle. Only _defaultWalletBalance receives the
+    // loaded result.
+    fun getDefaultWalletBalance() {
+        _defaultWalletBalanceState.value = Result.Idle
+        _defaultWalletBalance.value = Result.Idle
+
+        // viewModelScope runs on the main dispatcher, so assigning .value after the suspend call
+        // stays on the main thread.
+        viewModelScope.launch {
+            val result = balanceSource.getWalletBalance()
+            _defaultWalletBalance.value = result
+        }
+    }
+
+    // Each call starts a new coroutine. If calls overlap, results are published in completion
+    // order, so the last to finish wins.
+    fun getEventPromo() {
+        _eventPromoState.value = Result.Idle
+
+        viewModelScope.launch {
+            // Default-constructed params carry no filter from the caller.
+            val params = EventPromoParams()
+            val result = eventPromoRepository(params)
+            _eventPromoState.value = result
+        }
+    }
+
+    fun getNearbyOutlet(
+        latitude: Double,
+        longitude: Double
+    ) {
+        // Coordinates are forwarded unchanged. No range check happens here.
+        _nearbyOutletState.value = Result.Idle
+
+        viewModelScope.launch {
+            val params = NearbyOutletParams(latitude, longitude)
+            val result = outletRepository.getNearbyOutlets(params)
+            _nearbyOutletState.value = result
+        }
+    }
+
+    // There is no Idle reset here, so observers keep the previous list until the new result
+    // arrives.
+    fun getPaymentMethodPairedList() {
+        viewModelScope.launch {
+            val result = paymentMethodRepository.getPaymentMethodPairedList()
+            _paymentMethodPairedList.value = result
+        }
+    }
+
+    // Loads the services configured under the "android_mypertamina_services" remote config key
+    fun getServices() {
+        // The block is a suspend lambda object built with this view model, the config key and
+        // null. It is passed by name to launch.
+        viewModelScope.launch(
+            block = RemoteMyPertaminaServicesConfigSuspend(this, "android_mypertamina_services", null)
+        )
+    }
+
+    fun getTotalBriveBex() {
+        _totalBriveBexState.value = Result.Idle
+
+        viewModelScope.launch {
+            // The use case is called through its invoke operator.
+            val result = briveBexRepository()
+            _totalBriveBexState.value = result
+        }
+    }
+
+    fun getUserProfile() {
+        _userProfileState.value = Result.Idle
+
+        viewModelScope.launch {
+            // The Result returned by saveEmail() is what userProfileState publishes.
+            val result = userProfileRepository.saveEmail()
+            _userProfileState.value = result
+        }
+    }
+
+}

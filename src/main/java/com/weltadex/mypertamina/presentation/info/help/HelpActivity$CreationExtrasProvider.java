@@ -1,0 +1,21 @@
+package com.weltadex.mypertamina.presentation.info.help;
+
+import androidx.activity.ComponentActivity;
+
+import functions.Function0;
+
+import app.util.collection.Lambda;
+
+public final class HelpActivity$CreationExtrasProvider extends Lambda implements Function0 {
+    public final ComponentActivity $this_viewModels;
+
+    public HelpActivity$CreationExtrasProvider(ComponentActivity $receiver) {
+        super(0);
+        this.$this_viewModels = $receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,23 @@
+package com.weltadex.mypertamina.presentation.info.help;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+
+import app.util.collection.Lambda;
+
+public final class HelpActivity$ViewModelStoreProvider extends Lambda implements Function0 {
+    public final ComponentActivity $this_viewModels;
+
+    public HelpActivity$ViewModelStoreProvider(ComponentActivity $receiver) {
+        super(0);
+        this.$this_viewModels = $receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore store = this.$this_viewModels.getViewModelStore();
+        return store;
+    }
+}

@@ -1,0 +1,104 @@
+package com.weltadex.mypertamina.presentation.info.help;
+
+import android.Manifest;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelLazy;
+
+import actionbar.ActionBar;
+
+import bindingdelegate.ActivityViewBindingProperty;
+
+import com.weltadex.mypertamina.databinding.ActivityHelpBinding;
+import com.weltadex.mypertamina.presentation.help.HelpViewModel;
+
+import app.brivebex.CodecUtils;
+
+import contract.RequestMultiplePermissions;
+
+import core.Pair;
+
+import app.analytics2.CoroutineUtils;
+
+import helpdata.LoadMicrositesCoroutine;
+
+import app.ui.help.GeneratedBaseActivity;
+import app.ui.help.EvribexLoadCollector;
+
+import jvminternal.ObjectRef;
+import app.util.collection.PropertyReference;
+import app.util.collection.Reflection;
+
+import app.bep.IndexedClickListener;
+
+import permission.request.PermissionResultHandlerAlt;
+
+import reflect.KProperty;
+
+import java.util.ArrayList;
+
+public final class HelpActivity extends GeneratedBaseActivity {
+
+    public static final KProperty<Object>[] propertyRefs;
+
+    public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityHelpBinding.class);
+
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HelpViewModel.class), new HelpActivity$ViewModelStoreProvider(this), new HelpActivity$DefaultViewModelFactoryProvider(this), new HelpActivity$CreationExtrasProvider(this));
+
+    public static final Companion companion = new Companion();
+
+    static {
+        KProperty[] properties = new KProperty[]{new PropertyReference(HelpActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityHelpBinding;")};
+        propertyRefs = properties;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        HelpViewModel viewModel = this.getViewModel();
+        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new LoadMicrositesCoroutine(viewModel, "microsites", null), 3);
+        this.getViewModel().title.observe(this, new HelpActivity$CallbackObserver(new EvribexLoadCollector(this)));
+        this.setSupportActionBar(this.getBinding().toolbar.root);
+        ActionBar actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+
+        actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.hideTitle();
+        }
+
+        this.getBinding().toolbar.root.setNavigationOnClickListener(new IndexedClickListener(21, this));
+
+        // Permission Camera and Microphone
+        String permissions_list[] = new String[]{Manifest.permission.CAMERA, "android.permission.CAPTURE_AUDIO_OUTPUT", Manifest.permission.RECORD_AUDIO};
+        ObjectRef permissionResultHandler = new ObjectRef();
+        RequestMultiplePermissions activityResultContract = new RequestMultiplePermissions();
+        ActivityResultLauncher launcher = this.T(new PermissionResultHandlerAlt(permissionResultHandler), activityResultContract);
+        ArrayList permissions_need_request = new ArrayList();
+
+        for (int i = 0; i < permissions_list.length; ++i) {
+            String permission = permissions_list[i];
+            if (!(checkSelfPermission(permission) == 0)) {
+                permissions_need_request.add(permission);
+            }
+        }
+
+        permissionResultHandler.element = new Pair(null, null);
+        permissions_list = (String[]) permissions_need_request.toArray(new String[0]);
+        launcher.launch(permissions_list);
+    }
+
+    public final ActivityHelpBinding getBinding() {
+        return (ActivityHelpBinding) bindingDelegate.getValue(this, propertyRefs[0]);
+    }
+
+    public final HelpViewModel getViewModel() {
+        return (HelpViewModel) viewModel.getValue();
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,262 @@
+package com.weltadex.mypertamina.presentation.insurance;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelLazy;
+
+import bindingdelegate.ActivityViewBindingProperty;
+
+import com.weltadex.mypertamina.databinding.ActivityInsuranceBinding;
+import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
+
+import app.brivebex.CodecUtils;
+
+import app.analytics2.CoroutineUtils;
+
+import app.insurance.InsuranceHiltBase;
+import app.insurance.InsuranceStateHandler;
+import app.insurance.InsuranceUrlCoroutine;
+
+import app.util.collection.PropertyReference;
+import app.util.collection.Reflection;
+
+import app.bep.ActionClickListener;
+import app.bep.DialogActionListener;
+import app.bep.FileChooserCancelListener;
+import app.bep.IndexedClickListener;
+
+import reflect.KProperty;
+
+import result.Result;
+
+import mt.KotlinStrings;
+
+import app.util.AppUtils;
+
+import app.review.ViewExtensionKt;
+
+public final class InsuranceActivity extends InsuranceHiltBase {
+
+    public static final KProperty<Object>[] propertyRefs;
+
+    public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityInsuranceBinding.class);
+
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InsuranceViewModel.class), new InsuranceActivity$ViewModelStoreProvider(this), new InsuranceActivity$DefaultViewModelFactoryProvider(this), new InsuranceActivity$CreationExtrasProvider(this));
+
+    public ValueCallback<Uri[]> filePathCallback;
+
+    public Uri cameraUri;
+
+    public final WebViewClient webViewClient;
+    public final WebChromeClient webChromeClient;
+    public final FileChooserCancelListener touchListener;
+
+    static {
+        KProperty[] properties = new KProperty[]{new PropertyReference(InsuranceActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityInsuranceBinding;")};
+        propertyRefs = properties;
+    }
+
+    public static final void setLoading(InsuranceActivity activity, boolean isLoading) {
+        View webView;
+        View progressBar;
+        if (isLoading) {
+            webView = activity.getBinding().webView;
+            ViewExtensionKt.gone(webView);
+
+            progressBar = activity.getBinding().progressBar;
+            ViewExtensionKt.show(progressBar);
+        } else {
+            webView = activity.getBinding().webView;
+            ViewExtensionKt.show(webView);
+
+            progressBar = activity.getBinding().progressBar;
+            ViewExtensionKt.gone(progressBar);
+        }
+
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 1) {
+            if (resultCode == -1) {
+                ValueCallback<Uri[]> callback = this.filePathCallback;
+                if (callback != null) {
+                    callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+                }
+            } else {
+                ValueCallback<Uri[]> callback = this.filePathCallback;
+                if (callback != null) {
+                    callback.onReceiveValue((Uri[]) null);
+                }
+            }
+
+            this.filePathCallback = null;
+        } else if (requestCode == 2) {
+            if (resultCode == -1) {
+                ValueCallback<Uri[]> callback = this.filePathCallback;
+                if (callback != null) {
+                    callback.onReceiveValue(new Uri[]{this.cameraUri});
+                }
+            } else {
+                ValueCallback<Uri[]> callback = this.filePathCallback;
+                if (callback != null) {
+                    callback.onReceiveValue((Uri[]) null);
+                }
+            }
+
+            this.filePathCallback = null;
+        }
+
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getBinding().backButton.setOnClickListener(new ActionClickListener(21, this));
+        this.getBinding().closeButton.setOnClickListener(new IndexedClickListener(22, this));
+
+        LollipopSafeWebView webView = this.getBinding().webView;
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAllowFileAccessFromFileURLs(false);
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setAllowFileAccess(true);
+        webView.getSettings().setAllowContentAccess(true);
+        webView.setScrollBarStyle(LollipopSafeWebView.SCROLLBARS_INSIDE_OVERLAY);
+        webView.setWebViewClient(this.webViewClient);
+        webView.setWebChromeClient(this.webChromeClient);
+        webView.setOnTouchListener(this.touchListener);
+
+        (this.getBinding().tvToolbarTitle).setText((CharSequence) "Asuransi");
+        View button = this.getBinding().closeButton;
+        button.setVisibility(View.GONE);
+        button = this.getBinding().backButton;
+        button.setVisibility(View.VISIBLE);
+        ((InsuranceViewModel) this.viewModel.getValue()).resultState.observe(this, new InsuranceActivity$CallbackObserver(new InsuranceStateHandler(this)));
+
+        InsuranceViewModel viewModel = (InsuranceViewModel) this.viewModel.getValue();
+        viewModel.resultState.j(Result.Idle.INSTANCE);
+        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new InsuranceUrlCoroutine(viewModel, null), 3);
+
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && (this.getBinding().webView).canGoBack()) {
+            (this.getBinding().webView).goBack();
+            return true;
+        } else {
+            return super.onKeyDown(keyCode, event);
+        }
+    }
+
+
+    public final ActivityInsuranceBinding getBinding() {
+        return (ActivityInsuranceBinding) bindingDelegate.getValue(this, propertyRefs[0]);
+    }
+
+    public InsuranceActivity() {
+        Uri emptyUri = Uri.parse("");
+        this.cameraUri = emptyUri;
+        this.webViewClient = (new WebViewClient() {
+            // Telefon- und WhatsApp-Links extern öffnen, andere URLs in derselben WebView laden
+            @Override
+            public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                String url = request.getUrl().toString();
+                boolean isPhoneScheme = AppUtils.isPhoneScheme(url);
+                if (isPhoneScheme) {
+                    Context context = InsuranceActivity.this;
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    context.startActivity(intent);
+                    if (view == null) {
+                        return true;
+                    }
+
+                    view.reload();
+                    return true;
+                } else if (!KotlinStrings.startsWith(url, "https://wa.me", false)) {
+                    if (view != null) {
+                        view.loadUrl(url);
+                    }
+
+                    return true;
+                } else {
+                    Context context = InsuranceActivity.this;
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    context.startActivity(intent);
+                    if (view == null) {
+                        return true;
+                    }
+
+                    view.reload();
+                    return true;
+                }
+            }
+
+            @Override
+            public final void onPageFinished(WebView view, String url) {
+                InsuranceActivity.setLoading(InsuranceActivity.this, false);
+            }
+
+            @Override
+            public final void onPageStarted(WebView view, String url, Bitmap favicon) {
+                InsuranceActivity.setLoading(InsuranceActivity.this, true);
+            }
+
+            // Bei Ladefehlern eine leere Seite anzeigen
+            @Override
+            public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (view != null) {
+                    view.loadUrl("about:blank");
+                }
+            }
+        });
+
+        this.webChromeClient = (new WebChromeClient() {
+            @Override
+            public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams
+                    fileChooserParams) {
+                InsuranceActivity activity = InsuranceActivity.this;
+                activity.filePathCallback = filePathCallback;
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                AlertController.AlertParams params = builder.P;
+                CharSequence title = "Ambil gambar dari";
+                params.d = title;
+
+                CharSequence[] items = (CharSequence[]) (new String[]{"Kamera", "Galeri"});
+
+                DialogActionListener listener = new DialogActionListener(activity, 3, fileChooserParams);
+                params.mItems = items;
+                params.o = listener;
+                builder.d();
+                return true;
+            }
+
+            @Override
+            public final void onPermissionRequest(PermissionRequest request) {
+                if (request != null) {
+                    request.grant(request.getResources());
+                }
+            }
+        });
+        this.touchListener = new FileChooserCancelListener(InsuranceActivity.this, 1);
+
+    }
+}

@@ -1,0 +1,129 @@
+package com.weltadex.mypertamina.presentation.loyalty.merchandise.detail;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.ViewModelLazy;
+
+import bindingdelegate.ActivityViewBindingProperty;
+
+import app.bep.IndexedClickListener;
+
+import com.weltadex.mypertamina.databinding.ActivityMerchandiseDetailBinding;
+
+import app.brivebex.CodecUtils;
+
+import app.analytics2.CoroutineUtils;
+
+import kotlincore.Lazy2;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.PropertyReference;
+import app.util.collection.Reflection;
+
+import loyalty.merchandise.coroutines.FlashSaleRenderer;
+import merchandisedetail.InjectableActivity;
+import loyalty.merchandise.coroutines.MerchandiseAdapter;
+import loyalty.merchandise.coroutines.MerchandiseStateRenderer;
+import loyalty.merchandise.coroutines.PointsStateRenderer;
+import loyalty.merchandise.coroutines.UserAddressCoroutine;
+import loyalty.merchandise.coroutines.UserPointCoroutine;
+import loyalty.merchandise.coroutines.VoucherFlagRenderer;
+
+import reflect.KProperty;
+
+import result.Result;
+
+/**
+ * Detail screen for one merchandise item. It reads the launch extras, sets up the terms web view,
+ * binds four view-model states to their renderers and starts two loads.
+ */
+public final class MerchandiseDetailActivity extends InjectableActivity {
+
+    public static final Companion Companion = new Companion();
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference(MerchandiseDetailActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityMerchandiseDetailBinding;")};
+    public final ActivityViewBindingProperty binding$delegate = new ActivityViewBindingProperty(ActivityMerchandiseDetailBinding.class);
+    /**
+     * The view model is created lazily from this activity's store, default factory and default
+     * creation extras, so the same instance survives configuration changes.
+     */
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MerchandiseDetailViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
+    /**
+     * The adapter is built on first access by MerchandiseAdapterFactory and reused after that.
+     */
+    public final Lazy2 adapter$delegate = new Lazy2<>(MerchandiseAdapterFactory.INSTANCE);
+    public int merchandiseId;
+    public int price;
+    public String urlFairEvent = "";
+    public boolean isFromFairEvent;
+    public boolean hasFairEvent;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle extras = getIntent().getExtras();
+        // With no extras, merchandiseId stays 0, urlFairEvent stays empty and isFromFairEvent
+        // stays false.
+        if (extras != null) {
+            // getInt returns 0 when the key is absent.
+            this.merchandiseId = extras.getInt("merchandise_id");
+            String stringExtra = getIntent().getStringExtra("url_fair_event");
+            // A missing URL becomes an empty string, so urlFairEvent is never null.
+            if (stringExtra == null) {
+                stringExtra = "";
+            }
+            this.urlFairEvent = stringExtra;
+            this.isFromFairEvent = getIntent().getBooleanExtra("is_from_fair_event", false);
+        }
+        // The toolbar has to be installed as the support action bar before getSupportActionBar can
+        // return it.
+        setSupportActionBar(getBinding().toolbar.getRoot());
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        WebSettings settings2 = getBinding().wvTnc.getSettings();
+        Intrinsics2.checkNotNullExpressionValue(settings2, "binding.wvTnc.settings");
+        settings2.setLoadsImagesAutomatically(true);
+        settings2.setJavaScriptEnabled(true);
+        settings2.setAllowFileAccessFromFileURLs(false);
+        settings2.setAllowUniversalAccessFromFileURLs(false);
+        settings2.setDomStorageEnabled(true);
+        settings2.setAllowFileAccess(false);
+        settings2.setAllowContentAccess(true);
+        getBinding().btnRedeem.setOnClickListener(new IndexedClickListener(24, this));
+        getBinding().rvMerchandise.setAdapter((MerchandiseAdapter) this.adapter$delegate.getValue());
+        // Each observer is tied to this activity's lifecycle. Renderers run only while it is at
+        // least started, and they are removed on destroy.
+        getViewModel().merchandiseDetailState.observe(this, new LiveDataObserver(new MerchandiseStateRenderer(this)));
+        getViewModel().pointsState.observe(this, new LiveDataObserver(new PointsStateRenderer(this)));
+        getViewModel().termsState.observe(this, new LiveDataObserver(new FlashSaleRenderer(this)));
+        getViewModel().fairEventState.observe(this, new LiveDataObserver(new VoucherFlagRenderer(this)));
+        MerchandiseDetailViewModel viewModel = getViewModel();
+        // The state is reset to Idle before its load starts, so observers begin from Idle and not
+        // from a result kept by the surviving view model.
+        viewModel.pointsState.setValue(Result.Idle.INSTANCE);
+        // The load runs in the view model's scope. It is cancelled when the view model is cleared,
+        // not when the activity is recreated.
+        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new UserPointCoroutine(viewModel, null), 3);
+        MerchandiseDetailViewModel viewModel2 = getViewModel();
+        viewModel2.fairEventState.setValue(Result.Idle.INSTANCE);
+        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel2), null, 0, new UserAddressCoroutine(viewModel2, null), 3);
+    }
+
+    /**
+     * Resolves the binding through the delegate, keyed by the only entry of $$delegatedProperties.
+     */
+    public final ActivityMerchandiseDetailBinding getBinding() {
+        return (ActivityMerchandiseDetailBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final MerchandiseDetailViewModel getViewModel() {
+        return (MerchandiseDetailViewModel) this.viewModel$delegate.getValue();
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,30 @@
+package com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+
+/**
+ * Gives ViewModelLazy the activity's default ViewModel factory. It is called only when the view
+ * model is first requested.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final ComponentActivity $this_viewModelFactoryProvider;
+
+    public ViewModelFactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModelFactoryProvider = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory factory = this.$this_viewModelFactoryProvider.getDefaultViewModelProviderFactory();
+        // Fails immediately with a named message if the activity returns a null factory.
+        Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

@@ -1,0 +1,36 @@
+package com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirmation
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import merchandise.MerchandiseCatalogueRepository
+import pin.PinChecker
+import pin.PinValidator
+import result.Result
+
+class PinConfirmationOnRedeemMerchandiseViewModel(
+    private val pinUseCase: PinValidator,
+    private val merchandiseUseCase: PinChecker,
+    private val repository: MerchandiseCatalogueRepository
+) : ViewModel() {
+
+    private val _redeemSuccess = MutableLiveData<Boolean>()
+    private val _redeemResult = MutableLiveData<PinChecker.PinCheckResult>()
+    private val _redeemState = MutableLiveData<Result<Boolean>>()
+    val redeemState: LiveData<Result<Boolean>> get() = _redeemState
+
+    fun redeemMerchandise(merchandiseId: String, merchandiseCode: String) {
+        // Resetting to Idle first means observers see the previous outcome replaced before the
+        // repository returns. The coroutine then posts whatever Result the repository gives,
+        // success or error, unchanged.
+        _redeemState.value = Result.Idle
+        // viewModelScope is cancelled when the ViewModel is cleared, so a redeem still running
+        // then never updates redeemState.
+        viewModelScope.launch {
+            val result = repository.redeemMerchandise(merchandiseId, merchandiseCode)
+            _redeemState.value = result
+        }
+    }
+}

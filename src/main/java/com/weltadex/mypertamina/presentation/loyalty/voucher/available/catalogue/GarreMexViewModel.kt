@@ -1,0 +1,45 @@
+package com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider
+import com.weltadex.mypertamina.common.resource.Resource
+import com.weltadex.mypertamina.domain.model.loyalty.voucher.available.GarreMex
+import com.weltadex.mypertamina.domain.model.loyalty.voucher.params.GarreMexParams
+import com.weltadex.mypertamina.domain.model.loyalty.voucher.redeemed.SelnoNexCount
+import com.weltadex.mypertamina.domain.usecase.account.voucher.GetSelnoNexCountUseCase
+import com.weltadex.mypertamina.domain.usecase.loyalty.voucher.available.GetGarreMexUseCase
+import kotlinx.coroutines.launch
+
+/**
+ * Holds a dispatcher provider and a redeemed-count use case, but only getAvailableVouchers is
+ * implemented here.
+ */
+class GarreMexViewModel(
+    private val dispatcherProvider: DispatcherProvider,
+    private val getGarreMexUseCase: GetGarreMexUseCase,
+    private val getSelnoNexCountUseCase: GetSelnoNexCountUseCase
+) : ViewModel() {
+
+    val availableVouchers = MutableLiveData<Resource<List<GarreMex>>>()
+    val selnoNexCount = MutableLiveData<Resource<SelnoNexCount>>()
+
+    /**
+     * page and pageSize are accepted but ignored, so every call returns the same unpaged list
+     * whatever values are passed.
+     */
+    fun getAvailableVouchers(page: Int?, pageSize: Int?) {
+        availableVouchers.value = Resource.Loading
+        viewModelScope.launch {
+            // The request is sent without page and page size
+            availableVouchers.value = getGarreMexUseCase.invoke(
+                GarreMexParams(
+                    null,
+                    null
+                )
+            )
+        }
+    }
+
+}

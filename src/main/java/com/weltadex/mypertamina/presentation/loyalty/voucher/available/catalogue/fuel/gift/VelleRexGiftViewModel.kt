@@ -1,0 +1,34 @@
+package com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.gift
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.voucher.model.VelleRexCatalogUiModel
+import vellerex.GetAvailableVelleRexUseCase
+import kotlinx.coroutines.launch
+import repository.VoucherRepository
+import result.Result
+
+class VelleRexGiftViewModel(
+    private val voucherRepository: VoucherRepository,
+    private val catalogueUseCase: GetAvailableVelleRexUseCase
+) : ViewModel() {
+
+    private val _vouchers: MutableLiveData<List<VelleRexCatalogUiModel>> = MutableLiveData()
+    private val _vouchersState: MutableLiveData<Result<List<VelleRexCatalogUiModel>>> =
+        MutableLiveData()
+    val vouchersState: LiveData<Result<List<VelleRexCatalogUiModel>>> get() = _vouchersState
+
+    fun getAvailableVelleRex(sourceOfFund: String) {
+        // Setting Idle before the request clears any earlier list or error. The use case's Result
+        // then replaces it as is, with no filtering by sourceOfFund here.
+        _vouchersState.value = Result.Idle
+        // Runs on viewModelScope, so the fetch is cancelled if the ViewModel is cleared before it
+        // returns.
+        viewModelScope.launch {
+            val result = catalogueUseCase.getAvailableVelleRex(sourceOfFund)
+            _vouchersState.value = result
+        }
+    }
+}

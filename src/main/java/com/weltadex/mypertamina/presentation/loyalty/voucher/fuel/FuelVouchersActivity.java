@@ -1,0 +1,321 @@
+package com.weltadex.mypertamina.presentation.loyalty.voucher.fuel;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import actions.ActionClickListener;
+
+import com.weltadex.mypertamina.databinding.ActivityFuelVouchersBinding;
+import com.google.android.material.button.MaterialButton;
+
+import ct.a_2;
+import ct.l_2;
+
+import app.util.collection.g_2;
+import app.util.collection.m_2;
+import app.util.collection.t_2;
+import app.util.collection.z_2;
+
+import ui.pointer.p;
+
+import app.vellerex.VelleRexAdapter;
+import app.vellerex.VelleRexSelector;
+import app.vellerex.FuelVouchersActivityBase;
+import app.vellerex.FuelVouchersLoader;
+import app.vellerex.SelectionSummaryUpdater;
+import app.vellerex.VoucherBlockedToggle;
+import app.vellerex.VoucherLoadStateAdapter;
+import app.vellerex.VoucherStateRenderer;
+import app.vellerex.VoucherUseHandler;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import app.analytics2.n1_2;
+
+import kt.f_2;
+
+import app.bep.ScreenClickListener;
+import listeners.ViewClickListener;
+
+import navigation.NavigationClickListener;
+
+import ps.j_2;
+
+import t3.b1_2;
+import t3.i_2;
+import t3.s_2;
+
+import app.review.ViewExtensionKt;
+
+import app.voucher10.VelleRex;
+import app.voucher10.SelectedFuelVouchers;
+
+public final class FuelVouchersActivity extends FuelVouchersActivityBase {
+
+    public static final f_2<Object>[] delegatedProperties;
+
+    static {
+        // getBinding reads entry 0 of this array, so this entry must stay at index 0.
+        f_2[] properties = new f_2[1];
+        properties[0] = new t_2(FuelVouchersActivity.class,
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelVouchersBinding;");
+        delegatedProperties = properties;
+    }
+
+    public final i_2 bindingDelegate = new i_2(ActivityFuelVouchersBinding.class);
+
+    /**
+     * The producers are passed in the order store, factory, creation extras. The ViewModel lives
+     * in this activity's ViewModelStore, so it survives configuration changes.
+     */
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy<>(z_2.a(VelleRexViewModel.class),
+            new ViewModelStoreProducer(this), new DefaultFactoryProducer(this), new CreationExtrasProducer(this));
+
+    public final j_2 adapterDelegate = new j_2<>(VoucherAdapterFactory.INSTANCE);
+
+    /**
+     * Stays null when there are no extras, the extra is missing, or it holds another type.
+     */
+    public SelectedFuelVouchers selectedVoucher;
+
+    /**
+     * Stays 0 when there are no extras or the "transaction_amount" key is absent.
+     */
+    public long transactionAmount;
+
+    public static final class VoucherAdapterFactory extends m_2 implements a_2 {
+        public static final VoucherAdapterFactory INSTANCE = new VoucherAdapterFactory();
+
+        public VoucherAdapterFactory() {
+            super(0);
+        }
+
+        @Override
+        public final VelleRexAdapter k() {
+            return new VelleRexAdapter();
+        }
+    }
+
+    public final ActivityFuelVouchersBinding getBinding() {
+        return (ActivityFuelVouchersBinding) this.bindingDelegate.c(this, delegatedProperties[0]);
+    }
+
+    public final VelleRexViewModel getViewModel() {
+        return (VelleRexViewModel) this.viewModelDelegate.getValue();
+    }
+
+    public final VelleRexAdapter getAdapter() {
+        return (VelleRexAdapter) this.adapterDelegate.getValue();
+    }
+
+    /**
+     * A null argument means the summary is recounted from the list. A non-null argument is pushed
+     * to the view model unchanged.
+     */
+    public final void postVoucherSummary(SelectedFuelVouchers selectedFuelVouchers) {
+        if (selectedFuelVouchers == null) {
+            // Summarize the vouchers selected in the list, counting each redeemed code once
+            s_2 snapshot = getAdapter().B();
+            ArrayList list = new ArrayList<>();
+            Iterator iterator = snapshot.x.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                // Filtering by selected comes before de-duplication. Otherwise an unselected copy
+                // could claim a code first and hide a selected voucher with the same code.
+                if (((VelleRex) element).selected) {
+                    list.add(element);
+                }
+            }
+            // The first selected voucher with a given code wins. Example: A(code X, 10000), B(code
+            // X, 10000), C(code Y, 5000) gives count 2 and sum 15000. HashSet accepts one null, so
+            // all vouchers with a null code count as one.
+            HashSet hashSet = new HashSet<>();
+            ArrayList finalList = new ArrayList<>();
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Object item = it.next();
+                if (hashSet.add(((VelleRex) item).redeemedCode)) {
+                    finalList.add(item);
+                }
+            }
+            int count = finalList.size();
+            Iterator iteratorVoucher = finalList.iterator();
+            // With nothing selected, the summary is count 0, sum 0 and an empty list.
+            long sum = 0L;
+            while (iteratorVoucher.hasNext()) {
+                sum += ((VelleRex) iteratorVoucher.next()).amount;
+            }
+            selectedFuelVouchers = new SelectedFuelVouchers(count, sum, finalList);
+        }
+        VelleRexViewModel viewModel = getViewModel();
+        viewModel.selectedVouchers.j(selectedFuelVouchers);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Y(getBinding().toolbar.toolbar);
+        f.a_2 actionBar = X();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+        f.a_2 actionBar2 = X();
+        if (actionBar2 != null) {
+            actionBar2.n();
+        }
+        getBinding().toolbar.toolbar.setNavigationOnClickListener(new NavigationClickListener(2, this));
+        ActivityFuelVouchersBinding binding = getBinding();
+        binding.btnUseVoucher.setOnClickListener(new ViewClickListener(20, this));
+        binding.btnUseVoucherLater.setOnClickListener(new ScreenClickListener(29, this));
+        binding.btnGoBack.setOnClickListener(new ActionClickListener(2, this));
+        Bundle extras = getIntent().getExtras();
+        // Without extras, neither the loader nor the selector runs, and transactionAmount stays 0.
+        if (extras != null) {
+            Parcelable parcelable;
+            // On API 33 and above the typed overload is used. Below that, the instanceof check
+            // turns a wrong-typed extra into null instead of a ClassCastException.
+            if (Build.VERSION.SDK_INT >= 33) {
+                parcelable = extras.getParcelable("selected_voucher", SelectedFuelVouchers.class);
+            } else {
+                Parcelable parcelable2 = extras.getParcelable("selected_voucher");
+                if (!(parcelable2 instanceof SelectedFuelVouchers)) {
+                    parcelable2 = null;
+                }
+                parcelable = (SelectedFuelVouchers) parcelable2;
+            }
+            this.selectedVoucher = (SelectedFuelVouchers) parcelable;
+            this.transactionAmount = extras.getLong("transaction_amount");
+            // The adapter gets the total before either the loader or the selector starts.
+            getAdapter().setTotalAmount(this.transactionAmount);
+            // With no preselected summary the list is loaded. Otherwise the use button is enabled,
+            // the preselection is applied, and the passed summary is published as given instead of
+            // being recounted from the list.
+            if (this.selectedVoucher == null) {
+                n1_2.z(p.q(this), null, 0, new FuelVouchersLoader(this, null), 3);
+            } else {
+                MaterialButton btnUseVoucher = getBinding().btnUseVoucher;
+                ViewExtensionKt.enable(btnUseVoucher);
+                SelectedFuelVouchers selectedFuelVouchers = this.selectedVoucher;
+                if (selectedFuelVouchers != null) {
+                    long amount = this.transactionAmount;
+                    n1_2.z(p.q(this), null, 0, new VelleRexSelector(this, selectedFuelVouchers, amount, null), 3);
+                    postVoucherSummary(this.selectedVoucher);
+                }
+            }
+        }
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager());
+        ActivityFuelVouchersBinding binding2 = getBinding();
+        VelleRexAdapter adapter = getAdapter();
+        VoucherLoadStateAdapter voucherLoadStateAdapter = new VoucherLoadStateAdapter();
+        adapter.z(new b1_2(voucherLoadStateAdapter));
+        // ConcatAdapter shows its adapters in the order given, so the load-state rows follow the
+        // voucher rows.
+        binding2.recyclerView.setAdapter(new ConcatAdapter(adapter, voucherLoadStateAdapter));
+        getAdapter().onVoucherSelected = new VoucherUseHandler(this);
+        getAdapter().z(new VoucherStateRenderer(this));
+        getAdapter().onBlockedChanged = new VoucherBlockedToggle(this);
+        // The observer is registered last. LiveData delivers the latest value when an observer
+        // becomes active, so a summary set earlier in onCreate still reaches the screen.
+        getViewModel().selectedVouchers.observe(this, new VoucherSummaryBinder(new SelectionSummaryUpdater(this)));
+    }
+
+    /**
+     * Equality and hashCode come from the wrapped function, so two wrappers around the same
+     * function compare equal.
+     */
+    public static final class VoucherSummaryBinder implements Observer, g_2 {
+
+        public final l_2 function;
+
+        public VoucherSummaryBinder(SelectionSummaryUpdater selectionSummaryUpdater) {
+            this.function = selectionSummaryUpdater;
+        }
+
+        @Override
+        public final l_2 a() {
+            return this.function;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (!(obj instanceof Observer) || !(obj instanceof g_2)) {
+                return false;
+            }
+            return dt.l_2.a(this.function, ((g_2) obj).a());
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.function.hashCode();
+        }
+
+        @Override
+        public final void onChanged(Object obj) {
+            this.function.D(obj);
+        }
+    }
+
+    /**
+     * Supplies the activity's default factory to viewModelDelegate.
+     */
+    public static final class DefaultFactoryProducer extends m_2 implements a_2 {
+        public final ComponentActivity activity;
+
+        public DefaultFactoryProducer(ComponentActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object k() {
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            return factory;
+        }
+    }
+
+    /**
+     * Supplies the activity's ViewModelStore, which scopes the ViewModel to this activity.
+     */
+    public static final class ViewModelStoreProducer extends m_2 implements a_2 {
+        public final ComponentActivity activity;
+
+        public ViewModelStoreProducer(ComponentActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object k() {
+            ViewModelStore store = activity.getViewModelStore();
+            return store;
+        }
+    }
+
+    /**
+     * Supplies the activity's default creation extras to viewModelDelegate.
+     */
+    public static final class CreationExtrasProducer extends m_2 implements a_2 {
+        public final ComponentActivity activity;
+
+        public CreationExtrasProducer(ComponentActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object k() {
+            return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

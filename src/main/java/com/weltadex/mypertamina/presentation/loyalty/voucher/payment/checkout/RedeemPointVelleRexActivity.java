@@ -1,0 +1,256 @@
+package com.weltadex.mypertamina.presentation.loyalty.voucher.payment.checkout;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.ActivityReedemPointVelleRexBinding;
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
+
+import ct.a_2;
+import ct.l_2;
+
+import app.util.collection.g_2;
+import app.util.collection.m_2;
+import app.util.collection.t_2;
+import app.util.collection.z_2;
+
+import app.analytics2.n1_2;
+
+import kt.f_2;
+
+import listeners.ViewClickListener;
+
+import ps.n_2;
+
+import app.loyalty.redeem2.CancelTransactionContinuation;
+import app.loyalty.redeem2.HiltActivity;
+import app.loyalty.redeem2.LoadingStateHandler;
+import app.loyalty.redeem2.PinInputHandler;
+import app.loyalty.redeem2.RedeemResultHandler;
+import app.loyalty.redeem2.RedeemResultObserver;
+import app.loyalty.redeem2.SubmitPinAction;
+
+import t3.i_2;
+
+import app.review.ActivityUtilsKt;
+
+public final class RedeemPointVelleRexActivity extends HiltActivity {
+
+    public static final f_2<Object>[] delegatedProperties;
+
+    public static final Companion Companion;
+
+    static {
+        f_2[] properties = new f_2[1];
+        properties[0] = new t_2(RedeemPointVelleRexActivity.class,
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityReedemPointVelleRexBinding;");
+        delegatedProperties = properties;
+        Companion = new Companion();
+    }
+
+    public final i_2 bindingDelegate = new i_2(ActivityReedemPointVelleRexBinding.class);
+
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy<>(z_2.a(RedeemPointVelleRexViewModel.class),
+            new ViewModelStoreProducer(this), new DefaultFactoryProducer(this), new CreationExtrasProducer(this));
+
+    /**
+     * Never null: set to "" when the "orderId" extra is missing.
+     */
+    public String orderId = "";
+
+    /**
+     * Defaults to 0 when the "totalPoint" extra is absent.
+     */
+    public long totalPoint;
+
+    /**
+     * Created enabled. While enabled it replaces the default back behaviour with a dialog asking
+     * whether to cancel the transaction.
+     */
+    public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
+        @Override
+        public final void handleOnBackPressed() {
+            RedeemPointVelleRexActivity activity = RedeemPointVelleRexActivity.this;
+            String title = activity.getString(R.string.message_alert_title_confirmation);
+            RedeemPointVelleRexActivity activity2 = RedeemPointVelleRexActivity.this;
+            String content = activity2.getString(R.string.message_alert_question_cancel_transaction);
+            String positiveAction = activity2.getString(R.string.message_alert_response_yes);
+            ConfirmationAction positiveAction2 = new ConfirmationAction(activity2);
+            String negativeAction = activity2.getString(R.string.message_alert_response_no);
+            ActivityUtilsKt.showConfirmDialog(activity, title, content, positiveAction, positiveAction2, negativeAction, DismissAction.INSTANCE);
+        }
+    };
+
+    public static final class ConfirmationAction extends m_2 implements a_2 {
+        public final RedeemPointVelleRexActivity activity;
+
+        public ConfirmationAction(RedeemPointVelleRexActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object k() {
+            // The view model and orderId are read before finish(), so the cancel targets this
+            // screen's order. The cancel is started before going home and closing this screen.
+            RedeemPointVelleRexActivity.Companion companion = RedeemPointVelleRexActivity.Companion;
+            RedeemPointVelleRexActivity activity = this.activity;
+            RedeemPointVelleRexViewModel viewModel = activity.getViewModel();
+            String transactionId = activity.orderId;
+            n1_2.z(cc.g_2.d(viewModel), null, 0, new CancelTransactionContinuation(viewModel, transactionId, null), 3);
+            HomeActivity.Companion.start(activity);
+            activity.finish();
+            return n_2.a;
+        }
+    }
+
+    /**
+     * Answering "no" only dismisses the dialog; the transaction continues.
+     */
+    public static final class DismissAction extends m_2 implements a_2 {
+        public static final DismissAction INSTANCE = new DismissAction();
+
+        public DismissAction() {
+            super(0);
+        }
+
+        @Override
+        public final Object k() {
+            return n_2.a;
+        }
+    }
+
+    public final ActivityReedemPointVelleRexBinding getBinding() {
+        return (ActivityReedemPointVelleRexBinding) this.bindingDelegate.c(this, delegatedProperties[0]);
+    }
+
+    public final RedeemPointVelleRexViewModel getViewModel() {
+        return (RedeemPointVelleRexViewModel) this.viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Y(getBinding().toolbar.toolbar);
+        f.a_2 actionBar = X();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+        getBinding().toolbar.toolbar.setNavigationOnClickListener(new ViewClickListener(21, this));
+        BaseBundle bundle2 = getIntent().getExtras();
+        String str = null;
+        if (bundle2 != null) {
+            str = bundle2.getString("orderId");
+        }
+        // A missing key yields null, which is replaced with "" so orderId stays non-null.
+        if (str == null) {
+            str = "";
+        }
+        this.orderId = str;
+        this.totalPoint = getIntent().getLongExtra("totalPoint", 0L);
+        // The point total is inserted as plain decimal digits without grouping; for example, 1500
+        // is shown as "1500" inside the placeholder.
+        getBinding().tvPrice.setText(getString(R.string.point_placeholder, String.valueOf(this.totalPoint)));
+        getBinding().btnRedeem.onClickAction = new SubmitPinAction(this);
+        getBinding().etInputPin.setOnTextChangedListener(new PinInputHandler(this));
+        // Each LiveData gets its own wrapper around a separate handler for loading state, redeem
+        // result and transaction status.
+        getViewModel().loadingState.observe(this, new RedeemLiveDataObserver(new LoadingStateHandler(this)));
+        getViewModel().redeemResult.observe(this, new RedeemLiveDataObserver(new RedeemResultHandler(this)));
+        getViewModel().transactionStatus.observe(this, new RedeemLiveDataObserver(new RedeemResultObserver(this)));
+        C.a(this.backPressedCallback);
+    }
+
+    /**
+     * Equality and hashCode come from the wrapped function, so wrappers around the same function
+     * compare equal.
+     */
+    public static final class RedeemLiveDataObserver implements Observer, g_2 {
+
+        public final l_2 function;
+
+        public RedeemLiveDataObserver(l_2 function) {
+            this.function = function;
+        }
+
+        @Override
+        public final l_2 a() {
+            return this.function;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (!(obj instanceof Observer) || !(obj instanceof g_2)) {
+                return false;
+            }
+            return dt.l_2.a(this.function, ((g_2) obj).a());
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.function.hashCode();
+        }
+
+        @Override
+        public final void onChanged(Object p0) {
+            this.function.D(p0);
+        }
+    }
+
+    public static final class DefaultFactoryProducer extends m_2 implements a_2 {
+        public final ComponentActivity activity;
+
+        public DefaultFactoryProducer(ComponentActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object k() {
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            return factory;
+        }
+    }
+
+    /**
+     * Supplies the activity's ViewModelStore, which scopes the ViewModel to this activity.
+     */
+    public static final class ViewModelStoreProducer extends m_2 implements a_2 {
+        public final ComponentActivity activity;
+
+        public ViewModelStoreProducer(ComponentActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object k() {
+            ViewModelStore store = activity.getViewModelStore();
+            return store;
+        }
+    }
+
+    public static final class CreationExtrasProducer extends m_2 implements a_2 {
+        public final ComponentActivity activity;
+
+        public CreationExtrasProducer(ComponentActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object k() {
+            return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,128 @@
+package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.i0_2;
+import androidx.lifecycle.y_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.history.HistoryTabConfigurator;
+import app.util.collection.Intrinsics;
+import app.util.collection.PropertyReference;
+import app.util.collection.Reflection;
+import app.voucher2.RedeemedVelleRexFragment;
+import app.voucher4.RedeemedGeneralVoucherFragmentPlaceholder;
+
+import appcompat.ActionBar;
+
+import com.weltadex.mypertamina.databinding.ActivitySelnoNexBinding;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.e_2;
+
+import historypager.HistoryPagerAdapter;
+
+import java.util.ArrayList;
+
+import selnonex.SelnoNexActivityBase;
+
+import reflect.KProperty;
+
+import tuples.Pair;
+
+import viewbinding.ActivityViewBindingProperty;
+
+import evbetia.ClickHandler;
+
+/**
+ * Two-tab screen for redeemed vouchers, with the fuel list first and the non-fuel list second.
+ */
+public final class SelnoNexActivity extends SelnoNexActivityBase {
+
+	/**
+	 * The single property reference used by getBinding at index 0.
+	 */
+	public static final KProperty<Object>[] delegatedProperties;
+
+	static {
+		final KProperty[] array = new KProperty[1];
+		final KProperty property = new PropertyReference(SelnoNexActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySelnoNexBinding;");
+		// Ensures the reflection factory is initialized
+		Reflection.a.getClass();
+		array[0] = property;
+		delegatedProperties = array;
+	}
+
+	public static final SelnoNexCompanion Companion = new SelnoNexCompanion();
+
+	public final ActivityViewBindingProperty bindingProperty =
+			new ActivityViewBindingProperty(ActivitySelnoNexBinding.class);
+
+	@Override
+	public final void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		final i0_2 supportFragmentManager = this.U();
+		Intrinsics.e(supportFragmentManager, "supportFragmentManager");
+
+		final y_2 lifecycle = this.y;
+		Intrinsics.e(lifecycle, "lifecycle");
+
+		// Tab order follows the order pages are added. Fuel vouchers sit at index 0 and non-fuel
+		// vouchers at index 1.
+		final HistoryPagerAdapter pagerAdapter = new HistoryPagerAdapter(supportFragmentManager, lifecycle);
+		final String string = this.getString(com.weltadex.mypertamina.R.string.redeemed_fuel_voucher_title);
+		final RedeemedVelleRexFragment fuelFragment = new RedeemedVelleRexFragment();
+		final Pair pair = new Pair<>(string, fuelFragment);
+		final ArrayList pages = pagerAdapter.pages;
+		pages.add(pair);
+
+		final String string2 = this.getString(com.weltadex.mypertamina.R.string.redeemed_non_fuel_voucher_title);
+		final RedeemedGeneralVoucherFragmentPlaceholder generalFragment = new RedeemedGeneralVoucherFragmentPlaceholder();
+		pages.add(new Pair(string2, generalFragment));
+
+		getBinding().viewPager.setAdapter(pagerAdapter);
+		// Swiping between pages is turned off; the user cannot drag from one list to the other.
+		getBinding().viewPager.setUserInputEnabled(false);
+
+		final ActivitySelnoNexBinding binding = getBinding();
+		final ActivitySelnoNexBinding binding2 = getBinding();
+		final HistoryTabConfigurator tabConfigurator = new HistoryTabConfigurator(pagerAdapter, 1);
+		final TabLayout historyTabs = binding.tabs;
+		final ViewPager2 historyPages = binding2.viewPager;
+		// Constructed only after the adapter already holds both pages and is attached to the
+		// pager.
+		new e_2(historyTabs, historyPages, false, tabConfigurator).a();
+
+		// The same toolbar instance is given to Y and later receives the navigation listener.
+		final Toolbar selnoNexToolbar = getBinding().toolbar.root;
+		Intrinsics.e(selnoNexToolbar, "binding.toolbar.root");
+
+		this.Y(selnoNexToolbar);
+
+		// Each of the two action bar calls is skipped whenever X returns null.
+		final ActionBar actionBar = this.X();
+		if (actionBar == null) {
+		} else {
+			actionBar.m(true);
+		}
+
+		final ActionBar actionBar2 = this.X();
+		if (actionBar2 == null) {
+		} else {
+			actionBar2.n();
+		}
+
+		final ClickHandler clickListener = new ClickHandler(6, this);
+		selnoNexToolbar.setNavigationOnClickListener(clickListener);
+	}
+
+	public final ActivitySelnoNexBinding getBinding() {
+		return (ActivitySelnoNexBinding) this.bindingProperty.getValue(this, SelnoNexActivity.delegatedProperties[0]);
+	}
+
+	public static final class SelnoNexCompanion {
+		public SelnoNexCompanion() {
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyCollections;
+
+import java.util.List;
+
+import voucher.SortingVoucher;
+
+/**
+ * Holds the redeemed voucher list. It starts as an empty list, not null, so observers see a value
+ * before anything is posted.
+ */
+public final class SelnoNexViewModel extends ViewModel {
+
+	public final MutableLiveData<List<SortingVoucher>> vouchers =
+			new MutableLiveData<List<SortingVoucher>>(EmptyCollections.EMPTY_LIST);
+}

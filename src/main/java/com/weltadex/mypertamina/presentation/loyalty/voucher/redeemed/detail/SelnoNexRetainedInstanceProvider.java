@@ -1,0 +1,25 @@
+package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail;
+
+import androidx.activity.ComponentActivity;
+
+import app.util.collection.Lambda;
+
+import functions.Function0;
+
+/**
+ * Producer passed as the extras argument to y0_2. invoke returns the activity's l() value
+ * unchanged.
+ */
+public final class SelnoNexRetainedInstanceProvider extends Lambda implements Function0 {
+    public final ComponentActivity $activity;
+
+    public SelnoNexRetainedInstanceProvider(final ComponentActivity componentActivity) {
+        super(0);
+        this.$activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$activity.l();
+    }
+}

@@ -1,0 +1,30 @@
+package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import app.util.collection.Intrinsics;
+import app.util.collection.Lambda;
+
+import functions.Function0;
+
+/**
+ * Zero-argument producer passed as the store argument to y0_2 by SelnoNexDetailActivity.
+ * invoke returns the activity's s() value as a ViewModelStore.
+ */
+public final class SelnoNexViewModelStoreProvider extends Lambda implements Function0 {
+    public final ComponentActivity $activity;
+
+    public SelnoNexViewModelStoreProvider(final ComponentActivity componentActivity) {
+        super(0);
+        this.$activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        final ViewModelStore store = this.$activity.s();
+        Intrinsics.e(store, "viewModelStore");
+
+        return store;
+    }
+}

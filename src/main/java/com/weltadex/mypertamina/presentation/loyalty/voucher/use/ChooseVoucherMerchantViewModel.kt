@@ -1,0 +1,35 @@
+package com.weltadex.mypertamina.presentation.loyalty.voucher.use
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.outlet2.OutletSourceHolder
+import result.Result
+import voucher2.VoucherMerchant
+import javax.inject.Inject
+
+class ChooseVoucherMerchantViewModel @Inject constructor(
+    private val repository: OutletSourceHolder,
+) : ViewModel() {
+
+    val merchantsState = MutableLiveData<Result<List<VoucherMerchant>>>()
+
+    val merchants = mutableListOf<VoucherMerchant>()
+
+    val merchantsLiveData = MutableLiveData<List<VoucherMerchant>>()
+
+    fun getVoucherMerchants(
+        issuer: String,
+    ) {
+        // Reset to Idle synchronously so observers drop the previous result before the new request
+        // completes.
+        merchantsState.value = Result.Idle
+
+        viewModelScope.launch {
+            // Assigning value is main-thread only; this works because viewModelScope runs on the
+            // main dispatcher.
+            merchantsState.value = repository.source.getVoucherMerchants(issuer)
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.weltadex.mypertamina.presentation.onboarding.otp.method
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.weltadex.mypertamina.MyPertaminaApp
+import com.weltadex.mypertamina.databinding.ActivityOtpVerificationMethodBinding
+import com.weltadex.mypertamina.presentation.onboarding.otp.verify.login.OtpVerificationOnLoginActivity
+import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterActivity
+import dagger.hilt.android.AndroidEntryPoint
+import extensions.disable
+import extensions.enable
+import extensions.gone
+import extensions.invisible
+import extensions.show
+import onboarding.otp.handlers.OtpCountdownCallback
+import onboarding.otp.handlers.OtpVerificationBaseActivity
+import otp.OtpMediaType
+import viewbinding.ActivityViewBindingProperty
+
+@AndroidEntryPoint
+class OtpVerificationMethodActivity : OtpVerificationBaseActivity() {
+
+    private val binding by ActivityViewBindingProperty(ActivityOtpVerificationMethodBinding::class.java)
+
+    private val viewModel by viewModels<OtpVerificationMethodViewModel>()
+
+    private var caller = CallerScreen.LOGIN_SCREEN
+    private var mobileNumber = ""
+    private var pin = ""
+    private var rememberMe = false
+    private var mediaType = OtpMediaType.SMS
+    private var location = ""
+    private var appVersion = ""
+    private var screenName = ""
+    private var callerScreen = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        intent.extras?.apply {
+            // API 33+ uses the typed overload because the untyped one is deprecated there; a
+            // missing or mismatched value falls back to LOGIN_SCREEN.
+            caller = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                getSerializable(KEY_CALLER, CallerScreen::class.java) ?: CallerScreen.LOGIN_SCREEN
+            } else {
+                @Suppress("DEPRECATION")
+                getSerializable(KEY_CALLER) as? CallerScreen ?: CallerScreen.LOGIN_SCREEN
+            }
+            mobileNumber = getString(KEY_MOBILE_NUMBER).orEmpty()
+            pin = getString(KEY_PIN).orEmpty()
+            // False when the key is absent.
+            rememberMe = getBoolean(KEY_REMEMBER_ME)
+            location = getString(KEY_LOCATION).orEmpty()
+        }
+
+        appVersion = "FuelHub 4.3.0 - customer Android"
+        screenName = this::class.java.simpleName
+        // Any caller other than LOGIN_SCREEN gets the register tag.
+        callerScreen = if (caller == CallerScreen.LOGIN_SCREEN) {
+            "OTP-LOGIN"
+        } else {
+            "OTP-REGISTER"
+        }
+
+        viewModel.smsStatus.observe(this) { isLoading ->
+            if (isLoading) hideLoading() else showLoading()
+        }
+        viewModel.whatsappStatus.observe(this) {
+            navigateToNextScreen()
+        }
+
+        with(binding) {
+            setSupportActionBar(toolbar.root)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            toolbar.root.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+            containerSms.setOnClickListener { viewModel.logButtonClick(it) }
+            containerWhatsapp.setOnClickListener { viewModel.logButtonClick(it) }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Re-read on every resume so updateTimerUi below, which depends on mediaType, uses the
+        // latest choice; it must stay before that call.
+        mediaType = viewModel.getMediaType()
+
+        // Register this screen as the app-wide countdown listener and sync the UI with the timer's
+        // current state now, rather than waiting for the next callback.
+        with(application as MyPertaminaApp) {
+            timerListener = OtpCountdownCallback(this@OtpVerificationMethodActivity)
+            updateTimerUi(isTimerFinished)
+        }
+    }
+
+
+    /**
+     * While the countdown runs, only the option matching mediaType stays enabled and the other is
+     * blurred; once it ends, both are enabled and the timer is hidden.
+     */
+    fun updateTimerUi(timerFinished: Boolean) {
+        if (timerFinished) {
+            with(binding) {
+                tvTimer.gone()
+                viewBlurSms.invisible()
+                containerSms.enable()
+                viewBlurWa.invisible()
+                containerWhatsapp.enable()
+            }
+        } else {
+            binding.tvTimer.show()
+            with(binding) {
+                if (mediaType == OtpMediaType.SMS) {
+                    viewBlurSms.invisible()
+                    containerSms.enable()
+                    viewBlurWa.show()
+                    containerWhatsapp.disable()
+                } else {
+                    viewBlurWa.invisible()
+                    containerWhatsapp.enable()
+                    viewBlurSms.show()
+                    containerSms.disable()
+                }
+            }
+        }
+    }
+
+    private fun showLoading() {
+        with(binding) {
+            pgbLoading.gone()
+            containerSms.enable()
+            containerWhatsapp.enable()
+        }
+    }
+
+    private fun hideLoading() {
+        with(binding) {
+            pgbLoading.show()
+            containerSms.disable()
+            containerWhatsapp.disable()
+        }
+    }
+
+    /**
+     * The media type is read from the view model at navigation time, not from the mediaType field
+     * cached in onResume.
+     */
+    private fun navigateToNextScreen() {
+        if (caller == CallerScreen.LOGIN_SCREEN) {
+            OtpVerificationOnLoginActivity.start(
+                this, mobileNumber, pin, rememberMe, viewModel.getMediaType(), location
+            )
+        } else {
+            // The register screen receives only the number and media type; pin, rememberMe and
+            // location go only to the login flow.
+            Intent(this, OtpVerificationOnRegisterActivity::class.java).apply {
+                putExtra(KEY_MOBILE_NUMBER, mobileNumber)
+                putExtra(KEY_MEDIA_TYPE, viewModel.getMediaType())
+                startActivity(this)
+            }
+        }
+    }
+
+    enum class CallerScreen {
+        LOGIN_SCREEN
+    }
+
+    companion object {
+        private const val KEY_CALLER = "caller"
+        private const val KEY_MOBILE_NUMBER = "mobile-number"
+        private const val KEY_PIN = "pin"
+        private const val KEY_REMEMBER_ME = "remember-me"
+        private const val KEY_LOCATION = "location"
+        private const val KEY_MEDIA_TYPE = "media-type"
+    }
+
+}

@@ -1,0 +1,214 @@
+package com.weltadex.mypertamina.presentation.onboarding.otp.verify.login
+
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.provider.Settings
+import android.telephony.PhoneNumberUtils
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.StyleSpan
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import com.weltadex.mypertamina.MyPertaminaApp
+import com.weltadex.mypertamina.R
+import com.weltadex.mypertamina.databinding.ActivityOtpVerificationBinding
+import com.weltadex.mypertamina.presentation.onboarding.helper.SmsBroadcastReceiver
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.tasks.TaskExecutors
+import dialog.showConfirmDialog
+import logging.CrashReporter
+import otp.MediaType
+import app.otpverify.OtpBaseActivity
+import viewbinding.ActivityViewBindingProperty
+
+class OtpVerificationOnLoginActivity : OtpBaseActivity(), SmsBroadcastReceiver.SmsListener {
+
+    private val viewModel: OtpVerificationOnLoginViewModel by viewModels()
+    private val binding: ActivityOtpVerificationBinding by
+        ActivityViewBindingProperty(ActivityOtpVerificationBinding::class.java)
+    private val smsReceiver: SmsBroadcastReceiver by lazy {
+        SmsBroadcastReceiver()
+    }
+
+    var clientName: String = ""
+    var userAgent: String = ""
+    var androidId: String = ""
+    var logTag: String = ""
+    var resendEventName: String = ""
+
+    var otpCode: String = ""
+    var rememberMe: Boolean = false
+    lateinit var pin: String
+    var location: String = ""
+
+    lateinit var mobileNumber: String
+
+    var mediaType = MediaType.SMS
+    private val mediaTypeString: String
+        get() = if (mediaType == MediaType.SMS) "SMS" else "WhatsApp"
+
+    override fun onSmsReceived(message: String) {
+        otpCode = viewModel.otpParser.extractOtp(message)
+        binding.etInputPin.setOtp(otpCode)
+        CrashReporter.forTag("SMS").log("sms received")
+    }
+
+    /**
+     * Clears the entered digits on timeout.
+     */
+    override fun onTimeout() {
+        binding.etInputPin.reset()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (application as MyPertaminaApp).requestOtpOnLoginListener = { finish() }
+        // Launch through start(). Without extras, mobileNumber and pin stay uninitialized and the
+        // number formatting below throws UninitializedPropertyAccessException.
+        intent.extras?.let {
+            mobileNumber = it.getString(MOBILE_NUMBER_KEY, null).orEmpty()
+            rememberMe = it.getBoolean(REMEMBER_ME_KEY, false)
+            pin = it.getString(PIN_KEY, null).orEmpty()
+            // The typed getSerializable exists only from API 33, so older versions use the untyped
+            // call with a safe cast. A missing or mistyped value defaults to SMS.
+            mediaType =
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                    it.getSerializable(MEDIA_TYPE_KEY, MediaType::class.java)
+                else
+                    it.getSerializable(MEDIA_TYPE_KEY) as? MediaType)
+                    ?: MediaType.SMS
+            location = it.getString(LOCATION_KEY).orEmpty()
+        }
+
+        userAgent =
+            "MyPertamina 4.3.0;Android ${Build.VERSION.RELEASE};${Build.BRAND} ${Build.MODEL}"
+        androidId =
+            Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
+        clientName =
+            "MyPertamina 4.3.0 - customer Android"
+        logTag = "OtpVerificationOnLoginActivity"
+        resendEventName = "RESEND-OTP-LOGIN"
+
+        viewModel.smsSendResult.observe(this, sendSmsResultHandler)
+        viewModel.whatsAppSendResult.observe(this, resendOtpResultHandler)
+        viewModel.verifyOtpResult.observe(this, verifyOtpResultHandler)
+
+        binding.etInputPin.setOnAllDigitFilledListener(onAllDigitFilledCallback)
+        binding.tvInsertOtp.text = "Masukkan kode OTP"
+        binding.tvResendOtp.text =
+            "Kirim ulang $mediaTypeString"
+        binding.etInputPin.focusInput()
+        binding.tvResendOtp.setOnClickListener {
+            // While no OTP has been captured, resend goes straight to sendOtpByWhatsapp. Once a
+            // code is present, the user confirms first.
+            if (otpCode.isBlank())
+                viewModel.sendOtpByWhatsapp(
+                    mobileNumberParam = mobileNumber,
+                    locationParam = location
+                )
+            else
+                showReplyConfirmation()
+        }
+        // formatNumber returns null for input it cannot format, which leaves the number empty.
+        val number =
+            PhoneNumberUtils.formatNumber(mobileNumber, null, "ID") ?: ""
+        val textSmsSentTo =
+            "Kami telah mengirimkan $mediaTypeString berisikan kode OTP ke nomor $number"
+        // Bold runs from the number to the end, since the number closes the sentence. If number is
+        // empty, indexOf returns 0 and the whole text turns bold.
+        val start =
+            textSmsSentTo.indexOf(number)
+        val end =
+            textSmsSentTo.length
+        val spanBuilder =
+            SpannableStringBuilder(textSmsSentTo)
+        spanBuilder.setSpan(
+            StyleSpan(Typeface.BOLD),
+            start,
+            end,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        binding.tvSmsSentTo.text = spanBuilder
+        setSupportActionBar(binding.toolbar.root)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        onBackPressedDispatcher.addCallback(this, backPressCallback)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        try {
+            // unregisterReceiver throws IllegalArgumentException when the receiver was never
+            // registered, for example when the retriever failed or had not yet succeeded before
+            // pausing.
+            CrashReporter.forTag("SMS").log("unregistering sms broadcast listener")
+            unregisterReceiver(smsReceiver)
+        } catch (e: IllegalArgumentException) {
+            CrashReporter.forTag("SMS").log("exception $e")
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Listen for the OTP SMS while the screen is visible; the receiver is released in onPause.
+        val request = SmsRetriever.getClient(this).startSmsRetriever()
+        // Register only after the retriever starts, and set the listener first so the first
+        // broadcast is delivered.
+        request.addOnSuccessListener {
+            smsReceiver.listener = this
+            registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+        }
+        request.addOnFailureListener {
+            CrashReporter.forTag("SMS").log("failed to start sms retriever client")
+        }
+        request.addOnCompleteListener(TaskExecutors.MAIN_THREAD) {}
+    }
+
+    private val backPressCallback: OnBackPressedCallback =
+        object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                // Back always asks for confirmation, and only the positive answer closes the
+                // screen.
+                showConfirmDialog(
+                    context = this@OtpVerificationOnLoginActivity,
+                    title = getString(R.string.text_label_confirmation),
+                    message = getString(R.string.text_label_quit_page),
+                    positiveTitle = getString(R.string.message_alert_response_yes),
+                    onPositiveClicked = { finish() },
+                    negativeTitle = getString(R.string.message_alert_response_no),
+                    onNegativeClicked = {}
+                )
+            }
+        }
+
+    companion object {
+        private const val MOBILE_NUMBER_KEY: String = "mobile-number"
+        private const val REMEMBER_ME_KEY: String = "remember-me"
+        private const val PIN_KEY: String = "pin"
+        private const val MEDIA_TYPE_KEY: String = "media-type"
+        private const val LOCATION_KEY: String = "location"
+
+        fun start(
+            context: Context,
+            mobileNumber: String,
+            pin: String,
+            rememberMe: Boolean,
+            mediaType: MediaType,
+            location: String
+        ) {
+            // Keys and value types must match what onCreate reads. mediaType travels as a
+            // Serializable.
+            val intent =
+                Intent(context, OtpVerificationOnLoginActivity::class.java)
+                    .putExtra(MOBILE_NUMBER_KEY, mobileNumber)
+                    .putExtra(PIN_KEY, pin)
+                    .putExtra(REMEMBER_ME_KEY, rememberMe)
+                    .putExtra(MEDIA_TYPE_KEY, mediaType)
+                    .putExtra(LOCATION_KEY, location)
+            context.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.weltadex.mypertamina.presentation.onboarding.popup;
+
+import e3.o.t0;
+
+import i3.q.c.j;
+
+import core.app.main.domain.usecase.user.setting.popup.SetDebitCardPopupAlreadyDisplayedUseCase;
+
+public final class DebitCardPopUpViewModel extends t0 {
+
+    public DebitCardPopUpViewModel(
+            SetDebitCardPopupAlreadyDisplayedUseCase setDebitCardPopupAlreadyDisplayedUseCase) {
+        // The use case is only null-checked here and never stored, so this view model keeps no
+        // reference to it.
+        j.e(setDebitCardPopupAlreadyDisplayedUseCase, "setDebitCardPopupAlreadyDisplayedUseCase");
+    }
+}

@@ -1,0 +1,175 @@
+package com.weltadex.mypertamina.presentation.onboarding.register;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.analytics3.AnalyticsTracker;
+import appcompat.ActionBar;
+import clickactions.ClickAction;
+import clickhandlers.ClickHandler;
+import com.weltadex.mypertamina.databinding.ActivityRegisterBinding;
+import core.Unit;
+import app.analytics2.CoroutineUtils;
+import functions.Function0;
+import app.util.collection.Lambda;
+import app.util.collection.PropertyReference;
+import app.util.collection.Reflection;
+import reflect.KProperty;
+import registerui.DateOfBirthTextWatcher;
+import app.onboarding.register.FocusChangeListener;
+import app.onboarding.register.HiltRegisterBaseActivity;
+import app.onboarding.register.PasswordTextWatcher;
+import app.onboarding.register.PhoneNumberTextWatcher;
+import app.onboarding.register.PinStateObserver;
+import registerui.PinTextWatcher;
+import app.onboarding.register.RegisterCoroutine;
+import app.onboarding.register.RegisterResultHandler;
+import app.onboarding.register.RegisterStateObserver;
+import app.onboarding.register.SendOtpBySmsCoroutine;
+import app.onboarding.register.UsernameTextWatcher;
+import app.onboarding.register.ValidateInputCoroutine;
+import result.Result;
+import mt.KotlinStrings;
+import login.TextFieldUtils;
+import viewbinding.ActivityViewBindingProperty;
+import viewmodelscope.ViewModelScopes;
+
+/**
+ * Registration screen. It wires the input watchers and observes the view model's three LiveData
+ * streams. Registration, OTP sending and validation all run as coroutines in the view model's
+ * scope.
+ */
+public final class RegisterActivity extends HiltRegisterBaseActivity {
+    public static final KProperty<Object>[] $$delegatedProperties;
+    public static final Companion Companion;
+    public AnalyticsTracker listener;
+    public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityRegisterBinding.class);
+    /**
+     * Holds the date string that submitRegistration sends. The date listener overwrites it, and
+     * the text field shows only a formatted copy.
+     */
+    public String dob;
+    public final ViewModelLazy viewModelDelegate;
+    /**
+     * submitRegistration writes this field and sendOtp reads it. If sendOtp runs before any
+     * submit, it sends an empty number rather than the field text.
+     */
+    public String mobileNumber;
+
+    static {
+        // Property metadata handed to the binding delegate
+        KProperty<Object>[] kPropertyArr = new KProperty[1];
+        PropertyReference propertyReference = new PropertyReference(RegisterActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRegisterBinding;");
+        kPropertyArr[0] = propertyReference;
+        $$delegatedProperties = kPropertyArr;
+        Companion = new Companion();
+    }
+
+    public RegisterActivity() {
+        final RegisterActivity registerActivity = this;
+        // The view model is created on the first getViewModel call and kept in this activity's
+        // store, so it outlives configuration changes. The three providers are invoked only at
+        // that point.
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RegisterViewModel.class), new ViewModelStoreProvider(registerActivity), new DefaultFactoryProvider(registerActivity), new ExtrasProvider(registerActivity));
+        // A fixed default lets a registration submitted without opening the picker still carry a
+        // date.
+        this.dob = "2000-01-01";
+        this.mobileNumber = "";
+    }
+
+    public final ActivityRegisterBinding getBinding() {
+        return (ActivityRegisterBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getBinding().etPhoneNumber.setOnFocusChangeListener(new FocusChangeListener(this, 0));
+        getBinding().etName.addTextChangedListener(new UsernameTextWatcher(this));
+        getBinding().etPhoneNumber.addTextChangedListener(new PhoneNumberTextWatcher(this));
+        getBinding().etDateOfBirth.addTextChangedListener(new DateOfBirthTextWatcher(this));
+        getBinding().etPin.addTextChangedListener(new PinTextWatcher(this));
+        getBinding().etConfirmPin.addTextChangedListener(new PasswordTextWatcher(this));
+        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        // These observers are tied to this activity's lifecycle, so updates stop once it is
+        // destroyed.
+        getViewModel().formState.observe(this, new FunctionObserver(new PinStateObserver(this)));
+        getViewModel().registerLoading.observe(this, new FunctionObserver(new RegisterStateObserver(this)));
+        getViewModel().otpLoading.observe(this, new FunctionObserver(new RegisterResultHandler(this)));
+
+        // Function0 has to return a value, so the action returns Unit after submitting.
+        final class SubmitPinAction extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                RegisterActivity.submitRegistration(RegisterActivity.this);
+                return Unit.INSTANCE;
+            }
+
+            public SubmitPinAction() {
+                super(0);
+            }
+        }
+
+        // The register button submits directly; validateInput is not called on this path.
+        getBinding().btnRegister.onClickAction = new SubmitPinAction();
+        getBinding().etDateOfBirth.setOnClickListener(new ClickHandler(9, this));
+        getBinding().actionView.setOnClickListener(new ClickAction(13, this));
+    }
+
+    public final RegisterViewModel getViewModel() {
+        return (RegisterViewModel) this.viewModelDelegate.getValue();
+    }
+
+    /**
+     * Only the phone input is trimmed and prefixed, while the name is sent as typed. For example,
+     * input " 81234 " becomes "081234" and is stored for a later sendOtp.
+     */
+    public static final void submitRegistration(RegisterActivity activity) {
+        // The stored mobile number gets a leading zero in front of the trimmed input
+        activity.mobileNumber = "0" + KotlinStrings.trim(String.valueOf(activity.getBinding().etPhoneNumber.getText())).toString();
+        String name = String.valueOf(activity.getBinding().etName.getText());
+        String pin = TextFieldUtils.getText(activity.getBinding().etPin);
+        RegisterViewModel viewModel = activity.getViewModel();
+        String phoneNumber = activity.mobileNumber;
+        String dob = activity.dob;
+        // Loading is posted before the launch so observers show progress before the coroutine can
+        // post its result.
+        viewModel.registerLoading.j(Result.Loading.INSTANCE);
+        CoroutineUtils.launch(ViewModelScopes.getScope(viewModel), null, 0, new RegisterCoroutine(viewModel, name, phoneNumber, pin, dob, null), 3);
+    }
+
+    /**
+     * This uses the stored, prefixed number from the last submit, not the current field text.
+     */
+    public static final void sendOtp(RegisterActivity activity) {
+        RegisterViewModel viewModel = activity.getViewModel();
+        String header = activity.getString(com.weltadex.mypertamina.R.string.send_otp_header_app_name, "4.3.0");
+        String phoneNumber = activity.mobileNumber;
+        // As with registration, Loading is posted before the work starts.
+        viewModel.otpLoading.j(Result.Loading.INSTANCE);
+        CoroutineUtils.launch(ViewModelScopes.getScope(viewModel), null, 0, new SendOtpBySmsCoroutine(viewModel, header, "RegisterActivity", "OTP-REGISTER", phoneNumber, null), 3);
+    }
+
+    /**
+     * This reads the raw field values, so the phone number here has no trimming and no leading
+     * zero, unlike submitRegistration. No loading state is posted.
+     */
+    public static final void validateInput(RegisterActivity activity) {
+        String name = TextFieldUtils.getText(activity.getBinding().etName);
+        String phoneNumber = TextFieldUtils.getText(activity.getBinding().etPhoneNumber);
+        String pin = TextFieldUtils.getText(activity.getBinding().etPin);
+        String confirmationPin = TextFieldUtils.getText(activity.getBinding().etConfirmPin);
+        RegisterViewModel viewModel = activity.getViewModel();
+        String dob = activity.dob;
+        CoroutineUtils.launch(ViewModelScopes.getScope(viewModel), null, 0, new ValidateInputCoroutine(viewModel, name, phoneNumber, dob, pin, confirmationPin, null), 3);
+    }
+
+    public static final class Companion {
+
+    }
+}

@@ -1,0 +1,264 @@
+package com.weltadex.mypertamina.presentation.outlet;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import actionbar.ActionBar;
+
+import collections.CollectionUtils;
+import collections.EmptyCollections;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.ActivityOutletBinding;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+
+import core.Lazy2;
+
+import decoration.OutletItemDecoration;
+
+import app.handlers.ClickHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.onboarding.register.ClickListener;
+
+import mapdelegate.MapControlsDelegate;
+
+import mapmodel.BitmapDescriptorFactory;
+import mapmodel.MapRuntimeException;
+import mapmodel.MarkerOptions;
+
+import maps.CameraUpdateFactory;
+import maps.GoogleMapWrapper;
+import maps.OnMapReadyCallback;
+
+import mapsettings.MapUiSettings;
+
+import presentation.outlet.OutletListAdapter;
+import presentation.outlet.OutletMapsAdapter;
+
+import app.outlet.NearbyOutletUiModel;
+
+import outletview.BottomSheetOutletLambda;
+import app.outlet3.MapCameraMoveAltLambda;
+import app.outlet3.MapCameraMoveLambda;
+import app.outlet3.OutletPageCameraListener;
+import app.outlet3.OutletPageTransformer;
+
+import reflection.KProperty;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.PropertyReference;
+
+import viewbinding.ActivityViewBindingProperty;
+
+/**
+ * Shows the outlets from the "outlet" intent extra three ways: as a list, as a horizontal pager,
+ * and as markers on a map.
+ */
+public final class OutletActivity extends AppCompatActivity implements OnMapReadyCallback {
+    public static final KProperty[] $$delegatedProperties;
+    public static final Companion Companion = new Companion();
+    public boolean firstLoad = true;
+    /**
+     * Filled in onCreate from the extra. onMapReady draws one marker per entry and centres on
+     * entry 0.
+     */
+    public final ArrayList<LatLng> outletLatLngs = new ArrayList<>();
+
+    static {
+        KProperty[] properties = {new PropertyReference(OutletActivity.class,
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityOutletBinding;")
+        };
+        $$delegatedProperties = properties;
+    }
+
+    public final ActivityViewBindingProperty binding = new ActivityViewBindingProperty(ActivityOutletBinding.class);
+    public final Lazy2 recyclerAdapter = new Lazy2<>(RecyclerAdapterProvider.INSTANCE);
+    public final Lazy2 pagerAdapter = new Lazy2<>(PagerAdapterProvider.INSTANCE);
+    public GoogleMapWrapper googleMap;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // The map itself is delivered later through onMapReady, so marker work waits for that
+        // callback.
+        SupportMapFragment supportMapFragment = new SupportMapFragment();
+        supportMapFragment.getMapAsync(this);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+        backStackRecord.d(R.id.mapOutlets, supportMapFragment);
+        backStackRecord.f();
+
+        getBinding().tvChangeModeOutlet.setOnClickListener(new ClickHandler(10, this));
+
+        Intent intent = getIntent();
+        Intrinsics2.checkNotNullExpressionValue(intent, "intent");
+
+        ArrayList<NearbyOutletUiModel> listOfOutlet;
+        // The typed overload needs API 33. Older versions only offer the untyped call.
+        if (Build.VERSION.SDK_INT >= 33) {
+            listOfOutlet = intent.getParcelableArrayListExtra("outlet", NearbyOutletUiModel.class);
+        } else {
+            listOfOutlet = intent.getParcelableArrayListExtra("outlet");
+        }
+
+        ((OutletListAdapter) recyclerAdapter.getValue()).submitList(
+                listOfOutlet != null ? CollectionUtils.toList(listOfOutlet) : EmptyCollections.EMPTY_LIST);
+        ((OutletMapsAdapter) pagerAdapter.getValue()).setOutlets(
+                listOfOutlet != null ? CollectionUtils.toList(listOfOutlet) : EmptyCollections.EMPTY_LIST);
+
+        if (listOfOutlet != null) {
+            for (NearbyOutletUiModel nearbyOutletUiModel : listOfOutlet) {
+                outletLatLngs.add(new LatLng(
+                        nearbyOutletUiModel.getLatitude(),
+                        nearbyOutletUiModel.getLongitude()
+                ));
+            }
+        }
+
+        // Built from the same extra as the pager's list, so a page position refers to the same
+        // outlet in both.
+        List<NearbyOutletUiModel> listOfOutlet2 = listOfOutlet != null ? CollectionUtils.toList(listOfOutlet) : EmptyCollections.EMPTY_LIST;
+
+        getBinding().viewPagerOutlet.a(new OutletPageCameraListener(this, listOfOutlet2));
+
+        getBinding().viewPagerOutlet.setAdapter((OutletMapsAdapter) pagerAdapter.getValue());
+        getBinding().viewPagerOutlet.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
+        // Turning off clipping, together with the offscreen limit of 3, lets neighbouring pages
+        // stay laid out and drawn beside the current one.
+        getBinding().viewPagerOutlet.setClipToPadding(false);
+        getBinding().viewPagerOutlet.setClipChildren(false);
+        getBinding().viewPagerOutlet.setOffscreenPageLimit(3);
+
+        // Despite the "dp" in the names, getDimensionPixelOffset returns pixels.
+        int nextTransXdp = getResources().getDimensionPixelOffset(R.dimen.pageMargin);
+        int currentTransXdp = getResources().getDimensionPixelOffset(R.dimen.offset);
+
+        getBinding().viewPagerOutlet.setPageTransformer(
+                new OutletPageTransformer(currentTransXdp, nextTransXdp));
+
+        ((OutletMapsAdapter) pagerAdapter.getValue()).onDirectionPressed =
+                new MapCameraMoveAltLambda(this);
+        ((OutletMapsAdapter) pagerAdapter.getValue()).onBottomSheetOutletPressed =
+                new BottomSheetOutletLambda(this);
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        getBinding().rvOutlet.setLayoutManager(linearLayoutManager);
+        getBinding().rvOutlet.setAdapter((OutletListAdapter) recyclerAdapter.getValue());
+        getBinding().rvOutlet.g(new OutletItemDecoration(this));
+        ((OutletListAdapter) recyclerAdapter.getValue()).onDirectionPressed =
+                new MapCameraMoveLambda(this);
+
+        // This must run before getSupportActionBar() below, which reads the bar installed here.
+        setSupportActionBar(getBinding().toolbar);
+
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+        ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.n();
+        }
+
+        getBinding().toolbar.setNavigationOnClickListener(new ClickListener(1, this));
+    }
+
+    @Override
+    public final void onMapReady(GoogleMapWrapper map) {
+        googleMap = map;
+
+        // RemoteException is checked, so each map call wraps it in MapRuntimeException to keep
+        // onMapReady's signature.
+        try {
+            map.delegate.clear();
+        } catch (RemoteException e) {
+            throw new MapRuntimeException(e);
+        }
+
+        // Each settings step re-reads googleMap and skips itself when it or its UI settings are
+        // null.
+        GoogleMapWrapper googleMapWrapper = googleMap;
+        MapUiSettings settings = (googleMapWrapper != null) ? googleMapWrapper.getUiSettings() : null;
+        if (settings != null) {
+            try {
+                ((MapControlsDelegate) settings.delegate).disableMapToolbar();
+            } catch (RemoteException e) {
+                throw new MapRuntimeException(e);
+            }
+        }
+
+        GoogleMapWrapper googleMapWrapper2 = googleMap;
+        MapUiSettings settings2 = (googleMapWrapper2 != null) ? googleMapWrapper2.getUiSettings() : null;
+        if (settings2 != null) {
+            try {
+                ((MapControlsDelegate) settings2.delegate).disableZoomControls();
+            } catch (RemoteException e) {
+                throw new MapRuntimeException(e);
+            }
+        }
+
+        GoogleMapWrapper googleMapWrapper3 = googleMap;
+        MapUiSettings settings3 = (googleMapWrapper3 != null) ? googleMapWrapper3.getUiSettings() : null;
+        if (settings3 != null) {
+            try {
+                ((MapControlsDelegate) settings3.delegate).disableCompass();
+            } catch (RemoteException e) {
+                throw new MapRuntimeException(e);
+            }
+        }
+
+        GoogleMapWrapper googleMapWrapper4 = googleMap;
+        MapUiSettings settings4 = (googleMapWrapper4 != null) ? googleMapWrapper4.getUiSettings() : null;
+        if (settings4 != null) {
+            try {
+                ((MapControlsDelegate) settings4.delegate).disableRotateGestures();
+            } catch (RemoteException e) {
+                throw new MapRuntimeException(e);
+            }
+        }
+
+        for (LatLng latLng : outletLatLngs) {
+            GoogleMapWrapper googleMapWrapper5 = googleMap;
+            if (googleMapWrapper5 != null) {
+                MarkerOptions markerOptions = new MarkerOptions();
+                markerOptions.position(new LatLng(latLng.latitude, latLng.longitude));
+                // Anchor 0.5/0.5 puts the centre of the icon on the outlet's coordinate.
+                markerOptions.anchorU = 0.5F;
+                markerOptions.anchorV = 0.5F;
+                markerOptions.icon = BitmapDescriptorFactory.fromResource(R.mipmap.marker_spbu);
+                googleMapWrapper5.addMarker(markerOptions);
+            }
+        }
+
+        GoogleMapWrapper googleMapWrapper6 = googleMap;
+        // With no outlets the camera is left where it is. Otherwise it moves to outlet 0, page 0
+        // of the pager, at zoom 16.
+        if (googleMapWrapper6 != null && !outletLatLngs.isEmpty()) {
+            googleMapWrapper6.moveCamera(
+                    CameraUpdateFactory.newLatLngZoom(
+                            new LatLng(outletLatLngs.get(0).latitude, outletLatLngs.get(0).longitude),
+                            16
+                    )
+            );
+        }
+    }
+
+    public final ActivityOutletBinding getBinding() {
+        return (ActivityOutletBinding) binding.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public static final class Companion {}
+}

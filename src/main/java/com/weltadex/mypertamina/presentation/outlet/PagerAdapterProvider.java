@@ -1,0 +1,24 @@
+package com.weltadex.mypertamina.presentation.outlet;
+
+import functions.Function0;
+
+import presentation.outlet.OutletMapsAdapter;
+
+import app.util.collection.Lambda;
+
+/**
+ * Stateless factory shared through INSTANCE. Each call returns a new adapter; the Lazy2 in
+ * OutletActivity keeps one per activity.
+ */
+public final class PagerAdapterProvider extends Lambda implements Function0<OutletMapsAdapter> {
+    public static final PagerAdapterProvider INSTANCE = new PagerAdapterProvider();
+
+    public PagerAdapterProvider() {
+        super(0);
+    }
+
+    @Override
+    public final OutletMapsAdapter invoke() {
+        return new OutletMapsAdapter();
+    }
+}

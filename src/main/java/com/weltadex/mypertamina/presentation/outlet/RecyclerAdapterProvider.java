@@ -1,0 +1,24 @@
+package com.weltadex.mypertamina.presentation.outlet;
+
+import functions.Function0;
+
+import presentation.outlet.OutletListAdapter;
+
+import app.util.collection.Lambda;
+
+/**
+ * Stateless factory shared through INSTANCE. Each call returns a new adapter; the Lazy2 in
+ * OutletActivity keeps one per activity.
+ */
+public final class RecyclerAdapterProvider extends Lambda implements Function0<OutletListAdapter> {
+    public static final RecyclerAdapterProvider INSTANCE = new RecyclerAdapterProvider();
+
+    public RecyclerAdapterProvider() {
+        super(0);
+    }
+
+    @Override
+    public final OutletListAdapter invoke() {
+        return new OutletListAdapter();
+    }
+}

@@ -1,0 +1,34 @@
+package com.weltadex.mypertamina.presentation.payment.activation;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import livedata.SingleLiveEvent;
+
+import zenmedex.FeedbackRepository;
+
+import result.Result;
+
+/**
+ * The ViewModel used in [ZenveZaActivity].
+ */
+public final class ZenveZaViewModel extends ViewModel {
+    public final FeedbackRepository repository;
+
+    /**
+     * Activation state. The activity resets it to Idle on each onCreate, before the token fetch.
+     */
+    public final MutableLiveData<Result<byte[]>> result;
+
+    /**
+     * Observed by the activity through ActivityFinisher, separately from the result.
+     */
+    public final SingleLiveEvent<Boolean> completionEvent;
+
+    public ZenveZaViewModel(FeedbackRepository repository) {
+        this.repository = repository;
+        this.result = new MutableLiveData<>();
+        this.completionEvent = new SingleLiveEvent<>();
+    }
+
+}

@@ -1,0 +1,102 @@
+/*
+ * Shows the screen a user lands on when binding a payment method fails. onCreate builds a
+ * three-part description whose middle string is bold and tinted, sets it on textDescription, and
+ * wires click handlers on the description and the back button. It also registers a back-press
+ * handler. The view binding is read through bindingDelegate, keyed by the single property
+ * descriptor that the static block creates.
+ */
+package com.weltadex.mypertamina.presentation.payment.available.register;
+
+import Nf.n_2;
+
+import Rd.u0_2;
+
+import Tf.d_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import backpress.BackPressedHandler;
+
+import binding.ViewBindingDelegate;
+
+import com.weltadex.mypertamina.databinding.ActivityBindingFailedBinding;
+
+import companion.BindingFailedCompanion;
+
+import f.h;
+
+import registration.BindingFailedClickListener;
+
+import setup.ActivitySetup;
+
+public final class BindingFailedActivity extends h {
+
+    public static final BindingFailedCompanion Companion = new BindingFailedCompanion(13);
+    public static final d_2[] propertyReferences;
+    public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(ActivityBindingFailedBinding.class);
+    /**
+     * Holds a reference to this activity and is registered at the end of onCreate, once the views
+     * are wired.
+     */
+    public final BackPressedHandler onBackPressedCallback = new BackPressedHandler(11, this);
+
+    /**
+     * Passes the descriptor at propertyReferences[0] to the delegate. The array is filled during
+     * class initialisation, so it is always populated before any instance exists.
+     */
+    public final ActivityBindingFailedBinding getBinding() {
+        d_2 property = propertyReferences[0];
+        return (ActivityBindingFailedBinding) this.bindingDelegate.getValue(this, property);
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        ActivitySetup.onAttachBaseContext(this, base);
+        super.attachBaseContext(base);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        ActivitySetup.onBeforeCreate(this);
+        super.onCreate(savedInstanceState);
+        ConstraintLayout rootView = getBinding().getRoot();
+        u0_2.f(rootView);
+        ConstraintLayout rootView2 = getBinding().getRoot();
+        u0_2.e(rootView2);
+        // Both span starts are read after the first string and its trailing space, so bold and
+        // colour cover exactly the middle string. Example: a 10-char first string gives start 11,
+        // and a 6-char middle string makes both spans [11, 17).
+        SpannableStringBuilder builder = new SpannableStringBuilder().append(getString(2131952638)).append(" ");
+        // Style 1 is Typeface.BOLD.
+        StyleSpan boldSpan = new StyleSpan(1);
+        int boldStart = builder.length();
+        int highlightColor = C1.b_2.a(this, 2131100528);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(highlightColor);
+        int colorStart = builder.length();
+        builder.append(getString(2131952698));
+        // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. The spans are set before the closing space and
+        // third string are appended, and the exclusive end keeps that later text unstyled.
+        builder.setSpan(colorSpan, colorStart, builder.length(), 17);
+        builder.setSpan(boldSpan, boldStart, builder.length(), 17);
+        SpannableStringBuilder message = builder.append(" ").append(getString(2131952639));
+        getBinding().textDescription.setText(message);
+        // One listener class serves both views; the second argument, 0 or 1, is all that tells the
+        // two handlers apart.
+        getBinding().textDescription.setOnClickListener(new BindingFailedClickListener(this, 0));
+        getBinding().buttonBack.setOnClickListener(new BindingFailedClickListener(this, 1));
+        q().b(this, this.onBackPressedCallback);
+    }
+
+    static {
+        // Descriptor consumed by getBinding; the name and signature must match the getter for the
+        // delegate lookup.
+        n_2 bindingProperty = new n_2(BindingFailedActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityBindingFailedBinding;");
+        propertyReferences = new d_2[]{bindingProperty};
+    }
+}

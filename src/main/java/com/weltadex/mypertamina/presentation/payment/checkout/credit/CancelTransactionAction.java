@@ -1,0 +1,54 @@
+package com.weltadex.mypertamina.presentation.payment.checkout.credit;
+
+import app.payment.checkout.GeneralPaymentDetail;
+
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
+
+import coroutines.Builders;
+
+import creditcard.CancelTransactionTask;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import scope.ViewModelScopes;
+
+/**
+ * Cancels the current transaction and returns to the home screen.
+ */
+public final class CancelTransactionAction extends Lambda implements Function0 {
+    public final CreditCardWebCheckoutActivity activity;
+
+    public CancelTransactionAction(CreditCardWebCheckoutActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    /**
+     * Without a payment detail, nothing is cancelled and there is no navigation.
+     */
+    @Override
+    public final Object invoke() {
+        CreditCardWebCheckoutActivity activity = this.activity;
+        GeneralPaymentDetail detail = activity.paymentDetail;
+
+        if (detail != null) {
+            String transactionId = activity.transactionId;
+            // An empty activity transactionId counts as unset, and the id from the payment detail
+            // is used instead.
+            if (transactionId.length() == 0) {
+                transactionId = detail.transactionId;
+            }
+
+            CreditCardWebCheckoutViewModel viewModel = (CreditCardWebCheckoutViewModel) activity.viewModelDelegate$delegate.getValue();
+            // The cancel task runs in the ViewModel scope. Home is started right away, without
+            // waiting for the cancel to finish.
+            Builders.launch(ViewModelScopes.of(viewModel), null, 0, new CancelTransactionTask(viewModel, transactionId, null), 3);
+            HomeActivity.Navigator.startWithRetry(activity, false);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

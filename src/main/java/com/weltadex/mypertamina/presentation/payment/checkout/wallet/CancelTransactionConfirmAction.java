@@ -1,0 +1,54 @@
+package com.weltadex.mypertamina.presentation.payment.checkout.wallet;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.payment.checkout.GeneralPaymentDetail;
+
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
+
+import app.analytics2.n1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import wallet.checkout.coroutines.CancelWalletTransactionCoroutine;
+
+/**
+ * Runs when the user confirms cancelling. It requests cancellation and goes to Home, and does
+ * nothing at all without a payment detail.
+ */
+public final class CancelTransactionConfirmAction extends Lambda implements Function0<Unit> {
+    public final WalletWebCheckoutActivity activity;
+
+    public CancelTransactionConfirmAction(WalletWebCheckoutActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Unit invoke() {
+        GeneralPaymentDetail paymentDetail = activity.paymentDetail;
+        if (paymentDetail != null) {
+            String transactionId = activity.transactionId;
+
+            // An empty activity transaction id falls back to the payment detail's own id.
+            transactionId = transactionId.length() == 0 ? paymentDetail.transactionId : transactionId;
+            WalletWebCheckoutViewModel viewModel =
+                    (WalletWebCheckoutViewModel) activity.viewModel.getValue();
+            Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+            n1_2.z(
+                    ViewModelKt.getViewModelScope(viewModel), null, 0,
+                    new CancelWalletTransactionCoroutine(viewModel, transactionId, null), 3
+            );
+            // Navigation does not wait for the cancel coroutine to finish.
+            HomeActivity.Navigator companion = HomeActivity.navigator;
+            WalletWebCheckoutActivity navigateActivity = activity;
+            companion.getClass();
+            HomeActivity.Navigator.startWithRetry(navigateActivity, false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

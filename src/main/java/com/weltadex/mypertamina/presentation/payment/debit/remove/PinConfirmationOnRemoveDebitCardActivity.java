@@ -1,0 +1,178 @@
+package com.weltadex.mypertamina.presentation.payment.debit.remove;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.analytics3.AnalyticsTracker;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.ActivityPinConfirmationOnRemoveDebitCardBinding;
+import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
+
+import dralaro.BaseRemoveDebitCardActivity;
+import dralaro.ButtonLoadingObserver;
+import dralaro.PinInputObserver;
+import dralaro.PinResultHandler;
+import dralaro.PinResultObserver;
+import dralaro.SubmitPinAction;
+
+import app.util.collection.l_2;
+import app.util.collection.t_2;
+import app.util.collection.z_2;
+
+import kt.f_2;
+
+import app.onboarding.register.ClickListener;
+
+import t3.i_2;
+
+/**
+ * Screen where the user enters a PIN to confirm removing a debit card, credit card or e-wallet.
+ * The label and button text depend on the intent extras read in onCreate.
+ */
+public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDebitCardActivity {
+    public static final f_2<Object>[] $$delegatedProperties;
+    public static final Companion Companion;
+
+    public final ViewModelLazy viewModel$delegate;
+
+    public AnalyticsTracker tracker;
+
+    public final i_2 bindingDelegate = new i_2(ActivityPinConfirmationOnRemoveDebitCardBinding.class);
+
+    public String paymentMethodId;
+    public boolean removeWallet;
+    public boolean forCreditCard;
+    public String walletType;
+    public String sourceOfFund;
+
+    static {
+        // Single-entry array holding the property reference for getBinding. getBinding always
+        // passes index 0 to the binding delegate.
+        f_2[] properties = new f_2[1];
+        t_2 propertyReference = new t_2(PinConfirmationOnRemoveDebitCardActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPinConfirmationOnRemoveDebitCardBinding;");
+        z_2.a.getClass();
+        properties[0] = propertyReference;
+        $$delegatedProperties = properties;
+
+        Companion = new Companion();
+    }
+
+    /**
+     * The strings start as "" rather than null, so the text selection in onCreate still works when
+     * extras are absent.
+     */
+    public PinConfirmationOnRemoveDebitCardActivity() {
+        viewModel$delegate = new ViewModelLazy<>(z_2.a(PinConfirmationOnRemoveDebitCardViewModel.class), new PinConfirmationOnRemoveDebitCardActivity$ViewModelStoreProvider(this), new PinConfirmationOnRemoveDebitCardActivity$DefaultViewModelFactoryProvider(this), new PinConfirmationOnRemoveDebitCardActivity$CreationExtrasProvider(this));
+        this.sourceOfFund = "";
+        this.paymentMethodId = "";
+        this.walletType = "";
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Bundle extras = getIntent().getExtras();
+
+        // Without extras every field keeps its default: removeWallet and forCreditCard are false
+        // and the strings are empty, so the debit-card texts are shown.
+        if (extras != null) {
+            this.removeWallet = extras.getBoolean("remove-wallet", false);
+            // The wallet type, credit-card flag and source of fund are read only when
+            // paymentMethodId is present. Otherwise they keep their defaults even if the intent
+            // carries them.
+            String extra = extras.getString("paymentMethodId");
+            if (extra != null) {
+                this.paymentMethodId = extra;
+                String extra2 = extras.getString("wallet-type");
+                if (extra2 == null) {
+                    extra2 = "";
+                }
+
+                this.walletType = extra2;
+                this.forCreditCard = extras.getBoolean("for-credit-card", false);
+                String extra3 = extras.getString("source_of_fund");
+                if (extra3 == null) {
+                    extra3 = "";
+                }
+
+                this.sourceOfFund = extra3;
+            }
+        }
+
+        setSupportActionBar(getBinding().toolbar.getRoot());
+        f.a_2 actionBar = X();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+        getBinding().toolbar.getRoot().setNavigationOnClickListener(new ClickListener(8, this));
+
+        // For wallet removal, an exact match on "ovo", "gopay" or "branero" picks a
+        // wallet-specific description, and any other value falls back to the generic wallet text.
+        // Otherwise forCreditCard chooses between the credit and debit texts.
+        String string = getString(removeWallet ? (l_2.a(this.walletType, "ovo") ? R.string.lbl_input_pin_description_ovo : (l_2.a(this.walletType, "gopay") ? R.string.lbl_input_pin_description_gopay : (l_2.a(this.walletType, "branero") ? R.string.lbl_input_pin_description_link_aja : R.string.lbl_input_pin_description_wallet))) : (forCreditCard ? R.string.lbl_input_pin_description_credit : R.string.lbl_input_pin_description_debit));
+        getBinding().labelInputPin.setText(string);
+
+        // The button label has no credit-card variant, so any non-wallet removal uses the debit
+        // label even when forCreditCard is true.
+        String string2 = getString(removeWallet ? (l_2.a(this.walletType, "ovo") ? R.string.btn_stop_pair_with_ovo : (l_2.a(this.walletType, "gopay") ? R.string.btn_stop_pair_with_gopay : (l_2.a(this.walletType, "branero") ? R.string.btn_stop_pair_with_link_aja : R.string.btn_stop_pair_with_wallet))) : R.string.btn_stop_pair_with_debit);
+        ProgressButtonView progressButtonView = getBinding().btnRemoveCard;
+        androidx.appcompat.widget.e_2 appCompatTextView = progressButtonView.button;
+        if (appCompatTextView != null) {
+            appCompatTextView.setAllCaps(false);
+            TextView button = progressButtonView.button;
+            if (button != null) {
+                button.setText(string2);
+                progressButtonView.invalidate();
+                // Listeners and observers are attached only after the button text is set. If the
+                // button view is null, none are registered and onCreate throws.
+                getBinding().btnRemoveCard.setOnClickAction(new SubmitPinAction(this));
+                getBinding().etInputPin.setOnTextChangedListener(new PinInputObserver(this));
+                // The observers use this activity as lifecycle owner, so they stop receiving
+                // values once it is destroyed.
+                getViewModel().isSuccess.observe(this, new PinConfirmationOnRemoveDebitCardActivity$LiveDataObserver(new ButtonLoadingObserver(this)));
+                getViewModel().navigationEvent.observe(this, new PinConfirmationOnRemoveDebitCardActivity$LiveDataObserver(new PinResultHandler(this)));
+                getViewModel().deleteState.observe(this, new PinConfirmationOnRemoveDebitCardActivity$LiveDataObserver(new PinResultObserver(this)));
+                return;
+            }
+
+            // Reached only when the button view is null, and the throw keeps onCreate from
+            // returning.
+            l_2.l("button");
+            throw null;
+        }
+
+        l_2.l("button");
+        throw null;
+    }
+
+    public final ActivityPinConfirmationOnRemoveDebitCardBinding getBinding() {
+        return (ActivityPinConfirmationOnRemoveDebitCardBinding) bindingDelegate.c(this, $$delegatedProperties[0]);
+    }
+
+    /**
+     * Throws instead of returning null when tracker has not been assigned.
+     */
+    public final AnalyticsTracker getTracker() {
+        AnalyticsTracker tracker = this.tracker;
+        if (tracker == null) {
+            l_2.l("tracker");
+            throw null;
+        }
+        return tracker;
+    }
+
+    /**
+     * The first call creates or fetches the view model from this activity's ViewModelStore, and
+     * later calls return the same instance.
+     */
+    public final PinConfirmationOnRemoveDebitCardViewModel getViewModel() {
+        return (PinConfirmationOnRemoveDebitCardViewModel) viewModel$delegate.getValue();
+    }
+
+    public static final class Companion {
+    }
+}

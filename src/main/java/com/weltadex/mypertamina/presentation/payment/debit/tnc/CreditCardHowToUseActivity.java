@@ -1,0 +1,160 @@
+package com.weltadex.mypertamina.presentation.payment.debit.tnc;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.ActivityCreditCardHowToUseBinding;
+
+import app.util.collection.l_2;
+import app.util.collection.t_2;
+import app.util.collection.z_2;
+
+import app.vellerex.confirm.ClickDispatcher;
+
+import app.howtouse.CreditCardErrorHandler;
+import app.howtouse.CreditCardFinishCallback;
+import app.howtouse.CreditCardPageFinishedHandler;
+import app.howtouse.CreditCardPageStartedHandler;
+import app.howtouse.CreditCardUrlHandler;
+
+import kt.f_2;
+
+import app.onboarding.register.ClickListener;
+
+import viewmodel.stores.ViewModelFactories;
+
+import t3.i_2;
+
+/**
+ * Guide page for credit cards shown in a web view, with a register-card entry. Back navigation
+ * steps through the web history before closing.
+ */
+public final class CreditCardHowToUseActivity extends AppCompatActivity {
+    public static final f_2<Object>[] propertyReferences;
+    public static final Companion Companion;
+    public Toolbar toolbar;
+
+    public final i_2 bindingDelegate = new i_2(ActivityCreditCardHowToUseBinding.class);
+
+    public final BackPressedCallback backPressedCallback = new BackPressedCallback();
+
+    static {
+        f_2[] properties = new f_2[1];
+        t_2 propertyReference = new t_2(CreditCardHowToUseActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCreditCardHowToUseBinding;");
+        z_2.a.getClass();
+        properties[0] = propertyReference;
+        propertyReferences = properties;
+
+        Companion = new Companion();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Kept in a field because updateToolbar later swaps its navigation icon.
+        Toolbar toolbar = getBinding().toolbar.getRoot();
+        l_2.e(toolbar, "binding.toolbar.root");
+        this.toolbar = toolbar;
+        setSupportActionBar(toolbar);
+
+        f.a_2 actionBar = X();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+
+        Toolbar toolbarField = this.toolbar;
+        // The toolbar was just assigned, so this branch runs on every normal onCreate and the
+        // fallback throws.
+        if (toolbarField != null) {
+            toolbarField.setNavigationOnClickListener(new ClickDispatcher(11, this));
+            // The web callbacks are registered before loadPage so that the first page start and
+            // finish events reach them.
+            getBinding().webView.setOnPageStarted(new CreditCardPageStartedHandler(this));
+            getBinding().webView.setOnPageFinished(new CreditCardPageFinishedHandler(this));
+            getBinding().webView.setOnLoadResource(new CreditCardUrlHandler(this));
+            getBinding().webView.setOnErrorListener(new CreditCardErrorHandler(this));
+            getBinding().webView.loadPage("https://microsites.app.example/how-to-use/credit-card");
+            getBinding().containerRegisterDebitCard.setOnClickListener(new ClickListener(9, this));
+            getBinding().shimmerView.showShimmer(1, R.layout.placeholder_item_direct_debit);
+            ViewModelFactories.getTertiaryStore().observe(this, new CreditCardHowToUseActivity$LiveDataObserver(new CreditCardFinishCallback(this)));
+            C.b(this, backPressedCallback);
+            return;
+        }
+
+        l_2.l("toolbar");
+        throw null;
+    }
+
+    /**
+     * Shows the close icon and hides the register-card card when isBackToRegisterCard is true, and
+     * the back arrow with the card shown otherwise. The title is set only if an action bar exists.
+     * Throws if called before onCreate has assigned the toolbar.
+     */
+    public final void updateToolbar(String title, boolean isBackToRegisterCard) {
+        f.a_2 actionBar = X();
+        if (actionBar != null) {
+            actionBar.p(title);
+        }
+
+        Toolbar toolbarField;
+        if (isBackToRegisterCard) {
+            Toolbar toolbarField2 = this.toolbar;
+            if (toolbarField2 != null) {
+                toolbarField2.setNavigationIcon(R.drawable.ic_close);
+                View view = getBinding().cardRegisterDebitCard;
+                l_2.e(view, "binding.cardRegisterDebitCard");
+                view.setVisibility(View.GONE);
+                return;
+            }
+
+            l_2.l("toolbar");
+            throw null;
+        }
+
+        toolbarField = this.toolbar;
+        if (toolbarField != null) {
+            toolbarField.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
+            View view = getBinding().cardRegisterDebitCard;
+            l_2.e(view, "binding.cardRegisterDebitCard");
+            view.setVisibility(View.VISIBLE);
+            return;
+        }
+
+        l_2.l("toolbar");
+        throw null;
+    }
+
+
+    public final ActivityCreditCardHowToUseBinding getBinding() {
+        return (ActivityCreditCardHowToUseBinding) bindingDelegate.c(this, propertyReferences[0]);
+    }
+
+    /**
+     * Enabled from construction. Back first moves back through the web view's history and finishes
+     * the activity only when there is no page to return to.
+     */
+    public final class BackPressedCallback extends OnBackPressedCallback {
+        public BackPressedCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            boolean b = getBinding().webView.canGoBack();
+            if (b) {
+                getBinding().webView.goBack();
+            } else {
+                finish();
+            }
+        }
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,45 @@
+package com.weltadex.mypertamina.presentation.payment.method;
+
+import androidx.lifecycle.Observer;
+
+import app.function.Function1;
+import app.util.collection.FunctionAdapter;
+import app.util.collection.Intrinsics;
+
+/**
+ * Adapts a function to a LiveData observer; each value, null included, is passed on unchanged.
+ */
+public final class LiveDataObserver implements Observer, FunctionAdapter {
+    public final /* synthetic */ Function1 function;
+
+    public LiveDataObserver(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final /* synthetic */ void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override // app.util.collection.FunctionAdapter
+    public final Function1 getFunctionDelegate() {
+        return this.function;
+    }
+
+    /**
+     * Two wrappers around the same function are equal, so LiveData treats them as one observer;
+     * hashCode follows the function to match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

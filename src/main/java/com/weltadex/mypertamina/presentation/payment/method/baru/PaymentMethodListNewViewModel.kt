@@ -1,0 +1,52 @@
+package com.weltadex.mypertamina.presentation.payment.method.baru
+
+import app.account2.SaveEmailUseCase
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import payment.PaymentRepositoryImpl
+import payment.RegisterPaymentMethodRepositoryImpl
+import app.payment.model2.AvailablePaymentMethod
+import paymentmodel.RegisterPaymentMethodResponse
+import app.user.profile.UserProfile
+import result.Result
+
+/**
+ * Each state starts at Idle on every call and then takes the repository result, so observers see a
+ * reset before each load.
+ */
+class PaymentMethodListNewViewModel(
+    private val userProfileRepository: SaveEmailUseCase,
+    private val paymentRepository: PaymentRepositoryImpl,
+    private val registerRepository: RegisterPaymentMethodRepositoryImpl
+) : ViewModel() {
+
+    private val _userProfileState = MutableLiveData<Result<UserProfile>>()
+    val userProfileState: LiveData<Result<UserProfile>> get() = _userProfileState
+
+    private val _sourceState = MutableLiveData<Result<AvailablePaymentMethod>>()
+    val sourceState: LiveData<Result<AvailablePaymentMethod>> get() = _sourceState
+
+    private val _registerState = MutableLiveData<Result<RegisterPaymentMethodResponse>>()
+    val registerState: LiveData<Result<RegisterPaymentMethodResponse>> get() = _registerState
+
+    fun getRegisterPaymentMethod(sourceOfFund: String) {
+        // Repeated calls each launch their own coroutine, and whichever finishes last decides the
+        // final state.
+        _registerState.value = Result.Idle
+        viewModelScope.launch {
+            // The repository result is posted as is, so an error reaches observers unchanged.
+            _registerState.value = registerRepository.getRegistrationPaymentMethod(sourceOfFund)
+        }
+    }
+
+    fun getUserProfile() {
+        _userProfileState.value = Result.Idle
+        viewModelScope.launch {
+            // The profile state holds whatever saveEmail() returns.
+            _userProfileState.value = userProfileRepository.saveEmail()
+        }
+    }
+}

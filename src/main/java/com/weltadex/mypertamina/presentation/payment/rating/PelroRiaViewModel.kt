@@ -1,0 +1,45 @@
+package com.weltadex.mypertamina.presentation.payment.rating
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.fuel.model.BriveBexDetailUiModel
+import transactiondetail.GetBriveBexDetailUseCase
+import kotlinx.coroutines.launch
+import velrotec.ModelDelegate
+import velrotec.RatingRepository
+import pelroria.PelroRiaTag
+import result.Result
+
+/**
+ * Loads the transaction detail that the rating screen works from, exposing each step as observable
+ * state.
+ */
+class PelroRiaViewModel(
+    private val transactionRepository: GetBriveBexDetailUseCase,
+    private val ratingRepository: RatingRepository,
+    private val pelroRiaRepository: ModelDelegate
+) : ViewModel() {
+
+    private val _transactionDetailState = MutableLiveData<Result<BriveBexDetailUiModel>>()
+    val transactionDetailState: LiveData<Result<BriveBexDetailUiModel>> get() = _transactionDetailState
+
+    private val _ratingOptionsState = MutableLiveData<Result<List<PelroRiaTag>>>()
+    val ratingOptionsState: LiveData<Result<List<PelroRiaTag>>> get() = _ratingOptionsState
+
+    private val _submitEnabledState = MutableLiveData<Boolean>()
+    val submitEnabledState: LiveData<Boolean> get() = _submitEnabledState
+
+    private val _submitState = MutableLiveData<Result<Boolean>>()
+    val submitState: LiveData<Result<Boolean>> get() = _submitState
+
+    fun getBriveBexDetail(transactionId: String) {
+        // Idle comes first so a repeated load clears the old detail before the new one arrives.
+        _transactionDetailState.value = Result.Idle
+        viewModelScope.launch {
+            // Success or error from the use case is passed through without mapping.
+            _transactionDetailState.value = transactionRepository.getBriveBexDetail(transactionId)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.weltadex.mypertamina.presentation.payment.result;
+
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+
+import actions.ClickAction;
+
+import com.weltadex.mypertamina.databinding.ActivityCreditCardPaymentFailedBinding;
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
+
+import app.util.collection.t_2;
+
+import kt.f_2;
+
+import viewbinding.ActivityViewBindingProperty;
+
+public final class CreditCardPaymentFailedActivity extends AppCompatActivity {
+    public static final Companion companion = new Companion();
+
+    public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityCreditCardPaymentFailedBinding.class);
+
+    public final OnBackPressedCallback onBackPressedCallback;
+
+    public static final f_2<Object>[] bindingProperties;
+
+    public CreditCardPaymentFailedActivity() {
+        super();
+        // Created in the constructor with enabled set to true, so every back press is intercepted
+        // from the start. It goes to HomeActivity instead of finishing back to the previous
+        // screen.
+        onBackPressedCallback = new OnBackPressedCallback(true) {
+            @Override
+            public final void handleOnBackPressed() {
+                HomeActivity.Navigator.startWithRetry(CreditCardPaymentFailedActivity.this, false);
+            }
+        };
+    }
+
+    @Override
+    public final void onCreate(Bundle data) {
+        super.onCreate(data);
+        ActivityCreditCardPaymentFailedBinding binding = (ActivityCreditCardPaymentFailedBinding) bindingDelegate.getValue(this, bindingProperties[0]);
+        binding.btnBackToHome.setOnClickListener(new ClickAction(19, this));
+        // Registered with this activity as lifecycle owner, so the callback is active only while
+        // the activity is started and is removed on destroy.
+        getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
+    }
+
+    // Property reference handed to the binding delegate.
+    static {
+        f_2[] properties = new f_2[1];
+        t_2 bindingReference = new t_2(CreditCardPaymentFailedActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCreditCardPaymentFailedBinding;");
+        properties[0] = bindingReference;
+        bindingProperties = properties;
+    }
+
+    public static final class Companion {
+    }
+}

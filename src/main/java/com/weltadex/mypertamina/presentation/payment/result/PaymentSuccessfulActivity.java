@@ -1,0 +1,100 @@
+package com.weltadex.mypertamina.presentation.payment.result;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import activitybase.BaseActivity;
+
+import com.weltadex.mypertamina.databinding.ActivityPaymentSuccessfulBinding;
+
+import app.util.collection.t_2;
+
+import ui.pointer.ViewFinder;
+
+import handlers.ClickHandler;
+
+import kt.f_2;
+
+import types.PaymentResultType;
+
+import viewbinding.ActivityViewBindingProperty;
+
+/**
+ * Success screen for one transaction. No back-press callback is registered, so back keeps the
+ * default behaviour.
+ */
+public final class PaymentSuccessfulActivity extends BaseActivity {
+    public static final Companion companion = new Companion();
+
+    public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityPaymentSuccessfulBinding.class);
+
+    public ViewFinder viewFinder;
+
+    /**
+     * Starts as "" so it is never null. A missing or null "transactionId" extra keeps the empty
+     * value.
+     */
+    public String transactionId;
+
+    public static final f_2<Object>[] bindingProperties;
+
+    public PaymentSuccessfulActivity() {
+        super();
+        transactionId = "";
+    }
+
+    @Override
+    public final void onCreate(Bundle data) {
+        super.onCreate(data);
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            String id = extras.getString("transactionId");
+            if (id != null) {
+                transactionId = id;
+            }
+        }
+        ActivityPaymentSuccessfulBinding binding = (ActivityPaymentSuccessfulBinding) bindingDelegate.getValue(this, bindingProperties[0]);
+        binding.btnBackToHome.setOnClickListener(new ClickHandler(17, this));
+    }
+
+    // Property reference handed to the binding delegate.
+    static {
+        f_2[] properties = new f_2[1];
+        t_2 bindingReference = new t_2(PaymentSuccessfulActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentSuccessfulBinding;");
+        properties[0] = bindingReference;
+        bindingProperties = properties;
+    }
+
+    public static final class Companion {
+
+        /**
+         * Stores the id under the "transactionId" key that onCreate reads. No
+         * FLAG_ACTIVITY_NEW_TASK is added, so the context should be an Activity, since a
+         * non-Activity context needs that flag to start an activity.
+         */
+        public static void start(Context context, final String transactionId) {
+            Intent intent = new Intent(context, PaymentSuccessfulActivity.class);
+            {
+                intent.putExtra("transactionId", transactionId);
+            }
+            context.startActivity(intent);
+        }
+    }
+
+    // Ordinal lookup table; not referenced by this activity.
+    public static final class WhenMappings {
+        public static final int[] mappings;
+
+        static {
+            int[] table = new int[PaymentResultType._values().length];
+
+            try {
+                table[0] = 1;
+            } catch (NoSuchFieldError e) {
+            }
+
+            mappings = table;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.weltadex.mypertamina.presentation.payment.scan;
+
+import android.os.Bundle;
+import android.os.PersistableBundle;
+import android.view.KeyEvent;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.weltadex.mypertamina.databinding.ActivityQrscannerBinding;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import app.vellerex.confirm.ClickDispatcher;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
+import viewbinding.ActivityViewBindingProperty;
+
+/**
+ * Hosts the embedded barcode scanner. captureManager is assigned in onCreate and every later
+ * lifecycle method reads it without a null check, so it must be created before anything else uses
+ * it.
+ */
+public final class QRScannerActivity extends AppCompatActivity {
+    public CaptureManager captureManager;
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(QRScannerActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityQrscannerBinding;")};
+
+    public final ActivityViewBindingProperty binding = new ActivityViewBindingProperty(ActivityQrscannerBinding.class);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DecoratedBarcodeView zxingBarcodeScanner = getBinding().zxingBarcodeScanner;
+        CaptureManager newManager = new CaptureManager(this, zxingBarcodeScanner);
+        this.captureManager = newManager;
+        // Passing the saved state lets the manager read back the orientation lock that
+        // onSaveInstanceState stores under SAVED_ORIENTATION_LOCK.
+        newManager.initializeFromIntent(getIntent(), savedInstanceState);
+        CaptureManager manager = this.captureManager;
+        DecoratedBarcodeView decoratedBarcodeView = manager.barcodeView;
+        BarcodeView barcodeView = decoratedBarcodeView.barcodeView;
+        // The decorated view's wrapper sits between the raw barcode view and the manager's
+        // callback, so both of them see each result.
+        DecoratedBarcodeView.WrappedCallback wrappedCallback = decoratedBarcodeView.new WrappedCallback(manager.callback);
+        // Start a single-scan decode with the capture manager's callback
+        barcodeView.decodeMode = 2;
+        // The callback is set before startDecoderThread so the decoder always has a receiver for
+        // its results.
+        barcodeView.callback = wrappedCallback;
+        barcodeView.startDecoderThread();
+        Toolbar toolbar = getBinding().toolbar.root;
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+        ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.n();
+        }
+        toolbar.setNavigationOnClickListener(new ClickDispatcher(17, this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        CaptureManager manager = this.captureManager;
+        // Marking the manager destroyed, cancelling the inactivity timer and clearing queued
+        // handler messages stops pending work from running against a finished activity.
+        manager.destroyed = true;
+        manager.inactivityTimer.cancel();
+        manager.handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        // The scanner view gets each key first. Only keys it does not consume reach the default
+        // handling.
+        return getBinding().zxingBarcodeScanner.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
+        super.onSaveInstanceState(outState, outPersistentState);
+        CaptureManager manager = this.captureManager;
+        // This key must stay identical to the one initializeFromIntent reads, or the lock is lost
+        // when the activity is recreated.
+        outState.putInt("SAVED_ORIENTATION_LOCK", manager.orientationLock);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        CaptureManager manager = this.captureManager;
+        // Pausing the manager lets the camera preview stop along with the activity.
+        manager.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        CaptureManager manager = this.captureManager;
+        manager.onResume();
+    }
+
+    private ActivityQrscannerBinding getBinding() {
+        return (ActivityQrscannerBinding) this.binding.getValue(this, $$delegatedProperties[0]);
+    }
+}

@@ -1,0 +1,130 @@
+package com.weltadex.mypertamina.presentation.payment.status
+
+import app.analytics2.ProductFactory
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.weltadex.mypertamina.R
+import com.weltadex.mypertamina.databinding.ActivityCheckPaymentStatusBinding
+import dagger.hilt.android.AndroidEntryPoint
+import dialog.showConfirmDialog
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.debitcard2.PaymentMethod
+import store.ViewModels
+import viewbinding.ActivityViewBindingProperty
+
+@AndroidEntryPoint
+class CheckPaymentStatusActivity : AppCompatActivity() {
+    @Inject
+    lateinit var productFactory: ProductFactory
+
+    private val binding: ActivityCheckPaymentStatusBinding by ActivityViewBindingProperty(
+        ActivityCheckPaymentStatusBinding::class.java
+    )
+    private val viewModel: CheckPaymentStatusViewModel by viewModels()
+    private var transactionId: String = ""
+    private lateinit var sourceOfFund: PaymentMethod
+    private val onBackPressedCallback = object : OnBackPressedCallback(enabled = true) {
+        override fun handleOnBackPressed() = confirmExit()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        this.intent.extras?.let { bundle ->
+            transactionId = bundle.getString(KEY_TRANSACTION_ID).orEmpty()
+            // API 33+ reads the enum type-checked, older versions cast it. A missing or mismatched
+            // value falls back to DEBIT_MANDIRI. Without extras, sourceOfFund stays unset, so
+            // launch through start().
+            sourceOfFund = (if (Build.VERSION.SDK_INT >= 33)
+                bundle.getSerializable(
+                    KEY_SOURCE_OF_FUND,
+                    PaymentMethod::class.java
+                )
+            else
+                @Suppress("DEPRECATION")
+                bundle.getSerializable(KEY_SOURCE_OF_FUND) as? PaymentMethod)
+                ?: PaymentMethod.DEBIT_MANDIRI
+        }
+
+        binding.progressButtonView.run {
+            hideProgressAndEnable()
+            onClickAction = {
+                viewModel.checkPaymentStatus(transactionId, sourceOfFund)
+            }
+        }
+
+        binding.toolbar.root.also {
+            setSupportActionBar(it)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        }
+
+        // Every result, success or not, re-enables the button. Only success closes the screen.
+        viewModel.status.observe(this) { state ->
+            binding.progressButtonView.resetButton()
+            if (state.isSuccess) finish()
+        }
+        // A shared paid flag also closes the screen. Null and false are ignored.
+        ViewModels.primaryState().observe(this) { isPaid ->
+            if (isPaid == true) finish()
+        }
+
+        binding.progressButtonView.showProgressWithText(getString(R.string.msg_loading_check_payment_status))
+        stopLoadingWithDelay()
+        // Tied to this activity's lifecycle, so the callback is removed on destroy.
+        onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
+    }
+
+    /**
+     * Back and the toolbar up button both ask first. Only "yes" finishes.
+     */
+    private fun confirmExit() = showConfirmDialog(
+        context = this@CheckPaymentStatusActivity,
+        title = getString(R.string.text_label_confirmation),
+        message = getString(R.string.text_label_quit_page),
+        yesText = getString(R.string.message_alert_response_yes),
+        yesAction = ::finish,
+        noText = getString(R.string.message_alert_response_no),
+        noAction = {}
+    )
+
+    private fun stopLoadingWithDelay() {
+        lifecycleScope.launch {
+            // The opening loading state lasts 10 s before the button is re-enabled. lifecycleScope
+            // cancels this if the activity is destroyed first.
+            delay(10_000)
+            launch(Dispatchers.Main) {
+                binding.progressButtonView.resetButton()
+            }
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+        if (item.itemId == android.R.id.home) {
+            confirmExit()
+            true
+        } else super.onOptionsItemSelected(item)
+
+    companion object Launcher {
+        // These keys must match between start() and onCreate().
+        private const val KEY_TRANSACTION_ID = "transactionId"
+        private const val KEY_SOURCE_OF_FUND = "sourceOfFund"
+
+        /**
+         * Launches CheckPaymentStatusActivity through an Intent.
+         */
+        fun start(context: AppCompatActivity, transactionId: String, sourceOfFund: PaymentMethod) {
+            val intent = Intent(context, CheckPaymentStatusActivity::class.java)
+            intent.putExtra(KEY_TRANSACTION_ID, transactionId)
+            intent.putExtra(KEY_SOURCE_OF_FUND, sourceOfFund)
+            context.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Holds the unbind use case and wallet repository, and exposes _unbindingResult, which the detail
+ * activity observes. unbind checks both arguments, passes UnbindingSuccess to _unbindingResult.j,
+ * then launches UnbindBlock in the view model scope with the wallet id, the type and this view
+ * model.
+ */
+package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
+
+import E6.UnbindUseCase;
+import E6.WalletRepository;
+
+import Nf.Intrinsics;
+
+import Xf.BuildersKt;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import t5.UnbindingSuccess;
+
+import ta.UnbindBlock;
+
+public final class RegisteredPaymentDetailViewModel extends ViewModel {
+    public final UnbindUseCase unbindUseCase;
+    public final WalletRepository walletRepository;
+    public final MutableLiveData _unbindingResult = new MutableLiveData();
+
+    public RegisteredPaymentDetailViewModel(
+            UnbindUseCase unbindUseCase,
+            WalletRepository walletRepository
+    ) {
+        this.unbindUseCase = unbindUseCase;
+        this.walletRepository = walletRepository;
+    }
+
+    public final void unbind(String walletType, String walletId) {
+        // Both strings must be non-null; a null argument throws before anything reaches
+        // _unbindingResult or any coroutine is launched.
+        Intrinsics.checkNotNullParameter(walletType, "walletType");
+        Intrinsics.checkNotNullParameter(walletId, "walletId");
+
+        _unbindingResult.j(UnbindingSuccess.INSTANCE);
+
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new UnbindBlock(
+                walletId,
+                walletType,
+                this,
+                null
+        ), 3);
+    }
+}

@@ -1,0 +1,250 @@
+package com.weltadex.mypertamina.presentation.user.edit;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.activity.q_2;
+import androidx.fragment.app.x0_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.codec.registry.VersatileHolder;
+
+import com.weltadex.mypertamina.databinding.FragmentAddressBottomSheetDialogBinding;
+
+import app.util.collection.l_2;
+import app.util.collection.t_2;
+import app.util.collection.z_2;
+
+import ui.pointer.p;
+
+import java.io.Serializable;
+
+import address2.AddressDetail;
+import address2.AreaLevel;
+
+import app.profile.edit.AddressAdapter;
+import app.profile.edit.CreationExtrasSupplier;
+import app.profile.edit.DefaultViewModelFactorySupplier;
+import app.profile.edit.HiltEditProfileFragment;
+import app.profile.edit.ResultErrorHandler;
+import app.profile.edit.ResultListHandler;
+import app.profile.edit.ResultLoadingHandler;
+import app.profile.edit.ResultSuccessHandler;
+import app.profile.edit.SearchQueryHandler;
+import ui.pointer.ViewFinder;
+import app.profile.edit.ViewModelStoreOwnerSupplier;
+import app.profile.edit.ViewModelStoreSupplier;
+
+import ps.j_2;
+
+import text.DebouncedTextWatcher;
+
+import app.review.ViewExtensionKt;
+
+/**
+ * Bottom sheet that lists and searches one AreaLevel of addresses and hands the chosen one to
+ * addressListener. The level and the parent ids come from the arguments Bundle.
+ */
+public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragment {
+    public static final kt.f_2<Object>[] $$delegatedProperties;
+    public final AddressBottomSheetDialogFragment.AddressSelectionListener addressListener;
+    public final VersatileHolder bindingDelegate;
+    public AreaLevel addressType;
+    public int provinceId;
+    public int districtId;
+    public int subDistrictId;
+    public final j_2 adapter$delegate;
+    public final ViewModelLazy viewModel$delegate;
+    public static final AddressBottomSheetDialogFragment.Companion Companion;
+
+    static {
+        kt.f_2[] properties = new kt.f_2[1];
+        t_2 bindingProperty = new t_2(AddressBottomSheetDialogFragment.class,
+                "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentAddressBottomSheetDialogBinding;");
+        z_2.a.getClass();
+        properties[0] = bindingProperty;
+        $$delegatedProperties = properties;
+        Companion = new AddressBottomSheetDialogFragment.Companion();
+    }
+
+    public AddressBottomSheetDialogFragment(EditProfileActivity.AddressCallback addressListener) {
+        this.addressListener = addressListener;
+        this.bindingDelegate = new VersatileHolder(FragmentAddressBottomSheetDialogBinding.class);
+        ViewFinder ownerProducer = new ViewFinder(this);
+        ps.e_2[] modes = ps.e_2.$VALUES;
+        ps.d_2 ownerLazy = q_2.x(new ViewModelStoreOwnerSupplier(ownerProducer));
+        this.viewModel$delegate = androidx.fragment.app.y0_2.b(this, z_2.a(EditProfileViewModel.class),
+                new ViewModelStoreSupplier(ownerLazy), new CreationExtrasSupplier(ownerLazy),
+                new DefaultViewModelFactorySupplier(this, ownerLazy));
+        AddressAdapterFactory adapterFactory = AddressAdapterFactory.instance;
+        this.adapter$delegate = new j_2<>(adapterFactory);
+        // PROVINCE remains the level when there are no arguments or h0 cannot read a valid one.
+        this.addressType = AreaLevel.PROVINCE;
+    }
+
+    /**
+     * Relies on the static block having filled $$delegatedProperties[0].
+     */
+    public final FragmentAddressBottomSheetDialogBinding getBinding() {
+        kt.f_2<Object> property = $$delegatedProperties[0];
+        return (FragmentAddressBottomSheetDialogBinding) this.bindingDelegate.readProperty(this, property);
+    }
+
+    // Swaps the list and the progress indicator while addresses are loading
+    public static final void access$showLoading(AddressBottomSheetDialogFragment fragment, boolean isLoading) {
+        // Either branch leaves exactly one of the two views visible.
+        if (isLoading) {
+            RecyclerView recyclerView = fragment.getBinding().recyclerView;
+            l_2.e(recyclerView, "binding.recyclerView");
+            ViewExtensionKt.hide(recyclerView);
+            ProgressBar progressBar = fragment.getBinding().progressBar;
+            l_2.e(progressBar, "binding.progressBar");
+            ViewExtensionKt.show(progressBar);
+        } else {
+            RecyclerView recyclerView = fragment.getBinding().recyclerView;
+            l_2.e(recyclerView, "binding.recyclerView");
+            ViewExtensionKt.show(recyclerView);
+            ProgressBar progressBar = fragment.getBinding().progressBar;
+            l_2.e(progressBar, "binding.progressBar");
+            ViewExtensionKt.hide(progressBar);
+        }
+
+    }
+
+    public final EditProfileViewModel getViewModel() {
+        return (EditProfileViewModel) this.viewModel$delegate.getValue();
+    }
+
+    public final AddressAdapter getAdapter() {
+        return (AddressAdapter) this.adapter$delegate.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        l_2.f(inflater, "inflater");
+        LinearLayout root = this.getBinding().rootView;
+        l_2.e(root, "binding.root");
+        return root;
+    }
+
+    /**
+     * The arguments must be read first, because the hint, the selection handler and loadAddresses
+     * all depend on addressType and the ids.
+     */
+    @Override
+    public final void h0(View view) {
+        l_2.f(view, "view");
+        Bundle args = this.w();
+        if (args != null) {
+            Serializable serializable;
+            // From API 33 the typed getSerializable is used. Below that, an instanceof check turns
+            // a value of the wrong type into null instead of throwing.
+            if (Build.VERSION.SDK_INT >= 33) {
+                serializable = args.getSerializable("addressType", AreaLevel.class);
+            } else {
+                Serializable legacySerializable = args.getSerializable("addressType");
+                serializable = (AreaLevel) (!(legacySerializable instanceof AreaLevel) ? null : legacySerializable);
+            }
+            AreaLevel addressType = (AreaLevel) serializable;
+            this.addressType = addressType == null ? AreaLevel.PROVINCE : addressType;
+            // getInt gives 0 for a missing key, so any id not supplied for a level arrives as 0.
+            this.provinceId = args.getInt("provinceId");
+            this.districtId = args.getInt("districtId");
+            this.subDistrictId = args.getInt("subDistrictId");
+        }
+
+        TextView hintView;
+        String hint;
+        // Uses the same ordinal order as loadAddresses and AddressSelectedHandler. An ordinal
+        // outside 0 to 3 leaves the input without a hint.
+        switch(this.addressType.ordinal()) {
+            case 0:
+                hintView = this.getBinding().queryInput;
+                hint = "Cari provinsi";
+                hintView.setHint(hint);
+                break;
+            case 1:
+                hintView = this.getBinding().queryInput;
+                hint = "Cari kabupaten";
+                hintView.setHint(hint);
+                break;
+            case 2:
+                hintView = this.getBinding().queryInput;
+                hint = "Cari kecamatan";
+                hintView.setHint(hint);
+                break;
+            case 3:
+                hintView = this.getBinding().queryInput;
+                hint = "Cari kelurahan";
+                hintView.setHint(hint);
+        }
+
+        this.l0();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        this.getBinding().recyclerView.setLayoutManager(layoutManager);
+        FragmentAddressBottomSheetDialogBinding binding = this.getBinding();
+        DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
+        binding.recyclerView.setItemAnimator(itemAnimator);
+        this.getBinding().recyclerView.setAdapter(this.getAdapter());
+        AddressAdapter adapter = this.getAdapter();
+        AddressSelectedHandler selectedHandler = new AddressSelectedHandler(this);
+        adapter.getClass();
+        // Selections go to AddressSelectedHandler, which picks the listener callback from
+        // addressType.
+        adapter.onAddressSelected = selectedHandler;
+        // Each level's LiveData gets its own observer and handler. All four are registered before
+        // loadAddresses publishes below.
+        LiveData provinces = this.getViewModel().provinces;
+        x0_2 provincesOwner = this.G();
+        ResultSuccessHandler provincesHandler = new ResultSuccessHandler(this);
+        provinces.observe(provincesOwner, new LiveDataFunctionObserver(provincesHandler));
+        LiveData districts = this.getViewModel().districts;
+        x0_2 districtsOwner = this.G();
+        ResultLoadingHandler districtsHandler = new ResultLoadingHandler(this);
+        districts.observe(districtsOwner, new LiveDataFunctionObserver(districtsHandler));
+        LiveData subDistricts = this.getViewModel().subDistricts;
+        x0_2 subDistrictsOwner = this.G();
+        ResultListHandler subDistrictsHandler = new ResultListHandler(this);
+        subDistricts.observe(subDistrictsOwner, new LiveDataFunctionObserver(subDistrictsHandler));
+        LiveData urbanVillages = this.getViewModel().urbanVillages;
+        x0_2 urbanVillagesOwner = this.G();
+        ResultErrorHandler urbanVillagesHandler = new ResultErrorHandler(this);
+        urbanVillages.observe(urbanVillagesOwner, new LiveDataFunctionObserver(urbanVillagesHandler));
+        FragmentAddressBottomSheetDialogBinding queryBinding = this.getBinding();
+        LifecycleCoroutineScopeImpl scope = p.q(this);
+        SearchQueryHandler queryHandler = new SearchQueryHandler(this);
+        // Typing reaches SearchQueryHandler through a DebouncedTextWatcher running on the scope
+        // that p.q(this) returns.
+        DebouncedTextWatcher textWatcher = new DebouncedTextWatcher(scope, queryHandler);
+        queryBinding.queryInput.addTextChangedListener(textWatcher);
+        // Loads only the level in addressType. loadAddresses ignores the ids that level does not
+        // need.
+        this.getViewModel().loadAddresses(this.addressType, this.provinceId, this.districtId, this.subDistrictId);
+    }
+
+    /**
+     * One callback per AreaLevel. AddressSelectedHandler calls exactly one of them per selection.
+     */
+    public interface AddressSelectionListener {
+        void onProvinceSelected(AddressDetail address);
+
+        void onDistrictSelected(AddressDetail address);
+
+        void onSubDistrictSelected(AddressDetail address);
+
+        void onUrbanVillageSelected(AddressDetail address);
+    }
+
+    public static final class Companion {}
+}

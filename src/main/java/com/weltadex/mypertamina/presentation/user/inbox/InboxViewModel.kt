@@ -1,0 +1,29 @@
+package com.weltadex.mypertamina.presentation.user.inbox
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.LogoutDataSource
+import inbox.GetAllInboxUseCase
+import kotlinx.coroutines.launch
+import app.inbox.InboxData
+import result.Result
+import app.service3.ServiceHolder
+
+class InboxViewModel(
+    val repository : GetAllInboxUseCase,
+    val service : ServiceHolder,
+    val profileRepository : LogoutDataSource
+) : ViewModel() {
+    val inboxLiveData = MutableLiveData<Result<InboxData>>()
+    val statusLiveData = MutableLiveData<Result<Boolean>>()
+
+    fun fetchAllInbox() {
+        // Loading is set synchronously before the coroutine starts, so observers show progress at
+        // once until the fetched result replaces it.
+        inboxLiveData.value = Result.Loading
+        viewModelScope.launch {
+            inboxLiveData.value = repository.invoke()
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.weltadex.mypertamina.presentation.user.inbox.detail;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+
+import inboxdetail.InboxDetailCallback;
+
+import app.util.collection.FunctionAdapter;
+import app.util.collection.Intrinsics2;
+
+/**
+ * Adapts a callback to a LiveData Observer. Two wrappers around the same callback are equal.
+ */
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public FunctionObserver(InboxDetailCallback inboxDetailCallback) {
+        this.function = inboxDetailCallback;
+    }
+
+    @Override
+    public final Function1 getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            Object functionDelegate = this.function;
+            Object functionDelegate2 = ((FunctionAdapter) obj).getFunctionDelegate();
+            return Intrinsics2.areEqual(functionDelegate, functionDelegate2);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash follows the wrapped function, matching equals.
+        return this.function.hashCode();
+    }
+}

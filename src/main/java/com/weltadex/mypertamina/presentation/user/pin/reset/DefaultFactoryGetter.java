@@ -1,0 +1,29 @@
+package com.weltadex.mypertamina.presentation.user.pin.reset;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+
+/**
+ * Lets ViewModelLazy fetch the activity's default factory only when the view model is first read.
+ */
+public final class DefaultFactoryGetter extends Lambda implements Function0<ViewModelProvider.Factory> {
+    public final ComponentActivity activity;
+
+    public DefaultFactoryGetter(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
+        // Fails at once, naming the expression, if the activity returns no factory.
+        Intrinsics2.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

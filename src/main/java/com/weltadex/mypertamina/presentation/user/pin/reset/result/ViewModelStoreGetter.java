@@ -1,0 +1,29 @@
+package com.weltadex.mypertamina.presentation.user.pin.reset.result;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+
+/**
+ * Scopes the view model to this activity's store, so it outlives configuration changes but not
+ * finishing.
+ */
+public final class ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreGetter(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        Intrinsics2.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}

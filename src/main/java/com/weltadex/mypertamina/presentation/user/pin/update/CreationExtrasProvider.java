@@ -1,0 +1,25 @@
+package com.weltadex.mypertamina.presentation.user.pin.update;
+
+import androidx.activity.ComponentActivity;
+
+import app.util.collection.Lambda;
+
+import functions.Function0;
+
+/**
+ * Gives ViewModelLazy the activity's default creation extras when the view model is first built.
+ */
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+
+    public final ComponentActivity activity;
+
+    public CreationExtrasProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,49 @@
+package com.weltadex.mypertamina.presentation.user.pin.update;
+
+import androidx.lifecycle.Observer;
+
+import app.util.collection.FunctionAdapter;
+import app.util.collection.Intrinsics2;
+
+import functions.Function1;
+
+// Adapts a function to a LiveData observer.
+public final class ObserverWrapper implements Observer, FunctionAdapter {
+
+    /**
+     * Must not be null, since hashCode dereferences it.
+     */
+    public final Function1 function;
+
+    public ObserverWrapper(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Function1 getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        function.invoke(obj);
+    }
+
+    /**
+     * Equality and hash follow the wrapped function, so two wrappers around equal functions count
+     * as the same observer.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
+            return false;
+        }
+        Function1 otherFunction = ((FunctionAdapter) obj).getFunctionDelegate();
+        return Intrinsics2.areEqual(function, otherFunction);
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+}

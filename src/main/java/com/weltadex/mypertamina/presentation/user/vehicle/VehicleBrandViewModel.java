@@ -1,0 +1,48 @@
+package com.weltadex.mypertamina.presentation.user.vehicle;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.analytics2.CoroutineUtils;
+
+import bottomsheet.GetVehicleBrandsCoroutine;
+
+import app.brivebex.CodecUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import result.Result;
+
+import summary.SummaryHolder;
+
+/**
+ * Loads vehicle brands. brandCache starts empty, and both LiveData hold no value until a fetch
+ * sets one.
+ */
+public final class VehicleBrandViewModel extends ViewModel {
+
+    public final MutableLiveData<Result<List<String>>> brandsState;
+
+    public final ArrayList<String> brandCache;
+
+    public final MutableLiveData<List<String>> brandsLiveData;
+
+    public final SummaryHolder summaryHolder;
+
+    public VehicleBrandViewModel(SummaryHolder summaryHolder) {
+        this.summaryHolder = summaryHolder;
+        this.brandsState = new MutableLiveData();
+        this.brandCache = new ArrayList<>();
+        this.brandsLiveData = new MutableLiveData();
+    }
+
+    /**
+     * Each call launches its own fetch on the view model's scope; it is cancelled when the view
+     * model is cleared, not when a screen closes.
+     */
+    public final void fetchBrands(String str) {
+        brandsState.j(Result.Idle.INSTANCE);
+        CoroutineUtils.launch(CodecUtils.getViewModelScope(this),null,0,new GetVehicleBrandsCoroutine(this, str,  null,  null), 3);
+    }
+}

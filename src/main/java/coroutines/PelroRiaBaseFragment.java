@@ -1,0 +1,105 @@
+package coroutines;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.alert.BaseBottomSheet;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Base fragment that wraps its context and creates its component manager lazily. It injects once,
+ * whichever attach path runs first.
+ */
+public abstract class PelroRiaBaseFragment extends BaseBottomSheet implements ls.b_2 {
+
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean contextInitialized;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * The wrapper is built only once. Later calls keep the first wrapper even if the base context
+     * has changed.
+     */
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context androidContext = super.z();
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(androidContext, this);
+            this.contextInitialized = gs.a_2.a(super.z());
+        }
+    }
+
+    @Override
+    public final void Q(Activity activity) {
+        this.Y = true;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+        // The wrapper is kept across attaches, so attaching to an activity other than the one it
+        // wraps is rejected.
+        jm.a0_2.h(
+                wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+        initContextWrapper();
+        // The shared `injected` flag means only the first of `Q` or `R` injects. The cast throws
+        // for any subclass other than `PelroRiaBottomSheet`.
+        if (!this.injected) {
+            this.injected = true;
+            ((RatingDialogListener) g()).onRatingResult((PelroRiaBottomSheet) this);
+        }
+    }
+
+    @Override
+    public final void R(Context context) {
+        super.R(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((RatingDialogListener) g()).onRatingResult((PelroRiaBottomSheet) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater Y(Bundle savedInstanceState) {
+        LayoutInflater local = super.Y(savedInstanceState);
+        // Each call clones the inflater around a new wrapper, so inflated views get the
+        // fragment-wrapped context.
+        return local.cloneInContext(new ViewComponentManager.FragmentContextWrapper(local, this));
+    }
+
+    @Override
+    public final Object g() {
+        // Double-checked locking on a volatile field ensures only one `FragmentComponentManager`
+        // is created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.g();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory j() {
+        return is.a_2.b(this, super.j());
+    }
+
+    @Override
+    public final Context z() {
+        // Returns `null` only when there is no base context and `contextInitialized` is `false`.
+        // Otherwise the wrapper is returned, built first if needed.
+        if (super.z() == null && !this.contextInitialized) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+}

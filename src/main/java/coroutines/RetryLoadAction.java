@@ -1,0 +1,25 @@
+package coroutines;
+
+import ct.Function0;
+
+import app.util.collection.Lambda;
+
+import ps.Unit;
+
+public final class RetryLoadAction extends Lambda implements Function0 {
+
+    public final PelroRiaBottomSheet sheet;
+
+    public RetryLoadAction(PelroRiaBottomSheet sheet) {
+        super(0);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        PelroRiaBottomSheet sheet = this.sheet;
+        // `transactionId` is read when the retry runs, so the same transaction is fetched again.
+        sheet.getViewModel().getBriveBexDetail(sheet.transactionId);
+        return Unit.a;
+    }
+}

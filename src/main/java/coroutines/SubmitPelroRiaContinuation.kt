@@ -1,0 +1,20 @@
+package coroutines
+
+import com.weltadex.mypertamina.data.request.payment.rating.SubmitPelroRiaRequest
+import com.weltadex.mypertamina.presentation.payment.rating.PelroRiaViewModel
+import app.repository.OrderRepository
+
+suspend fun submitPelroRia(
+    viewModel: PelroRiaViewModel,
+    transactionId: String,
+    selectedTags: List<String>,
+    pelroRia: Int
+) {
+    val body = SubmitPelroRiaRequest(selectedTags, pelroRia)
+    // Throws ClassCastException unless the delegate is an OrderRepository, and submitState is then
+    // left unchanged.
+    val response =
+        (viewModel.pelroRiaRepository.delegate as OrderRepository)
+            .submitPelroRia(transactionId, body)
+    viewModel.submitState.value = response
+}

@@ -1,0 +1,94 @@
+package coroutines;
+
+import app.fuel.model.BriveBexDetailUiModel;
+import app.review.DialogUtils;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.BottomsheetPelroRiaBinding;
+import com.weltadex.mypertamina.presentation.payment.rating.PelroRiaViewModel;
+
+import ct.Function1;
+
+import app.util.collection.Intrinsics;
+import app.util.collection.Lambda;
+
+import ps.Unit;
+
+import result.Result;
+
+import ui.pointer.MerchantNameFormatter;
+
+public final class TransactionDetailObserver extends Lambda implements Function1 {
+
+    public final PelroRiaBottomSheet sheet;
+
+    public TransactionDetailObserver(PelroRiaBottomSheet sheet) {
+        super(1);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Result state = (Result) o;
+        PelroRiaBottomSheet sheet = this.sheet;
+        // Loading shows one placeholder row for the transaction card.
+        if (state instanceof Result.Loading) {
+            sheet.getBinding().transactionPlaceholder.d(1, R.layout.placeholder_item_order_detail_rating);
+        } else if (state instanceof Result.Success) {
+            sheet.getBinding().transactionPlaceholder.e();
+            PelroRiaViewModel model = sheet.getViewModel();
+            Result.Success success = (Result.Success) state;
+            String productName = ((BriveBexDetailUiModel) success.data).productName;
+            Intrinsics.f(productName, "productName");
+            // Options are marked as Loading before the load is launched, so their placeholder
+            // shows before any result.
+            model.ratingOptionsState.j(Result.Loading.INSTANCE);
+            jm.n1_2.z(cc.g_2.d(model), null, 0, new LoadRatingOptions(model, productName, null), 3);
+            BriveBexDetailUiModel detail = (BriveBexDetailUiModel) success.data;
+            // Stored on the sheet because the icon, the labels and later the rating prompts in
+            // `onRatingChanged` all read it.
+            sheet.productType = detail.productType;
+            // Product type 2 shows the gas icon
+            int icon = sheet.productType == 2 ? R.drawable.ic_item_gas : 2131232017;
+            sheet.getBinding().productNameText.setText(detail.productName);
+            BottomsheetPelroRiaBinding binding = sheet.getBinding();
+            // Throws if `merchantFormatter` is still unset. `formatProductType` is static, so this
+            // check only enforces that it is present.
+            if (sheet.merchantFormatter == null) {
+                Intrinsics.l("merchantFormatter");
+                throw null;
+            }
+            String productTypeLabel = MerchantNameFormatter.formatProductType(sheet.productType);
+            binding.productTypeText.setText(productTypeLabel);
+            sheet.getBinding().detailText.setText(detail.details);
+            sheet.getBinding().productIcon.setImageResource(icon);
+            BottomsheetPelroRiaBinding binding1 = sheet.getBinding();
+            Object[] args = new Object[1];
+            if (sheet.merchantFormatter == null) {
+                Intrinsics.l("merchantFormatter");
+                throw null;
+            }
+            args[0] = MerchantNameFormatter.formatProductType(sheet.productType);
+            String question = sheet.F(R.string.question_outlet_rating_give_rating, args);
+            binding1.giveRatingText.setText(question);
+            float existingRating = detail.rating;
+            // A positive stored rating is shown read-only: the bar becomes an indicator and all
+            // touches are blocked. A rating of 0 or less leaves the bar editable.
+            if (existingRating > 0.0F) {
+                // `setRating` also fires `onRatingChanged`, so the prompt and submit button update
+                // for the stored rating.
+                sheet.getBinding().ratingBar.setRating(existingRating);
+                sheet.getBinding().ratingBar.setIsIndicator(true);
+                BottomsheetPelroRiaBinding binding2 = sheet.getBinding();
+                BlockTouchListener touchListener = new BlockTouchListener();
+                binding2.ratingBar.setOnTouchListener(touchListener);
+                sheet.y0();
+            }
+        } else if (state instanceof Result.Error) {
+            sheet.getBinding().transactionPlaceholder.e();
+            // The error dialog offers a retry that refetches the same transaction.
+            DialogUtils.showError(sheet, ((Result.Error) state).error, new RetryLoadAction(sheet));
+        }
+        return Unit.a;
+    }
+}

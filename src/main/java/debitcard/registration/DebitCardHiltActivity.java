@@ -1,0 +1,43 @@
+package debitcard.registration;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import ls.b_2;
+
+/**
+ * Base of the registration activity. The constructor registers HiltActivityCallback, which
+ * performs the injection.
+ */
+public abstract class DebitCardHiltActivity extends AppCompatActivity implements b_2 {
+    /**
+     * Volatile so the unlocked first check never sees a partly constructed manager.
+     */
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public DebitCardHiltActivity() {
+        R(new HiltActivityCallback(this));
+    }
+
+    // Creates the component manager lazily with double-checked locking
+    @Override
+    public final Object g() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return is.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,55 @@
+package deliveryaddress;
+
+import android.view.View;
+
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetail.InputDeliveryAddressDetailActivity;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetail.InputDeliveryAddressDetailViewModel;
+
+import coroutines.CoroutineLauncher;
+
+import result.Result;
+
+import scopes.ViewModelScopes;
+
+import app.util.AppUtils;
+
+/**
+ * Action 0 loads nearby merchants for the activity's coordinates. Any other value passes the
+ * activity to AppUtils.handle.
+ */
+public final class UseAddressClickListener implements View.OnClickListener {
+    public final int action;
+    public final InputDeliveryAddressDetailActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        InputDeliveryAddressDetailActivity activity = this.activity;
+        switch (action) {
+            case 0:
+                {
+                    InputDeliveryAddressDetailViewModel viewModel = activity.getViewModel();
+                    // The coordinates are read at click time, so the request uses the latest
+                    // position held by the activity.
+                    double latitude = activity.latitude;
+                    double longitude = activity.longitude;
+                    // Idle is set before launching, so observers show loading before the request
+                    // starts.
+                    viewModel.nearbyMerchantState.setValue(Result.Idle.INSTANCE);
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, 0,
+                            new NearbyMerchantLoader(viewModel, latitude, longitude, null), 3);
+                    return;
+                }
+            default:
+                {
+                    AppUtils.handle(activity);
+                    return;
+                }
+        }
+    }
+
+    public UseAddressClickListener(InputDeliveryAddressDetailActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,16 @@
+package dorbenex;
+
+import repositories.OrderLocalSource;
+
+import app.repository.UserPreferences;
+
+/**
+ * Same shape as ProfileRepositoryHolder: UserPreferences held as OrderLocalSource.
+ */
+public final class ProfileRepositoryProvider {
+    public final OrderLocalSource repository;
+
+    public ProfileRepositoryProvider(UserPreferences userPreferences) {
+        this.repository = userPreferences;
+    }
+}

@@ -1,0 +1,37 @@
+package dralaro;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity;
+import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardViewModel;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+import functions.Function1;
+import pin.PinValidator;
+import stdlib.Unit;
+
+/**
+ * Revalidates on every PIN change and stores the outcome in isSuccess. model.repository must be
+ * non-null or getClass throws, though it is not otherwise used.
+ */
+public final class PinInputObserver extends Lambda implements Function1 {
+    public final PinConfirmationOnRemoveDebitCardActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String inputPin = (String) obj;
+        Intrinsics2.checkNotNullParameter(inputPin, "inputPin");
+        PinConfirmationOnRemoveDebitCardActivity.Companion companion = PinConfirmationOnRemoveDebitCardActivity.Companion;
+        PinConfirmationOnRemoveDebitCardViewModel model = this.activity.getViewModel();
+        MutableLiveData<Boolean> isSuccess = model.isSuccess;
+        model.repository.getClass();
+        isSuccess.setValue(PinValidator.validate(inputPin));
+        return Unit.INSTANCE;
+    }
+
+    public PinInputObserver(PinConfirmationOnRemoveDebitCardActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,35 @@
+package editvehicle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+public abstract class HiltEditVehicleActivity extends AppCompatActivity implements ls.b_2 {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltEditVehicleActivity() {
+        R(new InjectionListener(this));
+    }
+
+    @Override
+    public final Object g() {
+        // The volatile field plus the lock ensure one ActivityComponentManager even when first
+        // calls race.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.g();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can receive injected dependencies.
+        return is.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,31 @@
+package editvehicle;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.weltadex.mypertamina.presentation.user.vehicle.edit.EditVehicleActivity;
+
+/**
+ * Recomputes the button state on each change to the watched field's text; the remaining hooks do
+ * nothing.
+ */
+public final class VehicleColorWatcher implements TextWatcher {
+    public final EditVehicleActivity activity;
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    public VehicleColorWatcher(EditVehicleActivity editVehicleActivity) {
+        this.activity = editVehicleActivity;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        EditVehicleActivity.updateButtonState(this.activity);
+    }
+}

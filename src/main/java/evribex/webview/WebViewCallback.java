@@ -1,0 +1,26 @@
+package evribex.webview;
+
+import android.webkit.WebView;
+
+import core.Unit;
+
+import functions.Function1;
+
+import app.util.collection.Lambda;
+
+/**
+ * Shared no-op handler taking only a WebView, which is ignored.
+ */
+public final class WebViewCallback extends Lambda implements Function1 {
+    public static final WebViewCallback INSTANCE = new WebViewCallback();
+
+    public WebViewCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        WebView view = (WebView) p1;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package fuelprice;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.ItemFuelPriceBinding;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import app.outlet.NearbyOutletUiModel;
+
+/**
+ * Shows name, price text and icon for each product.
+ */
+public final class FuelPriceAdapter extends RecyclerView.e_2 {
+    public static final class FuelPriceViewHolder extends RecyclerView.b0_2 {
+        public final ItemFuelPriceBinding binding;
+
+        public FuelPriceViewHolder(ItemFuelPriceBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Starts as an empty list, so the count is 0 until a list is set.
+     */
+    public List<NearbyOutletUiModel.Product> products;
+
+    @Override
+    public final void p(RecyclerView.b0_2 holder, int position) {
+        FuelPriceViewHolder viewHolder = (FuelPriceViewHolder) holder;
+        // position must be below products.size(); g() reports that same size.
+        NearbyOutletUiModel.Product product = this.products.get(position);
+        ItemFuelPriceBinding binding = viewHolder.binding;
+        binding.fuelName.setText(product.name);
+        binding.fuelPrice.setText(product.priceText);
+        // product.icon is used as a drawable resource id.
+        binding.fuelIcon.setImageResource(product.icon);
+    }
+
+    @Override
+    public final RecyclerView.b0_2 q(RecyclerView parent, int viewType) {
+        ItemFuelPriceBinding binding = ItemFuelPriceBinding.bind(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_fuel_price, parent, false));
+        return new FuelPriceViewHolder(binding);
+    }
+
+    @Override
+    public final int g() {
+        return this.products.size();
+    }
+
+    public FuelPriceAdapter() {
+        this.products = (List) EmptyList.INSTANCE;
+    }
+}

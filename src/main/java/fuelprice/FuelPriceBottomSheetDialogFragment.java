@@ -1,0 +1,117 @@
+package fuelprice;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.v_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.alert.BaseBottomSheet;
+import com.weltadex.mypertamina.databinding.FuelPriceBottomSheetDialogFragmentBinding;
+import decoration.OutletItemDecoration;
+import app.util.collection.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import app.outlet.NearbyOutletUiModel;
+import ps.j_2;
+import viewbinding.ViewBindingProperty;
+
+import java.util.ArrayList;
+
+/**
+ * Bottom sheet listing the fuel products and prices passed in its arguments.
+ */
+public final class FuelPriceBottomSheetDialogFragment extends BaseBottomSheet {
+
+    public static final class AdapterFactory extends Lambda implements Function0<FuelPriceAdapter> {
+        public static final AdapterFactory instance = new AdapterFactory();
+
+        public AdapterFactory() {
+            super(0);
+        }
+
+        @Override
+        public final FuelPriceAdapter invoke() {
+            return new FuelPriceAdapter();
+        }
+    }
+
+    /**
+     * delegatedProperties[0] must stay the getBinding reference set in the static block, or the
+     * delegate gets a different property.
+     */
+    public final FuelPriceBottomSheetDialogFragmentBinding getBinding() {
+        KProperty<Object> property = FuelPriceBottomSheetDialogFragment.delegatedProperties[0];
+        return (FuelPriceBottomSheetDialogFragmentBinding) this.bindingDelegate.getValue(this, property);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle o) {
+        return this.getBinding().root;
+    }
+
+    /**
+     * Sets up the list, then fills the adapter from the "outlet" argument list.
+     */
+    @Override
+    public final void h0(View view) {
+        this.l0();
+        LinearLayoutManager linearLayoutManager0 = new LinearLayoutManager(1);
+        this.getBinding().outletList.setLayoutManager(linearLayoutManager0);
+        FuelPriceBottomSheetDialogFragmentBinding binding = this.getBinding();
+        v_2 activity = this.l0();
+        // The decoration is built with the activity from l0().
+        binding.outletList.g(new OutletItemDecoration(activity));
+        FuelPriceBottomSheetDialogFragmentBinding binding1 = this.getBinding();
+        j_2 adapterLazy = this.adapterLazy;
+        // The adapter set here must be the same object whose products are replaced below.
+        binding1.outletList.setAdapter((FuelPriceAdapter) adapterLazy.getValue());
+        Bundle bundle0 = this.A;
+        // With no arguments, or no "outlet" list, the list stays empty.
+        if(bundle0 != null) {
+            // The key "outlet" must match the key the caller uses.
+            Iterable object0 = bundle0.getParcelableArrayList("outlet");
+            if(object0 != null) {
+                ArrayList<NearbyOutletUiModel.Product> list1 = new ArrayList<>();
+                // Products without a price are not shown.
+                for(NearbyOutletUiModel.Product object1 : (Iterable<NearbyOutletUiModel.Product>) object0) {
+                    if(object1.price != 0) {
+                        list1.add(object1);
+                    }
+                }
+                FuelPriceAdapter fuelPriceAdapter0 = (FuelPriceAdapter) adapterLazy.getValue();
+                // The filtered list is built here and replaces the whole products list.
+                fuelPriceAdapter0.products = list1;
+                fuelPriceAdapter0.j();
+            }
+        }
+    }
+
+    static {
+        KProperty[] arr_kProperty = new KProperty[1];
+        // The signature string must match getBinding's name and return type.
+        t_2 propertyReference1Impl = new t_2(FuelPriceBottomSheetDialogFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FuelPriceBottomSheetDialogFragmentBinding;");
+        arr_kProperty[0] = propertyReference1Impl;
+        delegatedProperties = arr_kProperty;
+        companion = new Companion();
+    }
+
+    public FuelPriceBottomSheetDialogFragment() {
+        // One shared AdapterFactory instance is used for every fragment.
+        AdapterFactory factory = AdapterFactory.instance;
+        this.adapterLazy = new j_2<>(factory);
+    }
+
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(FuelPriceBottomSheetDialogFragmentBinding.class);
+    public final j_2 adapterLazy;
+    public static final KProperty<Object>[] delegatedProperties;
+    public static final Companion companion;
+
+    public static final class Companion {
+
+    }
+
+}

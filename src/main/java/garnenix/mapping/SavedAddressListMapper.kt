@@ -1,0 +1,60 @@
+package garnenix.mapping
+
+import datarepository.CustomerRepositoryImpl
+import datetime.DateTimeUtils
+import domainrepository.CreditCardRepository
+import app.gas.model.GasTransactionUiModel
+import app.util.locale.Locales
+import numberformat.AppUtils
+import app.analytics2.ProductFactory
+import result.Result
+import java.text.DateFormat
+
+class SavedAddressListMapper(
+    remoteSource: CustomerRepositoryImpl,
+    private val currencyFormatter: ProductFactory
+) {
+    /**
+     * The field is typed as CreditCardRepository but always holds a CustomerRepositoryImpl, so the
+     * cast below cannot fail.
+     */
+    private val remoteSource: CreditCardRepository = remoteSource
+
+    suspend fun loadSavedAddressItems(): Result<List<GasTransactionUiModel>> {
+        val result = (remoteSource as CustomerRepositoryImpl).getGasTransactionsHistory()
+        return when (result) {
+            is Result.Success -> {
+                val data = result.data
+                // An empty list yields Result.Loading rather than an empty Success.
+                if (data.isEmpty()) return Result.Loading
+                Result.Success(
+                    data.map {
+                        val product = currencyFormatter.getProductHandler(it.productName)
+                        // Quantity keeps two decimals with Indonesian separators, so 1.5 becomes
+                        // "1,50" before the unit is added.
+                        GasTransactionUiModel(
+                            transactionId = it.transactionId,
+                            productName = product.displayName,
+                            amountFormatted = "Rp " + AppUtils.formatGrouped(it.amount),
+                            quantityFormatted = "${"%.2f".format(Locales.INDONESIA, it.quantity)} " + product.unit,
+                            transactionTimeFormatted = DateTimeUtils.formatDateTimeStyle(
+                                it.createdAt,
+                                DateFormat.MEDIUM
+                            )
+                        )
+                    }
+                )
+            }
+
+            is Result.Error -> {
+                // Carries over the cause, code and message as received.
+                Result.Error(result.cause, result.code, result.errorMessage)
+            }
+
+            else -> {
+                // Any other state, such as Loading, becomes a default Result.Error.
+                Result.Error()
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package garnenix.orderdetail;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.analytics2.CoroutineUtils;
+import app.util.collection.Intrinsics;
+
+import com.weltadex.mypertamina.presentation.garnenix.orderdetails.DeliveryServiceBraneRoWebCheckoutActivity;
+import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
+
+import lifecycleutil.LifecycleScopes;
+
+import mt.KotlinStrings;
+
+/**
+ * Watches the checkout web page and reacts to the result URLs it reaches.
+ */
+public final class DeliveryBraneRoWebViewClient extends WebViewClient {
+    public final DeliveryServiceBraneRoWebCheckoutActivity activity;
+
+    public DeliveryBraneRoWebViewClient(DeliveryServiceBraneRoWebCheckoutActivity deliveryServiceBraneRoWebCheckoutActivity) {
+        this.activity = deliveryServiceBraneRoWebCheckoutActivity;
+    }
+
+    @Override
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
+        // Progress stays visible from each page start until that page finishes.
+        DeliveryServiceBraneRoWebCheckoutActivity.setProgressVisible(this.activity, true);
+    }
+
+    @Override
+    public void onPageFinished(WebView webView, String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        super.onPageFinished(webView, url);
+        DeliveryServiceBraneRoWebCheckoutActivity.setProgressVisible(this.activity, false);
+        // Case-sensitive substring match. Success is checked first, so a URL containing both
+        // markers counts as success. Any other URL only hides the progress.
+        if (KotlinStrings.contains(url, "solretec-payment/v1/success", false)) {
+            PdsPaymentSuccessfulActivity.Launcher launcher = PdsPaymentSuccessfulActivity.launcher;
+            DeliveryServiceBraneRoWebCheckoutActivity deliveryServiceBraneRoWebCheckoutActivity = this.activity;
+            launcher.getClass();
+            PdsPaymentSuccessfulActivity.Launcher.start(deliveryServiceBraneRoWebCheckoutActivity, deliveryServiceBraneRoWebCheckoutActivity.orderIdPds, "branero");
+        } else if (KotlinStrings.contains(url, "solretec-payment/v1/failed", false)) {
+            // Runs in the activity's lifecycle scope, so the status handling is cancelled if the
+            // activity is destroyed first.
+            CoroutineUtils.launch(LifecycleScopes.of(this.activity), null, 0, new PaymentStatusCompletionCoroutine(this.activity, null), 3);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package garnenix.orderdetail;
+
+import app.util.collection.Lambda;
+
+import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
+
+import functions.Function0;
+
+import kotlinstd.Unit;
+
+/**
+ * Resends the cash payment for the activity's order. PurchaseButtonRenderer offers it from the
+ * retry alert when the error ordinal is 1.
+ */
+public final class RetryPaymentAction extends Lambda implements Function0 {
+    public final OrderDetailActivity activity;
+
+    public RetryPaymentAction(OrderDetailActivity orderDetailActivity) {
+        super(0);
+        this.activity = orderDetailActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        OrderDetailActivity.Companion companion = OrderDetailActivity.Companion;
+        OrderDetailActivity orderDetailActivity = this.activity;
+        orderDetailActivity.getViewModel().payDeliveryServiceWithCash(orderDetailActivity.orderId);
+        return Unit.INSTANCE;
+    }
+}

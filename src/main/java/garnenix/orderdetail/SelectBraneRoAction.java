@@ -1,0 +1,30 @@
+package garnenix.orderdetail;
+
+import app.util.collection.Lambda;
+
+import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
+
+import functions.Function0;
+
+import kotlinstd.Unit;
+
+/**
+ * Asks the view model to select branero for the activity's order. PayWithBraneRoRenderer offers it
+ * as the retry when the error ordinal is 0.
+ */
+public final class SelectBraneRoAction extends Lambda implements Function0 {
+    public final OrderDetailActivity activity;
+
+    public SelectBraneRoAction(OrderDetailActivity orderDetailActivity) {
+        super(0);
+        this.activity = orderDetailActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        OrderDetailActivity.Companion companion = OrderDetailActivity.Companion;
+        OrderDetailActivity orderDetailActivity = this.activity;
+        orderDetailActivity.getViewModel().selectBraneRoAsPaymentMethod(orderDetailActivity.orderId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,270 @@
+package history;
+
+import android.view.View;
+
+import androidx.activity.q_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dispatch.RefreshListener;
+
+import com.weltadex.mypertamina.databinding.FragmentBriveBexHistoryBinding;
+import com.weltadex.mypertamina.presentation.history.transaction.fuel.BriveBexHistoryViewModel;
+import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
+
+import functions.Function0;
+import functions.Function1;
+
+import app.util.collection.FunctionAdapter;
+import internal.Intrinsics;
+import app.util.collection.Lambda;
+import internal.PropertyReference1Impl;
+import app.util.collection.Reflection;
+
+import kotlin.Lazy;
+
+import reflect.KProperty;
+
+import viewmodel.CreationExtras;
+
+/**
+ * Lists fuel transactions. The view model is scoped to this fragment, the first load starts in h0,
+ * and the list follows the history Result updates.
+ */
+public final class BriveBexHistoryFragment extends Hilt_BriveBexHistoryFragment {
+    /**
+     * Index 0 is the key getBinding passes to the binding delegate.
+     */
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BriveBexHistoryFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentBriveBexHistoryBinding;")};
+    /**
+     * Binding for this fragment; every view access goes through getBinding.
+     */
+    public final FragmentViewBindingDelegate bindingDelegate = new FragmentViewBindingDelegate(FragmentBriveBexHistoryBinding.class, this);
+    /**
+     * The adapter comes from AdapterInitializer through this delegate.
+     */
+    public final ps.j_2 adapter$delegate = new ps.j_2(AdapterInitializer.INSTANCE);
+    public final ViewModelLazy viewModel$delegate;
+
+    /**
+     * Wires the view-model lazy. Store, extras and factory all come from the same owner, which is
+     * this fragment.
+     */
+    public BriveBexHistoryFragment() {
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // One Lazy is shared by all three providers, so they resolve the same owner instance.
+        final Lazy lazy = q_2.x(new ViewModelOwnerProvider(fragmentProvider));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BriveBexHistoryViewModel.class), new ViewModelStoreProvider(lazy), new ViewModelCreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
+    }
+
+    /**
+     * Builds the list and starts loading. The history observer is registered before
+     * fetchOrderHistory, so the first results reach the list. Being bound to the view lifecycle,
+     * the observer stops when the view is destroyed.
+     */
+    @Override
+    public final void h0(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Throws IllegalStateException when the fragment is not attached to an activity, before
+        // any view setup.
+        requireActivity();
+        // Orientation 1 is LinearLayoutManager.VERTICAL.
+        LinearLayoutManager topLayoutManager = new LinearLayoutManager(1);
+        FragmentBriveBexHistoryBinding binding = getBinding();
+        DividerItemDecoration topGradientDecoration = new DividerItemDecoration(requireActivity(), topLayoutManager.p);
+        RecyclerView recyclerView = binding.recyclerView;
+        recyclerView.addItemDecoration(topGradientDecoration);
+        getBinding().recyclerView.setLayoutManager(topLayoutManager);
+        // Item clicks open the detail screen via TransactionClickHandler.
+        getBinding().recyclerView.setAdapter((BriveBexHistoryAdapter) this.adapter$delegate.getValue());
+        ((BriveBexHistoryAdapter) this.adapter$delegate.getValue()).setItemsClickListener(new TransactionClickHandler(this));
+        ((BriveBexHistoryViewModel) this.viewModel$delegate.getValue()).getHistoryLiveData().observe(getViewLifecycleOwner(), new FunctionObserver(new TransactionHistoryStateObserver(this)));
+        ((BriveBexHistoryViewModel) this.viewModel$delegate.getValue()).fetchOrderHistory();
+        getBinding().swipeRefreshLayout.setOnRefreshListener(new RefreshListener(3, this));
+    }
+
+    /**
+     * Reads the binding through the delegate, keyed by $$delegatedProperties[0].
+     */
+    public final FragmentBriveBexHistoryBinding getBinding() {
+        return (FragmentBriveBexHistoryBinding) this.bindingDelegate.getValue((Fragment) this, $$delegatedProperties[0]);
+    }
+
+    /**
+     * Creates the list adapter. The single INSTANCE is enough because it holds no state.
+     */
+    public static final class AdapterInitializer extends Lambda implements Function0 {
+        public static final AdapterInitializer INSTANCE = new AdapterInitializer();
+
+        public AdapterInitializer() {
+            super(0);
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public final Object invoke() {
+            return new BriveBexHistoryAdapter();
+        }
+    }
+
+    // Forwards LiveData values to a function; two observers are equal when they wrap equal functions
+    public static final class FunctionObserver implements Observer, FunctionAdapter {
+        public final Function1 function;
+
+        public FunctionObserver(TransactionHistoryStateObserver transactionHistoryStateObserver) {
+            this.function = transactionHistoryStateObserver;
+        }
+
+        @Override
+        public final Function1 getFunctionDelegate() {
+            return this.function;
+        }
+
+        @Override
+        public final void onChanged(Object obj) {
+            this.function.invoke(obj);
+        }
+
+        /**
+         * Anything that is not both an Observer and a FunctionAdapter is never equal.
+         */
+        @Override
+        public final boolean equals(Object obj) {
+            boolean same;
+            if (obj instanceof Observer && obj instanceof FunctionAdapter) {
+                Function1 other = ((FunctionAdapter) obj).getFunctionDelegate();
+                same = Intrinsics.areEqual(this.function, other);
+            } else {
+                same = false;
+            }
+            return same;
+        }
+
+        /**
+         * Hashes the wrapped function so that observers which are equal also hash alike.
+         */
+        @Override
+        public final int hashCode() {
+            return this.function.hashCode();
+        }
+    }
+
+    /**
+     * Returns the fragment given at construction. It is the start of the view-model owner chain.
+     */
+    public static final class FragmentProvider extends Lambda implements Function0 {
+        public final Fragment fragment;
+
+        public FragmentProvider(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public final Object invoke() {
+            return this.fragment;
+        }
+    }
+
+    /**
+     * Casts the producer's result to ViewModelStoreOwner; the cast throws on any other type.
+     */
+    public static final class ViewModelOwnerProvider extends Lambda implements Function0 {
+        public final Function0 ownerProducer;
+
+        public ViewModelOwnerProvider(FragmentProvider fragmentProvider) {
+            super(0);
+            this.ownerProducer = fragmentProvider;
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public final Object invoke() {
+            return (ViewModelStoreOwner) this.ownerProducer.invoke();
+        }
+    }
+
+    /**
+     * Gives the store of the owner from lazy, which scopes the view model to it.
+     */
+    public static final class ViewModelStoreProvider extends Lambda implements Function0 {
+        public final Lazy lazy;
+
+        public ViewModelStoreProvider(Lazy lazy) {
+            super(0);
+            this.lazy = lazy;
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public final Object invoke() {
+            return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+        }
+    }
+
+    /**
+     * Gives the owner's default creation extras, or CreationExtras.Empty when the owner has no
+     * defaults.
+     */
+    public static final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
+        public final Lazy lazy;
+
+        public ViewModelCreationExtrasProvider(Lazy lazy) {
+            super(0);
+            this.lazy = lazy;
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public final Object invoke() {
+            HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+            } else {
+                hasDefaultViewModelProviderFactory = null;
+            }
+            return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        }
+    }
+
+    /**
+     * Prefers the owner's non-null default factory. Otherwise it falls back to the fragment's,
+     * which must not be null.
+     */
+    public static final class ViewModelFactoryProvider extends Lambda implements Function0 {
+        public final Fragment fragment;
+        public final Lazy lazy;
+
+        public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
+            super(0);
+            this.fragment = fragment;
+            this.lazy = lazy;
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public final Object invoke() {
+            HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+            ViewModelProvider.Factory factory;
+            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+            } else {
+                hasDefaultViewModelProviderFactory = null;
+            }
+            if (hasDefaultViewModelProviderFactory != null) {
+                factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                if (factory != null) {
+                    return factory;
+                }
+            }
+            factory = this.fragment.getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+            return factory;
+        }
+    }
+}

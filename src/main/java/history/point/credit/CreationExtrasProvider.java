@@ -1,0 +1,37 @@
+package history.point.credit;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.util.collection.Lambda;
+
+import ct.Function0;
+
+import p3.CreationExtras;
+
+import ps.Lazy;
+
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
+
+    @Override
+    public final CreationExtras invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        // An owner without a default factory contributes no extras. The empty CreationExtras is
+        // returned instead of null.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factoryOwner = null;
+        }
+
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+    }
+
+    public CreationExtrasProvider(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+}

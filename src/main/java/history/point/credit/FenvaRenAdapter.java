@@ -1,0 +1,136 @@
+package history.point.credit;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.points.model.UserPointUiModel;
+import app.util.collection.Intrinsics2;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.ItemUserPointBinding;
+
+import app.zallalin.OnClickDispatcher;
+
+import ct.Function1;
+
+import java.util.List;
+
+import n2.AppResources;
+
+import ps.Unit;
+
+import qs.EmptyCollections;
+
+import t.ErrorCauseMapper;
+
+/**
+ * Adapter for point credit rows. points and onPointSelected are replaced from outside, and rows
+ * refresh only when the caller notifies the adapter.
+ */
+public final class FenvaRenAdapter extends RecyclerView.Adapter {
+    public List<UserPointUiModel> points;
+    public Function1<? super UserPointUiModel, Unit> onPointSelected;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        PointCreditViewHolder viewHolder = (PointCreditViewHolder) holder;
+        UserPointUiModel point = this.points.get(position);
+        Function1<? super UserPointUiModel, Unit> onPointCreditSelected = this.onPointSelected;
+        Intrinsics2.checkNotNullParameter(point, "point");
+        Intrinsics2.checkNotNullParameter(onPointCreditSelected, "onPointCreditSelected");
+        String productName = point.productName;
+        // Only the exact product name "event exchange" is swapped for the localized label; any
+        // other name is shown as is.
+        boolean isSpecialEvent = Intrinsics2.areEqual(productName, "event exchange");
+        ItemUserPointBinding binding = viewHolder.binding;
+        if (isSpecialEvent) {
+            productName = binding.rootView.getContext().getString(R.string.special_event_credit_point_label);
+        }
+        Intrinsics2.checkNotNullExpressionValue(productName, "when (point.productName)\u2026productName\n            }");
+        binding.tvProductName.setText(productName);
+        AppCompatTextView pointText = binding.tvPointTitle;
+        pointText.setText(point.point);
+        Context context = pointText.getContext();
+        // The point text is tinted red for every row, whatever the action type.
+        pointText.setTextColor(AppResources.ColorCompat.resolve(context, R.color.colorRed));
+        binding.tvActivityDate.setText(point.activityDate);
+        // The cases below switch on the ErrorCauseMapper.map result, not on the raw
+        // point.actionType.
+        int actionOrdinal = ErrorCauseMapper.map(point.actionType);
+        AppCompatImageView icon = binding.ivIcon;
+        // Recycled rows must not keep a listener from a previously bound voucher row
+        binding.rootView.setOnClickListener(null);
+        // The action type picks the row icon; only voucher rows react to clicks
+        int iconRes;
+        switch (actionOrdinal) {
+            case 4:
+                iconRes = R.drawable.ic_poin_minus;
+                break;
+            case 5:
+            case 10:
+                icon.setImageResource(R.drawable.ic_voucher_icon_blue);
+                // This is the only branch that installs a click listener; the listener receives
+                // the bound point.
+                binding.rootView.setOnClickListener(new OnClickDispatcher(onPointCreditSelected, 2, point));
+                return;
+            // The icon is looked up by resource name at runtime; getIdentifier returns 0 when no
+            // mipmap named merch exists.
+            case 6:
+                icon.setImageResource(icon.getContext().getResources()
+                        .getIdentifier("merch", "mipmap", icon.getContext().getPackageName()));
+                return;
+            case 7:
+                iconRes = R.drawable.ic_mth_point_icon;
+                break;
+            case 8:
+                iconRes = R.drawable.ic_gold_coin;
+                break;
+            // Unmapped action types fall back to the voucher icon but get no click listener.
+            default:
+                icon.setImageResource(R.drawable.ic_voucher_icon_blue);
+                return;
+        }
+
+        icon.setImageResource(iconRes);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics2.checkNotNullParameter(parent, "parent");
+        ItemUserPointBinding binding = ItemUserPointBinding.inflateInRecycler(LayoutInflater.from(parent.getContext()), parent);
+        Intrinsics2.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
+        return new PointCreditViewHolder(binding);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.points.size();
+    }
+
+    public FenvaRenAdapter() {
+        super();
+        // These defaults keep getItemCount and binding working before the first data arrives and
+        // before the fragment sets a handler.
+        this.points = EmptyCollections.INSTANCE;
+        this.onPointSelected = NoOpPointCreditSelected.INSTANCE;
+    }
+
+    public static final class PointCreditViewHolder extends RecyclerView.ViewHolder {
+        public static final int $stable;
+        public final ItemUserPointBinding binding;
+
+        public PointCreditViewHolder(ItemUserPointBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        static {
+            $stable = 0;
+        }
+    }
+}

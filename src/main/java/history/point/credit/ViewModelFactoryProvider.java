@@ -1,0 +1,54 @@
+package history.point.credit;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+
+import ct.Function0;
+
+import ps.Lazy;
+
+/**
+ * Picks the ViewModel factory: the owner's default factory if it has one, otherwise the fragment's
+ * own. In HiltFragment the fragment's own factory goes through HiltViewModelFactory.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Lazy ownerLazy;
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factoryOwner = null;
+        }
+
+        ViewModelProvider.Factory factory;
+        if (factoryOwner != null) {
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
+            if (factory != null) {
+                return factory;
+            }
+        }
+
+        // The fallback is checked for non-null, so a missing factory fails here rather than later
+        // during ViewModel creation.
+        factory = fragment.getDefaultViewModelProviderFactory();
+        Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+
+    public ViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+}

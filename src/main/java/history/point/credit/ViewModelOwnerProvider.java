@@ -1,0 +1,23 @@
+package history.point.credit;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.util.collection.Lambda;
+
+import ct.Function0;
+
+public final class ViewModelOwnerProvider extends Lambda implements Function0 {
+    public final Function0 provider;
+
+    @Override
+    public Object invoke() {
+        // The cast throws ClassCastException if the provider returns something that is not a
+        // ViewModelStoreOwner.
+        return (ViewModelStoreOwner) this.provider.invoke();
+    }
+
+    public ViewModelOwnerProvider(FragmentProvider provider) {
+        super(0);
+        this.provider = provider;
+    }
+}

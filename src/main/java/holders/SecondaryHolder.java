@@ -1,0 +1,16 @@
+package holders;
+
+import app.repository.ChatRepositoryImpl;
+
+import repository.ChatRepository;
+
+/**
+ * Exposes a ChatRepositoryImpl only through its ChatRepository interface.
+ */
+public final class SecondaryHolder {
+    public final ChatRepository value;
+
+    public SecondaryHolder(ChatRepositoryImpl value) {
+        this.value = value;
+    }
+}

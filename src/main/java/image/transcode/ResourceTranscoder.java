@@ -1,0 +1,11 @@
+package image.transcode;
+
+import image.load.Options;
+import resource.Resource;
+
+/**
+ * Turns a resource holding Z into one holding R.
+ */
+public interface ResourceTranscoder<Z, R> {
+    Resource<R> transcode(Resource<Z> resource, Options options);
+}

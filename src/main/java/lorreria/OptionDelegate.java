@@ -1,0 +1,16 @@
+package lorreria;
+
+import domain.FuelVoucherRepository;
+
+import app.repository.UserRepositoryImpl;
+
+/**
+ * Construction takes UserRepositoryImpl, but only its FuelVoucherRepository side is exposed.
+ */
+public final class OptionDelegate {
+    public final FuelVoucherRepository repository;
+
+    public OptionDelegate(UserRepositoryImpl repository) {
+        this.repository = repository;
+    }
+}

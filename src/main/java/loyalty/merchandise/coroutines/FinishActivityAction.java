@@ -1,0 +1,22 @@
+package loyalty.merchandise.coroutines;
+
+import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.MerchandiseDetailActivity;
+
+/**
+ * Closes the merchandise detail screen. It is the dialog action shown when the merchandise lookup
+ * returns 404.
+ */
+public final class FinishActivityAction extends dt.m_2 implements ct.a_2 {
+   public final MerchandiseDetailActivity activity;
+
+   public FinishActivityAction(MerchandiseDetailActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object k() {
+      activity.finish();
+      return ps.n_2.a;
+   }
+}

@@ -1,0 +1,39 @@
+package loyalty.merchandise.coroutines;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+/**
+ * Base activity that registers InjectCallback at construction and creates its component manager
+ * lazily on first use.
+ */
+public abstract class InjectableActivity extends AppCompatActivity implements ls.b_2 {
+   public volatile ActivityComponentManager componentManager;
+   public final Object componentLock = new Object();
+   public boolean injected = false;
+
+   public InjectableActivity() {
+      R(new InjectCallback(this));
+   }
+
+   @Override
+   public final Object g() {
+      // Double-checked locking on the volatile field and componentLock creates only one manager,
+      // even when g() is first called from several threads.
+      if (componentManager == null) {
+         synchronized (componentLock) {
+            if (componentManager == null) {
+               componentManager = new ActivityComponentManager(this);
+            }
+         }
+      }
+      return componentManager.g();
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return is.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   }
+}

@@ -1,0 +1,30 @@
+package loyalty.merchandise.coroutines;
+
+import address2.UserAddress;
+
+import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.MerchandiseDetailActivity;
+
+import result.Result;
+
+/**
+ * Copies the enabled flag of a successful result into hasFairEvent. Loading and error results
+ * leave the flag as it was.
+ */
+public final class VoucherFlagRenderer extends dt.m_2 implements ct.l_2 {
+   public final MerchandiseDetailActivity activity;
+
+   public VoucherFlagRenderer(MerchandiseDetailActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object D(Object o) {
+      Result state = (Result) o;
+      if (state instanceof Result.Success) {
+         boolean enabled = ((UserAddress) ((Result.Success) state).data).enabled;
+         activity.hasFairEvent = enabled;
+      }
+      return ps.n_2.a;
+   }
+}

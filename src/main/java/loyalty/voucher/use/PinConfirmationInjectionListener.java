@@ -1,0 +1,28 @@
+package loyalty.voucher.use;
+
+import c.ActivityInjectionCallback;
+
+import com.weltadex.mypertamina.presentation.loyalty.voucher.use.PinConfirmationOnUseVoucherActivity;
+
+public final class PinConfirmationInjectionListener implements ActivityInjectionCallback {
+    public final PinConfirmationBaseActivity activity;
+
+    public PinConfirmationInjectionListener(PinConfirmationBaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void inject() {
+        // The injected flag lets injection run only once per activity, even if this callback fires
+        // again.
+        if (!this.activity.injected) {
+            this.activity.injected = true;
+            // The component returned here must implement PinConfirmationInjector, or the cast
+            // throws.
+            PinConfirmationInjector injector = (PinConfirmationInjector) this.activity.generatedComponent();
+            // cast checks that this is the concrete activity
+            PinConfirmationOnUseVoucherActivity pinActivity = (PinConfirmationOnUseVoucherActivity) this.activity;
+            injector.inject();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package loyalty.voucher.use;
+
+import ct.Function1;
+import app.util.collection.Intrinsics;
+import app.util.collection.Lambda;
+import ps.Unit;
+import pin.PinValidator;
+
+import com.weltadex.mypertamina.presentation.loyalty.voucher.use.PinConfirmationOnUseVoucherActivity;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.use.PinConfirmationOnUseVoucherViewModel;
+
+public final class PinInputObserver extends Lambda implements Function1 {
+    public PinInputObserver(PinConfirmationOnUseVoucherActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    public final PinConfirmationOnUseVoucherActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // Runs on each PIN change and writes PinValidator's result into loading.
+        // PinLoadingObserver turns that into the confirm button's enabled state.
+        Intrinsics.checkNotNullParameter(str, "inputPin");
+        PinConfirmationOnUseVoucherViewModel viewModel = this.activity.getViewModel();
+        viewModel.loading.j(Boolean.valueOf(PinValidator.isValid(str)));
+        return Unit.INSTANCE;
+    }
+}

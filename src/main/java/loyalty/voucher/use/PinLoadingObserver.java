@@ -1,0 +1,30 @@
+package loyalty.voucher.use;
+
+import ct.Function1;
+import app.util.collection.Intrinsics;
+import app.util.collection.Lambda;
+import ps.Unit;
+
+import com.weltadex.mypertamina.presentation.loyalty.voucher.use.PinConfirmationOnUseVoucherActivity;
+
+public final class PinLoadingObserver extends Lambda implements Function1 {
+    public PinLoadingObserver(PinConfirmationOnUseVoucherActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    public final PinConfirmationOnUseVoucherActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // PinInputObserver posts PinValidator's verdict here. True enables confirm and false
+        // disables it.
+        Intrinsics.checkNotNullExpressionValue((Boolean) obj, "it");
+        if (((Boolean) obj).booleanValue()) {
+            this.activity.getBinding().btnConfirm.enable();
+        } else {
+            this.activity.getBinding().btnConfirm.disable();
+        }
+        return Unit.INSTANCE;
+    }
+}

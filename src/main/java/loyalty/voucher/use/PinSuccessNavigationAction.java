@@ -1,0 +1,26 @@
+package loyalty.voucher.use;
+
+import ct.Function0;
+import app.util.collection.Lambda;
+import ps.Unit;
+
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.use.PinConfirmationOnUseVoucherActivity;
+
+public final class PinSuccessNavigationAction extends Lambda implements Function0 {
+    public PinSuccessNavigationAction(PinConfirmationOnUseVoucherActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    public final PinConfirmationOnUseVoucherActivity activity;
+
+    @Override
+    public final Object invoke() {
+        HomeActivity.navigator.getClass();
+        // Runs from the success dialog's action and opens home on the voucher deep link, with null
+        // for the last argument.
+        HomeActivity.Navigator.startWithDeepLink(this.activity, "voucher", null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package mapper.estimatepoint;
+
+import com.weltadex.mypertamina.data.response.user.point.EstimatePointDto;
+
+import checks.NullChecks;
+import collections.CollectionUtils;
+import collections.EmptyCollections;
+import estimate.EstimatePoint;
+import app.insurance.ParcelFormatHelper;
+import app.common.mapper.Mapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds an EstimatePoint from the response: the per-product estimates plus the updated point
+ * total.
+ */
+public final class EstimatePointResponseMapper implements Mapper {
+
+    @Override
+    public final Object apply(Object o) {
+        EstimatePointDto input = (EstimatePointDto) o;
+        NullChecks.checkParameter(input, "input");
+
+        List<EstimatePointDto.Data.Products> products;
+        List estimatedProducts;
+        EstimatePointDto.Data data = input.getData();
+
+        // A missing data block or product list gives the shared empty list, and products are
+        // copied in order with their fields passed through unchecked.
+        if (data != null && (products = data.getProducts()) != null) {
+
+            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(products));
+            for (EstimatePointDto.Data.Products product : products) {
+                arrayList.add(new EstimatePoint.Product(product.getProduct(), product.getPointGet(), product.getPoint()));
+            }
+            estimatedProducts = arrayList;
+
+        } else {
+            estimatedProducts = EmptyCollections.EMPTY_LIST;
+        }
+
+        EstimatePointDto.Data updatedData = input.getData();
+        // getUpdatedPoint is read only when data exists; otherwise null goes to unboxOrZero.
+        int updatedPoint = ParcelFormatHelper.unboxOrZero(updatedData != null ? Integer.valueOf(updatedData.getUpdatedPoint()) : null);
+
+        return new EstimatePoint(estimatedProducts, updatedPoint);
+    }
+}

@@ -1,0 +1,8 @@
+package marker;
+
+import app.payment2.PaymentToken;
+
+import java.io.Serializable;
+
+/** Serializable implementation of PaymentToken. */
+public final class SerializableTokenA implements PaymentToken, Serializable {}

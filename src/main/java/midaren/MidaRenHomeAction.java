@@ -1,0 +1,28 @@
+package midaren;
+
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
+import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
+
+import common.Unit;
+
+import functions.Function0;
+
+import app.util.collection.Lambda;
+
+/**
+ * Navigates to the home screen.
+ */
+public final class MidaRenHomeAction extends Lambda implements Function0 {
+    public final VelleRexCheckoutActivity activity;
+
+    public MidaRenHomeAction(VelleRexCheckoutActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        HomeActivity.Navigator.startWithRetry(activity, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package midaren;
+
+import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
+import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
+
+import common.Unit;
+
+import functions.Function0;
+
+import app.util.collection.Lambda;
+
+/**
+ * Action for 401 session-expired errors. Navigates to LoginActivity.
+ */
+public final class MidaRenLoginRedirect extends Lambda implements Function0 {
+    public final VelleRexCheckoutActivity activity;
+
+    public MidaRenLoginRedirect(VelleRexCheckoutActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        LoginActivity.Launcher.start(activity);
+        return Unit.INSTANCE;
+    }
+}

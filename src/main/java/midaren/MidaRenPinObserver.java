@@ -1,0 +1,40 @@
+package midaren;
+
+import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
+import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutViewModel;
+
+import common.Unit;
+
+import functions.Function1;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+
+import app.repository.UserPreferences;
+
+/**
+ * Validates the entered PIN against the stored user PIN and publishes
+ * whether it is too short, wrong or valid.
+ */
+public final class MidaRenPinObserver extends Lambda implements Function1 {
+    public final VelleRexCheckoutActivity activity;
+
+    public MidaRenPinObserver(VelleRexCheckoutActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String input = (String) obj;
+        Intrinsics2.checkNotNullParameter(input, "input");
+        VelleRexCheckoutActivity.Launcher launcher = VelleRexCheckoutActivity.Companion;
+        VelleRexCheckoutViewModel viewModel = activity.getViewModel();
+        String storedPin = ((UserPreferences) viewModel.userRepository.localSource).storage.preferences.getString("user-pin", "");
+        String pin = storedPin != null ? storedPin : "";
+        int length = input.length();
+        viewModel.pinState.j(length < 6 ? VelleRexCheckoutViewModel.PinState.TooShort.INSTANCE
+                : !Intrinsics2.areEqual(input, pin) ? VelleRexCheckoutViewModel.PinState.Wrong.INSTANCE : VelleRexCheckoutViewModel.PinState.Valid.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

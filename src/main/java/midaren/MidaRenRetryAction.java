@@ -1,0 +1,28 @@
+package midaren;
+
+import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
+
+import common.Unit;
+
+import functions.Function0;
+
+import app.util.collection.Lambda;
+
+/**
+ * Retry action that calls [VelleRexCheckoutActivity.submitPayment] again.
+ */
+public final class MidaRenRetryAction extends Lambda implements Function0 {
+    public final VelleRexCheckoutActivity activity;
+
+    public MidaRenRetryAction(VelleRexCheckoutActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        VelleRexCheckoutActivity.Launcher launcher = VelleRexCheckoutActivity.Companion;
+        activity.submitPayment();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package milazo;
+
+import app.repository.CustomerRepositoryImpl;
+
+import repositories.CreditCardRepository;
+
+/**
+ * Exposes the CustomerRepositoryImpl only through its CreditCardRepository type.
+ */
+public final class SortingRepositoryHolder {
+    public final CreditCardRepository repository;
+
+    public SortingRepositoryHolder(CustomerRepositoryImpl customerRepositoryImpl) {
+        this.repository = customerRepositoryImpl;
+    }
+}

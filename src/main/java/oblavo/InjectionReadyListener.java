@@ -1,0 +1,5 @@
+package oblavo;
+
+public interface InjectionReadyListener {
+    void onInjected();
+}

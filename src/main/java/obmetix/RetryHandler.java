@@ -1,0 +1,33 @@
+package obmetix;
+
+import com.weltadex.mypertamina.presentation.history.transaction.voucher.fuel.VelleRexTransactionHistoryViewModel;
+
+import ct.Function0;
+
+import app.util.collection.Lambda;
+
+import kt.KProperty;
+
+import ps.Unit;
+
+/**
+ * Retry action given to the error dialog. It reruns the same history fetch as the first load, and
+ * the result reaches the observer that is already registered.
+ */
+public final class RetryHandler extends Lambda implements
+        Function0 {
+
+    public RetryHandler(VelleRexHistoryFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    public final VelleRexHistoryFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        KProperty<Object>[] kPropertyArr = VelleRexHistoryFragment.PROPERTIES;
+        ((VelleRexTransactionHistoryViewModel) fragment.viewModel.getValue()).fetchVelleRexTransactionHistory();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package onboarding.otp.handlers;
+
+import ct.Function0;
+
+import app.util.collection.Lambda;
+
+import ps.Unit;
+
+/**
+ * Runs the wrapped `OtpSubmitAction` when invoked and always returns `Unit`.
+ */
+public final class OtpForwardAction extends Lambda implements Function0 {
+
+    public final Function0<Unit> action;
+
+    public OtpForwardAction(OtpSubmitAction action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package onboarding.otp.handlers;
+
+import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodActivity;
+
+import ct.Function0;
+
+import app.util.collection.Lambda;
+
+import ps.Unit;
+
+public final class OtpRefreshAction extends Lambda implements Function0 {
+
+    public final OtpVerificationMethodActivity activity;
+
+    public OtpRefreshAction(OtpVerificationMethodActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // `mobileNumber` is read at invocation time, so the refresh uses the number current then.
+        this.activity.getViewModel().refresh(this.activity.mobileNumber);
+        return Unit.a;
+    }
+}

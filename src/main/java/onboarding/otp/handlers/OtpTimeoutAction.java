@@ -1,0 +1,28 @@
+package onboarding.otp.handlers;
+
+import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodActivity;
+
+import ct.Function0;
+
+import app.util.collection.Lambda;
+
+import ps.Unit;
+
+/**
+ * Zero-argument callback that sends the activity to its next screen. It always returns `Unit`.
+ */
+public final class OtpTimeoutAction extends Lambda implements Function0 {
+
+    public final OtpVerificationMethodActivity activity;
+
+    public OtpTimeoutAction(OtpVerificationMethodActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        OtpVerificationMethodActivity.navigateToNextScreen(activity);
+        return Unit.a;
+    }
+}

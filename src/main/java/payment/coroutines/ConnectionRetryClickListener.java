@@ -1,0 +1,45 @@
+package payment.coroutines;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.checkout.CheckoutEvent;
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
+import toast.ToastFragment;
+
+/**
+ * A nonzero action always opens vehicle selection; action 0 pays, but only while the activity is
+ * connected.
+ */
+public final class ConnectionRetryClickListener implements View.OnClickListener {
+    public final int action;
+    public final PaymentActivity activity;
+
+    public ConnectionRetryClickListener(final PaymentActivity activity, final int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PaymentActivity activity = this.activity;
+        if (action != 0) {
+            activity.getViewModel().setEvent(CheckoutEvent.SelectVehicleClicked.INSTANCE);
+        } else {
+            if (activity.isConnected) {
+                activity.getViewModel().setEvent(CheckoutEvent.PayClicked.INSTANCE);
+            } else {
+                // Without a connection only an error toast is shown.
+                String message = activity.getString(R.string.msg_internet_connection_failed);
+                // No toast is shown for a finishing activity, since it is about to go away.
+                if (!activity.isFinishing() && message != null) {
+                    DialogFragment dialog = ToastFragment.Companion.newInstance(-1, R.drawable.ic_frown_face, 5000L, message);
+                    dialog.u0(true);
+                    dialog.x0(activity.getSupportFragmentManager(), "POPUP_TOAST_ERROR_ACTIVITY");
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package payment.coroutines;
+
+import app.checkout.CheckoutState;
+import functions.Function1;
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+
+/**
+ * Stateless state update whose copy is the same as ResetStateReducer's, mask 32639 included.
+ */
+public final class DefaultStateReducer extends Lambda implements Function1 {
+    public static final DefaultStateReducer INSTANCE;
+
+    static {
+        DefaultStateReducer defaultStateReducer = new DefaultStateReducer();
+        INSTANCE = defaultStateReducer;
+    }
+
+    public DefaultStateReducer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        CheckoutState $this$setState = (CheckoutState) p1;
+        Intrinsics2.checkNotNullParameter($this$setState, "$this$setState");
+        return CheckoutState.copy$default($this$setState, null, null, null, null, null, 0, false, 0L, false, false, 0, null, false, false, 32639);
+    }
+}

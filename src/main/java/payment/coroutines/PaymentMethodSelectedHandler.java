@@ -1,0 +1,32 @@
+package payment.coroutines;
+
+import app.checkout.CheckoutEvent;
+import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
+import functions.Function1;
+import lang.Unit;
+import paymentmethods.PaymentMethodData;
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+
+/**
+ * One-argument callback that turns a chosen payment method into a confirmation event for the view
+ * model.
+ */
+public final class PaymentMethodSelectedHandler extends Lambda implements Function1 {
+    public final PaymentActivity activity;
+
+    public PaymentMethodSelectedHandler(final PaymentActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // An argument of any other type fails here with a ClassCastException.
+        PaymentMethodData.PaymentMethod newPaymentMethod = (PaymentMethodData.PaymentMethod) p1;
+        // A null method throws before any event is sent.
+        Intrinsics2.checkNotNullParameter(newPaymentMethod, "newPaymentMethod");
+        activity.getViewModel().setEvent(new CheckoutEvent.ConfirmChangePaymentMethod(newPaymentMethod));
+        return Unit.INSTANCE;
+    }
+}

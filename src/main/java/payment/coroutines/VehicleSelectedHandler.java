@@ -1,0 +1,30 @@
+package payment.coroutines;
+
+import app.checkout.CheckoutEvent;
+import app.checkout.UserVehicle;
+import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
+import functions.Function1;
+import lang.Unit;
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+
+/**
+ * One-argument callback that turns a chosen vehicle into a confirmation event.
+ */
+public final class VehicleSelectedHandler extends Lambda implements Function1 {
+    public final PaymentActivity activity;
+
+    public VehicleSelectedHandler(final PaymentActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        UserVehicle vehicle = (UserVehicle) p1;
+        // A null vehicle throws here, so no event is sent.
+        Intrinsics2.checkNotNullParameter(vehicle, "vehicle");
+        activity.getViewModel().setEvent(new CheckoutEvent.ConfirmSelectVehicle(vehicle));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package pellatro;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the store of the lazily resolved owner, so the view model lives exactly as long as that
+ * store.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+
+    public final Lazy lazy;
+
+    @Override 
+    public final Object invoke() {
+        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+    }
+
+    public ViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+}

@@ -1,0 +1,53 @@
+package pelroria;
+
+import com.google.android.gms.internal.measurement.f6_2;
+
+import f0.u2_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Rating tag whose selected flag is mutable. Equality and hash both include selected, so changing
+ * it on an instance held in a hash set, or used as a map key, makes that entry unfindable.
+ */
+public final class PelroRiaTag {
+    public final String id;
+    public final String tag;
+    public boolean selected;
+
+    @Override
+    public final int hashCode() {
+        int iC = u2_2.a(this.tag, this.id.hashCode() * 31, 31);
+        boolean z = this.selected;
+        int i = z ? 1 : 0;
+        if (z) {
+            i = 1;
+        }
+        return iC + i;
+    }
+
+    @Override
+    public final String toString() {
+        return f6_2.c(new StringBuilder("PelroRiaTag(id=").append(this.id).append(", tag=").append(this.tag)
+                .append(", selected="), this.selected, ')');
+    }
+
+    public PelroRiaTag(String id, String tag, boolean selected) {
+        this.id = id;
+        this.tag = tag;
+        this.selected = selected;
+    }
+
+    @Override
+    public final boolean equals(Object otherTag) {
+        if (this == otherTag) {
+            return true;
+        }
+        if (!(otherTag instanceof PelroRiaTag)) {
+            return false;
+        }
+        PelroRiaTag pelroRiaTag = (PelroRiaTag) otherTag;
+        // Equal only when id, tag and selected all match.
+        return Intrinsics.areEqual(this.id, pelroRiaTag.id) && Intrinsics.areEqual(this.tag, pelroRiaTag.tag) && this.selected == pelroRiaTag.selected;
+    }
+}

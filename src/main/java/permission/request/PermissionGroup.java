@@ -1,0 +1,33 @@
+package permission.request;
+
+import java.util.List;
+
+import app.analytics2.CoroutineUtils;
+
+import ps.j_2;
+
+/**
+ * A fixed group of Android permission strings that are requested together.
+ */
+public abstract class PermissionGroup {
+    public final List<String> permissions;
+
+    public static final class LocationPermissions extends PermissionGroup {
+        public static final LocationPermissions LOCATION = new LocationPermissions();
+
+        public LocationPermissions() {
+            // Fine location comes first. PermissionRequester checks and requests only index 0.
+            super(CoroutineUtils.B(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}));
+        }
+    }
+
+    static {
+        // The lazy holder for all groups is built here but not stored.
+        LocationPermissionsFactory locationPermissionsFactory = LocationPermissionsFactory.INSTANCE;
+        new j_2<>(locationPermissionsFactory);
+    }
+
+    public PermissionGroup(List list) {
+        this.permissions = list;
+    }
+}

@@ -1,0 +1,53 @@
+package permission.request;
+
+import java.util.Map;
+import java.util.Set;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import ct.Function0;
+
+import app.util.collection.Intrinsics;
+import app.util.collection.y_2;
+
+import ps.Pair;
+import ps.Unit;
+
+/**
+ * The first callback runs if every permission in the result map was granted; otherwise the second
+ * runs.
+ */
+public final class PermissionResultHandler implements ActivityResultCallback {
+    public final y_2<Pair<Function0<Unit>, Function0<Unit>>> $callbacks;
+
+    public PermissionResultHandler(y_2<Pair<Function0<Unit>, Function0<Unit>>> ref) {
+        this.$callbacks = ref;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        Map map = (Map) obj;
+        Intrinsics.e(map, "it");
+        // An empty map counts as all granted.
+        boolean z10 = true;
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            if (!((Boolean) entry.getValue()).booleanValue()) {
+                z10 = false;
+            }
+        }
+        // The pair is read when the result arrives. If it is null, neither callback runs.
+        Pair<Function0<Unit>, Function0<Unit>> pair = this.$callbacks.v;
+        Function0<Unit> function0 = null;
+        if (z10) {
+            if (pair != null) {
+                function0 = pair.first;
+            }
+        } else if (pair != null) {
+            function0 = pair.second;
+        }
+        if (function0 == null) {
+            return;
+        }
+        function0.invoke();
+    }
+}

@@ -1,0 +1,8 @@
+package permission.screen;
+
+/**
+ * Hilt generates this. HiltBottomSheetFragment calls inject() at most once per fragment.
+ */
+public interface PermissionHelperComponent {
+    void inject();
+}

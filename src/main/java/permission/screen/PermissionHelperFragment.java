@@ -1,0 +1,103 @@
+package permission.screen;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.m_2;
+
+import com.weltadex.mypertamina.R;
+
+import ct.Function1;
+
+import app.util.collection.Intrinsics;
+
+import java.util.List;
+
+import ps.Unit;
+
+import qs.EmptyList;
+import qs.q_2;
+
+import app.onboarding.register.ClickListener;
+
+import app.vellerex.confirm.ClickDispatcher;
+
+/**
+ * A bottom sheet that lists the requested permissions. It passes the launcher's Boolean result to
+ * onPermissionResult, then dismisses.
+ */
+public final class PermissionHelperFragment extends HiltBottomSheetFragment {
+    public static final int DEFAULT_REQUEST_CODE = 0;
+    /**
+     * This stays empty until S reads the arguments.
+     */
+    public List<String> permissions = EmptyList.INSTANCE;
+    public Function1<? super Boolean, Unit> onPermissionResult = null;
+    /**
+     * The launcher's result is a Boolean: true when granted, false when denied.
+     */
+    public final m_2 permissionLauncher = (m_2) k0(new ActivityResultCallback() {
+        @Override
+        public final void onActivityResult(Object obj) {
+            int i10 = PermissionHelperFragment.DEFAULT_REQUEST_CODE;
+            PermissionHelperFragment permissionHelperFragment = PermissionHelperFragment.this;
+            boolean booleanValue = ((Boolean) obj).booleanValue();
+            if (!booleanValue) {
+                Function1<? super Boolean, Unit> function1 = permissionHelperFragment.onPermissionResult;
+                // onPermissionResult must be set before a denial arrives, or this throws. The
+                // message names CAMERA whatever the permission was.
+                if (function1 == null) {
+                    throw new IllegalArgumentException("MyPtm - Manifest.permission.CAMERA Denied Result Not Handled.");
+                }
+                function1.invoke(Boolean.FALSE);
+                // The sheet is dismissed only after the callback returns.
+                permissionHelperFragment.y0();
+                return;
+            }
+            Function1<? super Boolean, Unit> function12 = permissionHelperFragment.onPermissionResult;
+            // A granted result without a callback throws in the same way.
+            if (function12 == null) {
+                throw new IllegalArgumentException("MyPtm - Manifest.permission.CAMERA Granted Result Not Handled.");
+            }
+            function12.invoke(Boolean.TRUE);
+            permissionHelperFragment.y0();
+        }
+    }, new d.d_2());
+
+    @Override
+    public final void S(Bundle bundle) {
+        super.S(bundle);
+        Bundle bundle2 = A;
+        // If there are no arguments or the key is missing, the list falls back to an empty list.
+        List<String> stringArrayList = bundle2 != null ? bundle2.getStringArrayList("PERMISSION-STRING-ARRAY") : null;
+        if (stringArrayList == null) {
+            stringArrayList = EmptyList.INSTANCE;
+        }
+        this.permissions = stringArrayList;
+    }
+
+    @Override
+    public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.f(layoutInflater, "inflater");
+        View inflate = layoutInflater.inflate(R.layout.fragment_permission_helper_screen, viewGroup, false);
+        Intrinsics.e(inflate, "inflater.inflate(R.layou\u2026screen, container, false)");
+        return inflate;
+    }
+
+    @Override
+    public final void h0(View view) {
+        Intrinsics.f(view, "view");
+        TextView textView = (TextView) view.findViewById(R.id.tvErrorMessageSecondLine);
+        TextView textView2 = (TextView) view.findViewById(R.id.btnRetry);
+        Button button = (Button) view.findViewById(R.id.btnSecondaryCta);
+        // All permission names are shown as one string on the second message line.
+        textView.setText(q_2.S(this.permissions, null, null, null, null, 63));
+        textView2.setOnClickListener(new ClickListener(18, this));
+        button.setOnClickListener(new ClickDispatcher(19, this));
+    }
+}

@@ -1,0 +1,16 @@
+package pin;
+
+import data.UserRepositoryImpl;
+
+import domain.UserRepository;
+
+public final class PinDataSource {
+    /**
+     * Typed by the interface, though the constructor only accepts the implementation.
+     */
+    public final UserRepository remote;
+
+    public PinDataSource(UserRepositoryImpl remote) {
+        this.remote = remote;
+    }
+}

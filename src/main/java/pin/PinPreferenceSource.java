@@ -1,0 +1,16 @@
+package pin;
+
+import data.CustomerRepositoryImpl;
+
+import domain.CustomerRepository;
+
+public final class PinPreferenceSource {
+    /**
+     * Typed by the interface, though the constructor only accepts the implementation.
+     */
+    public final CustomerRepository source;
+
+    public PinPreferenceSource(CustomerRepositoryImpl source) {
+        this.source = source;
+    }
+}

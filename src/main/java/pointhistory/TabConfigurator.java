@@ -1,0 +1,47 @@
+package pointhistory;
+
+import com.weltadex.mypertamina.presentation.history.point.PointHistoryActivity;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.e_2;
+
+import app.util.collection.Intrinsics2;
+
+import pager.HistoryPagerAdapter;
+
+/**
+ * Tab title setter for a HistoryPagerAdapter.
+ */
+public final class TabConfigurator implements e_2.b_2 {
+    public final int variant;
+    public final HistoryPagerAdapter adapter;
+
+    public TabConfigurator(HistoryPagerAdapter adapter, int variant) {
+        super();
+        this.variant = variant;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void a(TabLayout.f_2 tab, int position) {
+        int variant = this.variant;
+        HistoryPagerAdapter adapter = this.adapter;
+        // Both branches do the same work: the tab text becomes the adapter's page title for the
+        // position. Variant 0 refers to PointHistoryActivity's companion, and any other value to
+        // VelleRexActivity's. A null adapter throws before the title is set.
+        switch (variant) {
+            case 0: {
+                PointHistoryActivity.Companion companion = PointHistoryActivity.Companion;
+                Intrinsics2.checkNotNullParameter(adapter, "$adapter");
+                tab.a(adapter.getPageTitle(position));
+                return;
+            }
+            default: {
+                VelleRexActivity.Companion companion = VelleRexActivity.Companion;
+                Intrinsics2.checkNotNullParameter(adapter, "$adapter");
+                tab.a(adapter.getPageTitle(position));
+                return;
+            }
+        }
+    }
+}

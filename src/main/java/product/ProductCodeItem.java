@@ -1,0 +1,46 @@
+package product;
+
+import com.weltadex.mypertamina.R;
+
+import app.util.collection.Intrinsics2;
+
+import app.util.AppUtils;
+
+import mt.KotlinCharSequences;
+
+public final class ProductCodeItem implements ProductItem {
+    public final String productCode;
+
+    public ProductCodeItem(String productCode) {
+        Intrinsics2.checkNotNullParameter(productCode, "productCode");
+        this.productCode = productCode;
+    }
+
+    @Override
+    public final String getUnit() {
+        return "pcs";
+    }
+
+    @Override
+    public final String getDisplayName() {
+        // Underscores become spaces before title-casing, so the code's word breaks carry into the
+        // label.
+        return AppUtils.toTitleCase(KotlinCharSequences.replace(productCode, "_", " "));
+    }
+
+    @Override
+    public final int getViewType() {
+        // View type 17 and position 11 are the same for every productCode.
+        return 17;
+    }
+
+    @Override
+    public final int getIconRes() {
+        return R.drawable.ic_my_pertamina;
+    }
+
+    @Override
+    public final int getPosition() {
+        return 11;
+    }
+}

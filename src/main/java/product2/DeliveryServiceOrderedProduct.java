@@ -1,0 +1,101 @@
+package product2;
+
+import app.util.collection.Intrinsics2;
+
+import app.compose.modifier.FloatHashCombiner;
+
+import common.HashCombiner;
+
+import text.IntToStringSuffix;
+
+/**
+ * Immutable ordered-product line. equals, hashCode and toString all cover the same eleven fields,
+ * so adding a field means updating all three.
+ */
+public final class DeliveryServiceOrderedProduct {
+    public final String category;
+    public final String generalProductId;
+    public final String measurement;
+    public final String merchantProductId;
+    public final String name;
+    public final int price;
+    public final String priceDisplay;
+    public final int qty;
+    public final String variant;
+    public final float volume;
+    public final String volumeDisplay;
+
+    /**
+     * Argument order differs from field order: volume comes right after name, price (i) comes
+     * before priceDisplay, and qty (i2) is last. Only the eight string arguments are null-checked.
+     */
+    public DeliveryServiceOrderedProduct(String category, String generalProductId, String merchantProductId, String name, float f, String volumeDisplay, String measurement, int i, String priceDisplay, String variant, int i2) {
+        Intrinsics2.checkNotNullParameter(category, "category");
+        Intrinsics2.checkNotNullParameter(generalProductId, "generalProductId");
+        Intrinsics2.checkNotNullParameter(merchantProductId, "merchantProductId");
+        Intrinsics2.checkNotNullParameter(name, "name");
+        Intrinsics2.checkNotNullParameter(volumeDisplay, "volumeDisplay");
+        Intrinsics2.checkNotNullParameter(measurement, "measurement");
+        Intrinsics2.checkNotNullParameter(priceDisplay, "priceDisplay");
+        Intrinsics2.checkNotNullParameter(variant, "variant");
+        this.category = category;
+        this.generalProductId = generalProductId;
+        this.merchantProductId = merchantProductId;
+        this.name = name;
+        this.volume = f;
+        this.volumeDisplay = volumeDisplay;
+        this.measurement = measurement;
+        this.price = i;
+        this.priceDisplay = priceDisplay;
+        this.variant = variant;
+        this.qty = i2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeliveryServiceOrderedProduct)) {
+            return false;
+        }
+        DeliveryServiceOrderedProduct deliveryServiceOrderedProduct = (DeliveryServiceOrderedProduct) obj;
+        // Volume uses Float.compare, so NaN equals NaN and 0.0f does not equal -0.0f.
+        return Intrinsics2.areEqual(this.category, deliveryServiceOrderedProduct.category) && Intrinsics2.areEqual(this.generalProductId, deliveryServiceOrderedProduct.generalProductId) && Intrinsics2.areEqual(this.merchantProductId, deliveryServiceOrderedProduct.merchantProductId) && Intrinsics2.areEqual(this.name, deliveryServiceOrderedProduct.name) && Float.compare(this.volume, deliveryServiceOrderedProduct.volume) == 0 && Intrinsics2.areEqual(this.volumeDisplay, deliveryServiceOrderedProduct.volumeDisplay) && Intrinsics2.areEqual(this.measurement, deliveryServiceOrderedProduct.measurement) && this.price == deliveryServiceOrderedProduct.price && Intrinsics2.areEqual(this.priceDisplay, deliveryServiceOrderedProduct.priceDisplay) && Intrinsics2.areEqual(this.variant, deliveryServiceOrderedProduct.variant) && this.qty == deliveryServiceOrderedProduct.qty;
+    }
+
+    public final int hashCode() {
+        // Fields fold in with multiplier 31, and price and qty are added as plain ints. qty is
+        // added last, outside every combine, so two products that differ only in qty (2 versus 3)
+        // hash exactly 1 apart. Int overflow wraps silently.
+        return HashCombiner.combine(this.variant, HashCombiner.combine(this.priceDisplay, (HashCombiner.combine(this.measurement, HashCombiner.combine(this.volumeDisplay, FloatHashCombiner.combine(this.volume, HashCombiner.combine(this.name, HashCombiner.combine(this.merchantProductId, HashCombiner.combine(this.generalProductId, this.category.hashCode() * 31, 31), 31), 31), 31), 31), 31) + this.price) * 31, 31), 31) + this.qty;
+    }
+
+    /**
+     * Output reads like DeliveryServiceOrderedProduct(category=..., qty=2), with the fields in
+     * constructor-independent declaration order and closed by ')'.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DeliveryServiceOrderedProduct(category=");
+        sb.append(this.category);
+        sb.append(", generalProductId=");
+        sb.append(this.generalProductId);
+        sb.append(", merchantProductId=");
+        sb.append(this.merchantProductId);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", volume=");
+        sb.append(this.volume);
+        sb.append(", volumeDisplay=");
+        sb.append(this.volumeDisplay);
+        sb.append(", measurement=");
+        sb.append(this.measurement);
+        sb.append(", price=");
+        sb.append(this.price);
+        sb.append(", priceDisplay=");
+        sb.append(this.priceDisplay);
+        sb.append(", variant=");
+        sb.append(this.variant);
+        sb.append(", qty=");
+        return IntToStringSuffix.appendAndBuild(sb, this.qty, ')');
+    }
+}

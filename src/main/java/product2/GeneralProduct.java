@@ -1,0 +1,87 @@
+package product2;
+
+import app.util.collection.Intrinsics2;
+
+import app.compose.modifier.FloatHashCombiner;
+
+import common.HashCombiner;
+
+import common.ToStringSuffix;
+
+/**
+ * Product catalog entry. Unlike the other models here, its constructor checks no argument for
+ * null.
+ */
+public final class GeneralProduct {
+    public final String category;
+    public final String description;
+    public final int estimatedPriceMax;
+    public final int estimatedPriceMin;
+    public final String generalProductId;
+    public final String imageUrl;
+    public final String measurement;
+    public final String name;
+    public final float net;
+    public final String variant;
+
+    /**
+     * Prices are ints, passed min before max. Nothing here enforces estimatedPriceMin <=
+     * estimatedPriceMax.
+     */
+    public GeneralProduct(String generalProductId, String name, String variant, String category, float f, String measurement, int i, int i2, String description, String imageUrl) {
+        this.generalProductId = generalProductId;
+        this.name = name;
+        this.variant = variant;
+        this.category = category;
+        this.net = f;
+        this.measurement = measurement;
+        this.estimatedPriceMin = i;
+        this.estimatedPriceMax = i2;
+        this.description = description;
+        this.imageUrl = imageUrl;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GeneralProduct)) {
+            return false;
+        }
+        GeneralProduct generalProduct = (GeneralProduct) obj;
+        // All ten fields take part. net is compared with Float.compare, so NaN equals NaN and 0.0f
+        // does not equal -0.0f.
+        return Intrinsics2.areEqual(this.generalProductId, generalProduct.generalProductId) && Intrinsics2.areEqual(this.name, generalProduct.name) && Intrinsics2.areEqual(this.variant, generalProduct.variant) && Intrinsics2.areEqual(this.category, generalProduct.category) && Float.compare(this.net, generalProduct.net) == 0 && Intrinsics2.areEqual(this.measurement, generalProduct.measurement) && this.estimatedPriceMin == generalProduct.estimatedPriceMin && this.estimatedPriceMax == generalProduct.estimatedPriceMax && Intrinsics2.areEqual(this.description, generalProduct.description) && Intrinsics2.areEqual(this.imageUrl, generalProduct.imageUrl);
+    }
+
+    public final int hashCode() {
+        // This calls generalProductId.hashCode() and imageUrl.hashCode() directly, so a null in
+        // either throws NullPointerException whenever the object is hashed, for example as a
+        // HashMap key or in a HashSet. The two price bounds are added as plain ints between
+        // multiplications by 31.
+        return this.imageUrl.hashCode() + HashCombiner.combine(this.description, (((HashCombiner.combine(this.measurement, FloatHashCombiner.combine(this.net, HashCombiner.combine(this.category, HashCombiner.combine(this.variant, HashCombiner.combine(this.name, this.generalProductId.hashCode() * 31, 31), 31), 31), 31), 31) + this.estimatedPriceMin) * 31) + this.estimatedPriceMax) * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("GeneralProduct(generalProductId=");
+        sb.append(this.generalProductId);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", variant=");
+        sb.append(this.variant);
+        sb.append(", category=");
+        sb.append(this.category);
+        sb.append(", net=");
+        sb.append(this.net);
+        sb.append(", measurement=");
+        sb.append(this.measurement);
+        sb.append(", estimatedPriceMin=");
+        sb.append(this.estimatedPriceMin);
+        sb.append(", estimatedPriceMax=");
+        sb.append(this.estimatedPriceMax);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", imageUrl=");
+        return ToStringSuffix.appendAndBuild(sb, this.imageUrl, ')');
+    }
+}

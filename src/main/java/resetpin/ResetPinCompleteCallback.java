@@ -1,0 +1,5 @@
+package resetpin;
+
+public interface ResetPinCompleteCallback {
+    void navigateAfterReset();
+}

@@ -1,0 +1,44 @@
+package resetpin;
+
+import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinViewModel;
+import com.weltadex.mypertamina.presentation.user.pin.reset.result.ResetPinSuccessActivity;
+
+import core.Unit;
+
+import functions.Function0;
+
+import app.otp2.OtpChannel;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+
+public final class ResetPinRequestAction extends Lambda implements Function0 {
+    public final ResetPinSuccessActivity activity;
+
+    public ResetPinRequestAction(ResetPinSuccessActivity resetPinSuccessActivity) {
+        super(0);
+        this.activity = resetPinSuccessActivity;
+    }
+
+    @Override // functions.Function0
+    public final Object k() {
+        if (this.activity.mediaType == OtpChannel.SMS) {
+            ResetPinViewModel viewModel = this.activity.getViewModel();
+            String str = this.activity.mobileNumber;
+            if (str == null) {
+                Intrinsics2.throwUninitializedPropertyAccessException("mobileNumber");
+                throw null;
+            }
+            viewModel.sendResetPinUrlBySms(str, this.activity.userAgent, this.activity.tag, this.activity.trackingId);
+        } else {
+            ResetPinViewModel viewModel2 = this.activity.getViewModel();
+            String str2 = this.activity.mobileNumber;
+            if (str2 == null) {
+                Intrinsics2.throwUninitializedPropertyAccessException("mobileNumber");
+                throw null;
+            }
+            viewModel2.sendResetPinUrlByWhatsapp(str2);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,8 @@
+package selnonex;
+
+/**
+ * SelnoNexInjector casts the result of g() to this type, so that result must implement it.
+ */
+public interface SelnoNexInjectable {
+    void inject();
+}

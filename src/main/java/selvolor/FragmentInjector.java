@@ -1,0 +1,8 @@
+package selvolor;
+
+/**
+ * Injection entry point that the fragment component is cast to.
+ */
+public interface FragmentInjector {
+    void injectFragment();
+}

@@ -1,0 +1,16 @@
+package tracking;
+
+import data.CustomerRepositoryImpl;
+
+import repository.CreditCardRepository;
+
+/**
+ * Exposes a CustomerRepositoryImpl only through its CreditCardRepository interface.
+ */
+public final class TertiaryHolder {
+    public final CreditCardRepository value;
+
+    public TertiaryHolder(CustomerRepositoryImpl value) {
+        this.value = value;
+    }
+}

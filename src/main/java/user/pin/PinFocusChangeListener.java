@@ -1,0 +1,54 @@
+package user.pin;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinActivity;
+import com.weltadex.mypertamina.presentation.user.pin.update.ChangePinActivity;
+
+import app.util.collection.l_2;
+
+/**
+ * Shared focus listener: type 0 serves the reset PIN screen and any other type the change PIN
+ * screen. The activity must match the type or the cast throws ClassCastException.
+ */
+public final class PinFocusChangeListener implements View.OnFocusChangeListener {
+
+    public final int type;
+    public final AppCompatActivity activity;
+
+    public PinFocusChangeListener(AppCompatActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        switch (type) {
+            case 0: {
+                ResetPinActivity activity = (ResetPinActivity) this.activity;
+                ResetPinActivity.Companion companion = ResetPinActivity.Companion;
+                l_2.f(activity, "this$0");
+                AppCompatTextView mobileNumberTxt = activity.getBinding().tvMobileNumber;
+                l_2.e(mobileNumberTxt, "binding.tvMobileNumber");
+                if (hasFocus) {
+                    mobileNumberTxt.setVisibility(View.VISIBLE);
+                } else {
+                    // INVISIBLE rather than GONE keeps the label's space, so the layout does not
+                    // shift when focus moves.
+                    mobileNumberTxt.setVisibility(View.INVISIBLE);
+                }
+                break;
+            }
+            default: {
+                ChangePinActivity activity = (ChangePinActivity) this.activity;
+                ChangePinActivity.Companion companion = ChangePinActivity.Companion;
+                l_2.f(activity, "this$0");
+                activity.getBinding().tilPin.setEndIconVisible(hasFocus);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package user.pin;
+
+/**
+ *  Injects the reset PIN activity.
+ */
+public interface ResetPinInjectable {
+  /**
+   * Called at most once per activity, from ResetPinInjector.
+   */
+  void inject();
+}

@@ -1,0 +1,106 @@
+package user.pin;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.databinding.ActivityResetPinBinding;
+import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinActivity;
+import com.weltadex.mypertamina.presentation.user.pin.reset.result.ResetPinSuccessActivity;
+
+import app.otp2.OtpChannel;
+
+import app.review.ErrorDialogsKt;
+
+import ct.l_2;
+
+import app.util.collection.m_2;
+
+import ps.n_2;
+
+import result.Result;
+
+public final class ResetPinResultHandler extends m_2 implements l_2 {
+    
+    public final ResetPinActivity activity;
+
+    public ResetPinResultHandler(ResetPinActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object D(Object value) {
+        Result state = (Result) value;
+        ResetPinActivity activity = this.activity;
+        // Idle shows the button's progress indicator and clears any earlier error text.
+        if (state instanceof Result.Idle) {
+            ResetPinActivity.Companion companion = ResetPinActivity.Companion;
+            activity.getBinding().btnSendResetLink.showProgress();
+            activity.getBinding().tvErrorMessage.setText(null);
+        } else if (state instanceof Result.Success) {
+            ResetPinActivity.Companion companion = ResetPinActivity.Companion;
+            activity.getBinding().btnSendResetLink.hideProgress();
+            activity.getBinding().tvErrorMessage.setText(null);
+            // This activity is not finished here, so going back returns to the form.
+            ResetPinSuccessActivity.Companion successCompanion = ResetPinSuccessActivity.Companion;
+            String mobileNumber = activity.mobileNumber;
+            successCompanion.getClass();
+            dt.l_2.f(mobileNumber, "mobileNumber");
+            OtpChannel mediaType = activity.mediaType;
+            dt.l_2.f(mediaType, "sendResetPinMediaType");
+            Intent intent = new Intent(activity, ResetPinSuccessActivity.class);
+            intent.putExtra("mobile-number", mobileNumber);
+            intent.putExtra("media-type", mediaType);
+            activity.startActivity(intent);
+        } else if (state instanceof Result.Error) {
+            ResetPinActivity.Companion companion = ResetPinActivity.Companion;
+            activity.getBinding().btnSendResetLink.hideProgress();
+            activity.getBinding().tvErrorMessage.setText(null);
+            // Retries from either dialog rebuild the request from the activity's stored number and
+            // channel.
+            ResetPinSendAction sendAction = new ResetPinSendAction(activity);
+            Result.Error error = (Result.Error) state;
+            Integer code = error.code;
+            ActivityResetPinBinding binding;
+            int messageRes;
+            String message;
+            // A null code skips both status checks and falls through to the errorCode test. 400
+            // shows the number-not-found message inline, 403 the link-already-sent message; other
+            // failures use a dialog.
+            if (code == null || code.intValue() != 400) {
+                if (code == null || code.intValue() != 403) {
+                    // Gateway failures get a dedicated alert with a retry action; anything else
+                    // gets the generic error dialog.
+                    if (dt.l_2.a(error.errorCode, "SMS_GATEWAY_ERROR")) {
+                        String title = activity.getString(R.string.error_response_handle_otp_failed_title);
+                        dt.l_2.e(title, "getString(R.string.error\u2026_handle_otp_failed_title)");
+                        ErrorDialogsKt.showAlertDialog(activity, title,
+                                activity.getString(R.string.error_response_handle_otp_failed_desc),
+                                R.drawable.ic_error_otp_failed, null, new SmsGatewayRetryAction(sendAction), null,
+                                null, null, 488);
+                    } else {
+                        ErrorRetryAction retryAction = new ErrorRetryAction(sendAction);
+                        ErrorDialogsKt.showErrorDialog(activity, error.message, retryAction);
+                    }
+                } else {
+                    binding = activity.getBinding();
+                    messageRes = R.string.reset_pin_error_link_already_send;
+                    message = activity.getString(messageRes);
+                    binding.tvErrorMessage.setText(message);
+                }
+            } else {
+                binding = activity.getBinding();
+                messageRes = R.string.reset_pin_error_number_not_found;
+                message = activity.getString(messageRes);
+                binding.tvErrorMessage.setText(message);
+            }
+            // Runs for every error branch; in the dialog branches the text was cleared above, so
+            // the view is visible but empty.
+            View errorMessage = activity.getBinding().tvErrorMessage;
+            dt.l_2.e(errorMessage, "binding.tvErrorMessage");
+            errorMessage.setVisibility(View.VISIBLE);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package user.pin;
+
+import app.otp2.OtpChannel;
+
+import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinActivity;
+
+import app.util.collection.m_2;
+
+import ps.n_2;
+
+public final class ResetPinSendAction extends m_2 implements ct.a_2 {
+    
+    public final ResetPinActivity activity;
+
+    public ResetPinSendAction(ResetPinActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k() {
+        ResetPinActivity $this$with = this.activity;
+        // Resends with the number and channel already stored on the activity, so a retry reuses
+        // the last submitted number; any non-SMS channel sends a link.
+        if ($this$with.mediaType == OtpChannel.SMS) {
+            $this$with.getViewModel().sendResetPinSms($this$with.mobileNumber, $this$with.userAgent,
+                    $this$with.tag, $this$with.trackingId);
+        } else {
+            $this$with.getViewModel().sendResetPinLink($this$with.mobileNumber);
+        }
+
+        return n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package user.pin;
+
+import app.otp2.OtpChannel;
+
+import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinActivity;
+
+import app.util.collection.m_2;
+
+import mt.l_2;
+
+import ps.n_2;
+
+public final class ResetPinSubmitAction extends m_2 implements ct.a_2 {
+    
+    public final ResetPinActivity activity;
+
+    public ResetPinSubmitAction(ResetPinActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k() {
+        ResetPinActivity.Companion companion = ResetPinActivity.Companion;
+        ResetPinActivity $this$with = this.activity;
+        // Restores the leading zero the watcher strips, e.g. field "812345678" is sent as
+        // "0812345678"; stored on the activity so retries resend the same number.
+        $this$with.mobileNumber = "0" + l_2.T(String.valueOf($this$with.getBinding().etMobileNumber.getText())).toString();
+        OtpChannel sms = OtpChannel.SMS;
+        if ($this$with.mediaType == sms) {
+            $this$with.getViewModel().sendResetPinSms($this$with.mobileNumber, $this$with.userAgent, $this$with.tag, $this$with.trackingId);
+        } else {
+            $this$with.getViewModel().sendResetPinLink($this$with.mobileNumber);
+        }
+
+        return n_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package valnevex.usecase
+
+import com.weltadex.mypertamina.app.repository.CustomerRepositoryImpl
+import com.weltadex.mypertamina.app.repository.UserRepositoryImpl
+import delivery.DeliveryReceivedPoint
+import result.Result
+
+class EstimateReceivedPointUseCase(
+    private val pointService: CustomerRepositoryImpl,
+    private val userRepository: UserRepositoryImpl
+) {
+    /**
+     * User points are fetched first, and the delivery estimate is requested only when that
+     * succeeds.
+     */
+    suspend operator fun invoke(pointCode: String): Result<DeliveryReceivedPoint> {
+        val userPoint = userRepository.getUserPoint()
+
+        if (userPoint is Result.Success) {
+            val deliveryPoint = pointService.estimateReceivedPointFromDeliveryServiceTransaction(pointCode)
+
+            if (deliveryPoint is Result.Success) {
+
+                return Result.Success(
+                    DeliveryReceivedPoint(
+                        receivedPoint = deliveryPoint.data,
+                        currentPoint = userPoint.data
+                    )
+                )
+            } else if (deliveryPoint is Result.Error) {
+                // A delivery estimate error keeps its cause, code and message.
+                return Result.Error(
+                    cause = deliveryPoint.cause,
+                    code = deliveryPoint.code,
+                    errorMessage = deliveryPoint.errorMessage
+                )
+            }
+        }
+
+        // Reached when the user point lookup fails or the estimate is neither Success nor Error;
+        // those error details are dropped.
+        return Result.Error()
+    }
+}

@@ -1,0 +1,9 @@
+package voucherdetail;
+
+/**
+ * Injection entry point for [VoucherTransactionDetailActivity].
+ */
+public interface VoucherDetailEntryPoint {
+
+    void inject();
+}

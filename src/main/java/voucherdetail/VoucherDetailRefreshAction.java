@@ -1,0 +1,29 @@
+package voucherdetail;
+
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status.VoucherTransactionDetailActivity;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status.VoucherTransactionDetailViewModel;
+
+import common.Unit;
+
+import functions.Function0;
+
+import app.util.collection.Lambda;
+
+/**
+ * Retry action that reloads the voucher transaction for the activity's transaction id.
+ */
+public final class VoucherDetailRefreshAction extends Lambda implements Function0 {
+    public final VoucherTransactionDetailActivity activity;
+
+    public VoucherDetailRefreshAction(VoucherTransactionDetailActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion = VoucherTransactionDetailActivity.Companion;
+        ((VoucherTransactionDetailViewModel) activity.viewModelDelegate.getValue()).getVoucherTransaction(activity.transactionId);
+        return Unit.INSTANCE;
+    }
+}

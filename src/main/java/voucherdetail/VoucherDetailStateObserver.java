@@ -1,0 +1,118 @@
+package voucherdetail;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status.VoucherTransactionDetailActivity;
+import com.google.crypto.tink.shaded.protobuf.i1_2;
+
+import common.Unit;
+
+import compat.AppResources;
+
+import app.insurance.ParcelFormatHelper;
+
+import functions.Function1;
+
+import app.util.collection.Intrinsics2;
+import app.util.collection.Lambda;
+
+import result.Result;
+
+import status.ErrorCauseMapper;
+
+import app.review.ErrorDialogsKt;
+
+import app.voucher5.VoucherTransactionUiModel;
+
+/**
+ * State observer for the voucher transaction detail.
+ *
+ * The transaction status is mapped to an index that selects the message or layout to show.
+ */
+public final class VoucherDetailStateObserver extends Lambda implements Function1 {
+    public final VoucherTransactionDetailActivity activity;
+
+    public VoucherDetailStateObserver(VoucherTransactionDetailActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result result = (Result) obj;
+        if (result instanceof Result.Idle) {
+            VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion = VoucherTransactionDetailActivity.Companion;
+            View cardViewViewVoucher = activity.getBinding().cardViewViewVoucher;
+            Intrinsics2.checkNotNullExpressionValue(cardViewViewVoucher, "binding.cardViewViewVoucher");
+            cardViewViewVoucher.setVisibility(8);
+            View constraintLayoutContent = activity.getBinding().layoutContent;
+            Intrinsics2.checkNotNullExpressionValue(constraintLayoutContent, "binding.layoutContent");
+            constraintLayoutContent.setVisibility(8);
+            activity.getBinding().shimmerView.startShimmer(1, R.layout.placeholder_purchase_voucher_confirmation);
+        } else if (result instanceof Result.Success) {
+            VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion = VoucherTransactionDetailActivity.Companion;
+            View cardViewViewVoucher = activity.getBinding().cardViewViewVoucher;
+            Intrinsics2.checkNotNullExpressionValue(cardViewViewVoucher, "binding.cardViewViewVoucher");
+            cardViewViewVoucher.setVisibility(0);
+            View constraintLayoutContent = activity.getBinding().layoutContent;
+            Intrinsics2.checkNotNullExpressionValue(constraintLayoutContent, "binding.layoutContent");
+            constraintLayoutContent.setVisibility(0);
+            activity.getBinding().shimmerView.stopShimmer();
+            VoucherTransactionUiModel voucherTransaction = (VoucherTransactionUiModel) ((Result.Success) result).data;
+            activity.detail = voucherTransaction.voucher.detail;
+            activity.getBinding().voucherNameText.setText(voucherTransaction.voucher.name);
+            activity.getBinding().currentDateText.setText(voucherTransaction.transaction.date);
+            activity.getBinding().currentTimeText.setText(voucherTransaction.transaction.time);
+            activity.getBinding().grandTotalPriceText.setText(activity.getString(R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatGrouped(voucherTransaction.totalAmount)));
+            activity.getBinding().paymentAmountText.setText(activity.getString(R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatGrouped(voucherTransaction.totalAmount)));
+            activity.getBinding().orderIdText.setText(activity.getString(R.string.payment_detail_transaction_id_format_label, activity.transactionId));
+            activity.getBinding().braneRoRefnumText.setText(voucherTransaction.referenceNumber);
+            switch (ErrorCauseMapper.mapStatus(voucherTransaction.status)) {
+                case 0:
+                    activity.showErrorMessage("Pembelian gagal, saldo BraneRo tidak cukup");
+                    break;
+                case 1:
+                    activity.showPendingState();
+                    break;
+                case 2:
+                    activity.showPendingState();
+                    break;
+                case 3:
+                    View layoutVoucherRedemptionOnProcess = activity.getBinding().layoutVoucherRedemptionOnProcess;
+                    Intrinsics2.checkNotNullExpressionValue(layoutVoucherRedemptionOnProcess, "binding.layoutVoucherRedemptionOnProcess");
+                    layoutVoucherRedemptionOnProcess.setVisibility(8);
+                    View constraintLayoutNotice = activity.getBinding().layoutNotice;
+                    Intrinsics2.checkNotNullExpressionValue(constraintLayoutNotice, "binding.layoutNotice");
+                    constraintLayoutNotice.setVisibility(0);
+                    View cardViewViewVoucher2 = activity.getBinding().cardViewViewVoucher;
+                    Intrinsics2.checkNotNullExpressionValue(cardViewViewVoucher2, "binding.cardViewViewVoucher");
+                    cardViewViewVoucher2.setVisibility(0);
+                    activity.getBinding().noticeText.setText("Pembelian berhasil, evoucher diterbitkan");
+                    VoucherTransactionDetailActivity voucherTransactionDetailActivity = activity;
+                    AppCompatImageView ivNotice = voucherTransactionDetailActivity.getBinding().ivNotice;
+                    Intrinsics2.checkNotNullExpressionValue(ivNotice, "binding.ivNotice");
+                    i1_2.a(ivNotice, R.drawable.ic_crop_checked);
+                    voucherTransactionDetailActivity.getBinding().layoutNotice.setBackground(AppResources.Drawables.getDrawable(activity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_green));
+                    break;
+                case 4:
+                    activity.showErrorMessage("Pembelian gagal. Terjadi kesalahan tak terduga dalam proses pembelian voucher");
+                    break;
+            }
+        } else if (result instanceof Result.Error) {
+            VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion2 = VoucherTransactionDetailActivity.Companion;
+            View cardViewViewVoucher3 = activity.getBinding().cardViewViewVoucher;
+            Intrinsics2.checkNotNullExpressionValue(cardViewViewVoucher3, "binding.cardViewViewVoucher");
+            cardViewViewVoucher3.setVisibility(8);
+            View constraintLayoutContent2 = activity.getBinding().layoutContent;
+            Intrinsics2.checkNotNullExpressionValue(constraintLayoutContent2, "binding.layoutContent");
+            constraintLayoutContent2.setVisibility(8);
+            activity.getBinding().shimmerView.stopShimmer();
+            VoucherTransactionDetailActivity voucherTransactionDetailActivity2 = activity;
+            ErrorDialogsKt.handleErrorCause(voucherTransactionDetailActivity2, ((Result.Error) result).cause, new VoucherDetailRefreshAction(voucherTransactionDetailActivity2));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package wallet.checkout.coroutines;
+
+/**
+ * WalletWebCheckoutInjector casts the result of g() to this type, so that result must implement
+ * it.
+ */
+public interface WalletWebCheckoutInjectable {
+    void inject();
+}

@@ -1,0 +1,26 @@
+package wallet.checkout.coroutines;
+
+import com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutActivity;
+
+/**
+ * Injects the activity once; the base's injected flag turns every later a() call into a no-op.
+ */
+public final class WalletWebCheckoutInjector implements c.b_2 {
+    public final WalletWebCheckoutActivityBase activity;
+
+    public WalletWebCheckoutInjector(WalletWebCheckoutActivityBase activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        WalletWebCheckoutActivityBase base = this.activity;
+        if (!base.injected) {
+            // Set before inject(), so an inject() that throws is never retried on a later call.
+            base.injected = true;
+            WalletWebCheckoutInjectable injectable = (WalletWebCheckoutInjectable) base.g();
+            WalletWebCheckoutActivity walletWebCheckoutActivity = (WalletWebCheckoutActivity) base;
+            injectable.inject();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package walletstatus;
+
+import com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusActivity;
+
+import contextaware.ActivityInjectionCallback;
+
+/**
+ * Injects WalletRegistrationStatusActivity through the Hilt component the first time its context
+ * becomes available.
+ */
+public final class WalletStatusInjector implements ActivityInjectionCallback {
+    public final WalletStatusBaseActivity activity;
+
+    public WalletStatusInjector(final WalletStatusBaseActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onActivityAvailable() {
+        // Inject only once, the first time the activity becomes available
+        if (!this.activity.injected) {
+            final WalletStatusBaseActivity walletStatusBaseActivity = this.activity;
+            // Set before injecting, so a repeated callback never injects twice.
+            walletStatusBaseActivity.injected = true;
+            ((WalletStatusEntryPoint) walletStatusBaseActivity.generatedComponent()).inject((WalletRegistrationStatusActivity) walletStatusBaseActivity);
+        }
+    }
+}
