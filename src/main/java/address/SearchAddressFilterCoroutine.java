@@ -45,7 +45,7 @@ public final class SearchAddressFilterCoroutine extends SuspendLambda implements
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String lowerCase2 = addressDetail.detailName.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            if (mt.l_2.x(lowerCase2, lowerCase, false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase2, lowerCase, false)) {
                 // Results are new AddressDetail objects with the same id and name, not the input
                 // instances.
                 arrayList.add(new AddressDetail(addressDetail.detailId, addressDetail.detailName));

@@ -1,6 +1,6 @@
 package address2;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover id, name and postal code together.
@@ -54,8 +54,8 @@ public final class AddressDetail {
     }
 
     public AddressDetail(String name, String postalCode, int id) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(postalCode, "postalCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(postalCode, "postalCode");
 
         detailId = id;
         detailName = name;

@@ -1,6 +1,6 @@
 package address2;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Province {
     public final int provinceId;

@@ -1,6 +1,6 @@
 package address2;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all seven fields, including profileComplete, so the same address with a
@@ -72,14 +72,14 @@ public final class UserAddress {
     }
 
     /**
-     * Only the first four arguments go through Intrinsics.f. hashCode also dereferences street and
+     * Only the first four arguments go through Intrinsics.checkNotNullParameter. hashCode also dereferences street and
      * postalCode, so callers must pass non-null values for those too.
      */
     public UserAddress(String province, String district, String subDistrict, String village, String street, String postalCode, boolean profileComplete) {
-        Intrinsics.f(province, "province");
-        Intrinsics.f(district, "district");
-        Intrinsics.f(subDistrict, "subDistrict");
-        Intrinsics.f(village, "village");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(district, "district");
+        Intrinsics.checkNotNullParameter(subDistrict, "subDistrict");
+        Intrinsics.checkNotNullParameter(village, "village");
         this.province = province;
         this.district = district;
         this.subDistrict = subDistrict;

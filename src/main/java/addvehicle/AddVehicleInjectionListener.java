@@ -1,12 +1,13 @@
 package addvehicle;
 
 import com.weltadex.mypertamina.presentation.user.vehicle.add.AddVehicleActivity;
+import android.content.Context;
 
 /**
  * Runs injection for the owning activity at most once. The injected flag guards against repeated
  * calls.
  */
-public final class AddVehicleInjectionListener implements c.b_2 {
+public final class AddVehicleInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BaseAddVehicleActivity owner;
 
     public AddVehicleInjectionListener(BaseAddVehicleActivity baseAddVehicleActivity) {
@@ -14,7 +15,7 @@ public final class AddVehicleInjectionListener implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         BaseAddVehicleActivity baseAddVehicleActivity = this.owner;
         if (!baseAddVehicleActivity.injected) {
             // The flag is set before injecting, so a nested call cannot inject twice. The owner

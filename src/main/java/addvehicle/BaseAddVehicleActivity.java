@@ -17,7 +17,7 @@ public abstract class BaseAddVehicleActivity extends AppCompatActivity implement
     public boolean injected = false;
 
     public BaseAddVehicleActivity() {
-        R(new AddVehicleInjectionListener(this));
+        addOnContextAvailableListener(new AddVehicleInjectionListener(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.api.BepApi;
 
 import app.network.error.ApiErrorMapper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the BepApi used for calls. The reference is null-checked once at construction and is never
@@ -14,7 +14,7 @@ public final class BepServiceHolder extends ApiErrorMapper {
     public final BepApi bepService;
 
     public BepServiceHolder(BepApi bepService) {
-        Intrinsics2.checkNotNullParameter(bepService, "bepService");
+        Intrinsics.checkNotNullParameter(bepService, "bepService");
         this.bepService = bepService;
     }
 }

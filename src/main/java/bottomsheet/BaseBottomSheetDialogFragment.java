@@ -16,7 +16,7 @@ import app.alert.BaseBottomSheet;
  * Only VehicleBrandBottomSheet may extend this: both onAttach overloads cast this to that type on
  * first attach.
  */
-public abstract class BaseBottomSheetDialogFragment extends BaseBottomSheet implements ls.b_2 {
+public abstract class BaseBottomSheetDialogFragment extends BaseBottomSheet implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextAvailable;
     public volatile FragmentComponentManager componentManager;
@@ -27,23 +27,23 @@ public abstract class BaseBottomSheetDialogFragment extends BaseBottomSheet impl
         // Built once; later calls keep the wrapper around the first context.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextAvailable = gs.a_2.a(super.getContext());
+            this.contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.Y = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Requires that no wrapper exists yet or that it wraps this same activity; re-attaching a
         // retained fragment to another activity breaks this.
-        jm.a0_2.h(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag keeps the two onAttach overloads from injecting twice.
         if (!this.injected) {
             this.injected = true;
-            VehicleBrandInjectable injectable = (VehicleBrandInjectable) g();
+            VehicleBrandInjectable injectable = (VehicleBrandInjectable) generatedComponent();
             VehicleBrandBottomSheet sheet = (VehicleBrandBottomSheet) this;
             injectable.inject();
         }
@@ -55,7 +55,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseBottomSheet impl
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            VehicleBrandInjectable injectable = (VehicleBrandInjectable) g();
+            VehicleBrandInjectable injectable = (VehicleBrandInjectable) generatedComponent();
             VehicleBrandBottomSheet sheet = (VehicleBrandBottomSheet) this;
             injectable.inject();
         }
@@ -70,14 +70,14 @@ public abstract class BaseBottomSheetDialogFragment extends BaseBottomSheet impl
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null)
                     this.componentManager = new FragmentComponentManager(this);
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -92,6 +92,6 @@ public abstract class BaseBottomSheetDialogFragment extends BaseBottomSheet impl
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return is.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,15 +1,15 @@
 package bottomsheet;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import brandlist.BrandListAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Pushes each emitted brand list into the adapter and redraws it.
@@ -26,7 +26,7 @@ public final class BrandListObserver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         BrandListAdapter brandListAdapter = (BrandListAdapter) this.sheet.adapter.getValue();
-        Intrinsics2.checkNotNullExpressionValue(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         // The adapter keeps this list object itself, not a copy. notifyDataSetChanged redraws
         // every row because no per-item change is computed.
         brandListAdapter.brands = list;

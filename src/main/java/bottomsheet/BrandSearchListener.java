@@ -6,7 +6,7 @@ import com.weltadex.mypertamina.presentation.user.vehicle.VehicleBrandViewModel;
 
 import java.util.ArrayList;
 
-import mt.KotlinStrings;
+import kotlin.text.StringsKt;
 
 public final class BrandSearchListener implements SearchView.OnQueryTextListener {
     public final VehicleBrandBottomSheet sheet;
@@ -27,7 +27,7 @@ public final class BrandSearchListener implements SearchView.OnQueryTextListener
         // Filtering always starts from the full list, so widening the query after narrowing it
         // brings back the dropped brands. Each brand must be a String.
         for (Object brand : allBrands) {
-            if (KotlinStrings.contains((String) brand, query, true)) {
+            if (StringsKt.contains((String) brand, query, true)) {
                 filtered.add(brand);
             }
         }

@@ -3,17 +3,17 @@ package bottomsheet;
 import android.view.View;
 
 import app.review.DialogUtils;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.user.vehicle.VehicleBrandViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -38,17 +38,17 @@ public final class BrandStateHandler extends Lambda implements Function1 {
         // The brand list keeps whatever visibility it had.
         if (b) {
             View progressBar = vehicleBrandBottomSheet.getBinding().pgbLoading;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.pgbLoading");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pgbLoading");
             progressBar.setVisibility(0);
             View appCompatTextView = vehicleBrandBottomSheet.getBinding().tvErrorMessage;
-            Intrinsics2.checkNotNullExpressionValue(appCompatTextView, "binding.tvErrorMessage");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.tvErrorMessage");
             appCompatTextView.setVisibility(8);
         } else if (result instanceof Result.Success) {
             View progressBar2 = vehicleBrandBottomSheet.getBinding().pgbLoading;
-            Intrinsics2.checkNotNullExpressionValue(progressBar2, "binding.pgbLoading");
+            Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.pgbLoading");
             progressBar2.setVisibility(8);
             View recyclerView = vehicleBrandBottomSheet.getBinding().rvBrands;
-            Intrinsics2.checkNotNullExpressionValue(recyclerView, "binding.rvBrands");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvBrands");
             recyclerView.setVisibility(0);
             VehicleBrandViewModel viewModel = vehicleBrandBottomSheet.getViewModel();
             // Success data is cast to List without a check; a payload of another type throws
@@ -67,13 +67,13 @@ public final class BrandStateHandler extends Lambda implements Function1 {
             // Error hides the spinner and the list and shows the error text. The cause then goes
             // to DialogUtils with a retry action bound to this sheet.
             View progressBar3 = vehicleBrandBottomSheet.getBinding().pgbLoading;
-            Intrinsics2.checkNotNullExpressionValue(progressBar3, "binding.pgbLoading");
+            Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.pgbLoading");
             progressBar3.setVisibility(8);
             View appCompatTextView2 = vehicleBrandBottomSheet.getBinding().tvErrorMessage;
-            Intrinsics2.checkNotNullExpressionValue(appCompatTextView2, "binding.tvErrorMessage");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.tvErrorMessage");
             appCompatTextView2.setVisibility(0);
             View recyclerView2 = vehicleBrandBottomSheet.getBinding().rvBrands;
-            Intrinsics2.checkNotNullExpressionValue(recyclerView2, "binding.rvBrands");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvBrands");
             recyclerView2.setVisibility(8);
             DialogUtils.handleError(vehicleBrandBottomSheet, ((Result.Error) result).cause, new VehicleBrandRetryAction(vehicleBrandBottomSheet));
         }

@@ -1,22 +1,21 @@
 package bottomsheet;
 
-import androidx.fragment.app.y0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends m_2 implements ct.a_2 {
-    public final ps.d_2 owner;
+public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy owner;
 
-    public CreationExtrasProvider(ps.d_2 owner) {
+    public CreationExtrasProvider(kotlin.Lazy owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object k() {
-        ViewModelStoreOwner storeOwner = y0_2.a(this.owner);
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
 
         HasDefaultViewModelProviderFactory it = (storeOwner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         // Owners without HasDefaultViewModelProviderFactory get the fixed fallback p3.a_2.a_3.b

@@ -15,9 +15,9 @@ import delegate.ViewBindingProperty;
 
 import app.alert.BaseBottomSheet;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
-import app.util.collection.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import app.vehicle.VehicleUsage;
  * Lets the user pick a VehicleUsage from fixed labels and reports it to the listener.
  */
 public final class CustomerTypeBottomSheet extends BaseBottomSheet implements OptionListAdapter.ItemSelectedListener {
-    public final ps.j_2 adapter$delegate;
+    public final kotlin.Lazy adapter$delegate;
 
     public final ViewBindingProperty bindingProperty;
 
@@ -37,22 +37,22 @@ public final class CustomerTypeBottomSheet extends BaseBottomSheet implements Op
 
     /**
      * The single entry is the binding property passed to bindingProperty.getValue in onCreateView
-     * and h0.
+     * and onViewCreated.
      */
-    public static final kt.f_2<Object>[] $$delegatedProperties = new kt.f_2[]{new t_2(CustomerTypeBottomSheet.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentCustomerTypeBottomSheetDialogBinding;")};
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{new PropertyReference1Impl(CustomerTypeBottomSheet.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentCustomerTypeBottomSheetDialogBinding;", 0)};
     public final OnCustomerTypeSelectedListener listener;
 
     public CustomerTypeBottomSheet(OnCustomerTypeSelectedListener listener) {
         this.listener = listener;
         this.bindingProperty = new ViewBindingProperty(FragmentCustomerTypeBottomSheetDialogBinding.class);
         // Builds the adapter with one label per vehicle usage, in enum order
-        final class AdapterInitializer extends m_2 implements ct.a_2 {
+        final class AdapterInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             public AdapterInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object k() {
+            public final Object invoke() {
                 ArrayList<String> labels = new ArrayList<>();
                 for (VehicleUsage usage : VehicleUsage.values()) {
                     String label;
@@ -76,25 +76,25 @@ public final class CustomerTypeBottomSheet extends BaseBottomSheet implements Op
                             label = "Lainnya";
                             break;
                         default:
-                            // Any VehicleUsage ordinal above 4 makes k() throw instead of building
+                            // Any VehicleUsage ordinal above 4 makes invoke() throw instead of building
                             // the adapter, so new constants need a label here.
-                            throw new bm.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     labels.add(label);
                 }
                 return new OptionListAdapter(labels, CustomerTypeBottomSheet.this);
             }
         }
-        this.adapter$delegate = new ps.j_2<>(new AdapterInitializer());
+        this.adapter$delegate = kotlin.LazyKt.lazy(new AdapterInitializer());
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentCustomerTypeBottomSheetDialogBinding fragmentCustomerTypeBottomSheetDialogBinding = (FragmentCustomerTypeBottomSheetDialogBinding)
                 this.bindingProperty.getValue(this, $$delegatedProperties[0]);
         ConstraintLayout constraintLayout = fragmentCustomerTypeBottomSheetDialogBinding.root;
-        l_2.e(constraintLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
@@ -104,7 +104,7 @@ public final class CustomerTypeBottomSheet extends BaseBottomSheet implements Op
         VehicleUsage customerType = VehicleUsage.OTHER;
         // Case values are String.hashCode of each label, and the equals check rejects other
         // strings sharing a hash; changing a label means updating its case constant, its equals
-        // literal and k().
+        // literal and invoke().
         switch (label.hashCode()) {
             case -496193182:
                 if (label.equals("Transportasi Umum")) {
@@ -132,14 +132,14 @@ public final class CustomerTypeBottomSheet extends BaseBottomSheet implements Op
             default:
                 break;
         }
-        // The listener always receives a value, OTHER when no label matched, before y0() runs.
+        // The listener always receives a value, OTHER when no label matched, before dismiss() runs.
         this.listener.onCustomerTypeSelected(customerType);
-        y0();
+        dismiss();
     }
 
     @Override
-    public final void h0(View view) {
-        l_2.f(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentCustomerTypeBottomSheetDialogBinding binding = (FragmentCustomerTypeBottomSheetDialogBinding)
                 this.bindingProperty.getValue(this, $$delegatedProperties[0]);
         binding.recyclerView.setAdapter((OptionListAdapter)

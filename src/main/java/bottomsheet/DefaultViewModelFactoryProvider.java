@@ -1,31 +1,30 @@
 package bottomsheet;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.y0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the view model factory: the owner's default factory when it has a non-null one, otherwise
  * this fragment's.
  */
-public final class DefaultViewModelFactoryProvider extends m_2 implements ct.a_2 {
+public final class DefaultViewModelFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
-    public final ps.d_2 owner;
+    public final kotlin.Lazy owner;
 
-    public DefaultViewModelFactoryProvider(Fragment fragment, ps.d_2 owner) {
+    public DefaultViewModelFactoryProvider(Fragment fragment, kotlin.Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
     }
 
     @Override
-    public final Object k() {
-        ViewModelStoreOwner storeOwner = y0_2.a(this.owner);
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
 
         HasDefaultViewModelProviderFactory it = (storeOwner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) storeOwner : null;
 
@@ -39,7 +38,7 @@ public final class DefaultViewModelFactoryProvider extends m_2 implements ct.a_2
         // Reached when the owner lacks HasDefaultViewModelProviderFactory or returns a null
         // factory.
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        l_2.e(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

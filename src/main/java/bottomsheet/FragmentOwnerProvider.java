@@ -2,12 +2,12 @@ package bottomsheet;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the given fragment; the start of VehicleBrandBottomSheet's view model owner chain.
  */
-public final class FragmentOwnerProvider extends m_2 implements ct.a_2 {
+public final class FragmentOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentOwnerProvider(Fragment fragment) {
@@ -16,7 +16,7 @@ public final class FragmentOwnerProvider extends m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

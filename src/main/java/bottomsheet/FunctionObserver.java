@@ -2,35 +2,35 @@ package bottomsheet;
 
 import androidx.lifecycle.Observer;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a function to Observer; equality follows the wrapped function, so two wrappers around one
  * function compare equal.
  */
-public final class FunctionObserver implements Observer, dt.g_2 {
-    public final l_2 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public FunctionObserver(l_2 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        this.function.D(obj);
+        this.function.invoke(obj);
     }
 
     @Override
-    public final l_2 a() {
+    public final Function1 getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer) || !(obj instanceof dt.g_2)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return dt.l_2.a(this.function, ((dt.g_2) obj).a());
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

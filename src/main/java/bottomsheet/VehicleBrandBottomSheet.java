@@ -5,9 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.q_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import adapter.OptionListAdapter;
@@ -17,18 +18,18 @@ import com.weltadex.mypertamina.presentation.user.vehicle.VehicleBrandViewModel;
 
 import delegate.ViewBindingProperty;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
-import app.util.collection.t_2;
-import app.util.collection.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import qs.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Brand picker for one vehicle type; reports the chosen brand to the listener.
  */
 public final class VehicleBrandBottomSheet extends BaseBottomSheetDialogFragment implements OptionListAdapter.ItemSelectedListener {
-    public final ps.j_2 adapter$delegate;
+    public final kotlin.Lazy adapter$delegate;
     public final OnBrandSelectedListener listener;
 
     public final ViewBindingProperty bindingProperty;
@@ -43,7 +44,7 @@ public final class VehicleBrandBottomSheet extends BaseBottomSheetDialogFragment
     /**
      * The single entry is the binding property passed to bindingProperty.getValue in getBinding.
      */
-    public static final kt.f_2<Object>[] $$delegatedProperties = new kt.f_2[]{new t_2(VehicleBrandBottomSheet.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentVehicleBrandBottomSheetDialogBinding;")};
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{new PropertyReference1Impl(VehicleBrandBottomSheet.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentVehicleBrandBottomSheetDialogBinding;", 0)};
 
     public static final VehicleBrandBottomSheetFactory Companion = new VehicleBrandBottomSheetFactory();
 
@@ -53,21 +54,21 @@ public final class VehicleBrandBottomSheet extends BaseBottomSheetDialogFragment
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         // The owner providers resolve to this fragment itself, so the view model store used is
         // this sheet's.
-        ps.d_2 owner = q_2.x(new ViewModelStoreOwnerProvider(ownerProvider));
-        this.viewModelLazy = y0_2.b(this, z_2.a(VehicleBrandViewModel.class), new ViewModelStoreProvider(owner),
+        kotlin.Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VehicleBrandViewModel.class), new ViewModelStoreProvider(owner),
                 new CreationExtrasProvider(owner), new DefaultViewModelFactoryProvider(this, owner));
-        final class AdapterInitializer extends m_2 implements ct.a_2 {
+        final class AdapterInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
             public AdapterInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object k() {
-                return new OptionListAdapter(s_2.v, VehicleBrandBottomSheet.this);
+            public final Object invoke() {
+                return new OptionListAdapter(CollectionsKt.emptyList(), VehicleBrandBottomSheet.this);
             }
         }
-        this.adapter$delegate = new ps.j_2<>(new AdapterInitializer());
-        // Stays empty until h0 reads the argument; VehicleBrandRetryAction reloads with whatever
+        this.adapter$delegate = kotlin.LazyKt.lazy(new AdapterInitializer());
+        // Stays empty until onViewCreated reads the argument; VehicleBrandRetryAction reloads with whatever
         // value is here.
         this.vehicleType = "";
     }
@@ -83,20 +84,20 @@ public final class VehicleBrandBottomSheet extends BaseBottomSheetDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout constraintLayout = getBinding().root;
-        l_2.e(constraintLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
     @Override
-    public final void h0(View view) {
-        l_2.f(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().brandList.setAdapter((OptionListAdapter)
                     this.adapter$delegate.getValue());
         getBinding().searchView.setOnQueryTextListener(new BrandSearchListener(this));
-        getViewModel().brandState.observe(G(), new FunctionObserver(new BrandStateObserver(this)));
-        getViewModel().brandList.observe(G(), new FunctionObserver(new BrandListObserver(this)));
+        getViewModel().brandState.observe(getViewLifecycleOwner(), new FunctionObserver(new BrandStateObserver(this)));
+        getViewModel().brandList.observe(getViewLifecycleOwner(), new FunctionObserver(new BrandListObserver(this)));
         Bundle bundle = this.A;
         // A missing bundle or key leaves vehicleType as "", and that empty string is what
         // loadBrands receives.
@@ -111,17 +112,17 @@ public final class VehicleBrandBottomSheet extends BaseBottomSheetDialogFragment
     @Override
     public final void onItemSelected(String brand) {
         this.listener.onBrandSelected(brand);
-        y0();
+        dismiss();
     }
 
     public static final class VehicleBrandBottomSheetFactory {
         public static VehicleBrandBottomSheet newInstance(String vehicleType, OnBrandSelectedListener listener) {
-            // Stored under "vehicle-type", which must match the key h0 reads back.
-            l_2.f(vehicleType, "vehicleType");
+            // Stored under "vehicle-type", which must match the key onViewCreated reads back.
+            Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
             VehicleBrandBottomSheet fragment = new VehicleBrandBottomSheet(listener);
             Bundle args = new Bundle();
             args.putString("vehicle-type", vehicleType);
-            fragment.p0(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }

@@ -1,14 +1,14 @@
 package bottomsheet;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
- * Retries with the sheet's current vehicleType, the value h0 stored, not a fresh read of the
+ * Retries with the sheet's current vehicleType, the value onViewCreated stored, not a fresh read of the
  * arguments.
  */
-public final class VehicleBrandRetryAction extends m_2 implements ct.a_2 {
+public final class VehicleBrandRetryAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final VehicleBrandBottomSheet sheet;
 
     public VehicleBrandRetryAction(VehicleBrandBottomSheet sheet) {
@@ -17,9 +17,9 @@ public final class VehicleBrandRetryAction extends m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         VehicleBrandBottomSheet sheet = this.sheet;
         sheet.getViewModel().loadBrands(sheet.vehicleType);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

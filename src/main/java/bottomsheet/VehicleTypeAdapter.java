@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.vehicle.VehicleType;
 
 import clicks.ArgumentClickListener;
@@ -14,6 +14,7 @@ import com.weltadex.mypertamina.databinding.ItemAddVehicleBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.ViewGroup;
 
 /**
  * Shows one selectable card per VehicleType and reports taps to the listener.
@@ -44,7 +45,7 @@ public final class VehicleTypeAdapter extends RecyclerView.Adapter {
      * getItemCount throw.
      */
     public VehicleTypeAdapter(ArrayList arrayList, OnVehicleTypeSelectedListener onVehicleTypeSelectedListener) {
-        Intrinsics2.checkNotNullParameter(onVehicleTypeSelectedListener, "listener");
+        Intrinsics.checkNotNullParameter(onVehicleTypeSelectedListener, "listener");
         this.vehicleTypes = arrayList;
         this.listener = onVehicleTypeSelectedListener;
     }
@@ -58,9 +59,9 @@ public final class VehicleTypeAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         VehicleTypeViewHolder vehicleTypeViewHolder = (VehicleTypeViewHolder) holder;
         VehicleType vehicleType = this.vehicleTypes.get(i);
-        Intrinsics2.checkNotNullParameter(vehicleType, "vehicleType");
+        Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
         OnVehicleTypeSelectedListener onVehicleTypeSelectedListener = this.listener;
-        Intrinsics2.checkNotNullParameter(onVehicleTypeSelectedListener, "listener");
+        Intrinsics.checkNotNullParameter(onVehicleTypeSelectedListener, "listener");
         ItemAddVehicleBinding itemAddVehicleBinding = vehicleTypeViewHolder.binding;
         // isActive drives the image's activated state, the label's enabled state and the card
         // background together, so all three always agree.
@@ -93,12 +94,12 @@ public final class VehicleTypeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics2.checkNotNullParameter(recyclerView, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
         ItemAddVehicleBinding binding = ItemAddVehicleBinding.bind(LayoutInflater.from(recyclerView.getContext())
                 .inflate(R.layout.item_add_vehicle, recyclerView, false));
-        Intrinsics2.checkNotNullExpressionValue(binding, "inflate(inflater, viewGroup, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, viewGroup, false)");
         return new VehicleTypeViewHolder(binding);
     }
 }

@@ -2,14 +2,14 @@ package bottomsheet;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the provided object to ViewModelStoreOwner; a provider returning anything else throws
  * ClassCastException here.
  */
-public final class ViewModelStoreOwnerProvider extends m_2 implements ct.a_2 {
-    public final ct.a_2 ownerProvider;
+public final class ViewModelStoreOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 ownerProvider;
 
     public ViewModelStoreOwnerProvider(FragmentOwnerProvider ownerProvider) {
         super(0);
@@ -17,7 +17,7 @@ public final class ViewModelStoreOwnerProvider extends m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
-        return (ViewModelStoreOwner) this.ownerProvider.k();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.ownerProvider.invoke();
     }
 }

@@ -1,22 +1,22 @@
 package bottomsheet;
 
-import androidx.fragment.app.y0_2;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Gives the view model store of the owner that y0_2.a yields for owner.
+ * Gives the view model store of the owner that owner.getValue() yields.
  */
-public final class ViewModelStoreProvider extends m_2 implements ct.a_2 {
-    public final ps.d_2 owner;
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy owner;
 
-    public ViewModelStoreProvider(ps.d_2 owner) {
+    public ViewModelStoreProvider(kotlin.Lazy owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object k() {
-        return y0_2.a(this.owner).getViewModelStore();
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

@@ -5,12 +5,12 @@ import com.weltadex.mypertamina.databinding.FragmentRedeemedGeneralVoucherBindin
 import com.google.android.material.button.MaterialButton;
 
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import functions.Function1;
-import paging.LoadStates;
-import reflection.KProperty;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.paging.LoadStates;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * Runs on every paging load state change. It chooses between the empty state and the list by the
@@ -22,24 +22,24 @@ public final class EmptyStateObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LoadStates it = (LoadStates) obj;
-        Intrinsics2.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         KProperty<Object>[] delegatedProperties = RedeemedGeneralVoucherFragment.delegatedProperties;
         RedeemedGeneralVoucherFragment fragment = this.fragment;
         // Zero items shows the empty message and hides sorting. This also happens while the first
         // page is still loading.
         if (fragment.getAdapter().getItemCount() == 0) {
             MaterialButton btnSorting = fragment.getBinding().btnSorting;
-            Intrinsics2.checkNotNullExpressionValue(btnSorting, "binding.btnSorting");
+            Intrinsics.checkNotNullExpressionValue(btnSorting, "binding.btnSorting");
             ViewExtensionKt.gone(btnSorting);
             FragmentRedeemedGeneralVoucherBinding binding = fragment.getBinding();
             String string = fragment.getString(R.string.redeemed_voucher_empty_data_title);
-            Intrinsics2.checkNotNullExpressionValue(string, "getString(R.string.redee…voucher_empty_data_title)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.redee…voucher_empty_data_title)");
             String string2 = fragment.getString(R.string.redeemed_voucher_empty_data_desc);
-            Intrinsics2.checkNotNullExpressionValue(string2, "getString(R.string.redee…_voucher_empty_data_desc)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.redee…_voucher_empty_data_desc)");
             binding.stateView.showEmptyState(string, string2, R.drawable.ic_no_history);
         } else {
             MaterialButton btnSorting2 = fragment.getBinding().btnSorting;
-            Intrinsics2.checkNotNullExpressionValue(btnSorting2, "binding.btnSorting");
+            Intrinsics.checkNotNullExpressionValue(btnSorting2, "binding.btnSorting");
             ViewExtensionKt.show(btnSorting2);
             fragment.getBinding().stateView.hide();
         }

@@ -12,7 +12,7 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirma
  * Checks the typed PIN and posts the verdict to pinCheckResult. PinResultObserver then picks
  * between the error dialog and redemption.
  */
-public final class ConfirmPinAction extends Lambda implements Function0<Unit> {
+public final class ConfirmPinAction extends Lambda<Unit> implements Function0<Unit> {
     public final PinConfirmationOnRedeemMerchandiseActivity activity;
 
     public ConfirmPinAction(PinConfirmationOnRedeemMerchandiseActivity pinConfirmationOnRedeemMerchandiseActivity) {
@@ -28,7 +28,7 @@ public final class ConfirmPinAction extends Lambda implements Function0<Unit> {
         // Acts as a null check on the model. A null PIN then throws before the checker runs.
         model.getClass();
         Intrinsics.checkNotNullParameter(inputPin, "pin");
-        model.pinCheckResult.j(model.pinChecker.check(inputPin));
+        model.pinCheckResult.setValue(model.pinChecker.check(inputPin));
         return Unit.INSTANCE;
     }
 }

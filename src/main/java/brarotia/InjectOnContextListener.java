@@ -1,12 +1,13 @@
 package brarotia;
 
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirmation.PinConfirmationOnRedeemMerchandiseActivity;
+import android.content.Context;
 
 /**
  * Handed to the activity at construction; the injected flag makes its callback inject at most once
  * per activity instance.
  */
-public final class InjectOnContextListener implements c.b_2 {
+public final class InjectOnContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final InjectableActivity activity;
 
@@ -15,7 +16,7 @@ public final class InjectOnContextListener implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         // Later callbacks see the flag set and do nothing.
         if (!activity.injected) {
             activity.injected = true;

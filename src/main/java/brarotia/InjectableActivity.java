@@ -19,7 +19,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
 
     public InjectableActivity() {
         // The listener exists from construction, before any lifecycle callback can run.
-        R(new InjectOnContextListener(this));
+        addOnContextAvailableListener(new InjectOnContextListener(this));
     }
 
     @Override

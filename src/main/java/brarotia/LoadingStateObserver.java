@@ -11,7 +11,7 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirma
  * Shows the loading view while the value is true and hides it when false. A null value fails the
  * not-null check before either branch.
  */
-public final class LoadingStateObserver extends Lambda implements Function1<Boolean, Unit> {
+public final class LoadingStateObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final PinConfirmationOnRedeemMerchandiseActivity activity;
 
     public LoadingStateObserver(PinConfirmationOnRedeemMerchandiseActivity pinConfirmationOnRedeemMerchandiseActivity) {

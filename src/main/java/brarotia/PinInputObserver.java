@@ -16,7 +16,7 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirma
  * Re-validates on every PIN input change and publishes only the verdict to isPinValid. The PIN
  * itself is not kept.
  */
-public final class PinInputObserver extends Lambda implements Function1<String, Unit> {
+public final class PinInputObserver extends Lambda<Unit> implements Function1<String, Unit> {
     public final PinConfirmationOnRedeemMerchandiseActivity activity;
 
     public PinInputObserver(PinConfirmationOnRedeemMerchandiseActivity pinConfirmationOnRedeemMerchandiseActivity) {
@@ -31,7 +31,7 @@ public final class PinInputObserver extends Lambda implements Function1<String, 
         MutableLiveData<Boolean> isPinValid = model.isPinValid;
         // Only a null check on the validator; validate is static.
         model.pinValidator.getClass();
-        isPinValid.j(PinValidator.validate(str));
+        isPinValid.setValue(PinValidator.validate(str));
         return Unit.INSTANCE;
     }
 }

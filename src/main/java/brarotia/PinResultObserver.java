@@ -14,7 +14,7 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirma
  * Handles a PIN check result. A mismatch shows an error dialog that resets the PIN view, a match
  * starts redemption, and any other result is ignored.
  */
-public final class PinResultObserver extends Lambda implements Function1<PinChecker.PinCheckResult, Unit> {
+public final class PinResultObserver extends Lambda<Unit> implements Function1<PinChecker.PinCheckResult, Unit> {
     public final PinConfirmationOnRedeemMerchandiseActivity activity;
 
     public PinResultObserver(PinConfirmationOnRedeemMerchandiseActivity pinConfirmationOnRedeemMerchandiseActivity) {

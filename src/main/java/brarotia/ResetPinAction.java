@@ -9,7 +9,7 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirma
 /**
  * Clears the entered PIN. It is passed to the wrong-PIN dialog so the user can retype from empty.
  */
-public final class ResetPinAction extends Lambda implements Function0<Unit> {
+public final class ResetPinAction extends Lambda<Unit> implements Function0<Unit> {
     public final PinConfirmationOnRedeemMerchandiseActivity activity;
 
     public ResetPinAction(PinConfirmationOnRedeemMerchandiseActivity pinConfirmationOnRedeemMerchandiseActivity) {

@@ -10,7 +10,7 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirma
  * Reads redeemId and merchandiseCode from the activity when invoked, not when built, so later
  * changes to either are used.
  */
-public final class SubmitPinAction extends Lambda implements Function0<Unit> {
+public final class SubmitPinAction extends Lambda<Unit> implements Function0<Unit> {
     public final PinConfirmationOnRedeemMerchandiseActivity activity;
 
     public SubmitPinAction(PinConfirmationOnRedeemMerchandiseActivity pinConfirmationOnRedeemMerchandiseActivity) {

@@ -17,6 +17,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemPagerBriteFenBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewGroup;
 
 /**
  * Pager adapter that shows one remote image per PopupImage.
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BriteFenAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback<BriteFenMetaData.PopupImage> DIFF_CALLBACK = new DiffUtil.ItemCallback<BriteFenMetaData.PopupImage>() {
         @Override
-        public final boolean b(BriteFenMetaData.PopupImage popupImage, BriteFenMetaData.PopupImage popupImage2) {
+        public final boolean areContentsTheSame(BriteFenMetaData.PopupImage popupImage, BriteFenMetaData.PopupImage popupImage2) {
             BriteFenMetaData.PopupImage oldItem = popupImage;
             BriteFenMetaData.PopupImage newItem = popupImage2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -34,7 +35,7 @@ public final class BriteFenAdapter extends ListAdapter {
         }
 
         @Override
-        public final boolean a(BriteFenMetaData.PopupImage popupImage, BriteFenMetaData.PopupImage popupImage2) {
+        public final boolean areItemsTheSame(BriteFenMetaData.PopupImage popupImage, BriteFenMetaData.PopupImage popupImage2) {
             BriteFenMetaData.PopupImage oldItem = popupImage;
             BriteFenMetaData.PopupImage newItem = popupImage2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -69,7 +70,7 @@ public final class BriteFenAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // viewType is not consulted, so every page uses the same layout.
         int i = BriteFenViewHolder.VIEW_TYPE;

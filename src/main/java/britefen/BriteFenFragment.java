@@ -18,24 +18,24 @@ import app.bep.BepViewClickDispatcher;
 import app.bep.IndexedClickListener;
 import app.codec.registry.VersatileHolder;
 import app.config.BriteFenMetaData;
-import app.dispatch.TabConfigurator;
+import pointhistory.TabConfigurator;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.FragmentBriteFenDialogBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.util.collection.t_2;
-import app.util.collection.z_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import ps.j_2;
+import kotlin.Lazy;
 
-import qs.k_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Dialog that pages through the popup images passed in the "pop_up_data" argument, with a tab
@@ -48,19 +48,19 @@ public final class BriteFenFragment extends DialogFragment {
     public static final Companion Companion;
     public final VersatileHolder bindingDelegate = new VersatileHolder(FragmentBriteFenDialogBinding.class);
 
-    public final j_2 adapter;
+    public final Lazy adapter;
 
     /**
-     * Starts as an empty array so it is never null before h0 replaces it with the argument array.
+     * Starts as an empty array so it is never null before onViewCreated replaces it with the argument array.
      */
     public BriteFenMetaData.PopupImage[] popUpData;
     public Function0<Unit> onDismiss;
 
     static {
         KProperty[] propertyArray = new KProperty[1];
-        t_2 bindingReference = new t_2(BriteFenFragment.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentBriteFenDialogBinding;");
-        z_2.a.getClass();
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(BriteFenFragment.class,
+                "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentBriteFenDialogBinding;", 0);
+        Reflection.property1(bindingReference);
         propertyArray[0] = bindingReference;
         properties = propertyArray;
         Companion = new Companion();
@@ -68,7 +68,7 @@ public final class BriteFenFragment extends DialogFragment {
 
     public BriteFenFragment() {
         AdapterFactory factory = AdapterFactory.INSTANCE;
-        adapter = new j_2<>(factory);
+        adapter = LazyKt.lazy(factory);
         popUpData = new BriteFenMetaData.PopupImage[0];
     }
 
@@ -89,7 +89,7 @@ public final class BriteFenFragment extends DialogFragment {
     }
 
     @Override
-    public void h0(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -109,7 +109,7 @@ public final class BriteFenFragment extends DialogFragment {
         // With no items, no list is submitted, so the pager has no pages.
         boolean hasItems = true ^ (items.length == 0);
         if (hasItems) {
-            ((BriteFenAdapter) adapter.getValue()).submitList(k_2.U(popUpData));
+            ((BriteFenAdapter) adapter.getValue()).submitList(ArraysKt.toList(popUpData));
         }
         ViewPager2 pager = getBinding().flashSalePager;
         BriteFenAdapter adapter = (BriteFenAdapter) this.adapter.getValue();
@@ -145,7 +145,7 @@ public final class BriteFenFragment extends DialogFragment {
     }
 
     public final FragmentBriteFenDialogBinding getBinding() {
-        // onCreateView returns this binding's root, so the later calls in h0 must resolve to that
+        // onCreateView returns this binding's root, so the later calls in onViewCreated must resolve to that
         // same binding.
         return (FragmentBriteFenDialogBinding) bindingDelegate.inflateBinding(this, properties[0]);
     }

@@ -10,6 +10,6 @@ public final class PopupPageChangeListener extends ViewPager2.OnPageChangeCallba
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
     }
 }

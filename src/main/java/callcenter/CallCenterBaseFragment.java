@@ -11,14 +11,14 @@ import app.alert.BaseBottomSheet;
 
 import app.analytics2.NonBbmProduct;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextutil.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import factory.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class CallCenterBaseFragment extends BaseBottomSheet implements GeneratedComponentManager {
     public FragmentContextWrapper fragmentContextWrapper;
@@ -84,7 +84,7 @@ public abstract class CallCenterBaseFragment extends BaseBottomSheet implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFragmentFactory(this,super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class CallCenterBaseFragment extends BaseBottomSheet implements 
         if(this.fragmentContextWrapper==null) {
             Context context = super.getContext();
             this.fragmentContextWrapper=new FragmentContextWrapper(context,this);
-            this.contextNeedsWrapper=ContextUtils.needsWrapper(super.getContext());
+            this.contextNeedsWrapper=FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

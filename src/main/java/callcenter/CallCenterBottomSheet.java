@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.q_2;
+import kotlin.LazyKt;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 
 import binding.ViewBindingProperty;
@@ -22,14 +22,15 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.BottomSheetDialogCallCenterBinding;
 import com.weltadex.mypertamina.presentation.info.callcenter.CallCenterViewModel;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
+import androidx.fragment.app.DialogFragment;
 
 public final class CallCenterBottomSheet extends CallCenterBaseFragment {
     public static final Companion Companion;
@@ -38,10 +39,10 @@ public final class CallCenterBottomSheet extends CallCenterBaseFragment {
     public final ViewModelLazy viewModel;
 
     public static final class Companion {
-        public static void show(i0_2 fragmentManager) {
+        public static void show(FragmentManager fragmentManager) {
             // A new sheet is built on every call, so repeated calls create separate instances.
             CallCenterBottomSheet sheet=new CallCenterBottomSheet();
-            sheet.x0(fragmentManager,sheet.S);
+            sheet.show(fragmentManager, sheet.getTag());
         }
     }
 
@@ -49,8 +50,8 @@ public final class CallCenterBottomSheet extends CallCenterBaseFragment {
         // Slot 0 is the property key that getBinding() hands to the binding delegate. This index
         // and getBinding() must stay in step.
         KProperty[] properties=new KProperty[1];
-        PropertyReference reference=new PropertyReference(CallCenterBottomSheet.class,"getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogCallCenterBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl reference=new PropertyReference1Impl(CallCenterBottomSheet.class,"binding", "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogCallCenterBinding;", 0);
+        Reflection.property1(reference);
         properties[0]=reference;
         delegatedProperties=properties;
         Companion=new Companion();
@@ -63,8 +64,8 @@ public final class CallCenterBottomSheet extends CallCenterBaseFragment {
         // The view model is scoped to this fragment itself. The owner provider returns this, and
         // the store, creation extras and factory all read the same lazy owner. The owner is
         // resolved only on first use.
-        Lazy ownerLazy=q_2.x(new CallCenterViewModelOwnerLambda(ownerProvider));
-        this.viewModel=FragmentViewModelLazyKt.createViewModelLazy(this,Reflection.getOrCreateKotlinClass(CallCenterViewModel.class),new CallCenterViewModelStoreLambda(ownerLazy),new CallCenterViewModelCreationExtrasLambda(ownerLazy),new CallCenterViewModelFactoryLambda(this,ownerLazy));
+        Lazy ownerLazy=LazyKt.lazy(LazyThreadSafetyMode.NONE, new CallCenterViewModelOwnerLambda(ownerProvider));
+        this.viewModel=(ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,Reflection.getOrCreateKotlinClass(CallCenterViewModel.class),new CallCenterViewModelStoreLambda(ownerLazy),new CallCenterViewModelCreationExtrasLambda(ownerLazy),new CallCenterViewModelFactoryLambda(this,ownerLazy));
     }
 
     public final BottomSheetDialogCallCenterBinding getBinding() {
@@ -73,19 +74,19 @@ public final class CallCenterBottomSheet extends CallCenterBaseFragment {
     }
 
     @Override
-    public final void S(Bundle savedInstanceState) {
-        super.S(savedInstanceState);
-        this.v0(R.style.CustomBottomSheetDialogTheme);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
         RelativeLayout root;
-        Intrinsics2.checkNotNullParameter(inflater,"inflater");
+        Intrinsics.checkNotNullParameter(inflater,"inflater");
         // Returns the binding's root instead of inflating a layout here. The inflater is only
         // null-checked.
         root=this.getBinding().rootView;
-        Intrinsics2.checkNotNullExpressionValue(root,"binding.root");
+        Intrinsics.checkNotNullExpressionValue(root,"binding.root");
         return root;
     }
 
@@ -95,7 +96,7 @@ public final class CallCenterBottomSheet extends CallCenterBaseFragment {
      */
     @Override
     public final void setupViews(View view) {
-        Intrinsics2.checkNotNullParameter(view,"view");
+        Intrinsics.checkNotNullParameter(view,"view");
         // The call card and the close button share CallCenterClickListener and are told apart by
         // actionType 0 and 1.
         this.getBinding().cardCall.setOnClickListener(new CallCenterClickListener(this,0));
@@ -108,7 +109,7 @@ public final class CallCenterBottomSheet extends CallCenterBaseFragment {
         if(dialog!=null) {
             dialog.setCanceledOnTouchOutside(true);
         }
-        ((CallCenterViewModel)this.viewModel.getValue()).videoCallResult.observe(this.G(),new CallCenterLiveDataObserver(new CallCenterVideoCallStateHandler(this)));
-        ((CallCenterViewModel)this.viewModel.getValue()).chatBotResult.observe(this.G(),new CallCenterLiveDataObserver(new CallCenterChatBotStateHandler(this)));
+        ((CallCenterViewModel)this.viewModel.getValue()).videoCallResult.observe(this.getViewLifecycleOwner(),new CallCenterLiveDataObserver(new CallCenterVideoCallStateHandler(this)));
+        ((CallCenterViewModel)this.viewModel.getValue()).chatBotResult.observe(this.getViewLifecycleOwner(),new CallCenterLiveDataObserver(new CallCenterChatBotStateHandler(this)));
     }
 }

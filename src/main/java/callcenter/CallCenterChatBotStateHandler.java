@@ -2,19 +2,19 @@ package callcenter;
 
 import android.view.View;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crash.CrashReporter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
@@ -41,18 +41,18 @@ public final class CallCenterChatBotStateHandler extends Lambda implements Funct
         if(result instanceof Result.Idle) {
             CallCenterBottomSheet.Companion companion=CallCenterBottomSheet.Companion;
             View icon=delegate.getBinding().ivIconActionChatBotChat;
-            Intrinsics2.checkNotNullExpressionValue(icon, "binding.ivIconActionChatBotChat");
+            Intrinsics.checkNotNullExpressionValue(icon, "binding.ivIconActionChatBotChat");
             icon.setVisibility(8);
             View progressBar=delegate.getBinding().progressBarChatBot;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBarChatBot");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBarChatBot");
             progressBar.setVisibility(0);
         } else if(result instanceof Result.Success) {
             CallCenterBottomSheet.Companion companion=CallCenterBottomSheet.Companion;
             View icon=delegate.getBinding().ivIconActionChatBotChat;
-            Intrinsics2.checkNotNullExpressionValue(icon, "binding.ivIconActionChatBotChat");
+            Intrinsics.checkNotNullExpressionValue(icon, "binding.ivIconActionChatBotChat");
             icon.setVisibility(0);
             View progressBar=delegate.getBinding().progressBarChatBot;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBarChatBot");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBarChatBot");
             progressBar.setVisibility(8);
             // The chat URL is recorded under the "Chat Url" crash-reporter key before launch. The
             // data is cast to String here, so a payload that is not a String throws.
@@ -60,25 +60,25 @@ public final class CallCenterChatBotStateHandler extends Lambda implements Funct
             Result.Success success=(Result.Success)result;
             key.setValue((String)success.data);
             EvribexBrowserActivity.Launcher launcher=EvribexBrowserActivity.launcher;
-            v_2 activity=delegate.l0();
+            FragmentActivity activity=delegate.requireActivity();
             String url=(String)success.data;
             String title=delegate.getString(R.string.chat);
-            Intrinsics2.checkNotNullExpressionValue(title, "getString(R.string.chat)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.chat)");
             launcher.getClass();
             // Unlike the video call, chat starts the browser with the extra flag set to true.
             EvribexBrowserActivity.Launcher.startWithFlag(activity,url,title,true);
         } else if(result instanceof Result.Error) {
             CallCenterBottomSheet.Companion companion=CallCenterBottomSheet.Companion;
             View icon=delegate.getBinding().ivIconActionChatBotChat;
-            Intrinsics2.checkNotNullExpressionValue(icon, "binding.ivIconActionChatBotChat");
+            Intrinsics.checkNotNullExpressionValue(icon, "binding.ivIconActionChatBotChat");
             icon.setVisibility(0);
             View progressBar=delegate.getBinding().progressBarChatBot;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBarChatBot");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBarChatBot");
             progressBar.setVisibility(8);
             String title=delegate.getString(R.string.text_there_is_an_error);
-            Intrinsics2.checkNotNullExpressionValue(title, "getString(R.string.text_there_is_an_error)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.text_there_is_an_error)");
             String message=delegate.getString(R.string.text_error_chat_bot);
-            Intrinsics2.checkNotNullExpressionValue(message, "getString(R.string.text_error_chat_bot)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_error_chat_bot)");
             DialogUtils.showAlert(delegate,title,message);
         }
 

@@ -3,7 +3,7 @@ package callcenter;
 import android.app.Dialog;
 import android.view.View;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
 
@@ -26,14 +26,14 @@ public final class CallCenterClickListener implements View.OnClickListener {
             case 0: {
                 CallCenterBottomSheet delegate=this.sheet;
                 CallCenterBottomSheet.Companion companion=CallCenterBottomSheet.Companion;
-                Intrinsics2.checkNotNullParameter(delegate,"this$0");
-                AppUtils.openDialer(delegate.m0());
+                Intrinsics.checkNotNullParameter(delegate,"this$0");
+                AppUtils.openDialer(delegate.requireContext());
                 break;
             }
             default: {
                 CallCenterBottomSheet delegate=this.sheet;
                 CallCenterBottomSheet.Companion companion=CallCenterBottomSheet.Companion;
-                Intrinsics2.checkNotNullParameter(delegate,"this$0");
+                Intrinsics.checkNotNullParameter(delegate,"this$0");
                 // E0 may be null here, and dismissal is skipped in that case.
                 Dialog dialog=delegate.E0;
                 if(dialog!=null) {

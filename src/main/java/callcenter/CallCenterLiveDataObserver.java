@@ -2,10 +2,10 @@ package callcenter;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallCenterLiveDataObserver implements Observer, FunctionAdapter {
     public final Function1 function;
@@ -19,7 +19,7 @@ public final class CallCenterLiveDataObserver implements Observer, FunctionAdapt
         boolean areEquals;
         // Equality and the hash both follow the wrapped function, so two adapters around the same
         // function count as the same observer.
-        areEquals=other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics2.areEqual(this.function,((FunctionAdapter)other).getFunctionDelegate()) : false;
+        areEquals=other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(this.function,((FunctionAdapter)other).getFunctionDelegate()) : false;
         return areEquals;
     }
 

@@ -1,18 +1,18 @@
 package callcenter;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the view-model owner. The reference is fixed at construction.
  */
 public final class CallCenterOwnerProvider extends Lambda implements Function0 {
-    public final n_2 fragment;
+    public final Fragment fragment;
 
-    public CallCenterOwnerProvider(n_2 fragment) {
+    public CallCenterOwnerProvider(Fragment fragment) {
         super(0);
         this.fragment=fragment;
     }

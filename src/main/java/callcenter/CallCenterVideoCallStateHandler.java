@@ -2,17 +2,17 @@ package callcenter;
 
 import android.view.View;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
@@ -40,40 +40,40 @@ public final class CallCenterVideoCallStateHandler extends Lambda implements Fun
         if(result instanceof Result.Idle) {
             CallCenterBottomSheet.Companion companion=CallCenterBottomSheet.Companion;
             View icon=delegate.getBinding().ivIconActionVideoCall;
-            Intrinsics2.checkNotNullExpressionValue(icon, "binding.ivIconActionVideoCall");
+            Intrinsics.checkNotNullExpressionValue(icon, "binding.ivIconActionVideoCall");
             icon.setVisibility(8);
             View progressBar=delegate.getBinding().progressBarVideoCall;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBarVideoCall");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBarVideoCall");
             progressBar.setVisibility(0);
         } else if(result instanceof Result.Success) {
             CallCenterBottomSheet.Companion companion=CallCenterBottomSheet.Companion;
             View icon=delegate.getBinding().ivIconActionVideoCall;
-            Intrinsics2.checkNotNullExpressionValue(icon, "binding.ivIconActionVideoCall");
+            Intrinsics.checkNotNullExpressionValue(icon, "binding.ivIconActionVideoCall");
             icon.setVisibility(0);
             View progressBar=delegate.getBinding().progressBarVideoCall;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBarVideoCall");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBarVideoCall");
             progressBar.setVisibility(8);
             EvribexBrowserActivity.Launcher launcher=EvribexBrowserActivity.launcher;
-            v_2 activity=delegate.l0();
+            FragmentActivity activity=delegate.requireActivity();
             // Success data is cast to String and used as the browser URL. A payload that is not a
             // String throws here.
             String url=(String)((Result.Success)result).data;
             String title=delegate.getString(R.string.video_call);
-            Intrinsics2.checkNotNullExpressionValue(title, "getString(R.string.video_call)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.video_call)");
             launcher.getClass();
             EvribexBrowserActivity.Launcher.start(activity,url,title);
         } else if(result instanceof Result.Error) {
             CallCenterBottomSheet.Companion companion=CallCenterBottomSheet.Companion;
             View icon=delegate.getBinding().ivIconActionVideoCall;
-            Intrinsics2.checkNotNullExpressionValue(icon, "binding.ivIconActionVideoCall");
+            Intrinsics.checkNotNullExpressionValue(icon, "binding.ivIconActionVideoCall");
             icon.setVisibility(0);
             View progressBar=delegate.getBinding().progressBarVideoCall;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBarVideoCall");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBarVideoCall");
             progressBar.setVisibility(8);
             String title=delegate.getString(R.string.text_there_is_an_error);
-            Intrinsics2.checkNotNullExpressionValue(title, "getString(R.string.text_there_is_an_error)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.text_there_is_an_error)");
             String message=delegate.getString(R.string.text_error_video_call);
-            Intrinsics2.checkNotNullExpressionValue(message, "getString(R.string.text_error_video_call)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_error_video_call)");
             DialogUtils.showAlert(delegate,title,message);
         }
 

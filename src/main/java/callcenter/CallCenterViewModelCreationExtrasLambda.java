@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies creation extras for the call-center view model, from the same owner that supplies the
@@ -26,7 +26,7 @@ public final class CallCenterViewModelCreationExtrasLambda extends Lambda implem
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner=FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner=((ViewModelStoreOwner) this.ownerLazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if(owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner=(HasDefaultViewModelProviderFactory)owner;

@@ -1,23 +1,23 @@
 package callcenter;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CallCenterViewModelFactoryLambda extends Lambda implements Function0 {
-    public final n_2 fragment;
+    public final Fragment fragment;
     public final Lazy ownerLazy;
 
-    public CallCenterViewModelFactoryLambda(n_2 fragment,Lazy ownerLazy) {
+    public CallCenterViewModelFactoryLambda(Fragment fragment,Lazy ownerLazy) {
         super(0);
         this.fragment=fragment;
         this.ownerLazy=ownerLazy;
@@ -25,7 +25,7 @@ public final class CallCenterViewModelFactoryLambda extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner=FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner=((ViewModelStoreOwner) this.ownerLazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if(owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner=(HasDefaultViewModelProviderFactory)owner;
@@ -46,7 +46,7 @@ public final class CallCenterViewModelFactoryLambda extends Lambda implements Fu
         // Here the owner is the fragment itself, so both paths reach the same Hilt-wrapped factory
         // from the base class.
         factory=this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -2,9 +2,9 @@ package callcenter;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CallCenterViewModelOwnerLambda extends Lambda implements Function0 {
     public final Function0 ownerProvider;

@@ -1,12 +1,13 @@
 package callcenter;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CallCenterViewModelStoreLambda extends Lambda implements Function0 {
     public final Lazy ownerLazy;
@@ -19,6 +20,6 @@ public final class CallCenterViewModelStoreLambda extends Lambda implements Func
     @Override
     public final Object invoke() {
         // The store comes from the owner held by ownerLazy, so it is resolved only when this runs.
-        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -17,6 +17,7 @@ import app.gas.model.GasTransactionUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewGroup;
 
 /**
  * List adapter for gas transactions. Updates are diffed with DIFF_CALLBACK instead of replacing
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CalneLorAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object o, Object o1) {
+        public final boolean areContentsTheSame(Object o, Object o1) {
             GasTransactionUiModel gasTransactionUiModel = (GasTransactionUiModel) o;
             GasTransactionUiModel gasTransactionUiModel2 = (GasTransactionUiModel) o1;
             Intrinsics.checkNotNullParameter(gasTransactionUiModel, "oldItem");
@@ -34,7 +35,7 @@ public final class CalneLorAdapter extends ListAdapter {
         }
 
         @Override
-        public final boolean b(Object o, Object o1) {
+        public final boolean areItemsTheSame(Object o, Object o1) {
             GasTransactionUiModel gasTransactionUiModel = (GasTransactionUiModel) o;
             GasTransactionUiModel gasTransactionUiModel2 = (GasTransactionUiModel) o1;
             Intrinsics.checkNotNullParameter(gasTransactionUiModel, "oldItem");
@@ -84,7 +85,7 @@ public final class CalneLorAdapter extends ListAdapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i10) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         int viewType = CalneLorViewHolder.VIEW_TYPE;
         // attachToRoot is false because RecyclerView attaches holder views itself.

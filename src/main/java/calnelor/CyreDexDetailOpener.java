@@ -2,7 +2,7 @@ package calnelor;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailActivity;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailActivity;
 
 import app.gas.model.GasTransactionUiModel;
 
@@ -28,7 +28,7 @@ public final class CyreDexDetailOpener extends Lambda implements Function1 {
         GasTransactionUiModel gasTransactionUiModel = (GasTransactionUiModel) obj;
         // A null item is rejected before the fragment or the activity is touched.
         Intrinsics.checkNotNullParameter(gasTransactionUiModel, "it");
-        FragmentActivity activity = this.fragment.l0();
+        FragmentActivity activity = this.fragment.requireActivity();
         BriveBexHistoryDetailActivity.Launcher.start(activity, gasTransactionUiModel.transactionId);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package calnelor;
 
 import android.view.View;
 
-import androidx.activity.q_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -16,12 +17,13 @@ import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate
 
 import dispatch.ListenerDispatcher;
 
-import app.util.collection.t_2;
-import app.util.collection.z_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import android.os.Bundle;
 
 /**
  * Gas transaction history screen with a list, pull-to-refresh, a loading placeholder, and empty
@@ -31,7 +33,7 @@ public final class GasTransactionHistoryFragment extends HiltBaseFragment {
     /**
      * getBinding reads index 0 of this array. Keep the index and the array in step.
      */
-    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new t_2(GasTransactionHistoryFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentGasTransactionHistoryBinding;")};
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(GasTransactionHistoryFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentGasTransactionHistoryBinding;", 0)};
     /**
      * Set by any non-loading result and never cleared. After that, later loads keep the list
      * visible instead of showing the placeholder.
@@ -39,7 +41,7 @@ public final class GasTransactionHistoryFragment extends HiltBaseFragment {
     public boolean hasData;
     public final FragmentViewBindingDelegate bindingDelegate;
     public final ViewModelLazy viewModelDelegate;
-    public final ps.j_2 adapterDelegate;
+    public final kotlin.Lazy adapterDelegate;
 
     public GasTransactionHistoryFragment() {
         super();
@@ -48,9 +50,9 @@ public final class GasTransactionHistoryFragment extends HiltBaseFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One lazy store owner is shared by the store, extras and factory providers, so all three
         // resolve the same owner.
-        Lazy storeOwner = q_2.x(new StoreOwnerProvider(fragmentProvider));
-        this.viewModelDelegate = y0_2.b(this, z_2.a(GasTransactionHistoryViewModel.class), new ViewModelStoreProvider(storeOwner), new CreationExtrasProvider(storeOwner), new ViewModelFactoryProvider(this, storeOwner));
-        this.adapterDelegate = new ps.j_2<>(AdapterProvider.INSTANCE);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GasTransactionHistoryViewModel.class), new ViewModelStoreProvider(storeOwner), new CreationExtrasProvider(storeOwner), new ViewModelFactoryProvider(this, storeOwner));
+        this.adapterDelegate = kotlin.LazyKt.lazy(AdapterProvider.INSTANCE);
     }
 
     public final FragmentGasTransactionHistoryBinding getBinding() {
@@ -58,15 +60,15 @@ public final class GasTransactionHistoryFragment extends HiltBaseFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void h0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Fails early when the fragment is not attached to an activity
-        l0();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        requireActivity();
+        LinearLayoutManager manager = new LinearLayoutManager(requireActivity());
         FragmentGasTransactionHistoryBinding binding = getBinding();
-        FragmentActivity activity = l0();
-        DividerItemDecoration divider = new DividerItemDecoration(activity, manager.p);
-        binding.recyclerView.g(divider);
+        FragmentActivity activity = requireActivity();
+        DividerItemDecoration divider = new DividerItemDecoration(activity, manager.getOrientation());
+        binding.recyclerView.addItemDecoration(divider);
         getBinding().recyclerView.setLayoutManager(manager);
         getBinding().recyclerView.setAdapter((CalneLorAdapter) this.adapterDelegate.getValue());
         ((CalneLorAdapter) this.adapterDelegate.getValue()).onItemClick = new CyreDexDetailOpener(this);

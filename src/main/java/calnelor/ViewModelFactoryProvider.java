@@ -1,7 +1,6 @@
 package calnelor;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.y0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,7 +26,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ViewModelStoreOwner owner = y0_2.a(this.storeOwner);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.storeOwner.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -1,8 +1,8 @@
 package calnelor;
 
-import androidx.fragment.app.y0_2;
 
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +19,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return y0_2.a(this.storeOwner).getViewModelStore();
+        return ((ViewModelStoreOwner) this.storeOwner.getValue()).getViewModelStore();
     }
 }

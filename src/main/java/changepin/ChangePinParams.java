@@ -1,6 +1,6 @@
 package changepin;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a PIN change. Two instances are equal only when both the current and the new
@@ -11,8 +11,8 @@ public final class ChangePinParams {
     public final String newPin;
 
     public ChangePinParams(String currentPin, String newPin) {
-        l_2.f(currentPin, "currentPin");
-        l_2.f(newPin, "newPin");
+        Intrinsics.checkNotNullParameter(currentPin, "currentPin");
+        Intrinsics.checkNotNullParameter(newPin, "newPin");
 
         this.currentPin = currentPin;
         this.newPin = newPin;
@@ -23,8 +23,8 @@ public final class ChangePinParams {
         if (this == other) return true;
         if (!(other instanceof ChangePinParams)) return false;
         ChangePinParams that = (ChangePinParams) other;
-        if (!l_2.a(currentPin, that.currentPin)) return false;
-        return l_2.a(newPin, that.newPin);
+        if (!Intrinsics.areEqual(currentPin, that.currentPin)) return false;
+        return Intrinsics.areEqual(newPin, that.newPin);
     }
 
     @Override

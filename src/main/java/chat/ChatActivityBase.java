@@ -19,7 +19,7 @@ public abstract class ChatActivityBase extends AppCompatActivity implements Gene
     public ChatActivityBase() {
         // Registered in the constructor so injection happens before any lifecycle code uses
         // injected fields.
-        R(new ChatActivityInjectorListener(this));
+        addOnContextAvailableListener(new ChatActivityInjectorListener(this));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package clientholder;
 
 import app.payment.CreditCardRepository;
-import app.repository.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 /**
  * Holds a CustomerRepositoryImpl under the CreditCardRepository type. The reference is fixed once

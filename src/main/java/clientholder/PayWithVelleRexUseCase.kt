@@ -1,7 +1,7 @@
 package clientholder
 
 import app.payment.checkout.GeneralPaymentDetail
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import app.voucher11.VelleRexPaymentTransaction
 import result.Result
 

@@ -2,10 +2,10 @@ package coroutines;
 
 import androidx.lifecycle.Observer;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a `Function1` to `Observer`, with identity taken from the wrapped function.
@@ -19,12 +19,12 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function1 a() {
+    public final Function1 getFunctionDelegate() {
         return this.function;
     }
 
     @Override
-    public final void b(Object p0) {
+    public final void onChanged(Object p0) {
         // Each value is passed unchanged to the wrapped function.
         function.invoke(p0);
     }
@@ -37,8 +37,8 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         boolean result = false;
         if (other instanceof Observer && other instanceof FunctionAdapter) {
-            Function1 otherFunc = ((FunctionAdapter) other).a();
-            result = Intrinsics.a(function, otherFunc);
+            Function1 otherFunc = (Function1) ((FunctionAdapter) other).getFunctionDelegate();
+            result = Intrinsics.areEqual(function, otherFunc);
         }
         return result;
     }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base fragment that wraps its context and creates its component manager lazily. It injects once,
  * whichever attach path runs first.
  */
-public abstract class PelroRiaBaseFragment extends BaseBottomSheet implements ls.b_2 {
+public abstract class PelroRiaBaseFragment extends BaseBottomSheet implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextInitialized;
@@ -30,20 +30,20 @@ public abstract class PelroRiaBaseFragment extends BaseBottomSheet implements ls
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            Context androidContext = super.z();
+            Context androidContext = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(androidContext, this);
-            this.contextInitialized = gs.a_2.a(super.z());
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void Q(Activity activity) {
-        this.Y = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // The wrapper is kept across attaches, so attaching to an activity other than the one it
         // wraps is rejected.
-        jm.a0_2.h(
-                wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initContextWrapper();
@@ -51,30 +51,30 @@ public abstract class PelroRiaBaseFragment extends BaseBottomSheet implements ls
         // for any subclass other than `PelroRiaBottomSheet`.
         if (!this.injected) {
             this.injected = true;
-            ((RatingDialogListener) g()).onRatingResult((PelroRiaBottomSheet) this);
+            ((RatingDialogListener) generatedComponent()).onRatingResult((PelroRiaBottomSheet) this);
         }
     }
 
     @Override
-    public final void R(Context context) {
-        super.R(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((RatingDialogListener) g()).onRatingResult((PelroRiaBottomSheet) this);
+            ((RatingDialogListener) generatedComponent()).onRatingResult((PelroRiaBottomSheet) this);
         }
     }
 
     @Override
-    public final LayoutInflater Y(Bundle savedInstanceState) {
-        LayoutInflater local = super.Y(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater local = super.onGetLayoutInflater(savedInstanceState);
         // Each call clones the inflater around a new wrapper, so inflated views get the
         // fragment-wrapped context.
         return local.cloneInContext(new ViewComponentManager.FragmentContextWrapper(local, this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field ensures only one `FragmentComponentManager`
         // is created.
         if (this.componentManager == null) {
@@ -84,19 +84,19 @@ public abstract class PelroRiaBaseFragment extends BaseBottomSheet implements ls
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return is.a_2.b(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context z() {
+    public final Context getContext() {
         // Returns `null` only when there is no base context and `contextInitialized` is `false`.
         // Otherwise the wrapper is returned, built first if needed.
-        if (super.z() == null && !this.contextInitialized) {
+        if (super.getContext() == null && !this.contextInitialized) {
             return null;
         }
         initContextWrapper();

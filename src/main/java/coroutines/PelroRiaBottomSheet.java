@@ -6,10 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
 
-import androidx.activity.q_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LiveData;
@@ -29,18 +30,18 @@ import com.weltadex.mypertamina.presentation.payment.rating.PelroRiaViewModel;
 import com.google.android.material.button.MaterialButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
-import app.util.collection.Reflection;
-import app.util.collection.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import kt.KProperty;
+import kotlin.reflect.KProperty;
 
-import ps.Lazy;
-import ps.Pair;
-import ps.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ui.pointer.MerchantNameFormatter;
 
@@ -49,6 +50,7 @@ import viewbinding.ViewBindingProperty;
 import evbetia.ClickHandler;
 
 import java.util.ArrayList;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Rating sheet for one transaction. Submit is enabled only when the rating is above 0 and at least
@@ -62,19 +64,19 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
         // `propertyRefs[0]` is the key `getBinding` reads the binding delegate with, so it must
         // stay at index 0.
         propertyRefs = new KProperty[]{
-                new t_2(
+                new PropertyReference1Impl(
                         PelroRiaBottomSheet.class,
-                        "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetPelroRiaBinding;"
+                        "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetPelroRiaBinding;", 0
                 )
         };
-        Reflection.a.getClass();
+        Reflection.property1((PropertyReference1Impl) propertyRefs[0]);
         Companion = new Companion();
     }
 
     public static final KProperty<Object>[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(BottomsheetPelroRiaBinding.class);
     public final ViewModelLazy viewModelDelegate;
-    public final ps.j_2 adapter;
+    public final kotlin.Lazy adapter;
     public final ArrayList selectedTags;
     public MerchantNameFormatter merchantFormatter;
     public float rating;
@@ -85,17 +87,17 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
      */
     public PelroRiaBottomSheet() {
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        Lazy owner = q_2.x(new StoreOwnerInitializer(ownerProducer));
-        viewModelDelegate = FragmentViewModelLazyKt.b(
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerInitializer(ownerProducer));
+        viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.a(PelroRiaViewModel.class),
+                Reflection.getOrCreateKotlinClass(PelroRiaViewModel.class),
                 new ViewModelStoreProducer(owner),
                 new CreationExtrasProducer(owner),
                 new FactoryProducer(this, owner)
         );
-        adapter = new ps.j_2<>(TagAdapterInitializer.INSTANCE);
+        adapter = kotlin.LazyKt.lazy(TagAdapterInitializer.INSTANCE);
         selectedTags = new ArrayList();
-        // Defaults: the id stays empty until `h0` reads the arguments, type 1 is used until the
+        // Defaults: the id stays empty until `onViewCreated` reads the arguments, type 1 is used until the
         // detail loads, and submit is a no-op.
         transactionId = "";
         productType = 1;
@@ -111,20 +113,20 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
         // 0, keeps the button disabled.
         if (selectedTags.size() > 0 && rating > 0.0f) {
             MaterialButton btn = getBinding().btnSubmitRating;
-            Intrinsics.e(btn, "binding.btnSubmitRating");
+            Intrinsics.checkNotNullExpressionValue(btn, "binding.btnSubmitRating");
             btn.setEnabled(true);
         } else {
             MaterialButton btn = getBinding().btnSubmitRating;
-            Intrinsics.e(btn, "binding.btnSubmitRating");
+            Intrinsics.checkNotNullExpressionValue(btn, "binding.btnSubmitRating");
             ViewExtensionKt.disable(btn);
         }
     }
 
     @Override
-    public final void h0(View view) {
-        Intrinsics.f(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
 
-        FirebaseAnalytics.getInstance(l0());
+        FirebaseAnalytics.getInstance(requireActivity());
         Bundle args = this.A;
         // With no arguments or no `"transactionId"` key, `transactionId` stays `""` and the fetch
         // below still runs with it.
@@ -142,8 +144,8 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
 
         // RecyclerView
         RecyclerView rv = getBinding().recyclerView;
-        l0();
-        LinearLayoutManager lm = new LinearLayoutManager(1);
+        requireActivity();
+        LinearLayoutManager lm = new LinearLayoutManager(requireActivity());
         rv.setLayoutManager(lm);
 
         RecyclerView rv2 = getBinding().recyclerView;
@@ -165,23 +167,23 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
         LiveData transactionLive = getViewModel().transactionDetailState;
         // Observers are bound to the view lifecycle owner, so they detach when the view is
         // destroyed rather than piling up across view re-creations.
-        FragmentViewLifecycleOwner owner = G();
-        transactionLive.e(owner, new LiveDataObserver(new TransactionDetailObserver(this)));
+        LifecycleOwner owner = getViewLifecycleOwner();
+        transactionLive.observe(owner, new LiveDataObserver(new TransactionDetailObserver(this)));
 
         // Rating options observer
         LiveData optionsLive = getViewModel().ratingOptionsState;
-        FragmentViewLifecycleOwner owner2 = G();
-        optionsLive.e(owner2, new LiveDataObserver(new RatingOptionsObserver(this)));
+        LifecycleOwner owner2 = getViewLifecycleOwner();
+        optionsLive.observe(owner2, new LiveDataObserver(new RatingOptionsObserver(this)));
 
         // Submit state observer
         LiveData submitLive = getViewModel().submitState;
-        FragmentViewLifecycleOwner owner3 = G();
-        submitLive.e(owner3, new LiveDataObserver(new SubmitStateObserver(this)));
+        LifecycleOwner owner3 = getViewLifecycleOwner();
+        submitLive.observe(owner3, new LiveDataObserver(new SubmitStateObserver(this)));
 
         // Submit enabled observer
         LiveData enabledLive = getViewModel().submitEnabled;
-        FragmentViewLifecycleOwner owner4 = G();
-        enabledLive.e(owner4, new LiveDataObserver(new RatingSubmitStateHandler(this)));
+        LifecycleOwner owner4 = getViewLifecycleOwner();
+        enabledLive.observe(owner4, new LiveDataObserver(new RatingSubmitStateHandler(this)));
 
         // The fetch is issued last, after every observer is attached.
         getViewModel().getBriveBexDetail(transactionId);
@@ -203,9 +205,9 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
             if (merchantFormatter != null) {
                 args[0] = MerchantNameFormatter.formatProductType(productType);
                 int stringRes = R.string.question_outlet_rating_good_rating;
-                msg = F(stringRes, args);
+                msg = getString(stringRes, args);
             } else {
-                Intrinsics.l("merchantFormatter");
+                Intrinsics.throwUninitializedPropertyAccessException("merchantFormatter");
                 throw null;
             }
             binding.questionText.setText(msg);
@@ -216,9 +218,9 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
         if (merchantFormatter != null) {
             args[0] = MerchantNameFormatter.formatProductType(productType);
             int stringRes = R.string.question_outlet_rating_bad_rating;
-            msg = F(stringRes, args);
+            msg = getString(stringRes, args);
         } else {
-            Intrinsics.l("merchantFormatter");
+            Intrinsics.throwUninitializedPropertyAccessException("merchantFormatter");
             throw null;
         }
         binding.questionText.setText(msg);
@@ -237,21 +239,21 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
     }
 
     @Override
-    public final View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         CoordinatorLayout root = getBinding().rootView;
-        Intrinsics.e(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     public static final class Companion {
         /**
-         * The argument key must match the `"transactionId"` key that `h0` reads.
+         * The argument key must match the `"transactionId"` key that `onViewCreated` reads.
          */
         public static PelroRiaBottomSheet newInstance(String trxId) {
-            Intrinsics.f(trxId, "trxId");
+            Intrinsics.checkNotNullParameter(trxId, "trxId");
             PelroRiaBottomSheet sheet = new PelroRiaBottomSheet();
-            sheet.p0(pl.b_2.j(new Pair("transactionId", trxId)));
+            sheet.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("transactionId", trxId)));
             return sheet;
         }
     }
@@ -284,7 +286,7 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
 
         @Override
         public final Object invoke() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -329,7 +331,7 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
 
         @Override
         public final Object invoke() {
-            return FragmentViewModelLazyKt.a(owner).s();
+            return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
         }
     }
 
@@ -343,16 +345,16 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(owner);
+            ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) owner.getValue());
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
             } else {
                 factoryOwner = null;
             }
-            // An owner with no default factory gets `p3.a_2.a_3.b` in place of its creation
+            // An owner with no default factory gets `CreationExtras.Empty.INSTANCE` in place of its creation
             // extras.
-            return factoryOwner != null ? factoryOwner.l() : p3.a_2.a_3.b;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -368,7 +370,7 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(owner);
+            ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) owner.getValue());
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -379,13 +381,13 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
             // The owner's factory is preferred. If the owner has none, or its factory is null, the
             // fragment's default factory is used.
             if (factoryOwner != null) {
-                factory = factoryOwner.j();
+                factory = factoryOwner.getDefaultViewModelProviderFactory();
                 if (factory != null) {
                     return factory;
                 }
             }
-            factory = fragment.j();
-            Intrinsics.e(factory, "defaultViewModelProviderFactory");
+            factory = fragment.getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
     }

@@ -5,13 +5,13 @@ import app.review.DismissUnitAction;
 
 import com.weltadex.mypertamina.R;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -37,7 +37,7 @@ public final class RatingOptionsObserver extends Lambda implements Function1 {
                 // The placeholder is cleared before the received list is handed to the tag
                 // adapter.
                 sheet.getBinding().tagPlaceholder.e();
-                ((RatingTagAdapter) sheet.adapter.getValue()).A((List) ((Result.Success) state).data);
+                ((RatingTagAdapter) sheet.adapter.getValue()).submitList((List) ((Result.Success) state).data);
             } else if (state instanceof Result.Error) {
                 sheet.getBinding().tagPlaceholder.e();
                 Result.Error error = (Result.Error) state;
@@ -47,6 +47,6 @@ public final class RatingOptionsObserver extends Lambda implements Function1 {
                 DialogUtils.showError(sheet, error.error, action);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package coroutines;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 public final class RetryLoadAction extends Lambda implements Function0 {
 
@@ -20,6 +20,6 @@ public final class RetryLoadAction extends Lambda implements Function0 {
         PelroRiaBottomSheet sheet = this.sheet;
         // `transactionId` is read when the retry runs, so the same transaction is fetched again.
         sheet.getViewModel().getBriveBexDetail(sheet.transactionId);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

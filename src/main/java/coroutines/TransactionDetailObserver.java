@@ -7,16 +7,20 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.BottomsheetPelroRiaBinding;
 import com.weltadex.mypertamina.presentation.payment.rating.PelroRiaViewModel;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
 import ui.pointer.MerchantNameFormatter;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class TransactionDetailObserver extends Lambda implements Function1 {
 
@@ -39,11 +43,11 @@ public final class TransactionDetailObserver extends Lambda implements Function1
             PelroRiaViewModel model = sheet.getViewModel();
             Result.Success success = (Result.Success) state;
             String productName = ((BriveBexDetailUiModel) success.data).productName;
-            Intrinsics.f(productName, "productName");
+            Intrinsics.checkNotNullParameter(productName, "productName");
             // Options are marked as Loading before the load is launched, so their placeholder
             // shows before any result.
-            model.ratingOptionsState.j(Result.Loading.INSTANCE);
-            jm.n1_2.z(cc.g_2.d(model), null, 0, new LoadRatingOptions(model, productName, null), 3);
+            model.ratingOptionsState.setValue(Result.Loading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRatingOptions(model, productName, null));
             BriveBexDetailUiModel detail = (BriveBexDetailUiModel) success.data;
             // Stored on the sheet because the icon, the labels and later the rating prompts in
             // `onRatingChanged` all read it.
@@ -55,7 +59,7 @@ public final class TransactionDetailObserver extends Lambda implements Function1
             // Throws if `merchantFormatter` is still unset. `formatProductType` is static, so this
             // check only enforces that it is present.
             if (sheet.merchantFormatter == null) {
-                Intrinsics.l("merchantFormatter");
+                Intrinsics.throwUninitializedPropertyAccessException("merchantFormatter");
                 throw null;
             }
             String productTypeLabel = MerchantNameFormatter.formatProductType(sheet.productType);
@@ -65,11 +69,11 @@ public final class TransactionDetailObserver extends Lambda implements Function1
             BottomsheetPelroRiaBinding binding1 = sheet.getBinding();
             Object[] args = new Object[1];
             if (sheet.merchantFormatter == null) {
-                Intrinsics.l("merchantFormatter");
+                Intrinsics.throwUninitializedPropertyAccessException("merchantFormatter");
                 throw null;
             }
             args[0] = MerchantNameFormatter.formatProductType(sheet.productType);
-            String question = sheet.F(R.string.question_outlet_rating_give_rating, args);
+            String question = sheet.getString(R.string.question_outlet_rating_give_rating, args);
             binding1.giveRatingText.setText(question);
             float existingRating = detail.rating;
             // A positive stored rating is shown read-only: the bar becomes an indicator and all
@@ -82,13 +86,13 @@ public final class TransactionDetailObserver extends Lambda implements Function1
                 BottomsheetPelroRiaBinding binding2 = sheet.getBinding();
                 BlockTouchListener touchListener = new BlockTouchListener();
                 binding2.ratingBar.setOnTouchListener(touchListener);
-                sheet.y0();
+                sheet.dismiss();
             }
         } else if (state instanceof Result.Error) {
             sheet.getBinding().transactionPlaceholder.e();
             // The error dialog offers a retry that refetches the same transaction.
             DialogUtils.showError(sheet, ((Result.Error) state).error, new RetryLoadAction(sheet));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

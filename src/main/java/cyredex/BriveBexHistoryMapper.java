@@ -2,9 +2,9 @@ package cyredex;
 
 import com.weltadex.mypertamina.data.response.history.transaction.fuel.FuelTransactionsHistoryDto;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import fuel.FuelTransaction;
-import iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.common.mapper.Mapper;
 
 import java.util.ArrayList;
@@ -17,9 +17,9 @@ public final class BriveBexHistoryMapper implements Mapper {
         // output therefore always has the same size and order as the input. Missing fields inside
         // a non-null item fall back the same way, one at a time.
         FuelTransactionsHistoryDto input = (FuelTransactionsHistoryDto) o;
-        Intrinsics2.checkNotNull(input, "input");
+        Intrinsics.checkNotNull(input, "input");
         Iterable items = input.getData();
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSize(items));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (FuelTransactionsHistoryDto.Data item : (Iterable<FuelTransactionsHistoryDto.Data>) items) {
             String transactionId;
             if (item == null || (transactionId = item.getTransactionId()) == null) {

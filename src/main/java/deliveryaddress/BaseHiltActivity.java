@@ -4,11 +4,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class BaseHiltActivity extends AppCompatActivity implements GeneratedComponentManager {
 
@@ -20,7 +20,7 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements Gene
     public boolean injected = false;
 
     public BaseHiltActivity() {
-        R(new DeliveryAddressInjectListener(this));
+        addOnContextAvailableListener(new DeliveryAddressInjectListener(this));
     }
 
     @Override
@@ -40,6 +40,6 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements Gene
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory instead of replacing it.
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,14 +1,15 @@
 package deliveryaddress;
 
-import callbacks.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetail.InputDeliveryAddressDetailActivity;
+import android.content.Context;
 
-public final class DeliveryAddressInjectListener implements ActivityInjectionCallback {
+public final class DeliveryAddressInjectListener implements OnContextAvailableListener {
     public final BaseHiltActivity activity;
 
     @Override
-    public final void onReadyForInjection() {
+    public final void onContextAvailable(Context context) {
         BaseHiltActivity baseActivity = activity;
         // The flag is set before inject(), so the activity is injected at most once, even if the
         // callback fires again.

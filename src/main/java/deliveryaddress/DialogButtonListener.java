@@ -1,6 +1,4 @@
 package deliveryaddress;
-
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,6 +9,7 @@ import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetai
 import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementActivity;
 import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressActivity;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
+import android.content.Context;
 
 /**
  * Each action assumes a specific host: 0 the address detail screen, 1 the terms screen, and any

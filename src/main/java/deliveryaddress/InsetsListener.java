@@ -8,8 +8,8 @@ import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetai
 
 import app.review.ViewExtensionKt;
 
-import windowinsets.OnApplyWindowInsetsListener;
-import windowinsets.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class InsetsListener implements OnApplyWindowInsetsListener {
     public final InputDeliveryAddressDetailActivity activity;
@@ -19,8 +19,8 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         // Runs on every insets dispatch, so the back button's top margin follows inset changes
         // rather than being set once.
         ImageView btnBack = activity.getBinding().btnBack;
-        ViewExtensionKt.setTopMargin(btnBack, insets.g());
-        return insets.a();
+        ViewExtensionKt.setTopMargin(btnBack, insets.getSystemWindowInsetTop());
+        return insets.consumeSystemWindowInsets();
     }
 
     public InsetsListener(InputDeliveryAddressDetailActivity activity) {

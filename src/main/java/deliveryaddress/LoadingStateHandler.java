@@ -5,13 +5,13 @@ import android.view.View;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetail.InputDeliveryAddressDetailActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import result.Result;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.review.ErrorDialogsKt;
 

@@ -6,15 +6,15 @@ import android.widget.ProgressBar;
 
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetail.InputDeliveryAddressDetailActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.net.HttpURLConnection;
 
 import result.Result;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.review.ViewExtensionKt;
 

@@ -5,13 +5,15 @@ import android.view.View;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetail.InputDeliveryAddressDetailActivity;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetail.InputDeliveryAddressDetailViewModel;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import result.Result;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util.AppUtils;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Action 0 loads nearby merchants for the activity's coordinates. Any other value passes the
@@ -36,8 +38,8 @@ public final class UseAddressClickListener implements View.OnClickListener {
                     // Idle is set before launching, so observers show loading before the request
                     // starts.
                     viewModel.nearbyMerchantState.setValue(Result.Idle.INSTANCE);
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, 0,
-                            new NearbyMerchantLoader(viewModel, latitude, longitude, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new NearbyMerchantLoader(viewModel, latitude, longitude, null));
                     return;
                 }
             default:

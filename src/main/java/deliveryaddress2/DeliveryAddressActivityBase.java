@@ -1,8 +1,8 @@
 package deliveryaddress2;
 
-public abstract class DeliveryAddressActivityBase extends androidx.appcompat.app.c_2 implements ls.b_2 {
+public abstract class DeliveryAddressActivityBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     /**
      * Set by the injector; nothing here resets it, so injection runs at most once per instance.
@@ -12,27 +12,27 @@ public abstract class DeliveryAddressActivityBase extends androidx.appcompat.app
     public final Object componentLock = new Object();
 
     public DeliveryAddressActivityBase() {
-        R(new DeliveryAddressActivityInjector(this));
+        addOnContextAvailableListener(new DeliveryAddressActivityInjector(this));
     }
 
     /**
      * Double-checked creation: the volatile field and the lock give one component manager even
-     * when several threads call g() at once.
+     * when several threads call generatedComponent() at once.
      */
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.a1_2.b_2 j() {
-        return is.a_2.a(this, super.j());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

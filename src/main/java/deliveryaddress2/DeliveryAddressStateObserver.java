@@ -15,7 +15,7 @@ import app.review.ErrorDialogsKt;
  * Maps each submit result onto the bottom sheet: spinner, save button, then navigation or error
  * handling. Result types other than Idle, Success and Error leave the screen unchanged.
  */
-public final class DeliveryAddressStateObserver extends dt.m_2 implements ct.l_2 {
+public final class DeliveryAddressStateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final UpdateDeliveryAddressActivity activity;
 
@@ -25,7 +25,7 @@ public final class DeliveryAddressStateObserver extends dt.m_2 implements ct.l_2
     }
 
     @Override
-    public final Object D(Object o) {
+    public final Object invoke(Object o) {
         Result result2 = (Result) o;
         boolean areEqual = result2 instanceof Result.Idle;
         UpdateDeliveryAddressActivity updateDeliveryAddressActivity = this.activity;
@@ -34,14 +34,14 @@ public final class DeliveryAddressStateObserver extends dt.m_2 implements ct.l_2
         if (areEqual) {
             UpdateDeliveryAddressActivity.Companion companion = UpdateDeliveryAddressActivity.companion;
             View loading = updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.loading;
-            dt.l_2.e(loading, "binding.bsInputDeliveryAddressDetail.loading");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "binding.bsInputDeliveryAddressDetail.loading");
             loading.setVisibility(0);
             updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setText("");
             updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setEnabled(false);
         } else if (result2 instanceof Result.Success) {
             UpdateDeliveryAddressActivity.Companion companion2 = UpdateDeliveryAddressActivity.companion;
             View loading2 = updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.loading;
-            dt.l_2.e(loading2, "binding.bsInputDeliveryAddressDetail.loading");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading2, "binding.bsInputDeliveryAddressDetail.loading");
             // 8 is GONE; Success and Error both restore the button label and re-enable it before
             // navigating or reporting.
             loading2.setVisibility(8);
@@ -56,13 +56,13 @@ public final class DeliveryAddressStateObserver extends dt.m_2 implements ct.l_2
         } else if (result2 instanceof Result.Error) {
             UpdateDeliveryAddressActivity.Companion companion3 = UpdateDeliveryAddressActivity.companion;
             View loading3 = updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.loading;
-            dt.l_2.e(loading3, "binding.bsInputDeliveryAddressDetail.loading");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading3, "binding.bsInputDeliveryAddressDetail.loading");
             loading3.setVisibility(8);
             updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setText(updateDeliveryAddressActivity.getString(R.string.text_save_address));
             updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setEnabled(true);
             // The handler passed here resubmits the address from this same activity.
             ErrorDialogsKt.handleErrorCause(updateDeliveryAddressActivity, ((Result.Error) result2).cause, new DeliveryAddressSubmitHandler(updateDeliveryAddressActivity));
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

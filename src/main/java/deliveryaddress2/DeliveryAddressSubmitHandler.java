@@ -5,7 +5,7 @@ import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.update.Upd
 /**
  * Each call resubmits the address on the same activity; it keeps no state of its own.
  */
-public final class DeliveryAddressSubmitHandler extends dt.m_2 implements ct.a_2 {
+public final class DeliveryAddressSubmitHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final UpdateDeliveryAddressActivity activity;
 
@@ -15,9 +15,9 @@ public final class DeliveryAddressSubmitHandler extends dt.m_2 implements ct.a_2
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         UpdateDeliveryAddressActivity.Companion companion = UpdateDeliveryAddressActivity.companion;
         this.activity.submitAddress();
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

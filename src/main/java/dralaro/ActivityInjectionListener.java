@@ -1,18 +1,19 @@
 package dralaro;
 
+import android.content.Context;
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs when the activity's context becomes available, before onCreate, so fields are set before
  * first use.
  */
-public final class ActivityInjectionListener implements ActivityInjectionCallback {
+public final class ActivityInjectionListener implements OnContextAvailableListener {
     public final BaseRemoveDebitCardActivity activity;
 
     @Override
-    public final void injectActivity() {
+    public final void onContextAvailable(Context context) {
         BaseRemoveDebitCardActivity debitCardActivity = activity;
         // The flag stops repeat injection. The cast requires the activity to be
         // PinConfirmationOnRemoveDebitCardActivity.

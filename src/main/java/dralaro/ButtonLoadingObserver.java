@@ -2,10 +2,10 @@ package dralaro;
 
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import functions.Function1;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Maps each boolean to the remove button: true enables it, false disables it. The progress
@@ -17,7 +17,7 @@ public final class ButtonLoadingObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean it = (Boolean) obj;
-        Intrinsics2.checkNotNullExpressionValue(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         boolean booleanValue = it.booleanValue();
         PinConfirmationOnRemoveDebitCardActivity activity = this.activity;
         if (booleanValue) {

@@ -2,9 +2,9 @@ package dralaro;
 
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity;
 
-import app.util.collection.Lambda;
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Dismiss action for the wrong PIN dialog. It empties the PIN field so entry starts over.

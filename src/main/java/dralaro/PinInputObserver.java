@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardViewModel;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import pin.PinValidator;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Revalidates on every PIN change and stores the outcome in isSuccess. model.repository must be
@@ -21,7 +21,7 @@ public final class PinInputObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String inputPin = (String) obj;
-        Intrinsics2.checkNotNullParameter(inputPin, "inputPin");
+        Intrinsics.checkNotNullParameter(inputPin, "inputPin");
         PinConfirmationOnRemoveDebitCardActivity.Companion companion = PinConfirmationOnRemoveDebitCardActivity.Companion;
         PinConfirmationOnRemoveDebitCardViewModel model = this.activity.getViewModel();
         MutableLiveData<Boolean> isSuccess = model.isSuccess;

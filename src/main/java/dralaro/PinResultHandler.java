@@ -4,11 +4,11 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity;
 
 import app.review.ActivityUtilsKt;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import pin.PinChecker;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Only a PIN match goes on to delete the card. A mismatch shows a dialog with an empty title and
@@ -24,7 +24,7 @@ public final class PinResultHandler extends Lambda implements Function1 {
         final PinConfirmationOnRemoveDebitCardActivity activity = this.activity;
         if (isMismatch) {
             String string = activity.getString(R.string.msg_wrong_pin);
-            Intrinsics2.checkNotNullExpressionValue(string, "getString(R.string.msg_wrong_pin)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.msg_wrong_pin)");
             ActivityUtilsKt.showMessageDialogWithDefaults(activity, "", string, null, new ClearPinInputAction(activity), 4);
         } else if (pinCheckResult instanceof PinChecker.PinCheckResult.PinMatch) {
             PinConfirmationOnRemoveDebitCardActivity.Companion companion = PinConfirmationOnRemoveDebitCardActivity.Companion;

@@ -7,13 +7,14 @@ import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 import app.analytics3.AnalyticsTracker;
 import app.review.ErrorDialogsKt;
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import collections.EmptyMap;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import result.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 import viewmodel.stores.ViewModelFactories;
+import java.util.Map;
 
 /**
  * Reacts to each card deletion result. Every branch first updates the remove button, then does its
@@ -38,37 +39,37 @@ public final class PinResultObserver extends Lambda implements Function1 {
             // walletType when removing a wallet, otherwise by sourceOfFund. Values not listed here
             // log no event.
             boolean removeWallet = activity.removeWallet;
-            EmptyMap params = EmptyMap.INSTANCE;
+            Map params = MapsKt.emptyMap();
             if (removeWallet) {
                 final String paymentmethod = activity.walletType;
-                if (Intrinsics2.areEqual(paymentmethod, "branero")) {
+                if (Intrinsics.areEqual(paymentmethod, "branero")) {
                     AnalyticsTracker tracker = activity.getTracker();
                     tracker.logEvent("unbind_la", params);
-                } else if (Intrinsics2.areEqual(paymentmethod, "ovo")) {
+                } else if (Intrinsics.areEqual(paymentmethod, "ovo")) {
                     AnalyticsTracker tracker2 = activity.getTracker();
                     tracker2.logEvent("unbind_ovo", params);
-                } else if (Intrinsics2.areEqual(paymentmethod, "gopay")) {
+                } else if (Intrinsics.areEqual(paymentmethod, "gopay")) {
                     AnalyticsTracker tracker3 = activity.getTracker();
                     tracker3.logEvent("unbind_gopay", params);
                 }
             } else {
                 final String sof = activity.sourceOfFund;
-                if (Intrinsics2.areEqual(sof, "debit-mandiri")) {
+                if (Intrinsics.areEqual(sof, "debit-mandiri")) {
                     AnalyticsTracker tracker4 = activity.getTracker();
                     tracker4.logEvent("unbind_mandiri", params);
-                } else if (Intrinsics2.areEqual(sof, "debit-bni")) {
+                } else if (Intrinsics.areEqual(sof, "debit-bni")) {
                     AnalyticsTracker tracker5 = activity.getTracker();
                     tracker5.logEvent("unbind_bni", params);
-                } else if (Intrinsics2.areEqual(sof, "debit-bri")) {
+                } else if (Intrinsics.areEqual(sof, "debit-bri")) {
                     AnalyticsTracker tracker6 = activity.getTracker();
                     tracker6.logEvent("unbind_bri", params);
-                } else if (Intrinsics2.areEqual(sof, "credit-card-visa")) {
+                } else if (Intrinsics.areEqual(sof, "credit-card-visa")) {
                     AnalyticsTracker tracker7 = activity.getTracker();
                     tracker7.logEvent("unbind_visa", params);
-                } else if (Intrinsics2.areEqual(sof, "credit-card-mastercard")) {
+                } else if (Intrinsics.areEqual(sof, "credit-card-mastercard")) {
                     AnalyticsTracker tracker8 = activity.getTracker();
                     tracker8.logEvent("unbind_mc", params);
-                } else if (Intrinsics2.areEqual(sof, "credit-card-jcb")) {
+                } else if (Intrinsics.areEqual(sof, "credit-card-jcb")) {
                     AnalyticsTracker tracker9 = activity.getTracker();
                     tracker9.logEvent("unbind_jcb", params);
                 }
@@ -79,14 +80,14 @@ public final class PinResultObserver extends Lambda implements Function1 {
                 ViewModelFactories.getSecondaryStore().showMessage(activity.walletType);
             } else {
                 String string = activity.getString(activity.forCreditCard ? R.string.msg_credit_successfully_unpaired : R.string.msg_debit_successfully_unpaired);
-                Intrinsics2.checkNotNullExpressionValue(string, "if (forCreditCard) {\n   …                        }");
+                Intrinsics.checkNotNullExpressionValue(string, "if (forCreditCard) {\n   …                        }");
                 ViewModelFactories.getSecondaryStore().showMessage(string);
             }
             // The success message goes to the secondary store before finish, not to a view on this
             // screen.
             activity.finish();
             ProgressButtonView btnRemoveCard = activity.getBinding().btnRemoveCard;
-            Intrinsics2.checkNotNullExpressionValue(btnRemoveCard, "binding.btnRemoveCard");
+            Intrinsics.checkNotNullExpressionValue(btnRemoveCard, "binding.btnRemoveCard");
             ViewExtensionKt.hideKeyboard(btnRemoveCard);
             activity.finish();
         } else if (result instanceof Result.Error) {

@@ -3,10 +3,10 @@ package dralaro;
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardViewModel;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Checks the typed PIN with the view model's use case and posts the outcome to navigationEvent.
@@ -23,7 +23,7 @@ public final class SubmitPinAction extends Lambda implements Function0 {
         String inputPin = activity.getBinding().pinInput.getInputPin();
         model.getClass();
         // The PIN must be non-null. An empty string is still passed to the use case.
-        Intrinsics2.checkNotNullParameter(inputPin, "pin");
+        Intrinsics.checkNotNullParameter(inputPin, "pin");
         model.navigationEvent.setValue(model.useCase.execute(inputPin));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import result.Result;
 /**
  * Fills the edit form from the loaded vehicle, showing the progress bar while the load is pending.
  */
-public final class EditFormObserver extends dt.m_2 implements ct.l_2 {
+public final class EditFormObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final EditVehicleActivity activity;
 
     public EditFormObserver(EditVehicleActivity editVehicleActivity) {
@@ -21,16 +21,16 @@ public final class EditFormObserver extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object o) {
+    public final Object invoke(Object o) {
         Result result2 = (Result) o;
         if (result2 instanceof Result.Idle) {
             View view = this.activity.getBinding().loadingProgressBar;
-            dt.l_2.e(view, "binding.pgbLoading");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.pgbLoading");
             // 0 is View.VISIBLE; 8 below is View.GONE, so the hidden bar takes no space.
             view.setVisibility(0);
         } else if (result2 instanceof Result.Success) {
             View view2 = this.activity.getBinding().loadingProgressBar;
-            dt.l_2.e(view2, "binding.pgbLoading");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.pgbLoading");
             view2.setVisibility(8);
             // Success data must be a UserProfile.Vehicle; any other type throws ClassCastException
             // here.
@@ -48,13 +48,13 @@ public final class EditFormObserver extends dt.m_2 implements ct.l_2 {
             String str3 = vehicle.function;
             // Maps the usage code to the label SaveVehicleAction maps back; unknown codes show
             // Lainnya, which saves as OTHER.
-            this.activity.getBinding().customerTypeInput.setText(dt.l_2.a(str3, "personal") ? "Personal" : dt.l_2.a(str3, "driver-online") ? "Driver Online" : dt.l_2.a(str3, "public-transportation") ? "Transportasi Umum" : dt.l_2.a(str3, "business") ? "Bisnis" : "Lainnya");
+            this.activity.getBinding().customerTypeInput.setText(kotlin.jvm.internal.Intrinsics.areEqual(str3, "personal") ? "Personal" : kotlin.jvm.internal.Intrinsics.areEqual(str3, "driver-online") ? "Driver Online" : kotlin.jvm.internal.Intrinsics.areEqual(str3, "public-transportation") ? "Transportasi Umum" : kotlin.jvm.internal.Intrinsics.areEqual(str3, "business") ? "Bisnis" : "Lainnya");
         } else if (result2 instanceof Result.Error) {
             View view3 = this.activity.getBinding().loadingProgressBar;
-            dt.l_2.e(view3, "binding.pgbLoading");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view3, "binding.pgbLoading");
             view3.setVisibility(8);
             ErrorDialogsKt.handleErrorCause(this.activity, ((Result.Error) result2).cause, new ReloadVehicleRetryAction(this.activity));
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.weltadex.mypertamina.presentation.user.vehicle.edit.EditVehicleActivi
 /**
  * Passed to the success dialog; closes the edit screen when invoked.
  */
-public final class FinishActivityAction extends dt.m_2 implements ct.a_2 {
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EditVehicleActivity activity;
 
     public FinishActivityAction(EditVehicleActivity editVehicleActivity) {
@@ -14,8 +14,8 @@ public final class FinishActivityAction extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.activity.finish();
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.weltadex.mypertamina.presentation.user.vehicle.edit.EditVehicleActivi
 /**
  * Retry for a failed update: reloads the vehicle at the activity's current vehicleIndex.
  */
-public final class ReloadVehicleAction extends dt.m_2 implements ct.a_2 {
+public final class ReloadVehicleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EditVehicleActivity activity;
 
     public ReloadVehicleAction(EditVehicleActivity editVehicleActivity) {
@@ -14,8 +14,8 @@ public final class ReloadVehicleAction extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.activity.getViewModel().getEditedUserVehicle(this.activity.vehicleIndex);
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

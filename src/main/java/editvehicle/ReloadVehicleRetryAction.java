@@ -6,7 +6,7 @@ import com.weltadex.mypertamina.presentation.user.vehicle.edit.EditVehicleActivi
  * Retry for a failed initial load; re-fetches the vehicle at vehicleIndex, like
  * ReloadVehicleAction.
  */
-public final class ReloadVehicleRetryAction extends dt.m_2 implements ct.a_2 {
+public final class ReloadVehicleRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EditVehicleActivity activity;
 
     public ReloadVehicleRetryAction(EditVehicleActivity editVehicleActivity) {
@@ -15,8 +15,8 @@ public final class ReloadVehicleRetryAction extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.activity.getViewModel().getEditedUserVehicle(this.activity.vehicleIndex);
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,15 @@ import app.user.profile.UserProfile;
 import result.Result;
 import login.TextFieldUtils;
 import app.vehicle.VehicleUsage;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Builds a vehicle from the form and launches the update for the current vehicleIndex.
  */
-public final class SaveVehicleAction extends dt.m_2 implements ct.a_2 {
+public final class SaveVehicleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EditVehicleActivity activity;
 
     public SaveVehicleAction(EditVehicleActivity editVehicleActivity) {
@@ -20,7 +24,7 @@ public final class SaveVehicleAction extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         EditVehicleViewModel viewModel = this.activity.getViewModel();
         int i = this.activity.vehicleIndex;
         // Segments are trimmed and joined with no separator, e.g. "B", "1234", "XYZ" gives
@@ -66,8 +70,8 @@ public final class SaveVehicleAction extends dt.m_2 implements ct.a_2 {
         // Empty strings fill the two fields the form does not edit.
         UserProfile.Vehicle vehicle = new UserProfile.Vehicle(str, "", valueOf2, "", obj + obj2 + obj3, this.activity.vehicleType);
         // Idle is posted before launch so the observer shows the button spinner first.
-        viewModel.submitState.j(Result.Idle.INSTANCE);
-        jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new UpdateVehicleCoroutine(viewModel, i, vehicle, null), 3);
-        return ps.n_2.a;
+        viewModel.submitState.setValue(Result.Idle.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVehicleCoroutine(viewModel, i, vehicle, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import result.Result;
  * Reacts to the update submit state by toggling the button spinner and showing success or error
  * dialogs.
  */
-public final class UpdateResultObserver extends dt.m_2 implements ct.l_2 {
+public final class UpdateResultObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final EditVehicleActivity activity;
 
     public UpdateResultObserver(EditVehicleActivity editVehicleActivity) {
@@ -20,7 +20,7 @@ public final class UpdateResultObserver extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object o) {
+    public final Object invoke(Object o) {
         Result result2 = (Result) o;
         // Idle is the in-flight state here, posted just before the update is launched.
         if (result2 instanceof Result.Idle) {
@@ -28,9 +28,9 @@ public final class UpdateResultObserver extends dt.m_2 implements ct.l_2 {
         } else if (result2 instanceof Result.Success) {
             this.activity.getBinding().addVehicleButton.hideLoading();
             String string = this.activity.getString(R.string.add_vehicle_success_update_message);
-            dt.l_2.e(string, "getString(R.string.add_v\u2026e_success_update_message)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.add_v\u2026e_success_update_message)");
             String string2 = this.activity.getString(R.string.text_close);
-            dt.l_2.e(string2, "getString(R.string.text_close)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_close)");
             // The title is empty; closing this dialog finishes the activity.
             ActivityUtilsKt.showMessageDialog(this.activity, "", string, string2, new FinishActivityAction(this.activity));
         } else if (result2 instanceof Result.Error) {
@@ -40,7 +40,7 @@ public final class UpdateResultObserver extends dt.m_2 implements ct.l_2 {
             // A 400 shows the server's message with no retry; a null message becomes empty text.
             if (num != null && num.intValue() == 400) {
                 String string3 = this.activity.getString(R.string.app_name);
-                dt.l_2.e(string3, "getString(R.string.app_name)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.app_name)");
                 EditVehicleActivity editVehicleActivity = this.activity;
                 String str = error.errorMessage;
                 if (str == null) {
@@ -52,6 +52,6 @@ public final class UpdateResultObserver extends dt.m_2 implements ct.l_2 {
                 ErrorDialogsKt.handleErrorCause(this.activity, error.cause, reloadVehicleAction);
             }
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

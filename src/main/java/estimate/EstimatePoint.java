@@ -2,7 +2,7 @@ package estimate;
 
 import hashing.HashCodeHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

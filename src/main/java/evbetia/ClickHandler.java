@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexActivity;
@@ -26,7 +26,7 @@ import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificati
 import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutActivity;
-import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardActivity;
+import com.weltadex.mypertamina.presentation.payment.available.list.debit.AvailableDebitCardActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.detail.DebitCardDetailActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.tnc.DebitCardHowToUseActivity;
 import com.weltadex.mypertamina.presentation.payment.rating.PelroRiaViewModel;
@@ -46,14 +46,14 @@ import app.alert.AlertFragment;
 import bottomsheet.CustomerTypeBottomSheet;
 import bottomsheet.VehicleBrandBottomSheet;
 
-import app.brivebex.g_2;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.PelroRiaBottomSheet;
 import coroutines.SubmitPelroRiaContinuation;
 
 import java.util.ArrayList;
 
-import app.analytics2.n1_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -71,6 +71,8 @@ import result.Result;
 import app.review.ActivityUtilsKt;
 
 import selvolor.SortingBottomSheetFragment;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One listener serving many screens. kind picks the branch and, with it, the type target must
@@ -120,14 +122,14 @@ public final class ClickHandler implements View.OnClickListener {
                 if (confirmationListener != null) {
                     confirmationListener.onNegativeClick();
                 }
-                confirmationDialog.y0();
+                confirmationDialog.dismiss();
                 return;
             case 2:
                 FuelVouchersActivity fuelVouchersActivity = (FuelVouchersActivity) this.target;
                 KProperty<Object>[] fuelVouchersProperties = FuelVouchersActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fuelVouchersActivity, "this$0");
                 // Cases 2, 5, 6, 14, 15 and 23 all make the same C.d() call on their own activity.
-                fuelVouchersActivity.C.d();
+                fuelVouchersActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 3:
                 PaymentConfirmVelleRexActivity paymentConfirmActivity = (PaymentConfirmVelleRexActivity) this.target;
@@ -159,13 +161,13 @@ public final class ClickHandler implements View.OnClickListener {
                 VoucherTransactionDetailActivity transactionDetailActivity = (VoucherTransactionDetailActivity) this.target;
                 VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion = VoucherTransactionDetailActivity.companion;
                 Intrinsics.checkNotNullParameter(transactionDetailActivity, "this$0");
-                transactionDetailActivity.C.d();
+                transactionDetailActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 6:
                 SelnoNexActivity selnoNexActivity = (SelnoNexActivity) this.target;
                 SelnoNexActivity.SelnoNexCompanion selnoNexCompanion = SelnoNexActivity.companion;
                 Intrinsics.checkNotNullParameter(selnoNexActivity, "this$0");
-                selnoNexActivity.C.d();
+                selnoNexActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 7:
                 SortingBottomSheetFragment sortingSheet = (SortingBottomSheetFragment) this.target;
@@ -219,7 +221,7 @@ public final class ClickHandler implements View.OnClickListener {
                 KProperty<Object>[] otpTimeoutProperties = OtpTimeoutBottomSheet.propertyRefs;
                 Intrinsics.checkNotNullParameter(otpTimeoutSheet, "this$0");
                 LoginActivity.Launcher loginLauncher = LoginActivity.LAUNCHER;
-                v_2 host = otpTimeoutSheet.l0();
+                FragmentActivity host = otpTimeoutSheet.requireActivity();
                 loginLauncher.getClass();
                 LoginActivity.Launcher.startWithDialog(host, false);
                 return;
@@ -234,13 +236,13 @@ public final class ClickHandler implements View.OnClickListener {
                 VelleRexCheckoutActivity midaRenActivity = (VelleRexCheckoutActivity) this.target;
                 VelleRexCheckoutActivity.Launcher midaRenLauncher = VelleRexCheckoutActivity.Companion;
                 Intrinsics.checkNotNullParameter(midaRenActivity, "this$0");
-                midaRenActivity.C.d();
+                midaRenActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 15:
                 WalletWebCheckoutActivity walletCheckoutActivity = (WalletWebCheckoutActivity) this.target;
                 WalletWebCheckoutActivity.WalletWebCheckoutNavigator walletWebCheckoutNavigator = WalletWebCheckoutActivity.Companion;
                 Intrinsics.checkNotNullParameter(walletCheckoutActivity, "this$0");
-                walletCheckoutActivity.C.d();
+                walletCheckoutActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 16:
                 DebitCardDetailActivity debitCardDetailActivity = (DebitCardDetailActivity) this.target;
@@ -280,13 +282,13 @@ public final class ClickHandler implements View.OnClickListener {
                 if (!(transactionId.length() == 0) && rating != 0 && !feedbacks.isEmpty()) {
                     // Any earlier submitState is replaced by Idle before a new submission is
                     // launched.
-                    viewModel.submitEnabled.j(Boolean.TRUE);
-                    viewModel.submitState.j(Result.Idle.INSTANCE);
-                    n1_2.z(g_2.d(viewModel), null, 0, new SubmitPelroRiaContinuation(viewModel, transactionId, feedbacks, rating, null), 3);
+                    viewModel.submitEnabled.setValue(Boolean.TRUE);
+                    viewModel.submitState.setValue(Result.Idle.INSTANCE);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitPelroRiaContinuation(viewModel, transactionId, feedbacks, rating, null));
                     return;
                 }
                 // Missing any of the three inputs only disables submit; no request is made.
-                viewModel.submitEnabled.j(Boolean.FALSE);
+                viewModel.submitEnabled.setValue(Boolean.FALSE);
                 return;
             case 19:
                 CreditCardPaymentFailedActivity creditCardFailedActivity = (CreditCardPaymentFailedActivity) this.target;
@@ -323,7 +325,7 @@ public final class ClickHandler implements View.OnClickListener {
                 InboxDetailActivity inboxDetailActivity = (InboxDetailActivity) this.target;
                 InboxDetailActivity.Companion inboxDetailCompanion = InboxDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(inboxDetailActivity, "this$0");
-                inboxDetailActivity.C.d();
+                inboxDetailActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 24:
                 ResetPinSuccessActivity resetPinSuccessActivity = (ResetPinSuccessActivity) this.target;
@@ -361,7 +363,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(addVehicleActivity, "this$0");
                 // A new sheet is built on every click, bound to this activity.
                 CustomerTypeBottomSheet customerTypeBottomSheet = new CustomerTypeBottomSheet(addVehicleActivity);
-                customerTypeBottomSheet.x0(addVehicleActivity.U(), customerTypeBottomSheet.S);
+                customerTypeBottomSheet.show(addVehicleActivity.getSupportFragmentManager(), customerTypeBottomSheet.getTag());
                 return;
             case 26:
                 EditVehicleActivity editVehicleActivity = (EditVehicleActivity) this.target;
@@ -372,7 +374,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String vehicleType = editVehicleActivity.vehicleType;
                 vehicleBrandBottomSheetFactory.getClass();
                 VehicleBrandBottomSheet vehicleBrandBottomSheet = VehicleBrandBottomSheet.VehicleBrandBottomSheetFactory.newInstance(vehicleType, editVehicleActivity);
-                vehicleBrandBottomSheet.x0(editVehicleActivity.U(), vehicleBrandBottomSheet.S);
+                vehicleBrandBottomSheet.show(editVehicleActivity.getSupportFragmentManager(), vehicleBrandBottomSheet.getTag());
                 return;
             case 27:
                 AlertFragment alertFragment = (AlertFragment) this.target;
@@ -387,7 +389,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int resultCode = PermissionRequestFragment.RESULT_CODE;
                 Intrinsics.checkNotNullParameter(permissionFragment, "this$0");
                 // Each click hands permissionString to the launcher again.
-                permissionFragment.permissionLauncher.a(permissionFragment.permissionString);
+                permissionFragment.permissionLauncher.launch(permissionFragment.permissionString);
                 return;
         }
     }

@@ -20,7 +20,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
     public boolean injected = false;
 
     public InjectableActivity() {
-        R(new InjectionCallback(this));
+        addOnContextAvailableListener(new InjectionCallback(this));
     }
 
     @Override

@@ -1,22 +1,23 @@
 package evbetia;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.confirmation.PurchaseEvbeTiaActivity;
+import android.content.Context;
 
 /**
  * Passed to R by the InjectableActivity constructor, so it exists before any lifecycle callback of
  * that activity.
  */
-public final class InjectionCallback implements b_2 {
+public final class InjectionCallback implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public InjectionCallback(InjectableActivity injectableActivity) {
         this.activity = injectableActivity;
     }
 
-    @Override // c.b_2
-    public final void a() {
+    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    public final void onContextAvailable(Context context) {
         InjectableActivity injectableActivity = this.activity;
         // Members are injected only once per activity instance
         if (injectableActivity.injected) {

@@ -1,6 +1,6 @@
 package event
 
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import app.sale.model.ActiveSaleEvent
 import app.sale.model.ActiveSaleEvent.ActiveSaleItem
 import kotlin.math.roundToInt

@@ -1,6 +1,6 @@
 package event
 
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import app.sale.model.SaleEventSchedule
 import app.util.parseDateWithPattern
 import java.util.Calendar

@@ -9,14 +9,15 @@ import com.weltadex.mypertamina.databinding.ItemFuelPriceBinding;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.outlet.NearbyOutletUiModel;
+import android.view.ViewGroup;
 
 /**
  * Shows name, price text and icon for each product.
  */
-public final class FuelPriceAdapter extends RecyclerView.e_2 {
-    public static final class FuelPriceViewHolder extends RecyclerView.b0_2 {
+public final class FuelPriceAdapter extends RecyclerView.Adapter {
+    public static final class FuelPriceViewHolder extends RecyclerView.ViewHolder {
         public final ItemFuelPriceBinding binding;
 
         public FuelPriceViewHolder(ItemFuelPriceBinding binding) {
@@ -31,9 +32,9 @@ public final class FuelPriceAdapter extends RecyclerView.e_2 {
     public List<NearbyOutletUiModel.Product> products;
 
     @Override
-    public final void p(RecyclerView.b0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FuelPriceViewHolder viewHolder = (FuelPriceViewHolder) holder;
-        // position must be below products.size(); g() reports that same size.
+        // position must be below products.size(); getItemCount() reports that same size.
         NearbyOutletUiModel.Product product = this.products.get(position);
         ItemFuelPriceBinding binding = viewHolder.binding;
         binding.fuelName.setText(product.name);
@@ -43,18 +44,18 @@ public final class FuelPriceAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemFuelPriceBinding binding = ItemFuelPriceBinding.bind(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_fuel_price, parent, false));
         return new FuelPriceViewHolder(binding);
     }
 
     @Override
-    public final int g() {
+    public final int getItemCount() {
         return this.products.size();
     }
 
     public FuelPriceAdapter() {
-        this.products = (List) EmptyList.INSTANCE;
+        this.products = (List) CollectionsKt.emptyList();
     }
 }

@@ -5,18 +5,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.alert.BaseBottomSheet;
 import com.weltadex.mypertamina.databinding.FuelPriceBottomSheetDialogFragmentBinding;
 import decoration.OutletItemDecoration;
-import app.util.collection.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import app.outlet.NearbyOutletUiModel;
-import ps.j_2;
+import kotlin.Lazy;
 import viewbinding.ViewBindingProperty;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public final class FuelPriceBottomSheetDialogFragment extends BaseBottomSheet {
 
-    public static final class AdapterFactory extends Lambda implements Function0<FuelPriceAdapter> {
+    public static final class AdapterFactory extends Lambda<FuelPriceAdapter> implements Function0<FuelPriceAdapter> {
         public static final AdapterFactory instance = new AdapterFactory();
 
         public AdapterFactory() {
@@ -57,16 +57,16 @@ public final class FuelPriceBottomSheetDialogFragment extends BaseBottomSheet {
      * Sets up the list, then fills the adapter from the "outlet" argument list.
      */
     @Override
-    public final void h0(View view) {
-        this.l0();
-        LinearLayoutManager linearLayoutManager0 = new LinearLayoutManager(1);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        this.requireActivity();
+        LinearLayoutManager linearLayoutManager0 = new LinearLayoutManager(requireActivity());
         this.getBinding().outletList.setLayoutManager(linearLayoutManager0);
         FuelPriceBottomSheetDialogFragmentBinding binding = this.getBinding();
-        v_2 activity = this.l0();
-        // The decoration is built with the activity from l0().
+        FragmentActivity activity = this.requireActivity();
+        // The decoration is built with the activity from requireActivity().
         binding.outletList.g(new OutletItemDecoration(activity));
         FuelPriceBottomSheetDialogFragmentBinding binding1 = this.getBinding();
-        j_2 adapterLazy = this.adapterLazy;
+        Lazy adapterLazy = this.adapterLazy;
         // The adapter set here must be the same object whose products are replaced below.
         binding1.outletList.setAdapter((FuelPriceAdapter) adapterLazy.getValue());
         Bundle bundle0 = this.A;
@@ -85,7 +85,7 @@ public final class FuelPriceBottomSheetDialogFragment extends BaseBottomSheet {
                 FuelPriceAdapter fuelPriceAdapter0 = (FuelPriceAdapter) adapterLazy.getValue();
                 // The filtered list is built here and replaces the whole products list.
                 fuelPriceAdapter0.products = list1;
-                fuelPriceAdapter0.j();
+                fuelPriceAdapter0.notifyDataSetChanged();
             }
         }
     }
@@ -93,7 +93,7 @@ public final class FuelPriceBottomSheetDialogFragment extends BaseBottomSheet {
     static {
         KProperty[] arr_kProperty = new KProperty[1];
         // The signature string must match getBinding's name and return type.
-        t_2 propertyReference1Impl = new t_2(FuelPriceBottomSheetDialogFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FuelPriceBottomSheetDialogFragmentBinding;");
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(FuelPriceBottomSheetDialogFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FuelPriceBottomSheetDialogFragmentBinding;", 0);
         arr_kProperty[0] = propertyReference1Impl;
         delegatedProperties = arr_kProperty;
         companion = new Companion();
@@ -102,11 +102,11 @@ public final class FuelPriceBottomSheetDialogFragment extends BaseBottomSheet {
     public FuelPriceBottomSheetDialogFragment() {
         // One shared AdapterFactory instance is used for every fragment.
         AdapterFactory factory = AdapterFactory.instance;
-        this.adapterLazy = new j_2<>(factory);
+        this.adapterLazy = LazyKt.lazy(factory);
     }
 
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(FuelPriceBottomSheetDialogFragmentBinding.class);
-    public final j_2 adapterLazy;
+    public final Lazy adapterLazy;
     public static final KProperty<Object>[] delegatedProperties;
     public static final Companion companion;
 

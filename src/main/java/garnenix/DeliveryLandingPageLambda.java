@@ -3,12 +3,12 @@ package garnenix;
 import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceLandingPageActivity;
 import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.order.state.ActiveOrderChecker;
 
@@ -41,8 +41,8 @@ public final class DeliveryLandingPageLambda extends Lambda implements Function1
                 TrackDeliveryServiceProgressActivity.Companion companion=TrackDeliveryServiceProgressActivity.companion;
                 ((ActiveOrderChecker.OrderState.HasActiveOrder)value).getClass();
                 companion.getClass();
-                Intrinsics2.checkNotNullParameter(delegate,"context");
-                Intrinsics2.checkNotNullParameter(null,"orderId");
+                Intrinsics.checkNotNullParameter(delegate,"context");
+                Intrinsics.checkNotNullParameter(null,"orderId");
                 throw null;
             }
         } else {

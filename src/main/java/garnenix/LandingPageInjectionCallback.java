@@ -2,9 +2,10 @@ package garnenix;
 
 import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceLandingPageActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.Context;
 
-public final class LandingPageInjectionCallback implements ActivityInjectionCallback {
+public final class LandingPageInjectionCallback implements OnContextAvailableListener {
     public final LandingPageBaseActivity activity;
 
     public LandingPageInjectionCallback(LandingPageBaseActivity activity) {
@@ -12,7 +13,7 @@ public final class LandingPageInjectionCallback implements ActivityInjectionCall
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         LandingPageBaseActivity target=this.activity;
         // The injected flag means injection runs at most once per activity, even if this callback
         // fires again.

@@ -3,11 +3,11 @@ package garnenix;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import factory.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class TermsAgreementBaseActivity extends AppCompatActivity implements GeneratedComponentManager {
     public final Object componentLock;
@@ -17,7 +17,7 @@ public abstract class TermsAgreementBaseActivity extends AppCompatActivity imple
     public TermsAgreementBaseActivity() {
         this.componentLock=new Object();
         this.injected=false;
-        this.R(new TermsAgreementInjectionCallback(this));
+        this.addOnContextAvailableListener(new TermsAgreementInjectionCallback(this));
     }
 
     @Override
@@ -39,6 +39,6 @@ public abstract class TermsAgreementBaseActivity extends AppCompatActivity imple
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created, and keeps the default as
         // the fallback.
-        return HiltViewModelFactory.createFactory(this,super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this,super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,9 +6,9 @@ import android.widget.CompoundButton;
 import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementActivity;
 import com.google.android.material.button.MaterialButton;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.review.ViewExtensionKt;
 
@@ -28,24 +28,24 @@ public final class TermsAgreementCheckedListener implements CompoundButton.OnChe
         KProperty[] properties;
         properties=DeliveryServiceTermsAndConditionsAgreementActivity.delegatedProperties;
         DeliveryServiceTermsAndConditionsAgreementActivity delegate=this.activity;
-        Intrinsics2.checkNotNullParameter(delegate,"this$0");
+        Intrinsics.checkNotNullParameter(delegate,"this$0");
         // Enabled and clickable are set separately. Both must change, or a click could still get
         // through in the wrong state.
         if(isChecked) {
             View btnAgree=delegate.getBinding2().btnAgree;
-            Intrinsics2.checkNotNullExpressionValue(btnAgree, "binding.btnAgree");
+            Intrinsics.checkNotNullExpressionValue(btnAgree, "binding.btnAgree");
             btnAgree.setEnabled(true);
             View agreeView=delegate.getBinding2().btnAgree;
-            Intrinsics2.checkNotNullExpressionValue(agreeView, "binding.btnAgree");
+            Intrinsics.checkNotNullExpressionValue(agreeView, "binding.btnAgree");
             agreeView.setClickable(true);
         } else {
             // Unchecking uses the shared disable helper and also clears clickable, which mirrors
             // the checked branch.
             MaterialButton btnAgree=delegate.getBinding2().btnAgree;
-            Intrinsics2.checkNotNullExpressionValue(btnAgree, "binding.btnAgree");
+            Intrinsics.checkNotNullExpressionValue(btnAgree, "binding.btnAgree");
             ViewExtensionKt.disable(btnAgree);
             View agreeView=delegate.getBinding2().btnAgree;
-            Intrinsics2.checkNotNullExpressionValue(agreeView, "binding.btnAgree");
+            Intrinsics.checkNotNullExpressionValue(agreeView, "binding.btnAgree");
             agreeView.setClickable(false);
         }
     }

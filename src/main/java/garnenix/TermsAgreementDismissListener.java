@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementActivity;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Dialog button handler that only dismisses the dialog, whatever button index is passed.

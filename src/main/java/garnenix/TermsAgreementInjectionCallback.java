@@ -2,9 +2,10 @@ package garnenix;
 
 import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.Context;
 
-public final class TermsAgreementInjectionCallback implements ActivityInjectionCallback {
+public final class TermsAgreementInjectionCallback implements OnContextAvailableListener {
     public final TermsAgreementBaseActivity activity;
 
     public TermsAgreementInjectionCallback(TermsAgreementBaseActivity activity) {
@@ -12,7 +13,7 @@ public final class TermsAgreementInjectionCallback implements ActivityInjectionC
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         TermsAgreementBaseActivity target=this.activity;
         // The injected flag means injection runs at most once per activity, even if this callback
         // is invoked again.

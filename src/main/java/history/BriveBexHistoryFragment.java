@@ -2,7 +2,8 @@ package history;
 
 import android.view.View;
 
-import androidx.activity.q_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -20,30 +21,31 @@ import com.weltadex.mypertamina.databinding.FragmentBriveBexHistoryBinding;
 import com.weltadex.mypertamina.presentation.history.transaction.fuel.BriveBexHistoryViewModel;
 import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.FunctionAdapter;
-import internal.Intrinsics;
-import app.util.collection.Lambda;
-import internal.PropertyReference1Impl;
-import app.util.collection.Reflection;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import android.os.Bundle;
 
 /**
- * Lists fuel transactions. The view model is scoped to this fragment, the first load starts in h0,
+ * Lists fuel transactions. The view model is scoped to this fragment, the first load starts in onViewCreated,
  * and the list follows the history Result updates.
  */
 public final class BriveBexHistoryFragment extends Hilt_BriveBexHistoryFragment {
     /**
      * Index 0 is the key getBinding passes to the binding delegate.
      */
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BriveBexHistoryFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentBriveBexHistoryBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BriveBexHistoryFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentBriveBexHistoryBinding;", 0)};
     /**
      * Binding for this fragment; every view access goes through getBinding.
      */
@@ -51,7 +53,7 @@ public final class BriveBexHistoryFragment extends Hilt_BriveBexHistoryFragment 
     /**
      * The adapter comes from AdapterInitializer through this delegate.
      */
-    public final ps.j_2 adapter$delegate = new ps.j_2(AdapterInitializer.INSTANCE);
+    public final kotlin.Lazy adapter$delegate = kotlin.LazyKt.lazy(AdapterInitializer.INSTANCE);
     public final ViewModelLazy viewModel$delegate;
 
     /**
@@ -61,8 +63,8 @@ public final class BriveBexHistoryFragment extends Hilt_BriveBexHistoryFragment 
     public BriveBexHistoryFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One Lazy is shared by all three providers, so they resolve the same owner instance.
-        final Lazy lazy = q_2.x(new ViewModelOwnerProvider(fragmentProvider));
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BriveBexHistoryViewModel.class), new ViewModelStoreProvider(lazy), new ViewModelCreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BriveBexHistoryViewModel.class), new ViewModelStoreProvider(lazy), new ViewModelCreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
     }
 
     /**
@@ -71,15 +73,15 @@ public final class BriveBexHistoryFragment extends Hilt_BriveBexHistoryFragment 
      * the observer stops when the view is destroyed.
      */
     @Override
-    public final void h0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Throws IllegalStateException when the fragment is not attached to an activity, before
         // any view setup.
         requireActivity();
         // Orientation 1 is LinearLayoutManager.VERTICAL.
-        LinearLayoutManager topLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager topLayoutManager = new LinearLayoutManager(requireActivity());
         FragmentBriveBexHistoryBinding binding = getBinding();
-        DividerItemDecoration topGradientDecoration = new DividerItemDecoration(requireActivity(), topLayoutManager.p);
+        DividerItemDecoration topGradientDecoration = new DividerItemDecoration(requireActivity(), topLayoutManager.getOrientation());
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.addItemDecoration(topGradientDecoration);
         getBinding().recyclerView.setLayoutManager(topLayoutManager);
@@ -139,7 +141,7 @@ public final class BriveBexHistoryFragment extends Hilt_BriveBexHistoryFragment 
         public final boolean equals(Object obj) {
             boolean same;
             if (obj instanceof Observer && obj instanceof FunctionAdapter) {
-                Function1 other = ((FunctionAdapter) obj).getFunctionDelegate();
+                Function1 other = (Function1) ((FunctionAdapter) obj).getFunctionDelegate();
                 same = Intrinsics.areEqual(this.function, other);
             } else {
                 same = false;
@@ -203,7 +205,7 @@ public final class BriveBexHistoryFragment extends Hilt_BriveBexHistoryFragment 
 
         @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
-            return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+            return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
         }
     }
 
@@ -222,7 +224,7 @@ public final class BriveBexHistoryFragment extends Hilt_BriveBexHistoryFragment 
         @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
             } else {
@@ -250,7 +252,7 @@ public final class BriveBexHistoryFragment extends Hilt_BriveBexHistoryFragment 
         public final Object invoke() {
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
             ViewModelProvider.Factory factory;
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.lazy.getValue());
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
             } else {

@@ -2,13 +2,13 @@ package history;
 
 import com.weltadex.mypertamina.presentation.history.transaction.fuel.BriveBexHistoryViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Retry action for the history error dialog. It re-runs fetchOrderHistory on the fragment's view

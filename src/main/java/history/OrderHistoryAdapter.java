@@ -52,7 +52,7 @@ public final class OrderHistoryAdapter extends ListAdapter<BriveBexUiModel, Orde
         holder.bind(item, listener);
     }
 
-    public static final class NoOpListener extends Lambda implements Function1<BriveBexUiModel, Unit> {
+    public static final class NoOpListener extends Lambda<Unit> implements Function1<BriveBexUiModel, Unit> {
         public static final NoOpListener INSTANCE = new NoOpListener();
 
         public NoOpListener() {

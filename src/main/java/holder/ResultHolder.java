@@ -1,6 +1,6 @@
 package holder;
 
-import app.repository.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 import fb.CreditCardRepository;
 
 public final class ResultHolder {

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p;
-import androidx.recyclerview.widget.v_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemVelleRexCatalogBinding;
@@ -18,22 +18,23 @@ import app.deliveryaddress2.ResultClickListener;
 import app.zallalin.OnClickDispatcher;
 import app.insurance.ParcelFormatHelper;
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher.model.VelleRexCatalogUiModel;
 
 import compat.AppResources;
 
-import mt.KotlinCharSequences;
+import kotlin.text.StringsKt;
+import android.view.ViewGroup;
 
 /**
  * List adapter for fuel voucher catalog rows, with diffing by voucher id.
  */
-public final class VoucherCatalogAdapter extends v_2 {
+public final class VoucherCatalogAdapter extends ListAdapter {
 
-    public static final p.e_2 DIFF_CALLBACK = new p.e_2() {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         // same voucher
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             VelleRexCatalogUiModel oldItem = (VelleRexCatalogUiModel) oldObject;
             VelleRexCatalogUiModel newItem = (VelleRexCatalogUiModel) newObject;
             // Identity rests on the id alone, so a changed price or count under the same id
@@ -43,11 +44,11 @@ public final class VoucherCatalogAdapter extends v_2 {
 
         // same contents
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             VelleRexCatalogUiModel oldItem = (VelleRexCatalogUiModel) oldObject;
             VelleRexCatalogUiModel newItem = (VelleRexCatalogUiModel) newObject;
             // Content equality relies on the model's equals.
-            return Intrinsics2.areEqual(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 
@@ -59,20 +60,20 @@ public final class VoucherCatalogAdapter extends v_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemVelleRexCatalogBinding binding = ItemVelleRexCatalogBinding.bind(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_fuel_voucher_catalog, parent, false));
         return new VoucherViewHolder(binding, actionListener);
     }
 
     @Override
-    public final void p(RecyclerView.b0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VoucherViewHolder holder = (VoucherViewHolder) viewHolder;
-        VelleRexCatalogUiModel item = (VelleRexCatalogUiModel) z(position);
+        VelleRexCatalogUiModel item = (VelleRexCatalogUiModel) getItem(position);
         ItemVelleRexCatalogBinding binding = holder.binding;
         // Only the exact source_of_fund "point" shows a points price. Any other value, null
         // included, shows a rupiah price.
-        boolean isWithPoint = Intrinsics2.areEqual(item.source_of_fund, "point");
+        boolean isWithPoint = Intrinsics.areEqual(item.source_of_fund, "point");
         String binderPrice;
         String sourceOfFundBtn;
         int amountTintColor;
@@ -81,7 +82,7 @@ public final class VoucherCatalogAdapter extends v_2 {
             binderPrice = binding.rootView.getContext().getString(
                     R.string.point_placeholder, ParcelFormatHelper.formatSum(item.point));
             // A "gift" category overrides the button text whatever the source of fund.
-            if (Intrinsics2.areEqual(item.category, "gift")) {
+            if (Intrinsics.areEqual(item.category, "gift")) {
                 sourceOfFundBtn = binding.rootView.getContext().getString(R.string.fuel_voucher_for_gift_btn);
             } else {
                 sourceOfFundBtn = binding.rootView.getContext().getString(R.string.exchange_points);
@@ -91,7 +92,7 @@ public final class VoucherCatalogAdapter extends v_2 {
         } else {
             binderPrice = binding.rootView.getContext().getString(
                     R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatSum(item.price));
-            if (Intrinsics2.areEqual(item.category, "gift")) {
+            if (Intrinsics.areEqual(item.category, "gift")) {
                 sourceOfFundBtn = binding.rootView.getContext().getString(R.string.fuel_voucher_for_gift_btn);
             } else {
                 sourceOfFundBtn = binding.rootView.getContext().getString(R.string.text_label_buy);
@@ -115,7 +116,7 @@ public final class VoucherCatalogAdapter extends v_2 {
 
         String bannerImage = item.bannerImage;
         // The image is loaded only when the banner value is not blank.
-        if (!KotlinCharSequences.isBlank(bannerImage)) {
+        if (!StringsKt.isBlank(bannerImage)) {
             i1_2.e(binding.denominationImage, bannerImage, R.drawable.ic_voucher_banner_placeholder_flat);
         }
 
@@ -149,7 +150,7 @@ public final class VoucherCatalogAdapter extends v_2 {
     /**
      * Holds the row binding and the listener passed in by the adapter.
      */
-    public static final class VoucherViewHolder extends RecyclerView.b0_2 {
+    public static final class VoucherViewHolder extends RecyclerView.ViewHolder {
         public final ItemVelleRexCatalogBinding binding;
         public final VoucherActionListener listener;
 

@@ -17,7 +17,7 @@ public abstract class InjectableLoginActivity extends AppCompatActivity implemen
     public boolean injected = false;
 
     public InjectableLoginActivity() {
-        R(new LoginInjectionCallback(this));
+        addOnContextAvailableListener(new LoginInjectionCallback(this));
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManager

@@ -44,7 +44,7 @@ public final class LoginResultHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("tracker");
                 throw null;
             }
-            tracker.logEvent("login", qs.t_2.v);
+            tracker.logEvent("login", kotlin.collections.MapsKt.emptyMap());
             HomeActivity.navigator.getClass();
             HomeActivity.Navigator.start(activity);
             // Finishing removes login from the back stack, so Back from home does not return here.

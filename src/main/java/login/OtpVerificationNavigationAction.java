@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import otp.OtpMethod;
+import app.otp.OtpMethod;
 
 /**
  * Opens OTP verification for login, always by SMS. It forwards the activity's phone number,

@@ -3,11 +3,11 @@ package midaren;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Dagger-Hilt base activity for [VelleRexCheckoutActivity].
@@ -21,7 +21,7 @@ public abstract class MidaRenBaseActivity extends AppCompatActivity implements G
     public boolean injected = false;
 
     public MidaRenBaseActivity() {
-        R(new MidaRenInjectListener(this));
+        addOnContextAvailableListener(new MidaRenInjectListener(this));
     }
 
     @Override
@@ -38,7 +38,7 @@ public abstract class MidaRenBaseActivity extends AppCompatActivity implements G
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createInternal(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -3,19 +3,21 @@ package midaren;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.voucher11.VelleRexPaymentTransaction;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
-import app.brivebex.CodecUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Confirms the purchase using the stored payment transaction identifiers.
@@ -36,8 +38,8 @@ public final class MidaRenConfirmAction extends Lambda implements Function0 {
             String invoiceId = selectedVoucher.invoiceId;
             String paymentId = selectedVoucher.paymentId;
             String transactionId = selectedVoucher.transactionId;
-            viewModel.paymentState.j(Result.Idle.INSTANCE);
-            CoroutineUtils.launch(CodecUtils.getScope(viewModel), null, 0, new MidaRenConfirmTask(invoiceId, paymentId, transactionId, viewModel, null), 3);
+            viewModel.paymentState.setValue(Result.Idle.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MidaRenConfirmTask(invoiceId, paymentId, transactionId, viewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package midaren;
 
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
 
-import injection.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.Context;
 
 /**
- * [ActivityInjectionCallback] that injects [VelleRexCheckoutActivity] once via Hilt.
+ * [OnContextAvailableListener] that injects [VelleRexCheckoutActivity] once via Hilt.
  */
-public final class MidaRenInjectListener implements ActivityInjectionCallback {
+public final class MidaRenInjectListener implements OnContextAvailableListener {
 
     public final MidaRenBaseActivity owner;
 
@@ -16,7 +17,7 @@ public final class MidaRenInjectListener implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         if (!owner.injected) {
             owner.injected = true;
             MidaRenEntryPoint midaRenEntryPoint = (MidaRenEntryPoint) owner.generatedComponent();

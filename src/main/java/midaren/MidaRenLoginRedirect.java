@@ -3,11 +3,11 @@ package midaren;
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for 401 session-expired errors. Navigates to LoginActivity.

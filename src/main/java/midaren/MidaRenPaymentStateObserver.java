@@ -5,14 +5,14 @@ import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCh
 import com.weltadex.mypertamina.presentation.payment.result.PaymentSuccessfulActivity;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.voucher11.VelleRexPaymentTransaction;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
@@ -41,7 +41,7 @@ public final class MidaRenPaymentStateObserver extends Lambda implements Functio
             VelleRexCheckoutActivity.Launcher launcher2 = VelleRexCheckoutActivity.Companion;
             activity.getBinding().btnPay.resetButton();
             ProgressButtonView btnPay = activity.getBinding().btnPay;
-            Intrinsics2.checkNotNullExpressionValue(btnPay, "binding.btnPay");
+            Intrinsics.checkNotNullExpressionValue(btnPay, "binding.btnPay");
             ViewExtensionKt.hideKeyboard(btnPay);
             VelleRexPaymentTransaction paymentTransaction = activity.selectedVoucher;
             if (paymentTransaction != null) {
@@ -56,13 +56,13 @@ public final class MidaRenPaymentStateObserver extends Lambda implements Functio
             if (code != null && code.intValue() == 401) {
                 VelleRexCheckoutActivity.Launcher launcher4 = VelleRexCheckoutActivity.Companion;
                 String string = activity.getString(R.string.message_alert_session_expired);
-                Intrinsics2.checkNotNullExpressionValue(string, "getString(R.string.message_alert_session_expired)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.message_alert_session_expired)");
                 String string2 = activity.getString(R.string.message_alert_ok);
-                Intrinsics2.checkNotNullExpressionValue(string2, "getString(R.string.message_alert_ok)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.message_alert_ok)");
                 ErrorDialogsKt.showRetryError(activity, string, R.drawable.ic_error_under_maintenance, string2, new MidaRenLoginRedirect(activity));
             } else {
                 String string3 = activity.getString(R.string.message_alert_error_server_to_rescan);
-                Intrinsics2.checkNotNullExpressionValue(string3, "getString(R.string.messa\u2026t_error_server_to_rescan)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.messa\u2026t_error_server_to_rescan)");
                 VelleRexCheckoutActivity velleRexCheckoutActivity = activity;
                 ErrorDialogsKt.showErrorMessage(velleRexCheckoutActivity, string3, new MidaRenHomeSuccessAction(activity));
             }

@@ -3,12 +3,12 @@ package midaren;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.repository.UserPreferences;
 
@@ -27,14 +27,14 @@ public final class MidaRenPinObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String input = (String) obj;
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         VelleRexCheckoutActivity.Launcher launcher = VelleRexCheckoutActivity.Companion;
         VelleRexCheckoutViewModel viewModel = activity.getViewModel();
         String storedPin = ((UserPreferences) viewModel.userRepository.localSource).storage.preferences.getString("user-pin", "");
         String pin = storedPin != null ? storedPin : "";
         int length = input.length();
-        viewModel.pinState.j(length < 6 ? VelleRexCheckoutViewModel.PinState.TooShort.INSTANCE
-                : !Intrinsics2.areEqual(input, pin) ? VelleRexCheckoutViewModel.PinState.Wrong.INSTANCE : VelleRexCheckoutViewModel.PinState.Valid.INSTANCE);
+        viewModel.pinState.setValue(length < 6 ? VelleRexCheckoutViewModel.PinState.TooShort.INSTANCE
+                : !Intrinsics.areEqual(input, pin) ? VelleRexCheckoutViewModel.PinState.Wrong.INSTANCE : VelleRexCheckoutViewModel.PinState.Valid.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,21 @@ import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCh
 
 import app.payment.checkout.GeneralPaymentDetail;
 
-import common.Unit;
+import kotlin.Unit;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.voucher11.VelleRexPaymentTransaction;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
-import app.brivebex.CodecUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Cancels the transaction and returns to the home screen.
@@ -50,8 +52,8 @@ public final class MidaRenSubmitAction extends Lambda implements Function0 {
                     transactionId = detailPayment.transactionId;
                 }
                 VelleRexCheckoutViewModel viewModel = activity.getViewModel();
-                viewModel.cancelState.j(Result.Idle.INSTANCE);
-                CoroutineUtils.launch(CodecUtils.getScope(viewModel), null, 0, new MidaRenCancelTask(viewModel, transactionId, null), 3);
+                viewModel.cancelState.setValue(Result.Idle.INSTANCE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MidaRenCancelTask(viewModel, transactionId, null));
                 HomeActivity.Navigator.startWithRetry(activity, false);
             }
         }

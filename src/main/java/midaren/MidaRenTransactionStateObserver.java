@@ -6,14 +6,14 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityVelleRexCheckoutBinding;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.voucher11.VelleRexPaymentTransaction;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.locale.Locales;
 
@@ -63,28 +63,28 @@ public final class MidaRenTransactionStateObserver extends Lambda implements Fun
                 Date date = new Date();
                 Locale locale = Locales.INDONESIA;
                 String format = DateFormat.getDateInstance(2, locale).format(date);
-                Intrinsics2.checkNotNullExpressionValue(format, "getDateInstance(DateForm\u2026t.INDONESIA).format(date)");
+                Intrinsics.checkNotNullExpressionValue(format, "getDateInstance(DateForm\u2026t.INDONESIA).format(date)");
                 objArr[0] = format;
                 if (velleRexCheckoutActivity.dateManager != null) {
                     Date date2 = new Date();
                     String format2 = DateFormat.getTimeInstance(3, locale).format(date2);
-                    Intrinsics2.checkNotNullExpressionValue(format2, "getTimeInstance(DateForm\u2026t.INDONESIA).format(date)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "getTimeInstance(DateForm\u2026t.INDONESIA).format(date)");
                     objArr[1] = format2;
                     String string = velleRexCheckoutActivity.getString(R.string.payment_detail_date_time_format_value, objArr);
                     activityVelleRexCheckoutBinding.tvDate.setText(string);
                     View content = velleRexCheckoutActivity.getBinding().content;
-                    Intrinsics2.checkNotNullExpressionValue(content, "binding.content");
+                    Intrinsics.checkNotNullExpressionValue(content, "binding.content");
                     content.setVisibility(0);
                     View cardView = velleRexCheckoutActivity.getBinding().cardView;
-                    Intrinsics2.checkNotNullExpressionValue(cardView, "binding.cardView");
+                    Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardView");
                     cardView.setVisibility(0);
                     velleRexCheckoutActivity.getBinding().etInputPin.clear();
                 } else {
-                    Intrinsics2.throwUninitializedPropertyAccessException("dateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("dateManager");
                     throw null;
                 }
             } else {
-                Intrinsics2.throwUninitializedPropertyAccessException("dateManager");
+                Intrinsics.throwUninitializedPropertyAccessException("dateManager");
                 throw null;
             }
         } else if (result instanceof Result.Error) {
@@ -96,9 +96,9 @@ public final class MidaRenTransactionStateObserver extends Lambda implements Fun
             Integer code = error.code;
             if (code != null && code.intValue() == 409) {
                 String string2 = activity.getString(R.string.message_alert_transaction_id_unused);
-                Intrinsics2.checkNotNullExpressionValue(string2, "getString(R.string.messa\u2026rt_transaction_id_unused)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.messa\u2026rt_transaction_id_unused)");
                 String string3 = activity.getString(R.string.message_alert_ok);
-                Intrinsics2.checkNotNullExpressionValue(string3, "getString(R.string.message_alert_ok)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.message_alert_ok)");
                 ErrorDialogsKt.showRetryError(activity, string2, R.drawable.ic_payment_status_pending, string3, new MidaRenCloseAction(activity));
             } else {
                 MidaRenRetryAction retry = new MidaRenRetryAction(activity);

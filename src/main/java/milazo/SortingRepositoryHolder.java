@@ -1,6 +1,6 @@
 package milazo;
 
-import app.repository.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 import repositories.CreditCardRepository;
 

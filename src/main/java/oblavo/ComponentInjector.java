@@ -2,9 +2,10 @@ package oblavo;
 
 import com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexActivity;
 
-import app.context.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.Context;
 
-public final class ComponentInjector implements ActivityInjectionCallback {
+public final class ComponentInjector implements OnContextAvailableListener {
     public final OblaVoEvribexBaseActivity activity;
 
     public ComponentInjector(OblaVoEvribexBaseActivity activity) {
@@ -12,7 +13,7 @@ public final class ComponentInjector implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         OblaVoEvribexBaseActivity activity = this.activity;
 
         // Inject only once, on the first available context

@@ -13,7 +13,7 @@ import com.weltadex.mypertamina.R;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ls.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * A Hilt base fragment that wraps its context and injects its members once it is attached.
@@ -68,7 +68,7 @@ public abstract class BaseHiltFragment extends Fragment
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Fails with the message below when attached to an activity other than the one the wrapper was
     // built for. This fragment must not be retained across activities.
-    jm.a0_2.h(wrapper == null
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null
                     || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
@@ -103,7 +103,7 @@ public abstract class BaseHiltFragment extends Fragment
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return is.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initContextWrapper() {
@@ -111,7 +111,7 @@ public abstract class BaseHiltFragment extends Fragment
     if (contextWrapper == null) {
       Context superContext = super.getContext();
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-      contextInitialized = gs.a_2.a(super.getContext());
+      contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -7,14 +7,14 @@ import app.review.DialogUtils;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.FragmentVelleRexTransactionHistoryBinding;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import result.Result;
 

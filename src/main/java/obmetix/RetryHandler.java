@@ -2,13 +2,13 @@ package obmetix;
 
 import com.weltadex.mypertamina.presentation.history.transaction.voucher.fuel.VelleRexTransactionHistoryViewModel;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kt.KProperty;
+import kotlin.reflect.KProperty;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Retry action given to the error dialog. It reruns the same history fetch as the first load, and

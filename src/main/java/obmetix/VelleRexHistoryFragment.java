@@ -2,10 +2,11 @@ package obmetix;
 
 import android.view.View;
 
-import androidx.activity.q_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -23,21 +24,22 @@ import com.weltadex.mypertamina.databinding.FragmentVelleRexTransactionHistoryBi
 import com.weltadex.mypertamina.presentation.history.transaction.voucher.fuel.VelleRexTransactionHistoryViewModel;
 import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
 
-import ct.Function0;
-import ct.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
-import app.util.collection.Reflection;
-import app.util.collection.t_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import kt.KProperty;
+import kotlin.reflect.KProperty;
 
-import p3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ps.Lazy;
-import ps.j_2;
+import kotlin.Lazy;
+import kotlin.Lazy;
+import android.os.Bundle;
 
 /**
  * Screen listing fuel voucher transactions. The binding, view model and adapter are all resolved
@@ -56,13 +58,13 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
     public boolean hasLoadedData;
     public final FragmentViewBindingDelegate bindingDelegate;
     public final ViewModelLazy viewModel;
-    public final j_2 adapter;
+    public final Lazy adapter;
 
     static {
         KProperty<Object>[] properties = new KProperty[1];
-        t_2 bindingProperty = new t_2(VelleRexHistoryFragment.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentVelleRexTransactionHistoryBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(VelleRexHistoryFragment.class,
+                "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentVelleRexTransactionHistoryBinding;", 0);
+        Reflection.property1(bindingProperty);
         properties[0] = bindingProperty;
         PROPERTIES = properties;
     }
@@ -73,22 +75,22 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
         // The provider returns this fragment, so the view model store, creation extras and factory
         // all come from this fragment. The view model is therefore scoped to it.
         ParentFragmentProvider fragmentProvider = new ParentFragmentProvider(this);
-        Lazy ownerLazy = q_2.x(new ViewModelOwnerProvider(fragmentProvider));
-        viewModel = y0_2.b(this,
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(VelleRexTransactionHistoryViewModel.class),
                 new ViewModelStoreProvider(ownerLazy),
                 new ViewModelCreationExtrasProvider(ownerLazy),
                 new ViewModelFactoryProvider(this, ownerLazy));
         // The adapter is created on first access from the factory below. The same instance serves
         // the RecyclerView and list submissions.
-        adapter = new j_2<>(VoucherAdapterFactory.INSTANCE);
+        adapter = LazyKt.lazy(VoucherAdapterFactory.INSTANCE);
     }
 
     @Override
-    public final void h0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         requireActivity();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity());
         RecyclerView rvHistoryTrx = getBinding().recyclerView;
         FragmentActivity requireContext = requireActivity();
         // The divider takes its orientation from the layout manager, so the two stay in step if
@@ -172,7 +174,7 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
     }
 
     public static final class ParentFragmentProvider extends
-            Lambda implements
+            Lambda<Fragment> implements
             Function0<Fragment> {
         public final Fragment fragment;
 
@@ -191,7 +193,7 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
      * The cast holds because the parent provider returns a Fragment, and every androidx Fragment
      * is a ViewModelStoreOwner.
      */
-    public static final class ViewModelOwnerProvider extends Lambda implements
+    public static final class ViewModelOwnerProvider extends Lambda<ViewModelStoreOwner> implements
             Function0<ViewModelStoreOwner> {
 
         public final Function0 parentProvider;
@@ -207,7 +209,7 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
         }
     }
 
-    public static final class ViewModelStoreProvider extends Lambda implements
+    public static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements
             Function0<ViewModelStore> {
 
         public final Lazy ownerLazy;
@@ -219,14 +221,14 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
 
         @Override
         public final ViewModelStore invoke() {
-            return y0_2.a(ownerLazy).getViewModelStore();
+            return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
         }
     }
 
     /**
      * Uses the owner's default creation extras when it offers them, and empty extras otherwise.
      */
-    public static final class ViewModelCreationExtrasProvider extends Lambda implements
+    public static final class ViewModelCreationExtrasProvider extends Lambda<CreationExtras> implements
             Function0<CreationExtras> {
 
         public final Lazy ownerLazy;
@@ -238,7 +240,7 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
 
         @Override
         public final CreationExtras invoke() {
-            ViewModelStoreOwner owner = y0_2.a(ownerLazy);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
             HasDefaultViewModelProviderFactory androidXOwner =
                     owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             CreationExtras creationExtras = androidXOwner != null ? androidXOwner.getDefaultViewModelCreationExtras() :
@@ -252,7 +254,7 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
      * has none or returns null. Since the owner is this fragment, both paths reach the same
      * override.
      */
-    public static final class ViewModelFactoryProvider extends Lambda implements
+    public static final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements
             Function0<ViewModelProvider.Factory> {
 
         public final Fragment fragment;
@@ -268,7 +270,7 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
         public final ViewModelProvider.Factory invoke() {
             ViewModelProvider.Factory factory = null;
             ViewModelProvider.Factory defaultFactory;
-            ViewModelStoreOwner owner = y0_2.a(ownerLazy);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
             HasDefaultViewModelProviderFactory androidXOwner =
                     owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             if (androidXOwner != null) {

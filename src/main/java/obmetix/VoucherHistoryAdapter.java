@@ -14,14 +14,14 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemVelleRexTransactionBinding;
 import com.google.android.material.chip.Chip;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import vellerex.VelleRexTransactionHistoryUiModel;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import t.i_2;
 
@@ -86,7 +86,7 @@ public final class VoucherHistoryAdapter extends ListAdapter {
             // Any source of fund other than the two cases above throws. A new kind must get its
             // own case before such items reach this list.
             default:
-                throw new bm.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         binding.amount.setText(amountText);
         binding.transactionDate.setText(data.createdAt);

@@ -4,14 +4,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailActivity;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import vellerex.VelleRexTransactionHistoryUiModel;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Row click handler that opens the detail screen for the clicked transaction. Only the transaction

@@ -1,6 +1,6 @@
 package payment;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stringutil.ToStringBuilderHelper;
 

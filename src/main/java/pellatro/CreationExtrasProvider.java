@@ -19,7 +19,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override 
     public final Object invoke() {
-        final ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(this.lazy);
+        final ViewModelStoreOwner viewModelStoreOwner = ((ViewModelStoreOwner) this.lazy.getValue());
         Object o = null;
         // An owner without HasDefaultViewModelProviderFactory has no default extras. That is why
         // CreationExtras.Empty is used below.

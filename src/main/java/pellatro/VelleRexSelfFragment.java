@@ -3,7 +3,8 @@ package pellatro;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.q_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -14,7 +15,7 @@ import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate
 
 import app.voucher.model.VelleRexCatalogUiModel;
 
-import app.util.collection.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import lanvalio.VoucherCatalogAdapter;
 
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import ps.j_2;
+import kotlin.Lazy;
 
 /**
  * Catalogue of fuel vouchers bought for oneself, filtered by payment method ("ewallet" or
@@ -42,7 +43,7 @@ public final class VelleRexSelfFragment extends VelleRexFragmentBase implements 
     /**
      * Built on first use, with this fragment as the adapter's action listener.
      */
-    public final j_2 catalogueAdapter$delegate = new j_2<>(new Function0<VoucherCatalogAdapter>() {
+    public final Lazy catalogueAdapter$delegate = LazyKt.lazy(new Function0<VoucherCatalogAdapter>() {
         @Override
         public final VoucherCatalogAdapter invoke() {
             return new VoucherCatalogAdapter(VelleRexSelfFragment.this);
@@ -67,7 +68,7 @@ public final class VelleRexSelfFragment extends VelleRexFragmentBase implements 
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new t_2(VelleRexSelfFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentVelleRexSelfBinding;");
+        kPropertyArr[0] = new PropertyReference1Impl(VelleRexSelfFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentVelleRexSelfBinding;", 0);
         $$delegatedProperties = kPropertyArr;
     }
 
@@ -78,7 +79,7 @@ public final class VelleRexSelfFragment extends VelleRexFragmentBase implements 
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner resolves lazily to this fragment. Store, creation extras and factory all
         // derive from it, so the view model is scoped to this fragment.
-        final Lazy ownerLazy = q_2.x(new StoreOwnerProvider(fragmentProvider));
+        final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy((Fragment)this, Reflection.getOrCreateKotlinClass(VelleRexSelfViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
         this.paymentMethod = "ewallet";
         this.selectedSof = "";

@@ -22,7 +22,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override 
     public final Object invoke() {
-        final ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(this.lazy);
+        final ViewModelStoreOwner viewModelStoreOwner = ((ViewModelStoreOwner) this.lazy.getValue());
         HasDefaultViewModelProviderFactory s2;
         Object o = null;
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {

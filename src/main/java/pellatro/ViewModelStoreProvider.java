@@ -1,6 +1,7 @@
 package pellatro;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override 
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(this.lazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 
     public ViewModelStoreProvider(Lazy lazy) {

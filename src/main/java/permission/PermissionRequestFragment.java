@@ -13,16 +13,16 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.alert.BaseBottomSheet;
 import app.onboarding.register.ClickListener;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.R;
 
 import contract.RequestPermissionContract;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import evbetia.ClickHandler;
 
@@ -120,16 +120,16 @@ public final class PermissionRequestFragment extends BaseBottomSheet {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics2.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Reuses the generic alert layout, so the views below are found by that layout's ids.
         View inflate = layoutInflater.inflate(R.layout.fragment_alert, viewGroup, false);
-        Intrinsics2.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou\u2026_alert, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou\u2026_alert, container, false)");
         return inflate;
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        Intrinsics2.checkNotNullParameter(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         ImageView imageView = (ImageView) view.findViewById(R.id.ivError);
         TextView textView = (TextView) view.findViewById(R.id.tvErrorMessage);
         TextView textView2 = (TextView) view.findViewById(R.id.tvErrorMessageSecondLine);
@@ -139,7 +139,7 @@ public final class PermissionRequestFragment extends BaseBottomSheet {
         // The subtitle view is shown only for a non-empty subtitle; otherwise it keeps its
         // visibility from the layout.
         if (!(this.screenSubtitle.length() == 0)) {
-            Intrinsics2.checkNotNullExpressionValue(textView2, "tvSubtitle");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvSubtitle");
             textView2.setVisibility(0);
             textView2.setText(this.screenSubtitle);
         }
@@ -163,7 +163,7 @@ public final class PermissionRequestFragment extends BaseBottomSheet {
         }
         // A zero resource id hides the image view. The id is still applied on the next line.
         if (this.imageResId == 0) {
-            Intrinsics2.checkNotNullExpressionValue(imageView, "ivMainImage");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivMainImage");
             imageView.setVisibility(8);
         }
         imageView.setImageResource(this.imageResId);

@@ -1,6 +1,6 @@
 package pin;
 
-import data.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 import domain.CustomerRepository;
 

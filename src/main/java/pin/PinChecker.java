@@ -2,9 +2,9 @@ package pin;
 
 import app.repository.UserPreferences;
 
-import domain.OrderRepository;
+import app.repository.OrderRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinChecker {
     public final OrderRepository repository;

@@ -2,17 +2,17 @@ package pointhistory;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity that creates its Hilt component lazily and injects itself through the callback
  * passed to R.
  */
-public abstract class InjectableActivity extends androidx.appcompat.app.c_2 implements GeneratedComponentManager {
+public abstract class InjectableActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManager {
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManager;
 
@@ -20,7 +20,7 @@ public abstract class InjectableActivity extends androidx.appcompat.app.c_2 impl
 
     public InjectableActivity() {
         super();
-        this.R(new InjectionCallback(this));
+        this.addOnContextAvailableListener(new InjectionCallback(this));
     }
 
     @Override
@@ -39,8 +39,8 @@ public abstract class InjectableActivity extends androidx.appcompat.app.c_2 impl
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The parent's factory is passed to DefaultViewModelFactories as the fallback.
-        return DefaultViewModelFactories.getActivityFactory(this, super.j());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

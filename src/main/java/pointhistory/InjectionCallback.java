@@ -2,9 +2,10 @@ package pointhistory;
 
 import com.weltadex.mypertamina.presentation.history.point.PointHistoryActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.Context;
 
-public final class InjectionCallback implements ActivityInjectionCallback {
+public final class InjectionCallback implements OnContextAvailableListener {
 
     public final InjectableActivity activity;
 
@@ -14,7 +15,7 @@ public final class InjectionCallback implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         InjectableActivity target = this.activity;
         // The flag makes later calls no-ops, so injection runs at most once per activity.
         if (!target.injected) {

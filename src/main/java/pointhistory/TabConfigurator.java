@@ -3,16 +3,16 @@ package pointhistory;
 import com.weltadex.mypertamina.presentation.history.point.PointHistoryActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.e_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pager.HistoryPagerAdapter;
 
 /**
  * Tab title setter for a HistoryPagerAdapter.
  */
-public final class TabConfigurator implements e_2.b_2 {
+public final class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final int variant;
     public final HistoryPagerAdapter adapter;
 
@@ -23,7 +23,7 @@ public final class TabConfigurator implements e_2.b_2 {
     }
 
     @Override
-    public final void a(TabLayout.f_2 tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         int variant = this.variant;
         HistoryPagerAdapter adapter = this.adapter;
         // Both branches do the same work: the tab text becomes the adapter's page title for the
@@ -32,13 +32,13 @@ public final class TabConfigurator implements e_2.b_2 {
         switch (variant) {
             case 0: {
                 PointHistoryActivity.Companion companion = PointHistoryActivity.Companion;
-                Intrinsics2.checkNotNullParameter(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 tab.a(adapter.getPageTitle(position));
                 return;
             }
             default: {
                 VelleRexActivity.Companion companion = VelleRexActivity.Companion;
-                Intrinsics2.checkNotNullParameter(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 tab.a(adapter.getPageTitle(position));
                 return;
             }

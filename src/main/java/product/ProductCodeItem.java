@@ -2,17 +2,17 @@ package product;
 
 import com.weltadex.mypertamina.R;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
 
-import mt.KotlinCharSequences;
+import kotlin.text.StringsKt;
 
 public final class ProductCodeItem implements ProductItem {
     public final String productCode;
 
     public ProductCodeItem(String productCode) {
-        Intrinsics2.checkNotNullParameter(productCode, "productCode");
+        Intrinsics.checkNotNullParameter(productCode, "productCode");
         this.productCode = productCode;
     }
 
@@ -25,7 +25,7 @@ public final class ProductCodeItem implements ProductItem {
     public final String getDisplayName() {
         // Underscores become spaces before title-casing, so the code's word breaks carry into the
         // label.
-        return AppUtils.toTitleCase(KotlinCharSequences.replace(productCode, "_", " "));
+        return AppUtils.toTitleCase(StringsKt.replace(productCode, "_", " "));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package product2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.modifier.FloatHashCombiner;
 
@@ -30,14 +30,14 @@ public final class DeliveryServiceOrderedProduct {
      * before priceDisplay, and qty (i2) is last. Only the eight string arguments are null-checked.
      */
     public DeliveryServiceOrderedProduct(String category, String generalProductId, String merchantProductId, String name, float f, String volumeDisplay, String measurement, int i, String priceDisplay, String variant, int i2) {
-        Intrinsics2.checkNotNullParameter(category, "category");
-        Intrinsics2.checkNotNullParameter(generalProductId, "generalProductId");
-        Intrinsics2.checkNotNullParameter(merchantProductId, "merchantProductId");
-        Intrinsics2.checkNotNullParameter(name, "name");
-        Intrinsics2.checkNotNullParameter(volumeDisplay, "volumeDisplay");
-        Intrinsics2.checkNotNullParameter(measurement, "measurement");
-        Intrinsics2.checkNotNullParameter(priceDisplay, "priceDisplay");
-        Intrinsics2.checkNotNullParameter(variant, "variant");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(generalProductId, "generalProductId");
+        Intrinsics.checkNotNullParameter(merchantProductId, "merchantProductId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(volumeDisplay, "volumeDisplay");
+        Intrinsics.checkNotNullParameter(measurement, "measurement");
+        Intrinsics.checkNotNullParameter(priceDisplay, "priceDisplay");
+        Intrinsics.checkNotNullParameter(variant, "variant");
         this.category = category;
         this.generalProductId = generalProductId;
         this.merchantProductId = merchantProductId;
@@ -60,7 +60,7 @@ public final class DeliveryServiceOrderedProduct {
         }
         DeliveryServiceOrderedProduct deliveryServiceOrderedProduct = (DeliveryServiceOrderedProduct) obj;
         // Volume uses Float.compare, so NaN equals NaN and 0.0f does not equal -0.0f.
-        return Intrinsics2.areEqual(this.category, deliveryServiceOrderedProduct.category) && Intrinsics2.areEqual(this.generalProductId, deliveryServiceOrderedProduct.generalProductId) && Intrinsics2.areEqual(this.merchantProductId, deliveryServiceOrderedProduct.merchantProductId) && Intrinsics2.areEqual(this.name, deliveryServiceOrderedProduct.name) && Float.compare(this.volume, deliveryServiceOrderedProduct.volume) == 0 && Intrinsics2.areEqual(this.volumeDisplay, deliveryServiceOrderedProduct.volumeDisplay) && Intrinsics2.areEqual(this.measurement, deliveryServiceOrderedProduct.measurement) && this.price == deliveryServiceOrderedProduct.price && Intrinsics2.areEqual(this.priceDisplay, deliveryServiceOrderedProduct.priceDisplay) && Intrinsics2.areEqual(this.variant, deliveryServiceOrderedProduct.variant) && this.qty == deliveryServiceOrderedProduct.qty;
+        return Intrinsics.areEqual(this.category, deliveryServiceOrderedProduct.category) && Intrinsics.areEqual(this.generalProductId, deliveryServiceOrderedProduct.generalProductId) && Intrinsics.areEqual(this.merchantProductId, deliveryServiceOrderedProduct.merchantProductId) && Intrinsics.areEqual(this.name, deliveryServiceOrderedProduct.name) && Float.compare(this.volume, deliveryServiceOrderedProduct.volume) == 0 && Intrinsics.areEqual(this.volumeDisplay, deliveryServiceOrderedProduct.volumeDisplay) && Intrinsics.areEqual(this.measurement, deliveryServiceOrderedProduct.measurement) && this.price == deliveryServiceOrderedProduct.price && Intrinsics.areEqual(this.priceDisplay, deliveryServiceOrderedProduct.priceDisplay) && Intrinsics.areEqual(this.variant, deliveryServiceOrderedProduct.variant) && this.qty == deliveryServiceOrderedProduct.qty;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package product2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.modifier.FloatHashCombiner;
 
@@ -51,7 +51,7 @@ public final class GeneralProduct {
         GeneralProduct generalProduct = (GeneralProduct) obj;
         // All ten fields take part. net is compared with Float.compare, so NaN equals NaN and 0.0f
         // does not equal -0.0f.
-        return Intrinsics2.areEqual(this.generalProductId, generalProduct.generalProductId) && Intrinsics2.areEqual(this.name, generalProduct.name) && Intrinsics2.areEqual(this.variant, generalProduct.variant) && Intrinsics2.areEqual(this.category, generalProduct.category) && Float.compare(this.net, generalProduct.net) == 0 && Intrinsics2.areEqual(this.measurement, generalProduct.measurement) && this.estimatedPriceMin == generalProduct.estimatedPriceMin && this.estimatedPriceMax == generalProduct.estimatedPriceMax && Intrinsics2.areEqual(this.description, generalProduct.description) && Intrinsics2.areEqual(this.imageUrl, generalProduct.imageUrl);
+        return Intrinsics.areEqual(this.generalProductId, generalProduct.generalProductId) && Intrinsics.areEqual(this.name, generalProduct.name) && Intrinsics.areEqual(this.variant, generalProduct.variant) && Intrinsics.areEqual(this.category, generalProduct.category) && Float.compare(this.net, generalProduct.net) == 0 && Intrinsics.areEqual(this.measurement, generalProduct.measurement) && this.estimatedPriceMin == generalProduct.estimatedPriceMin && this.estimatedPriceMax == generalProduct.estimatedPriceMax && Intrinsics.areEqual(this.description, generalProduct.description) && Intrinsics.areEqual(this.imageUrl, generalProduct.imageUrl);
     }
 
     public final int hashCode() {

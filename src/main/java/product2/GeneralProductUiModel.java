@@ -2,7 +2,7 @@ package product2;
 
 import com.google.android.gms.internal.measurement.f6_2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
@@ -42,13 +42,13 @@ public final class GeneralProductUiModel {
          * exactly as given.
          */
         public Product(int i, String category, String generalProductId, String imageUrl, String name, float f, String volumeDisplay, String rangePrice, String variant, int i2, boolean z, boolean z2) {
-            Intrinsics2.checkNotNullParameter(category, "category");
-            Intrinsics2.checkNotNullParameter(generalProductId, "generalProductId");
-            Intrinsics2.checkNotNullParameter(imageUrl, "imageUrl");
-            Intrinsics2.checkNotNullParameter(name, "name");
-            Intrinsics2.checkNotNullParameter(volumeDisplay, "volumeDisplay");
-            Intrinsics2.checkNotNullParameter(rangePrice, "rangePrice");
-            Intrinsics2.checkNotNullParameter(variant, "variant");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(generalProductId, "generalProductId");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(volumeDisplay, "volumeDisplay");
+            Intrinsics.checkNotNullParameter(rangePrice, "rangePrice");
+            Intrinsics.checkNotNullParameter(variant, "variant");
             this.type = i;
             this.category = category;
             this.generalProductId = generalProductId;
@@ -73,7 +73,7 @@ public final class GeneralProductUiModel {
             Product product = (Product) obj;
             // Every field counts, including qty and both button flags, so a row whose only change
             // is its qty is not equal to the old one.
-            return this.type == product.type && Intrinsics2.areEqual(this.category, product.category) && Intrinsics2.areEqual(this.generalProductId, product.generalProductId) && Intrinsics2.areEqual(this.imageUrl, product.imageUrl) && Intrinsics2.areEqual(this.name, product.name) && Float.compare(this.volume, product.volume) == 0 && Intrinsics2.areEqual(this.volumeDisplay, product.volumeDisplay) && Intrinsics2.areEqual(this.rangePrice, product.rangePrice) && Intrinsics2.areEqual(this.variant, product.variant) && this.qty == product.qty && this.isBuyButtonVisible == product.isBuyButtonVisible && this.isIncreaseButtonEnable == product.isIncreaseButtonEnable;
+            return this.type == product.type && Intrinsics.areEqual(this.category, product.category) && Intrinsics.areEqual(this.generalProductId, product.generalProductId) && Intrinsics.areEqual(this.imageUrl, product.imageUrl) && Intrinsics.areEqual(this.name, product.name) && Float.compare(this.volume, product.volume) == 0 && Intrinsics.areEqual(this.volumeDisplay, product.volumeDisplay) && Intrinsics.areEqual(this.rangePrice, product.rangePrice) && Intrinsics.areEqual(this.variant, product.variant) && this.qty == product.qty && this.isBuyButtonVisible == product.isBuyButtonVisible && this.isIncreaseButtonEnable == product.isIncreaseButtonEnable;
         }
 
         public final int hashCode() {
@@ -138,7 +138,7 @@ public final class GeneralProductUiModel {
      * then shouldDisableAllGasProductsExcept55kg, which differs from field declaration order.
      */
     public GeneralProductUiModel(List<Product> products, boolean z, boolean z2, boolean z3) {
-        Intrinsics2.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.products = products;
         this.shouldDisableAllProducts = z;
         this.shouldDisableAllNonGasProducts = z2;
@@ -153,7 +153,7 @@ public final class GeneralProductUiModel {
             return false;
         }
         GeneralProductUiModel generalProductUiModel = (GeneralProductUiModel) obj;
-        return Intrinsics2.areEqual(this.products, generalProductUiModel.products) && this.shouldDisableAllProducts == generalProductUiModel.shouldDisableAllProducts && this.shouldDisableAllNonGasProducts == generalProductUiModel.shouldDisableAllNonGasProducts && this.shouldDisableAllGasProductsExcept55kg == generalProductUiModel.shouldDisableAllGasProductsExcept55kg;
+        return Intrinsics.areEqual(this.products, generalProductUiModel.products) && this.shouldDisableAllProducts == generalProductUiModel.shouldDisableAllProducts && this.shouldDisableAllNonGasProducts == generalProductUiModel.shouldDisableAllNonGasProducts && this.shouldDisableAllGasProductsExcept55kg == generalProductUiModel.shouldDisableAllGasProductsExcept55kg;
     }
 
     public final int hashCode() {

@@ -1,6 +1,4 @@
 package ralsalin;
-
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,9 +26,10 @@ import com.weltadex.mypertamina.databinding.ItemEventPromoBinding;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
 
 /**
  * Lists EventPromo rows. It starts with an empty list and a no-op tap handler, so it can bind
@@ -42,7 +41,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
 
     public EventAdapter() {
         // Replacing events requires notifyDataSetChanged afterwards, as the state observer does.
-        this.events = EmptyList.INSTANCE;
+        this.events = CollectionsKt.emptyList();
         this.onEventPressed = NoOpEventHandler.INSTANCE;
     }
 

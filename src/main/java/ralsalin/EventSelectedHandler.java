@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the detail screen for the tapped event, passing its id and information URL.
  */
-public final class EventSelectedHandler extends Lambda implements Function1<EventPromo, Unit> {
+public final class EventSelectedHandler extends Lambda<Unit> implements Function1<EventPromo, Unit> {
     public EventSelectedHandler(final EventAndPromosActivity activity) {
         super(1);
         this.activity = activity;

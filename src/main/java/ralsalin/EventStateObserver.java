@@ -21,7 +21,7 @@ import result.Result;
  * Maps each Result state to the visibility of placeholder, list and state view. Any other state is
  * ignored.
  */
-public final class EventStateObserver extends Lambda implements Function1<Result, Unit> {
+public final class EventStateObserver extends Lambda<Unit> implements Function1<Result, Unit> {
     public EventStateObserver(final EventAndPromosActivity activity) {
         super(1);
         this.activity = activity;

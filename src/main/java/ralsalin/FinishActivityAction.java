@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Closes the captured activity. It is the only action of the server-error alert, so that alert
  * offers no retry.
  */
-public final class FinishActivityAction extends Lambda implements Function0<Unit> {
+public final class FinishActivityAction extends Lambda<Unit> implements Function0<Unit> {
     public FinishActivityAction(final EventAndPromosActivity activity) {
         super(0);
         this.activity = activity;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default tap handler. It still rejects a null event, otherwise it does nothing.
  */
-public final class NoOpEventHandler extends Lambda implements Function1<EventPromo, Unit> {
+public final class NoOpEventHandler extends Lambda<Unit> implements Function1<EventPromo, Unit> {
     public NoOpEventHandler() {
         super(1);
     }

@@ -36,6 +36,6 @@ public abstract class RalsaLinActivityBase extends AppCompatActivity implements 
     }
 
     public RalsaLinActivityBase() {
-        R(new ActivityInjectCallback(this));
+        addOnContextAvailableListener(new ActivityInjectCallback(this));
     }
 }

@@ -1,7 +1,7 @@
 package ralsalin;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 import com.weltadex.mypertamina.presentation.event.events.EventAndPromosActivity;
 import com.weltadex.mypertamina.presentation.event.events.EventAndPromosViewModel;
@@ -11,11 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import result.Result;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Retry action for the generic error dialog.
  */
-public final class RetryEventLoadAction extends Lambda implements Function0<Unit> {
+public final class RetryEventLoadAction extends Lambda<Unit> implements Function0<Unit> {
     public RetryEventLoadAction(final EventAndPromosActivity activity) {
         super(0);
         this.activity = activity;
@@ -29,7 +31,7 @@ public final class RetryEventLoadAction extends Lambda implements Function0<Unit
         // the new fetch returns.
         viewModel.ralsaLin.setValue(Result.Idle.INSTANCE);
         // The fetch runs in the view model's scope, not the activity's.
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new FetchRalsaLinBlock(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchRalsaLinBlock(viewModel, null));
         return Unit.INSTANCE;
     }
 

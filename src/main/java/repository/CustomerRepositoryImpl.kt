@@ -5,7 +5,7 @@ import helper.SignatureHelper
 import remote.CustomerRemoteDataSource
 import app.debitcard2.AvailableDebitCard
 import app.debitcard2.DebitCard
-import card.DebitCardAdminFee
+import com.weltadex.mypertamina.domain.entity.payment.debit.DebitCardAdminFee
 import app.debitcard3.GetAvailableDebitCardUseCase
 import app.debitcard3.GetDebitCardPaymentAdminFeeUseCase
 import app.delivery.model.CreateDeliveryServiceOrder

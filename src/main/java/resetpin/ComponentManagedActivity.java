@@ -3,11 +3,11 @@ package resetpin;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class ComponentManagedActivity extends AppCompatActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
@@ -15,11 +15,11 @@ public abstract class ComponentManagedActivity extends AppCompatActivity impleme
     public boolean injected = false;
 
     public ComponentManagedActivity() {
-        R(new ResetPinInjectListener(this));
+        addOnContextAvailableListener(new ResetPinInjectListener(this));
     }
 
-    @Override // components.GeneratedComponentManager
-    public final Object g() {
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -27,11 +27,11 @@ public abstract class ComponentManagedActivity extends AppCompatActivity impleme
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return ViewModelFactories.getActivityFactory(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,18 +1,18 @@
 package resetpin;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResendPinAction extends Lambda implements Function0 {
     public final Function0<Unit> onRetry;
 
-    @Override // functions.Function0
-    public final Object k() {
-        this.onRetry.k();
-        return Unit.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.onRetry.invoke();
+        return Unit.INSTANCE;
     }
 
     public ResendPinAction(ResetPinRequestAction requestAction) {

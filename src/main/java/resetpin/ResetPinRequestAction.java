@@ -3,14 +3,14 @@ package resetpin;
 import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinViewModel;
 import com.weltadex.mypertamina.presentation.user.pin.reset.result.ResetPinSuccessActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.otp2.OtpChannel;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetPinRequestAction extends Lambda implements Function0 {
     public final ResetPinSuccessActivity activity;
@@ -20,13 +20,13 @@ public final class ResetPinRequestAction extends Lambda implements Function0 {
         this.activity = resetPinSuccessActivity;
     }
 
-    @Override // functions.Function0
-    public final Object k() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         if (this.activity.mediaType == OtpChannel.SMS) {
             ResetPinViewModel viewModel = this.activity.getViewModel();
             String str = this.activity.mobileNumber;
             if (str == null) {
-                Intrinsics2.throwUninitializedPropertyAccessException("mobileNumber");
+                Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
                 throw null;
             }
             viewModel.sendResetPinUrlBySms(str, this.activity.userAgent, this.activity.tag, this.activity.trackingId);
@@ -34,11 +34,11 @@ public final class ResetPinRequestAction extends Lambda implements Function0 {
             ResetPinViewModel viewModel2 = this.activity.getViewModel();
             String str2 = this.activity.mobileNumber;
             if (str2 == null) {
-                Intrinsics2.throwUninitializedPropertyAccessException("mobileNumber");
+                Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
                 throw null;
             }
             viewModel2.sendResetPinUrlByWhatsapp(str2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package result;
 
-import app.util.collection.EnumIntrinsics;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import enums.ErrorCauseMapper;
 import helpers.ToStringBuilderHelper;
 
@@ -23,7 +22,7 @@ public abstract class Result<T> {
         }
 
         public Error(int i, Integer num, String str, String str2) {
-            EnumIntrinsics.checkNotNullParameter(i, "cause");
+            Intrinsics.checkNotNullParameter(i, "cause");
             this.cause = i;
             this.code = num;
             this.errorMessage = str;
@@ -47,13 +46,13 @@ public abstract class Result<T> {
                 if (this.cause != error.cause) {
                     return false;
                 }
-                if (!Intrinsics2.areEqual(this.code, error.code)) {
+                if (!Intrinsics.areEqual(this.code, error.code)) {
                     return false;
                 }
-                if (!Intrinsics2.areEqual(this.errorMessage, error.errorMessage)) {
+                if (!Intrinsics.areEqual(this.errorMessage, error.errorMessage)) {
                     return false;
                 }
-                if (!Intrinsics2.areEqual(this.status, error.status)) {
+                if (!Intrinsics.areEqual(this.status, error.status)) {
                     return false;
                 }
             }
@@ -106,7 +105,7 @@ public abstract class Result<T> {
         @Override // java.lang.Object
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Success) && Intrinsics2.areEqual(this.data, ((Success) obj).data);
+                return (obj instanceof Success) && Intrinsics.areEqual(this.data, ((Success) obj).data);
             }
             return true;
         }

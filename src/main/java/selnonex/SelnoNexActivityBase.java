@@ -5,30 +5,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class SelnoNexActivityBase extends AppCompatActivity implements ls.b_2 {
+public abstract class SelnoNexActivityBase extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public SelnoNexActivityBase() {
-        R(new SelnoNexInjector(this));
+        addOnContextAvailableListener(new SelnoNexInjector(this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // Double-checked locking: the volatile field and the second null check inside the lock
-            // give one ActivityComponentManager per activity even when g() calls race.
+            // give one ActivityComponentManager per activity even when generatedComponent() calls race.
             synchronized (this.componentLock) {
                 if (this.componentManager == null)
                     this.componentManager = new ActivityComponentManager(this);
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return is.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the activity's creation extras, matching the activity-owned store.
  */
-public final class ActivityViewModelFactoryGetter extends Lambda implements Function0<CreationExtras> {
+public final class ActivityViewModelFactoryGetter extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Fragment fragment;
 
     public ActivityViewModelFactoryGetter(Fragment fragment) {

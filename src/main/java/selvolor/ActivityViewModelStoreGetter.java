@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The store comes from the host activity, so the view model is shared with it and outlives the
  * sheet. Throws if the fragment is not attached.
  */
-public final class ActivityViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class ActivityViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     public ActivityViewModelStoreGetter(Fragment fragment) {

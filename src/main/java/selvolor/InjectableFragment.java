@@ -11,7 +11,7 @@ import app.alert.BaseBottomSheet;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * injects only once.
  */
 public abstract class InjectableFragment extends BaseBottomSheet implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean isHiltContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -32,9 +32,9 @@ public abstract class InjectableFragment extends BaseBottomSheet implements Gene
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context contextSuper = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(contextSuper, this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(contextSuper, this);
             // getContext reads this flag whenever the base context is null.
-            this.isHiltContext = gs.a_2.a(super.getContext());
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class InjectableFragment extends BaseBottomSheet implements Gene
         // This overload does not call super, so it sets mCalled itself to pass the framework's
         // super-call check.
         this.mCalled = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Rejects reattachment to a different activity, since the existing wrapper would still
         // point at the old one.
         Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -74,7 +74,7 @@ public abstract class InjectableFragment extends BaseBottomSheet implements Gene
         LayoutInflater inflaterSuper = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper tied to this fragment, so they resolve fragment-scoped
         // dependencies.
-        return inflaterSuper.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflaterSuper, this));
+        return inflaterSuper.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflaterSuper, this));
     }
 
     @Override

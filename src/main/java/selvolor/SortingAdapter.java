@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import voucher.SortingVoucher;
 
 import java.util.List;
+import android.view.ViewGroup;
 
 /**
  * List adapter for sorting options. A row's identity is its sortingCode, and its contents are the
@@ -87,7 +88,7 @@ public final class SortingAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches the row itself.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies a new adapter with the fragment as its selection listener.
  */
-public final class SortingAdapterFactory extends Lambda implements Function0<SortingAdapter> {
+public final class SortingAdapterFactory extends Lambda<SortingAdapter> implements Function0<SortingAdapter> {
     public final SortingBottomSheetFragment fragment;
 
     public SortingAdapterFactory(SortingBottomSheetFragment sortingBottomSheetFragment) {

@@ -1,13 +1,11 @@
 package selvolor;
-
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -30,6 +28,7 @@ import voucher.SortingVoucher;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.content.Context;
 
 /**
  * Bottom sheet offering two voucher sort orders. The list lives in the activity-scoped
@@ -41,7 +40,7 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
 
     public final SortingResultListener listener;
     public final boolean isRedeemed;
-    public final ps.j_2 sortingAdapter;
+    public final kotlin.Lazy sortingAdapter;
     public String selectedSorting;
     public final ArrayList<SortingVoucher> sortingList;
 
@@ -50,8 +49,8 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
     static {
         KProperty[] properties = new KProperty[1];
         // Property descriptor for getBinding, passed to bindingDelegate on every lookup.
-        dt.t_2 property = new dt.t_2(SortingBottomSheetFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogFragmentSortingVoucherBinding;");
-        dt.z_2.a.getClass();
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(SortingBottomSheetFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogFragmentSortingVoucherBinding;", 0);
+        kotlin.jvm.internal.Reflection.property1(property);
         properties[0] = property;
         bindingProperties = properties;
     }
@@ -62,14 +61,14 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
 
     public SortingBottomSheetFragment(RedeemedGeneralVoucherFragment listener) {
         this.listener = listener;
-        // Always false here, so h0 always takes the newest/latest branch.
+        // Always false here, so onViewCreated always takes the newest/latest branch.
         this.isRedeemed = false;
         this.bindingDelegate = new ViewBindingProperty(BottomSheetDialogFragmentSortingVoucherBinding.class);
         // Store, extras and factory all come from requireActivity. The view model therefore
         // outlives this sheet, and first access needs an attached activity.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, dt.z_2.a(SelnoNexViewModel.class), new ActivityViewModelStoreGetter(this), new ActivityViewModelFactoryGetter(this), new ActivityDefaultViewModelFactoryGetter(this));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelnoNexViewModel.class), new ActivityViewModelStoreGetter(this), new ActivityViewModelFactoryGetter(this), new ActivityDefaultViewModelFactoryGetter(this));
         SortingAdapterFactory factory = new SortingAdapterFactory(this);
-        this.sortingAdapter = new ps.j_2<>(factory);
+        this.sortingAdapter = kotlin.LazyKt.lazy(factory);
         // Stays empty until the user picks an option.
         this.selectedSorting = "";
         this.sortingList = new ArrayList<>();
@@ -80,7 +79,7 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
      * first means the initial list reaches the adapter through the observer.
      */
     @Override
-    public final void h0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         BottomSheetDialogFragmentSortingVoucherBinding binding = getBinding();
         Context context = requireContext();
@@ -94,7 +93,7 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
         binding2.btnApplySorting.setOnClickListener(clickHandler);
         ViewModelLazy viewModelLazy = viewModel;
         LiveData sortingLiveData = ((SelnoNexViewModel) viewModelLazy.getValue()).sorting;
-        FragmentViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         SortingListObserver observer = new SortingListObserver(this);
         sortingLiveData.observe(lifecycleOwner, new LiveDataObserverWrapper(observer));
         // Both branches rebuild the list with "desc" first and "asc" second; only the labels
@@ -108,13 +107,13 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
             String lowestLabel = this.getString(R.string.fuel_voucher_redeemed_sorting_lowest);
             Intrinsics.checkNotNullExpressionValue(lowestLabel, "getString(R.string.fuel_\u2026_redeemed_sorting_lowest)");
             sortingOptions[1] = new SortingVoucher("asc", lowestLabel);
-            List list = jm.n1_2.B(sortingOptions);
+            List list = kotlin.collections.CollectionsKt.listOf(sortingOptions);
             sortingList.addAll(list);
             SelnoNexViewModel selnoNexViewModel = (SelnoNexViewModel) viewModelLazy.getValue();
             selnoNexViewModel.getClass();
             Intrinsics.checkNotNullParameter(sortingList, "sorting");
             // Posting triggers SortingListObserver, which submits the list to the adapter.
-            selnoNexViewModel.sorting.j(sortingList);
+            selnoNexViewModel.sorting.setValue(sortingList);
         } else {
             sortingList.clear();
             SortingVoucher[] sortingOptions = new SortingVoucher[2];
@@ -124,12 +123,12 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
             String latestLabel = this.getString(R.string.redeemed_voucher_sorting_latest);
             Intrinsics.checkNotNullExpressionValue(latestLabel, "getString(R.string.redee\u2026d_voucher_sorting_latest)");
             sortingOptions[1] = new SortingVoucher("asc", latestLabel);
-            List list2 = jm.n1_2.B(sortingOptions);
+            List list2 = kotlin.collections.CollectionsKt.listOf(sortingOptions);
             sortingList.addAll(list2);
             SelnoNexViewModel selnoNexViewModel = (SelnoNexViewModel) viewModelLazy.getValue();
             selnoNexViewModel.getClass();
             Intrinsics.checkNotNullParameter(sortingList, "sorting");
-            selnoNexViewModel.sorting.j(sortingList);
+            selnoNexViewModel.sorting.setValue(sortingList);
         }
     }
 
@@ -143,7 +142,7 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
             // i starts at 0 and only increments, so this branch is reached only if the index
             // overflows int.
             if (i < 0) {
-                jm.n1_2.H();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((SortingVoucher) item).isSelected = i == position;
@@ -153,7 +152,7 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
         selnoNexViewModel.getClass();
         // Reposts the same list instance. Rows are redrawn by the click listener's full refresh,
         // not by the diff.
-        selnoNexViewModel.sorting.j(this.sortingList);
+        selnoNexViewModel.sorting.setValue(this.sortingList);
     }
 
     public final BottomSheetDialogFragmentSortingVoucherBinding getBinding() {

@@ -12,7 +12,7 @@ import java.util.List;
  * Forwards each posted list to the adapter. Reposting the identical list instance is a no-op for
  * submitList.
  */
-public final class SortingListObserver extends Lambda implements Function1<List<? extends SortingVoucher>, Unit> {
+public final class SortingListObserver extends Lambda<Unit> implements Function1<List<? extends SortingVoucher>, Unit> {
     public final SortingBottomSheetFragment fragment;
 
     public SortingListObserver(SortingBottomSheetFragment fragment) {

@@ -1,13 +1,12 @@
 package signin;
 
-import android.content.Context;
-
 import api.ApiClient;
 
 import java.util.Set;
 import java.util.concurrent.Semaphore;
 
 import loader.AsyncLoader;
+import android.content.Context;
 
 public final class ClientLoader extends AsyncLoader<Void> {
     /**

@@ -1,6 +1,4 @@
 package signin;
-
-import android.content.Context;
 import android.os.Handler;
 
 import api.ApiClient;
@@ -10,6 +8,7 @@ import java.util.Iterator;
 import logging.Logger;
 
 import manager.ApiManager;
+import android.content.Context;
 
 public final class GoogleSignInUtils {
 

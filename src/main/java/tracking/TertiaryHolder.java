@@ -1,6 +1,6 @@
 package tracking;
 
-import data.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 import repository.CreditCardRepository;
 

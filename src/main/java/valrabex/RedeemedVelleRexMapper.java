@@ -8,7 +8,7 @@ import app.insurance.ParcelFormatHelper;
 
 import app.loyalty.voucher.AppUtils;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.voucher10.VelleRex;
 
@@ -18,7 +18,7 @@ import app.voucher10.VelleRex;
  */
 public final class RedeemedVelleRexMapper implements Mapper {
     public static VelleRex map(RedeemedVelleRexDto.Data data) {
-        Intrinsics2.checkNotNullParameter(data, "input");
+        Intrinsics.checkNotNullParameter(data, "input");
         int intValue = ParcelFormatHelper.unboxOrZero(data.getVoucherId());
         String voucherCode = data.getVoucherCode();
         if (voucherCode == null) {
@@ -48,7 +48,7 @@ public final class RedeemedVelleRexMapper implements Mapper {
         String redeemedStatus = data.getRedeemedStatus();
         // The status is always VoucherStatus(4, "") and both trailing flags are always false. The
         // int is 2 only when redeemedStatus equals "blocked", and 1 for null or any other value.
-        return new VelleRex(intValue, voucherCode, voucherName, descriptionShort, intValue2, expireDate, tileImage, redeemedCode, new VelleRex.VoucherStatus(4, ""), (redeemedStatus != null && Intrinsics2.areEqual(redeemedStatus, "blocked")) ? 2 : 1, false, false);
+        return new VelleRex(intValue, voucherCode, voucherName, descriptionShort, intValue2, expireDate, tileImage, redeemedCode, new VelleRex.VoucherStatus(4, ""), (redeemedStatus != null && Intrinsics.areEqual(redeemedStatus, "blocked")) ? 2 : 1, false, false);
     }
 
     @Override

@@ -2,7 +2,6 @@ package vellerex;
 
 import common.HashCodeHelper;
 
-import app.util.collection.k_2;
 
 import enums.ErrorCauseMapper;
 
@@ -31,8 +30,8 @@ public final class VelleRexTransactionHistoryUiModel {
         Intrinsics.checkNotNullParameter(voucherName, "voucherName");
         Intrinsics.checkNotNullParameter(referenceNumber, "referenceNumber");
         Intrinsics.checkNotNullParameter(id, "id");
-        k_2.a(type, "type");
-        k_2.a(sourceOfFund, "sourceOfFund");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sourceOfFund, "sourceOfFund");
         this.totalAmounts = totalAmounts;
         this.totalItems = totalItems;
         this.totalCountItems = totalCountItems;

@@ -1,6 +1,6 @@
 package voucher;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ToStringBuilderHelper;
 
@@ -62,7 +62,7 @@ public final class RedeemedGeneralVoucher {
                                   final String paymentReferenceNumber) {
         // status is the only argument checked, before any assignment. Every other argument,
         // including the sK list and redeemedBy, is stored without a check.
-        Intrinsics2.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.tileImage = tileImage;
         this.originalPoint = originalPoint;
         this.actionUrl = actionUrl;
@@ -185,76 +185,76 @@ public final class RedeemedGeneralVoucher {
         if (!(o instanceof RedeemedGeneralVoucher))
             return false;
         RedeemedGeneralVoucher o2 = (RedeemedGeneralVoucher) o;
-        if (!Intrinsics2.areEqual(this.tileImage, o2.tileImage))
+        if (!Intrinsics.areEqual(this.tileImage, o2.tileImage))
             return false;
         if (this.originalPoint != o2.originalPoint)
             return false;
-        if (!Intrinsics2.areEqual(this.actionUrl, o2.actionUrl))
+        if (!Intrinsics.areEqual(this.actionUrl, o2.actionUrl))
             return false;
-        if (!Intrinsics2.areEqual(this.description, o2.description))
+        if (!Intrinsics.areEqual(this.description, o2.description))
             return false;
         if (this.stok != o2.stok)
             return false;
         if (this.point != o2.point)
             return false;
-        if (!Intrinsics2.areEqual(this.issuer, o2.issuer))
+        if (!Intrinsics.areEqual(this.issuer, o2.issuer))
             return false;
-        if (!Intrinsics2.areEqual(this.bannerImage, o2.bannerImage))
+        if (!Intrinsics.areEqual(this.bannerImage, o2.bannerImage))
             return false;
-        if (!Intrinsics2.areEqual(this.createdAt, o2.createdAt))
+        if (!Intrinsics.areEqual(this.createdAt, o2.createdAt))
             return false;
-        if (!Intrinsics2.areEqual(this.headerImage, o2.headerImage))
+        if (!Intrinsics.areEqual(this.headerImage, o2.headerImage))
             return false;
-        if (!Intrinsics2.areEqual(this.voucherId, o2.voucherId))
+        if (!Intrinsics.areEqual(this.voucherId, o2.voucherId))
             return false;
         // The list is compared by contents and order, so the same entries in another order make
         // two vouchers unequal.
-        if (!Intrinsics2.areEqual(this.sK, o2.sK))
+        if (!Intrinsics.areEqual(this.sK, o2.sK))
             return false;
-        if (!Intrinsics2.areEqual(this.expireDate, o2.expireDate))
+        if (!Intrinsics.areEqual(this.expireDate, o2.expireDate))
             return false;
-        if (!Intrinsics2.areEqual(this.voucherCode, o2.voucherCode))
+        if (!Intrinsics.areEqual(this.voucherCode, o2.voucherCode))
             return false;
-        if (!Intrinsics2.areEqual(this.informasi, o2.informasi))
+        if (!Intrinsics.areEqual(this.informasi, o2.informasi))
             return false;
-        if (!Intrinsics2.areEqual(this.updatedAt, o2.updatedAt))
+        if (!Intrinsics.areEqual(this.updatedAt, o2.updatedAt))
             return false;
-        if (!Intrinsics2.areEqual(this.descriptionShort, o2.descriptionShort))
+        if (!Intrinsics.areEqual(this.descriptionShort, o2.descriptionShort))
             return false;
         if (this.profileLimit != o2.profileLimit)
             return false;
-        if (!Intrinsics2.areEqual(this.voucherName, o2.voucherName))
+        if (!Intrinsics.areEqual(this.voucherName, o2.voucherName))
             return false;
         if (this.qty != o2.qty)
             return false;
-        if (!Intrinsics2.areEqual(this.category, o2.category))
+        if (!Intrinsics.areEqual(this.category, o2.category))
             return false;
-        if (!Intrinsics2.areEqual(this.startDate, o2.startDate))
+        if (!Intrinsics.areEqual(this.startDate, o2.startDate))
             return false;
         // Available and ActiveUnlimited have identity equality, so only the shared INSTANCE
         // matches.
-        if (!Intrinsics2.areEqual(this.status, o2.status))
+        if (!Intrinsics.areEqual(this.status, o2.status))
             return false;
-        if (!Intrinsics2.areEqual(this.useOption, o2.useOption))
+        if (!Intrinsics.areEqual(this.useOption, o2.useOption))
             return false;
         // Compared through VoucherRedeemer.equals, which covers all seven of its fields.
-        if (!Intrinsics2.areEqual(this.redeemedBy, o2.redeemedBy))
+        if (!Intrinsics.areEqual(this.redeemedBy, o2.redeemedBy))
             return false;
-        if (!Intrinsics2.areEqual(this.requestId, o2.requestId))
+        if (!Intrinsics.areEqual(this.requestId, o2.requestId))
             return false;
         if (this.redeemedId != o2.redeemedId)
             return false;
-        if (!Intrinsics2.areEqual(this.redeemedCode, o2.redeemedCode))
+        if (!Intrinsics.areEqual(this.redeemedCode, o2.redeemedCode))
             return false;
-        if (!Intrinsics2.areEqual(this.redeemedStatus, o2.redeemedStatus))
+        if (!Intrinsics.areEqual(this.redeemedStatus, o2.redeemedStatus))
             return false;
-        if (!Intrinsics2.areEqual(this.redeemedAt, o2.redeemedAt))
+        if (!Intrinsics.areEqual(this.redeemedAt, o2.redeemedAt))
             return false;
-        if (!Intrinsics2.areEqual(this.issuedDate, o2.issuedDate))
+        if (!Intrinsics.areEqual(this.issuedDate, o2.issuedDate))
             return false;
-        if (!Intrinsics2.areEqual(this.orderId, o2.orderId))
+        if (!Intrinsics.areEqual(this.orderId, o2.orderId))
             return false;
-        if (!Intrinsics2.areEqual(this.paymentReferenceNumber, o2.paymentReferenceNumber))
+        if (!Intrinsics.areEqual(this.paymentReferenceNumber, o2.paymentReferenceNumber))
             return false;
         return true;
     }
@@ -322,25 +322,25 @@ public final class RedeemedGeneralVoucher {
                 }
                 RedeemedGeneralVoucher.VoucherRedeemer other = (RedeemedGeneralVoucher.VoucherRedeemer) o;
 
-                if (!Intrinsics2.areEqual(this.id, other.id)) {
+                if (!Intrinsics.areEqual(this.id, other.id)) {
                     return false;
                 }
-                else if (!Intrinsics2.areEqual(this.mobileNumber, other.mobileNumber)) {
+                else if (!Intrinsics.areEqual(this.mobileNumber, other.mobileNumber)) {
                     return false;
                 }
-                else if (!Intrinsics2.areEqual(this.email, other.email)) {
+                else if (!Intrinsics.areEqual(this.email, other.email)) {
                     return false;
                 }
-                else if (!Intrinsics2.areEqual(this.name, other.name)) {
+                else if (!Intrinsics.areEqual(this.name, other.name)) {
                     return false;
                 }
                 else if (this.isVerified != other.isVerified) {
                     return false;
                 }
-                else if (!Intrinsics2.areEqual(this.createdAt, other.createdAt)) {
+                else if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
                     return false;
                 }
-                else if (!Intrinsics2.areEqual(this.updateAt, other.updateAt)) {
+                else if (!Intrinsics.areEqual(this.updateAt, other.updateAt)) {
                     return false;
                 }
                 else {
@@ -394,7 +394,7 @@ public final class RedeemedGeneralVoucher {
                     if (!(o instanceof ActiveForALongTime))
                         return false;
                     ActiveForALongTime o2 = (ActiveForALongTime) o;
-                    return Intrinsics2.areEqual(this.expiredAt, o2.expiredAt);
+                    return Intrinsics.areEqual(this.expiredAt, o2.expiredAt);
                 }
             }
 
@@ -468,7 +468,7 @@ public final class RedeemedGeneralVoucher {
                 if (!(o instanceof Used))
                     return false;
                 Used o2 = (Used) o;
-                return Intrinsics2.areEqual(this.expiredAt, o2.expiredAt);
+                return Intrinsics.areEqual(this.expiredAt, o2.expiredAt);
             }
         }
 
@@ -509,7 +509,7 @@ public final class RedeemedGeneralVoucher {
                 if (!(o instanceof Reserved))
                     return false;
                 Reserved o2 = (Reserved) o;
-                return Intrinsics2.areEqual(this.expiredAt, o2.expiredAt);
+                return Intrinsics.areEqual(this.expiredAt, o2.expiredAt);
             }
         }
 
@@ -535,7 +535,7 @@ public final class RedeemedGeneralVoucher {
                 if (!(o instanceof Expired))
                     return false;
                 Expired o2 = (Expired) o;
-                return Intrinsics2.areEqual(this.expiredAt, o2.expiredAt);
+                return Intrinsics.areEqual(this.expiredAt, o2.expiredAt);
             }
         }
     }

@@ -1,6 +1,6 @@
 package voucher;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ToStringBuilderHelper;
 
@@ -31,7 +31,7 @@ public final class RedeemedVelleRex {
                                final String redeemCode, final String voucherType) {
         // status is the only argument checked, and the check runs before any field is assigned.
         // Every other reference is stored as given.
-        Intrinsics2.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.tileImage = tileImage;
         this.voucherId = voucherId;
         this.expireDate = expireDate;
@@ -82,29 +82,29 @@ public final class RedeemedVelleRex {
         if (!(o instanceof RedeemedVelleRex))
             return false;
         RedeemedVelleRex o2 = (RedeemedVelleRex) o;
-        if (!Intrinsics2.areEqual(this.tileImage, o2.tileImage))
+        if (!Intrinsics.areEqual(this.tileImage, o2.tileImage))
             return false;
         if (this.voucherId != o2.voucherId)
             return false;
-        if (!Intrinsics2.areEqual(this.expireDate, o2.expireDate))
+        if (!Intrinsics.areEqual(this.expireDate, o2.expireDate))
             return false;
-        if (!Intrinsics2.areEqual(this.voucherCode, o2.voucherCode))
+        if (!Intrinsics.areEqual(this.voucherCode, o2.voucherCode))
             return false;
-        if (!Intrinsics2.areEqual(this.descriptionShort, o2.descriptionShort))
+        if (!Intrinsics.areEqual(this.descriptionShort, o2.descriptionShort))
             return false;
-        if (!Intrinsics2.areEqual(this.voucherName, o2.voucherName))
+        if (!Intrinsics.areEqual(this.voucherName, o2.voucherName))
             return false;
         if (this.qty != o2.qty)
             return false;
         // How status compares depends on its subclass. Available and ActiveUnlimited define no
         // equals, so they match only the very same object.
-        if (!Intrinsics2.areEqual(this.status, o2.status))
+        if (!Intrinsics.areEqual(this.status, o2.status))
             return false;
-        if (!Intrinsics2.areEqual(this.redeemedStatus, o2.redeemedStatus))
+        if (!Intrinsics.areEqual(this.redeemedStatus, o2.redeemedStatus))
             return false;
-        if (!Intrinsics2.areEqual(this.redeemCode, o2.redeemCode))
+        if (!Intrinsics.areEqual(this.redeemCode, o2.redeemCode))
             return false;
-        if (!Intrinsics2.areEqual(this.voucherType, o2.voucherType))
+        if (!Intrinsics.areEqual(this.voucherType, o2.voucherType))
             return false;
         return true;
     }
@@ -153,7 +153,7 @@ public final class RedeemedVelleRex {
                     if (!(o instanceof ActiveForALongTime))
                         return false;
                     ActiveForALongTime o2 = (ActiveForALongTime) o;
-                    return Intrinsics2.areEqual(this.expiredAt, o2.expiredAt);
+                    return Intrinsics.areEqual(this.expiredAt, o2.expiredAt);
                 }
             }
 
@@ -228,7 +228,7 @@ public final class RedeemedVelleRex {
                 if (!(o instanceof Used))
                     return false;
                 Used o2 = (Used) o;
-                return Intrinsics2.areEqual(this.expiredAt, o2.expiredAt);
+                return Intrinsics.areEqual(this.expiredAt, o2.expiredAt);
             }
         }
 
@@ -269,7 +269,7 @@ public final class RedeemedVelleRex {
                 if (!(o instanceof Reserved))
                     return false;
                 Reserved o2 = (Reserved) o;
-                return Intrinsics2.areEqual(this.expiredAt, o2.expiredAt);
+                return Intrinsics.areEqual(this.expiredAt, o2.expiredAt);
             }
         }
 
@@ -295,7 +295,7 @@ public final class RedeemedVelleRex {
                 if (!(o instanceof Expired))
                     return false;
                 Expired o2 = (Expired) o;
-                return Intrinsics2.areEqual(this.expiredAt, o2.expiredAt);
+                return Intrinsics.areEqual(this.expiredAt, o2.expiredAt);
             }
         }
     }

@@ -1,6 +1,6 @@
 package voucher;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ToStringBuilderHelper;
 
@@ -97,49 +97,49 @@ public final class SelnoNex {
         }
         // List equality is element-wise and order-sensitive, so reordered terms make two vouchers
         // unequal.
-        if (!Intrinsics2.areEqual(this.termAndConditions, ((SelnoNex) o).termAndConditions)) {
+        if (!Intrinsics.areEqual(this.termAndConditions, ((SelnoNex) o).termAndConditions)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.bannerImage, ((SelnoNex) o).bannerImage)) {
+        if (!Intrinsics.areEqual(this.bannerImage, ((SelnoNex) o).bannerImage)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.description, ((SelnoNex) o).description)) {
+        if (!Intrinsics.areEqual(this.description, ((SelnoNex) o).description)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.expireDate, ((SelnoNex) o).expireDate)) {
+        if (!Intrinsics.areEqual(this.expireDate, ((SelnoNex) o).expireDate)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.informasi, ((SelnoNex) o).informasi)) {
+        if (!Intrinsics.areEqual(this.informasi, ((SelnoNex) o).informasi)) {
             return false;
         }
         if (this.point != ((SelnoNex) o).point) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.issuer, ((SelnoNex) o).issuer)) {
+        if (!Intrinsics.areEqual(this.issuer, ((SelnoNex) o).issuer)) {
             return false;
         }
         if (this.redeemedId != ((SelnoNex) o).redeemedId) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.redeemedCode, ((SelnoNex) o).redeemedCode)) {
+        if (!Intrinsics.areEqual(this.redeemedCode, ((SelnoNex) o).redeemedCode)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.redeemedStatus, ((SelnoNex) o).redeemedStatus)) {
+        if (!Intrinsics.areEqual(this.redeemedStatus, ((SelnoNex) o).redeemedStatus)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.useOption, ((SelnoNex) o).useOption)) {
+        if (!Intrinsics.areEqual(this.useOption, ((SelnoNex) o).useOption)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.voucherId, ((SelnoNex) o).voucherId)) {
+        if (!Intrinsics.areEqual(this.voucherId, ((SelnoNex) o).voucherId)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.voucherName, ((SelnoNex) o).voucherName)) {
+        if (!Intrinsics.areEqual(this.voucherName, ((SelnoNex) o).voucherName)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.updatedAt, ((SelnoNex) o).updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, ((SelnoNex) o).updatedAt)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.paymentSourceOfFund, ((SelnoNex) o).paymentSourceOfFund)) {
+        if (!Intrinsics.areEqual(this.paymentSourceOfFund, ((SelnoNex) o).paymentSourceOfFund)) {
             return false;
         }
         return true;

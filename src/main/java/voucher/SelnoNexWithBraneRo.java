@@ -1,6 +1,6 @@
 package voucher;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ToStringBuilderHelper;
 
@@ -36,13 +36,13 @@ public final class SelnoNexWithBraneRo {
         if (this == o) return true;
         if (!(o instanceof SelnoNexWithBraneRo)) return false;
 
-        if (!Intrinsics2.areEqual(this.orderId, ((SelnoNexWithBraneRo) o).orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, ((SelnoNexWithBraneRo) o).orderId)) {
             return false;
         }
         else if (this.totalAmount != ((SelnoNexWithBraneRo) o).totalAmount) {
             return false;
         }
-        else if (!Intrinsics2.areEqual(this.voucherName, ((SelnoNexWithBraneRo) o).voucherName)) {
+        else if (!Intrinsics.areEqual(this.voucherName, ((SelnoNexWithBraneRo) o).voucherName)) {
             return false;
         }
         else {

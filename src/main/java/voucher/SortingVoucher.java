@@ -2,7 +2,7 @@ package voucher;
 
 import com.google.android.gms.internal.measurement.f6_2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodeHelper;
 
@@ -29,8 +29,8 @@ public final class SortingVoucher {
 
         SortingVoucher other = (SortingVoucher) obj;
 
-        return Intrinsics2.areEqual(this.sortingCode, other.sortingCode) &&
-               Intrinsics2.areEqual(this.sortingName, other.sortingName) &&
+        return Intrinsics.areEqual(this.sortingCode, other.sortingCode) &&
+               Intrinsics.areEqual(this.sortingName, other.sortingName) &&
                this.isSelected == other.isSelected;
     }
 

@@ -1,6 +1,6 @@
 package voucher2;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over merchantId and branch. equals and hashCode use exactly these two fields, so

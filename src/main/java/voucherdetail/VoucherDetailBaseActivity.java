@@ -3,11 +3,11 @@ package voucherdetail;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Dagger-Hilt base activity for [VoucherTransactionDetailActivity].
@@ -21,7 +21,7 @@ public abstract class VoucherDetailBaseActivity extends AppCompatActivity implem
     public boolean injected = false;
 
     public VoucherDetailBaseActivity() {
-        R(new VoucherDetailInjectListener(this));
+        addOnContextAvailableListener(new VoucherDetailInjectListener(this));
     }
 
     @Override
@@ -38,7 +38,7 @@ public abstract class VoucherDetailBaseActivity extends AppCompatActivity implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createInternal(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,12 +2,13 @@ package voucherdetail;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status.VoucherTransactionDetailActivity;
 
-import injection.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.Context;
 
 /**
  * Injection listener responsible for injecting dependencies into [VoucherTransactionDetailActivity].
  */
-public final class VoucherDetailInjectListener implements ActivityInjectionCallback {
+public final class VoucherDetailInjectListener implements OnContextAvailableListener {
 
     public final VoucherDetailBaseActivity owner;
 
@@ -16,7 +17,7 @@ public final class VoucherDetailInjectListener implements ActivityInjectionCallb
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         if (!owner.injected) {
             owner.injected = true;
             VoucherDetailEntryPoint voucherDetailEntryPoint = (VoucherDetailEntryPoint) owner.generatedComponent();

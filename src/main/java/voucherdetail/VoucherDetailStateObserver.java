@@ -8,16 +8,16 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status.VoucherTransactionDetailActivity;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import compat.AppResources;
 
 import app.insurance.ParcelFormatHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
@@ -46,19 +46,19 @@ public final class VoucherDetailStateObserver extends Lambda implements Function
         if (result instanceof Result.Idle) {
             VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion = VoucherTransactionDetailActivity.Companion;
             View cardViewViewVoucher = activity.getBinding().cardViewViewVoucher;
-            Intrinsics2.checkNotNullExpressionValue(cardViewViewVoucher, "binding.cardViewViewVoucher");
+            Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher, "binding.cardViewViewVoucher");
             cardViewViewVoucher.setVisibility(8);
             View constraintLayoutContent = activity.getBinding().layoutContent;
-            Intrinsics2.checkNotNullExpressionValue(constraintLayoutContent, "binding.layoutContent");
+            Intrinsics.checkNotNullExpressionValue(constraintLayoutContent, "binding.layoutContent");
             constraintLayoutContent.setVisibility(8);
             activity.getBinding().shimmerView.startShimmer(1, R.layout.placeholder_purchase_voucher_confirmation);
         } else if (result instanceof Result.Success) {
             VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion = VoucherTransactionDetailActivity.Companion;
             View cardViewViewVoucher = activity.getBinding().cardViewViewVoucher;
-            Intrinsics2.checkNotNullExpressionValue(cardViewViewVoucher, "binding.cardViewViewVoucher");
+            Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher, "binding.cardViewViewVoucher");
             cardViewViewVoucher.setVisibility(0);
             View constraintLayoutContent = activity.getBinding().layoutContent;
-            Intrinsics2.checkNotNullExpressionValue(constraintLayoutContent, "binding.layoutContent");
+            Intrinsics.checkNotNullExpressionValue(constraintLayoutContent, "binding.layoutContent");
             constraintLayoutContent.setVisibility(0);
             activity.getBinding().shimmerView.stopShimmer();
             VoucherTransactionUiModel voucherTransaction = (VoucherTransactionUiModel) ((Result.Success) result).data;
@@ -82,18 +82,18 @@ public final class VoucherDetailStateObserver extends Lambda implements Function
                     break;
                 case 3:
                     View layoutVoucherRedemptionOnProcess = activity.getBinding().layoutVoucherRedemptionOnProcess;
-                    Intrinsics2.checkNotNullExpressionValue(layoutVoucherRedemptionOnProcess, "binding.layoutVoucherRedemptionOnProcess");
+                    Intrinsics.checkNotNullExpressionValue(layoutVoucherRedemptionOnProcess, "binding.layoutVoucherRedemptionOnProcess");
                     layoutVoucherRedemptionOnProcess.setVisibility(8);
                     View constraintLayoutNotice = activity.getBinding().layoutNotice;
-                    Intrinsics2.checkNotNullExpressionValue(constraintLayoutNotice, "binding.layoutNotice");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayoutNotice, "binding.layoutNotice");
                     constraintLayoutNotice.setVisibility(0);
                     View cardViewViewVoucher2 = activity.getBinding().cardViewViewVoucher;
-                    Intrinsics2.checkNotNullExpressionValue(cardViewViewVoucher2, "binding.cardViewViewVoucher");
+                    Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher2, "binding.cardViewViewVoucher");
                     cardViewViewVoucher2.setVisibility(0);
                     activity.getBinding().noticeText.setText("Pembelian berhasil, evoucher diterbitkan");
                     VoucherTransactionDetailActivity voucherTransactionDetailActivity = activity;
                     AppCompatImageView ivNotice = voucherTransactionDetailActivity.getBinding().ivNotice;
-                    Intrinsics2.checkNotNullExpressionValue(ivNotice, "binding.ivNotice");
+                    Intrinsics.checkNotNullExpressionValue(ivNotice, "binding.ivNotice");
                     i1_2.a(ivNotice, R.drawable.ic_crop_checked);
                     voucherTransactionDetailActivity.getBinding().layoutNotice.setBackground(AppResources.Drawables.getDrawable(activity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_green));
                     break;
@@ -104,10 +104,10 @@ public final class VoucherDetailStateObserver extends Lambda implements Function
         } else if (result instanceof Result.Error) {
             VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion2 = VoucherTransactionDetailActivity.Companion;
             View cardViewViewVoucher3 = activity.getBinding().cardViewViewVoucher;
-            Intrinsics2.checkNotNullExpressionValue(cardViewViewVoucher3, "binding.cardViewViewVoucher");
+            Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher3, "binding.cardViewViewVoucher");
             cardViewViewVoucher3.setVisibility(8);
             View constraintLayoutContent2 = activity.getBinding().layoutContent;
-            Intrinsics2.checkNotNullExpressionValue(constraintLayoutContent2, "binding.layoutContent");
+            Intrinsics.checkNotNullExpressionValue(constraintLayoutContent2, "binding.layoutContent");
             constraintLayoutContent2.setVisibility(8);
             activity.getBinding().shimmerView.stopShimmer();
             VoucherTransactionDetailActivity voucherTransactionDetailActivity2 = activity;

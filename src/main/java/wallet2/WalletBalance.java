@@ -1,6 +1,5 @@
 package wallet2;
 
-import app.util.collection.k_2;
 
 import errorcause.ErrorCauseMapper;
 
@@ -110,7 +109,7 @@ public final class WalletBalance implements Serializable {
      * Parameters follow the equals and toString order, not the order the fields are declared in.
      */
     public WalletBalance(String str, Card card, int i, String str2, String str3, boolean z, Balance balance2) {
-        k_2.a(i, "sourceOfFund");
+        Intrinsics.checkNotNullParameter(i, "sourceOfFund");
         this.bankName = str;
         this.card = card;
         this.sourceOfFund = i;

@@ -1,14 +1,15 @@
 package walletstatus;
 
+import android.content.Context;
 import com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects WalletRegistrationStatusActivity through the Hilt component the first time its context
  * becomes available.
  */
-public final class WalletStatusInjector implements ActivityInjectionCallback {
+public final class WalletStatusInjector implements OnContextAvailableListener {
     public final WalletStatusBaseActivity activity;
 
     public WalletStatusInjector(final WalletStatusBaseActivity activity) {
@@ -17,7 +18,7 @@ public final class WalletStatusInjector implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void onActivityAvailable() {
+    public final void onContextAvailable(Context context) {
         // Inject only once, the first time the activity becomes available
         if (!this.activity.injected) {
             final WalletStatusBaseActivity walletStatusBaseActivity = this.activity;

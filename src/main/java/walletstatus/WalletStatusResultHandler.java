@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.Unit;
 
 import result.Result;
 
 import viewmodel.stores.ViewModelFactories;
+import java.util.Map;
 
 /**
  * Handles each wallet registration status result. Success logs an event and finishes, pending
@@ -45,7 +46,7 @@ public final class WalletStatusResultHandler extends Lambda implements Function1
 
             final WalletRegistrationStatusActivity activity = this.activity;
 
-            final EmptyMap emptyMap = EmptyMap.INSTANCE;
+            final Map emptyMap = MapsKt.emptyMap();
 
             // Stays empty for any wallet type other than gopay, ovo and branero, so an empty
             // message is posted in that case.

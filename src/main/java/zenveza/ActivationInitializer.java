@@ -3,17 +3,19 @@ package zenveza;
 import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaActivity;
 import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaViewModel;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.Result;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts or retries the token fetch. The error dialog also uses it as the retry action.
@@ -28,11 +30,11 @@ public final class ActivationInitializer extends Lambda implements Function0 {
         ZenveZaViewModel model = this.activity.getViewModel();
         // Loading is handed to result before the coroutine is launched, so observers show the
         // spinner before any result can arrive.
-        model.result.j(Result.Loading.INSTANCE);
+        model.result.setValue(Result.Loading.INSTANCE);
 
         // The fetch runs in the ViewModel's scope, so it is cancelled with the ViewModel, not with
         // the activity.
-        CoroutineUtils.launch(ViewModelScopes.getViewModelScope(model), null, 0, new ZenveZaTokenFetcher(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZenveZaTokenFetcher(model, null));
 
         return Unit.INSTANCE;
     }

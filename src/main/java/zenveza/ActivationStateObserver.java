@@ -9,12 +9,12 @@ import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaActivity;
 
 import app.review.ErrorDialogsKt;
 
-import runtime.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.Result;
 

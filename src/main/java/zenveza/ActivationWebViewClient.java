@@ -17,13 +17,13 @@ import app.analytics3.AnalyticsTracker;
 
 import app.review.ViewExtensionKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mt.KotlinStrings;
+import kotlin.text.StringsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Mirrors the page lifecycle onto the loading views. It also reports the outcome once the flow
@@ -59,15 +59,15 @@ public final class ActivationWebViewClient extends WebViewClient {
         // Both checks are substring matches with ignoreCase false. Any URL containing "v1/success"
         // anywhere counts as success. Success is tested first, so a URL containing both markers
         // counts as success.
-        if (KotlinStrings.contains(url, "v1/success", false)) {
+        if (StringsKt.contains(url, "v1/success", false)) {
             result = Boolean.TRUE;
             // The completion event gets true here, and false in the next branch. URLs with neither
             // marker leave it untouched.
-            model.completionEvent.j(result);
+            model.completionEvent.setValue(result);
 
-        } else if (KotlinStrings.contains(url, "v1/failed", false)) {
+        } else if (StringsKt.contains(url, "v1/failed", false)) {
             result = Boolean.FALSE;
-            model.completionEvent.j(result);
+            model.completionEvent.setValue(result);
         }
 
         AnalyticsTracker tracker;
@@ -75,7 +75,7 @@ public final class ActivationWebViewClient extends WebViewClient {
 
         // Analytics repeats the same URL tests. Pages with neither marker return before anything
         // is logged.
-        if (KotlinStrings.contains(url, "v1/success", false)) {
+        if (StringsKt.contains(url, "v1/success", false)) {
             tracker = hostActivity.tracker;
             if (tracker != null) {
                 Boolean value = Boolean.TRUE;
@@ -83,17 +83,17 @@ public final class ActivationWebViewClient extends WebViewClient {
             } else {
                 // The tracker must be injected before a success or failed page loads. A null
                 // tracker throws here, not at logEvent.
-                Intrinsics.throwUninitialized("tracker");
+                Intrinsics.throwUninitializedPropertyAccessException("tracker");
                 throw null;
             }
 
-        } else if (KotlinStrings.contains(url, "v1/failed", false)) {
+        } else if (StringsKt.contains(url, "v1/failed", false)) {
             tracker = hostActivity.tracker;
             if (tracker != null) {
                 Boolean value = Boolean.FALSE;
                 pair = new Pair("success", value);
             } else {
-                Intrinsics.throwUninitialized("tracker");
+                Intrinsics.throwUninitializedPropertyAccessException("tracker");
                 throw null;
             }
 

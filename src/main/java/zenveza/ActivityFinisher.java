@@ -2,11 +2,11 @@ package zenveza;
 
 import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaActivity;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Finishes the activity for either outcome: true and false both close the screen.

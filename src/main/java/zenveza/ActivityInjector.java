@@ -2,18 +2,19 @@ package zenveza;
 
 import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.Context;
 
 /**
  * Injection callback for HiltBraneRoActivity. Injection runs at most once per activity instance,
  * whatever the number of inject() calls.
  */
-public final class ActivityInjector implements ActivityInjectionCallback {
+public final class ActivityInjector implements OnContextAvailableListener {
 
     public final HiltBraneRoActivity activity;
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         HiltBraneRoActivity hiltActivity = activity;
         // The flag is set before injecting, so if injectActivity throws, later calls will not
         // retry.

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltfactories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltcomponents.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the activation screen. It owns the component manager and the injected flag that
@@ -26,7 +26,7 @@ public abstract class HiltBraneRoActivity extends AppCompatActivity implements G
      * until its inject() runs.
      */
     public HiltBraneRoActivity() {
-        R(new ActivityInjector(this));
+        addOnContextAvailableListener(new ActivityInjector(this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.weltadex.mypertamina.presentation.info.about.AboutActivity;
  * Injects AboutActivity on its first call. The shared injected flag makes any later call do
  * nothing.
  */
-public final class AboutBackPressHandler implements c.b_2 {
+public final class AboutBackPressHandler implements androidx.activity.contextaware.OnContextAvailableListener {
     public final HiltComponentActivity activity;
 
     public AboutBackPressHandler(HiltComponentActivity activity) {
@@ -14,11 +14,11 @@ public final class AboutBackPressHandler implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         HiltComponentActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            AboutActivityInjector injector = (AboutActivityInjector) activity.g();
+            AboutActivityInjector injector = (AboutActivityInjector) activity.generatedComponent();
             // This cast throws if the activity is not an AboutActivity.
             AboutActivity aboutActivity = (AboutActivity) activity;
             injector.injectAbout();

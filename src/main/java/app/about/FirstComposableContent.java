@@ -1,14 +1,14 @@
 package app.about;
 
-import ct.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f0.e0_2;
 import f0.i_2;
 import f0.o1_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Draws AboutPage. Shared through ComposableSingletons.firstComposable.
@@ -33,7 +33,7 @@ public final class FirstComposableContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object U(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         this.invoke((i_2) composer, ((Number) changed).intValue());
         return Unit.a;
     }

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import is.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Owns the injected flag and the lazily built component. AboutBackPressHandler reads and sets both
  * of them.
  */
 public abstract class HiltComponentActivity extends ComponentActivity
-        implements ls.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
 
@@ -25,7 +25,7 @@ public abstract class HiltComponentActivity extends ComponentActivity
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field. This creates at most one
         // ActivityComponentManager.
         if (componentManager == null) {
@@ -35,11 +35,11 @@ public abstract class HiltComponentActivity extends ComponentActivity
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return DefaultViewModelFactories.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,7 +1,7 @@
 package app.aggregate;
 
 import app.compose.modifier.FloatHashHelper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.helper.HashCodeHelper;
 
@@ -38,9 +38,9 @@ public final class AggregatedTransaction {
      * negatives.
      */
     public AggregatedTransaction(String productName, String productQuantity, String productPrice, int totalPrice, float quantity, int totalVolume, int percentage) {
-        Intrinsics2.checkNotNullParameter(productName, "productName");
-        Intrinsics2.checkNotNullParameter(productQuantity, "productQuantity");
-        Intrinsics2.checkNotNullParameter(productPrice, "productPrice");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productQuantity, "productQuantity");
+        Intrinsics.checkNotNullParameter(productPrice, "productPrice");
         this.productName = productName;
         this.productQuantity = productQuantity;
         this.productPrice = productPrice;
@@ -59,7 +59,7 @@ public final class AggregatedTransaction {
         }
         AggregatedTransaction other = (AggregatedTransaction) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        if (!Intrinsics2.areEqual(this.productName, other.productName) || !Intrinsics2.areEqual(this.productQuantity, other.productQuantity) || !Intrinsics2.areEqual(this.productPrice, other.productPrice) || this.totalPrice != other.totalPrice || Float.compare(this.quantity, other.quantity) != 0 || this.totalVolume != other.totalVolume || this.percentage != other.percentage) {
+        if (!Intrinsics.areEqual(this.productName, other.productName) || !Intrinsics.areEqual(this.productQuantity, other.productQuantity) || !Intrinsics.areEqual(this.productPrice, other.productPrice) || this.totalPrice != other.totalPrice || Float.compare(this.quantity, other.quantity) != 0 || this.totalVolume != other.totalVolume || this.percentage != other.percentage) {
             return false;
         }
         return true;

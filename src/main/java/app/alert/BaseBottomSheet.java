@@ -12,8 +12,8 @@ public class BaseBottomSheet extends BottomSheetDialogFragment {
      * Subclasses overriding S must call super to keep the top-rounded style.
      */
     @Override
-    public void S(Bundle savedInstanceState) {
-        super.S(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         v0(R.style.MyPertaminaBottomSheetDialog_TopRounded);
     }
 }

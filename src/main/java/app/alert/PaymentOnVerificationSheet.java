@@ -11,10 +11,10 @@ import app.onboarding.register.ClickListener;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 public final class PaymentOnVerificationSheet extends BaseBottomSheet {
     public static final int STABLE;
@@ -24,7 +24,7 @@ public final class PaymentOnVerificationSheet extends BaseBottomSheet {
     /**
      * Starts as the shared no-op, so it can be invoked before a real callback is assigned.
      */
-    public ct.a_2<n_2> onDismissed;
+    public kotlin.jvm.functions.Function0<Unit> onDismissed;
 
     static {
         STABLE = 0;
@@ -37,16 +37,16 @@ public final class PaymentOnVerificationSheet extends BaseBottomSheet {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment attaches the returned view itself.
         View view = inflater.inflate(R.layout.bottom_sheet_payment_on_verification, container, false);
-        l_2.e(view, "inflater.inflate(R.layou\u2026cation, container, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026cation, container, false)");
         return view;
     }
 
     @Override
-    public final void h0(View view) {
-        l_2.f(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         TextView it = (TextView) view.findViewById(R.id.tvDesc);
         View btn = (MaterialButton) view.findViewById(R.id.btnSubmit);
         // description fills the format argument of the notice string.
@@ -57,7 +57,7 @@ public final class PaymentOnVerificationSheet extends BaseBottomSheet {
     /**
      * Stateless, so one shared instance serves as every sheet's default.
      */
-    public static final class NoOpCallback extends m_2 implements ct.a_2 {
+    public static final class NoOpCallback extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final PaymentOnVerificationSheet.NoOpCallback INSTANCE = new PaymentOnVerificationSheet.NoOpCallback();
 
         public NoOpCallback() {
@@ -65,8 +65,8 @@ public final class PaymentOnVerificationSheet extends BaseBottomSheet {
         }
 
         @Override
-        public final Object k() {
-            return n_2.a;
+        public final Object invoke() {
+            return Unit.INSTANCE;
         }
     }
 }

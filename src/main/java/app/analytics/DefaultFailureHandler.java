@@ -1,11 +1,11 @@
 package app.analytics;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Default onFailure callback. It checks that the exception is non-null, does nothing with it and
@@ -21,7 +21,7 @@ public final class DefaultFailureHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics2.checkNotNullParameter((Exception) obj, "it");
+        Intrinsics.checkNotNullParameter((Exception) obj, "it");
         return Unit.INSTANCE;
     }
 }

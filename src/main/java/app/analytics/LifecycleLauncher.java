@@ -2,12 +2,14 @@ package app.analytics;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LifecycleLauncher {
 
@@ -23,6 +25,6 @@ public final class LifecycleLauncher {
     public final void launch(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl) {
         // onPrepare runs synchronously before the coroutine is launched on the given scope.
         this.onPrepare.invoke();
-        CoroutineUtils.launch(lifecycleCoroutineScopeImpl, null, 0, new UnregisterCoroutine(this, null), 3);
+        BuildersKt.launch(lifecycleCoroutineScopeImpl, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnregisterCoroutine(this, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.util.collection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * TAG is the simple name of LogTags. It is computed once, when the class loads.
@@ -9,6 +9,6 @@ public final class LogTags {
     public static final String TAG;
 
     static {
-        TAG = Reflection.classOf(LogTags.class).getSimpleName();
+        TAG = Reflection.getOrCreateKotlinClass(LogTags.class).getSimpleName();
     }
 }

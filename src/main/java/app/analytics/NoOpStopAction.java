@@ -1,10 +1,10 @@
 package app.analytics;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Default onComplete callback. It does nothing and is shared as a single INSTANCE.

@@ -1,11 +1,9 @@
 package app.analytics2
 
-import com.google.android.gms.internal.measurement.x9_2
-import com.google.android.gms.internal.measurement.y9_2
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
-object EmulatorDetector: AppInstanceIdProvider{
+object EmulatorDetector {
 
     /**
      * Returns null without running block when timeoutMillis is zero or negative; otherwise returns
@@ -21,14 +19,10 @@ object EmulatorDetector: AppInstanceIdProvider{
         }
     }
 
-    override fun getAppInstanceId(): Any {
-        return (x9_2.w.v.a() as y9_2).a()
-    }
-
     /**
      * True as soon as one listed path exists; false when none exists or the array is empty.
      */
-    private fun anyFileExists(files: Array<String>): Boolean {
+    fun anyFileExists(files: Array<String>): Boolean {
         for (file in files) {
             if (File(file).exists()) {
                 return true
@@ -38,15 +32,15 @@ object EmulatorDetector: AppInstanceIdProvider{
     }
 
 
-    private val GENYMOTION_SOCKETS = arrayOf(
+    val GENYMOTION_SOCKETS = arrayOf(
         "/dev/socket/genyd",
         "/dev/socket/baseband_genyd"
     )
-    private val QEMU_SOCKETS = arrayOf(
+    val QEMU_SOCKETS = arrayOf(
         "/dev/socket/qemud",
         "/dev/qemu_pipe"
     )
-    private val X86_EMULATOR_FILES = arrayOf(
+    val X86_EMULATOR_FILES = arrayOf(
         "ueventd.android_x86.rc",
         "x86.prop",
         "ueventd.ttVM_x86.rc",
@@ -57,12 +51,12 @@ object EmulatorDetector: AppInstanceIdProvider{
         "ueventd.vbox86.rc"
     )
 
-    private val ANDY_EMULATOR_FILES = arrayOf(
+    val ANDY_EMULATOR_FILES = arrayOf(
         "fstab.andy",
         "ueventd.andy.rc"
     )
 
-    private val NOX_EMULATOR_FILES = arrayOf(
+    val NOX_EMULATOR_FILES = arrayOf(
         "fstab.nox",
         "init.nox.rc",
         "ueventd.nox.rc"

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.da_2;
@@ -138,8 +138,8 @@ public class NonBbmProduct implements FlagSupplier, ProductItem {
     }
 
     public static void addSuppressed(Throwable e, Throwable exception) {
-        Intrinsics2.checkParameterNotNull(e, "<this>");
-        Intrinsics2.checkParameterNotNull(exception, "exception");
+        Intrinsics.checkNotNullParameter(e, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so that
         // case is skipped.
         if (e != exception) {

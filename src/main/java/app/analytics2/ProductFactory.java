@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import oblavo.OblaVo55Product;
 import clock.TimeSource;
 import com.google.android.gms.internal.measurement.da_2;
@@ -26,7 +26,7 @@ public final class ProductFactory implements FlagSupplier, TimeSource, Provider 
 
     public static ProductItem getProductHandler(String productCode) {
         // A null code is rejected here before the string switch.
-        Intrinsics2.checkParameterNotNull(productCode, "productCode");
+        Intrinsics.checkNotNullParameter(productCode, "productCode");
 
         // Matching is exact and case-sensitive: only the listed spellings match. Some are padded
         // with underscores to 20 characters, and one keeps its literal quotes.

@@ -6,11 +6,11 @@ import com.weltadex.mypertamina.data.response.event.bep.BepCouponsCountDto;
 import com.weltadex.mypertamina.data.response.event.bep.BepRedeemHistoryUrlDto;
 import com.weltadex.mypertamina.data.response.event.bep.BepUploadUrlDto;
 
-import app.http.Body;
-import app.http.Get;
-import app.http.Post;
-import app.http.Query;
-import app.util.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes a Continuation as its last parameter and returns Object, the coroutine-style
@@ -21,18 +21,18 @@ public interface BepApi {
     /**
      * The string is sent as the msisdn query parameter.
      */
-    @Get("bep/v1/coupons/total")
+    @GET("bep/v1/coupons/total")
     Object getCouponsCount(@Query("msisdn") String str, Continuation<? super BepCouponsCountDto> continuation);
 
-    @Get("bep/v1/coupons/redeem/web-content")
+    @GET("bep/v1/coupons/redeem/web-content")
     Object getUploadUrl(Continuation<? super BepUploadUrlDto> continuation);
 
-    @Get("bep/v1/coupons/redeem/history/web-content")
+    @GET("bep/v1/coupons/redeem/history/web-content")
     Object getRedeemHistoryUrl(Continuation<? super BepRedeemHistoryUrlDto> continuation);
 
     /**
      * The request object is sent as the body; the reply is the base DTO only.
      */
-    @Post("bep/v1/coupons/redeem")
+    @POST("bep/v1/coupons/redeem")
     Object redeemCoupon(@Body RedeemBepCouponRequest redeemBepCouponRequest, Continuation<? super BaseDto> continuation);
 }

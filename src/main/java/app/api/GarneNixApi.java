@@ -2,14 +2,14 @@ package app.api;
 
 import com.weltadex.mypertamina.data.response.garnenix.order.GeneralProductsDto;
 
-import app.http.Get;
-import app.util.coroutines.Continuation;
+import retrofit2.http.GET;
+import kotlin.coroutines.Continuation;
 
 public interface GarneNixApi {
 
     /**
      * Takes no arguments apart from the continuation.
      */
-    @Get("catalogue/v1/customers/general-delivery-product")
+    @GET("catalogue/v1/customers/general-delivery-product")
     Object getGeneralDeliveryProducts(Continuation<? super GeneralProductsDto> continuation);
 }

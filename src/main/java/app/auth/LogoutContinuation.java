@@ -1,9 +1,9 @@
 package app.auth;
 
-import ts.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vs.ContinuationImpl;
-import vs.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State holder for one suspended call of LogoutUseCase.invoke.
@@ -21,7 +21,7 @@ public final class LogoutContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption of the saved label, not a fresh call.
         this.labelIndex |= Integer.MIN_VALUE;

@@ -5,32 +5,32 @@ import app.analytics2.FloatParser;
 import app.analytics2.ValueSupplier;
 import app.repository.RemoteConfigDataSource;
 
-import aztec.AztecWriter;
+import com.google.zxing.aztec.AztecWriter;
 
 import com.google.android.gms.internal.measurement.ConfigFlags;
 
 import dispatch.DispatchWriter;
 
-import encoding.BarcodeFormat;
-import encoding.Writer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Writer;
 
 import geometry.FloatPair;
 
 import java.util.EnumMap;
 import java.util.List;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import oned.CodaBarWriter;
-import oned.Code128Writer;
-import oned.Code39Writer;
-import oned.Code93Writer;
-import oned.EAN13Writer;
-import oned.EAN8Writer;
-import oned.ITFWriter;
-import oned.UPCEWriter;
+import com.google.zxing.oned.CodaBarWriter;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.oned.Code39Writer;
+import com.google.zxing.oned.Code93Writer;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.ITFWriter;
+import com.google.zxing.oned.UPCEWriter;
 
-import qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import support.IndexedWriter;
 

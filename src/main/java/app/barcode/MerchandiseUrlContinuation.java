@@ -1,9 +1,9 @@
 package app.barcode;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.onboarding.remoteconfig.GetMerchandiseUrlUseCase", f = "GetMerchandiseUrlUseCase.kt", l = {16}, m = "invoke")
 public final class MerchandiseUrlContinuation extends ContinuationImpl {

@@ -2,13 +2,13 @@ package app.base;
 
 import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationActivity;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * The cast in a() requires the host to be a DeliveryServiceOrderConfirmationActivity; any other
  * host throws ClassCastException.
  */
-public final class ActivityBackCallback implements b_2 {
+public final class ActivityBackCallback implements OnContextAvailableListener {
     public final BaseHiltActivity host;
 
     public ActivityBackCallback(BaseHiltActivity baseHiltActivity) {
@@ -16,7 +16,7 @@ public final class ActivityBackCallback implements b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         BaseHiltActivity baseHiltActivity = this.host;
         // Inject the activity only once
         if (!baseHiltActivity.injected) {

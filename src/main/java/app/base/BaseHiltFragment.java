@@ -5,18 +5,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics2.NonBbmProduct;
-import hiltcontext.ContextUtils;
-import hiltviewmodels.HiltViewModelFactory;
-import hiltcomponents.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseHiltFragment extends l_2 implements GeneratedComponentManager {
+public abstract class BaseHiltFragment extends DialogFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager fragmentComponentManager;
     public final Object fragmentComponentLock = new Object();
 
@@ -90,7 +90,7 @@ public abstract class BaseHiltFragment extends l_2 implements GeneratedComponent
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            wrapperRequired = ContextUtils.requiresWrapper(super.getContext());
+            wrapperRequired = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

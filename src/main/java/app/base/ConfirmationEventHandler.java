@@ -8,13 +8,15 @@ import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.Deliver
 
 import ui.pointer.p;
 
-import app.analytics2.n1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import result.Result;
 
 import app.review.ErrorDialogsKt;
 
-public final class ConfirmationEventHandler extends dt.m_2 implements ct.l_2 {
+public final class ConfirmationEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DeliveryServiceOrderConfirmationActivity activity;
 
     public ConfirmationEventHandler(DeliveryServiceOrderConfirmationActivity activity) {
@@ -23,7 +25,7 @@ public final class ConfirmationEventHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public Object D(Object o) {
+    public Object invoke(Object o) {
         Result it = (Result) o;
         // Idle places DeliveryLoadingFragment over the activity's whole content view.
         if (it instanceof Result.Idle) {
@@ -44,12 +46,12 @@ public final class ConfirmationEventHandler extends dt.m_2 implements ct.l_2 {
             transaction.f();
         } else if (it instanceof Result.Success) {
             // Success hands off to CheckoutOrderSuccessCoroutine for this activity.
-            n1_2.z(p.q(this.activity), null, 0, new CheckoutOrderSuccessCoroutine(this.activity, null), 3);
+            BuildersKt.launch(p.q(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutOrderSuccessCoroutine(this.activity, null));
         } else if (it instanceof Result.Error) {
             // Error goes to the shared error handling, with ReloadProductsAction as the retry that
             // checks out the same order again.
             ErrorDialogsKt.handleErrorCause(this.activity, ((Result.Error) it).cause, new ReloadProductsAction(this.activity));
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import result.Result;
 
 import app.chat2.ChatUserInfo;
 
-public final class ConfirmationStateHandler extends dt.m_2 implements ct.l_2 {
+public final class ConfirmationStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DeliveryServiceOrderConfirmationActivity activity;
 
     public ConfirmationStateHandler(DeliveryServiceOrderConfirmationActivity activity) {
@@ -15,7 +15,7 @@ public final class ConfirmationStateHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public Object D(Object o) {
+    public Object invoke(Object o) {
         // Idle means submission is in progress: the button shows progress and isOrderSubmitted
         // stays true until Success or Error resets both.
         Result it = (Result) o;
@@ -38,6 +38,6 @@ public final class ConfirmationStateHandler extends dt.m_2 implements ct.l_2 {
             activity.isOrderSubmitted = false;
             DeliveryServiceOrderConfirmationActivity.showConfirmationDialog(activity, 0);
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

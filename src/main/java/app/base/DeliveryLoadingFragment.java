@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.v_2;
-import androidx.fragment.app.x0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 
 import com.cunoraz.gifview.library.GifView;
 import com.weltadex.mypertamina.databinding.FragmentDeliveryServiceOrderConfirmationLoadingBinding;
@@ -30,29 +30,29 @@ public final class DeliveryLoadingFragment extends BaseHiltFragment {
     public DeliveryServiceOrderConfirmationViewModel viewModel;
 
     @Override
-    public View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dt.l_2.f(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = FragmentDeliveryServiceOrderConfirmationLoadingBinding.bind(inflater.inflate(
                 com.weltadex.mypertamina.R.layout.fragment_delivery_service_order_confirmation_loading, container, false));
-        v_2 hostActivity = l0();
+        v_2 hostActivity = requireActivity();
         // Built from the host activity rather than from this fragment.
-        viewModel = new a1_2(hostActivity.s(), hostActivity.j(), hostActivity.l()).a(DeliveryServiceOrderConfirmationViewModel.class);
+        viewModel = new ViewModelProvider(hostActivity.s(), hostActivity.j(), hostActivity.l()).a(DeliveryServiceOrderConfirmationViewModel.class);
         FragmentDeliveryServiceOrderConfirmationLoadingBinding fragmentDeliveryServiceOrderConfirmationLoadingBinding = binding;
-        dt.l_2.c(fragmentDeliveryServiceOrderConfirmationLoadingBinding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentDeliveryServiceOrderConfirmationLoadingBinding);
         ConstraintLayout constraintLayout = fragmentDeliveryServiceOrderConfirmationLoadingBinding.root;
 
         return constraintLayout;
     }
 
     @Override
-    public void h0(View view) {
-        dt.l_2.f(view, "view");
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         FragmentDeliveryServiceOrderConfirmationLoadingBinding fragmentDeliveryServiceOrderConfirmationLoadingBinding = binding;
-        dt.l_2.c(fragmentDeliveryServiceOrderConfirmationLoadingBinding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentDeliveryServiceOrderConfirmationLoadingBinding);
         fragmentDeliveryServiceOrderConfirmationLoadingBinding.loadingAnimation.setGifResource(com.weltadex.mypertamina.R.drawable.delivery_loading_animation);
 
         FragmentDeliveryServiceOrderConfirmationLoadingBinding fragmentDeliveryServiceOrderConfirmationLoadingBinding2 = binding;
-        dt.l_2.c(fragmentDeliveryServiceOrderConfirmationLoadingBinding2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentDeliveryServiceOrderConfirmationLoadingBinding2);
 
         // Resume the animation if it is paused
         GifView loadingAnimation = fragmentDeliveryServiceOrderConfirmationLoadingBinding2.loadingAnimation;
@@ -64,7 +64,7 @@ public final class DeliveryLoadingFragment extends BaseHiltFragment {
         }
 
         FragmentDeliveryServiceOrderConfirmationLoadingBinding fragmentDeliveryServiceOrderConfirmationLoadingBinding3 = binding;
-        dt.l_2.c(fragmentDeliveryServiceOrderConfirmationLoadingBinding3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentDeliveryServiceOrderConfirmationLoadingBinding3);
         ScreenClickListener screenClickListener = new ScreenClickListener(12, this);
         fragmentDeliveryServiceOrderConfirmationLoadingBinding3.btnBackToActivity.setOnClickListener(screenClickListener);
 
@@ -72,22 +72,22 @@ public final class DeliveryLoadingFragment extends BaseHiltFragment {
         if (deliveryServiceOrderConfirmationViewModel != null) {
             LiveData liveData = deliveryServiceOrderConfirmationViewModel.checkoutStatus;
 
-            x0_2 lifecycleOwner = G();
+            LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             // A new handler and wrapper are created each time the view is created. Only Error
             // results affect this fragment.
             final LoadingDismissHandler loadingDismissHandler = new LoadingDismissHandler(this);
-            g0_2 observer = new ObserverWrapper(loadingDismissHandler);
+            Observer observer = new ObserverWrapper(loadingDismissHandler);
 
             liveData.e(lifecycleOwner, observer);
         } else {
-            dt.l_2.l("vm");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
     }
 
     @Override
-    public Dialog s0(Bundle savedInstanceState) {
-        Dialog dialog = super.s0(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before the dialog's content
         // is set, which is why it comes right after creation.
         dialog.requestWindowFeature(1);

@@ -3,11 +3,14 @@ package app.base;
 import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationActivity;
 import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationViewModel;
 
-import app.analytics2.n1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import result.Result;
+import androidx.lifecycle.ViewModelKt;
 
-public final class LoadOrderAction extends dt.m_2 implements ct.a_2 {
+public final class LoadOrderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final DeliveryServiceOrderConfirmationActivity activity;
 
     public LoadOrderAction(DeliveryServiceOrderConfirmationActivity activity) {
@@ -16,12 +19,12 @@ public final class LoadOrderAction extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         DeliveryServiceOrderConfirmationViewModel model = activity.getViewModel();
         // Idle is sent to orderState before LoadOrderCoroutine is launched, so observers see the
         // loading state first.
         model.orderState.j(Result.Idle.INSTANCE);
-        n1_2.z(cc.g_2.d(model), null, 0, new LoadOrderCoroutine(model, null), 3);
-        return ps.n_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrderCoroutine(model, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.base;
 
 import result.Result;
 
-public final class LoadingDismissHandler extends dt.m_2 implements ct.l_2 {
+public final class LoadingDismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DeliveryLoadingFragment fragment;
 
     public LoadingDismissHandler(DeliveryLoadingFragment fragment) {
@@ -11,12 +11,12 @@ public final class LoadingDismissHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public Object D(Object o) {
+    public Object invoke(Object o) {
         Result it = (Result) o;
         // Only Error reaches fragment.r0. Idle and Success leave the fragment as it is.
         if (it instanceof Result.Error) {
             fragment.r0(false, false);
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

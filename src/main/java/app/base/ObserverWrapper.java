@@ -1,17 +1,17 @@
 package app.base;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Observer;
 
-public final class ObserverWrapper implements g0_2, dt.g_2 {
-    public final ct.l_2 function;
+public final class ObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
     public ObserverWrapper(LoadingDismissHandler loadingDismissHandler) {
         this.function = loadingDismissHandler;
     }
 
     @Override
-    public final void b(Object obj) {
-        this.function.D(obj);
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
     }
 
     /**
@@ -20,11 +20,11 @@ public final class ObserverWrapper implements g0_2, dt.g_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof g0_2) && (obj instanceof dt.g_2) && dt.l_2.a(this.function, ((dt.g_2) obj).a());
+        return (obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final ct.l_2 a() {
+    public final kotlin.jvm.functions.Function1 getFunctionDelegate() {
         return this.function;
     }
 

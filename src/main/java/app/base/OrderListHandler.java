@@ -11,7 +11,7 @@ import product2.DeliveryServiceOrderedProduct;
 
 import java.util.List;
 
-public final class OrderListHandler extends dt.m_2 implements ct.l_2 {
+public final class OrderListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DeliveryServiceOrderConfirmationActivity activity;
 
     public OrderListHandler(DeliveryServiceOrderConfirmationActivity activity) {
@@ -20,7 +20,7 @@ public final class OrderListHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public Object D(Object o) {
+    public Object invoke(Object o) {
         List orders = (List) o;
         OrderedProductAdapter adapter = (OrderedProductAdapter) activity.adapterDelegate.getValue();
         adapter.items = orders;
@@ -65,6 +65,6 @@ public final class OrderListHandler extends dt.m_2 implements ct.l_2 {
         } else {
             btnOrder.hideProgressAndEnable();
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

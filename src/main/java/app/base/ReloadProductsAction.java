@@ -2,7 +2,7 @@ package app.base;
 
 import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationActivity;
 
-public final class ReloadProductsAction extends dt.m_2 implements ct.a_2 {
+public final class ReloadProductsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final DeliveryServiceOrderConfirmationActivity activity;
 
     public ReloadProductsAction(DeliveryServiceOrderConfirmationActivity activity) {
@@ -11,9 +11,9 @@ public final class ReloadProductsAction extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         // Retry action for the error dialog. It re-runs checkout for the same orderId.
         activity.getViewModel().checkoutOrder(activity.orderId);
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

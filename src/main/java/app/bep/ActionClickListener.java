@@ -8,20 +8,21 @@ import android.view.View;
 import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.FragmentManager;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics3.AnalyticsTracker;
 import app.garnenix.tracking.DeliveryOrderEstimationBottomSheet;
-import app.brivebex.CodecUtils;
 import app.insurance.ConfirmDialogListener;
 import app.util.AppUtils;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import callcenter.CallCenterBottomSheet;
 import callcenter.GetCallCenterUrlCoroutine;
 import dialog.AlertDialogBuilder;
 import garnenix.orderdetail.DialogDismissListener;
 import garnenix.product.ui.ProductViewHolder;
 import pellatro.VelleRexSelfFragment;
-import kt.KProperty;
+import kotlin.reflect.KProperty;
 import params.EmptyParams;
 import result.Result;
 
@@ -55,6 +56,7 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.result.R
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.VelleRexCartActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.confirmation.PurchaseEvbeTiaActivity;
+import androidx.lifecycle.ViewModelKt;
 
 // Shared click listener for several screens; actionId selects which screen's handler runs on target.
 public final class ActionClickListener implements View.OnClickListener {
@@ -89,7 +91,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 BepEvribexActivity bepActivity = (BepEvribexActivity) target;
                 KProperty<Object>[] bepProperties = BepEvribexActivity.delegatedProperties;
-                Intrinsics2.checkNotNullParameter(bepActivity, "this$0");
+                Intrinsics.checkNotNullParameter(bepActivity, "this$0");
                 // Back navigation stays inside the WebView while it has history. The activity
                 // closes only once no earlier page is left.
                 if (bepActivity.getBinding().webView.canGoBack()) {
@@ -102,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 EventDetailActivity eventDetailActivity = (EventDetailActivity) target;
                 EventDetailActivity.Companion eventDetailCompanion = EventDetailActivity.Companion;
-                Intrinsics2.checkNotNullParameter(eventDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(eventDetailActivity, "this$0");
                 String externalUrl = eventDetailActivity.externalUrl;
                 Uri uri = Uri.parse(externalUrl);
                 String queryParameter = uri.getQueryParameter("isFairEvent");
@@ -125,54 +127,54 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // Unlike the boolean parameters above, isFairEvent must be exactly "true". "TRUE"
                 // or "1" fall through to the external event detail screen.
-                if (queryParameter != null && Intrinsics2.areEqual(queryParameter, "true")) {
+                if (queryParameter != null && Intrinsics.areEqual(queryParameter, "true")) {
                     PertaminaFairHomepageEvribexActivity.launcher.getClass();
                     PertaminaFairHomepageEvribexActivity.FairLauncher.launch(eventDetailActivity, externalUrl, booleanQueryParameter);
                     return;
                 } else {
                     ExternalEventDetailActivity.Companion.getClass();
-                    Intrinsics2.checkNotNullParameter(externalUrl, "externalUrl");
+                    Intrinsics.checkNotNullParameter(externalUrl, "externalUrl");
                     // The URL travels under the "external_url" extra. The receiving activity must
                     // read that same key.
                     Intent externalIntent = new Intent(eventDetailActivity, ExternalEventDetailActivity.class).putExtra("external_url", externalUrl);
-                    Intrinsics2.checkNotNullExpressionValue(externalIntent, "Intent(context, External\u2026XTERNAL_URL, externalUrl)");
+                    Intrinsics.checkNotNullExpressionValue(externalIntent, "Intent(context, External\u2026XTERNAL_URL, externalUrl)");
                     eventDetailActivity.startActivity(externalIntent);
                     return;
                 }
             case 2:
                 ExternalEventDetailActivity externalEventActivity = (ExternalEventDetailActivity) target;
                 ExternalEventDetailActivity.Companion externalEventCompanion = ExternalEventDetailActivity.Companion;
-                Intrinsics2.checkNotNullParameter(externalEventActivity, "this$0");
+                Intrinsics.checkNotNullParameter(externalEventActivity, "this$0");
                 externalEventActivity.showQuitConfirmDialog();
                 return;
             case 3:
                 EventAndPromosActivity eventAndPromosActivity = (EventAndPromosActivity) target;
                 EventAndPromosActivity.Companion eventAndPromosCompanion = EventAndPromosActivity.Companion;
-                Intrinsics2.checkNotNullParameter(eventAndPromosActivity, "this$0");
+                Intrinsics.checkNotNullParameter(eventAndPromosActivity, "this$0");
                 eventAndPromosActivity.C.d();
                 return;
             case 4:
                 PertaminaFairHomepageEvribexActivity fairActivity = (PertaminaFairHomepageEvribexActivity) target;
                 PertaminaFairHomepageEvribexActivity.FairLauncher fairLauncher = PertaminaFairHomepageEvribexActivity.launcher;
-                Intrinsics2.checkNotNullParameter(fairActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fairActivity, "this$0");
                 fairActivity.C.d();
                 return;
             case 5:
                 ChatActivity chatActivity = (ChatActivity) target;
                 ChatActivity.Companion chatCompanion = ChatActivity.Companion;
-                Intrinsics2.checkNotNullParameter(chatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 chatActivity.getViewModel().refresh(chatActivity.orderId);
                 return;
             case 6:
                 InputDeliveryAddressDetailActivity inputAddressActivity = (InputDeliveryAddressDetailActivity) target;
                 InputDeliveryAddressDetailActivity.Companion inputAddressCompanion = InputDeliveryAddressDetailActivity.companion;
-                Intrinsics2.checkNotNullParameter(inputAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inputAddressActivity, "this$0");
                 inputAddressActivity.onBackPressed();
                 return;
             case 7:
                 SaveDeliveryAddressActivity saveAddressActivity = (SaveDeliveryAddressActivity) target;
                 SaveDeliveryAddressActivity.Companion saveAddressCompanion = SaveDeliveryAddressActivity.companion;
-                Intrinsics2.checkNotNullParameter(saveAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(saveAddressActivity, "this$0");
                 Intent searchIntent = new Intent(saveAddressActivity, SearchDeliveryAddressMinimalActivity.class);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If a
                 // SearchDeliveryAddressMinimalActivity is already in the task, the activities
@@ -186,18 +188,18 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8:
                 SavedDeliveryAddressActivity savedAddressActivity = (SavedDeliveryAddressActivity) target;
                 SavedDeliveryAddressActivity.Companion savedAddressCompanion = SavedDeliveryAddressActivity.companion;
-                Intrinsics2.checkNotNullParameter(savedAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(savedAddressActivity, "this$0");
                 savedAddressActivity.onBackPressed();
                 return;
             case 9:
                 SearchDeliveryAddressBottomSheet searchSheet = (SearchDeliveryAddressBottomSheet) target;
                 KProperty<Object>[] searchSheetProperties = SearchDeliveryAddressBottomSheet.delegatedProperties;
-                Intrinsics2.checkNotNullParameter(searchSheet, "this$0");
+                Intrinsics.checkNotNullParameter(searchSheet, "this$0");
                 AnalyticsTracker searchTracker = searchSheet.tracker;
                 // If tracker has not been assigned yet, the click throws here. Nothing is logged
                 // and the saved-addresses screen is not opened.
                 if (searchTracker == null) {
-                    Intrinsics2.throwUninitializedPropertyAccessException("tracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("tracker");
                     throw null;
                 }
                 searchTracker.logEvent("pds_saved_places_app", emptyParams);
@@ -211,24 +213,24 @@ public final class ActionClickListener implements View.OnClickListener {
             case 10:
                 SelectDeliveryServiceAddressActivity selectAddressActivity = (SelectDeliveryServiceAddressActivity) target;
                 SelectDeliveryServiceAddressActivity.Launcher selectAddressLauncher = SelectDeliveryServiceAddressActivity.companion;
-                Intrinsics2.checkNotNullParameter(selectAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(selectAddressActivity, "this$0");
                 selectAddressActivity.onBackPressed();
                 return;
             case 11:
                 UpdateDeliveryAddressActivity updateAddressActivity = (UpdateDeliveryAddressActivity) target;
                 UpdateDeliveryAddressActivity.Companion updateAddressCompanion = UpdateDeliveryAddressActivity.companion;
-                Intrinsics2.checkNotNullParameter(updateAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateAddressActivity, "this$0");
                 updateAddressActivity.openSelectAddress();
                 return;
             case 12:
                 DeliveryServiceLandingPageActivity landingActivity = (DeliveryServiceLandingPageActivity) target;
                 KProperty<Object>[] landingProperties = DeliveryServiceLandingPageActivity.delegatedProperties;
-                Intrinsics2.checkNotNullParameter(landingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(landingActivity, "this$0");
                 AnalyticsTracker landingTracker = landingActivity.tracker;
                 // An unassigned tracker throws here, before the dialer opens. The event is always
                 // logged before the dialer call.
                 if (landingTracker == null) {
-                    Intrinsics2.throwUninitializedPropertyAccessException("tracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("tracker");
                     throw null;
                 }
                 landingTracker.logEvent("pds_order_tel135", emptyParams);
@@ -237,33 +239,33 @@ public final class ActionClickListener implements View.OnClickListener {
             case 13:
                 DeliveryServiceOrderConfirmationActivity orderConfirmationActivity = (DeliveryServiceOrderConfirmationActivity) target;
                 KProperty<Object>[] orderConfirmationProperties = DeliveryServiceOrderConfirmationActivity.bindingProperties;
-                Intrinsics2.checkNotNullParameter(orderConfirmationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(orderConfirmationActivity, "this$0");
                 orderConfirmationActivity.onBackPressed();
                 return;
             case 14:
                 DeliveryOrderEstimationBottomSheet estimationSheet = (DeliveryOrderEstimationBottomSheet) target;
                 KProperty<Object>[] estimationSheetProperties = DeliveryOrderEstimationBottomSheet.propertyDelegates;
-                Intrinsics2.checkNotNullParameter(estimationSheet, "this$0");
-                // dismissCallback runs before y0(), so its work happens while the sheet is still
+                Intrinsics.checkNotNullParameter(estimationSheet, "this$0");
+                // dismissCallback runs before dismiss(), so its work happens while the sheet is still
                 // in place.
-                estimationSheet.dismissCallback.k();
-                estimationSheet.y0();
+                estimationSheet.dismissCallback.invoke();
+                estimationSheet.dismiss();
                 return;
             case 15:
                 OrderDetailActivity orderDetailActivity = (OrderDetailActivity) target;
                 OrderDetailActivity.Companion orderDetailCompanion = OrderDetailActivity.Companion;
-                Intrinsics2.checkNotNullParameter(orderDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailActivity, "this$0");
                 // Switching to cash is done entirely here. The radio buttons are toggled by hand
                 // rather than left to a group.
                 orderDetailActivity.getBinding().radioCash.setChecked(true);
                 orderDetailActivity.getBinding().radioBraneRo.setChecked(false);
                 View btnCheckPaymentStatus = orderDetailActivity.getBinding().btnCheckPaymentStatus;
-                Intrinsics2.checkNotNullExpressionValue(btnCheckPaymentStatus, "binding.btnCheckPaymentStatus");
+                Intrinsics.checkNotNullExpressionValue(btnCheckPaymentStatus, "binding.btnCheckPaymentStatus");
                 // 8 is View.GONE. The payment-status button is hidden because it is not used when
                 // paying in cash.
                 btnCheckPaymentStatus.setVisibility(8);
                 View btnPurchase = orderDetailActivity.getBinding().btnPurchase;
-                Intrinsics2.checkNotNullExpressionValue(btnPurchase, "binding.btnPurchase");
+                Intrinsics.checkNotNullExpressionValue(btnPurchase, "binding.btnPurchase");
                 // 0 is View.VISIBLE. The purchase button is shown and then enabled, so it can be
                 // tapped straight away.
                 btnPurchase.setVisibility(0);
@@ -274,13 +276,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 16:
                 PdsPaymentSuccessfulActivity paymentSuccessfulActivity = (PdsPaymentSuccessfulActivity) target;
                 PdsPaymentSuccessfulActivity.Launcher paymentSuccessfulLauncher = PdsPaymentSuccessfulActivity.launcher;
-                Intrinsics2.checkNotNullParameter(paymentSuccessfulActivity, "this$0");
+                Intrinsics.checkNotNullParameter(paymentSuccessfulActivity, "this$0");
                 paymentSuccessfulActivity.navigateToHome();
                 return;
             case 17:
                 ProductViewHolder productViewHolder = (ProductViewHolder) target;
                 int itemType = ProductViewHolder.TYPE_ITEM;
-                Intrinsics2.checkNotNullParameter(productViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(productViewHolder, "this$0");
                 // The item listener is called only when c() is not -1. A click that arrives while
                 // c() returns -1 is dropped.
                 if (productViewHolder.c() != -1) {
@@ -291,7 +293,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 18:
                 OrderActivity orderActivity = (OrderActivity) target;
                 OrderActivity.Companion orderCompanion = OrderActivity.Companion;
-                Intrinsics2.checkNotNullParameter(orderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(orderActivity, "this$0");
                 SavedDeliveryAddressActivity.companion.getClass();
                 Intent savedAddressIntent = new Intent(orderActivity, SavedDeliveryAddressActivity.class);
                 // The extra tells SavedDeliveryAddressActivity that it was opened from the order
@@ -304,13 +306,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 19:
                 VelleRexTransactionDetailActivity transactionDetailActivity = (VelleRexTransactionDetailActivity) target;
                 VelleRexTransactionDetailActivity.Launcher transactionDetailLauncher = VelleRexTransactionDetailActivity.Companion;
-                Intrinsics2.checkNotNullParameter(transactionDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(transactionDetailActivity, "this$0");
                 transactionDetailActivity.C.d();
                 return;
             case 20:
                 CallCenterBottomSheet callCenterSheet = (CallCenterBottomSheet) target;
                 CallCenterBottomSheet.Companion callCenterCompanion = CallCenterBottomSheet.Companion;
-                Intrinsics2.checkNotNullParameter(callCenterSheet, "this$0");
+                Intrinsics.checkNotNullParameter(callCenterSheet, "this$0");
                 CallCenterViewModel callCenterViewModel = (CallCenterViewModel) callCenterSheet.viewModel.getValue();
                 // messages is set to Idle before the request is launched, so any earlier Result
                 // held there is replaced before the new one arrives.
@@ -318,12 +320,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The coroutine runs in the view model's scope, not the sheet's, so it keeps going
                 // if the sheet is dismissed. "evribex_video_call" is the type passed with the
                 // request.
-                CoroutineUtils.launch(CodecUtils.getViewModelScope(callCenterViewModel), null, 0, new GetCallCenterUrlCoroutine(callCenterViewModel, "evribex_video_call", null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(callCenterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCallCenterUrlCoroutine(callCenterViewModel, "evribex_video_call", null));
                 return;
             case 21:
                 InsuranceActivity insuranceActivity = (InsuranceActivity) target;
                 KProperty<Object>[] insuranceProperties = InsuranceActivity.propertyRefs;
-                Intrinsics2.checkNotNullParameter(insuranceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(insuranceActivity, "this$0");
                 // Leaving the insurance screen for home needs a second confirmation. Only the "Ya"
                 // button runs ConfirmDialogListener, and "Tidak" closes the dialog.
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(insuranceActivity);
@@ -337,23 +339,23 @@ public final class ActionClickListener implements View.OnClickListener {
             case 22:
                 MerchandiseActivity merchandiseActivity = (MerchandiseActivity) target;
                 KProperty<Object>[] merchandiseProperties = MerchandiseActivity.delegatedProperties;
-                Intrinsics2.checkNotNullParameter(merchandiseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(merchandiseActivity, "this$0");
                 merchandiseActivity.startActivity(new Intent(merchandiseActivity, PointHistoryActivity.class));
                 return;
             case 23:
                 MerchandiseDetailActivity merchandiseDetailActivity = (MerchandiseDetailActivity) target;
                 MerchandiseDetailActivity.Companion merchandiseDetailCompanion = MerchandiseDetailActivity.Companion;
-                Intrinsics2.checkNotNullParameter(merchandiseDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(merchandiseDetailActivity, "this$0");
                 CallCenterBottomSheet.Companion callCenterSheetCompanion = CallCenterBottomSheet.Companion;
                 FragmentManager supportFragmentManager = merchandiseDetailActivity.getSupportFragmentManager();
-                Intrinsics2.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                 callCenterSheetCompanion.getClass();
                 callCenterSheetCompanion.show(supportFragmentManager);
                 return;
             case 24:
                 ConfirmationBottomSheet confirmationSheet = (ConfirmationBottomSheet) target;
                 ConfirmationBottomSheet.Companion confirmationSheetCompanion = ConfirmationBottomSheet.Companion;
-                Intrinsics2.checkNotNullParameter(confirmationSheet, "this$0");
+                Intrinsics.checkNotNullParameter(confirmationSheet, "this$0");
                 ConfirmationBottomSheet.ConfirmationListener confirmationListener = confirmationSheet.listener;
                 // listener is optional. Without one, the sheet still closes through y0() but
                 // confirms nothing.
@@ -365,7 +367,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 25:
                 RedeemMerchandiseFailedActivity redeemFailedActivity = (RedeemMerchandiseFailedActivity) target;
                 RedeemMerchandiseFailedActivity.Companion redeemFailedCompanion = RedeemMerchandiseFailedActivity.companion;
-                Intrinsics2.checkNotNullParameter(redeemFailedActivity, "this$0");
+                Intrinsics.checkNotNullParameter(redeemFailedActivity, "this$0");
                 // Users who came from a fair event go back to the fair evribex at urlFairEvent,
                 // with the stack above it cleared. Everyone else goes to home.
                 if (redeemFailedActivity.isFromFairEvent) {
@@ -381,25 +383,25 @@ public final class ActionClickListener implements View.OnClickListener {
             case 26:
                 VelleRexCartActivity cartActivity = (VelleRexCartActivity) target;
                 KProperty<Object>[] cartProperties = VelleRexCartActivity.propertyDelegates;
-                Intrinsics2.checkNotNullParameter(cartActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cartActivity, "this$0");
                 cartActivity.finish();
                 return;
             case 27:
                 VelleRexSelfFragment voucherFragment = (VelleRexSelfFragment) target;
                 KProperty<Object>[] voucherFragmentProperties = VelleRexSelfFragment.delegatedProperties;
-                Intrinsics2.checkNotNullParameter(voucherFragment, "this$0");
+                Intrinsics.checkNotNullParameter(voucherFragment, "this$0");
                 voucherFragment.getViewModel().refresh(voucherFragment.paymentMethod);
                 return;
             case 28:
                 GarreMexActivity garreMexActivity = (GarreMexActivity) target;
                 GarreMexActivity.Companion garreMexCompanion = GarreMexActivity.Companion;
-                Intrinsics2.checkNotNullParameter(garreMexActivity, "this$0");
+                Intrinsics.checkNotNullParameter(garreMexActivity, "this$0");
                 garreMexActivity.finish();
                 return;
             default:
                 PurchaseEvbeTiaActivity purchaseConfirmationActivity = (PurchaseEvbeTiaActivity) target;
                 PurchaseEvbeTiaActivity.Companion purchaseConfirmationCompanion = PurchaseEvbeTiaActivity.COMPANION;
-                Intrinsics2.checkNotNullParameter(purchaseConfirmationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(purchaseConfirmationActivity, "this$0");
                 purchaseConfirmationActivity.onBackPressed();
                 return;
         }

@@ -1,10 +1,10 @@
 package app.bep;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
 
-public final class BepActivityInjector implements b_2 {
+public final class BepActivityInjector implements OnContextAvailableListener {
     public final HiltBaseActivity activity;
 
     public BepActivityInjector(HiltBaseActivity activity) {
@@ -12,12 +12,12 @@ public final class BepActivityInjector implements b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         // The flag is set before the callback runs, so the confirmation runs at most once per
         // activity.
         if (!activity.injected) {
             activity.injected = true;
-            ActionCallback callback = (ActionCallback) activity.g();
+            ActionCallback callback = (ActionCallback) activity.generatedComponent();
             // fails fast when the host is not a BepActivity
             BepActivity bepActivity = (BepActivity) activity;
             callback.onConfirmed();

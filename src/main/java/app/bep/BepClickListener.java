@@ -2,7 +2,7 @@ package app.bep;
 
 import android.view.View;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
 
@@ -23,12 +23,12 @@ public final class BepClickListener implements View.OnClickListener {
         if (index == 0) {
             BepActivity.Companion companion = BepActivity.Companion;
             BepActivity activity = this.activity;
-            Intrinsics2.checkNotNullParameter(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
             activity.C.d();
         } else {
             BepActivity.Companion companion2 = BepActivity.Companion;
             BepActivity activity = this.activity;
-            Intrinsics2.checkNotNullParameter(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
             activity.openEvribex(activity.termsUrl, activity.getString(R.string.title_term_and_condition));
         }
     }

@@ -14,7 +14,7 @@ import app.review.ViewExtensionKt;
  * the formatted number, and Error shows a dash. Any other Result type leaves both views as they
  * are.
  */
-public final class BepCouponCountHandler extends dt.m_2 implements ct.l_2 {
+public final class BepCouponCountHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BepActivity activity;
 
     public BepCouponCountHandler(BepActivity bepActivity) {
@@ -23,27 +23,27 @@ public final class BepCouponCountHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         result.Result merchantVoucherCountResult = (result.Result) obj;
         boolean idle = merchantVoucherCountResult instanceof result.Result.Idle;
         BepActivity bepActivity = this.activity;
         if (idle) {
             BepActivity.Companion companion = BepActivity.Companion;
             ProgressBar progressBarBepCoupon = bepActivity.getBinding().progressBarBepCoupon;
-            dt.l_2.e(progressBarBepCoupon, "binding.progressBarBepCoupon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBarBepCoupon, "binding.progressBarBepCoupon");
             ViewExtensionKt.show(progressBarBepCoupon);
             AppCompatTextView tvCountCoupon = bepActivity.getBinding().tvCountCoupon;
-            dt.l_2.e(tvCountCoupon, "binding.tvCountCoupon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvCountCoupon, "binding.tvCountCoupon");
             // invisible rather than gone keeps the count's space, so the layout does not jump when
             // loading ends.
             ViewExtensionKt.invisible(tvCountCoupon);
         } else if (merchantVoucherCountResult instanceof result.Result.Success) {
             BepActivity.Companion companion = BepActivity.Companion;
             ProgressBar progressBarBepCoupon = bepActivity.getBinding().progressBarBepCoupon;
-            dt.l_2.e(progressBarBepCoupon, "binding.progressBarBepCoupon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBarBepCoupon, "binding.progressBarBepCoupon");
             ViewExtensionKt.gone(progressBarBepCoupon);
             AppCompatTextView tvCountCoupon = bepActivity.getBinding().tvCountCoupon;
-            dt.l_2.e(tvCountCoupon, "binding.tvCountCoupon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvCountCoupon, "binding.tvCountCoupon");
             ViewExtensionKt.show(tvCountCoupon);
             // Success data is read as a Number and narrowed to int before grouping. A value
             // outside the int range would not show as-is.
@@ -51,13 +51,13 @@ public final class BepCouponCountHandler extends dt.m_2 implements ct.l_2 {
         } else if (merchantVoucherCountResult instanceof result.Result.Error) {
             BepActivity.Companion companion = BepActivity.Companion;
             ProgressBar progressBarBepCoupon = bepActivity.getBinding().progressBarBepCoupon;
-            dt.l_2.e(progressBarBepCoupon, "binding.progressBarBepCoupon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBarBepCoupon, "binding.progressBarBepCoupon");
             ViewExtensionKt.gone(progressBarBepCoupon);
             AppCompatTextView tvCountCoupon = bepActivity.getBinding().tvCountCoupon;
-            dt.l_2.e(tvCountCoupon, "binding.tvCountCoupon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvCountCoupon, "binding.tvCountCoupon");
             ViewExtensionKt.show(tvCountCoupon);
             bepActivity.getBinding().tvCountCoupon.setText("-");
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package app.bep;
 
 import android.view.View;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.brivebex.CodecUtils;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
 import com.weltadex.mypertamina.presentation.event.bep.BepViewModel;
@@ -28,17 +30,17 @@ public final class BepFaqClickListener implements View.OnClickListener {
         if (kind == 0) {
             BepActivity.Companion companion = BepActivity.Companion;
             BepActivity activity = this.owner;
-            Intrinsics2.checkNotNullParameter(this.owner, "this$0");
+            Intrinsics.checkNotNullParameter(this.owner, "this$0");
             BepViewModel model = activity.getViewModel();
             // Loading goes to state before the job is launched, so it comes before anything the
             // job produces.
             model.state.j(Result.Loading.INSTANCE);
-            CoroutineUtils.launch(CodecUtils.viewModelScope(model), null, 0, new BepViewModelJob(model, null), 3);
+            BuildersKt.launch(CodecUtils.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BepViewModelJob(model, null));
         } else {
             // Any kind other than 0 opens the FAQ URL titled from the FAQ string resource.
             BepActivity.Companion companion2 = BepActivity.Companion;
             BepActivity activity = this.owner;
-            Intrinsics2.checkNotNullParameter(this.owner, "this$0");
+            Intrinsics.checkNotNullParameter(this.owner, "this$0");
             activity.openEvribex(activity.faqUrl, activity.getString(R.string.title_faq));
         }
     }

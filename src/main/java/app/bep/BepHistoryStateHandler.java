@@ -9,7 +9,7 @@ import app.review.ErrorDialogsKt;
  * the error, so the spinner never stays on after a result. Error dialogs retry through
  * BepReloadAction.
  */
-public final class BepHistoryStateHandler extends dt.m_2 implements ct.l_2 {
+public final class BepHistoryStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BepActivity activity;
 
     public BepHistoryStateHandler(BepActivity bepActivity) {
@@ -18,7 +18,7 @@ public final class BepHistoryStateHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         result.Result result = (result.Result) obj;
         boolean idle = result instanceof result.Result.Idle;
         BepActivity bepActivity = this.activity;
@@ -28,12 +28,12 @@ public final class BepHistoryStateHandler extends dt.m_2 implements ct.l_2 {
             BepActivity.setHistoryLoading(bepActivity, false);
             String url = (String) ((result.Result.Success) result).data;
             String title = bepActivity.getString(com.weltadex.mypertamina.R.string.special_event_btn_history);
-            dt.l_2.e(title, "getString(R.string.special_event_btn_history)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.special_event_btn_history)");
             bepActivity.openEvribex(url, title);
         } else if (result instanceof result.Result.Error) {
             BepActivity.setHistoryLoading(bepActivity, false);
             ErrorDialogsKt.handleErrorCause(bepActivity, ((result.Result.Error) result).cause, new BepReloadAction(bepActivity));
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import result.Result;
 
 import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
 import com.weltadex.mypertamina.presentation.event.bep.BepViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts the upload URL load for BepActivity.
@@ -22,7 +26,7 @@ public final class BepInitLoadAction extends Lambda implements Function0<Unit> {
         // Idle is posted before the work is launched. BepUploadStateHandler treats Idle as
         // loading, so the spinner shows before any result can arrive.
         model.uploadUrlResult.j(Result.Idle.INSTANCE);
-        jm.n1_2.z(cc.g_2.d(model), null, 0, new BepUploadCoroutine(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BepUploadCoroutine(model, null));
         return Unit.INSTANCE;
     }
 

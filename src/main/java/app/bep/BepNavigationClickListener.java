@@ -27,7 +27,7 @@ public final class BepNavigationClickListener implements View.OnClickListener {
         boolean openFair = this.openFairEvribex;
         BepActivity bepActivity = this.activity;
         BepActivity.Companion companion = BepActivity.Companion;
-        dt.l_2.f(bepActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bepActivity, "this$0");
         if (openFair) {
             PertaminaFairHomepageEvribexActivity.fairLauncher.getClass();
             PertaminaFairHomepageEvribexActivity.FairLauncher.launch(bepActivity, "", false);

@@ -8,7 +8,7 @@ import app.sale.model.ActiveSaleEvent;
  * Upload is enabled only by a Success whose event is active. Error always disables it. Idle and
  * other states leave the listener unchanged.
  */
-public final class BepProgressStateHandler extends dt.m_2 implements ct.l_2 {
+public final class BepProgressStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BepActivity activity;
 
     public BepProgressStateHandler(BepActivity bepActivity) {
@@ -17,7 +17,7 @@ public final class BepProgressStateHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         result.Result result = (result.Result) obj;
         boolean success = result instanceof result.Result.Success;
         BepActivity bepActivity = this.activity;
@@ -26,6 +26,6 @@ public final class BepProgressStateHandler extends dt.m_2 implements ct.l_2 {
         } else if (result instanceof result.Result.Error) {
             BepActivity.setUploadClickListener(bepActivity, false);
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package app.bep;
 
 import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
 import com.weltadex.mypertamina.presentation.event.bep.BepViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
-public final class BepReloadAction extends dt.m_2 implements ct.a_2 {
+public final class BepReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BepActivity activity;
 
     public BepReloadAction(BepActivity bepActivity) {
@@ -12,13 +16,13 @@ public final class BepReloadAction extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         BepActivity.Companion companion = BepActivity.Companion;
         BepViewModel viewModel = this.activity.getViewModel();
         // errorMessage is reset to Idle before the fetch is launched, so the previous error state
         // is cleared before the retry runs.
         viewModel.errorMessage.j(result.Result.Idle.INSTANCE);
-        jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new FetchHistoryUrlTask(viewModel, null), 3);
-        return ps.n_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchHistoryUrlTask(viewModel, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

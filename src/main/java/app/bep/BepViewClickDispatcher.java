@@ -77,7 +77,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
             case 0:
                 BepActivity bepActivity = (BepActivity) this.target;
                 BepActivity.Companion bepCompanion = BepActivity.Companion;
-                dt.l_2.f(bepActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bepActivity, "this$0");
                 // The dismiss callback is set before the sheet is handed on, so it is in place
                 // whenever the sheet is dismissed. Dismissing runs BepInitLoadAction for this
                 // activity.
@@ -88,31 +88,31 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
             case 1:
                 RedeemSuccessActivity redeemSuccessActivity = (RedeemSuccessActivity) this.target;
                 RedeemSuccessActivity.Companion redeemSuccessCompanion = RedeemSuccessActivity.Companion;
-                dt.l_2.f(redeemSuccessActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redeemSuccessActivity, "this$0");
                 redeemSuccessActivity.onBackPressed();
                 return;
             case 2:
                 CallbackDialogFragment callbackDialog = (CallbackDialogFragment) this.target;
                 CallbackDialogFragment.Companion dialogCompanion = CallbackDialogFragment.Companion;
-                dt.l_2.f(callbackDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackDialog, "this$0");
                 // onDismiss is optional. When it is absent the dialog still closes. When present,
                 // it runs before r0 is called on the dialog.
-                ct.a_2<ps.n_2> onDismiss = callbackDialog.onDismiss;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = callbackDialog.onDismiss;
                 if (onDismiss != null) {
-                    onDismiss.k();
+                    onDismiss.invoke();
                 }
                 callbackDialog.r0(false, false);
                 return;
             case 3:
                 SaveDeliveryAddressActivity saveDeliveryAddressActivity = (SaveDeliveryAddressActivity) this.target;
                 SaveDeliveryAddressActivity.Companion saveAddressCompanion = SaveDeliveryAddressActivity.companion;
-                dt.l_2.f(saveDeliveryAddressActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveDeliveryAddressActivity, "this$0");
                 saveDeliveryAddressActivity.submitAddress();
                 return;
             case 4:
                 SavedDeliveryAddressActivity savedDeliveryAddressActivity = (SavedDeliveryAddressActivity) this.target;
                 SavedDeliveryAddressActivity.Companion savedAddressCompanion = SavedDeliveryAddressActivity.companion;
-                dt.l_2.f(savedDeliveryAddressActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedDeliveryAddressActivity, "this$0");
                 // This intent leads back to the home screen. setFlags replaces any flags the
                 // intent already had, so the complete flag set is this one value.
                 Intent intent = new Intent(savedDeliveryAddressActivity, HomeActivity.class);
@@ -122,13 +122,13 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
             case 5:
                 SearchDeliveryAddressActivity searchDeliveryAddressActivity = (SearchDeliveryAddressActivity) this.target;
                 SearchDeliveryAddressActivity.Companion searchAddressCompanion = SearchDeliveryAddressActivity.Companion;
-                dt.l_2.f(searchDeliveryAddressActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchDeliveryAddressActivity, "this$0");
                 AppUtils.openDialer(searchDeliveryAddressActivity);
                 return;
             case 6:
                 SearchDeliveryAddressBottomSheet searchDeliveryAddressBottomSheet = (SearchDeliveryAddressBottomSheet) this.target;
-                kt.f_2<Object>[] searchSheetProperties = SearchDeliveryAddressBottomSheet.delegatedProperties;
-                dt.l_2.f(searchDeliveryAddressBottomSheet, "this$0");
+                kotlin.reflect.KProperty<Object>[] searchSheetProperties = SearchDeliveryAddressBottomSheet.delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchDeliveryAddressBottomSheet, "this$0");
                 SelectDeliveryServiceAddressActivity.Launcher addressLauncher = SelectDeliveryServiceAddressActivity.companion;
                 // Cases 6 and 7 open the same address picker from different places. Here it opens
                 // from a map marker for the order screen. Case 7 opens from the current position
@@ -141,8 +141,8 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 SearchDeliveryAddressFragment searchDeliveryAddressFragment = (SearchDeliveryAddressFragment) this.target;
-                kt.f_2<Object>[] searchFragmentProperties = SearchDeliveryAddressFragment.delegatedProperties;
-                dt.l_2.f(searchDeliveryAddressFragment, "this$0");
+                kotlin.reflect.KProperty<Object>[] searchFragmentProperties = SearchDeliveryAddressFragment.delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchDeliveryAddressFragment, "this$0");
                 SelectDeliveryServiceAddressActivity.Launcher positionLauncher = SelectDeliveryServiceAddressActivity.companion;
                 FragmentActivity fragmentHost = searchDeliveryAddressFragment.l0();
                 SelectDeliveryServiceAddressActivity.CallerSource positionSource = SelectDeliveryServiceAddressActivity.CallerSource.CURRENT_POSITION;
@@ -153,47 +153,47 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
             case 8:
                 SelectDeliveryServiceAddressActivity selectDeliveryServiceAddressActivity = (SelectDeliveryServiceAddressActivity) this.target;
                 SelectDeliveryServiceAddressActivity.Launcher selectAddressLauncher = SelectDeliveryServiceAddressActivity.companion;
-                dt.l_2.f(selectDeliveryServiceAddressActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectDeliveryServiceAddressActivity, "this$0");
                 selectDeliveryServiceAddressActivity.onBackPressed();
                 return;
             case 9:
                 UpdateDeliveryAddressActivity updateDeliveryAddressActivity = (UpdateDeliveryAddressActivity) this.target;
                 UpdateDeliveryAddressActivity.Companion updateAddressCompanion = UpdateDeliveryAddressActivity.companion;
-                dt.l_2.f(updateDeliveryAddressActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateDeliveryAddressActivity, "this$0");
                 updateDeliveryAddressActivity.onBackPressed();
                 return;
             case 10:
                 DeliveryServiceLandingPageActivity deliveryServiceLandingPageActivity = (DeliveryServiceLandingPageActivity) this.target;
-                kt.f_2<Object>[] landingPageProperties = DeliveryServiceLandingPageActivity.delegatedProperties;
-                dt.l_2.f(deliveryServiceLandingPageActivity, "this$0");
+                kotlin.reflect.KProperty<Object>[] landingPageProperties = DeliveryServiceLandingPageActivity.delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deliveryServiceLandingPageActivity, "this$0");
                 deliveryServiceLandingPageActivity.onBackPressed();
                 return;
             case 11:
                 DeliveryServiceInfoDialog deliveryServiceInfoDialog = (DeliveryServiceInfoDialog) this.target;
-                kt.f_2<Object>[] infoDialogProperties = DeliveryServiceInfoDialog.delegatedProperties;
-                dt.l_2.f(deliveryServiceInfoDialog, "this$0");
+                kotlin.reflect.KProperty<Object>[] infoDialogProperties = DeliveryServiceInfoDialog.delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deliveryServiceInfoDialog, "this$0");
                 EvribexBrowserActivity.Launcher evribexLauncher = EvribexBrowserActivity.launcher;
                 FragmentActivity dialogActivity = deliveryServiceInfoDialog.l0();
                 // The terms page opens in the in-app browser. Its title is the localized terms
                 // string, resolved from the dialog.
                 String termsTitle = deliveryServiceInfoDialog.E(com.weltadex.mypertamina.R.string.title_term_and_condition);
-                dt.l_2.e(termsTitle, "getString(R.string.title_term_and_condition)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(termsTitle, "getString(R.string.title_term_and_condition)");
                 evribexLauncher.getClass();
                 EvribexBrowserActivity.Launcher.launchFromFragment(dialogActivity, "https://faq.fuelapp.example/pds-tnc", termsTitle);
                 return;
             case 12:
                 PdsPaymentSuccessfulActivity pdsPaymentSuccessfulActivity = (PdsPaymentSuccessfulActivity) this.target;
                 PdsPaymentSuccessfulActivity.Launcher paymentSuccessLauncher = PdsPaymentSuccessfulActivity.launcher;
-                dt.l_2.f(pdsPaymentSuccessfulActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pdsPaymentSuccessfulActivity, "this$0");
                 ActivityPdsPaymentSuccessfulBinding binding = pdsPaymentSuccessfulActivity.getBinding();
                 View claimPointButton = binding.btnClaimPoint;
-                dt.l_2.e(claimPointButton, "btnClaimPoint");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(claimPointButton, "btnClaimPoint");
                 // Visibility 4 (INVISIBLE) hides the claim button but keeps its layout space, so
                 // nothing shifts when the animation group appears. A hidden button also cannot be
                 // tapped again while the delay below is pending.
                 claimPointButton.setVisibility(4);
                 Group group = binding.groupGifAnimation;
-                dt.l_2.e(group, "groupGifAnimation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "groupGifAnimation");
                 group.setVisibility(0);
                 // The follow-up runnable is posted on the animation view and runs 4300 ms later.
                 // Until then the button stays hidden and the animation group stays visible.
@@ -201,8 +201,8 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 return;
             case 13:
                 ServicesBottomSheetFragment servicesBottomSheetFragment = (ServicesBottomSheetFragment) this.target;
-                kt.f_2<Object>[] servicesSheetProperties = ServicesBottomSheetFragment.delegatedProperties;
-                dt.l_2.f(servicesBottomSheetFragment, "this$0");
+                kotlin.reflect.KProperty<Object>[] servicesSheetProperties = ServicesBottomSheetFragment.delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servicesBottomSheetFragment, "this$0");
                 Dialog dialog = servicesBottomSheetFragment.E0;
                 // Nothing happens when there is no dialog to dismiss.
                 if (dialog != null) {
@@ -212,7 +212,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
             case 14:
                 LoggedInAnotherDeviceActivity loggedInAnotherDeviceActivity = (LoggedInAnotherDeviceActivity) this.target;
                 LoggedInAnotherDeviceActivity.Companion loggedInCompanion = LoggedInAnotherDeviceActivity.companion;
-                dt.l_2.f(loggedInAnotherDeviceActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggedInAnotherDeviceActivity, "this$0");
                 // The current screen is finished so it is not left in the back stack under the
                 // login screen.
                 loggedInAnotherDeviceActivity.finish();
@@ -221,40 +221,40 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 return;
             case 15:
                 MerchandiseAndVoucherActivity merchandiseAndVoucherActivity = (MerchandiseAndVoucherActivity) this.target;
-                kt.f_2<Object>[] catalogueProperties = MerchandiseAndVoucherActivity.bindingProperties;
-                dt.l_2.f(merchandiseAndVoucherActivity, "this$0");
+                kotlin.reflect.KProperty<Object>[] catalogueProperties = MerchandiseAndVoucherActivity.bindingProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merchandiseAndVoucherActivity, "this$0");
                 SelnoNexActivity.Companion.getClass();
                 merchandiseAndVoucherActivity.startActivity(new Intent(merchandiseAndVoucherActivity, SelnoNexActivity.class));
                 return;
             case 16:
                 RedeemMerchandiseActivity redeemMerchandiseActivity = (RedeemMerchandiseActivity) this.target;
                 RedeemMerchandiseActivity.Companion redeemMerchandiseCompanion = RedeemMerchandiseActivity.Companion;
-                dt.l_2.f(redeemMerchandiseActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redeemMerchandiseActivity, "this$0");
                 redeemMerchandiseActivity.C.d();
                 return;
             case 17:
                 VelleRexActivity velleRexActivity = (VelleRexActivity) this.target;
                 VelleRexActivity.Companion velleRexCompanion = VelleRexActivity.Companion;
-                dt.l_2.f(velleRexActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(velleRexActivity, "this$0");
                 velleRexActivity.C.d();
                 return;
             case 18:
                 VelleRexGiftFragment velleRexGiftFragment = (VelleRexGiftFragment) this.target;
-                kt.f_2<Object>[] giftProperties = VelleRexGiftFragment.viewBindingProperties;
-                dt.l_2.f(velleRexGiftFragment, "this$0");
+                kotlin.reflect.KProperty<Object>[] giftProperties = VelleRexGiftFragment.viewBindingProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(velleRexGiftFragment, "this$0");
                 // The view model's source of fund goes back to the fragment's default value.
                 velleRexGiftFragment.getViewModel().setSourceOfFund(velleRexGiftFragment.defaultSourceOfFund);
                 return;
             case 19:
                 VoucherDetailActivity voucherDetailActivity = (VoucherDetailActivity) this.target;
                 VoucherDetailActivity.Companion voucherDetailCompanion = VoucherDetailActivity.COMPANION;
-                dt.l_2.f(voucherDetailActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucherDetailActivity, "this$0");
                 voucherDetailActivity.C.d();
                 return;
             case 20:
                 FuelVouchersActivity fuelVouchersActivity = (FuelVouchersActivity) this.target;
-                kt.f_2<Object>[] fuelVouchersProperties = FuelVouchersActivity.delegatedProperties;
-                dt.l_2.f(fuelVouchersActivity, "this$0");
+                kotlin.reflect.KProperty<Object>[] fuelVouchersProperties = FuelVouchersActivity.delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fuelVouchersActivity, "this$0");
                 SelectedFuelVouchers selectedFuelVouchers = fuelVouchersActivity.selectedVoucher;
                 // With no voucher selected, the click does nothing: no result is set and the
                 // screen stays open. With a selection, result code -1 (RESULT_OK) and the voucher
@@ -270,13 +270,13 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
             case 21:
                 RedeemPointVelleRexActivity redeemPointVelleRexActivity = (RedeemPointVelleRexActivity) this.target;
                 RedeemPointVelleRexActivity.Companion redeemPointCompanion = RedeemPointVelleRexActivity.Companion;
-                dt.l_2.f(redeemPointVelleRexActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redeemPointVelleRexActivity, "this$0");
                 redeemPointVelleRexActivity.C.d();
                 return;
             case 22:
                 PaymentConfirmVelleRexActivity paymentConfirmVelleRexActivity = (PaymentConfirmVelleRexActivity) this.target;
                 PaymentConfirmVelleRexActivity.Companion paymentConfirmCompanion = PaymentConfirmVelleRexActivity.Companion;
-                dt.l_2.f(paymentConfirmVelleRexActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentConfirmVelleRexActivity, "this$0");
                 // The dismiss is routed through the view model as an action, not by closing the
                 // screen directly.
                 paymentConfirmVelleRexActivity.getViewModel().onAction(PaymentAction.DismissPaymentAction.instance);
@@ -284,7 +284,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
             case 23:
                 VoucherTransactionDetailActivity voucherTransactionDetailActivity = (VoucherTransactionDetailActivity) this.target;
                 VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion = VoucherTransactionDetailActivity.companion;
-                dt.l_2.f(voucherTransactionDetailActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucherTransactionDetailActivity, "this$0");
                 SelnoNexDetailActivity.SelnoNexDetailCompanion selnoNexDetailCompanion = SelnoNexDetailActivity.companion;
                 String selnoNexId = voucherTransactionDetailActivity.selnoNexId;
                 selnoNexDetailCompanion.getClass();
@@ -293,8 +293,8 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 return;
             case 24:
                 RedeemedGeneralVoucherFragment redeemedGeneralVoucherFragment = (RedeemedGeneralVoucherFragment) this.target;
-                kt.f_2<Object>[] selnoNexProperties = RedeemedGeneralVoucherFragment.delegatedProperties;
-                dt.l_2.f(redeemedGeneralVoucherFragment, "this$0");
+                kotlin.reflect.KProperty<Object>[] selnoNexProperties = RedeemedGeneralVoucherFragment.delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redeemedGeneralVoucherFragment, "this$0");
                 // The sort sheet is built with this fragment passed in.
                 SortingBottomSheetFragment sortingBottomSheet = new SortingBottomSheetFragment(redeemedGeneralVoucherFragment);
                 sortingBottomSheet.x0(redeemedGeneralVoucherFragment.y(), sortingBottomSheet.S);
@@ -302,22 +302,22 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
             case 25:
                 ChooseVoucherMerchantActivity chooseVoucherMerchantActivity = (ChooseVoucherMerchantActivity) this.target;
                 ChooseVoucherMerchantActivity.Companion chooseMerchantCompanion = ChooseVoucherMerchantActivity.companion;
-                dt.l_2.f(chooseVoucherMerchantActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chooseVoucherMerchantActivity, "this$0");
                 chooseVoucherMerchantActivity.onBackPressed();
                 return;
             case 26:
                 ChargingStationEvribexActivity chargingStationEvribexActivity = (ChargingStationEvribexActivity) this.target;
                 ChargingStationEvribexActivity.Companion chargingStationCompanion = ChargingStationEvribexActivity.companion;
-                dt.l_2.f(chargingStationEvribexActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargingStationEvribexActivity, "this$0");
                 String title = chargingStationEvribexActivity.getString(com.weltadex.mypertamina.R.string.mypertamina);
-                dt.l_2.e(title, "getString(R.string.mypertamina)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.mypertamina)");
                 String message = chargingStationEvribexActivity.getString(com.weltadex.mypertamina.R.string.message_alert_close_webview);
-                dt.l_2.e(message, "getString(R.string.message_alert_close_webview)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.message_alert_close_webview)");
                 String positiveText = chargingStationEvribexActivity.getString(com.weltadex.mypertamina.R.string.message_alert_close_webview_yes);
-                dt.l_2.e(positiveText, "getString(R.string.messa…_alert_close_webview_yes)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.messa…_alert_close_webview_yes)");
                 ActivityFinishAction activityFinishAction = new ActivityFinishAction(chargingStationEvribexActivity);
                 String negativeText = chargingStationEvribexActivity.getString(com.weltadex.mypertamina.R.string.message_alert_close_webview_no);
-                dt.l_2.e(negativeText, "getString(R.string.message_alert_close_webview_no)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.message_alert_close_webview_no)");
                 // Leaving the charging-station web view asks for confirmation first. Only the
                 // positive choice is wired to ActivityFinishAction. The negative choice gets no
                 // action from this call.
@@ -326,7 +326,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
             case 27:
                 LoginActivity loginActivity = (LoginActivity) this.target;
                 LoginActivity.Launcher loginLauncher = LoginActivity.LAUNCHER;
-                dt.l_2.f(loginActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 ResetPinActivity.Companion.getClass();
                 // The reset screen opens on top of login. Login is not finished, so returning from
                 // the reset screen lands back on login.
@@ -334,14 +334,14 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 return;
             case 28:
                 OtpVerificationMethodActivity otpVerificationMethodActivity = (OtpVerificationMethodActivity) this.target;
-                kt.f_2<Object>[] otpMethodProperties = OtpVerificationMethodActivity.delegatedProperties;
-                dt.l_2.f(otpVerificationMethodActivity, "this$0");
+                kotlin.reflect.KProperty<Object>[] otpMethodProperties = OtpVerificationMethodActivity.delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpVerificationMethodActivity, "this$0");
                 otpVerificationMethodActivity.C.d();
                 return;
             default:
                 OtpVerificationOnLoginActivity otpVerificationOnLoginActivity = (OtpVerificationOnLoginActivity) this.target;
                 OtpVerificationOnLoginActivity.Companion otpLoginCompanion = OtpVerificationOnLoginActivity.companion;
-                dt.l_2.f(otpVerificationOnLoginActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpVerificationOnLoginActivity, "this$0");
                 // mediaType is compared by reference. Only SMS takes the requestSmsOtp path, which
                 // passes client name, log tag and resend event name as well. Every other value,
                 // including null, uses requestOtp with the number alone.
@@ -357,7 +357,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                         viewModel.requestSmsOtp(clientName, logTag, resendEventName, mobileNumber);
                         return;
                     } else {
-                        dt.l_2.l("mobileNumber");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
                         throw null;
                     }
                 } else {
@@ -367,7 +367,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                         viewModel.requestOtp(mobileNumber);
                         return;
                     } else {
-                        dt.l_2.l("mobileNumber");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
                         throw null;
                     }
                 }

@@ -11,14 +11,14 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import app.analytics3.AnalyticsTracker;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.event.bep.BepEvribexActivity;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 import com.weltadex.mypertamina.presentation.insurance.InsuranceActivity;
 import compat.AppResources;
-import kt.KProperty;
+import kotlin.reflect.KProperty;
 import params.EmptyParams;
 import permissions.PermissionRequester;
 
@@ -59,7 +59,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 BepEvribexActivity bepActivity = (BepEvribexActivity) primary;
                 WebChromeClient.FileChooserParams bepChooserParams = (WebChromeClient.FileChooserParams) secondary;
                 KProperty<Object>[] bepProperties = BepEvribexActivity.delegatedProperties;
-                Intrinsics2.checkNotNullParameter(bepActivity, "this$0");
+                Intrinsics.checkNotNullParameter(bepActivity, "this$0");
                 // which is the tapped item's index. 0 starts camera capture, 1 opens the file
                 // chooser, and any other value does nothing.
                 if (which != 0) {
@@ -93,7 +93,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // Files are named IMG_<current millis>.jpg in the public Pictures/FuelApp folder,
                 // e.g. IMG_123456789.jpg. Two captures in the same millisecond would share a name.
                 Uri bepImageUri = Uri.fromFile(new File(bepPictureDir + File.separator + "IMG_" + System.currentTimeMillis() + ".jpg"));
-                Intrinsics2.checkNotNullExpressionValue(bepImageUri, "fromFile(file)");
+                Intrinsics.checkNotNullExpressionValue(bepImageUri, "fromFile(file)");
                 // The Uri is stored on the activity before capture starts, because the camera
                 // returns no Uri for output it wrote itself. The result handler reads it from
                 // here.
@@ -106,7 +106,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 ExternalEventDetailActivity externalActivity = (ExternalEventDetailActivity) primary;
                 WebChromeClient.FileChooserParams externalChooserParams = (WebChromeClient.FileChooserParams) secondary;
                 ExternalEventDetailActivity.Companion externalCompanion = ExternalEventDetailActivity.Companion;
-                Intrinsics2.checkNotNullParameter(externalActivity, "this$0");
+                Intrinsics.checkNotNullParameter(externalActivity, "this$0");
                 if (which != 0) {
                     if (which == 1) {
                         Intent externalChooserIntent = externalChooserParams != null ? externalChooserParams.createIntent() : null;
@@ -147,12 +147,12 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                             throw sneakyThrow(e);
                         }
                         String absolutePath = imageFile.getAbsolutePath();
-                        Intrinsics2.checkNotNullExpressionValue(absolutePath, "absolutePath");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
                         // The file path is kept so the result handler can read the image after the
                         // camera writes to it.
                         externalActivity.imagePath = absolutePath;
                         Uri externalImageUri = FileProvider.a(externalActivity, externalActivity.getPackageName() + ".provider").b(imageFile);
-                        Intrinsics2.checkNotNullExpressionValue(externalImageUri, "getUriForFile(this, authority, it)");
+                        Intrinsics.checkNotNullExpressionValue(externalImageUri, "getUriForFile(this, authority, it)");
                         externalCaptureIntent.putExtra("output", externalImageUri);
                         externalActivity.startActivityForResult(externalCaptureIntent, 2);
                         return;
@@ -166,26 +166,26 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 OrderDetailActivity.Companion orderDetailCompanion = OrderDetailActivity.Companion;
                 // primary holds the payment type string and secondary holds the activity, which is
                 // the reverse of the other cases.
-                Intrinsics2.checkNotNullParameter(typePayment, "$typePayment");
-                Intrinsics2.checkNotNullParameter(orderDetailActivity, "this$0");
-                Intrinsics2.checkNotNullParameter(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(typePayment, "$typePayment");
+                Intrinsics.checkNotNullParameter(orderDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 // Only "cash" and "branero" start a payment. Any other value, including an empty
                 // string, only shows a long toast asking for a method.
-                boolean isCash = Intrinsics2.areEqual(typePayment, "cash");
+                boolean isCash = Intrinsics.areEqual(typePayment, "cash");
                 EmptyParams emptyParams = EmptyParams.INSTANCE;
                 if (isCash) {
                     AnalyticsTracker cashTracker = orderDetailActivity.tracker;
                     // An unassigned tracker throws here, before the payment request is sent.
                     if (cashTracker == null) {
-                        Intrinsics2.throwUninitializedPropertyAccessException("tracker");
+                        Intrinsics.throwUninitializedPropertyAccessException("tracker");
                         throw null;
                     }
                     cashTracker.logEvent("pds_payment_cash_app", emptyParams);
                     orderDetailActivity.getViewModel().payWithCash(orderDetailActivity.orderId);
-                } else if (Intrinsics2.areEqual(typePayment, "branero")) {
+                } else if (Intrinsics.areEqual(typePayment, "branero")) {
                     AnalyticsTracker braneRoTracker = orderDetailActivity.tracker;
                     if (braneRoTracker == null) {
-                        Intrinsics2.throwUninitializedPropertyAccessException("tracker");
+                        Intrinsics.throwUninitializedPropertyAccessException("tracker");
                         throw null;
                     }
                     braneRoTracker.logEvent("pds_payment_LA_app", emptyParams);
@@ -201,7 +201,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 InsuranceActivity insuranceActivity = (InsuranceActivity) primary;
                 WebChromeClient.FileChooserParams insuranceChooserParams = (WebChromeClient.FileChooserParams) secondary;
                 KProperty<Object>[] insuranceProperties = InsuranceActivity.propertyRefs;
-                Intrinsics2.checkNotNullParameter(insuranceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(insuranceActivity, "this$0");
                 if (which != 0) {
                     if (which == 1) {
                         Intent insuranceChooserIntent = insuranceChooserParams != null ? insuranceChooserParams.createIntent() : null;
@@ -225,7 +225,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     insurancePictureDir.mkdirs();
                 }
                 Uri insuranceImageUri = Uri.fromFile(new File(insurancePictureDir + File.separator + "IMG_" + System.currentTimeMillis() + ".jpg"));
-                Intrinsics2.checkNotNullExpressionValue(insuranceImageUri, "fromFile(file)");
+                Intrinsics.checkNotNullExpressionValue(insuranceImageUri, "fromFile(file)");
                 insuranceActivity.cameraUri = insuranceImageUri;
                 Intent insuranceCaptureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
                 insuranceCaptureIntent.putExtra("output", insuranceActivity.cameraUri);

@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import app.analytics3.AnalyticsTracker;
 import app.collections.EmptyMap;
-import app.reflect.KProperty;
-import app.util.collection.Intrinsics2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.inputdetail.InputDeliveryAddressDetailActivity;
 import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationActivity;
@@ -39,7 +39,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     Context context = (BepActivity) owner;
                     BepActivity.Companion companion = BepActivity.Companion;
-                    Intrinsics2.checkNotNullParameter(context, "this$0");
+                    Intrinsics.checkNotNullParameter(context, "this$0");
                     // Opens the system settings page of this app
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -56,8 +56,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     InputDeliveryAddressDetailActivity activity = (InputDeliveryAddressDetailActivity) owner;
                     InputDeliveryAddressDetailActivity.Companion companion = InputDeliveryAddressDetailActivity.Companion;
-                    Intrinsics2.checkNotNullParameter(activity, "this$0");
-                    Intrinsics2.checkNotNullParameter(dialog, "dialog");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(dialog, "dialog");
                     // Saves before dismissing, so the dialog stays open if saving throws.
                     activity.saveAddress();
                     dialog.dismiss();
@@ -67,14 +67,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     DeliveryServiceOrderConfirmationActivity activity = (DeliveryServiceOrderConfirmationActivity) owner;
                     KProperty<Object>[] delegatedProperties = DeliveryServiceOrderConfirmationActivity.delegatedProperties;
-                    Intrinsics2.checkNotNullParameter(activity, "this$0");
-                    Intrinsics2.checkNotNullParameter(dialog, "dialog");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(dialog, "dialog");
                     // The order is submitted before the tracker check, so a missing tracker throws
                     // after submission and leaves the dialog open.
                     activity.getViewModel().submitOrder(activity.orderRequest);
                     AnalyticsTracker tracker = activity.tracker;
                     if (tracker == null) {
-                        Intrinsics2.throwUninitializedPropertyAccessException("tracker");
+                        Intrinsics.throwUninitializedPropertyAccessException("tracker");
                         throw null;
                     }
                     tracker.trackEvent("pds_confirm_order_app", EmptyMap.INSTANCE);
@@ -87,10 +87,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     TrackDeliveryServiceProgressActivity activity = (TrackDeliveryServiceProgressActivity) owner;
                     TrackDeliveryServiceProgressActivity.Companion companion = TrackDeliveryServiceProgressActivity.Companion;
-                    Intrinsics2.checkNotNullParameter(activity, "this$0");
-                    Intrinsics2.checkNotNullParameter(dialog, "dialog");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(dialog, "dialog");
                     View swipeAction = activity.getBinding().swipeAction;
-                    Intrinsics2.checkNotNullExpressionValue(swipeAction, "binding.swipeAction");
+                    Intrinsics.checkNotNullExpressionValue(swipeAction, "binding.swipeAction");
                     // Re-enables the swipe action before dismissing the dialog.
                     swipeAction.setEnabled(true);
                     dialog.dismiss();

@@ -2,8 +2,8 @@ package app.bep;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
-import app.hilt.internal.GeneratedComponentManager;
-import app.hilt.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class HiltBaseActivity extends AppCompatActivity implements GeneratedComponentManager {

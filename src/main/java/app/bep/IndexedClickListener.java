@@ -50,14 +50,15 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.Co
 import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics3.AnalyticsTracker;
 import app.config.BriteFenMetaData;
 import app.ui.filter.DeliveryServiceInfoDialog;
 import app.garnenix.rating.RunnerRatingBottomSheet;
 import app.garnenix.tracking.CallCourierAction;
 import app.garnenix.tracking.DeliveryOrderEstimationBottomSheet;
-import app.brivebex.CodecUtils;
 import app.history.HistoryFragment;
 import app.review.ActivityUtilsKt;
 import callcenter.CallCenterBottomSheet;
@@ -73,6 +74,7 @@ import britefen.BriteFenFragment;
 import result.Result;
 
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModelKt;
 
 // Shared click listener: caseIndex selects which screen's handler runs on the given target.
 public final class IndexedClickListener implements View.OnClickListener {
@@ -529,9 +531,8 @@ public final class IndexedClickListener implements View.OnClickListener {
         // errors is reset to Idle before the chat bot URL is fetched, so an earlier error is not
         // shown again while the new request runs.
         viewModel.errors.setValue(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0,
-                new GetChatBotUrlCoroutine(viewModel, null), 3
-        );
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new GetChatBotUrlCoroutine(viewModel, null));
 
         }
 

@@ -70,6 +70,10 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fu
 import com.weltadex.mypertamina.presentation.loyalty.voucher.fuel.FuelVouchersActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.SelnoNexActivity;
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One click handler shared by many screens. $t picks the case, and target must be the type that
@@ -249,7 +253,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     BottomSheetDialogFragment dialog = (DeliveryServiceInfoDialog) target;
                     KProperty<Object>[] delegatedProperties = DeliveryServiceInfoDialog.delegatedProperties;
                     Intrinsics.checkNotNullParameter(dialog, "this$0");
-                    dialog.y0();
+                    dialog.dismiss();
                     return;
                 }
             case 10:
@@ -292,7 +296,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     BottomSheetDialogFragment dialog = (DeliveryOrderEstimationBottomSheet) target;
                     KProperty<Object>[] delegatedProperties = DeliveryOrderEstimationBottomSheet.delegatedProperties;
                     Intrinsics.checkNotNullParameter(dialog, "this$0");
-                    dialog.y0();
+                    dialog.dismiss();
                     return;
                 }
             case 14:
@@ -300,9 +304,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                     CancelOrderDialogFragment dialog = (CancelOrderDialogFragment) target;
                     CancelOrderDialogFragment.Companion companion = CancelOrderDialogFragment.Companion;
                     Intrinsics.checkNotNullParameter(dialog, "this$0");
-                    // y0() runs before the callback. actionCallback is not null-checked, so it
+                    // dismiss() runs before the callback. actionCallback is not null-checked, so it
                     // must be set before the dialog is clicked.
-                    dialog.y0();
+                    dialog.dismiss();
                     dialog.actionCallback.onConfirmed();
                     return;
                 }
@@ -421,7 +425,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     Pair pair = new Pair<>(activity.cartKey, inputText);
                     List<VelleRexCartUiModel> cartList = activity.cartList;
                     Intrinsics.checkNotNullParameter(cartList, "cartList");
-                    jm.n1_2.z(cc.g_2.d(model), null, 0, new CreateOrderCoroutine(model, pair, cartList, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateOrderCoroutine(model, pair, cartList, null));
                     return;
                 }
             case 26:

@@ -2,8 +2,8 @@ package app.bep;
 
 import android.content.DialogInterface;
 
-import app.reflect.KProperty;
-import app.util.collection.Intrinsics2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
 import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
 
@@ -27,7 +27,7 @@ public final class SimpleDialogClickListener implements DialogInterface.OnClickL
             return;
         }
         KProperty<Object>[] delegatedProperties = AccountDetailActivity.delegatedProperties;
-        Intrinsics2.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.dismiss();
     }
 }

@@ -1,6 +1,6 @@
 package app.buffer;
 
-import resource.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import ui.pointer.ViewFinder;
 

@@ -1,6 +1,6 @@
 package app.cancellation;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both the text and the selection, so one reason selected and unselected gives two
@@ -20,7 +20,7 @@ public final class CancellationReason {
         if (this == o) return true;
         if (!(o instanceof CancellationReason)) return false;
         CancellationReason that = (CancellationReason) o;
-        return isSelected == that.isSelected && Intrinsics2.areEqual(reason, that.reason);
+        return isSelected == that.isSelected && Intrinsics.areEqual(reason, that.reason);
     }
 
     @Override

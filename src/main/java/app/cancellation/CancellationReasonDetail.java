@@ -1,6 +1,6 @@
 package app.cancellation;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class CancellationReasonDetail {
         CancellationReasonDetail that = (CancellationReasonDetail) o;
         // List equality compares elements in order, so the same reasons in a different order are
         // unequal.
-        return Intrinsics2.areEqual(type, that.type) && Intrinsics2.areEqual(reasons, that.reasons);
+        return Intrinsics.areEqual(type, that.type) && Intrinsics.areEqual(reasons, that.reasons);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.catalogue;
 
 import app.api.GarneNixApi;
 import app.network.error.ApiErrorMapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteDataSource extends ApiErrorMapper {
     public final GarneNixApi service;
 
     public RemoteDataSource(GarneNixApi service) {
         // Rejects a null service at construction instead of at first use.
-        Intrinsics2.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
 
         this.service = service;
     }

@@ -8,14 +8,14 @@ import app.chat2.ChatRoom;
 
 import app.insurance.ParcelFormatHelper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomMapper implements Mapper {
     @Override // app.common.mapper.Mapper
     public final Object apply(Object input) {
         String orderIdOrEmpty;
         ChatRoomDto chatRoomDto = (ChatRoomDto) input;
-        Intrinsics2.checkNotNullParameter(chatRoomDto, "input");
+        Intrinsics.checkNotNullParameter(chatRoomDto, "input");
         String orderId = null;
         Boolean success = chatRoomDto.getSuccess();
         // A missing success flag counts as false.

@@ -6,7 +6,7 @@ import app.common.mapper.Mapper;
 
 import app.chat2.ChatUserInfo;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Never yields null strings: a missing data block or any missing field becomes "".
@@ -20,7 +20,7 @@ public final class ChatUserInfoMapper implements Mapper {
         String nullToEmpty4;
         ChatAjaUserInfoDto chatAjaUserInfoDto = (ChatAjaUserInfoDto) input;
         // A null input throws here, before any field is read.
-        Intrinsics2.checkNotNullParameter(chatAjaUserInfoDto, "input");
+        Intrinsics.checkNotNullParameter(chatAjaUserInfoDto, "input");
         String phoneNumber = null;
         String id = null;
         String fullname = null;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringBuilderHelper;
 import helpers.HashCodeHelper;
 
@@ -50,7 +50,7 @@ public final class ChatRoom {
         if (z != z2) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.orderId, chatRoom.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, chatRoom.orderId)) {
             return false;
         }
         if (this.roomId != chatRoom.roomId) {

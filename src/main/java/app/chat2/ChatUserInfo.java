@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashCodeHelper;
 import helpers.ToStringBuilderHelper;
 
@@ -52,16 +52,16 @@ public final class ChatUserInfo {
         ChatUserInfo chatUserInfo = (ChatUserInfo) other;
         String str = this.avatarUrl;
         String str2 = chatUserInfo.avatarUrl;
-        if (!Intrinsics2.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.fullName, chatUserInfo.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, chatUserInfo.fullName)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.userId, chatUserInfo.userId)) {
+        if (!Intrinsics.areEqual(this.userId, chatUserInfo.userId)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.phoneNumber, chatUserInfo.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, chatUserInfo.phoneNumber)) {
             return false;
         }
         return true;

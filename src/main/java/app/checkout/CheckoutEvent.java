@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.delegate.PrimaryPaymentMethodUseCase;
 import mvi.UiEvent;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher10.SelectedFuelVouchers;
 import helper.ToStringBuilderHelper;
 
@@ -30,7 +30,7 @@ public abstract class CheckoutEvent implements UiEvent {
         public ConfirmChangePaymentMethod(PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod) {
             // Rejected at construction, which lets hashCode dereference paymentMethod without a
             // null check.
-            Intrinsics2.checkNotNullParameter(paymentMethod, "paymentMethod");
+            Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
             this.paymentMethod = paymentMethod;
         }
 
@@ -43,7 +43,7 @@ public abstract class CheckoutEvent implements UiEvent {
                 return false;
             }
             ConfirmChangePaymentMethod other = (ConfirmChangePaymentMethod) obj;
-            if (!Intrinsics2.areEqual(this.paymentMethod, other.paymentMethod)) {
+            if (!Intrinsics.areEqual(this.paymentMethod, other.paymentMethod)) {
                 return false;
             }
             return true;
@@ -84,7 +84,7 @@ public abstract class CheckoutEvent implements UiEvent {
                 return false;
             }
             ConfirmPayment other = (ConfirmPayment) obj;
-            if (!Intrinsics2.areEqual(this.transactionId, other.transactionId)) {
+            if (!Intrinsics.areEqual(this.transactionId, other.transactionId)) {
                 return false;
             }
             return true;
@@ -105,7 +105,7 @@ public abstract class CheckoutEvent implements UiEvent {
 
         public ConfirmSelectVehicle(UserVehicle vehicle) {
             // Rejected here so hashCode and toString can use vehicle directly.
-            Intrinsics2.checkNotNullParameter(vehicle, "vehicle");
+            Intrinsics.checkNotNullParameter(vehicle, "vehicle");
             this.vehicle = vehicle;
         }
 
@@ -118,7 +118,7 @@ public abstract class CheckoutEvent implements UiEvent {
                 return false;
             }
             ConfirmSelectVehicle other = (ConfirmSelectVehicle) obj;
-            if (!Intrinsics2.areEqual(this.vehicle, other.vehicle)) {
+            if (!Intrinsics.areEqual(this.vehicle, other.vehicle)) {
                 return false;
             }
             return true;
@@ -166,7 +166,7 @@ public abstract class CheckoutEvent implements UiEvent {
                 return false;
             }
             SelectVoucher other = (SelectVoucher) obj;
-            if (!Intrinsics2.areEqual(this.voucher, other.voucher)) {
+            if (!Intrinsics.areEqual(this.voucher, other.voucher)) {
                 return false;
             }
             return true;

@@ -2,12 +2,12 @@ package app.checkout;
 
 import app.delegate.PrimaryPaymentMethodUseCase;
 import mvi.UiState;
-import app.util.collection.Intrinsics;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher10.SelectedFuelVouchers;
 import com.google.android.gms.internal.measurement.f6_2;
 import merchant.MerchantType;
-import core.Unit;
+import kotlin.Unit;
 import result.Result;
 import mapper.ErrorCauseMapper;
 
@@ -40,9 +40,9 @@ public final class CheckoutState implements UiState {
      * printed through MerchantType.nameOf.
      */
     public CheckoutState(Result transactionDetailState, boolean isValidPaymentMethodState, PrimaryPaymentMethodUseCase.PaymentMethod selectedPaymentMethod, PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod, SelectedFuelVouchers selectedFuelVouchers, UserVehicle vehicle, int serviceFee, boolean canCheckout, long totalPrice, boolean isEnoughBalance, boolean isValidCheckBalance, int merchantType, QrCodeData qrCodeData, boolean canUseVoucher, boolean canChangePaymentMethod) {
-        Intrinsics2.checkNotNullParameter(transactionDetailState, "transactionDetailState");
-        Intrinsics2.checkNotNullParameter(vehicle, "vehicle");
-        Intrinsics.checkEnumNotNull(merchantType, "merchantType");
+        Intrinsics.checkNotNullParameter(transactionDetailState, "transactionDetailState");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(merchantType, "merchantType");
         this.transactionDetailState = transactionDetailState;
         this.isValidPaymentMethodState = isValidPaymentMethodState;
         this.selectedPaymentMethod = selectedPaymentMethod;
@@ -116,22 +116,22 @@ public final class CheckoutState implements UiState {
             return false;
         }
         CheckoutState other = (CheckoutState) obj;
-        if (!Intrinsics2.areEqual(this.transactionDetailState, other.transactionDetailState)) {
+        if (!Intrinsics.areEqual(this.transactionDetailState, other.transactionDetailState)) {
             return false;
         }
         if (this.isValidPaymentMethodState != other.isValidPaymentMethodState) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.selectedPaymentMethod, other.selectedPaymentMethod)) {
+        if (!Intrinsics.areEqual(this.selectedPaymentMethod, other.selectedPaymentMethod)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.lastSelectedPaymentMethod, other.lastSelectedPaymentMethod)) {
+        if (!Intrinsics.areEqual(this.lastSelectedPaymentMethod, other.lastSelectedPaymentMethod)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.voucher, other.voucher)) {
+        if (!Intrinsics.areEqual(this.voucher, other.voucher)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.vehicle, other.vehicle)) {
+        if (!Intrinsics.areEqual(this.vehicle, other.vehicle)) {
             return false;
         }
         if (this.serviceFee != other.serviceFee) {
@@ -152,7 +152,7 @@ public final class CheckoutState implements UiState {
         if (this.merchantType != other.merchantType) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.qr, other.qr)) {
+        if (!Intrinsics.areEqual(this.qr, other.qr)) {
             return false;
         }
         if (this.canUseVoucher != other.canUseVoucher) {

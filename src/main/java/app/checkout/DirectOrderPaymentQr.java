@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.compose.modifier.FloatHashCombiner;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helper.HashCodeHelper;
 import helper.ToStringBuilderHelper;
@@ -35,13 +35,13 @@ public final class DirectOrderPaymentQr implements QrCodeData, Serializable {
         super();
         // All seven strings must be non-null. hashCode calls hashCode on transactionId and
         // segmentationType directly.
-        Intrinsics2.checkNotNullParameter(transactionId, "transactionId");
-        Intrinsics2.checkNotNullParameter(productName, "productName");
-        Intrinsics2.checkNotNullParameter(agentNumber, "agentNumber");
-        Intrinsics2.checkNotNullParameter(dateTime, "dateTime");
-        Intrinsics2.checkNotNullParameter(tid, "tid");
-        Intrinsics2.checkNotNullParameter(mid, "mid");
-        Intrinsics2.checkNotNullParameter(segmentationType, "segmentationType");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(agentNumber, "agentNumber");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(tid, "tid");
+        Intrinsics.checkNotNullParameter(mid, "mid");
+        Intrinsics.checkNotNullParameter(segmentationType, "segmentationType");
         this.volume = volume;
         this.amount = amount;
         this.originalPrice = originalPrice;
@@ -127,10 +127,10 @@ public final class DirectOrderPaymentQr implements QrCodeData, Serializable {
             return false;
         }
         DirectOrderPaymentQr directOrderPaymentQr = (DirectOrderPaymentQr)object;
-        if (!Intrinsics2.areEqual(this.transactionId, directOrderPaymentQr.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, directOrderPaymentQr.transactionId)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.productName, directOrderPaymentQr.productName)) {
+        if (!Intrinsics.areEqual(this.productName, directOrderPaymentQr.productName)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, consistent
@@ -141,16 +141,16 @@ public final class DirectOrderPaymentQr implements QrCodeData, Serializable {
         if (this.amount != directOrderPaymentQr.amount) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.agentNumber, directOrderPaymentQr.agentNumber)) {
+        if (!Intrinsics.areEqual(this.agentNumber, directOrderPaymentQr.agentNumber)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.dateTime, directOrderPaymentQr.dateTime)) {
+        if (!Intrinsics.areEqual(this.dateTime, directOrderPaymentQr.dateTime)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.tid, directOrderPaymentQr.tid)) {
+        if (!Intrinsics.areEqual(this.tid, directOrderPaymentQr.tid)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.mid, directOrderPaymentQr.mid)) {
+        if (!Intrinsics.areEqual(this.mid, directOrderPaymentQr.mid)) {
             return false;
         }
         if (this.isSubsidized != directOrderPaymentQr.isSubsidized) {
@@ -162,7 +162,7 @@ public final class DirectOrderPaymentQr implements QrCodeData, Serializable {
         if (this.discount != directOrderPaymentQr.discount) {
             return false;
         }
-        return Intrinsics2.areEqual(this.segmentationType, directOrderPaymentQr.segmentationType);
+        return Intrinsics.areEqual(this.segmentationType, directOrderPaymentQr.segmentationType);
     }
 
     public int hashCode() {

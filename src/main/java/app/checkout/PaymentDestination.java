@@ -3,7 +3,7 @@ package app.checkout;
 import app.delegate.PrimaryPaymentMethodUseCase;
 import app.mvi.MviEffect;
 import app.payment.checkout.GeneralPaymentDetail;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher10.SelectedFuelVouchers;
 
 import helper.HashCodeHelper;
@@ -51,7 +51,7 @@ public abstract class PaymentDestination implements MviEffect {
             public VelleRexPaymentScreen(GeneralPaymentDetail paymentDetail) {
                 super(0);
                 // Must be non-null; hashCode calls paymentDetail.hashCode() directly.
-                Intrinsics2.checkNotNullParameter(paymentDetail, "paymentDetail");
+                Intrinsics.checkNotNullParameter(paymentDetail, "paymentDetail");
                 this.paymentDetail = paymentDetail;
             }
 
@@ -63,7 +63,7 @@ public abstract class PaymentDestination implements MviEffect {
                     return false;
                 }
                 VelleRexPaymentScreen velleRexPaymentScreen = (VelleRexPaymentScreen)object;
-                return Intrinsics2.areEqual(this.paymentDetail, velleRexPaymentScreen.paymentDetail);
+                return Intrinsics.areEqual(this.paymentDetail, velleRexPaymentScreen.paymentDetail);
             }
 
             public int hashCode() {
@@ -86,7 +86,7 @@ public abstract class PaymentDestination implements MviEffect {
 
             public BraneRoPaymentScreen(GeneralPaymentDetail paymentDetail) {
                 super(0);
-                Intrinsics2.checkNotNullParameter(paymentDetail, "paymentDetail");
+                Intrinsics.checkNotNullParameter(paymentDetail, "paymentDetail");
                 this.paymentDetail = paymentDetail;
             }
 
@@ -98,7 +98,7 @@ public abstract class PaymentDestination implements MviEffect {
                     return false;
                 }
                 BraneRoPaymentScreen braneRoPaymentScreen = (BraneRoPaymentScreen)object;
-                return Intrinsics2.areEqual(this.paymentDetail, braneRoPaymentScreen.paymentDetail);
+                return Intrinsics.areEqual(this.paymentDetail, braneRoPaymentScreen.paymentDetail);
             }
 
             public int hashCode() {
@@ -121,7 +121,7 @@ public abstract class PaymentDestination implements MviEffect {
 
             public DebitCardPaymentScreen(GeneralPaymentDetail paymentDetail) {
                 super(0);
-                Intrinsics2.checkNotNullParameter(paymentDetail, "paymentDetail");
+                Intrinsics.checkNotNullParameter(paymentDetail, "paymentDetail");
                 this.paymentDetail = paymentDetail;
             }
 
@@ -133,7 +133,7 @@ public abstract class PaymentDestination implements MviEffect {
                     return false;
                 }
                 DebitCardPaymentScreen debitCardPaymentScreen = (DebitCardPaymentScreen)object;
-                return Intrinsics2.areEqual(this.paymentDetail, debitCardPaymentScreen.paymentDetail);
+                return Intrinsics.areEqual(this.paymentDetail, debitCardPaymentScreen.paymentDetail);
             }
 
             public int hashCode() {
@@ -156,7 +156,7 @@ public abstract class PaymentDestination implements MviEffect {
 
             public WalletPaymentScreen(GeneralPaymentDetail paymentDetail) {
                 super(0);
-                Intrinsics2.checkNotNullParameter(paymentDetail, "paymentDetail");
+                Intrinsics.checkNotNullParameter(paymentDetail, "paymentDetail");
                 this.paymentDetail = paymentDetail;
             }
 
@@ -168,7 +168,7 @@ public abstract class PaymentDestination implements MviEffect {
                     return false;
                 }
                 WalletPaymentScreen walletPaymentScreen = (WalletPaymentScreen)object;
-                return Intrinsics2.areEqual(this.paymentDetail, walletPaymentScreen.paymentDetail);
+                return Intrinsics.areEqual(this.paymentDetail, walletPaymentScreen.paymentDetail);
             }
 
             public int hashCode() {
@@ -191,7 +191,7 @@ public abstract class PaymentDestination implements MviEffect {
 
             public CreditCardPaymentScreen(GeneralPaymentDetail paymentDetail) {
                 super(0);
-                Intrinsics2.checkNotNullParameter(paymentDetail, "paymentDetail");
+                Intrinsics.checkNotNullParameter(paymentDetail, "paymentDetail");
                 this.paymentDetail = paymentDetail;
             }
 
@@ -203,7 +203,7 @@ public abstract class PaymentDestination implements MviEffect {
                     return false;
                 }
                 CreditCardPaymentScreen creditCardPaymentScreen = (CreditCardPaymentScreen)object;
-                return Intrinsics2.areEqual(this.paymentDetail, creditCardPaymentScreen.paymentDetail);
+                return Intrinsics.areEqual(this.paymentDetail, creditCardPaymentScreen.paymentDetail);
             }
 
             public int hashCode() {
@@ -230,8 +230,8 @@ public abstract class PaymentDestination implements MviEffect {
             public PaymentMethodBottomSheet(PrimaryPaymentMethodUseCase.PaymentMethod selectedPaymentMethod, String productName, long totalPrice) {
                 super(0);
                 // Both references must be non-null, because hashCode dereferences them.
-                Intrinsics2.checkNotNullParameter(selectedPaymentMethod, "selectedPaymentMethod");
-                Intrinsics2.checkNotNullParameter(productName, "productName");
+                Intrinsics.checkNotNullParameter(selectedPaymentMethod, "selectedPaymentMethod");
+                Intrinsics.checkNotNullParameter(productName, "productName");
                 this.selectedPaymentMethod = selectedPaymentMethod;
                 this.productName = productName;
                 this.totalPrice = totalPrice;
@@ -245,10 +245,10 @@ public abstract class PaymentDestination implements MviEffect {
                     return false;
                 }
                 PaymentMethodBottomSheet paymentMethodBottomSheet = (PaymentMethodBottomSheet)object;
-                if (!Intrinsics2.areEqual(this.selectedPaymentMethod, paymentMethodBottomSheet.selectedPaymentMethod)) {
+                if (!Intrinsics.areEqual(this.selectedPaymentMethod, paymentMethodBottomSheet.selectedPaymentMethod)) {
                     return false;
                 }
-                if (!Intrinsics2.areEqual(this.productName, paymentMethodBottomSheet.productName)) {
+                if (!Intrinsics.areEqual(this.productName, paymentMethodBottomSheet.productName)) {
                     return false;
                 }
                 return this.totalPrice == paymentMethodBottomSheet.totalPrice;
@@ -294,7 +294,7 @@ public abstract class PaymentDestination implements MviEffect {
                     return false;
                 }
                 VoucherScreen voucherScreen = (VoucherScreen)object;
-                if (!Intrinsics2.areEqual(this.selectedVoucher, voucherScreen.selectedVoucher)) {
+                if (!Intrinsics.areEqual(this.selectedVoucher, voucherScreen.selectedVoucher)) {
                     return false;
                 }
                 return this.transactionAmount == voucherScreen.transactionAmount;

@@ -2,8 +2,8 @@ package app.checkout;
 
 import androidx.fragment.app.e1_2;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helper.HashCodeHelper;
 
@@ -26,8 +26,8 @@ public final class UserVehicle implements Serializable {
     public final int vehicleType;
 
     public UserVehicle(String function, String image, String manufacturer, String model, String registrationNumber, String type, boolean isSelected, int vehicleType) {
-        Intrinsics2.checkNotNullParameter(registrationNumber, "registrationNumber");
-        Intrinsics.checkEnumNotNull(vehicleType, "vehicleType");
+        Intrinsics.checkNotNullParameter(registrationNumber, "registrationNumber");
+        Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
         this.function = function;
         this.image = image;
         this.manufacturer = manufacturer;
@@ -56,13 +56,13 @@ public final class UserVehicle implements Serializable {
         // Any string left null above fails here. In practice bits 1, 2, 4, 8 and 32 must be set,
         // and source must hold non-null values for them. Unlike the constructor, this path
         // requires every string.
-        Intrinsics2.checkNotNullParameter(function, "function");
-        Intrinsics2.checkNotNullParameter(image, "image");
-        Intrinsics2.checkNotNullParameter(manufacturer, "manufacturer");
-        Intrinsics2.checkNotNullParameter(model, "model");
-        Intrinsics2.checkNotNullParameter(registrationNumber, "registrationNumber");
-        Intrinsics2.checkNotNullParameter(type, "type");
-        Intrinsics.checkEnumNotNull(vehicleType, "vehicleType");
+        Intrinsics.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(registrationNumber, "registrationNumber");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
         return new UserVehicle(function, image, manufacturer, model, registrationNumber, type, selected, vehicleType);
     }
 
@@ -89,22 +89,22 @@ public final class UserVehicle implements Serializable {
             return false;
         }
         UserVehicle other = (UserVehicle) obj;
-        if (!Intrinsics2.areEqual(this.function, other.function)) {
+        if (!Intrinsics.areEqual(this.function, other.function)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.manufacturer, other.manufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, other.manufacturer)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.registrationNumber, other.registrationNumber)) {
+        if (!Intrinsics.areEqual(this.registrationNumber, other.registrationNumber)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         // isSelected takes part in equality, so the same vehicle selected and unselected compares

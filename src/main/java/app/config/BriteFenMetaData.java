@@ -3,7 +3,7 @@ package app.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.deliveryaddress2.StringHelpers;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashCodeHelper;
 import helpers.ToStringBuilderHelper;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class BriteFenMetaData {
         if (this != obj) {
             if (sameType) {
                 BriteFenMetaData briteFenMetaData = (BriteFenMetaData) obj;
-                if (this.showPopup == briteFenMetaData.showPopup && Intrinsics2.areEqual(this.popupImage, briteFenMetaData.popupImage)) {
+                if (this.showPopup == briteFenMetaData.showPopup && Intrinsics.areEqual(this.popupImage, briteFenMetaData.popupImage)) {
                     return true;
                 }
                 return false;
@@ -109,7 +109,7 @@ public final class BriteFenMetaData {
             if (this != obj) {
                 if (sameType) {
                     PopupImage popupImage = (PopupImage) obj;
-                    if (Intrinsics2.areEqual(this.id, popupImage.id) && Intrinsics2.areEqual(this.imageUrl, popupImage.imageUrl) && Intrinsics2.areEqual(this.info, popupImage.info) && Intrinsics2.areEqual(this.type, popupImage.type)) {
+                    if (Intrinsics.areEqual(this.id, popupImage.id) && Intrinsics.areEqual(this.imageUrl, popupImage.imageUrl) && Intrinsics.areEqual(this.info, popupImage.info) && Intrinsics.areEqual(this.type, popupImage.type)) {
                         return true;
                     }
                     return false;

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature switch settings compared by value across all six fields.
@@ -53,7 +53,7 @@ public final class FeatureToggleConfig {
         if (this != obj) {
             if (sameType) {
                 FeatureToggleConfig featureToggleConfig = (FeatureToggleConfig) obj;
-                if (this.enabled == featureToggleConfig.enabled && Intrinsics2.areEqual(this.directUrl, featureToggleConfig.directUrl) && Intrinsics2.areEqual(this.iconUrl, featureToggleConfig.iconUrl) && Intrinsics2.areEqual(this.featureLabel, featureToggleConfig.featureLabel) && this.noticeNew == featureToggleConfig.noticeNew && Intrinsics2.areEqual(this.featureInfo, featureToggleConfig.featureInfo)) {
+                if (this.enabled == featureToggleConfig.enabled && Intrinsics.areEqual(this.directUrl, featureToggleConfig.directUrl) && Intrinsics.areEqual(this.iconUrl, featureToggleConfig.iconUrl) && Intrinsics.areEqual(this.featureLabel, featureToggleConfig.featureLabel) && this.noticeNew == featureToggleConfig.noticeNew && Intrinsics.areEqual(this.featureInfo, featureToggleConfig.featureInfo)) {
                     return true;
                 }
                 return false;

@@ -1,8 +1,6 @@
 package app.config;
 
-import app.util.collection.Intrinsics2;
-import helpers.HashCodeHelper;
-import text.IntToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update check result. Equality covers all four fields, including the fixed currentAppVersion.
@@ -16,7 +14,7 @@ public final class LatestAppVersion {
     @Override
     public final int hashCode() {
         // currentAppVersion is added last without a further multiply by 31.
-        return HashCodeHelper.combineHash(this.forceUpdateMessage, ((((this.isForceUpdateRequired ? 1 : 0) * 31) + this.playStoreVersionCode) * 31), 31) + this.currentAppVersion;
+        return ((((((this.isForceUpdateRequired ? 1 : 0) * 31) + this.playStoreVersionCode) * 31) + this.forceUpdateMessage.hashCode()) * 31) + this.currentAppVersion;
     }
 
     @Override
@@ -28,7 +26,9 @@ public final class LatestAppVersion {
         sb.append(", forceUpdateMessage=");
         sb.append(this.forceUpdateMessage);
         sb.append(", currentAppVersion=");
-        return IntToStringHelper.close(sb, this.currentAppVersion, ')');
+        sb.append(this.currentAppVersion);
+        sb.append(')');
+        return sb.toString();
     }
 
     public LatestAppVersion(boolean isForceUpdateRequired, int playStoreVersionCode, String forceUpdateMessage) {
@@ -46,7 +46,7 @@ public final class LatestAppVersion {
         if (this != obj) {
             if (sameType) {
                 LatestAppVersion latestAppVersion = (LatestAppVersion) obj;
-                if (this.isForceUpdateRequired == latestAppVersion.isForceUpdateRequired && this.playStoreVersionCode == latestAppVersion.playStoreVersionCode && Intrinsics2.areEqual(this.forceUpdateMessage, latestAppVersion.forceUpdateMessage) && this.currentAppVersion == latestAppVersion.currentAppVersion) {
+                if (this.isForceUpdateRequired == latestAppVersion.isForceUpdateRequired && this.playStoreVersionCode == latestAppVersion.playStoreVersionCode && Intrinsics.areEqual(this.forceUpdateMessage, latestAppVersion.forceUpdateMessage) && this.currentAppVersion == latestAppVersion.currentAppVersion) {
                     return true;
                 }
                 return false;

@@ -1,10 +1,10 @@
 package app.countdown;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-op zero-argument callback; invoke always returns Unit.
@@ -16,7 +16,7 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

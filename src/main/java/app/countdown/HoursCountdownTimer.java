@@ -3,7 +3,7 @@ package app.countdown;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.countdowntimerview.CountdownTimerView;
 
@@ -32,19 +32,19 @@ public final class HoursCountdownTimer extends CountDownTimer {
         // Each text field must be set up before the first tick. A null field throws instead of
         // skipping the update.
         if (hoursView == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvHours");
+            Intrinsics.throwUninitializedPropertyAccessException("tvHours");
             throw null;
         }
         hoursView.setText(CountdownTimerView.formatTwoDigits(hours, this.view));
         TextView minutesView = this.view.minutesText;
         if (minutesView == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvMinutes");
+            Intrinsics.throwUninitializedPropertyAccessException("tvMinutes");
             throw null;
         }
         minutesView.setText(CountdownTimerView.formatTwoDigits(minutes, this.view));
         TextView secondsView = this.view.secondsText;
         if (secondsView == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSeconds");
             throw null;
         }
         secondsView.setText(CountdownTimerView.formatTwoDigits(seconds, this.view));
@@ -57,19 +57,19 @@ public final class HoursCountdownTimer extends CountDownTimer {
         // callback runs only after all three fields read 00.
         TextView hoursView = this.view.hoursText;
         if (hoursView == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvHours");
+            Intrinsics.throwUninitializedPropertyAccessException("tvHours");
             throw null;
         }
         hoursView.setText("00");
         TextView minutesView = this.view.minutesText;
         if (minutesView == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvMinutes");
+            Intrinsics.throwUninitializedPropertyAccessException("tvMinutes");
             throw null;
         }
         minutesView.setText("00");
         TextView secondsView = this.view.secondsText;
         if (secondsView == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSeconds");
             throw null;
         }
         secondsView.setText("00");

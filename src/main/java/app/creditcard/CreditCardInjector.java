@@ -8,7 +8,7 @@ public final class CreditCardInjector implements OnContextAvailableListener {
     public final CreditCardActivityBase activity;
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         CreditCardActivityBase activity = this.activity;
         // The injected flag limits injection to one run, even if the context becomes available
         // again.

@@ -2,7 +2,7 @@ package app.cyredex;
 
 import ts.d_2;
 
-import vs.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import vs.e_2;
 
 /**
@@ -10,7 +10,7 @@ import vs.e_2;
  * a label, then re-enters invoke with itself.
  */
 @e_2(c = "com.weltadex.mypertamina.domain.usecase.history.transaction.fuel.GetFuelTransactionsHistoryUseCase", f = "GetFuelTransactionsHistoryUseCase.kt", l = {23}, m = "invoke")
-public final class FuelTransactionsHistoryContinuation extends c_2 {
+public final class FuelTransactionsHistoryContinuation extends ContinuationImpl {
 
     public final GetFuelTransactionsHistoryUseCase useCase;
     public int continuationLabel;
@@ -23,7 +23,7 @@ public final class FuelTransactionsHistoryContinuation extends c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of the label before re-entering invoke, so invoke sees the marked label
         // on every resume.

@@ -1,6 +1,6 @@
 package app.debitcard2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose constructor checks nothing, while hashCode dereferences every string field, so
@@ -56,14 +56,14 @@ public final class AvailableDebitCard {
         if (this == other) return true;
         if (!(other instanceof AvailableDebitCard)) return false;
         AvailableDebitCard that = (AvailableDebitCard) other;
-        if (!Intrinsics2.areEqual(id, that.id)) return false;
-        if (!Intrinsics2.areEqual(bankName, that.bankName)) return false;
-        if (!Intrinsics2.areEqual(iconUrl, that.iconUrl)) return false;
-        if (!Intrinsics2.areEqual(sourceOfFund, that.sourceOfFund)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(bankName, that.bankName)) return false;
+        if (!Intrinsics.areEqual(iconUrl, that.iconUrl)) return false;
+        if (!Intrinsics.areEqual(sourceOfFund, that.sourceOfFund)) return false;
         if (isRegistered != that.isRegistered) return false;
         if (isActive != that.isActive) return false;
-        if (!Intrinsics2.areEqual(reason, that.reason)) return false;
-        if (!Intrinsics2.areEqual(type, that.type)) return false;
+        if (!Intrinsics.areEqual(reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(type, that.type)) return false;
         return true;
     }
 }

@@ -3,7 +3,7 @@ package app.debitcard2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable card record. writeToParcel and DebitCardCreator must keep exactly the same field
@@ -48,14 +48,14 @@ public final class DebitCard implements Parcelable {
     }
 
     public DebitCard(String id, Card card, String sourceOfFund, boolean isDefault, String imageUrl, String iconUrl, boolean isActive, boolean isAllowVoucher, String type, String reason, Balance balance) {
-        Intrinsics2.checkNotNullParameter(id, "id");
-        Intrinsics2.checkNotNullParameter(card, "card");
-        Intrinsics2.checkNotNullParameter(sourceOfFund, "sourceOfFund");
-        Intrinsics2.checkNotNullParameter(imageUrl, "imageUrl");
-        Intrinsics2.checkNotNullParameter(iconUrl, "iconUrl");
-        Intrinsics2.checkNotNullParameter(type, "type");
-        Intrinsics2.checkNotNullParameter(reason, "reason");
-        Intrinsics2.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(sourceOfFund, "sourceOfFund");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(balance, "balance");
         this.id = id;
         this.card = card;
         this.sourceOfFund = sourceOfFund;
@@ -82,17 +82,17 @@ public final class DebitCard implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof DebitCard)) return false;
         DebitCard that = (DebitCard) other;
-        if (!Intrinsics2.areEqual(id, that.id)) return false;
-        if (!Intrinsics2.areEqual(card, that.card)) return false;
-        if (!Intrinsics2.areEqual(sourceOfFund, that.sourceOfFund)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(card, that.card)) return false;
+        if (!Intrinsics.areEqual(sourceOfFund, that.sourceOfFund)) return false;
         if (isDefault != that.isDefault) return false;
-        if (!Intrinsics2.areEqual(imageUrl, that.imageUrl)) return false;
-        if (!Intrinsics2.areEqual(iconUrl, that.iconUrl)) return false;
+        if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) return false;
+        if (!Intrinsics.areEqual(iconUrl, that.iconUrl)) return false;
         if (isActive != that.isActive) return false;
         if (isAllowVoucher != that.isAllowVoucher) return false;
-        if (!Intrinsics2.areEqual(type, that.type)) return false;
-        if (!Intrinsics2.areEqual(reason, that.reason)) return false;
-        if (!Intrinsics2.areEqual(balance, that.balance)) return false;
+        if (!Intrinsics.areEqual(type, that.type)) return false;
+        if (!Intrinsics.areEqual(reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(balance, that.balance)) return false;
         return true;
     }
 
@@ -109,7 +109,7 @@ public final class DebitCard implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics2.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(id);
         // The card's strings go inline with no marker, so the reader must call Card.CREATOR at
         // exactly this position.
@@ -132,7 +132,7 @@ public final class DebitCard implements Parcelable {
     public static final class DebitCardCreator implements Creator {
 
         public DebitCard createFromParcel(Parcel parcel) {
-            Intrinsics2.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so this argument order is the read order and
             // must mirror writeToParcel. A string that was written as null comes back null and
             // fails the constructor's null check.
@@ -170,10 +170,10 @@ public final class DebitCard implements Parcelable {
         }
 
         public Card(String bankName, String panNumber, String maskedNumber, String token) {
-            Intrinsics2.checkNotNullParameter(bankName, "bankName");
-            Intrinsics2.checkNotNullParameter(panNumber, "panNumber");
-            Intrinsics2.checkNotNullParameter(maskedNumber, "maskedNumber");
-            Intrinsics2.checkNotNullParameter(token, "token");
+            Intrinsics.checkNotNullParameter(bankName, "bankName");
+            Intrinsics.checkNotNullParameter(panNumber, "panNumber");
+            Intrinsics.checkNotNullParameter(maskedNumber, "maskedNumber");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.bankName = bankName;
             this.panNumber = panNumber;
             this.maskedNumber = maskedNumber;
@@ -190,16 +190,16 @@ public final class DebitCard implements Parcelable {
             if (this == other) return true;
             if (!(other instanceof Card)) return false;
             Card that = (Card) other;
-            if (!Intrinsics2.areEqual(bankName, that.bankName)) return false;
-            if (!Intrinsics2.areEqual(panNumber, that.panNumber)) return false;
-            if (!Intrinsics2.areEqual(maskedNumber, that.maskedNumber)) return false;
-            if (!Intrinsics2.areEqual(token, that.token)) return false;
+            if (!Intrinsics.areEqual(bankName, that.bankName)) return false;
+            if (!Intrinsics.areEqual(panNumber, that.panNumber)) return false;
+            if (!Intrinsics.areEqual(maskedNumber, that.maskedNumber)) return false;
+            if (!Intrinsics.areEqual(token, that.token)) return false;
             return true;
         }
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics2.checkNotNullParameter(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(bankName);
             out.writeString(panNumber);
             out.writeString(maskedNumber);
@@ -213,7 +213,7 @@ public final class DebitCard implements Parcelable {
              * fails the constructor check.
              */
             public Card createFromParcel(Parcel parcel) {
-                Intrinsics2.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Card(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
 
@@ -269,7 +269,7 @@ public final class DebitCard implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics2.checkNotNullParameter(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Cash comes before point, and createFromParcel reads them in that same order.
             out.writeLong(cash);
             out.writeLong(point);
@@ -278,7 +278,7 @@ public final class DebitCard implements Parcelable {
         public static final class BalanceCreator implements Creator {
 
             public Balance createFromParcel(Parcel parcel) {
-                Intrinsics2.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Balance(parcel.readLong(), parcel.readLong());
             }
 

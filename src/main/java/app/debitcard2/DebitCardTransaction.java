@@ -1,6 +1,6 @@
 package app.debitcard2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record of one card payment. Every string must be non-null, and equality needs all six
@@ -38,11 +38,11 @@ public final class DebitCardTransaction {
      * amounts are accepted.
      */
     public DebitCardTransaction(long amount, String cardNumber, String expiredDate, String invoiceId, String paymentId, String transactionId) {
-        Intrinsics2.checkNotNullParameter(cardNumber, "cardNumber");
-        Intrinsics2.checkNotNullParameter(expiredDate, "expiredDate");
-        Intrinsics2.checkNotNullParameter(invoiceId, "invoiceId");
-        Intrinsics2.checkNotNullParameter(paymentId, "paymentId");
-        Intrinsics2.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(expiredDate, "expiredDate");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(paymentId, "paymentId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         this.amount = amount;
         this.cardNumber = cardNumber;
         this.expiredDate = expiredDate;
@@ -57,11 +57,11 @@ public final class DebitCardTransaction {
         if (!(other instanceof DebitCardTransaction)) return false;
         DebitCardTransaction that = (DebitCardTransaction) other;
         if (amount != that.amount) return false;
-        if (!Intrinsics2.areEqual(cardNumber, that.cardNumber)) return false;
-        if (!Intrinsics2.areEqual(expiredDate, that.expiredDate)) return false;
-        if (!Intrinsics2.areEqual(invoiceId, that.invoiceId)) return false;
-        if (!Intrinsics2.areEqual(paymentId, that.paymentId)) return false;
-        if (!Intrinsics2.areEqual(transactionId, that.transactionId)) return false;
+        if (!Intrinsics.areEqual(cardNumber, that.cardNumber)) return false;
+        if (!Intrinsics.areEqual(expiredDate, that.expiredDate)) return false;
+        if (!Intrinsics.areEqual(invoiceId, that.invoiceId)) return false;
+        if (!Intrinsics.areEqual(paymentId, that.paymentId)) return false;
+        if (!Intrinsics.areEqual(transactionId, that.transactionId)) return false;
         return true;
     }
 }

@@ -31,8 +31,8 @@ public final class DebitPaymentUseCase {
         }
 
         public Params(String paymentMethodId, String sourceOfFund) {
-            Intrinsics.f(paymentMethodId, "paymentMethodId");
-            Intrinsics.f(sourceOfFund, "sourceOfFund");
+            Intrinsics.checkNotNullParameter(paymentMethodId, "paymentMethodId");
+            Intrinsics.checkNotNullParameter(sourceOfFund, "sourceOfFund");
             this.paymentMethodId = paymentMethodId;
             this.sourceOfFund = sourceOfFund;
         }
@@ -45,10 +45,10 @@ public final class DebitPaymentUseCase {
                     return false;
                 }
                 Params params = (Params) obj;
-                if (!Intrinsics.a(this.paymentMethodId, params.paymentMethodId)) {
+                if (!Intrinsics.areEqual(this.paymentMethodId, params.paymentMethodId)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.sourceOfFund, params.sourceOfFund)) {
+                if (!Intrinsics.areEqual(this.sourceOfFund, params.sourceOfFund)) {
                     return false;
                 }
             }

@@ -15,7 +15,7 @@ public final class InjectionListener implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         HiltBaseActivity hiltBaseActivity = this.activity;
         // The flag limits injection to once per activity. The cast requires a
         // SaveDeliveryAddressActivity.

@@ -5,7 +5,7 @@ import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.Save
 /**
  * Injection callback that HiltBaseActivity registers from its own constructor.
  */
-public final class ActivityInjector implements c.b_2 {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final HiltBaseActivity host;
 
     public ActivityInjector(HiltBaseActivity hosting) {
@@ -13,13 +13,13 @@ public final class ActivityInjector implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         HiltBaseActivity activity = host;
         // Injects the activity only once.
         if (!activity.injected) {
             // The flag is set before injecting, so any later call returns without injecting again.
             activity.injected = true;
-            ((SavedDeliveryAddressActivityInjector) activity.g()).injectSavedDeliveryAddressActivity((SavedDeliveryAddressActivity) activity);
+            ((SavedDeliveryAddressActivityInjector) activity.generatedComponent()).injectSavedDeliveryAddressActivity((SavedDeliveryAddressActivity) activity);
         }
     }
 }

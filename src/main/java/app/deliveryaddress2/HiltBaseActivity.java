@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base activity that builds its component manager lazily, at most once.
  */
 public abstract class HiltBaseActivity extends AppCompatActivity
-        implements ls.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -20,7 +20,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking. volatile makes a manager created under the lock visible to other
         // threads without locking.
         if (componentManager == null) {
@@ -30,7 +30,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.review.ActivityUtilsKt;
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.SavedDeliveryAddressActivity;
 import kotlin.Unit;
@@ -34,17 +34,17 @@ public final class SavedAddressResultObserver extends Lambda
             activity.getBinding().placeholderView.hide();
             activity.getViewModel().refreshAddresses();
             ConstraintLayout parentLayout = activity.getBinding().parentLayout;
-            Intrinsics2.checkNotNullExpressionValue(parentLayout, "binding.parentLayout");
+            Intrinsics.checkNotNullExpressionValue(parentLayout, "binding.parentLayout");
             String message = activity.getString(R.string.text_default_address_changed_successfully);
-            Intrinsics2.checkNotNullExpressionValue(message, "getString(R.string.text_…ess_changed_successfully)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_…ess_changed_successfully)");
             ViewExtensionKt.showSnackbar(parentLayout, message);
         } else if (result instanceof Result.Failed) {
             SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
             activity.getBinding().placeholderView.hide();
             String title = activity.getString(R.string.text_there_is_an_error);
-            Intrinsics2.checkNotNullExpressionValue(title, "getString(R.string.text_there_is_an_error)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.text_there_is_an_error)");
             String message = activity.getString(R.string.text_failed_to_change_default_address);
-            Intrinsics2.checkNotNullExpressionValue(message, "getString(R.string.text_…o_change_default_address)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_…o_change_default_address)");
             ActivityUtilsKt.showMessageDialogWithDefaults(activity, title, message, null, null, 12);
         }
         return Unit.INSTANCE;

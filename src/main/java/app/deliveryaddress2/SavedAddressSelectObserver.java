@@ -2,7 +2,7 @@ package app.deliveryaddress2;
 
 import android.view.View;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.SavedDeliveryAddressActivity;
 import com.weltadex.mypertamina.presentation.garnenix.product.OrderActivity;
@@ -36,7 +36,7 @@ public final class SavedAddressSelectObserver extends Lambda
                 OrderActivity.OrderActivityNavigator navigator = OrderActivity.Companion;
                 DeliveryServiceAddress selectedAddress = activity.selectedAddress;
                 if (selectedAddress == null) {
-                    Intrinsics2.throwUninitializedPropertyAccessException("address");
+                    Intrinsics.throwUninitializedPropertyAccessException("address");
                     throw null;
                 }
                 navigator.returnAddressAndFinish(activity, selectedAddress);
@@ -44,7 +44,7 @@ public final class SavedAddressSelectObserver extends Lambda
                 OrderActivity.OrderActivityNavigator navigator = OrderActivity.Companion;
                 DeliveryServiceAddress selectedAddress = activity.selectedAddress;
                 if (selectedAddress == null) {
-                    Intrinsics2.throwUninitializedPropertyAccessException("address");
+                    Intrinsics.throwUninitializedPropertyAccessException("address");
                     throw null;
                 }
                 navigator.launch(activity, selectedAddress);
@@ -56,11 +56,11 @@ public final class SavedAddressSelectObserver extends Lambda
             Integer failedCode = state.code;
             if (failedCode != null && failedCode == 404) {
                 View layoutAddNewAddress = activity.getBinding().layoutAddNewAddress;
-                Intrinsics2.checkNotNullExpressionValue(layoutAddNewAddress, "binding.layoutAddNewAddress");
+                Intrinsics.checkNotNullExpressionValue(layoutAddNewAddress, "binding.layoutAddNewAddress");
                 layoutAddNewAddress.setVisibility(8);
                 View contentDeliveryServiceMerchantNotFound =
                         activity.getBinding().contentDeliveryServiceMerchantNotFound.getRoot();
-                Intrinsics2.checkNotNullExpressionValue(
+                Intrinsics.checkNotNullExpressionValue(
                         contentDeliveryServiceMerchantNotFound,
                         "binding.contentDeliveryS…viceMerchantNotFound.root"
                 );

@@ -3,7 +3,7 @@ package app.deliveryaddress2;
 import android.view.View;
 
 import app.review.ErrorDialogsKt;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.SavedAddressRecyclerAdapter;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.SavedDeliveryAddressActivity;
@@ -32,13 +32,13 @@ public final class SavedAddressStateObserver extends Lambda
                     4, R.layout.placeholder_item_view_saved_address
             );
             View rvSavedAddress = activity.getBinding().rvSavedAddress;
-            Intrinsics2.checkNotNullExpressionValue(rvSavedAddress, "binding.rvSavedAddress");
+            Intrinsics.checkNotNullExpressionValue(rvSavedAddress, "binding.rvSavedAddress");
             rvSavedAddress.setVisibility(8);
             View layoutAddNewAddress = activity.getBinding().layoutAddNewAddress;
-            Intrinsics2.checkNotNullExpressionValue(layoutAddNewAddress, "binding.layoutAddNewAddress");
+            Intrinsics.checkNotNullExpressionValue(layoutAddNewAddress, "binding.layoutAddNewAddress");
             layoutAddNewAddress.setVisibility(8);
             View emptySavedAddress = activity.getBinding().emptySavedAddress;
-            Intrinsics2.checkNotNullExpressionValue(emptySavedAddress, "binding.emptySavedAddress");
+            Intrinsics.checkNotNullExpressionValue(emptySavedAddress, "binding.emptySavedAddress");
             emptySavedAddress.setVisibility(8);
         } else {
             View view;
@@ -47,18 +47,18 @@ public final class SavedAddressStateObserver extends Lambda
                         (Result.Success<? extends List<? extends DeliveryServiceAddress>>) result;
                 SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
                 View rvSavedAddress = activity.getBinding().rvSavedAddress;
-                Intrinsics2.checkNotNullExpressionValue(rvSavedAddress, "binding.rvSavedAddress");
+                Intrinsics.checkNotNullExpressionValue(rvSavedAddress, "binding.rvSavedAddress");
                 rvSavedAddress.setVisibility(0);
                 SavedAddressRecyclerAdapter adapter = activity.adapter;
                 if (adapter == null) {
-                    Intrinsics2.throwUninitializedPropertyAccessException("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.savedAddress = state.data;
                 adapter.notifyDataSetChanged();
                 activity.getBinding().placeholderView.hide();
                 view = activity.getBinding().layoutAddNewAddress;
-                Intrinsics2.checkNotNullExpressionValue(view, "binding.layoutAddNewAddress");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.layoutAddNewAddress");
                 view.setVisibility(0);
             } else if (result instanceof Result.Failed) {
                 Result.Failed<? extends List<? extends DeliveryServiceAddress>> state =
@@ -66,16 +66,16 @@ public final class SavedAddressStateObserver extends Lambda
                 SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
                 activity.getBinding().placeholderView.hide();
                 View addNewView = activity.getBinding().layoutAddNewAddress;
-                Intrinsics2.checkNotNullExpressionValue(addNewView, "binding.layoutAddNewAddress");
+                Intrinsics.checkNotNullExpressionValue(addNewView, "binding.layoutAddNewAddress");
                 addNewView.setVisibility(0);
                 Integer statusCode = state.code;
                 if (statusCode != null && statusCode == 404) {
                     view = activity.getBinding().emptySavedAddress;
-                    Intrinsics2.checkNotNullExpressionValue(view, "binding.emptySavedAddress");
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.emptySavedAddress");
                     view.setVisibility(0);
                 } else {
                     View emptySavedAddress = activity.getBinding().emptySavedAddress;
-                    Intrinsics2.checkNotNullExpressionValue(emptySavedAddress, "binding.emptySavedAddress");
+                    Intrinsics.checkNotNullExpressionValue(emptySavedAddress, "binding.emptySavedAddress");
                     emptySavedAddress.setVisibility(8);
                     SavedAddressRefreshHandler refreshHandler = new SavedAddressRefreshHandler(activity);
                     ErrorDialogsKt.handleErrorCause(activity, state.cause, refreshHandler);

@@ -2,13 +2,13 @@ package app.deliveryaddress3;
 
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressActivity;
 
-public final class ActivityInjectCallback implements c.b_2 {
+public final class ActivityInjectCallback implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final InjectableActivity activity;
 
     // Injects the activity the first time this callback fires.
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         InjectableActivity target = activity;
         // The flag is set before inject runs, so later firings do nothing. The target must be a
         // SelectDeliveryServiceAddressActivity for the cast.

@@ -9,12 +9,12 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.review.ViewExtensionKt;
 
-import x2.OnApplyWindowInsetsListener;
-import x2.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class BackButtonInsetsListener implements OnApplyWindowInsetsListener {
     // 0 for the select-address screen, anything else for the update-address screen
@@ -39,10 +39,10 @@ public final class BackButtonInsetsListener implements OnApplyWindowInsetsListen
             case 0: {
                 SelectDeliveryServiceAddressActivity select = (SelectDeliveryServiceAddressActivity) activity;
                 SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
-                Intrinsics.f(select, "this$0");
-                Intrinsics.f(view, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(select, "this$0");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 FloatingActionButton fabBack = select.getBinding().fabBack;
-                Intrinsics.e(fabBack, "binding.fabBack");
+                Intrinsics.checkNotNullExpressionValue(fabBack, "binding.fabBack");
                 // The margin goes on the back button from the binding, not on the view passed in.
                 ViewExtensionKt.setTopMargin(fabBack, insets.g());
                 return insets.a();
@@ -50,10 +50,10 @@ public final class BackButtonInsetsListener implements OnApplyWindowInsetsListen
             default: {
                 UpdateDeliveryAddressActivity update = (UpdateDeliveryAddressActivity) activity;
                 UpdateDeliveryAddressActivity.Launcher companion = UpdateDeliveryAddressActivity.companion;
-                Intrinsics.f(update, "this$0");
-                Intrinsics.f(view, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(update, "this$0");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 ImageView btnBack = update.getBinding().btnBack;
-                Intrinsics.e(btnBack, "binding.btnBack");
+                Intrinsics.checkNotNullExpressionValue(btnBack, "binding.btnBack");
                 ViewExtensionKt.setTopMargin(btnBack, insets.g());
                 return insets.a();
             }

@@ -3,14 +3,14 @@ package app.deliveryaddress3;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressActivity;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressViewModel;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import em.c_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * SearchResultObserver passes this to showError as the retry action.
@@ -29,7 +29,7 @@ public final class SearchAtMapCenter extends Lambda implements Function0 {
         SelectDeliveryServiceAddressViewModel viewModel = this.activity.getViewModel();
         c_2 map = this.activity.map;
         // The map field is read again before the second coordinate. If either read finds null,
-        // Intrinsics.l runs, and throw null raises a NullPointerException should that call return.
+        // Intrinsics.throwUninitializedPropertyAccessException runs, and throw null raises a NullPointerException should that call return.
         if (map != null) {
             double latitude = map.b().v.v;
             map = this.activity.map;
@@ -38,10 +38,10 @@ public final class SearchAtMapCenter extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
 
-            Intrinsics.l("mMap");
+            Intrinsics.throwUninitializedPropertyAccessException("mMap");
             throw null;
         } else {
-            Intrinsics.l("mMap");
+            Intrinsics.throwUninitializedPropertyAccessException("mMap");
             throw null;
         }
     }

@@ -7,14 +7,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressActivity;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressViewModel;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -42,14 +42,14 @@ public final class SearchResultObserver extends Lambda implements Function1 {
         } else if (res instanceof Result.Success) {
             SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
             progress = activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
-            Intrinsics.e(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
+            Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
             // Only the progress bar changes here. Unlike SearchStateObserver, the content group
             // and the pick button are not touched.
             progress.setVisibility(8);
             SelectDeliveryServiceAddressViewModel viewModel = activity.getViewModel();
             Result.Success success = (Result.Success) res;
             String placeId = ((DeliveryServiceAddress) success.data).placeId;
-            Intrinsics.f(placeId, "placeId");
+            Intrinsics.checkNotNullParameter(placeId, "placeId");
             MutableLiveData<DeliveryServiceAddress> selectedAddress = viewModel.selectedAddress;
             DeliveryServiceAddress current = selectedAddress.d();
             DeliveryServiceAddress updated;
@@ -68,10 +68,10 @@ public final class SearchResultObserver extends Lambda implements Function1 {
         } else if (res instanceof Result.Error) {
             SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
             progress = activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
-            Intrinsics.e(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
+            Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
             progress.setVisibility(8);
             View error = activity.getBinding().bsSelectDeliveryAddress.tvError;
-            Intrinsics.e(error, "binding.bsSelectDeliveryAddress.tvError");
+            Intrinsics.checkNotNullExpressionValue(error, "binding.bsSelectDeliveryAddress.tvError");
             error.setVisibility(0);
             // The retry action is a SearchAtMapCenter bound to this activity.
             ErrorExtensionKt.showError(activity, ((Result.Error) res).cause, new SearchAtMapCenter(activity));

@@ -8,14 +8,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressActivity;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressViewModel;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -41,20 +41,20 @@ public final class SearchStateObserver extends Lambda implements Function1 {
         } else if (state instanceof Result.Success) {
             SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
             progress = this.activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
-            Intrinsics.e(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
+            Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
             // 8 is View.GONE and 0 below is View.VISIBLE.
             progress.setVisibility(8);
             Group content = this.activity.getBinding().bsSelectDeliveryAddress.groupContent;
-            Intrinsics.e(content, "binding.bsSelectDeliveryAddress.groupContent");
+            Intrinsics.checkNotNullExpressionValue(content, "binding.bsSelectDeliveryAddress.groupContent");
             content.setVisibility(0);
             View pickButton = this.activity.getBinding().bsSelectDeliveryAddress.btnPickAddress;
-            Intrinsics.e(pickButton, "binding.bsSelectDeliveryAddress.btnPickAddress");
+            Intrinsics.checkNotNullExpressionValue(pickButton, "binding.bsSelectDeliveryAddress.btnPickAddress");
             // The pick button is enabled only on success. The error branch leaves it as it was.
             pickButton.setEnabled(true);
             SelectDeliveryServiceAddressViewModel viewModel = this.activity.getViewModel();
             // Unchecked cast, so a Success here must carry a DeliveryServiceAddress.
             DeliveryServiceAddress address = (DeliveryServiceAddress) ((Result.Success) state).data;
-            Intrinsics.f(address, "address");
+            Intrinsics.checkNotNullParameter(address, "address");
             MutableLiveData<DeliveryServiceAddress> selectedAddress = viewModel.selectedAddress;
             DeliveryServiceAddress current = selectedAddress.d();
             DeliveryServiceAddress updated;
@@ -71,10 +71,10 @@ public final class SearchStateObserver extends Lambda implements Function1 {
             SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
             // Unlike the success branch, this branch does not show the content group.
             progress = this.activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
-            Intrinsics.e(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
+            Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
             progress.setVisibility(8);
             View error = this.activity.getBinding().bsSelectDeliveryAddress.tvError;
-            Intrinsics.e(error, "binding.bsSelectDeliveryAddress.tvError");
+            Intrinsics.checkNotNullExpressionValue(error, "binding.bsSelectDeliveryAddress.tvError");
             error.setVisibility(0);
         }
 

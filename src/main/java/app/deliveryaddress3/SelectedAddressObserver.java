@@ -3,14 +3,14 @@ package app.deliveryaddress3;
 import com.weltadex.mypertamina.databinding.BottomSheetSelectDeliveryAddressBinding;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressActivity;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
-import ps.Unit;
+import kotlin.Unit;
 
 public final class SelectedAddressObserver extends Lambda implements Function1 {
     public final SelectDeliveryServiceAddressActivity activity;
@@ -28,7 +28,7 @@ public final class SelectedAddressObserver extends Lambda implements Function1 {
         // The activity field is set first, so it holds the same address the sheet then shows: name
         // as title and formatted address as subtitle.
         activity.deliveryAddress = address;
-        Intrinsics.e(address, "it");
+        Intrinsics.checkNotNullExpressionValue(address, "it");
         BottomSheetSelectDeliveryAddressBinding sheet = activity.getBinding().bsSelectDeliveryAddress;
         sheet.title.setText(address.name);
         sheet.subtitle.setText(address.formattedAddress);

@@ -5,15 +5,17 @@ import android.view.View;
 import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailActivity;
 import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailViewModel;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.brivebex.CodecUtils;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
 import result.Result;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Action 0 requests merchants near the loaded delivery address. Any other value behaves like a
@@ -55,7 +57,7 @@ public final class DetailActionListener implements View.OnClickListener {
                     viewModel.nearbyMerchantState.setValue(Result.Idle.INSTANCE);
                     // FetchNearbyMerchantTask takes latitude before longitude, the reverse of the
                     // list order.
-                    CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new FetchNearbyMerchantTask(viewModel, latitude, longitude, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchNearbyMerchantTask(viewModel, latitude, longitude, null));
                     return;
                 }
                 return;

@@ -6,7 +6,7 @@ import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliverySer
 
 import app.util.AppUtils;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both action 0 and every other value open the dialer from the captured activity.

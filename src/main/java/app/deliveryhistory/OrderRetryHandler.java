@@ -1,8 +1,8 @@
 package app.deliveryhistory;
 
-import app.function.Function0;
-import app.kotlin.Unit;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailActivity;
 
 /**

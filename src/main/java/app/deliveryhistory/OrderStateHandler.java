@@ -6,17 +6,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.delivery.model.DeliveryServiceOrderDetail;
 import app.brivebex.CodecUtils;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Lazy2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.loyalty.voucher.AppUtils;
 import app.review.ErrorDialogsKt;
 import app.ui.base.EventDetailTouchListener;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityDeliveryServiceOrderHistoryDetailBinding;
 import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailActivity;
@@ -54,16 +56,16 @@ public final class OrderStateHandler extends Lambda implements Function1 {
             String orderStatus = order.orderStatus;
             // Only the exact status "success" gets the completed layout. "canceled-by-system" has
             // its own branch, and every other status falls through to the generic canceled layout.
-            boolean isSuccess = Intrinsics2.areEqual(orderStatus, "success");
+            boolean isSuccess = Intrinsics.areEqual(orderStatus, "success");
             Lazy2 lazy = activity.adapter;
             List<DeliveryServiceOrderDetail.Item> items = order.items;
             if (isSuccess) {
                 View containerCancellationReason = activity.getBinding20().containerCancellationReason;
-                Intrinsics2.checkNotNullExpressionValue(containerCancellationReason, "binding.containerCancellationReason");
+                Intrinsics.checkNotNullExpressionValue(containerCancellationReason, "binding.containerCancellationReason");
                 // 8 is View.GONE. A completed order has no cancellation reason to show.
                 containerCancellationReason.setVisibility(8);
                 String string = activity.getString(R.string.lbl_payment_success);
-                Intrinsics2.checkNotNullExpressionValue(string, "getString(R.string.lbl_payment_success)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.lbl_payment_success)");
                 activity.setStatusLabel(R.drawable.shape_rounded_rectangle_green, R.drawable.ic_crop_checked, string);
                 float rating = order.runnerRating.rating;
                 ActivityDeliveryServiceOrderHistoryDetailBinding binding = activity.getBinding20();
@@ -88,17 +90,17 @@ public final class OrderStateHandler extends Lambda implements Function1 {
                 summaryBinding.tvClaimedPoint.setText("+ " + order.claimedPoint);
                 // Only "cash" hides the divider and reference-number rows. Any other source of
                 // fund gets the non-cash icon and shows paymentReferenceNumber.
-                if (Intrinsics2.areEqual(order.sourceOfFund, "cash")) {
+                if (Intrinsics.areEqual(order.sourceOfFund, "cash")) {
                     ImageView imgPaymentMethod = summaryBinding.imgPaymentMethod;
                     imgPaymentMethod.setImageResource(R.drawable.ic_payment_cash);
                     View lineDividerPaymentMethod = summaryBinding.lineDividerPaymentMethod;
-                    Intrinsics2.checkNotNullExpressionValue(lineDividerPaymentMethod, "lineDividerPaymentMethod");
+                    Intrinsics.checkNotNullExpressionValue(lineDividerPaymentMethod, "lineDividerPaymentMethod");
                     lineDividerPaymentMethod.setVisibility(8);
                     View labelRefnum = summaryBinding.labelRefnum;
-                    Intrinsics2.checkNotNullExpressionValue(labelRefnum, "labelRefnum");
+                    Intrinsics.checkNotNullExpressionValue(labelRefnum, "labelRefnum");
                     labelRefnum.setVisibility(8);
                     TextView tvRefnum = summaryBinding.tvRefnum;
-                    Intrinsics2.checkNotNullExpressionValue(tvRefnum, "tvRefnum");
+                    Intrinsics.checkNotNullExpressionValue(tvRefnum, "tvRefnum");
                     tvRefnum.setVisibility(8);
                 } else {
                     ImageView imgPaymentMethod = summaryBinding.imgPaymentMethod;
@@ -106,64 +108,64 @@ public final class OrderStateHandler extends Lambda implements Function1 {
                     summaryBinding.tvRefnum.setText(order.paymentReferenceNumber);
                 }
                 View btnFinish = activity.getBinding20().btnFinish;
-                Intrinsics2.checkNotNullExpressionValue(btnFinish, "binding.btnFinish");
+                Intrinsics.checkNotNullExpressionValue(btnFinish, "binding.btnFinish");
                 // 0 is View.VISIBLE. The finish button appears only for completed orders. Both
                 // cancel branches show reorder instead.
                 btnFinish.setVisibility(0);
-            } else if (Intrinsics2.areEqual(orderStatus, "canceled-by-system")) {
+            } else if (Intrinsics.areEqual(orderStatus, "canceled-by-system")) {
                 View containerRating = activity.getBinding20().containerRating;
-                Intrinsics2.checkNotNullExpressionValue(containerRating, "binding.containerRating");
+                Intrinsics.checkNotNullExpressionValue(containerRating, "binding.containerRating");
                 containerRating.setVisibility(8);
                 View containerPurchaseDetail = activity.getBinding20().containerPurchaseDetail;
-                Intrinsics2.checkNotNullExpressionValue(containerPurchaseDetail, "binding.containerPurchaseDetail");
+                Intrinsics.checkNotNullExpressionValue(containerPurchaseDetail, "binding.containerPurchaseDetail");
                 containerPurchaseDetail.setVisibility(8);
                 View containerPaymentMethod = activity.getBinding20().containerPaymentMethod;
-                Intrinsics2.checkNotNullExpressionValue(containerPaymentMethod, "binding.containerPaymentMethod");
+                Intrinsics.checkNotNullExpressionValue(containerPaymentMethod, "binding.containerPaymentMethod");
                 containerPaymentMethod.setVisibility(8);
                 String string = activity.getString(R.string.lbl_order_cant_processed);
-                Intrinsics2.checkNotNullExpressionValue(string, "getString(R.string.lbl_order_cant_processed)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.lbl_order_cant_processed)");
                 activity.setStatusLabel(R.drawable.shape_rounded_rectangle_red, R.drawable.ic_sad_red, string);
                 ((OrderedProductAdapter) lazy.getValue()).submitList(items);
                 activity.bindPriceSummary(order);
                 DeliveryServiceOrderHistoryDetailViewModel viewModel = activity.getViewModel();
                 String orderId = activity.orderId;
-                Intrinsics2.checkNotNullParameter(orderId, "orderId");
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
                 viewModel.orderProgressLiveData.j(Result.Idle.INSTANCE);
                 // Both cancel branches start fetching order progress for this orderId in the view
                 // model's scope, so the progress view can explain the cancellation.
-                CoroutineUtils.launch(CodecUtils.viewModelScope(viewModel), null, 0, new FetchOrderProgressJob(viewModel, orderId, null), 3);
+                BuildersKt.launch(CodecUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchOrderProgressJob(viewModel, orderId, null));
                 View btnReorder = activity.getBinding20().btnReorder;
-                Intrinsics2.checkNotNullExpressionValue(btnReorder, "binding.btnReorder");
+                Intrinsics.checkNotNullExpressionValue(btnReorder, "binding.btnReorder");
                 btnReorder.setVisibility(0);
             } else {
                 View containerRating = activity.getBinding20().containerRating;
-                Intrinsics2.checkNotNullExpressionValue(containerRating, "binding.containerRating");
+                Intrinsics.checkNotNullExpressionValue(containerRating, "binding.containerRating");
                 containerRating.setVisibility(8);
                 View containerPaymentMethod = activity.getBinding20().containerPaymentMethod;
-                Intrinsics2.checkNotNullExpressionValue(containerPaymentMethod, "binding.containerPaymentMethod");
+                Intrinsics.checkNotNullExpressionValue(containerPaymentMethod, "binding.containerPaymentMethod");
                 containerPaymentMethod.setVisibility(8);
                 String string = activity.getString(R.string.lbl_order_canceled);
-                Intrinsics2.checkNotNullExpressionValue(string, "getString(R.string.lbl_order_canceled)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.lbl_order_canceled)");
                 activity.setStatusLabel(R.drawable.shape_rounded_rectangle_red, R.drawable.ic_sad_red, string);
                 activity.bindOrderHeader(order);
                 ((OrderedProductAdapter) lazy.getValue()).submitList(items);
                 activity.bindPriceSummary(order);
                 DeliveryServiceOrderHistoryDetailViewModel viewModel = activity.getViewModel();
                 String orderId = activity.orderId;
-                Intrinsics2.checkNotNullParameter(orderId, "orderId");
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
                 viewModel.orderProgressLiveData.j(Result.Idle.INSTANCE);
-                CoroutineUtils.launch(CodecUtils.viewModelScope(viewModel), null, 0, new FetchOrderProgressJob(viewModel, orderId, null), 3);
+                BuildersKt.launch(CodecUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchOrderProgressJob(viewModel, orderId, null));
                 View btnReorder = activity.getBinding20().btnReorder;
-                Intrinsics2.checkNotNullExpressionValue(btnReorder, "binding.btnReorder");
+                Intrinsics.checkNotNullExpressionValue(btnReorder, "binding.btnReorder");
                 btnReorder.setVisibility(0);
             }
             // Content and buttons are made visible before the placeholder is hidden, so the screen
             // never shows empty between the two.
             View content = activity.getBinding20().content;
-            Intrinsics2.checkNotNullExpressionValue(content, "binding.content");
+            Intrinsics.checkNotNullExpressionValue(content, "binding.content");
             content.setVisibility(0);
             View containerButton = activity.getBinding20().containerButton;
-            Intrinsics2.checkNotNullExpressionValue(containerButton, "binding.containerButton");
+            Intrinsics.checkNotNullExpressionValue(containerButton, "binding.containerButton");
             containerButton.setVisibility(0);
             activity.getBinding20().shimmerView.hidePlaceholder();
             DeliveryServiceOrderDetail orderDetail = (DeliveryServiceOrderDetail) ((Result.Success) result).data;

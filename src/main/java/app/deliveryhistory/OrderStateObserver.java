@@ -8,11 +8,11 @@ import com.weltadex.mypertamina.presentation.garnenix.product.OrderActivity;
 
 import java.util.HashMap;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.delivery.model.DeliveryServiceOrderDetail;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemHistoryDeliveryOrderedProductBinding;
 import ui.pointer.ViewFinder;
@@ -22,24 +22,24 @@ import java.util.Locale;
 public final class OrderedProductAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             DeliveryServiceOrderDetail.Item oldItem = (DeliveryServiceOrderDetail.Item) oldObject;
             DeliveryServiceOrderDetail.Item newItem = (DeliveryServiceOrderDetail.Item) newObject;
-            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics2.checkNotNullParameter(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Compares whole items, so any field change counts as different.
-            return Intrinsics2.areEqual(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             DeliveryServiceOrderDetail.Item oldItem = (DeliveryServiceOrderDetail.Item) oldObject;
             DeliveryServiceOrderDetail.Item newItem = (DeliveryServiceOrderDetail.Item) newObject;
-            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics2.checkNotNullParameter(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Matches items by merchantProductId alone. Two items sharing that id are treated as
             // the same row.
-            return Intrinsics2.areEqual(oldItem.merchantProductId, newItem.merchantProductId);
+            return Intrinsics.areEqual(oldItem.merchantProductId, newItem.merchantProductId);
         }
     };
 
@@ -61,18 +61,18 @@ public final class OrderedProductAdapter extends ListAdapter {
             Integer price = item.price;
             // The Indonesian locale groups thousands with dots, so 15000 becomes "Rp 15.000".
             String format = String.format(new Locale("in", "ID"), "%,d", Arrays.copyOf(new Object[]{price}, 1));
-            Intrinsics2.checkNotNullExpressionValue(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             itemHistoryDeliveryOrderedProductBinding.orderPrice.setText("Rp ".concat(format));
         }
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        Intrinsics2.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int holderViewType = OrderedProductViewHolder.viewType;
         ItemHistoryDeliveryOrderedProductBinding itemHistoryDeliveryOrderedProductBinding = ItemHistoryDeliveryOrderedProductBinding.bind(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_history_delivery_ordered_product, parent, false));
-        Intrinsics2.checkNotNullExpressionValue(itemHistoryDeliveryOrderedProductBinding, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(itemHistoryDeliveryOrderedProductBinding, "inflate(layoutInflater, parent, false)");
         return new OrderedProductViewHolder(itemHistoryDeliveryOrderedProductBinding);
     }
 

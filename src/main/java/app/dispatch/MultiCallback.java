@@ -24,11 +24,11 @@ import deferred.DeferredValue;
 import deferred.ValueProvider;
 import eventreceiver.BreadcrumbReceiver;
 import events.BlockingEventLogger;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.CrashReporter;
 import originlog.OriginEventLogger;
 import ranges.RangeUtils;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import reporting.ReportingUtils;
 import scheduling.UploadWorker;
 import sync.SyncGuard;
@@ -82,7 +82,7 @@ public final class MultiCallback implements DoubleFunction, SwipeRefreshLayout.O
         VoucherDetailActivity voucherDetailActivity = (VoucherDetailActivity) this.target;
         VoucherDetailActivity.Companion companion = VoucherDetailActivity.COMPANION;
         // Throws before any loading if the activity is null.
-        Intrinsics2.checkNotNullParameter(voucherDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(voucherDetailActivity, "this$0");
         voucherDetailActivity.getViewModel().loadVoucherDetail(voucherDetailActivity.voucherId);
     }
 
@@ -152,7 +152,7 @@ public final class MultiCallback implements DoubleFunction, SwipeRefreshLayout.O
     public final void onCanceled() {
         OtpVerificationOnLoginActivity otpVerificationOnLoginActivity = (OtpVerificationOnLoginActivity) this.target;
         OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.COMPANION;
-        Intrinsics2.checkNotNullParameter(otpVerificationOnLoginActivity, "this$0");
+        Intrinsics.checkNotNullParameter(otpVerificationOnLoginActivity, "this$0");
         CrashReporter.tag("SMS").log("Cancelled register sms retriever");
         // Cancellation still hands control back to the OTP input field.
         otpVerificationOnLoginActivity.getBinding().otpInput.requestInput();
@@ -166,14 +166,14 @@ public final class MultiCallback implements DoubleFunction, SwipeRefreshLayout.O
         switch (type) {
             case 0 -> {
                 Rgb rgb = (Rgb) target;
-                Intrinsics2.checkNotNullParameter(rgb, "this$0");
+                Intrinsics.checkNotNullParameter(rgb, "this$0");
                 // The output, not the input, is clamped. With min 0 and max 1, a result of 1.2
                 // becomes 1.0.
                 return RangeUtils.coerceIn(rgb.oetfOrig.invoke(d), rgb.min, rgb.max);
             }
             default -> {
                 TransferParameters function = (TransferParameters) target;
-                Intrinsics2.checkNotNullParameter(function, "$function");
+                Intrinsics.checkNotNullParameter(function, "$function");
                 double threshold = function.d;
                 double slope = function.c;
                 // Inverse of the piecewise curve, switching at d*c. With a=1, b=0, c=0.5, d=0.2,
@@ -203,9 +203,9 @@ public final class MultiCallback implements DoubleFunction, SwipeRefreshLayout.O
     public final void onFailure(Exception exception) {
         OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity = (OtpVerificationOnRegisterActivity) this.target;
         KProperty<Object>[] properties = OtpVerificationOnRegisterActivity.PROPERTIES;
-        Intrinsics2.checkNotNullParameter(otpVerificationOnRegisterActivity, "this$0");
+        Intrinsics.checkNotNullParameter(otpVerificationOnRegisterActivity, "this$0");
         // Both the activity and the exception must be non-null.
-        Intrinsics2.checkNotNullParameter(exception, "it");
+        Intrinsics.checkNotNullParameter(exception, "it");
         CrashReporter.tag("SMS").log("Fail to register sms retriever");
         otpVerificationOnRegisterActivity.getBinding().otpInput.requestInput();
     }

@@ -29,12 +29,12 @@ import home.HomeLoadingJob;
 import home.HomeRefreshJob;
 import app.inbox4.InboxFragment;
 import installations.TokenResult;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.ViewModelScopes;
-import localbroadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import logging.CrashReporter;
 import permission.request.PermissionGroup;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import reporting.ReportingUtils;
 import result.Result;
 import sync.SyncGuard;
@@ -68,14 +68,14 @@ public final class MultiListener implements DoubleFunction, SwipeRefreshLayout.O
             case 1 -> {
                 VelleRexHistoryFragment velleRexHistoryFragment = (VelleRexHistoryFragment) target;
                 KProperty<Object>[] properties = VelleRexHistoryFragment.PROPERTIES;
-                Intrinsics2.checkNotNullParameter(velleRexHistoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(velleRexHistoryFragment, "this$0");
                 ((VelleRexTransactionHistoryViewModel) velleRexHistoryFragment.viewModel.getValue()).loadTransactions();
                 velleRexHistoryFragment.getBinding().swipeRefresh.setRefreshing(false);
             }
             case 2 -> {
                 HomeFragment homeFragment = (HomeFragment) target;
                 HomeFragment.Companion companion = HomeFragment.COMPANION;
-                Intrinsics2.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 homeFragment.getViewModel().loadProfile();
                 homeFragment.getViewModel().loadBalance();
                 homeFragment.getViewModel().loadVouchers();
@@ -96,13 +96,13 @@ public final class MultiListener implements DoubleFunction, SwipeRefreshLayout.O
                 // If serviceReceiver was never set, this throws, and the permission check and the
                 // spinner reset below never run.
                 if (locationReceiver == null) {
-                    Intrinsics2.throwUninitializedProperty("serviceReceiver");
+                    Intrinsics.throwUninitializedProperty("serviceReceiver");
                     throw null;
                 }
                 broadcastManager.registerReceiver(locationReceiver,
                         new IntentFilter("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast"));
                 PermissionGroup locationPermissions = PermissionGroup.LocationPermissions.LOCATION;
-                Intrinsics2.checkNotNullParameter(locationPermissions, "permission");
+                Intrinsics.checkNotNullParameter(locationPermissions, "permission");
                 Context context = homeFragment.getContext();
                 // 0 means the permission is granted.
                 if (context != null && PermissionChecks.checkSelfPermission(context, locationPermissions.permissions.get(0)) == 0) {
@@ -113,7 +113,7 @@ public final class MultiListener implements DoubleFunction, SwipeRefreshLayout.O
             default -> {
                 InboxFragment inboxFragment = (InboxFragment) target;
                 KProperty<Object>[] properties = InboxFragment.PROPERTIES;
-                Intrinsics2.checkNotNullParameter(inboxFragment, "this$0");
+                Intrinsics.checkNotNullParameter(inboxFragment, "this$0");
                 inboxFragment.getViewModel().loadMessages();
                 inboxFragment.getBinding().swipeRefresh.setRefreshing(false);
             }
@@ -134,7 +134,7 @@ public final class MultiListener implements DoubleFunction, SwipeRefreshLayout.O
     @Override
     public final double invoke(double d) {
         TransferParameters function = (TransferParameters) this.target;
-        Intrinsics2.checkNotNullParameter(function, "$function");
+        Intrinsics.checkNotNullParameter(function, "$function");
         double threshold = function.d;
         double slope = function.c;
         // Same curve inverse as MultiCallback's default case, but without the e and f offsets.
@@ -205,9 +205,9 @@ public final class MultiListener implements DoubleFunction, SwipeRefreshLayout.O
     public final void onFailure(Exception exception) {
         OtpVerificationOnLoginActivity otpVerificationOnLoginActivity = (OtpVerificationOnLoginActivity) this.target;
         OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.COMPANION;
-        Intrinsics2.checkNotNullParameter(otpVerificationOnLoginActivity, "this$0");
+        Intrinsics.checkNotNullParameter(otpVerificationOnLoginActivity, "this$0");
         // Both the activity and the exception must be non-null.
-        Intrinsics2.checkNotNullParameter(exception, "it");
+        Intrinsics.checkNotNullParameter(exception, "it");
         CrashReporter.tag("SMS").log("Fail to register sms retriever");
         otpVerificationOnLoginActivity.getBinding().otpInput.requestInput();
     }

@@ -31,12 +31,12 @@ import config.FetchedConfig;
 import crashlog.CrashLogger;
 import app.event.Encoding;
 import eventstore.EventStore;
-import inputmethod.InputContentInfoCompat;
-import inputmethod.OnCommitContentListener;
-import app.util.collection.Intrinsics2;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener;
+import kotlin.jvm.internal.Intrinsics;
 import logging.CrashReporter;
 import ranges.RangeUtils;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import remoteconfig.RemoteConfigClient;
 import reporting.ReportCoordinator;
 import reporting.SessionReport;
@@ -44,8 +44,8 @@ import tasks.CancelListener;
 import tasks.ReviewTask;
 import tasks.TaskContinuation;
 import tasks.TaskFactory;
-import view.ContentInfoCompat;
-import view.ViewCompat;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 /** Shared callback whose behaviour is selected by {@link #type}. */
 public final class MultiTask implements DoubleFunction, OnCommitContentListener, SwipeRefreshLayout.OnRefreshListener,
@@ -146,7 +146,7 @@ public final class MultiTask implements DoubleFunction, OnCommitContentListener,
             case 3 -> {
                 TrackDeliveryServiceProgressActivity trackDeliveryServiceProgressActivity = (TrackDeliveryServiceProgressActivity) target;
                 TrackDeliveryServiceProgressActivity.Companion companion = TrackDeliveryServiceProgressActivity.COMPANION;
-                Intrinsics2.checkNotNullParameter(trackDeliveryServiceProgressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(trackDeliveryServiceProgressActivity, "this$0");
                 trackDeliveryServiceProgressActivity.getViewModel().loadOrderDetail(trackDeliveryServiceProgressActivity.orderId);
                 trackDeliveryServiceProgressActivity.getViewModel().loadTrackingStatus(trackDeliveryServiceProgressActivity.orderId);
                 trackDeliveryServiceProgressActivity.getBinding().swipeRefresh.setRefreshing(false);
@@ -155,7 +155,7 @@ public final class MultiTask implements DoubleFunction, OnCommitContentListener,
             default -> {
                 OrderDetailActivity orderDetailActivity = (OrderDetailActivity) target;
                 OrderDetailActivity.Companion companion = OrderDetailActivity.COMPANION;
-                Intrinsics2.checkNotNullParameter(orderDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailActivity, "this$0");
                 orderDetailActivity.getViewModel().loadOrderDetail(orderDetailActivity.orderId);
                 orderDetailActivity.getBinding().swipeRefresh.setRefreshing(false);
             }
@@ -166,7 +166,7 @@ public final class MultiTask implements DoubleFunction, OnCommitContentListener,
     public final void onCanceled() {
         OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity = (OtpVerificationOnRegisterActivity) this.target;
         KProperty<Object>[] properties = OtpVerificationOnRegisterActivity.PROPERTIES;
-        Intrinsics2.checkNotNullParameter(otpVerificationOnRegisterActivity, "this$0");
+        Intrinsics.checkNotNullParameter(otpVerificationOnRegisterActivity, "this$0");
         CrashReporter.tag("SMS").log("Cancelled register sms retriever");
         // Cancellation still hands control back to the OTP input field.
         otpVerificationOnRegisterActivity.getBinding().otpInput.requestInput();
@@ -181,13 +181,13 @@ public final class MultiTask implements DoubleFunction, OnCommitContentListener,
             // 0. With min 0 and max 1, an input of 1.5 is evaluated as 1.0.
             case 0 -> {
                 Rgb rgb = (Rgb) target;
-                Intrinsics2.checkNotNullParameter(rgb, "this$0");
+                Intrinsics.checkNotNullParameter(rgb, "this$0");
                 double clamped = RangeUtils.coerceIn(d, rgb.min, rgb.max);
                 return rgb.eotfOrig.invoke(clamped);
             }
             default -> {
                 TransferParameters function = (TransferParameters) target;
-                Intrinsics2.checkNotNullParameter(function, "$function");
+                Intrinsics.checkNotNullParameter(function, "$function");
                 // With a=1, b=0, c=0.5, d=0.2 and gamma=2, 0.5 gives 0.25 and 0.1 gives 0.05;
                 // MultiCallback's invoke maps these back.
                 return d >= function.d ? Math.pow(function.a * d + function.b, function.gamma) : d * function.c;

@@ -2,7 +2,7 @@ package app.evdador;
 
 import app.api.OutletApi;
 import app.network.error.ApiErrorMapper;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpbuServiceHolder extends ApiErrorMapper {
 

@@ -2,7 +2,7 @@ package app.evribex;
 
 import app.api.EventPromoApi;
 import app.network.error.ApiErrorMapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EvribexViewModel extends ApiErrorMapper {
     public final EventPromoApi evribexService;
@@ -11,7 +11,7 @@ public final class EvribexViewModel extends ApiErrorMapper {
             EventPromoApi eventPromoApi
     ) {
         // A null argument fails here and is reported under the field name evribexService.
-        Intrinsics2.checkNotNullParameter(eventPromoApi, "evribexService");
+        Intrinsics.checkNotNullParameter(eventPromoApi, "evribexService");
 
         this.evribexService = eventPromoApi;
 

@@ -2,7 +2,7 @@ package app.fileloader;
 
 import app.buffer.BytesOrFileFetcher;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import image.load.Options;
 import image.load.ResourceDecoder;

@@ -1,6 +1,6 @@
 package app.fuel;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class: equals and hashCode both cover all six fields, so two rows match only when every
@@ -49,14 +49,14 @@ public final class BriveBex {
         if (this == other) return true;
         if (!(other instanceof BriveBex)) return false;
         BriveBex that = (BriveBex) other;
-        if (!Intrinsics2.areEqual(transactionId, that.transactionId)) return false;
-        if (!Intrinsics2.areEqual(productName, that.productName)) return false;
+        if (!Intrinsics.areEqual(transactionId, that.transactionId)) return false;
+        if (!Intrinsics.areEqual(productName, that.productName)) return false;
         if (amount != that.amount) return false;
-        if (!Intrinsics2.areEqual(orderType, that.orderType)) return false;
+        if (!Intrinsics.areEqual(orderType, that.orderType)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, in step with
         // Float.hashCode, so equal objects hash alike.
         if (Float.compare(quantity, that.quantity) != 0) return false;
-        if (!Intrinsics2.areEqual(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
         return true;
     }
 }

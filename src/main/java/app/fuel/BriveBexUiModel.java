@@ -1,6 +1,6 @@
 package app.fuel;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display form with amount and quantity already turned into text, so equality compares the text:
@@ -38,10 +38,10 @@ public final class BriveBexUiModel {
      * as given.
      */
     public BriveBexUiModel(String transactionId, String name, String amount, String quantity, String createdAt) {
-        Intrinsics2.checkNotNullParameter(transactionId, "transactionId");
-        Intrinsics2.checkNotNullParameter(name, "name");
-        Intrinsics2.checkNotNullParameter(amount, "amount");
-        Intrinsics2.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
         this.transactionId = transactionId;
         this.name = name;
         this.amount = amount;
@@ -54,11 +54,11 @@ public final class BriveBexUiModel {
         if (this == other) return true;
         if (!(other instanceof BriveBexUiModel)) return false;
         BriveBexUiModel that = (BriveBexUiModel) other;
-        if (!Intrinsics2.areEqual(transactionId, that.transactionId)) return false;
-        if (!Intrinsics2.areEqual(name, that.name)) return false;
-        if (!Intrinsics2.areEqual(amount, that.amount)) return false;
-        if (!Intrinsics2.areEqual(quantity, that.quantity)) return false;
-        if (!Intrinsics2.areEqual(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(transactionId, that.transactionId)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(amount, that.amount)) return false;
+        if (!Intrinsics.areEqual(quantity, that.quantity)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
         return true;
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
-public final class CloseClickListener extends m_2 implements l_2
+public final class CloseClickListener extends Lambda implements Function1
 {
     public final GarreMexActivity activity;
 
@@ -23,9 +23,9 @@ public final class CloseClickListener extends m_2 implements l_2
      * Back button action that finishes the activity. The view argument is only null-checked.
      */
     @Override
-    public final Object D(Object o) {
-        dt.l_2.f((View) o, "it");
+    public final Object invoke(Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
         this.activity.finish();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

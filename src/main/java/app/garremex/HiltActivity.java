@@ -1,9 +1,9 @@
 package app.garremex;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltActivity extends androidx.appcompat.app.c_2
-    implements ls.b_2
+public abstract class HiltActivity extends androidx.appcompat.app.AppCompatActivity
+    implements dagger.hilt.internal.GeneratedComponentManager
 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public final Object componentLock;
@@ -19,7 +19,7 @@ public abstract class HiltActivity extends androidx.appcompat.app.c_2
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked creation under componentLock. The volatile field lets other threads see
         // the finished manager.
         if (this.componentManager == null) {
@@ -29,11 +29,11 @@ public abstract class HiltActivity extends androidx.appcompat.app.c_2
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final a1_2.b_2 j() {
-        return is.a_2.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,6 @@
 package app.garremex;
 
-public final class InjectionListener implements c.b_2
+public final class InjectionListener implements androidx.activity.contextaware.OnContextAvailableListener
 {
     public final HiltActivity activity;
 
@@ -14,11 +14,11 @@ public final class InjectionListener implements c.b_2
      * once.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         final HiltActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            final GarreMexInjector injector = (GarreMexInjector) activity.g();
+            final GarreMexInjector injector = (GarreMexInjector) activity.generatedComponent();
             injector.inject();
         }
     }

@@ -2,15 +2,15 @@ package app.garremex;
 
 import android.view.View;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
-public final class RetryClickListener extends m_2 implements l_2
+public final class RetryClickListener extends Lambda implements Function1
 {
-    public final ct.a_2<n_2> onRetry;
+    public final kotlin.jvm.functions.Function0<Unit> onRetry;
 
     public RetryClickListener(RetryLoadAction retryAction) {
         super(1);
@@ -21,9 +21,9 @@ public final class RetryClickListener extends m_2 implements l_2
      * Runs the retry action on click. The view argument is only null-checked.
      */
     @Override
-    public final Object D(Object o) {
-        dt.l_2.f((View) o, "it");
-        this.onRetry.k();
-        return n_2.a;
+    public final Object invoke(Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+        this.onRetry.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,18 @@ package app.garremex;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexViewModel;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.analytics2.n1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import result.Result;
+import androidx.lifecycle.ViewModelKt;
 
-public final class RetryLoadAction extends m_2 implements ct.a_2
+public final class RetryLoadAction extends Lambda implements kotlin.jvm.functions.Function0
 {
     public final GarreMexActivity activity;
 
@@ -25,11 +28,11 @@ public final class RetryLoadAction extends m_2 implements ct.a_2
      * appears as soon as retry is tapped.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         GarreMexActivity.Companion companion = GarreMexActivity.COMPANION;
         GarreMexViewModel garreMexViewModel = (GarreMexViewModel)this.activity.viewModel.getValue();
         garreMexViewModel.vouchers.j(Result.Loading.INSTANCE);
-        n1_2.z(cc.g_2.d(garreMexViewModel), null, 0, new AvailableVouchersFetch(garreMexViewModel, null, null, null), 3);
-        return n_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(garreMexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvailableVouchersFetch(garreMexViewModel, null, null, null));
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.garremex;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailActivity;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import app.voucher7.GarreMexUiModel;
 
-public final class VoucherClickHandler extends m_2 implements l_2
+public final class VoucherClickHandler extends Lambda implements Function1
 {
     public final GarreMexActivity activity;
 
@@ -25,14 +25,14 @@ public final class VoucherClickHandler extends m_2 implements l_2
      * as "42".
      */
     @Override
-    public final Object D(Object o) {
+    public final Object invoke(Object o) {
         GarreMexUiModel voucher = (GarreMexUiModel) o;
-        dt.l_2.f(voucher, "voucher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucher, "voucher");
         VoucherDetailActivity.Companion companion = VoucherDetailActivity.COMPANION;
 
         String id = String.valueOf(voucher.id);
         companion.getClass();
         VoucherDetailActivity.Companion.start(activity, id);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

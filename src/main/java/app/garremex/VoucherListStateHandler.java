@@ -9,13 +9,13 @@ import com.weltadex.mypertamina.databinding.ContentVoucherEmptyBinding;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity;
 import com.google.android.material.button.MaterialButton;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -28,7 +28,7 @@ import app.voucher8.VoucherAdapter;
  * Maps each Result state onto the list, the placeholder and the empty or error panel. Other result
  * types change nothing.
  */
-public final class VoucherListStateHandler extends m_2 implements l_2
+public final class VoucherListStateHandler extends Lambda implements Function1
 {
     public final GarreMexActivity activity;
 
@@ -38,35 +38,35 @@ public final class VoucherListStateHandler extends m_2 implements l_2
     }
 
     @Override
-    public final Object D(Object o) {
+    public final Object invoke(Object o) {
         final Result result = (Result) o;
         final boolean loading = result instanceof Result.Loading;
         final GarreMexActivity activity = this.activity;
         if (loading) {
             GarreMexActivity.Companion companion = GarreMexActivity.COMPANION;
             View recyclerView = activity.getBinding().recyclerView;
-            dt.l_2.e(recyclerView, "binding.recyclerView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             // 8 is View.GONE and 0 is View.VISIBLE. While loading, the list and the empty panel
             // are gone and the placeholder shows.
             recyclerView.setVisibility(8);
             activity.getBinding().placeholderView.show(2, com.weltadex.mypertamina.R.layout.placeholder_item_available_voucher);
             View emptyRoot = activity.getBinding().contentEmptyVoucher.root;
-            dt.l_2.e(emptyRoot, "binding.contentEmptyVoucher.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(emptyRoot, "binding.contentEmptyVoucher.root");
             emptyRoot.setVisibility(8);
         }
         else if (result instanceof Result.Success) {
             GarreMexActivity.Companion companion = GarreMexActivity.COMPANION;
             activity.getBinding().placeholderView.hide();
             View recyclerView = activity.getBinding().recyclerView;
-            dt.l_2.e(recyclerView, "binding.recyclerView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             recyclerView.setVisibility(0);
             View emptyRoot = activity.getBinding().contentEmptyVoucher.root;
-            dt.l_2.e(emptyRoot, "binding.contentEmptyVoucher.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(emptyRoot, "binding.contentEmptyVoucher.root");
             emptyRoot.setVisibility(8);
             VoucherAdapter adapter = (VoucherAdapter) activity.adapter.getValue();
             List vouchers = (List) ((Result.Success) result).data;
             adapter.getClass();
-            dt.l_2.f(vouchers, "availableVouchers");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vouchers, "availableVouchers");
             // The adapter's list is replaced as a whole, not merged with the old one.
             adapter.vouchers = vouchers;
             adapter.j();
@@ -76,12 +76,12 @@ public final class VoucherListStateHandler extends m_2 implements l_2
                 if (!(result instanceof Result.Error)) {
                     // Any Result type other than Loading, Success, Empty or Error leaves the views
                     // untouched.
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 GarreMexActivity.Companion companion = GarreMexActivity.COMPANION;
                 activity.getBinding().placeholderView.hide();
                 View recyclerView = activity.getBinding().recyclerView;
-                dt.l_2.e(recyclerView, "binding.recyclerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
                 recyclerView.setVisibility(8);
                 final Integer code = ((Result.Error) result).code;
                 // Only a 404 error falls through to the empty state. Any other code, or no code at
@@ -90,7 +90,7 @@ public final class VoucherListStateHandler extends m_2 implements l_2
                     RetryLoadAction retryAction = new RetryLoadAction(activity);
                     activity.getBinding().placeholderView.hide();
                     View errorRecyclerView = activity.getBinding().recyclerView;
-                    dt.l_2.e(errorRecyclerView, "binding.recyclerView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorRecyclerView, "binding.recyclerView");
                     // 4 is View.INVISIBLE, which overrides the GONE set just above, so the list
                     // keeps its space.
                     errorRecyclerView.setVisibility(4);
@@ -101,21 +101,21 @@ public final class VoucherListStateHandler extends m_2 implements l_2
                     String description = activity.getString(com.weltadex.mypertamina.R.string.error_response_can_not_loading_page_desc);
                     content.tvDescription.setText(description);
                     View root = content.root;
-                    dt.l_2.e(root, "root");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "root");
                     root.setVisibility(0);
                     View btnBack = content.btnBack;
-                    dt.l_2.e(btnBack, "showErrorState$lambda$4$lambda$2");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnBack, "showErrorState$lambda$4$lambda$2");
                     btnBack.setVisibility(0);
                     CloseClickListener closeListener = new CloseClickListener(activity);
                     // Both buttons are debounced. Back finishes the activity and retry reloads the
                     // list.
                     btnBack.setOnClickListener(new DebouncedClickListener(closeListener));
                     View btnRetry = content.btnRetry;
-                    dt.l_2.e(btnRetry, "showErrorState$lambda$4$lambda$3");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnRetry, "showErrorState$lambda$4$lambda$3");
                     btnRetry.setVisibility(0);
                     RetryClickListener retryListener = new RetryClickListener(retryAction);
                     btnRetry.setOnClickListener(new DebouncedClickListener(retryListener));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Empty results and 404 errors share this branch, which shows the empty panel with the
@@ -123,19 +123,19 @@ public final class VoucherListStateHandler extends m_2 implements l_2
             GarreMexActivity.Companion companion = GarreMexActivity.COMPANION;
             activity.getBinding().placeholderView.hide();
             RecyclerView recyclerView = activity.getBinding().recyclerView;
-            dt.l_2.e(recyclerView, "binding.recyclerView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             ViewExtensionKt.hide(recyclerView);
             ContentVoucherEmptyBinding content = activity.getBinding().contentEmptyVoucher;
             ConstraintLayout root = content.root;
-            dt.l_2.e(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "root");
             ViewExtensionKt.show(root);
             MaterialButton btnBack = content.btnBack;
-            dt.l_2.e(btnBack, "btnBack");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnBack, "btnBack");
             ViewExtensionKt.hide(btnBack);
             MaterialButton btnRetry = content.btnRetry;
-            dt.l_2.e(btnRetry, "btnRetry");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnRetry, "btnRetry");
             ViewExtensionKt.hide(btnRetry);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

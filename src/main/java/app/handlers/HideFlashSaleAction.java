@@ -3,14 +3,14 @@ package app.handlers;
 import androidx.constraintlayout.widget.Group;
 
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback with no arguments that hides the flash-sale group. It does not touch the redeem button,
@@ -24,7 +24,7 @@ public final class HideFlashSaleAction extends Lambda implements Function0 {
         VoucherDetailActivity.Companion companion = VoucherDetailActivity.COMPANION;
         // gone removes the whole group from the layout, not just its visibility.
         Group group = this.activity.getBinding().flashSaleGroup;
-        Intrinsics2.checkNotNullExpressionValue(group, "binding.groupFlashSale");
+        Intrinsics.checkNotNullExpressionValue(group, "binding.groupFlashSale");
         ViewExtensionKt.gone(group);
         return Unit.INSTANCE;
     }

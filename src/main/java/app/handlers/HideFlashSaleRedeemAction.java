@@ -3,15 +3,15 @@ package app.handlers;
 import androidx.constraintlayout.widget.Group;
 
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailActivity;
 import com.google.android.material.button.MaterialButton;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Hides the flash-sale group and then enables the redeem button. This overrides any disable the
@@ -25,10 +25,10 @@ public final class HideFlashSaleRedeemAction extends Lambda implements Function0
         VoucherDetailActivity.Companion companion = VoucherDetailActivity.COMPANION;
         VoucherDetailActivity detailActivity = this.activity;
         Group group = detailActivity.getBinding().flashSaleGroup;
-        Intrinsics2.checkNotNullExpressionValue(group, "binding.groupFlashSale");
+        Intrinsics.checkNotNullExpressionValue(group, "binding.groupFlashSale");
         ViewExtensionKt.gone(group);
         MaterialButton materialButton = detailActivity.getBinding().redeemButton;
-        Intrinsics2.checkNotNullExpressionValue(materialButton, "binding.btnRedeem");
+        Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnRedeem");
         // The button is enabled after the group is hidden.
         ViewExtensionKt.enable(materialButton);
         return Unit.INSTANCE;

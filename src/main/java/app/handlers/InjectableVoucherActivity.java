@@ -1,8 +1,8 @@
 package app.handlers;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectableVoucherActivity extends androidx.appcompat.app.c_2 implements ls.b_2 {
+public abstract class InjectableVoucherActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -14,7 +14,7 @@ public abstract class InjectableVoucherActivity extends androidx.appcompat.app.c
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field creates only one component manager across
         // threads. The outer check skips the lock once it is set.
         if (componentManager == null) {
@@ -25,11 +25,11 @@ public abstract class InjectableVoucherActivity extends androidx.appcompat.app.c
             }
         }
 
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final a1_2.b_2 j() {
-        return is.a_2.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

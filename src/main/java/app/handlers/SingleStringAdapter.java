@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.p;
-import androidx.recyclerview.widget.v_2;
+import androidx.recyclerview.widget.ListAdapter;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.databinding.ItemSingleStringBinding;
 
@@ -19,34 +19,34 @@ import mt.KotlinCharSequences;
  * Shows plain term strings, one per row. The diff callback lets list updates change only the rows
  * that differ.
  */
-public final class SingleStringAdapter extends v_2 {
+public final class SingleStringAdapter extends ListAdapter {
     public static final p.e_2 diffCallback = new p.e_2() {
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             String oldItem = (String) oldObject;
             String newItem = (String) newObject;
-            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics2.checkNotNullParameter(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.charAt(0) == newItem.charAt(0);
         }
 
         // Contents are the same only when the strings are fully equal. Any other difference
         // rebinds the row.
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             String oldItem = (String) oldObject;
             String newItem = (String) newObject;
-            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics2.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics2.areEqual(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 
     @Override
-    public final void p(RecyclerView.b0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.b0_2 holder, int position) {
         StringViewHolder stringViewHolder = (StringViewHolder) holder;
         Object item = z(position);
-        Intrinsics2.checkNotNullExpressionValue(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         String str = (String) item;
         // Newlines become spaces so each term wraps as one paragraph. The replacement keeps the
         // length, so str.length() below still covers the whole text.
@@ -62,13 +62,13 @@ public final class SingleStringAdapter extends v_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView recyclerView, int viewType) {
-        Intrinsics2.checkNotNullParameter(recyclerView, "parent");
+    public final RecyclerView.b0_2 onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         int holderType = StringViewHolder.viewType;
         // The row is inflated against the recycler as parent, so its layout params come from the
         // recycler.
         ItemSingleStringBinding inflate = ItemSingleStringBinding.inflateInRecycler(LayoutInflater.from(recyclerView.getContext()), recyclerView);
-        Intrinsics2.checkNotNullExpressionValue(inflate, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, parent, false)");
         return new StringViewHolder(inflate);
     }
 

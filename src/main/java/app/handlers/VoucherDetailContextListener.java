@@ -5,7 +5,7 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.Vo
 /**
  * The activity's constructor creates this listener. a() starts the activity's injection.
  */
-public final class VoucherDetailContextListener implements c.b_2 {
+public final class VoucherDetailContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InjectableVoucherActivity activity;
 
     public VoucherDetailContextListener(InjectableVoucherActivity activity) {
@@ -13,11 +13,11 @@ public final class VoucherDetailContextListener implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         // The flag makes injection run once, even if a() is called again.
         if (!activity.injected) {
             activity.injected = true;
-            VoucherDetailActivityInjection injection = (VoucherDetailActivityInjection) activity.g();
+            VoucherDetailActivityInjection injection = (VoucherDetailActivityInjection) activity.generatedComponent();
             VoucherDetailActivity voucherDetailActivity = (VoucherDetailActivity) activity;
             injection.onAction();
         }

@@ -6,15 +6,16 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics2.TextViewUtils;
-import app.brivebex.CodecUtils;
 import app.insurance.ParcelFormatHelper;
 import app.review.ActivityUtilsKt;
 import app.review.ErrorDialogsKt;
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.voucher9.VoucherDetailUiModel;
 import app.voucher9.VoucherDetailWithUserProperty;
 
@@ -23,7 +24,7 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.Vo
 import com.google.android.material.button.MaterialButton;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import strings.HtmlBuilder;
 
@@ -33,7 +34,7 @@ import mt.KotlinCharSequences;
 
 import resources.AppResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -41,6 +42,7 @@ import mapping.ErrorCauseMapper;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Maps each Result of the voucher detail load onto the activity's views. Idle shows a loading
@@ -59,15 +61,15 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             // spinning whatever the outcome.
             this.activity.getBinding().swipeRefreshLayout.setRefreshing(false);
             View scrollView = activity.getBinding().scrollView;
-            Intrinsics2.checkNotNullExpressionValue(scrollView, "binding.nestedScrollView");
+            Intrinsics.checkNotNullExpressionValue(scrollView, "binding.nestedScrollView");
             // 8 is View.GONE. While loading, the content cards are removed and only the shimmer
             // placeholder shows.
             scrollView.setVisibility(8);
             View sourceOfFundCard = activity.getBinding().sourceOfFundCard;
-            Intrinsics2.checkNotNullExpressionValue(sourceOfFundCard, "binding.cardSourceOfFund");
+            Intrinsics.checkNotNullExpressionValue(sourceOfFundCard, "binding.cardSourceOfFund");
             sourceOfFundCard.setVisibility(8);
             View redeemCard = activity.getBinding().redeemCard;
-            Intrinsics2.checkNotNullExpressionValue(redeemCard, "binding.cardRedeem");
+            Intrinsics.checkNotNullExpressionValue(redeemCard, "binding.cardRedeem");
             redeemCard.setVisibility(8);
             activity.getBinding().shimmerView.showPlaceholder(1, com.weltadex.mypertamina.R.layout.placeholder_voucher_detail);
         } else if (result instanceof Result.Success) {
@@ -75,13 +77,13 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             this.activity.getBinding().swipeRefreshLayout.setRefreshing(false);
             activity.getBinding().shimmerView.hidePlaceholder();
             View scrollView = activity.getBinding().scrollView;
-            Intrinsics2.checkNotNullExpressionValue(scrollView, "binding.nestedScrollView");
+            Intrinsics.checkNotNullExpressionValue(scrollView, "binding.nestedScrollView");
             scrollView.setVisibility(0);
             View sourceOfFundCard = activity.getBinding().sourceOfFundCard;
-            Intrinsics2.checkNotNullExpressionValue(sourceOfFundCard, "binding.cardSourceOfFund");
+            Intrinsics.checkNotNullExpressionValue(sourceOfFundCard, "binding.cardSourceOfFund");
             sourceOfFundCard.setVisibility(0);
             View redeemCard = activity.getBinding().redeemCard;
-            Intrinsics2.checkNotNullExpressionValue(redeemCard, "binding.cardRedeem");
+            Intrinsics.checkNotNullExpressionValue(redeemCard, "binding.cardRedeem");
             redeemCard.setVisibility(0);
             Result.Success success = (Result.Success) result;
             VoucherDetailWithUserProperty data = (VoucherDetailWithUserProperty) success.data;
@@ -96,13 +98,13 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             String voucherCode = activity.voucherCode;
             // Throws if the stored voucher code is null, which stops the rest of the screen from
             // being filled.
-            Intrinsics2.checkNotNullParameter(voucherCode, "voucherCode");
+            Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
             // The profile state is reset to Idle before the load starts, so observers see Idle and
             // not the previous voucher's result.
             viewModel.userProfileState.setValue(Result.Idle.INSTANCE);
-            CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new VoucherSaleEventLoader(viewModel, voucherCode, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoucherSaleEventLoader(viewModel, voucherCode, null));
             AppCompatImageView bannerImage = activity.getBinding().bannerImage;
-            Intrinsics2.checkNotNullExpressionValue(bannerImage, "binding.ivBanner");
+            Intrinsics.checkNotNullExpressionValue(bannerImage, "binding.ivBanner");
             i1_2.d(bannerImage, data.voucher.bannerImageUrl, com.weltadex.mypertamina.R.drawable.ic_voucher_banner_placeholder);
             VoucherDetailUiModel voucherDetailUiModel = data.voucher;
             activity.getBinding().descriptionText.setText(voucherDetailUiModel.description);
@@ -110,7 +112,7 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             activity.getBinding().nameText.setText(voucherDetailUiModel.voucherName);
             activity.getBinding().expiredDateText.setText(voucherDetailUiModel.expiredDate);
             WebView webView = activity.getBinding().webView;
-            Intrinsics2.checkNotNullExpressionValue(webView, "binding.webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
             List<String> list = voucherDetailUiModel.termAndConditions;
             // With an empty list the web view gets no new content. The check below then shows the
             // recycler instead.
@@ -129,17 +131,17 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             // Terms that start with markup are shown in the web view, plain ones in the list
             if (!list.isEmpty() && KotlinCharSequences.startsWith(list.get(0), "<")) {
                 View skRecyclerView = activity.getBinding().skRecyclerView;
-                Intrinsics2.checkNotNullExpressionValue(skRecyclerView, "binding.rViewSK");
+                Intrinsics.checkNotNullExpressionValue(skRecyclerView, "binding.rViewSK");
                 skRecyclerView.setVisibility(8);
                 View webViewContainer = activity.getBinding().webView;
-                Intrinsics2.checkNotNullExpressionValue(webViewContainer, "binding.webView");
+                Intrinsics.checkNotNullExpressionValue(webViewContainer, "binding.webView");
                 webViewContainer.setVisibility(0);
             } else {
                 View skRecyclerView = activity.getBinding().skRecyclerView;
-                Intrinsics2.checkNotNullExpressionValue(skRecyclerView, "binding.rViewSK");
+                Intrinsics.checkNotNullExpressionValue(skRecyclerView, "binding.rViewSK");
                 skRecyclerView.setVisibility(0);
                 View webViewContainer = activity.getBinding().webView;
-                Intrinsics2.checkNotNullExpressionValue(webViewContainer, "binding.webView");
+                Intrinsics.checkNotNullExpressionValue(webViewContainer, "binding.webView");
                 webViewContainer.setVisibility(8);
             }
             int profileLimit = voucherDetailUiModel.profileLimit;
@@ -147,20 +149,20 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             // and also clears the icon.
             if (profileLimit > 0) {
                 View profileLimitText = activity.getBinding().profileLimitText;
-                Intrinsics2.checkNotNullExpressionValue(profileLimitText, "binding.tvProfileLimit");
+                Intrinsics.checkNotNullExpressionValue(profileLimitText, "binding.tvProfileLimit");
                 profileLimitText.setVisibility(0);
                 View backgroundProfileLimitImage = activity.getBinding().backgroundProfileLimitImage;
-                Intrinsics2.checkNotNullExpressionValue(backgroundProfileLimitImage, "binding.ivBackgroundProfileLimit");
+                Intrinsics.checkNotNullExpressionValue(backgroundProfileLimitImage, "binding.ivBackgroundProfileLimit");
                 backgroundProfileLimitImage.setVisibility(0);
                 activity.getBinding().profileLimitText.setText(activity.getString(com.weltadex.mypertamina.R.string.detail_voucher_maximum_quota, String.valueOf(profileLimit)));
                 activity.getBinding().profileLimitText.setCompoundDrawablesRelativeWithIntrinsicBounds(com.weltadex.mypertamina.R.drawable.ic_infolimit, 0, 0, 0);
             } else {
                 activity.getBinding().profileLimitText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 View profileLimitText = activity.getBinding().profileLimitText;
-                Intrinsics2.checkNotNullExpressionValue(profileLimitText, "binding.tvProfileLimit");
+                Intrinsics.checkNotNullExpressionValue(profileLimitText, "binding.tvProfileLimit");
                 profileLimitText.setVisibility(8);
                 View backgroundProfileLimitImage = activity.getBinding().backgroundProfileLimitImage;
-                Intrinsics2.checkNotNullExpressionValue(backgroundProfileLimitImage, "binding.ivBackgroundProfileLimit");
+                Intrinsics.checkNotNullExpressionValue(backgroundProfileLimitImage, "binding.ivBackgroundProfileLimit");
                 backgroundProfileLimitImage.setVisibility(8);
             }
             int sourceOfFund = voucherDetailUiModel.sourceOfFund;
@@ -179,7 +181,7 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             } else {
                 throw new UnknownSourceException();
             }
-            Intrinsics2.checkNotNullExpressionValue(priceLabel, "when (data.voucher.sourc\u2026.UNKNOWN -> \"-\"\n        }");
+            Intrinsics.checkNotNullExpressionValue(priceLabel, "when (data.voucher.sourc\u2026.UNKNOWN -> \"-\"\n        }");
             // Both price fields get the same label.
             activity.getBinding().priceText.setText(priceLabel);
             activity.getBinding().voucherPriceText.setText(priceLabel);
@@ -187,17 +189,17 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             // purchase layout. Every other value takes the points layout.
             if (sourceOfFund == 2) {
                 MaterialButton redeemButton = activity.getBinding().redeemButton;
-                Intrinsics2.checkNotNullExpressionValue(redeemButton, "binding.btnRedeem");
+                Intrinsics.checkNotNullExpressionValue(redeemButton, "binding.btnRedeem");
                 // The button is re-enabled first on each Success, because the binding keeps its
                 // disabled state from an earlier refresh. The checks after this can only disable
                 // it again.
                 redeemButton.setEnabled(true);
                 View myPointLabel = activity.getBinding().myPointLabel;
-                Intrinsics2.checkNotNullExpressionValue(myPointLabel, "binding.labelMyPoint");
+                Intrinsics.checkNotNullExpressionValue(myPointLabel, "binding.labelMyPoint");
                 // 4 is View.INVISIBLE. It keeps the row's space in the layout, unlike GONE.
                 myPointLabel.setVisibility(4);
                 View sourceOfFundText = activity.getBinding().sourceOfFundText;
-                Intrinsics2.checkNotNullExpressionValue(sourceOfFundText, "binding.tvSourceOfFund");
+                Intrinsics.checkNotNullExpressionValue(sourceOfFundText, "binding.tvSourceOfFund");
                 sourceOfFundText.setVisibility(0);
                 activity.getBinding().sourceOfFundText.setText(activity.getString(com.weltadex.mypertamina.R.string.branero));
                 activity.getBinding().redeemButton.setText(activity.getString(com.weltadex.mypertamina.R.string.text_label_buy));
@@ -207,22 +209,22 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
                 Object instance = AppResources.instance;
                 voucherPriceText.setTextColor(AppResources.ColorResolver.resolve(activity, com.weltadex.mypertamina.R.color.blue_grey_900));
                 View dividerMyPoint = activity.getBinding().dividerMyPoint;
-                Intrinsics2.checkNotNullExpressionValue(dividerMyPoint, "binding.dividerMyPoint");
+                Intrinsics.checkNotNullExpressionValue(dividerMyPoint, "binding.dividerMyPoint");
                 dividerMyPoint.setVisibility(4);
                 View userPointText = activity.getBinding().userPointText;
-                Intrinsics2.checkNotNullExpressionValue(userPointText, "binding.tvUserPoint");
+                Intrinsics.checkNotNullExpressionValue(userPointText, "binding.tvUserPoint");
                 userPointText.setVisibility(4);
                 View errorMessageText = activity.getBinding().errorMessageText;
-                Intrinsics2.checkNotNullExpressionValue(errorMessageText, "binding.tvErrorMessage");
+                Intrinsics.checkNotNullExpressionValue(errorMessageText, "binding.tvErrorMessage");
                 errorMessageText.setVisibility(4);
                 // When isPairedWithBraneRo is false, the button is disabled and the not-connected
                 // message is shown.
                 if (!data.isPairedWithBraneRo) {
                     MaterialButton disabledButton = activity.getBinding().redeemButton;
-                    Intrinsics2.checkNotNullExpressionValue(disabledButton, "binding.btnRedeem");
+                    Intrinsics.checkNotNullExpressionValue(disabledButton, "binding.btnRedeem");
                     ViewExtensionKt.disable(disabledButton);
                     View notConnectedText = activity.getBinding().errorMessageText;
-                    Intrinsics2.checkNotNullExpressionValue(notConnectedText, "binding.tvErrorMessage");
+                    Intrinsics.checkNotNullExpressionValue(notConnectedText, "binding.tvErrorMessage");
                     notConnectedText.setVisibility(0);
                     activity.getBinding().errorMessageText.setText(activity.getString(com.weltadex.mypertamina.R.string.tvakunlinkajanotconnect));
                     activity.getBinding().sourceOfFundImage.setImageResource(com.weltadex.mypertamina.R.drawable.ic_branero);
@@ -234,59 +236,59 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
                 // hide the original.
                 if (point < originalPoint) {
                     View originalPointText = activity.getBinding().originalPointText;
-                    Intrinsics2.checkNotNullExpressionValue(originalPointText, "binding.tvOriginalPoint");
+                    Intrinsics.checkNotNullExpressionValue(originalPointText, "binding.tvOriginalPoint");
                     originalPointText.setVisibility(0);
                     activity.getBinding().originalPointText.setText(activity.getString(com.weltadex.mypertamina.R.string.point_placeholder, ParcelFormatHelper.formatGrouped(originalPoint)));
                     AppCompatTextView strikeThroughText = activity.getBinding().originalPointText;
-                    Intrinsics2.checkNotNullExpressionValue(strikeThroughText, "binding.tvOriginalPoint");
+                    Intrinsics.checkNotNullExpressionValue(strikeThroughText, "binding.tvOriginalPoint");
                     TextViewUtils.applyStrikeThrough(strikeThroughText);
                     View discountPercentageText = activity.getBinding().discountPercentageText;
-                    Intrinsics2.checkNotNullExpressionValue(discountPercentageText, "binding.tvDiscountPercentage");
+                    Intrinsics.checkNotNullExpressionValue(discountPercentageText, "binding.tvDiscountPercentage");
                     discountPercentageText.setVisibility(8);
                     activity.getBinding().discountPercentageText.setText(voucherDetailUiModel.discountPercentage);
                 } else {
                     View originalPointText = activity.getBinding().originalPointText;
-                    Intrinsics2.checkNotNullExpressionValue(originalPointText, "binding.tvOriginalPoint");
+                    Intrinsics.checkNotNullExpressionValue(originalPointText, "binding.tvOriginalPoint");
                     originalPointText.setVisibility(8);
                     View discountPercentageText = activity.getBinding().discountPercentageText;
-                    Intrinsics2.checkNotNullExpressionValue(discountPercentageText, "binding.tvDiscountPercentage");
+                    Intrinsics.checkNotNullExpressionValue(discountPercentageText, "binding.tvDiscountPercentage");
                     discountPercentageText.setVisibility(8);
                 }
                 activity.getBinding().redeemButton.setText(activity.getString(com.weltadex.mypertamina.R.string.text_exchange_point_redeem));
                 MaterialButton redeemButton = activity.getBinding().redeemButton;
-                Intrinsics2.checkNotNullExpressionValue(redeemButton, "binding.btnRedeem");
+                Intrinsics.checkNotNullExpressionValue(redeemButton, "binding.btnRedeem");
                 // The button is re-enabled for the same reason as in the other branch. The
                 // insufficient-point check below may disable it again.
                 redeemButton.setEnabled(true);
                 View myPointLabel = activity.getBinding().myPointLabel;
-                Intrinsics2.checkNotNullExpressionValue(myPointLabel, "binding.labelMyPoint");
+                Intrinsics.checkNotNullExpressionValue(myPointLabel, "binding.labelMyPoint");
                 myPointLabel.setVisibility(4);
                 View sourceOfFundText = activity.getBinding().sourceOfFundText;
-                Intrinsics2.checkNotNullExpressionValue(sourceOfFundText, "binding.tvSourceOfFund");
+                Intrinsics.checkNotNullExpressionValue(sourceOfFundText, "binding.tvSourceOfFund");
                 sourceOfFundText.setVisibility(0);
                 activity.getBinding().sourceOfFundText.setText(activity.getString(com.weltadex.mypertamina.R.string.my_point));
                 activity.getBinding().sourceOfFundImage.setImageResource(com.weltadex.mypertamina.R.drawable.ic_point_new);
                 activity.getBinding().redemptionMethodImage.setImageResource(com.weltadex.mypertamina.R.drawable.ic_point_new);
                 View dividerMyPoint = activity.getBinding().dividerMyPoint;
-                Intrinsics2.checkNotNullExpressionValue(dividerMyPoint, "binding.dividerMyPoint");
+                Intrinsics.checkNotNullExpressionValue(dividerMyPoint, "binding.dividerMyPoint");
                 dividerMyPoint.setVisibility(0);
                 activity.getBinding().userPointText.setText(ParcelFormatHelper.formatGrouped(data.userPoint));
                 View userPointText = activity.getBinding().userPointText;
-                Intrinsics2.checkNotNullExpressionValue(userPointText, "binding.tvUserPoint");
+                Intrinsics.checkNotNullExpressionValue(userPointText, "binding.tvUserPoint");
                 userPointText.setVisibility(0);
                 View errorMessageText = activity.getBinding().errorMessageText;
-                Intrinsics2.checkNotNullExpressionValue(errorMessageText, "binding.tvErrorMessage");
+                Intrinsics.checkNotNullExpressionValue(errorMessageText, "binding.tvErrorMessage");
                 errorMessageText.setVisibility(4);
                 int userPoint = data.userPoint;
                 // Only strictly fewer points disables the button. For example, userPoint 500
                 // against point 500 stays enabled.
                 if (userPoint < point) {
                     MaterialButton disabledButton = activity.getBinding().redeemButton;
-                    Intrinsics2.checkNotNullExpressionValue(disabledButton, "binding.btnRedeem");
+                    Intrinsics.checkNotNullExpressionValue(disabledButton, "binding.btnRedeem");
                     ViewExtensionKt.disable(disabledButton);
                     activity.getBinding().redeemButton.setText(activity.getString(com.weltadex.mypertamina.R.string.detail_voucher_insufficient_point));
                     View insufficientText = activity.getBinding().errorMessageText;
-                    Intrinsics2.checkNotNullExpressionValue(insufficientText, "binding.tvErrorMessage");
+                    Intrinsics.checkNotNullExpressionValue(insufficientText, "binding.tvErrorMessage");
                     insufficientText.setVisibility(0);
                     activity.getBinding().errorMessageText.setText(activity.getString(com.weltadex.mypertamina.R.string.redeem_merchandise_point_insufficient));
                 }
@@ -296,21 +298,21 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             // zero counts as out of stock.
             if (voucherDetailUiModel.remainingQuota == 0) {
                 MaterialButton outOfStockButton = activity.getBinding().redeemButton;
-                Intrinsics2.checkNotNullExpressionValue(outOfStockButton, "binding.btnRedeem");
+                Intrinsics.checkNotNullExpressionValue(outOfStockButton, "binding.btnRedeem");
                 ViewExtensionKt.disable(outOfStockButton);
                 activity.getBinding().redeemButton.setText(activity.getString(com.weltadex.mypertamina.R.string.detail_voucher_out_of_stock));
                 View errorMessageText = activity.getBinding().errorMessageText;
-                Intrinsics2.checkNotNullExpressionValue(errorMessageText, "binding.tvErrorMessage");
+                Intrinsics.checkNotNullExpressionValue(errorMessageText, "binding.tvErrorMessage");
                 errorMessageText.setVisibility(4);
             }
             // A per-profile quota of zero shows the notice and disables the button. The button
             // text set above is kept.
             if (voucherDetailUiModel.remainingQuotaProfile == 0) {
                 View redemptionErrorNoticeLayout = activity.getBinding().redemptionErrorNoticeLayout;
-                Intrinsics2.checkNotNullExpressionValue(redemptionErrorNoticeLayout, "binding.layoutRedemptionErrorNotice");
+                Intrinsics.checkNotNullExpressionValue(redemptionErrorNoticeLayout, "binding.layoutRedemptionErrorNotice");
                 redemptionErrorNoticeLayout.setVisibility(0);
                 MaterialButton quotaButton = activity.getBinding().redeemButton;
-                Intrinsics2.checkNotNullExpressionValue(quotaButton, "binding.btnRedeem");
+                Intrinsics.checkNotNullExpressionValue(quotaButton, "binding.btnRedeem");
                 ViewExtensionKt.disable(quotaButton);
             }
         } else if (result instanceof Result.Error) {
@@ -324,9 +326,9 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             // to the shared cause handler with a retry action.
             if (code != null && code.intValue() == 404) {
                 String string = activity.getString(com.weltadex.mypertamina.R.string.detail_voucher_not_available_title);
-                Intrinsics2.checkNotNullExpressionValue(string, "getString(R.string.detai\u2026cher_not_available_title)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.detai\u2026cher_not_available_title)");
                 String string2 = activity.getString(com.weltadex.mypertamina.R.string.detail_voucher_not_available_desc);
-                Intrinsics2.checkNotNullExpressionValue(string2, "getString(R.string.detai\u2026ucher_not_available_desc)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.detai\u2026ucher_not_available_desc)");
                 ActivityUtilsKt.showMessageDialogWithDefaults$default(activity, string, string2, null, new FinishActivityAction(activity), 4);
             } else {
                 ErrorDialogsKt.handleErrorCause(activity, error.cause, new VoucherRetryAction(activity));

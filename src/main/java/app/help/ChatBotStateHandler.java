@@ -4,16 +4,16 @@ import android.webkit.WebView;
 
 import com.weltadex.mypertamina.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import result.Result;
 
 import app.review.DialogUtils;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatBotStateHandler extends Lambda implements Function1 {
     public final WebView webView;

@@ -18,21 +18,21 @@ import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
 import coroutines.Builders;
 
-import app.brivebex.CodecUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import logging.CrashReporter;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import result.Result;
 
 import app.review.ViewExtensionKt;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 
 public final class EvribexWebViewClient extends WebViewClient {
     public final HelpFragment fragment;
@@ -113,7 +113,7 @@ public final class EvribexWebViewClient extends WebViewClient {
             KProperty<Object>[] kPropertyArr2 = HelpFragment.delegatedProperties;
             HelpViewModel viewModel = helpFragment.getViewModel();
             viewModel.contactState.setValue(Result.Idle.INSTANCE);
-            Builders.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new ChatLaunchCoroutine(viewModel, null), 3);
+            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ChatLaunchCoroutine(viewModel, null), 3);
             liveData = helpFragment.getViewModel().contactState;
             lifecycleOwner = helpFragment.getViewLifecycleOwner();
             stateHandler = new ChatBotStateHandler(webView, helpFragment);

@@ -6,10 +6,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import app.util.data.Lazy;
-import app.util.function.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 final class FactoryProvider extends Lambda implements Function0 {
 
@@ -44,7 +44,7 @@ final class FactoryProvider extends Lambda implements Function0 {
         }
 
         defaultFactory = fragment.getDefaultViewModelProviderFactory();
-        Intrinsics2.checkNotNullExpressionValue(defaultFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultFactory, "defaultViewModelProviderFactory");
         return defaultFactory;
     }
 }

@@ -2,8 +2,8 @@ package app.help;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.collection.Lambda;
-import app.util.function.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no arguments and always returns the fragment given at construction.

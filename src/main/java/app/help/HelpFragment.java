@@ -1,5 +1,6 @@
 package app.help;
 
+import android.os.Bundle;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -21,20 +22,22 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import actionbar.ActionBar;
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
-import app.util.collection.Intrinsics2;
-import app.util.collection.ObjectRef;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
-import app.util.data.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 import app.util.data.Pair;
-import app.util.reflect.KProperty;
-import contract.RequestMultiplePermissions;
+import kotlin.reflect.KProperty;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import permission.request.PermissionResultHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Help screen. The view model and the view binding are both resolved on first use. The binding is
@@ -64,20 +67,20 @@ public final class HelpFragment extends HiltFragment {
     }
 
     @Override
-    public final void h0(View view) {
-        Intrinsics2.checkNotNullParameter(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
 
         HelpViewModel viewModel = getViewModel();
         viewModel.getClass();
         // The load is keyed by "microsites". It is launched again every time h0 runs.
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0,
-                new LoadHelpContentJob(viewModel, "microsites", null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadHelpContentJob(viewModel, "microsites", null));
 
-        getViewModel().title.e(G(), new ObserverAdapter(new WebViewSetup(this)));
+        getViewModel().title.e(getViewLifecycleOwner(), new ObserverAdapter(new WebViewSetup(this)));
 
-        ((AppCompatActivity) l0()).Y(getBinding().toolbar.root);
+        ((AppCompatActivity) requireActivity()).Y(getBinding().toolbar.root);
         // The action bar can be null. The title is set only when one exists.
-        final ActionBar actionBar = ((AppCompatActivity) l0()).X();
+        final ActionBar actionBar = ((AppCompatActivity) requireActivity()).X();
         if (actionBar != null) {
             actionBar.p(E(R.string.lbl_help));
         }
@@ -88,12 +91,12 @@ public final class HelpFragment extends HiltFragment {
         if (activity != null) {
             final OnBackPressedDispatcher onBackPressedDispatcher = activity.C;
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.b(G(), new BackPressedCallback(this));
+                onBackPressedDispatcher.b(getViewLifecycleOwner(), new BackPressedCallback(this));
             }
         }
 
         // Ask for the camera and audio permissions that are not granted yet
-        final Context context = m0();
+        final Context context = requireContext();
         final String[] permissions = {
                 Manifest.permission.CAMERA,
                 Manifest.permission.CAPTURE_AUDIO_OUTPUT,
@@ -112,7 +115,7 @@ public final class HelpFragment extends HiltFragment {
         // Only permissions not yet granted are collected. When all are granted, an empty array is
         // still passed to the launcher.
         for (String permission : permissions) {
-            Intrinsics2.checkNotNullParameter(permission, "permission");
+            Intrinsics.checkNotNullParameter(permission, "permission");
             boolean granted;
             if (context.checkSelfPermission(permission) ==
                     PackageManager.PERMISSION_GRANTED) {
@@ -132,8 +135,8 @@ public final class HelpFragment extends HiltFragment {
 
         // findViewById returns null when the host layout lacks these ids. The listener receives
         // the views as found.
-        BottomNavigationView bottomNav = (BottomNavigationView) l0().findViewById(R.id.bnvContainerNew);
-        FloatingActionButton fab = (FloatingActionButton) l0().findViewById(R.id.fabPay);
+        BottomNavigationView bottomNav = (BottomNavigationView) requireActivity().findViewById(R.id.bnvContainerNew);
+        FloatingActionButton fab = (FloatingActionButton) requireActivity().findViewById(R.id.fabPay);
         getBinding().root.getViewTreeObserver().addOnGlobalLayoutListener
                 (new KeyboardVisibilityListener(this, bottomNav, fab));
     }
@@ -149,7 +152,7 @@ public final class HelpFragment extends HiltFragment {
     static {
         KProperty[] delegates = new KProperty[1];
         // This signature string must match getBinding's JVM signature.
-        PropertyReference bindingProperty = new PropertyReference(HelpFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentHelpBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(HelpFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentHelpBinding;");
         Reflection.factory.getClass();
         delegates[0] = bindingProperty;
 

@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.analytics2.NonBbmProduct;
-import app.di.GeneratedComponentManager;
-import app.di.context.ContextUtils;
-import app.di.factory.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import com.weltadex.mypertamina.R;
 
@@ -25,7 +25,7 @@ import com.weltadex.mypertamina.R;
 public abstract class HiltFragment extends Fragment
         implements GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean contextWrapperNeeded;
 
@@ -52,7 +52,7 @@ public abstract class HiltFragment extends Fragment
     @Override
     public final void onAttach(final Activity activity) {
         Y = true;
-        final ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        final ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // A null wrapper means this is the first attach. Re-attaching to a different activity
         // fails this check.
         NonBbmProduct.checkState(wrapper == null || FragmentComponentManager.b(wrapper)
@@ -85,7 +85,7 @@ public abstract class HiltFragment extends Fragment
         // The inflater is cloned so that views inflated here see the wrapper context.
         return inflater
                 .cloneInContext(
-                        new ViewComponentManager$FragmentContextWrapper(inflater,
+                        new ViewComponentManager.FragmentContextWrapper(inflater,
                         this));
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltFragment extends Fragment
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     public final void inject() {
@@ -108,8 +108,8 @@ public abstract class HiltFragment extends Fragment
         // contextWrapperNeeded is derived from the same base context.
         if (contextWrapper == null) {
             final Context context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            contextWrapperNeeded = ContextUtils.isContextFixDisabled(super.getContext());
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapperNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

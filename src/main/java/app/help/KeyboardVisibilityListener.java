@@ -6,11 +6,11 @@ import android.view.ViewTreeObserver;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.review.ViewExtensionKt;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final BottomNavigationView bottomNavView;

@@ -2,9 +2,9 @@ package app.help;
 
 import androidx.lifecycle.Observer;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
-import app.util.function.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality and hashing follow the wrapped function, so two adapters around equal functions count
@@ -35,7 +35,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
         // unequal.
         if (obj instanceof Observer && obj instanceof FunctionAdapter) {
             Function1 otherFunction = ((FunctionAdapter) obj).getFunctionDelegate();
-            result = Intrinsics2.areEqual(function, otherFunction);
+            result = Intrinsics.areEqual(function, otherFunction);
         } else {
             result = false;
         }

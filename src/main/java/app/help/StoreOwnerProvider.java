@@ -1,7 +1,7 @@
 package app.help;
 
-import app.util.collection.Lambda;
-import app.util.function.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -3,9 +3,9 @@ package app.help;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.collection.Lambda;
-import app.util.data.Lazy;
-import app.util.function.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 final class StoreProvider extends Lambda implements Function0 {
 

@@ -5,18 +5,18 @@ import android.widget.ProgressBar;
 
 import com.weltadex.mypertamina.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import result.Result;
 
 import app.review.DialogUtils;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class VideoCallStateHandler extends Lambda implements Function1 {
     public final HelpFragment fragment;

@@ -4,14 +4,14 @@ import android.webkit.WebSettings;
 
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WebViewSetup extends Lambda implements Function1 {
     public final HelpFragment fragment;

@@ -5,22 +5,22 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.n_2;
-import androidx.lifecycle.a1_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics2.NonBbmProduct;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**
  * Creates the fragment component lazily and wraps the host context so the fragment and its
  * inflated views see the wrapper.
  */
-public abstract class BaseHiltFragment extends n_2 implements ls.b_2 {
+public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public boolean injected = false;
 
@@ -29,7 +29,7 @@ public abstract class BaseHiltFragment extends n_2 implements ls.b_2 {
     }
 
     @Override
-    public final void Q(Activity activity) {
+    public final void onAttach(Activity activity) {
         Y = true;
         // This check must come before initContextWrapper. An existing wrapper must belong to this
         // same activity, and attaching to a different one throws.
@@ -38,19 +38,19 @@ public abstract class BaseHiltFragment extends n_2 implements ls.b_2 {
         // Both Q and R reach this block, but the flag lets only the first of them inject.
         if (!injected) {
             injected = true;
-            HistoryFragmentInjector injector = (HistoryFragmentInjector) g();
+            HistoryFragmentInjector injector = (HistoryFragmentInjector) generatedComponent();
             HistoryFragment fragment = (HistoryFragment) this;
             injector.injectHistoryFragment();
         }
     }
 
     @Override
-    public final void R(Context context) {
-        super.R(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!injected) {
             injected = true;
-            HistoryFragmentInjector injector = (HistoryFragmentInjector) g();
+            HistoryFragmentInjector injector = (HistoryFragmentInjector) generatedComponent();
             HistoryFragment fragment = (HistoryFragment) this;
             injector.injectHistoryFragment();
         }
@@ -60,13 +60,13 @@ public abstract class BaseHiltFragment extends n_2 implements ls.b_2 {
         // The wrapper is built once and reused on later attaches, which is why throwIfMismatch
         // rejects a different activity.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.z(), this);
-            this.contextReady = gs.a_2.a(super.z());
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     private void throwIfMismatch(Activity activity) {
-        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
 
         NonBbmProduct.checkState(
                 fragmentContextWrapper == null || f_2.b(fragmentContextWrapper) == activity,
@@ -74,10 +74,10 @@ public abstract class BaseHiltFragment extends n_2 implements ls.b_2 {
     }
 
     @Override
-    public final Context z() {
+    public final Context getContext() {
         // Returns null only when there is no base context and contextReady is false; otherwise it
         // returns the wrapper.
-        return super.z() == null && !contextReady ? null : getContextWrapper();
+        return super.getContext() == null && !contextReady ? null : getContextWrapper();
     }
 
     private Context getContextWrapper() {
@@ -86,20 +86,20 @@ public abstract class BaseHiltFragment extends n_2 implements ls.b_2 {
     }
 
     @Override
-    public final a1_2.b_2 j() {
-        return is.a_2.b(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater Y(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.Y(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views get a wrapper around the inflater instead of
         // the raw context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field must stay volatile so other threads never see a
         // half-built manager.
         if (componentManager == null) {
@@ -109,6 +109,6 @@ public abstract class BaseHiltFragment extends n_2 implements ls.b_2 {
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 }

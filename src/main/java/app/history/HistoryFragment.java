@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.h0_2;
 import androidx.lifecycle.y_2;
 
@@ -23,8 +23,8 @@ import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.e_2;
 
-import app.util.collection.l_2;
-import app.util.collection.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.util.collection.z_2;
 
 import ps.g_2;
@@ -34,7 +34,7 @@ import ps.g_2;
  * 1. Swiping between pages is disabled.
  */
 public final class HistoryFragment extends BaseHiltFragment {
-    public static final kt.f_2<Object>[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
     public final FragmentViewBindingDelegate bindingDelegate;
     public boolean isFromHome;
@@ -42,8 +42,8 @@ public final class HistoryFragment extends BaseHiltFragment {
     public final TabLayout.d_2 tabListener;
 
     static {
-        kt.f_2[] kPropertyArr = new kt.f_2[1];
-        t_2 propertyReference = new t_2(HistoryFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentHistoryBinding;");
+        kotlin.reflect.KProperty[] kPropertyArr = new kotlin.reflect.KProperty[1];
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(HistoryFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentHistoryBinding;");
         z_2.a.getClass();
         kPropertyArr[0] = propertyReference;
         $$delegatedProperties = kPropertyArr;
@@ -62,14 +62,14 @@ public final class HistoryFragment extends BaseHiltFragment {
 
             @Override
             public final void a(TabLayout.f_2 tab) {
-                l_2.f(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
             }
 
             // Recolours the delivery tab's custom label to black when the given tab's d is 1, or
             // grey otherwise.
             @Override
             public final void b(TabLayout.f_2 tab) {
-                l_2.f(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 TextView textView = null;
                 // This stays null until h0 installs the custom view, so early calls change
                 // nothing.
@@ -90,9 +90,9 @@ public final class HistoryFragment extends BaseHiltFragment {
     }
 
     @Override
-    public final void S(Bundle savedInstanceState) {
-        super.S(savedInstanceState);
-        i0_2 inflater = new i0_2(l0());
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        i0_2 inflater = new i0_2(requireActivity());
         f0_2 enterTransition = inflater.c(com.weltadex.mypertamina.R.transition.slide_from_right);
         // Enter uses a slide from the right and exit uses a fade.
         u().i = enterTransition;
@@ -101,8 +101,8 @@ public final class HistoryFragment extends BaseHiltFragment {
     }
 
     @Override
-    public final void h0(View view) {
-        l_2.f(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         if (A != null) {
             // Only tab_destination 0 or 1 moves the pager; any other value leaves it where it is.
             int tabDestination = A.getInt("tab_destination");
@@ -116,9 +116,9 @@ public final class HistoryFragment extends BaseHiltFragment {
             isFromHome = A != null ? A.getBoolean("is_from_home", true) : true;
         }
         h0_2 fragmentManager = y();
-        l_2.e(fragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         y_2 lifecycle = this.j0;
-        l_2.e(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         HistoryPagerAdapter adapter = new HistoryPagerAdapter(fragmentManager, lifecycle);
         // Order matters: delivery service must be at index 1, because tabs.h(1) and the listener's
         // check on 1 both rely on it.
@@ -148,14 +148,14 @@ public final class HistoryFragment extends BaseHiltFragment {
         // The field is set before the listener is registered, so the listener can find the label.
         this.deliveryServiceTab = deliveryServiceTab;
         getBinding().tabs.a(tabListener);
-        ((c_2) l0()).Y(getBinding().toolbar.root);
-        f.a_2 actionbar = ((c_2) l0()).X();
+        ((AppCompatActivity) requireActivity()).Y(getBinding().toolbar.root);
+        f.a_2 actionbar = ((AppCompatActivity) requireActivity()).X();
         if (actionbar != null) {
             actionbar.p(E(com.weltadex.mypertamina.R.string.aktivitas));
         }
         // When not opened from home, the title is replaced and up navigation is shown.
         if (!isFromHome) {
-            f.a_2 actionbar1 = ((c_2) l0()).X();
+            f.a_2 actionbar1 = ((AppCompatActivity) requireActivity()).X();
             if (actionbar1 != null) {
                 actionbar1.p(E(com.weltadex.mypertamina.R.string.page_title_history_transaction));
                 actionbar1.m(true);

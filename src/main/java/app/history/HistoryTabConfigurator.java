@@ -6,7 +6,7 @@ import com.google.android.material.tabs.e_2;
 
 import app.adapter.HistoryPagerAdapter;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labels each tab with the adapter title at the same position.
@@ -27,13 +27,13 @@ public final class HistoryTabConfigurator implements e_2.b_2 {
         switch (variant) {
             case 0: {
                 HistoryFragment.Companion companion = HistoryFragment.Companion;
-                l_2.f(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 tab.a(adapter.getTitle(position));
                 return;
             }
             default: {
                 SelnoNexActivity.Companion companion = SelnoNexActivity.Companion;
-                l_2.f(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 tab.a(adapter.getTitle(position));
                 return;
             }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
 
-public final class AnotherDeviceLogoutLambda extends dt.m_2 implements ct.a_2 {
+public final class AnotherDeviceLogoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeFragment fragment;
 
     public AnotherDeviceLogoutLambda(HomeFragment fragment) {
@@ -14,7 +14,7 @@ public final class AnotherDeviceLogoutLambda extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         HomeFragment.Companion companion = HomeFragment.Companion;
         Fragment fragment = this.fragment;
         FragmentActivity activity = fragment.requireActivity();
@@ -24,6 +24,6 @@ public final class AnotherDeviceLogoutLambda extends dt.m_2 implements ct.a_2 {
         launcher.getClass();
         LoginActivity.Launcher.startWithDialog(activity1, false);
         fragment.requireActivity().finish();
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.toast.ToastFragment;
 import app.usecase.splash.GetAppReadinessUseCase;
 import com.weltadex.mypertamina.R;
 
-public final class AppUpdateObserver extends dt.m_2 implements ct.l_2 {
+public final class AppUpdateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment fragment;
 
     public AppUpdateObserver(HomeFragment fragment) {
@@ -20,9 +20,9 @@ public final class AppUpdateObserver extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object it) {
+    public final Object invoke(Object it) {
         GetAppReadinessUseCase.ReadinessResult readinessResult = (GetAppReadinessUseCase.ReadinessResult) it;
-        dt.l_2.e(readinessResult, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(readinessResult, "it");
         HomeFragment.Companion companion = HomeFragment.Companion;
         HomeFragment fragment = this.fragment;
         fragment.getClass();
@@ -30,13 +30,13 @@ public final class AppUpdateObserver extends dt.m_2 implements ct.l_2 {
         // Only the update button is added.
         if (readinessResult instanceof GetAppReadinessUseCase.ReadinessResult.ForceUpdate) {
             String title = fragment.getString(R.string.title_app_update_available);
-            dt.l_2.e(title, "getString(R.string.title_app_update_available)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_app_update_available)");
             GetAppReadinessUseCase.ReadinessResult.ForceUpdate forceUpdate = (GetAppReadinessUseCase.ReadinessResult.ForceUpdate) readinessResult;
             String update = fragment.getString(R.string.btn_update_app);
-            dt.l_2.e(update, "getString(R.string.btn_update_app)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(update, "getString(R.string.btn_update_app)");
             ForceUpdateAction forceUpdateAction = new ForceUpdateAction(fragment);
             String str = forceUpdate.updateMessage;
-            dt.l_2.f(str, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
             cn.b_2 alertDialogBuilder = new cn.b_2(fragment.requireContext());
             AlertController.AlertParams params = alertDialogBuilder.a;
             params.mTitle = title;
@@ -49,13 +49,13 @@ public final class AppUpdateObserver extends dt.m_2 implements ct.l_2 {
             GetAppReadinessUseCase.ReadinessResult.OptionalUpdate optionalUpdate = (GetAppReadinessUseCase.ReadinessResult.OptionalUpdate) readinessResult;
             String update2 = fragment.getString(R.string.btn_update_app);
             String updateLater2 = fragment.getString(R.string.btn_update_app_later);
-            dt.l_2.e(title2, "getString(R.string.title_app_update_available)");
-            dt.l_2.e(update2, "getString(R.string.btn_update_app)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title2, "getString(R.string.title_app_update_available)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(update2, "getString(R.string.btn_update_app)");
             OptionalUpdateAction optionalUpdateAction = new OptionalUpdateAction(fragment);
-            dt.l_2.e(updateLater2, "getString(R.string.btn_update_app_later)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updateLater2, "getString(R.string.btn_update_app_later)");
             NoopAction noopAction = NoopAction.INSTANCE;
             String str2 = optionalUpdate.updateMessage;
-            dt.l_2.f(str2, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "message");
             cn.b_2 alertDialogBuilder2 = new cn.b_2(fragment.requireContext());
             AlertController.AlertParams params2 = alertDialogBuilder2.a;
             params2.mTitle = title2;
@@ -68,12 +68,12 @@ public final class AppUpdateObserver extends dt.m_2 implements ct.l_2 {
             // A remote config failure shows a toast tagged POPUP_TOAST_ERROR instead of a dialog.
             FragmentActivity activity = fragment.requireActivity();
             String message = fragment.getString(R.string.msg_remote_config_error);
-            dt.l_2.e(message, "getString(R.string.msg_remote_config_error)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.msg_remote_config_error)");
             int defaultValue = ToastFragment.defaultValue;
             DialogFragment toast = ToastFragment.Companion.newInstance(-1, R.drawable.ic_warning_orange, 5000L, message);
             toast.u0(true);
             toast.show(activity.getSupportFragmentManager(), "POPUP_TOAST_ERROR");
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.repository.UserPreferences;
  * true hides the balloon and records it as shown; false scrolls the home page to the bottom edge
  * of its content.
  */
-public final class BalloonVisibilityHandler extends dt.m_2 implements ct.l_2 {
+public final class BalloonVisibilityHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HomeFragment fragment;
 
@@ -23,13 +23,13 @@ public final class BalloonVisibilityHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object o) {
+    public final Object invoke(Object o) {
         boolean booleanValue = (Boolean) o;
         HomeFragment fragment = this.fragment;
         if (booleanValue) {
             HomeFragment.Companion companion = HomeFragment.Companion;
             View nearbyOutletBalloon = fragment.getBinding().contentHomeHeader.nearbyOutlet.vNearbyOutletBalloon;
-            dt.l_2.e(nearbyOutletBalloon, "binding.contentHomeHeade\u2026tlet.vNearbyOutletBalloon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nearbyOutletBalloon, "binding.contentHomeHeade\u2026tlet.vNearbyOutletBalloon");
             // 8 is GONE.
             nearbyOutletBalloon.setVisibility(8);
             SharedPreferences.Editor editor = ((UserPreferences) fragment.getViewModel().merchantRepository.source).preferences.editor;
@@ -46,6 +46,6 @@ public final class BalloonVisibilityHandler extends dt.m_2 implements ct.l_2 {
             // Scroll to the start of the bottom edge of the content
             nestedScrollView.u(0 - nestedScrollView.getScrollX(), childHeight - nestedScrollView.getScrollY(), false);
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

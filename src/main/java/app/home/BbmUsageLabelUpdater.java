@@ -56,7 +56,7 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
             // space, so only the appended second part is bold and coloured.
             Object styleSpan = new StyleSpan(1);
             int length = spannableStringBuilder.length();
-            Object foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(fragment.m0(), R.color.new_primary_color));
+            Object foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(fragment.requireContext(), R.color.new_primary_color));
             int length2 = spannableStringBuilder.length();
             Object[] objArr = new Object[2];
             // Success data must be a Number, or this cast throws ClassCastException.
@@ -95,7 +95,7 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(spannableStringBuilder2, "SpannableStringBuilder()…             .append(\" \")");
                 Object styleSpan2 = new StyleSpan(1);
                 int length3 = spannableStringBuilder2.length();
-                Object foregroundColorSpan2 = new ForegroundColorSpan(ContextCompat.getColor(fragment.m0(), R.color.new_primary_color));
+                Object foregroundColorSpan2 = new ForegroundColorSpan(ContextCompat.getColor(fragment.requireContext(), R.color.new_primary_color));
                 int length4 = spannableStringBuilder2.length();
                 Object[] objArr2 = new Object[2];
                 objArr2[0] = "0";
@@ -125,7 +125,7 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
                 int length5 = spannableStringBuilder3.length();
                 Object underlineSpan = new UnderlineSpan();
                 int length6 = spannableStringBuilder3.length();
-                Object foregroundColorSpan3 = new ForegroundColorSpan(ContextCompat.getColor(fragment.m0(), R.color.new_primary_color));
+                Object foregroundColorSpan3 = new ForegroundColorSpan(ContextCompat.getColor(fragment.requireContext(), R.color.new_primary_color));
                 int length7 = spannableStringBuilder3.length();
                 spannableStringBuilder3.append(fragment.E(R.string.reload));
                 spannableStringBuilder3.setSpan(foregroundColorSpan3, length7, spannableStringBuilder3.length(), 17);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
 
-public final class BepClickHandler extends dt.m_2 implements ct.l_2 {
+public final class BepClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HomeFragment fragment;
 
@@ -15,12 +15,12 @@ public final class BepClickHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object o) {
-        dt.l_2.f((View) o, "it");
+    public final Object invoke(Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
         HomeFragment fragment = this.fragment;
         // Opens unconditionally, unlike the voucher handler, which is gated by
         // handleEvribexRedirect.
-        fragment.q0(new Intent(fragment.v(), BepActivity.class));
-        return ps.n_2.a;
+        fragment.startActivity(new Intent(fragment.getActivity(), BepActivity.class));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.home;
 
-public final class CreationExtrasProvider extends dt.m_2 implements ct.a_2 {
-    public final androidx.fragment.app.n_2 fragment;
-    public final ps.d_2 owner;
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.fragment.app.Fragment fragment;
+    public final kotlin.Lazy owner;
 
-    public CreationExtrasProvider(androidx.fragment.app.n_2 fragment, ps.d_2 owner) {
+    public CreationExtrasProvider(androidx.fragment.app.Fragment fragment, kotlin.Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Prefers the owner's j(); falls back to the fragment's j() when the owner is not an
         // androidx.lifecycle.p or its j() returns null.
-        androidx.lifecycle.d1_2 storeOwner = androidx.fragment.app.y0_2.a(this.owner);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.fragment.app.y0_2.a(this.owner);
         androidx.lifecycle.p factoryOwner;
         if (storeOwner instanceof androidx.lifecycle.p) {
             factoryOwner = (androidx.lifecycle.p) storeOwner;
@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends dt.m_2 implements ct.a_2 {
             factoryOwner = null;
         }
 
-        androidx.lifecycle.a1_2.b_2 factory;
+        androidx.lifecycle.ViewModelProvider.Factory factory;
         if (factoryOwner != null) {
             factory = factoryOwner.j();
             if (factory != null) {

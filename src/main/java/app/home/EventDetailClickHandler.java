@@ -4,7 +4,7 @@ import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity;
 
 import app.promo.model.EventPromo;
 
-public final class EventDetailClickHandler extends dt.m_2 implements ct.l_2 {
+public final class EventDetailClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HomeFragment fragment;
 
@@ -14,12 +14,12 @@ public final class EventDetailClickHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object o) {
+    public final Object invoke(Object o) {
         EventPromo it = (EventPromo) o;
-        dt.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         EventDetailActivity.Companion companion = EventDetailActivity.companion;
         // Passes the clicked event's id and information URL to the detail screen.
-        EventDetailActivity.Companion.start(this.fragment.l0(), it.id, it.informationUrl);
-        return ps.n_2.a;
+        EventDetailActivity.Companion.start(this.fragment.requireActivity(), it.id, it.informationUrl);
+        return kotlin.Unit.INSTANCE;
     }
 }

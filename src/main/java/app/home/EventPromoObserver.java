@@ -13,7 +13,7 @@ import result.Result;
 
 import java.util.List;
 
-public final class EventPromoObserver extends dt.m_2 implements ct.l_2 {
+public final class EventPromoObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment fragment;
 
     public EventPromoObserver(HomeFragment fragment) {
@@ -22,31 +22,31 @@ public final class EventPromoObserver extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object it) {
+    public final Object invoke(Object it) {
         Result result = (Result) it;
         HomeFragment fragment = this.fragment;
         if (result instanceof Result.Idle) {
             HomeFragment.Companion companion = HomeFragment.Companion;
             fragment.getBinding().contentHomeEventPromo.shimmerEventPromo.d(1, R.layout.placeholder_item_new_event_promo);
             View rvSectionItem = fragment.getBinding().contentHomeEventPromo.rvSectionItem;
-            dt.l_2.e(rvSectionItem, "binding.contentHomeEventPromo.rvSectionItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvSectionItem, "binding.contentHomeEventPromo.rvSectionItem");
             rvSectionItem.setVisibility(4);
             View retryEventPromoRoot = fragment.getBinding().contentHomeEventPromo.retryEventPromo.root;
-            dt.l_2.e(retryEventPromoRoot, "binding.contentHomeEventPromo.retryEventPromo.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retryEventPromoRoot, "binding.contentHomeEventPromo.retryEventPromo.root");
             retryEventPromoRoot.setVisibility(8);
         } else if (result instanceof Result.Success) {
             HomeFragment.Companion companion2 = HomeFragment.Companion;
             fragment.getBinding().contentHomeEventPromo.shimmerEventPromo.e();
             View rvSectionItem2 = fragment.getBinding().contentHomeEventPromo.rvSectionItem;
-            dt.l_2.e(rvSectionItem2, "binding.contentHomeEventPromo.rvSectionItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvSectionItem2, "binding.contentHomeEventPromo.rvSectionItem");
             rvSectionItem2.setVisibility(0);
             View retryEventPromoRoot2 = fragment.getBinding().contentHomeEventPromo.retryEventPromo.root;
-            dt.l_2.e(retryEventPromoRoot2, "binding.contentHomeEventPromo.retryEventPromo.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retryEventPromoRoot2, "binding.contentHomeEventPromo.retryEventPromo.root");
             retryEventPromoRoot2.setVisibility(8);
             EventPromoAdapter adapter = (EventPromoAdapter) fragment.carouselAdapter.getValue();
             List data = (List) ((Result.Success) result).data;
             adapter.getClass();
-            dt.l_2.f(data, "eventPromoData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "eventPromoData");
             List<EventPromo> oldData = adapter.items;
             // The diff compares the adapter's current items with the new list.
             DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new EventPromoDiffCallback(oldData, data));
@@ -57,14 +57,14 @@ public final class EventPromoObserver extends dt.m_2 implements ct.l_2 {
         } else if (result instanceof Result.Error) {
             HomeFragment.Companion companion3 = HomeFragment.Companion;
             View rvSectionItem3 = fragment.getBinding().contentHomeEventPromo.rvSectionItem;
-            dt.l_2.e(rvSectionItem3, "binding.contentHomeEventPromo.rvSectionItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvSectionItem3, "binding.contentHomeEventPromo.rvSectionItem");
             rvSectionItem3.setVisibility(8);
             // The placeholder is finished on error as well, so only the retry view remains.
             fragment.getBinding().contentHomeEventPromo.shimmerEventPromo.e();
             View retryEventPromoRoot3 = fragment.getBinding().contentHomeEventPromo.retryEventPromo.root;
-            dt.l_2.e(retryEventPromoRoot3, "binding.contentHomeEventPromo.retryEventPromo.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retryEventPromoRoot3, "binding.contentHomeEventPromo.retryEventPromo.root");
             retryEventPromoRoot3.setVisibility(0);
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,16 @@ import com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexActivit
 import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexActivity;
 
 import app.pertamina.services.PertaminaServicesData;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Routes a tapped service tile: evribex items open in the in-app browser, others open a native
  * screen chosen by subType.
  */
-public final class EvribexClickHandler extends dt.m_2 implements ct.l_2 {
+public final class EvribexClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HomeFragment fragment;
 
@@ -27,67 +31,67 @@ public final class EvribexClickHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object o) {
+    public final Object invoke(Object o) {
         PertaminaServicesData.ServiceItem service = (PertaminaServicesData.ServiceItem) o;
-        dt.l_2.f(service, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "it");
         HomeFragment.Companion companion = HomeFragment.Companion;
         HomeFragment fragment = this.fragment;
         fragment.getClass();
-        if (dt.l_2.a(service.type, "evribex")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(service.type, "evribex")) {
             String subType = service.subType;
             String category = "merchandise";
             // Merchandise and hotel tiles first pass their URL to the view model with a category;
             // other evribex tiles open service.url as is.
-            if (dt.l_2.a(subType, "merchandise") || dt.l_2.a(subType, "hotel")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(subType, "merchandise") || kotlin.jvm.internal.Intrinsics.areEqual(subType, "hotel")) {
                 HomeViewModel model = fragment.getViewModel();
                 model.getClass();
                 String url = service.url;
-                dt.l_2.f(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 // The category stays "merchandise" unless subType is exactly "hotel".
                 if (service.subType.equals("hotel")) {
                     category = "hotel";
                 }
-                jm.n1_2.z(cc.g_2.d(model), null, 0, new MyPertaminaServicesUrlJob(model, url, category, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyPertaminaServicesUrlJob(model, url, category, null));
                 EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.launcher;
-                Context context = fragment.m0();
+                Context context = fragment.requireContext();
                 // String.valueOf never yields null: a null value becomes the text "null".
                 String targetUrl = String.valueOf(fragment.getViewModel().messageChannel.d());
                 String title = service.headerTitle;
                 launcher.getClass();
                 EvribexBrowserActivity.Launcher.launch(context, targetUrl, title, false);
             } else {
-                EvribexBrowserActivity.Launcher.launch(fragment.m0(), service.url, service.headerTitle, false);
+                EvribexBrowserActivity.Launcher.launch(fragment.requireContext(), service.url, service.headerTitle, false);
             }
         } else {
             Intent intent = null;
             // "poin" and "lpg" open directly; "ev", "voucher" and "kios" open only when
             // handleEvribexRedirect returns true for that key. Any other subType opens nothing.
-            if (dt.l_2.a(service.subType, "poin")) {
-                intent = new Intent(fragment.v(), MerchandiseAndVoucherActivity.class);
-                fragment.q0(intent);
-            } else if (dt.l_2.a(service.subType, "ev")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(service.subType, "poin")) {
+                intent = new Intent(fragment.getActivity(), MerchandiseAndVoucherActivity.class);
+                fragment.startActivity(intent);
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(service.subType, "ev")) {
                 if (fragment.handleEvribexRedirect("ev")) {
-                    intent = new Intent(fragment.v(), ChargingStationEvribexActivity.class);
-                    fragment.q0(intent);
+                    intent = new Intent(fragment.getActivity(), ChargingStationEvribexActivity.class);
+                    fragment.startActivity(intent);
                 }
-            } else if (dt.l_2.a(service.subType, "voucher")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(service.subType, "voucher")) {
                 if (fragment.handleEvribexRedirect("voucher")) {
-                    intent = new Intent(fragment.v(), VelleRexActivity.class);
-                    fragment.q0(intent);
+                    intent = new Intent(fragment.getActivity(), VelleRexActivity.class);
+                    fragment.startActivity(intent);
                 }
-            } else if (dt.l_2.a(service.subType, "kios")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(service.subType, "kios")) {
                 if (fragment.handleEvribexRedirect("kios")) {
-                    intent = new Intent(fragment.v(), OblaVoEvribexActivity.class);
-                    fragment.q0(intent);
+                    intent = new Intent(fragment.getActivity(), OblaVoEvribexActivity.class);
+                    fragment.startActivity(intent);
                 }
-            } else if (dt.l_2.a(service.subType, "lpg")) {
-                intent = new Intent(fragment.v(), DeliveryServiceLandingPageActivity.class);
-                fragment.q0(intent);
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(service.subType, "lpg")) {
+                intent = new Intent(fragment.getActivity(), DeliveryServiceLandingPageActivity.class);
+                fragment.startActivity(intent);
             }
         }
         // Logged for every tile, including ones that opened nothing or were stopped by the
         // redirect check.
         fragment.getTracker().logEvent(service.eventNameFirebase, qs.t_2.v);
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

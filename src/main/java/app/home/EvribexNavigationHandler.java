@@ -21,6 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import qs.t_2;
 import app.pertamina.services.PertaminaServicesData;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a tap on a service item. It opens a evribex in the browser activity or the native
@@ -55,7 +58,7 @@ public final class EvribexNavigationHandler extends Lambda implements Function1 
                 HomeViewModel homeViewModel = (HomeViewModel) viewModelLazy.getValue();
                 homeViewModel.getClass();
                 Intrinsics.checkNotNullParameter(str4, "url");
-                jm.n1_2.z(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new MyPertaminaServicesUrlJob(homeViewModel, str4, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyPertaminaServicesUrlJob(homeViewModel, str4, str2, null));
                 EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.launcher;
                 Context context = servicesBottomSheetFragment.m0();
                 // String.valueOf turns a null value into the text "null" rather than throwing.

@@ -13,14 +13,14 @@ public final class FirstTimeBalloonCoroutine extends vs.i_2 implements ct.p {
     }
 
     @Override
-    public final ts.d_2<ps.n_2> a(Object value, ts.d_2<?> completion) {
+    public final ts.d_2<kotlin.Unit> a(Object value, ts.d_2<?> completion) {
         // Each start gets a fresh instance bound to the same view model.
-        return (ts.d_2<ps.n_2>) (ts.d_2) new FirstTimeBalloonCoroutine(this.viewModel, (ts.d_2) completion);
+        return (ts.d_2<kotlin.Unit>) (ts.d_2) new FirstTimeBalloonCoroutine(this.viewModel, (ts.d_2) completion);
     }
 
     @Override
     public final Object U(Object obj, Object obj2) {
-        return ((FirstTimeBalloonCoroutine) (Object) a((nt.a0_2) obj, (ts.d_2) obj2)).j(ps.n_2.a);
+        return ((FirstTimeBalloonCoroutine) (Object) a((nt.a0_2) obj, (ts.d_2) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class FirstTimeBalloonCoroutine extends vs.i_2 implements ct.p {
         HomeViewModel homeViewModel = this.viewModel;
         // A missing "first_time_balloon_show" key reads as false.
         homeViewModel.firstTimeBalloonShown.j(((UserPreferences) homeViewModel.locationRepository.repository).preferences.sharedPreferences.getBoolean("first_time_balloon_show", false));
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.home;
 
-public abstract class HomeActivityBase extends androidx.appcompat.app.c_2 implements ls.b_2 {
+public abstract class HomeActivityBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * Volatile so the double-checked creation in g() publishes a fully built manager to other
+     * Volatile so the double-checked creation in generatedComponent() publishes a fully built manager to other
      * threads.
      */
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
@@ -20,7 +20,7 @@ public abstract class HomeActivityBase extends androidx.appcompat.app.c_2 implem
      * Created lazily under componentLock, so there is at most one manager per activity.
      */
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -28,11 +28,11 @@ public abstract class HomeActivityBase extends androidx.appcompat.app.c_2 implem
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.a1_2.b_2 j() {
-        return is.a_2.a(this, super.j());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 
-public final class HomeActivityInjector implements c.b_2 {
+public final class HomeActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final HomeActivityBase activity;
 
@@ -11,7 +11,7 @@ public final class HomeActivityInjector implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         HomeActivityBase activityBase = this.activity;
         // Runs once per instance; the cast throws unless the activity is a HomeActivity.
         if (!activityBase.injected) {

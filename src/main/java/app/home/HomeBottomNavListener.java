@@ -25,8 +25,8 @@ public final class HomeBottomNavListener implements BottomNavigationView.b_2 {
     public final boolean a(MenuItem menuItem) {
         HomeActivity.Navigator navigator = HomeActivity.navigator;
         HomeActivity activity = this.activity;
-        dt.l_2.f(activity, "this$0");
-        dt.l_2.f(menuItem, "menu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItem, "menu");
         // Tabs are matched by menu order, not item id; reselecting the current tab returns false
         // and logs nothing.
         if (menuItem.getOrder() == activity.selectedTabIndex) {

@@ -34,7 +34,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // With no locations the services bottom sheet is not shown at all.
                 if (!fragment.locations.isEmpty()) {
                     ServicesBottomSheetFragment servicesBottomSheetFragment = new ServicesBottomSheetFragment(fragment.locations);
-                    servicesBottomSheetFragment.x0(fragment.l0().U(), servicesBottomSheetFragment.S);
+                    servicesBottomSheetFragment.x0(fragment.requireActivity().U(), servicesBottomSheetFragment.S);
                 }
                 return;
             case 1:
@@ -53,12 +53,12 @@ public final class HomeClickListener implements View.OnClickListener {
             case 3:
                 HomeFragment.Companion companion4 = HomeFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.startActivity(new Intent(fragment.v(), HelpActivity.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), HelpActivity.class));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Default branch, reached with 4 by both BBM usage label states.
-                Intent intent = new Intent(fragment.v(), TotalPurchaseSummaryActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), TotalPurchaseSummaryActivity.class);
                 fragment.startActivity(intent);
                 String str = "report_trx_home";
                 t_2 t_2Var = t_2.v;

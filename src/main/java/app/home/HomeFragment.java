@@ -51,6 +51,10 @@ import app.analytics3.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The main dashboard screen. It manages the
@@ -133,7 +137,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
     /**
      * Property references used by the binding delegate.
      */
-    public static final kt.f_2<Object>[] delegates;
+    public static final kotlin.reflect.KProperty<Object>[] delegates;
     public static final Companion Companion;
     /**
      * Static, so it is shared by every instance in the process; the static initializer sets it to
@@ -157,7 +161,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
     public HomeFragment() {
         super();
         // One owner lazy is shared by the store, extras and factory producers.
-        ps.d_2 ownerLazy = androidx.activity.q_2.x(new OwnerProvider(new FragmentOwnerProvider(this)));
+        kotlin.Lazy ownerLazy = androidx.activity.q_2.x(new OwnerProvider(new FragmentOwnerProvider(this)));
         this.viewModelProvider = androidx.fragment.app.y0_2.b(this, dt.z_2.a(HomeViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(ownerLazy), new CreationExtrasProvider(this, ownerLazy));
     }
 
@@ -170,7 +174,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
 
     public final void loadHomeData() {
         HomeViewModel viewModel = this.getViewModel();
-        jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new HomeDataSuspend(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeDataSuspend(viewModel, null));
     }
 
     /**
@@ -178,11 +182,11 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
      * application version, Android version and device name.
      */
     @Override
-    public final void S(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // The superclass call runs before the transitions and text are set.
-        super.S(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        b4.i0_2 transitionInflater = new b4.i0_2(l0());
+        b4.i0_2 transitionInflater = new b4.i0_2(requireActivity());
         b4.f0_2 enterTransition = transitionInflater.c(R.transition.slide_from_right);
         this.u().i = enterTransition;
         b4.f0_2 exitTransition = transitionInflater.c(R.transition.fade);
@@ -205,8 +209,8 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
      * <p>Observes the ViewModel's LiveData.</p>
      * <p>Triggers the initial data loads of the ViewModel.</p>
      */
-    @Override // androidx.fragment.app.n_2
-    public final void h0(View view) {
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // An empty phone number leaves any user id set earlier unchanged.
         String phoneNumber = ((UserPreferences) getViewModel().notificationRepository.preferences).getPhoneNumber();
 
@@ -296,57 +300,57 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         // the block never starts empty.
         this.updateLocationState();
 
-        // Every stream below is observed with the owner from G().
+        // Every stream below is observed with the owner from getViewLifecycleOwner().
         LiveData userProfileState = this.getViewModel().userProfileState;
-        androidx.fragment.app.x0_2 userProfileOwner = G();
+        androidx.lifecycle.LifecycleOwner userProfileOwner = getViewLifecycleOwner();
         userProfileState.e(userProfileOwner, new LiveDataObserver(new HomeStateHandler(this)));
 
         LiveData paymentMethodPairedList = this.getViewModel().paymentMethodPairedList;
-        androidx.fragment.app.x0_2 paymentMethodOwner = G();
+        androidx.lifecycle.LifecycleOwner paymentMethodOwner = getViewLifecycleOwner();
         paymentMethodPairedList.e(paymentMethodOwner, new LiveDataObserver(new WalletResourcesObserver(this)));
 
         LiveData defaultWalletBalance = this.getViewModel().defaultWalletBalance;
-        androidx.fragment.app.x0_2 walletBalanceOwner = G();
+        androidx.lifecycle.LifecycleOwner walletBalanceOwner = getViewLifecycleOwner();
         defaultWalletBalance.e(walletBalanceOwner, new LiveDataObserver(new WalletStateObserver(this)));
 
         LiveData totalBriveBexState = this.getViewModel().totalBriveBexState;
-        androidx.fragment.app.x0_2 briveBexOwner = G();
+        androidx.lifecycle.LifecycleOwner briveBexOwner = getViewLifecycleOwner();
         totalBriveBexState.e(briveBexOwner, new LiveDataObserver(new BbmUsageLabelUpdater(this)));
 
         LiveData nearbyOutletState = this.getViewModel().nearbyOutletState;
-        androidx.fragment.app.x0_2 nearbyOutletOwner = G();
+        androidx.lifecycle.LifecycleOwner nearbyOutletOwner = getViewLifecycleOwner();
         nearbyOutletState.e(nearbyOutletOwner, new LiveDataObserver(new NearbyOutletObserver(this)));
 
         LiveData statusState = this.getViewModel().statusState;
-        androidx.fragment.app.x0_2 statusOwner = G();
+        androidx.lifecycle.LifecycleOwner statusOwner = getViewLifecycleOwner();
         statusState.e(statusOwner, new LiveDataObserver(new SpecialEventBinder(this)));
 
         LiveData fuelCountState = this.getViewModel().fuelCountState;
-        androidx.fragment.app.x0_2 fuelCountOwner = G();
+        androidx.lifecycle.LifecycleOwner fuelCountOwner = getViewLifecycleOwner();
         fuelCountState.e(fuelCountOwner, new LiveDataObserver(new SpecialEventObserver(this)));
 
         LiveData eventPromoState = this.getViewModel().eventPromoState;
-        androidx.fragment.app.x0_2 eventPromoOwner = G();
+        androidx.lifecycle.LifecycleOwner eventPromoOwner = getViewLifecycleOwner();
         eventPromoState.e(eventPromoOwner, new LiveDataObserver(new EventPromoObserver(this)));
 
         SingleLiveEvent actionChannel = this.getViewModel().actionChannel;
-        androidx.fragment.app.x0_2 actionOwner = G();
+        androidx.lifecycle.LifecycleOwner actionOwner = getViewLifecycleOwner();
         actionChannel.e(actionOwner, new LiveDataObserver(new MyPertaminaServicesObserver(this)));
 
         LiveData successState = this.getViewModel().successState;
-        androidx.fragment.app.x0_2 successOwner = G();
+        androidx.lifecycle.LifecycleOwner successOwner = getViewLifecycleOwner();
         successState.e(successOwner, new LiveDataObserver(NoopBooleanObserver.INSTANCE));
 
         SingleLiveEvent selectedEventChannel = this.getViewModel().selectedEventChannel;
-        androidx.fragment.app.x0_2 selectedEventOwner = G();
+        androidx.lifecycle.LifecycleOwner selectedEventOwner = getViewLifecycleOwner();
         selectedEventChannel.e(selectedEventOwner, new LiveDataObserver(new BriteFenObserver(this)));
 
         SingleLiveEvent navigationChannel = this.getViewModel().navigationChannel;
-        androidx.fragment.app.x0_2 navigationOwner = G();
+        androidx.lifecycle.LifecycleOwner navigationOwner = getViewLifecycleOwner();
         navigationChannel.e(navigationOwner, new LiveDataObserver(new AppUpdateObserver(this)));
 
         LiveData loadingState = this.getViewModel().loadingState;
-        androidx.fragment.app.x0_2 loadingOwner = G();
+        androidx.lifecycle.LifecycleOwner loadingOwner = getViewLifecycleOwner();
         loadingState.e(loadingOwner, new LiveDataObserver(new SessionStateObserver(this)));
 
         // Loads start only after every observer above is registered.
@@ -354,17 +358,17 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         this.getViewModel().getEventPromo();
 
         HomeViewModel viewModel = this.getViewModel();
-        jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new MerchandiseEvribexUrlSuspend(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandiseEvribexUrlSuspend(viewModel, null));
 
         HomeViewModel viewModel1 = this.getViewModel();
         // promoListState is reset to Idle before the new load is launched, replacing the previous
         // result.
         viewModel1.promoListState.j(UiState.Idle.INSTANCE);
-        jm.n1_2.z(cc.g_2.d(viewModel1), null, 0, new MerchandiseSuspend(null, null, viewModel1, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandiseSuspend(null, null, viewModel1, null));
         this.getViewModel().getTotalBriveBex();
 
         HomeViewModel viewModel2 = this.getViewModel();
-        jm.n1_2.z(cc.g_2.d(viewModel2), null, 0, new FairStatusSuspend(viewModel2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FairStatusSuspend(viewModel2, null));
     }
 
     public final class LocationReceiver extends BroadcastReceiver {
@@ -403,7 +407,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
     }
 
     @Override
-    public final void d0() {
+    public final void onResume() {
         this.Y = true;
 
         // Profile, payment methods, special event status and force-update are fetched again on
@@ -412,22 +416,21 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         this.getViewModel().fetchPaymentMethodPairedList();
 
         HomeViewModel viewModel = this.getViewModel();
-        jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new SpecialEventStatusSuspend(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpecialEventStatusSuspend(viewModel, null));
 
         HomeViewModel viewModel1 = this.getViewModel();
-        jm.n1_2.z(
-                cc.g_2.d(viewModel1),
-                null,
-                0,
-                new AppForceUpdateSuspend(viewModel1, "app_force_update", null),
-                3);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModel1),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new AppForceUpdateSuspend(viewModel1, "app_force_update", null));
 
         this.getViewModel().velleRexCartRepository.refresh();
         this.getViewModel().velleRexCartRepository.cartState.j("");
 
         // Registers the receiver created in f0; c0 unregisters that same instance, so the two must
         // stay paired.
-        s3.a_2.a(this.m0()).b(this.serviceReceiver, new IntentFilter("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast"));
+        s3.a_2.a(this.requireContext()).b(this.serviceReceiver, new IntentFilter("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast"));
 
         PermissionGroup locationGroup = PermissionGroup.LocationPermissions.LOCATION;
 
@@ -451,31 +454,31 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
     }
 
     public final void requestLastLocation() {
-        androidx.fragment.app.v_2 activity = this.l0();
+        androidx.fragment.app.v_2 activity = this.requireActivity();
         nm.t_2 lastLocationTask = new dm.a_2(activity).c();
         lastLocationTask.q(new ResultCallback(1, new LocationResultCallback()));
     }
 
     @Override
-    public final void f0() {
+    public final void onStart() {
         this.Y = true;
 
         // A new receiver on every call; d0 and c0 register and unregister whatever instance this
         // field holds.
         this.serviceReceiver = new LocationReceiver();
 
-        Intent serviceIntent = new Intent(this.m0(), LocationUpdatesService.class);
+        Intent serviceIntent = new Intent(this.requireContext(), LocationUpdatesService.class);
         // Flag 1 is BIND_AUTO_CREATE. serviceBound turns true only in onServiceConnected, so g0
         // skips unbinding if the connection never arrived.
-        this.l0().bindService(serviceIntent, this.serviceConnection, 1);
+        this.requireActivity().bindService(serviceIntent, this.serviceConnection, 1);
     }
 
     @Override
-    public final void g0() {
+    public final void onStop() {
         // Unbinding a connection that is not bound throws IllegalArgumentException, hence the
         // guard.
         if (this.serviceBound) {
-            this.l0().unbindService(this.serviceConnection);
+            this.requireActivity().unbindService(this.serviceConnection);
             this.serviceBound = false;
         }
 
@@ -483,8 +486,8 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
     }
 
     @Override
-    public final void c0() {
-        s3.a_2.a(this.m0()).c(this.serviceReceiver);
+    public final void onPause() {
+        s3.a_2.a(this.requireContext()).c(this.serviceReceiver);
         this.Y = true;
     }
 
@@ -577,7 +580,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
 
             int boldStart = spannableStringBuilder.length();
 
-            Context ctx = this.m0();
+            Context ctx = this.requireContext();
             Object compatLock = n2.a_2.a;
 
             int primaryColor = n2.a_2.d_2.a(ctx, R.color.new_primary_color);
@@ -631,7 +634,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
             return;
         }
 
-        PermissionRequester.requestPermission((androidx.appcompat.app.c_2) this.l0(), permission, new LocationPermissionCallback());
+        PermissionRequester.requestPermission((androidx.appcompat.app.AppCompatActivity) this.requireActivity(), permission, new LocationPermissionCallback());
     }
 
     public final HomeViewModel getViewModel() {
@@ -646,7 +649,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         List<PaymentMethodPairedNew> braneRoVouchers = new ArrayList<>();
 
         for (PaymentMethodPairedNew voucher : this.vouchers) {
-            if (dt.l_2.a(voucher.sourceOfFund, "branero")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(voucher.sourceOfFund, "branero")) {
                 braneRoVouchers.add(voucher);
             }
         }
@@ -654,61 +657,61 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         boolean hasBraneRo = false;
         if (braneRoVouchers.size() == 1) {
             hasBraneRo = true;
-        } else if (this.l0() instanceof androidx.appcompat.app.c_2) {
+        } else if (this.requireActivity() instanceof androidx.appcompat.app.AppCompatActivity) {
             // Opens the evribex screen that matches the requested evribex.
-            final class EvribexLauncher extends dt.m_2 implements ct.a_2 {
+            final class EvribexLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object k() {
+                public final Object invoke() {
                     String target = evribex;
                     // Only "ev", "kios" and "voucher" open a screen; any other value opens
                     // nothing.
-                    boolean isChargingStation = dt.l_2.a(target, "ev");
-                    androidx.fragment.app.n_2 fragment = HomeFragment.this;
+                    boolean isChargingStation = kotlin.jvm.internal.Intrinsics.areEqual(target, "ev");
+                    androidx.fragment.app.Fragment fragment = HomeFragment.this;
                     Intent intent;
                     if (isChargingStation) {
-                        intent = new Intent(fragment.v(), ChargingStationEvribexActivity.class);
-                        fragment.q0(intent);
-                    } else if (dt.l_2.a(target, "kios")) {
-                        intent = new Intent(fragment.v(), OblaVoEvribexActivity.class);
-                        fragment.q0(intent);
-                    } else if (dt.l_2.a(target, "voucher")) {
-                        intent = new Intent(fragment.v(), VelleRexActivity.class);
-                        fragment.q0(intent);
+                        intent = new Intent(fragment.getActivity(), ChargingStationEvribexActivity.class);
+                        fragment.startActivity(intent);
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(target, "kios")) {
+                        intent = new Intent(fragment.getActivity(), OblaVoEvribexActivity.class);
+                        fragment.startActivity(intent);
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(target, "voucher")) {
+                        intent = new Intent(fragment.getActivity(), VelleRexActivity.class);
+                        fragment.startActivity(intent);
                     }
-                    return ps.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EvribexLauncher() {
                     super(0);
                 }
             }
-            ActivityUtilsKt.showEvribexDialog((androidx.appcompat.app.c_2) this.l0(), evribex, new EvribexLauncher(), 8);
+            ActivityUtilsKt.showEvribexDialog((androidx.appcompat.app.AppCompatActivity) this.requireActivity(), evribex, new EvribexLauncher(), 8);
         }
 
         return hasBraneRo;
     }
 
-    final class BalloonTourManagerInit extends dt.m_2 implements ct.a_2 {
+    final class BalloonTourManagerInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         BalloonTourManagerInit() {
             super(0);
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             HomeFragment fragment = HomeFragment.this;
-            // The manager is built from m0(), this fragment and a callback bound to it.
-            return new BalloonTourManager(fragment.m0(), fragment, new BalloonTourCallback(fragment));
+            // The manager is built from requireContext(), this fragment and a callback bound to it.
+            return new BalloonTourManager(fragment.requireContext(), fragment, new BalloonTourCallback(fragment));
         }
     }
 
-    final class LocationResultCallback extends dt.m_2 implements ct.l_2 {
+    final class LocationResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         @Override
-        public final Object D(Object result) {
+        public final Object invoke(Object result) {
             Location it = (Location) result;
             Companion companion = HomeFragment.Companion;
             // A null location still triggers a lookup, at (0.0, 0.0).
             HomeFragment.this.getViewModel().getNearbyOutlet(it != null ? it.getLatitude() : 0.0, it != null ? it.getLongitude() : 0.0);
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         LocationResultCallback() {
@@ -716,9 +719,9 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         }
     }
 
-    final class LocationPermissionCallback extends dt.m_2 implements ct.l_2 {
+    final class LocationPermissionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         @Override
-        public final Object D(Object result) {
+        public final Object invoke(Object result) {
             // Unboxing throws NullPointerException if the result is null.
             boolean granted = (Boolean) result;
             if (granted) {
@@ -737,7 +740,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
                 HomeFragment.this.updateLocationState();
             }
 
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         LocationPermissionCallback() {
@@ -755,7 +758,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
 
     public final FragmentHomeNewBinding getBinding() {
         // delegates[0] is filled by the static initializer before any instance exists.
-        kt.f_2<Object> property = delegates[0];
+        kotlin.reflect.KProperty<Object> property = delegates[0];
         return (FragmentHomeNewBinding) this.bindingDelegate.getValue(this, property);
     }
 
@@ -767,7 +770,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
     }
 
     static {
-        kt.f_2[] properties = new kt.f_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         // The descriptor must match getBinding's signature and return type.
         properties[0] = new dt.t_2(HomeFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentHomeNewBinding;");
         delegates = properties;

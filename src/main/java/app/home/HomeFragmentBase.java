@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Both attach callbacks, Q and R, may run; the injected flag makes onHomeReady run only once per
  * instance.
  */
-public abstract class HomeFragmentBase extends androidx.fragment.app.n_2 implements ls.b_2 {
+public abstract class HomeFragmentBase extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
@@ -39,7 +39,7 @@ public abstract class HomeFragmentBase extends androidx.fragment.app.n_2 impleme
         if (this.componentContext == null) {
             Context context = super.z();
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableGetContext = gs.a_2.a(super.z());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.z());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class HomeFragmentBase extends androidx.fragment.app.n_2 impleme
         // requires this to be a HomeFragment.
         if (!this.injected) {
             this.injected = true;
-            ((HomeFragmentListener) this.g()).onHomeReady((HomeFragment) this);
+            ((HomeFragmentListener) this.generatedComponent()).onHomeReady((HomeFragment) this);
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class HomeFragmentBase extends androidx.fragment.app.n_2 impleme
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((HomeFragmentListener) this.g()).onHomeReady((HomeFragment) this);
+            ((HomeFragmentListener) this.generatedComponent()).onHomeReady((HomeFragment) this);
         }
     }
 
@@ -80,12 +80,12 @@ public abstract class HomeFragmentBase extends androidx.fragment.app.n_2 impleme
     }
 
     @Override
-    public final androidx.lifecycle.a1_2.b_2 j() {
-        return is.a_2.b(this, super.j());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -93,7 +93,7 @@ public abstract class HomeFragmentBase extends androidx.fragment.app.n_2 impleme
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     /**

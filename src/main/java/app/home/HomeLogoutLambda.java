@@ -3,7 +3,7 @@ package app.home;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
 
-public final class HomeLogoutLambda extends dt.m_2 implements ct.a_2 {
+public final class HomeLogoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeActivity activity;
 
     public HomeLogoutLambda(HomeActivity activity) {
@@ -12,13 +12,13 @@ public final class HomeLogoutLambda extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         HomeActivity.Navigator navigator = HomeActivity.navigator;
         activity.getClass();
         new m2.a0_2(activity).a.cancelAll();
         LoginActivity.LAUNCHER.getClass();
         LoginActivity.Launcher.startWithDialog(activity, false);
         activity.finish();
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

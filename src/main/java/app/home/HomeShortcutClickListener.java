@@ -15,6 +15,9 @@ import analytics.FirebaseAnalyticsManagerInternal;
 import kotlin.jvm.internal.Intrinsics;
 import qs.t_2;
 import result.Result;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shortcut click handler keyed by action code. 0 asks for location permission, 1 reloads the
@@ -50,12 +53,12 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
                 // The fuel count state is reset to idle before the coupon job is launched, so
                 // observers see idle first.
                 viewModel.fuelCountState.j(Result.Idle.INSTANCE);
-                jm.n1_2.z(ViewModelKt.getViewModelScope(viewModel), null, 0, new SpecialEventCouponSuspend(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpecialEventCouponSuspend(viewModel, null));
                 break;
             case 2:
                 HomeFragment.Companion companion3 = HomeFragment.Companion;
                 Intrinsics.checkNotNullParameter(source, "this$0");
-                Intent localIntent = new Intent(source.v(), AccountDetailActivity.class);
+                Intent localIntent = new Intent(source.getActivity(), AccountDetailActivity.class);
                 source.startActivity(localIntent);
                 str = "icon_akun_home";
                 source.getTracker().logEvent(str, t_2Var);
@@ -68,7 +71,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
                 FirebaseAnalyticsManagerInternal tracker2 = source.getTracker();
                 tracker2.logEvent(str, t_2Var);
                 PaymentMethodListNewActivity.Launcher paymentNew = PaymentMethodListNewActivity.companion;
-                Context context = source.m0();
+                Context context = source.requireContext();
                 paymentNew.getClass();
                 PaymentMethodListNewActivity.Launcher.launch(context);
                 break;
@@ -76,7 +79,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
             // "report_trx_home" event.
             default:
                 Intrinsics.checkNotNullParameter(source, "this$0");
-                Intent intent2 = new Intent(source.v(), TotalPurchaseSummaryActivity.class);
+                Intent intent2 = new Intent(source.getActivity(), TotalPurchaseSummaryActivity.class);
                 source.startActivity(intent2);
                 str = "report_trx_home";
                 source.getTracker().logEvent(str, t_2Var);

@@ -28,6 +28,10 @@ import kotlin.jvm.internal.Lambda;
 import app.repository.UserPreferences;
 
 import result.Result;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Maps the profile load Result onto the greeting and points header. Idle shows placeholders,
@@ -108,19 +112,19 @@ public final class HomeStateHandler extends Lambda implements Function1 {
                 HomeViewModel viewModel = this.fragment.getViewModel();
                 String deviceType = this.fragment.appVersionText;
                 Intrinsics.checkNotNullParameter(deviceType, "deviceType");
-                jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new DeviceTypeUpdateJob(viewModel, deviceType, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceTypeUpdateJob(viewModel, deviceType, null));
             }
             // The point and customer id saves and the popup banner request run on every Success,
             // whether or not the device type matched.
             HomeViewModel viewModel2 = this.fragment.getViewModel();
             int point2 = userProfile2.point;
-            jm.n1_2.z(cc.g_2.d(viewModel2), null, 0, new UserCurrentPointSaver(viewModel2, point2, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserCurrentPointSaver(viewModel2, point2, null));
             HomeViewModel viewModel3 = this.fragment.getViewModel();
             String id = userProfile2.id;
             Intrinsics.checkNotNullParameter(id, "customerId");
-            jm.n1_2.z(cc.g_2.d(viewModel3), null, 0, new CustomerIdSaveJob(viewModel3, id, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomerIdSaveJob(viewModel3, id, null));
             HomeViewModel viewModel4 = this.fragment.getViewModel();
-            jm.n1_2.z(cc.g_2.d(viewModel4), null, 0, new RemoteConfigSuspend(viewModel4, "home_popup_banner", null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteConfigSuspend(viewModel4, "home_popup_banner", null));
         } else if (result instanceof Result.Error) {
             ContentHomeGreetingUserBinding contentHomeGreetingUserBinding2 = this.fragment.getBinding().contentHomeHeader.contentHomeGreetingUser;
             contentHomeGreetingUserBinding2.shimmerUserGreeting.e();

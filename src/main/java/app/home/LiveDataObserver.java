@@ -3,29 +3,29 @@ package app.home;
 /**
  * Forwards each value to the wrapped function.
  */
-public final class LiveDataObserver implements androidx.lifecycle.g0_2, dt.g_2 {
-    public final ct.l_2 function;
+public final class LiveDataObserver implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public LiveDataObserver(ct.l_2 function) {
+    public LiveDataObserver(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final ct.l_2 a() {
+    public final kotlin.jvm.functions.Function1 getFunctionDelegate() {
         return this.function;
     }
 
     @Override
-    public final void b(Object value) {
-        this.function.D(value);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 
     @Override
     public final boolean equals(Object other) {
         // Two wrappers around the same function are equal, and hashCode follows the function, so
         // both stay consistent.
-        if (other instanceof androidx.lifecycle.g0_2 && other instanceof dt.g_2) {
-            return dt.l_2.a(this.function, ((dt.g_2) other).a());
+        if (other instanceof androidx.lifecycle.Observer && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         } else {
             return false;
         }

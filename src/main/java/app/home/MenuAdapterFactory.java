@@ -5,11 +5,11 @@ import app.ui.adapter.MyPertaminaServicesAdapter;
 /**
  * Each k() call returns a new adapter built with false.
  */
-public final class MenuAdapterFactory extends dt.m_2 implements ct.a_2 {
+public final class MenuAdapterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final MenuAdapterFactory INSTANCE = new MenuAdapterFactory();
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return new MyPertaminaServicesAdapter(false);
     }
 

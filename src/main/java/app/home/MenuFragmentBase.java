@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Both attach callbacks, Q and R, may run; the injected flag makes onEvent run only once per
  * instance.
  */
-public abstract class MenuFragmentBase extends BaseBottomSheet implements ls.b_2 {
+public abstract class MenuFragmentBase extends BaseBottomSheet implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
@@ -36,14 +36,14 @@ public abstract class MenuFragmentBase extends BaseBottomSheet implements ls.b_2
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            Context context = super.z();
+            Context context = super.getContext();
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableGetContext = gs.a_2.a(super.z());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void Q(Activity activity) {
+    public final void onAttach(Activity activity) {
         Y = true;
         ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
         // The condition holds only on first attach or when reattaching to the same activity; a
@@ -54,17 +54,17 @@ public abstract class MenuFragmentBase extends BaseBottomSheet implements ls.b_2
         // requires this to be a ServicesBottomSheetFragment.
         if (!this.injected) {
             this.injected = true;
-            ((HomeEventListener) this.g()).onEvent((ServicesBottomSheetFragment) this);
+            ((HomeEventListener) this.generatedComponent()).onEvent((ServicesBottomSheetFragment) this);
         }
     }
 
     @Override
-    public final void R(Context context) {
-        super.R(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((HomeEventListener) this.g()).onEvent((ServicesBottomSheetFragment) this);
+            ((HomeEventListener) this.generatedComponent()).onEvent((ServicesBottomSheetFragment) this);
         }
     }
 
@@ -73,18 +73,18 @@ public abstract class MenuFragmentBase extends BaseBottomSheet implements ls.b_2
      * the activity.
      */
     @Override
-    public final LayoutInflater Y(Bundle bundle) {
-        LayoutInflater inflater = super.Y(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public final androidx.lifecycle.a1_2.b_2 j() {
-        return is.a_2.b(this, super.j());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -92,7 +92,7 @@ public abstract class MenuFragmentBase extends BaseBottomSheet implements ls.b_2
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -100,8 +100,8 @@ public abstract class MenuFragmentBase extends BaseBottomSheet implements ls.b_2
      * wrapper, created on demand.
      */
     @Override
-    public final Context z() {
-        if (super.z() == null && !this.disableGetContext) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         initComponentContext();

@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MyPertaminaServicesObserver extends dt.m_2 implements ct.l_2 {
+public final class MyPertaminaServicesObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment fragment;
 
     public MyPertaminaServicesObserver(HomeFragment fragment) {
@@ -24,15 +24,15 @@ public final class MyPertaminaServicesObserver extends dt.m_2 implements ct.l_2 
     }
 
     @Override
-    public final Object D(Object it) {
+    public final Object invoke(Object it) {
         GetRemoteMyPertaminaServicesUseCase.ServicesResult remoteMyPtmServicesState = (GetRemoteMyPertaminaServicesUseCase.ServicesResult) it;
         HomeFragment.Companion companion = HomeFragment.Companion;
         HomeFragment fragment = this.fragment;
         fragment.getBinding().contentHomeMyPertaminaServices.shimmerMyPertaminaServices.d(1, R.layout.placeholder_item_new_mypertamina_services);
-        dt.l_2.e(remoteMyPtmServicesState, "remoteMyPtmServicesState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteMyPtmServicesState, "remoteMyPtmServicesState");
         fragment.getBinding().contentEVoucherBanner.shimmerEVoucherBanner.d(1, R.layout.placeholder_item_evoucher_home_banner);
         View root = fragment.getBinding().contentEVoucherBanner.root;
-        dt.l_2.e(root, "binding.contentEVoucherBanner.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.contentEVoucherBanner.root");
         root.setVisibility(4);
         // z is computed once so the banner branch and the grid branch agree on the same type
         // check.
@@ -43,37 +43,37 @@ public final class MyPertaminaServicesObserver extends dt.m_2 implements ct.l_2 
             // An empty banner URL removes the banner (GONE) rather than showing a blank image.
             if (str.length() > 0) {
                 View root2 = fragment.getBinding().contentEVoucherBanner.root;
-                dt.l_2.e(root2, "binding.contentEVoucherBanner.root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root2, "binding.contentEVoucherBanner.root");
                 root2.setVisibility(0);
                 AppCompatImageView imgBanner = fragment.getBinding().contentEVoucherBanner.imgBanner;
-                dt.l_2.e(imgBanner, "binding.contentEVoucherBanner.imgBanner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imgBanner, "binding.contentEVoucherBanner.imgBanner");
                 com.google.crypto.tink.shaded.protobuf.i1_2.c(imgBanner, str);
             } else {
                 View root3 = fragment.getBinding().contentEVoucherBanner.root;
-                dt.l_2.e(root3, "binding.contentEVoucherBanner.root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root3, "binding.contentEVoucherBanner.root");
                 root3.setVisibility(8);
             }
         } else if (remoteMyPtmServicesState instanceof GetRemoteMyPertaminaServicesUseCase.ServicesResult.Empty) {
             fragment.getBinding().contentEVoucherBanner.shimmerEVoucherBanner.e();
             View root4 = fragment.getBinding().contentEVoucherBanner.root;
-            dt.l_2.e(root4, "binding.contentEVoucherBanner.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root4, "binding.contentEVoucherBanner.root");
             root4.setVisibility(8);
         }
         // Reset before branching: the grid stays INVISIBLE and retry stays GONE unless a branch
         // below changes them.
         View rvServices = fragment.getBinding().contentHomeMyPertaminaServices.rvServices;
-        dt.l_2.e(rvServices, "binding.contentHomeMyPertaminaServices.rvServices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvServices, "binding.contentHomeMyPertaminaServices.rvServices");
         rvServices.setVisibility(4);
         View root5 = fragment.getBinding().contentHomeMyPertaminaServices.retryMyPertaminaServices.root;
-        dt.l_2.e(root5, "binding.contentHomeMyPer\u2026yMyPertaminaServices.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root5, "binding.contentHomeMyPer\u2026yMyPertaminaServices.root");
         root5.setVisibility(8);
         if (z) {
             fragment.getBinding().contentHomeMyPertaminaServices.shimmerMyPertaminaServices.e();
             View rvServices2 = fragment.getBinding().contentHomeMyPertaminaServices.rvServices;
-            dt.l_2.e(rvServices2, "binding.contentHomeMyPertaminaServices.rvServices");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvServices2, "binding.contentHomeMyPertaminaServices.rvServices");
             rvServices2.setVisibility(0);
             View root6 = fragment.getBinding().contentHomeMyPertaminaServices.retryMyPertaminaServices.root;
-            dt.l_2.e(root6, "binding.contentHomeMyPer\u2026yMyPertaminaServices.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root6, "binding.contentHomeMyPer\u2026yMyPertaminaServices.root");
             root6.setVisibility(8);
             GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices promptServices = (GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices) remoteMyPtmServicesState;
             MyPertaminaServicesAdapter adapter = (MyPertaminaServicesAdapter) fragment.menuAdapter.getValue();
@@ -103,12 +103,12 @@ public final class MyPertaminaServicesObserver extends dt.m_2 implements ct.l_2 
         } else if (remoteMyPtmServicesState instanceof GetRemoteMyPertaminaServicesUseCase.ServicesResult.Empty) {
             fragment.getBinding().contentHomeMyPertaminaServices.shimmerMyPertaminaServices.e();
             View rvServices3 = fragment.getBinding().contentHomeMyPertaminaServices.rvServices;
-            dt.l_2.e(rvServices3, "binding.contentHomeMyPertaminaServices.rvServices");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvServices3, "binding.contentHomeMyPertaminaServices.rvServices");
             rvServices3.setVisibility(8);
             View root7 = fragment.getBinding().contentHomeMyPertaminaServices.retryMyPertaminaServices.root;
-            dt.l_2.e(root7, "binding.contentHomeMyPer\u2026yMyPertaminaServices.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root7, "binding.contentHomeMyPer\u2026yMyPertaminaServices.root");
             root7.setVisibility(0);
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

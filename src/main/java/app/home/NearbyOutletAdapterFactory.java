@@ -5,7 +5,7 @@ import app.ui.adapter.NearbyProductAdapter;
 /**
  * Each k() call returns a new NearbyProductAdapter.
  */
-public final class NearbyOutletAdapterFactory extends dt.m_2 implements ct.a_2 {
+public final class NearbyOutletAdapterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NearbyOutletAdapterFactory INSTANCE = new NearbyOutletAdapterFactory();
 
     public NearbyOutletAdapterFactory() {
@@ -13,7 +13,7 @@ public final class NearbyOutletAdapterFactory extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return new NearbyProductAdapter();
     }
 }

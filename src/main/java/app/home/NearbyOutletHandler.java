@@ -1,8 +1,11 @@
 package app.home;
 
 import android.view.View;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class NearbyOutletHandler extends dt.m_2 implements ct.a_2 {
+public final class NearbyOutletHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final HomeFragment fragment;
 
@@ -12,17 +15,17 @@ public final class NearbyOutletHandler extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         HomeFragment homeFragment = this.fragment;
         // The balloon shows only when neither balloonShown nor balloonDisabled is set; this
         // handler sets neither flag itself.
         if (!homeFragment.balloonShown && !homeFragment.balloonDisabled) {
             View nearbyOutletBalloon = homeFragment.getBinding().contentHomeHeader.nearbyOutlet.vNearbyOutletBalloon;
-            dt.l_2.e(nearbyOutletBalloon, "binding.contentHomeHeade\u2026tlet.vNearbyOutletBalloon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nearbyOutletBalloon, "binding.contentHomeHeade\u2026tlet.vNearbyOutletBalloon");
             // 0 is VISIBLE.
             nearbyOutletBalloon.setVisibility(0);
-            jm.n1_2.z(homeFragment, null, 0, new NearbyOutletBalloonJob(homeFragment, null), 3);
+            BuildersKt.launch(homeFragment, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NearbyOutletBalloonJob(homeFragment, null));
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Stateless, so the single INSTANCE can be shared; k() has no side effects.
  */
-public final class NoopAction extends dt.m_2 implements ct.a_2 {
+public final class NoopAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoopAction INSTANCE = new NoopAction();
 
@@ -12,7 +12,7 @@ public final class NoopAction extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
-        return ps.n_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class NoopBooleanObserver extends dt.m_2 implements ct.l_2 {
+public final class NoopBooleanObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. D ignores the Boolean it receives.
      */
@@ -11,8 +11,8 @@ public final class NoopBooleanObserver extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

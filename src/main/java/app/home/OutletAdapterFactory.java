@@ -5,7 +5,7 @@ import app.ui.adapter.NearbyFacilityAdapter;
 /**
  * Each k() call returns a new NearbyFacilityAdapter.
  */
-public final class OutletAdapterFactory extends dt.m_2 implements ct.a_2 {
+public final class OutletAdapterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final OutletAdapterFactory INSTANCE = new OutletAdapterFactory();
 
     public OutletAdapterFactory() {
@@ -13,7 +13,7 @@ public final class OutletAdapterFactory extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return new NearbyFacilityAdapter();
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
-public final class OwnerProvider extends dt.m_2 implements ct.a_2 {
-    public final ct.a_2 provider;
+public final class OwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 provider;
 
     public OwnerProvider(FragmentOwnerProvider provider) {
         super(0);
@@ -9,8 +9,8 @@ public final class OwnerProvider extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The cast throws ClassCastException if the provided object is not a d1_2.
-        return (androidx.lifecycle.d1_2) this.provider.k();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.provider.invoke();
     }
 }

@@ -23,7 +23,7 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
                 HomeFragment.Companion companion = HomeFragment.Companion;
                 return;
             default:
-                kt.f_2<Object>[] kPropertyArr = PaymentMethodListActivity.bindingProperties;
+                kotlin.reflect.KProperty<Object>[] kPropertyArr = PaymentMethodListActivity.bindingProperties;
                 return;
         }
     }

@@ -5,7 +5,7 @@ import app.ui.adapter.EventPromoAdapter;
 /**
  * Each k() call returns a new EventPromoAdapter.
  */
-public final class PromoAdapterFactory extends dt.m_2 implements ct.a_2 {
+public final class PromoAdapterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PromoAdapterFactory INSTANCE = new PromoAdapterFactory();
 
     public PromoAdapterFactory() {
@@ -13,7 +13,7 @@ public final class PromoAdapterFactory extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return new EventPromoAdapter();
     }
 }

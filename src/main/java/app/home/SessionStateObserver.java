@@ -12,7 +12,7 @@ import app.repository.UserPreferences;
 import com.weltadex.mypertamina.presentation.info.session.LoggedInAnotherDeviceActivity;
 import result.Result;
 
-public final class SessionStateObserver extends dt.m_2 implements ct.l_2 {
+public final class SessionStateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment fragment;
 
     public SessionStateObserver(HomeFragment fragment) {
@@ -21,23 +21,23 @@ public final class SessionStateObserver extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object it) {
+    public final Object invoke(Object it) {
         Result result = (Result) it;
         HomeFragment fragment = this.fragment;
         if (result instanceof Result.Idle) {
             HomeFragment.Companion companion = HomeFragment.Companion;
-            if (dt.l_2.a(fragment.getViewModel().errorState.d(), "binding_sof_home")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getViewModel().errorState.d(), "binding_sof_home")) {
                 ErrorDialogsKt.showLoading(fragment.requireActivity(), false);
             }
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (result instanceof Result.Success) {
             HomeFragment.Companion companion2 = HomeFragment.Companion;
-            if (dt.l_2.a(fragment.getViewModel().errorState.d(), "binding_sof_home")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getViewModel().errorState.d(), "binding_sof_home")) {
                 ErrorDialogsKt.dismissLoading(fragment.requireActivity());
                 if (fragment.requireActivity() instanceof AppCompatActivity) {
                     ActivityUtilsKt.openDebitCardRegistrationWithDefaults((AppCompatActivity) fragment.requireActivity(), true, 2);
                 }
-                return ps.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         } else if (result instanceof Result.Error) {
             ErrorDialogsKt.dismissLoading(fragment.requireActivity());
@@ -49,7 +49,7 @@ public final class SessionStateObserver extends dt.m_2 implements ct.l_2 {
                 LifecycleLauncher lifecycleLauncher = fragment.firebaseMessagingRemoteDataSource;
                 // An unset launcher ends in an exception here, before any navigation happens.
                 if (lifecycleLauncher == null) {
-                    dt.l_2.l("firebaseMessagingRemoteDataSource");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firebaseMessagingRemoteDataSource");
                     throw null;
                 }
                 lifecycleLauncher.launch(e1.p.q(fragment));
@@ -61,13 +61,13 @@ public final class SessionStateObserver extends dt.m_2 implements ct.l_2 {
                     companion3.getClass();
                     LoggedInAnotherDeviceActivity.Companion.start(activity);
                     fragment.requireActivity().finish();
-                    return ps.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
-                    dt.l_2.l("firebaseMessagingRemoteDataSource");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firebaseMessagingRemoteDataSource");
                     throw null;
                 }
             }
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

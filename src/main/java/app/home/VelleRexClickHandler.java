@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexActivity;
 
-public final class VelleRexClickHandler extends dt.m_2 implements ct.l_2 {
+public final class VelleRexClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HomeFragment fragment;
 
@@ -15,15 +15,15 @@ public final class VelleRexClickHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object o) {
-        dt.l_2.f((View) o, "it");
+    public final Object invoke(Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
         HomeFragment.Companion companion = HomeFragment.Companion;
         HomeFragment fragment = this.fragment;
         // The voucher screen opens only when handleEvribexRedirect("voucher") returns true;
         // otherwise the click does nothing. EvribexClickHandler applies the same gate.
         if (fragment.handleEvribexRedirect("voucher")) {
-            fragment.q0(new Intent(fragment.v(), VelleRexActivity.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), VelleRexActivity.class));
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.weltadex.mypertamina.databinding.ContentHomeUserResourcesBinding;
 import result.Result;
 import wallet2.WalletBalance;
 
-public final class WalletStateObserver extends dt.m_2 implements ct.l_2 {
+public final class WalletStateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment fragment;
 
     public WalletStateObserver(HomeFragment fragment) {
@@ -23,7 +23,7 @@ public final class WalletStateObserver extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object it) {
+    public final Object invoke(Object it) {
         int textColor;
         int iconRes;
         String text;
@@ -35,22 +35,22 @@ public final class WalletStateObserver extends dt.m_2 implements ct.l_2 {
             ContentHomeUserResourcesBinding userResources = fragment.getBinding().contentHomeHeader.contentHomeUserResources;
             userResources.shimmerViewBalanceWallet.c();
             View ivWalletIcon = userResources.ivWalletIcon;
-            dt.l_2.e(ivWalletIcon, "ivWalletIcon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ivWalletIcon, "ivWalletIcon");
             ivWalletIcon.setVisibility(8);
             View tvWalletState = userResources.tvWalletState;
-            dt.l_2.e(tvWalletState, "tvWalletState");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvWalletState, "tvWalletState");
             tvWalletState.setVisibility(8);
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (result instanceof Result.Success) {
             HomeFragment.Companion companion2 = HomeFragment.Companion;
             ContentHomeUserResourcesBinding userResources2 = fragment.getBinding().contentHomeHeader.contentHomeUserResources;
             userResources2.shimmerViewBalanceWallet.e();
             AppCompatImageView ivWalletIcon2 = userResources2.ivWalletIcon;
-            dt.l_2.e(ivWalletIcon2, "ivWalletIcon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ivWalletIcon2, "ivWalletIcon");
             ivWalletIcon2.setVisibility(0);
             AppCompatTextView tvWalletState2 = userResources2.tvWalletState;
-            dt.l_2.e(tvWalletState2, "tvWalletState");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvWalletState2, "tvWalletState");
             tvWalletState2.setVisibility(0);
             Result.Success success = (Result.Success) result;
             WalletBalance walletBalance = (WalletBalance) success.data;
@@ -58,7 +58,7 @@ public final class WalletStateObserver extends dt.m_2 implements ct.l_2 {
             // Only sourceOfFund 3 shows an amount; any other source shows bankName instead. An
             // amount of "-" means the balance failed to load.
             if (walletBalance.sourceOfFund == 3) {
-                if (dt.l_2.a(amount, "-")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(amount, "-")) {
                     text = fragment.getString(R.string.failed_load_wallet);
                 } else {
                     // If the amount yields null, the label falls back to 0 rather than failing.
@@ -69,15 +69,15 @@ public final class WalletStateObserver extends dt.m_2 implements ct.l_2 {
             } else {
                 text = walletBalance.bankName;
             }
-            dt.l_2.e(text, "if (it.data.sourceOfFund\u2026                        }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "if (it.data.sourceOfFund\u2026                        }");
             // "-" switches the text to the primary color and drops the trailing icon (0 means
             // none), so only a loaded amount gets the next arrow.
-            if (!dt.l_2.a(amount, "-")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(amount, "-")) {
                 textColor = R.color.black_100;
             } else {
                 textColor = R.color.new_primary_color;
             }
-            if (!dt.l_2.a(amount, "-")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(amount, "-")) {
                 iconRes = R.drawable.ic_navigate_next;
             } else {
                 iconRes = 0;
@@ -86,26 +86,26 @@ public final class WalletStateObserver extends dt.m_2 implements ct.l_2 {
             SpannableStringBuilder builder = new SpannableStringBuilder(text);
             TextViewUtils.setTextWithIcon(tvWalletState2, builder, textColor, iconRes);
             tvWalletState2.setOnClickListener(new HomeShortcutClickListener(fragment, 3));
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (result instanceof Result.Error) {
             HomeFragment.Companion companion3 = HomeFragment.Companion;
             ContentHomeUserResourcesBinding userResources3 = fragment.getBinding().contentHomeHeader.contentHomeUserResources;
             userResources3.shimmerViewBalanceWallet.e();
             View ivWalletIcon3 = userResources3.ivWalletIcon;
-            dt.l_2.e(ivWalletIcon3, "ivWalletIcon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ivWalletIcon3, "ivWalletIcon");
             ivWalletIcon3.setVisibility(0);
             AppCompatTextView tvWalletState3 = userResources3.tvWalletState;
-            dt.l_2.e(tvWalletState3, "tvWalletState");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvWalletState3, "tvWalletState");
             tvWalletState3.setVisibility(0);
             String reload = fragment.getString(R.string.reload);
-            dt.l_2.e(reload, "getString(R.string.reload)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reload, "getString(R.string.reload)");
             SpannableStringBuilder walletError = new SpannableStringBuilder(reload);
             // The underline covers the whole string, from 0 to its length.
             walletError.setSpan(new UnderlineSpan(), 0, reload.length(), 0);
             TextViewUtils.setTextWithIcon(tvWalletState3, walletError, R.color.new_primary_color, R.drawable.ic_refresh_24);
             tvWalletState3.setOnClickListener(new ServicesClickListener(fragment, 3));
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.howtouse;
 import android.view.View;
 
 import app.review.ErrorDialogsKt;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.payment.debit.tnc.CreditCardHowToUseActivity;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs when a load fails, with both arguments ignored. It hides the progress bar (8 is View.GONE)

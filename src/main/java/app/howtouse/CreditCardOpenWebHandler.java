@@ -1,9 +1,9 @@
 package app.howtouse;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.weltadex.mypertamina.presentation.payment.debit.tnc.CreditCardHowToUseActivity;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Retry action that reloads the fixed credit card how-to page into the activity's web view.

@@ -3,12 +3,12 @@ package app.howtouse;
 import android.widget.ProgressBar;
 
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 import com.weltadex.mypertamina.presentation.payment.debit.tnc.CreditCardHowToUseActivity;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs when a page starts loading. Both arguments are ignored.

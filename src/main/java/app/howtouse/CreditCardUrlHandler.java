@@ -3,12 +3,12 @@ package app.howtouse;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.payment.debit.tnc.CreditCardHowToUseActivity;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.howtouse;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.weltadex.mypertamina.presentation.payment.debit.tnc.DebitCardHowToUseActivity;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import viewmodel.stores.ViewModelFactories;
 
 /**

@@ -1,6 +1,6 @@
 package app.inbox;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCodeHelper;
 import helpers.ToStringBuilderHelper;
@@ -44,7 +44,7 @@ public final class Inbox {
             Inbox inbox = (Inbox) obj;
             // Every field is compared, so two entries with the same id but a different read state
             // or text are unequal.
-            if (!Intrinsics2.areEqual(this.category, inbox.category) || !Intrinsics2.areEqual(this.content, inbox.content) || !Intrinsics2.areEqual(this.createdAt, inbox.createdAt) || !Intrinsics2.areEqual(this.description, inbox.description) || !Intrinsics2.areEqual(this.descriptionHtml, inbox.descriptionHtml) || !Intrinsics2.areEqual(this.id, inbox.id) || !Intrinsics2.areEqual(this.imageUrl, inbox.imageUrl) || this.isRead != inbox.isRead || !Intrinsics2.areEqual(this.title, inbox.title)) {
+            if (!Intrinsics.areEqual(this.category, inbox.category) || !Intrinsics.areEqual(this.content, inbox.content) || !Intrinsics.areEqual(this.createdAt, inbox.createdAt) || !Intrinsics.areEqual(this.description, inbox.description) || !Intrinsics.areEqual(this.descriptionHtml, inbox.descriptionHtml) || !Intrinsics.areEqual(this.id, inbox.id) || !Intrinsics.areEqual(this.imageUrl, inbox.imageUrl) || this.isRead != inbox.isRead || !Intrinsics.areEqual(this.title, inbox.title)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.inbox;
 
 import app.deliveryaddress2.StringHelpers;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class InboxData {
         }
         if (z) {
             InboxData inboxData = (InboxData) obj;
-            if (this.hasUnreadInbox != inboxData.hasUnreadInbox || !Intrinsics2.areEqual(this.inbox, inboxData.inbox)) {
+            if (this.hasUnreadInbox != inboxData.hasUnreadInbox || !Intrinsics.areEqual(this.inbox, inboxData.inbox)) {
                 return false;
             }
         }

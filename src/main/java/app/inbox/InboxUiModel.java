@@ -1,6 +1,6 @@
 package app.inbox;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCodeHelper;
 import helpers.ToStringBuilderHelper;
@@ -23,13 +23,13 @@ public final class InboxUiModel {
      * title, not in field order.
      */
     public InboxUiModel(String category, String content, String description, String descriptionHtml, String id, String imageUrl, boolean z, String title, String date, String time) {
-        Intrinsics2.checkNotNullParameter(category, "category");
-        Intrinsics2.checkNotNullParameter(content, "content");
-        Intrinsics2.checkNotNullParameter(description, "description");
-        Intrinsics2.checkNotNullParameter(descriptionHtml, "descriptionHtml");
-        Intrinsics2.checkNotNullParameter(id, "id");
-        Intrinsics2.checkNotNullParameter(imageUrl, "imageUrl");
-        Intrinsics2.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(descriptionHtml, "descriptionHtml");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.category = category;
         this.content = content;
         this.description = description;
@@ -54,7 +54,7 @@ public final class InboxUiModel {
             InboxUiModel inboxUiModel = (InboxUiModel) obj;
             // All ten fields take part, including isRead, date and time. Changing only the read
             // flag therefore makes two otherwise identical models unequal.
-            if (!Intrinsics2.areEqual(this.category, inboxUiModel.category) || !Intrinsics2.areEqual(this.content, inboxUiModel.content) || !Intrinsics2.areEqual(this.description, inboxUiModel.description) || !Intrinsics2.areEqual(this.descriptionHtml, inboxUiModel.descriptionHtml) || !Intrinsics2.areEqual(this.id, inboxUiModel.id) || !Intrinsics2.areEqual(this.imageUrl, inboxUiModel.imageUrl) || this.isRead != inboxUiModel.isRead || !Intrinsics2.areEqual(this.title, inboxUiModel.title) || !Intrinsics2.areEqual(this.date, inboxUiModel.date) || !Intrinsics2.areEqual(this.time, inboxUiModel.time)) {
+            if (!Intrinsics.areEqual(this.category, inboxUiModel.category) || !Intrinsics.areEqual(this.content, inboxUiModel.content) || !Intrinsics.areEqual(this.description, inboxUiModel.description) || !Intrinsics.areEqual(this.descriptionHtml, inboxUiModel.descriptionHtml) || !Intrinsics.areEqual(this.id, inboxUiModel.id) || !Intrinsics.areEqual(this.imageUrl, inboxUiModel.imageUrl) || this.isRead != inboxUiModel.isRead || !Intrinsics.areEqual(this.title, inboxUiModel.title) || !Intrinsics.areEqual(this.date, inboxUiModel.date) || !Intrinsics.areEqual(this.time, inboxUiModel.time)) {
                 return false;
             }
         }

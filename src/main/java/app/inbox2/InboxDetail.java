@@ -1,6 +1,6 @@
 package app.inbox2;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.HashCodeHelper;
 import support.ToStringBuilderHelper;

@@ -1,11 +1,11 @@
 package app.inbox4;
 
-import runtime.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Swallows the exception after a null check. Passing null throws from checkNotNullParameter.

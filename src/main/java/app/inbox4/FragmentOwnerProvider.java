@@ -2,9 +2,9 @@ package app.inbox4;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns the same fragment passed in at construction.

@@ -2,10 +2,10 @@ package app.inbox4;
 
 import androidx.lifecycle.Observer;
 
-import app.util.collection.FunctionAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Every change is forwarded to the wrapped function.

@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.weltadex.mypertamina.R;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import shared.Checks;
+import dagger.hilt.internal.Preconditions;
 
-import hiltfactories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltcomponents.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltfix.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for InboxFragment. It inflates fragment_inbox and hands out a context wrapper tied to this
@@ -27,7 +27,7 @@ import hiltfix.FragmentGetContextFix;
  */
 public abstract class HiltInboxFragmentBase extends Fragment implements GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean needsContextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -41,7 +41,7 @@ public abstract class HiltInboxFragmentBase extends Fragment implements Generate
     public final void onAttach(Activity activity) {
         this.Y = true;
 
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         boolean z = true;
         // Re-attaching to a different activity than the one the wrapper was built for fails the
         // state check. Attaching again to the same activity passes.
@@ -49,7 +49,7 @@ public abstract class HiltInboxFragmentBase extends Fragment implements Generate
             z = false;
         }
 
-        Checks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         // The wrapper is created before injection, so injected members can rely on getContext().
         injectIfNecessary();
@@ -80,7 +80,7 @@ public abstract class HiltInboxFragmentBase extends Fragment implements Generate
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment wrapper as their context, not the
         // bare activity.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class HiltInboxFragmentBase extends Fragment implements Generate
     public final void injectIfNecessary() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

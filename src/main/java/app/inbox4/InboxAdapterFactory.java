@@ -1,8 +1,8 @@
 package app.inbox4;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless factory. Each invoke returns a new InboxAdapter.

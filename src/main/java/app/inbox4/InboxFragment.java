@@ -1,5 +1,11 @@
 package app.inbox4;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
@@ -7,10 +13,9 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.activity.q_2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.x0_2;
-import androidx.fragment.app.y0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -18,20 +23,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.analytics.LifecycleLauncher;
 
-import appbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import app.analytics2.CoroutineUtils;
 
 import app.dispatch.MultiListener;
 
-import scopes.ViewModelScopes;
 
-import runtime.Intrinsics;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import transition.Transition;
-import transition.TransitionInflater;
+import androidx.transition.Transition;
+import androidx.transition.TransitionInflater;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.FragmentInboxBinding;
@@ -39,10 +42,9 @@ import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.presentation.user.inbox.InboxViewModel;
 import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
 
 import result.Result;
 
@@ -58,14 +60,14 @@ public final class InboxFragment extends HiltInboxFragmentBase {
     public LifecycleLauncher eventTracker;
     public final FragmentViewBindingDelegate bindingDelegate;
     public final ViewModelLazy viewModelLazy;
-    public final LazyImpl adapterLazy;
+    public final Lazy adapterLazy;
 
     static {
         // Exactly one delegated property, getBinding, sits at index 0. getBinding reads
         // propertyDelegates[0].
         KProperty[] delegates = new KProperty[1];
-        PropertyReference reference = new PropertyReference(InboxFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentInboxBinding;");
-        Reflection.INSTANCE.getClass();
+        PropertyReference1Impl reference = new PropertyReference1Impl(InboxFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentInboxBinding;", 0);
+        Reflection.property1(reference);
 
         delegates[0] = reference;
         propertyDelegates = delegates;
@@ -80,16 +82,16 @@ public final class InboxFragment extends HiltInboxFragmentBase {
         // The ViewModel owner is this fragment. The store, extras and factory providers all read
         // the same lazy owner.
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
-        Lazy viewModelOwner = q_2.x(new ViewModelOwnerProvider(ownerProvider));
+        Lazy viewModelOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(ownerProvider));
 
-        this.viewModelLazy = y0_2.b(this, Reflection.getOrCreateKotlinClass(InboxViewModel.class),
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InboxViewModel.class),
                 new ViewModelStoreProvider(viewModelOwner),
                 new ViewModelExtrasProvider(viewModelOwner),
                 new ViewModelFactoryProvider(this, viewModelOwner));
 
         InboxAdapterFactory factory = InboxAdapterFactory.INSTANCE;
         // The adapter is created lazily by InboxAdapterFactory on first getValue.
-        this.adapterLazy = new LazyImpl(factory);
+        this.adapterLazy = LazyKt.lazy(factory);
     }
 
     public FragmentInboxBinding getBinding() {
@@ -107,23 +109,18 @@ public final class InboxFragment extends HiltInboxFragmentBase {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (!W) {
-            W = true;
-            if (this.J() && !this.K()) {
-                N.I();
-            }
-        }
+        setHasOptionsMenu(true);
 
         // requireActivity throws if the fragment is not attached. Transitions are inflated against
         // the host activity.
         FragmentActivity host = requireActivity();
-        TransitionInflater transitionInflater = new TransitionInflater(host);
+        TransitionInflater transitionInflater = TransitionInflater.from(host);
 
         Transition slideFromRight = transitionInflater.inflateTransition(R.transition.slide_from_right);
-        u().i = slideFromRight;
+        setEnterTransition(slideFromRight);
 
         Transition fade = transitionInflater.inflateTransition(R.transition.fade);
-        u().k = fade;
+        setExitTransition(fade);
     }
 
     @Override
@@ -134,9 +131,9 @@ public final class InboxFragment extends HiltInboxFragmentBase {
         // progress first.
         if (item.getItemId() == R.id.action_read_all_inbox) {
             InboxViewModel viewModel = this.getViewModel();
-            viewModel.statusLiveData.j(Result.Loading.INSTANCE);
+            viewModel.statusLiveData.setValue(Result.Loading.INSTANCE);
 
-            CoroutineUtils.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0, new ReadAllInbox(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadAllInbox(viewModel, null));
         }
 
         // Returns false even after handling read-all, so the selection is not consumed here.
@@ -144,19 +141,19 @@ public final class InboxFragment extends HiltInboxFragmentBase {
     }
 
     @Override
-    public void d0() {
-        this.Y = true;
+    public void onResume() {
+        super.onResume();
         // Refetches the whole inbox every time this runs, not only on first creation.
         this.getViewModel().fetchAllInbox();
     }
 
     @Override
-    public void h0(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        ((HomeActivity) this.requireActivity()).Y(this.getBinding().toolbar.toolbar);
+        ((HomeActivity) this.requireActivity()).setSupportActionBar(this.getBinding().toolbar.toolbar);
 
-        ActionBar actionBar = ((HomeActivity) this.requireActivity()).X();
+        ActionBar actionBar = ((HomeActivity) this.requireActivity()).getSupportActionBar();
         // The title is set only when an action bar exists. A null action bar is skipped silently.
         if (actionBar != null) {
             String title = this.getString(R.string.inbox_page_title);
@@ -164,12 +161,12 @@ public final class InboxFragment extends HiltInboxFragmentBase {
         }
 
         this.requireActivity();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(this.requireActivity(), 1, false);
 
         FragmentInboxBinding binding = this.getBinding();
         FragmentActivity host = this.requireActivity();
         // The divider takes its orientation from the layout manager, so the two always match.
-        int orientation = manager.p;
+        int orientation = manager.getOrientation();
 
         DividerItemDecoration decoration = new DividerItemDecoration(host, orientation);
         binding.recyclerView.addItemDecoration(decoration);
@@ -177,7 +174,7 @@ public final class InboxFragment extends HiltInboxFragmentBase {
         this.getBinding().recyclerView.setLayoutManager(manager);
 
         FragmentInboxBinding bindingForAdapter = this.getBinding();
-        LazyImpl adapterProvider = this.adapterLazy;
+        Lazy adapterProvider = this.adapterLazy;
         InboxAdapter adapter = (InboxAdapter) adapterProvider.getValue();
         bindingForAdapter.recyclerView.setAdapter(adapter);
 
@@ -189,12 +186,12 @@ public final class InboxFragment extends HiltInboxFragmentBase {
         adapter2.clickListener = clickHandler;
 
         LiveData inboxData = this.getViewModel().inboxLiveData;
-        x0_2 owner = this.G();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         InboxStateObserver stateObserver = new InboxStateObserver(this);
         inboxData.observe(owner, new FunctionObserver(stateObserver));
 
         LiveData statusData = this.getViewModel().statusLiveData;
-        x0_2 owner1 = this.G();
+        LifecycleOwner owner1 = this.getViewLifecycleOwner();
         InboxLoadObserver loadObserver = new InboxLoadObserver(this);
         statusData.observe(owner1, new FunctionObserver(loadObserver));
 

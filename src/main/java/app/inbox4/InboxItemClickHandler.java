@@ -5,15 +5,15 @@ import android.content.Intent;
 
 import app.inbox.InboxUiModel;
 
-import runtime.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.weltadex.mypertamina.presentation.event.events.EventAndPromosActivity;
 import com.weltadex.mypertamina.presentation.user.inbox.detail.InboxDetailActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class InboxItemClickHandler extends Lambda implements Function1 {
 

@@ -18,7 +18,7 @@ import result.Result;
 /**
  * Handles the status of an inbox operation that carries no data. Loading is ignored.
  */
-public final class InboxLoadObserver extends Lambda implements Function1<Result<? extends Unit>, Unit> {
+public final class InboxLoadObserver extends Lambda<Unit> implements Function1<Result<? extends Unit>, Unit> {
     public final InboxFragment fragment;
 
     public InboxLoadObserver(InboxFragment inboxFragment) {

@@ -1,7 +1,9 @@
 package app.inbox4;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import com.weltadex.mypertamina.presentation.user.inbox.InboxViewModel;
 
@@ -14,7 +16,7 @@ import result.Result;
 /**
  * Retry action for a failed bulk inbox operation.
  */
-public final class InboxRefreshAction extends Lambda implements Function0<Unit> {
+public final class InboxRefreshAction extends Lambda<Unit> implements Function0<Unit> {
     public final InboxFragment fragment;
 
     @Override
@@ -23,7 +25,7 @@ public final class InboxRefreshAction extends Lambda implements Function0<Unit> 
         // Setting the status to Idle first brings back the placeholder before ReadAllInbox is
         // launched in the view model's scope.
         viewModel.statusLiveData.setValue(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new ReadAllInbox(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadAllInbox(viewModel, null));
         return Unit.INSTANCE;
     }
 

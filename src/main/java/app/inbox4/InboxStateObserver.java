@@ -24,7 +24,7 @@ import result.Result;
  * Renders each inbox fetch result onto the fragment's views and reports unread status to the
  * fragment's listener.
  */
-public final class InboxStateObserver extends Lambda implements Function1<Result<? extends InboxData>, Unit> {
+public final class InboxStateObserver extends Lambda<Unit> implements Function1<Result<? extends InboxData>, Unit> {
     public final InboxFragment fragment;
 
     public InboxStateObserver(InboxFragment inboxFragment) {

@@ -7,17 +7,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.repository.UserPreferences;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.info.session.LoggedInAnotherDeviceActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import notification.NotificationManagerCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LogoutHandler extends Lambda implements Function0 {
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Default row click handler, so the adapter never holds a null listener. It rejects a null item
  * and otherwise does nothing.
  */
-public final class NoOpClickListener extends Lambda implements Function1<InboxUiModel, Unit> {
+public final class NoOpClickListener extends Lambda<Unit> implements Function1<InboxUiModel, Unit> {
     public static final NoOpClickListener INSTANCE = new NoOpClickListener();
 
     public NoOpClickListener() {

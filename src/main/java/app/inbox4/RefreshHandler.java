@@ -1,12 +1,12 @@
 package app.inbox4;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Pull-to-refresh action that refetches the whole inbox.

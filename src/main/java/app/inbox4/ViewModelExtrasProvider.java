@@ -1,16 +1,15 @@
 package app.inbox4;
 
-import androidx.fragment.app.y0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelExtrasProvider extends Lambda implements Function0 {
 
@@ -25,7 +24,7 @@ public final class ViewModelExtrasProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Owners without default extras get CreationExtras.Empty instead of null, so creation
         // always receives an extras object.
-        ViewModelStoreOwner owner = y0_2.a(this.viewModelOwner);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.viewModelOwner.getValue());
         HasDefaultViewModelProviderFactory withExtras = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
 
         Object extras = withExtras != null ? withExtras.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

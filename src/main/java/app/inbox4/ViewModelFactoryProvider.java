@@ -1,17 +1,16 @@
 package app.inbox4;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.y0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
@@ -28,7 +27,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final Object invoke() {
         // Prefers the owner's own default factory. It falls back to the fragment's factory when
         // the owner has none or returns null.
-        ViewModelStoreOwner owner = y0_2.a(this.viewModelOwner);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.viewModelOwner.getValue());
         HasDefaultViewModelProviderFactory withExtras = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
 
         ViewModelProvider.Factory factory = null;

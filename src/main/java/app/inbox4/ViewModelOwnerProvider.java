@@ -2,9 +2,9 @@ package app.inbox4;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelOwnerProvider extends Lambda implements Function0 {
 

@@ -1,10 +1,12 @@
 package app.insurance;
 
-import contextaware.ActivityInjectionCallback;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.insurance.InsuranceActivity;
 
-public final class ActivityContextListener implements ActivityInjectionCallback {
+public final class ActivityContextListener implements OnContextAvailableListener {
     public final InsuranceHiltBase owner;
 
     public ActivityContextListener(InsuranceHiltBase activity) {
@@ -12,7 +14,7 @@ public final class ActivityContextListener implements ActivityInjectionCallback 
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         if (!owner.injected) {
             owner.injected = true;
             InsuranceActivityInjector injector = (InsuranceActivityInjector) owner.generatedComponent();

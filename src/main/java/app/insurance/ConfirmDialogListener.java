@@ -1,5 +1,9 @@
 package app.insurance;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,12 +14,10 @@ import com.weltadex.mypertamina.presentation.user.detail.AccountViewModel;
 
 import account.detail.callbacks.LogoutRunner;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
 import app.home.HomeFragment;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import result.Result;
 
@@ -39,22 +41,22 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
             case 0:
                 InsuranceActivity this$0 = (InsuranceActivity) host;
                 KProperty<Object>[] kPropertyArr = InsuranceActivity.propertyRefs;
-                Intrinsics2.checkNotNullParameter(this$0, "this$0");
-                Intrinsics2.checkNotNullParameter(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.dismiss();
                 this$0.finish();
                 return;
             default:
                 AccountDetailActivity this$02 = (AccountDetailActivity) host;
                 KProperty<Object>[] kPropertyArr2 = AccountDetailActivity.propertyRefs;
-                Intrinsics2.checkNotNullParameter(this$02, "this$0");
-                Intrinsics2.checkNotNullParameter(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 AccountViewModel accountViewModel = this$02.getViewModel();
                 // Reset to Idle before logout starts, so observers don't replay an old delete
                 // result.
-                accountViewModel.deleteVehicleEvent.j(Result.Idle.INSTANCE);
+                accountViewModel.deleteVehicleEvent.setValue(Result.Idle.INSTANCE);
                 // Mask 3 leaves the first two launch arguments at their defaults.
-                CoroutineUtils.launch$default(CodecUtils.getViewModelScope(accountViewModel), null, 0, new LogoutRunner(accountViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutRunner(accountViewModel, null));
                 // Makes the home screen act as a first launch after logout.
                 HomeFragment.isFirstLaunch = true;
                 dialog.dismiss();

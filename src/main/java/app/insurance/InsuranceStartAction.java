@@ -1,17 +1,19 @@
 package app.insurance;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.weltadex.mypertamina.presentation.insurance.InsuranceActivity;
 import com.weltadex.mypertamina.presentation.insurance.InsuranceViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -32,9 +34,9 @@ public final class InsuranceStartAction extends Lambda implements Function0 {
         InsuranceActivity activity2 = this.activity;
         InsuranceViewModel InsuranceViewModel = (InsuranceViewModel) activity2.viewModel.getValue();
         // Idle is published first so the state handler shows loading before the new fetch runs.
-        InsuranceViewModel.resultState.j(Result.Idle.INSTANCE);
+        InsuranceViewModel.resultState.setValue(Result.Idle.INSTANCE);
         // Mask 3 leaves the first two launch arguments at their defaults.
-        CoroutineUtils.launch$default(CodecUtils.getViewModelScope(InsuranceViewModel), null, 0, new InsuranceUrlCoroutine(InsuranceViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(InsuranceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsuranceUrlCoroutine(InsuranceViewModel, null));
         return Unit.INSTANCE;
     }
 }

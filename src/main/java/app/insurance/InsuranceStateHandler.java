@@ -4,12 +4,12 @@ import android.webkit.WebView;
 
 import com.weltadex.mypertamina.presentation.insurance.InsuranceActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.review.ErrorDialogsKt;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import result.Result;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.da_2;
 
 import app.analytics2.DefaultLists;
 import app.analytics2.SettingsProvider;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.locale.Locales;
 
 import java.text.DateFormat;
@@ -33,7 +33,7 @@ public final class ParcelFormatHelper implements SettingsProvider {
         // Indonesian grouping, e.g. 1500000 gives "Rp 1.500.000".
         Locale locale = new Locale("in", "ID");
         String format = String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-        Intrinsics2.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return "Rp ".concat(format);
     }
 
@@ -41,14 +41,14 @@ public final class ParcelFormatHelper implements SettingsProvider {
         Locale locale = Locales.INDONESIA;
         // Pads to at least two digits: 7 gives "07", 123 stays "123".
         String format = String.format(Locales.INDONESIA, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-        Intrinsics2.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static final String formatGrouped(int i) {
         Locale locale = Locales.INDONESIA;
         String format = String.format(Locales.INDONESIA, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-        Intrinsics2.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -57,14 +57,14 @@ public final class ParcelFormatHelper implements SettingsProvider {
         Locale locale2 = Locales.INDONESIA;
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(locale2);
         String format = new DecimalFormat("#,###,###", decimalFormatSymbols).format(Integer.valueOf(i));
-        Intrinsics2.checkNotNullExpressionValue(format, "formatter.format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "formatter.format(this)");
         return format;
     }
 
     public static final String formatDate(Date date) {
         // Style 1 is DateFormat.LONG.
         String format = DateFormat.getDateInstance(1, Locales.INDONESIA).format(date);
-        Intrinsics2.checkNotNullExpressionValue(format, "getDateInstance(outForma\u2026t.INDONESIA).format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "getDateInstance(outForma\u2026t.INDONESIA).format(this)");
         return format;
     }
 

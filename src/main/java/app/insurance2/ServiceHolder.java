@@ -2,7 +2,7 @@ package app.insurance2;
 
 import app.api.InsuranceApi;
 import app.network.error.ApiErrorMapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the InsuranceApi. The service is null-checked before it is stored.
@@ -12,7 +12,7 @@ public final class ServiceHolder extends ApiErrorMapper {
 
    public ServiceHolder(InsuranceApi service) {
       super();
-      Intrinsics2.checkNotNullParameter(service, "service");
+      Intrinsics.checkNotNullParameter(service, "service");
       this.service = service;
    }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ToStringBuilderHelper;
 
@@ -23,7 +23,7 @@ public final class LoginData {
         }
         if (z) {
             LoginData loginData = (LoginData) obj;
-            if (!Intrinsics2.areEqual(this.name, loginData.name) || !Intrinsics2.areEqual(this.token, loginData.token)) {
+            if (!Intrinsics.areEqual(this.name, loginData.name) || !Intrinsics.areEqual(this.token, loginData.token)) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package app.login;
 
 import com.google.android.gms.internal.measurement.f6_2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCodeHelper;
 
@@ -17,9 +17,9 @@ public final class LoginParams {
      * test.
      */
     public LoginParams(String fcmToken, String phoneNumber, String rawPin, boolean z) {
-        Intrinsics2.checkNotNullParameter(fcmToken, "fcmToken");
-        Intrinsics2.checkNotNullParameter(phoneNumber, "phoneNumber");
-        Intrinsics2.checkNotNullParameter(rawPin, "rawPin");
+        Intrinsics.checkNotNullParameter(fcmToken, "fcmToken");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(rawPin, "rawPin");
         this.fcmToken = fcmToken;
         this.phoneNumber = phoneNumber;
         this.rawPin = rawPin;
@@ -38,7 +38,7 @@ public final class LoginParams {
             LoginParams loginParams = (LoginParams) obj;
             // All four fields take part, so two params that differ only in the remember-me flag
             // are unequal.
-            if (!Intrinsics2.areEqual(this.fcmToken, loginParams.fcmToken) || !Intrinsics2.areEqual(this.phoneNumber, loginParams.phoneNumber) || !Intrinsics2.areEqual(this.rawPin, loginParams.rawPin) || this.shouldRememberMe != loginParams.shouldRememberMe) {
+            if (!Intrinsics.areEqual(this.fcmToken, loginParams.fcmToken) || !Intrinsics.areEqual(this.phoneNumber, loginParams.phoneNumber) || !Intrinsics.areEqual(this.rawPin, loginParams.rawPin) || this.shouldRememberMe != loginParams.shouldRememberMe) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ToStringBuilderHelper;
 import helpers.HashCodeHelper;
@@ -30,7 +30,7 @@ public final class UserPointDebit {
             return false;
         }
         UserPointDebit userPointDebit = (UserPointDebit) obj;
-        return Intrinsics2.areEqual(this.actionType, userPointDebit.actionType) && Intrinsics2.areEqual(this.activityDate, userPointDebit.activityDate) && this.point == userPointDebit.point && Intrinsics2.areEqual(this.productName, userPointDebit.productName);
+        return Intrinsics.areEqual(this.actionType, userPointDebit.actionType) && Intrinsics.areEqual(this.activityDate, userPointDebit.activityDate) && this.point == userPointDebit.point && Intrinsics.areEqual(this.productName, userPointDebit.productName);
     }
 
     @Override

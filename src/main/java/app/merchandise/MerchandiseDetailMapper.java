@@ -1,5 +1,6 @@
 package app.merchandise;
 
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.loyalty.merchandise.detail.GetMerchandiseDto;
 
 import app.common.mapper.Mapper;
@@ -7,7 +8,6 @@ import app.model.detail.MerchandiseDetail;
 
 import java.util.List;
 
-import app.util.collection.EmptyCollections;
 
 public final class MerchandiseDetailMapper implements Mapper<GetMerchandiseDto, MerchandiseDetail> {
 
@@ -73,7 +73,7 @@ public final class MerchandiseDetailMapper implements Mapper<GetMerchandiseDto, 
         }
 
         // When present, the DTO's own list is assigned directly.
-        List<String> termAndConditions = EmptyCollections.EMPTY_LIST;
+        List<String> termAndConditions = CollectionsKt.emptyList();
         if (input.getData() != null && input.getData().getTermAndConditions() != null) {
             termAndConditions = input.getData().getTermAndConditions();
         }

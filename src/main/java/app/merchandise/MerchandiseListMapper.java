@@ -1,5 +1,6 @@
 package app.merchandise;
 
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.loyalty.merchandise.merchandises.GetMerchandisesDto;
 
 import app.common.mapper.Mapper;
@@ -8,8 +9,6 @@ import app.model.list.Merchandise;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.collection.CollectionUtils;
-import app.util.collection.EmptyCollections;
 
 public final class MerchandiseListMapper implements Mapper<GetMerchandisesDto, List<Merchandise>> {
 
@@ -26,7 +25,7 @@ public final class MerchandiseListMapper implements Mapper<GetMerchandisesDto, L
         Iterable<GetMerchandisesDto.DataMerchandise> data = input.getData();
 
         if (data != null) {
-            ArrayList<Merchandise> result = new ArrayList<>(CollectionUtils.toList(data));
+            ArrayList<Merchandise> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             merchandises = result;
             for (GetMerchandisesDto.DataMerchandise dataMerchandise : data) {
                 // Each boxed field is null-checked before unboxing. A missing number becomes 0 and
@@ -56,7 +55,7 @@ public final class MerchandiseListMapper implements Mapper<GetMerchandisesDto, L
                         status, stok, tileImage, 0, point, false, category, profileLimit));
             }
         } else {
-            merchandises = EmptyCollections.EMPTY_LIST;
+            merchandises = CollectionsKt.emptyList();
         }
 
         return merchandises;

@@ -2,11 +2,13 @@ package app.network;
 
 import android.content.Context;
 
-import app.security.certificate.Interceptor;
-import app.security.certificate.Response;
-import app.util.collection.Intrinsics2;
+import java.io.IOException;
 
-import app.http.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Interceptor.Chain;
 
 /**
  * Passes every request on unchanged; the context is only checked in the constructor and is never
@@ -14,11 +16,11 @@ import app.http.Chain;
  */
 public final class ContextInterceptor implements Interceptor {
     public ContextInterceptor(Context context) {
-        Intrinsics2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
-    public final Response intercept(Chain chain) {
-        return chain.proceed(chain.request);
+    public final Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

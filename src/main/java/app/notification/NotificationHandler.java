@@ -2,7 +2,7 @@ package app.notification;
 
 import app.api.OtpApi;
 import app.network.error.ApiErrorMapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the OTP API for use by this error-mapping subclass.
@@ -13,7 +13,7 @@ public final class NotificationHandler extends ApiErrorMapper {
     public NotificationHandler(OtpApi notificationService) {
         super();
         // The service must not be null.
-        Intrinsics2.checkNotNullParameter(notificationService, "notificationService");
+        Intrinsics.checkNotNullParameter(notificationService, "notificationService");
         this.notificationService = notificationService;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCodeHelper;
 import helpers.ToStringBuilderHelper;

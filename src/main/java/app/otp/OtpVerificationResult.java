@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.HashCodeHelper;
 import support.ToStringBuilderHelper;

@@ -1,6 +1,10 @@
 package app.otpverify;
 
-public final class OtpActivityReadyCallback implements c.b_2 {
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class OtpActivityReadyCallback implements OnContextAvailableListener {
     public final OtpBaseActivity activity;
 
     public OtpActivityReadyCallback(OtpBaseActivity otpBaseActivity) {
@@ -9,7 +13,7 @@ public final class OtpActivityReadyCallback implements c.b_2 {
 
     // Injects the activity once, the first time this callback fires.
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         OtpBaseActivity otpBaseActivity = this.activity;
         // The flag is set before onOtpReady runs, so a repeat call skips injection, even one made
         // from inside onOtpReady.

@@ -17,7 +17,7 @@ public abstract class OtpBaseActivity extends AppCompatActivity implements Gener
 
     public OtpBaseActivity() {
         // Each instance gets its own ready callback, which flips injected on first use.
-        R(new OtpActivityReadyCallback(this));
+        addOnContextAvailableListener(new OtpActivityReadyCallback(this));
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManager

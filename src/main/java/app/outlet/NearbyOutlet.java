@@ -7,7 +7,7 @@ import helpers.HashCodeHelper;
 
 import numbers.IntToStringHelper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListHashHelper;
 
@@ -53,7 +53,7 @@ public final class NearbyOutlet {
             if (!(obj instanceof Address)) {
                 return false;
             }
-            return Intrinsics2.areEqual(this.street, ((Address) obj).street);
+            return Intrinsics.areEqual(this.street, ((Address) obj).street);
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class NearbyOutlet {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof Facility)) return false;
-            return Intrinsics2.areEqual(this.facilityId, ((Facility) other).facilityId);
+            return Intrinsics.areEqual(this.facilityId, ((Facility) other).facilityId);
         }
 
         @Override
@@ -147,7 +147,7 @@ public final class NearbyOutlet {
             if (!(obj instanceof Location2)) {
                 return false;
             }
-            return Intrinsics2.areEqual(this.coordinates, ((Location2) obj).coordinates);
+            return Intrinsics.areEqual(this.coordinates, ((Location2) obj).coordinates);
         }
 
         @Override
@@ -189,7 +189,7 @@ public final class NearbyOutlet {
                 return false;
             }
             Product product = (Product) obj;
-            return Intrinsics2.areEqual(this.name, product.name) && this.price == product.price && this.position == product.position;
+            return Intrinsics.areEqual(this.name, product.name) && this.price == product.price && this.position == product.position;
         }
 
         @Override
@@ -268,7 +268,7 @@ public final class NearbyOutlet {
         }
         NearbyOutlet nearbyOutlet = (NearbyOutlet) obj;
         // isPartnerAppSupport is compared with ==. Every other field goes through areEqual.
-        return Intrinsics2.areEqual(this.address, nearbyOutlet.address) && Intrinsics2.areEqual(this.agentNumber, nearbyOutlet.agentNumber) && Intrinsics2.areEqual(this.distance, nearbyOutlet.distance) && Intrinsics2.areEqual(this.distanceValue, nearbyOutlet.distanceValue) && Intrinsics2.areEqual(this.duration, nearbyOutlet.duration) && Intrinsics2.areEqual(this.durationValue, nearbyOutlet.durationValue) && Intrinsics2.areEqual(this.facilities, nearbyOutlet.facilities) && this.isPartnerAppSupport == nearbyOutlet.isPartnerAppSupport && Intrinsics2.areEqual(this.location, nearbyOutlet.location) && Intrinsics2.areEqual(this.products, nearbyOutlet.products) && Intrinsics2.areEqual(this.rating, nearbyOutlet.rating);
+        return Intrinsics.areEqual(this.address, nearbyOutlet.address) && Intrinsics.areEqual(this.agentNumber, nearbyOutlet.agentNumber) && Intrinsics.areEqual(this.distance, nearbyOutlet.distance) && Intrinsics.areEqual(this.distanceValue, nearbyOutlet.distanceValue) && Intrinsics.areEqual(this.duration, nearbyOutlet.duration) && Intrinsics.areEqual(this.durationValue, nearbyOutlet.durationValue) && Intrinsics.areEqual(this.facilities, nearbyOutlet.facilities) && this.isPartnerAppSupport == nearbyOutlet.isPartnerAppSupport && Intrinsics.areEqual(this.location, nearbyOutlet.location) && Intrinsics.areEqual(this.products, nearbyOutlet.products) && Intrinsics.areEqual(this.rating, nearbyOutlet.rating);
     }
 
     @Override

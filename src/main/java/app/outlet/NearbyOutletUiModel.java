@@ -3,7 +3,7 @@ package app.outlet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class NearbyOutletUiModel implements Parcelable {
         public static final class TopProductCreator implements Parcelable.Creator<TopProduct> {
             @Override
             public TopProduct createFromParcel(Parcel source) {
-                l_2.f(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Must read in the same order writeToParcel writes: name, then amount.
                 String name = source.readString();
                 String amount = source.readString();
@@ -74,8 +74,8 @@ public final class NearbyOutletUiModel implements Parcelable {
         public static final Creator<TopProduct> CREATOR = new TopProductCreator();
 
         public TopProduct(String name, String amount) {
-            l_2.f(name, "name");
-            l_2.f(amount, "amount");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(amount, "amount");
 
             this.name = name;
             this.amount = amount;
@@ -86,8 +86,8 @@ public final class NearbyOutletUiModel implements Parcelable {
             if (this == other) return true;
             if (!(other instanceof TopProduct)) return false;
             TopProduct that = (TopProduct) other;
-            if (!l_2.a(name, that.name)) return false;
-            return l_2.a(amount, that.amount);
+            if (!Intrinsics.areEqual(name, that.name)) return false;
+            return Intrinsics.areEqual(amount, that.amount);
         }
 
         @Override
@@ -112,7 +112,7 @@ public final class NearbyOutletUiModel implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            l_2.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
 
             out.writeString(name);
             out.writeString(amount);
@@ -133,7 +133,7 @@ public final class NearbyOutletUiModel implements Parcelable {
         public static final class ProductCreator implements Parcelable.Creator<Product> {
             @Override
             public Product createFromParcel(Parcel source) {
-                l_2.f(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Must mirror writeToParcel field for field, in the same order.
                 String name = source.readString();
                 int price = source.readInt();
@@ -153,8 +153,8 @@ public final class NearbyOutletUiModel implements Parcelable {
         public static final Creator<Product> CREATOR = new ProductCreator();
 
         public Product(String name, int price, String amount, int imageResourceId, int position) {
-            l_2.f(name, "name");
-            l_2.f(amount, "amount");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(amount, "amount");
 
             this.name = name;
             this.price = price;
@@ -168,9 +168,9 @@ public final class NearbyOutletUiModel implements Parcelable {
             if (this == other) return true;
             if (!(other instanceof Product)) return false;
             Product that = (Product) other;
-            if (!l_2.a(name, that.name)) return false;
+            if (!Intrinsics.areEqual(name, that.name)) return false;
             if (price != that.price) return false;
-            if (!l_2.a(amount, that.amount)) return false;
+            if (!Intrinsics.areEqual(amount, that.amount)) return false;
             if (imageResourceId != that.imageResourceId) return false;
             // position takes part in equality, so the same product at two positions compares
             // unequal.
@@ -206,7 +206,7 @@ public final class NearbyOutletUiModel implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            l_2.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
 
             out.writeString(name);
             out.writeInt(price);
@@ -219,7 +219,7 @@ public final class NearbyOutletUiModel implements Parcelable {
     public static final class NearbyOutletCreator implements Parcelable.Creator<NearbyOutletUiModel> {
         @Override
         public NearbyOutletUiModel createFromParcel(Parcel source) {
-            l_2.f(source, "parcel");
+            Intrinsics.checkNotNullParameter(source, "parcel");
             String agentNumber = source.readString();
             String street = source.readString();
             // Booleans travel as ints. They are written as 1 or 0, and any nonzero value reads
@@ -284,11 +284,11 @@ public final class NearbyOutletUiModel implements Parcelable {
                                boolean hasAtm,
                                TopProduct topProduct,
                                ArrayList<Product> product) {
-        l_2.f(agentNumber, "agentNumber");
-        l_2.f(street, "street");
-        l_2.f(duration, "duration");
-        l_2.f(distance, "distance");
-        l_2.f(topProduct, "topProduct");
+        Intrinsics.checkNotNullParameter(agentNumber, "agentNumber");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(distance, "distance");
+        Intrinsics.checkNotNullParameter(topProduct, "topProduct");
 
         this.agentNumber = agentNumber;
         this.street = street;
@@ -311,11 +311,11 @@ public final class NearbyOutletUiModel implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof NearbyOutletUiModel)) return false;
         NearbyOutletUiModel that = (NearbyOutletUiModel) other;
-        if (!l_2.a(agentNumber, that.agentNumber)) return false;
-        if (!l_2.a(street, that.street)) return false;
+        if (!Intrinsics.areEqual(agentNumber, that.agentNumber)) return false;
+        if (!Intrinsics.areEqual(street, that.street)) return false;
         if (isSupportMyPertamina != that.isSupportMyPertamina) return false;
-        if (!l_2.a(duration, that.duration)) return false;
-        if (!l_2.a(distance, that.distance)) return false;
+        if (!Intrinsics.areEqual(duration, that.duration)) return false;
+        if (!Intrinsics.areEqual(distance, that.distance)) return false;
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This matches
         // the bit-based hashing below.
         if (Double.compare(latitude, that.latitude) != 0) return false;
@@ -325,8 +325,8 @@ public final class NearbyOutletUiModel implements Parcelable {
         if (hasMiniMarket != that.hasMiniMarket) return false;
         if (hasPump != that.hasPump) return false;
         if (hasAtm != that.hasAtm) return false;
-        if (!l_2.a(topProduct, that.topProduct)) return false;
-        return l_2.a(product, that.product);
+        if (!Intrinsics.areEqual(topProduct, that.topProduct)) return false;
+        return Intrinsics.areEqual(product, that.product);
     }
 
     @Override
@@ -385,7 +385,7 @@ public final class NearbyOutletUiModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        l_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // This write order is the wire format. NearbyOutletCreator reads the same sequence, so any
         // change must be made in both places.

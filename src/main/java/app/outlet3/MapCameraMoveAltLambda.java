@@ -2,16 +2,16 @@ package app.outlet3;
 
 import com.weltadex.mypertamina.presentation.outlet.OutletActivity;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.outlet.NearbyOutletUiModel;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.review.ActivityUtilsKt;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Does exactly what MapCameraMoveLambda does: it opens the navigation chooser for the outlet's
@@ -29,7 +29,7 @@ public final class MapCameraMoveAltLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NearbyOutletUiModel nearbyOutletUiModel = (NearbyOutletUiModel) obj;
         // A null outlet fails here.
-        Intrinsics.f(nearbyOutletUiModel, "it");
+        Intrinsics.checkNotNullParameter(nearbyOutletUiModel, "it");
         ActivityUtilsKt.openNavigationChooser(this.this$0, nearbyOutletUiModel.latitude, nearbyOutletUiModel.longitude);
         return Unit.INSTANCE;
     }

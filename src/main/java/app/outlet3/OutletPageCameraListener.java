@@ -1,7 +1,5 @@
 package app.outlet3;
 
-import android.os.RemoteException;
-
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.weltadex.mypertamina.presentation.outlet.OutletActivity;
@@ -9,11 +7,9 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.outlet.NearbyOutletUiModel;
 
-import em.CameraUpdate;
-import em.CameraUpdateFactory;
-import em.GoogleMap;
-
-import gm.RuntimeRemoteException;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 
 import java.util.List;
 
@@ -21,22 +17,18 @@ import java.util.List;
  * Centres the map on the outlet at page index i10 at zoom 16. Page indices must match positions in
  * $outlets.
  */
-public final class OutletPageCameraListener extends ViewPager2.e_2 {
+public final class OutletPageCameraListener extends ViewPager2.OnPageChangeCallback {
     public final List<NearbyOutletUiModel> $outlets;
     public final OutletActivity this$0;
 
     @Override
-    public final void c(int i10) {
+    public final void onPageSelected(int i10) {
         GoogleMap googleMap = this.this$0.googleMap;
         // Page changes before the map is ready are ignored, so the camera is not moved.
         if (googleMap != null) {
             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(new LatLng(this.$outlets.get(i10).latitude, this.$outlets.get(i10).longitude), 16.0f);
-            try {
-                googleMap.a.Q(cameraUpdate.a);
-            } catch (RemoteException e) {
-                // RemoteException is checked, so it is rethrown unchecked.
-                throw new RuntimeRemoteException(e);
-            }
+            // moveCamera rethrows a RemoteException unchecked, as RuntimeRemoteException.
+            googleMap.moveCamera(cameraUpdate);
         }
     }
 

@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import com.weltadex.mypertamina.presentation.outlet.OutletActivity;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.outlet.NearbyOutletUiModel;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import fuelprice.FuelPriceBottomSheetDialogFragment;
 
@@ -31,20 +31,20 @@ public final class ShowOutletListLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NearbyOutletUiModel nearbyOutletUiModel = (NearbyOutletUiModel) obj;
-        Intrinsics.f(nearbyOutletUiModel, "it");
+        Intrinsics.checkNotNullParameter(nearbyOutletUiModel, "it");
         // This only touches the companion object. It has no other effect.
         fuelprice.FuelPriceBottomSheetDialogFragment.companion.getClass();
         ArrayList<NearbyOutletUiModel.Product> arrayList = nearbyOutletUiModel.product;
         // A null product list fails here, before the sheet is built.
-        Intrinsics.f(arrayList, "outlets");
+        Intrinsics.checkNotNullParameter(arrayList, "outlets");
         FuelPriceBottomSheetDialogFragment fuelPriceBottomSheetDialogFragment = new FuelPriceBottomSheetDialogFragment();
         Bundle bundle = new Bundle();
         // The value is the product list, stored under the key "outlet". Whatever reads it must use
         // that key.
         bundle.putParcelableArrayList("outlet", arrayList);
         // The arguments are set before the sheet is shown.
-        fuelPriceBottomSheetDialogFragment.p0(bundle);
-        fuelPriceBottomSheetDialogFragment.x0(this.this$0.U(), fuelPriceBottomSheetDialogFragment.S);
+        fuelPriceBottomSheetDialogFragment.setArguments(bundle);
+        fuelPriceBottomSheetDialogFragment.show(this.this$0.getSupportFragmentManager(), fuelPriceBottomSheetDialogFragment.getTag());
         return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,29 @@
 package app.payment;
 
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.payment.debit.AvailableDebitCardDto;
 
 import app.common.mapper.Mapper;
 
 import app.debitcard2.AvailableDebitCard;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
 
 public final class AvailableDebitCardMapper implements Mapper {
     /**
-     * Maps each entry in order to one card. A null data list returns EmptyCollections.list instead
+     * Maps each entry in order to one card. A null data list returns CollectionsKt.emptyList() instead
      * of a new list.
      */
     public static List mapAvailableDebitCards(AvailableDebitCardDto input) {
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Iterable data = input.getData();
         if (data != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(data));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator it = data.iterator();
             while (it.hasNext()) {
                 // A null element throws on getId(), and an element of another type throws
@@ -67,7 +66,7 @@ public final class AvailableDebitCardMapper implements Mapper {
             }
             return arrayList;
         } else {
-            return EmptyCollections.list;
+            return CollectionsKt.emptyList();
         }
     }
 

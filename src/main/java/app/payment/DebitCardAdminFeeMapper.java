@@ -6,14 +6,14 @@ import app.common.mapper.Mapper;
 
 import app.debitcard2.DebitCardAdminFee;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardAdminFeeMapper implements Mapper {
     @Override // app.common.mapper.Mapper
     public final Object apply(Object input) {
         long adminFee;
         DebitCardPaymentAdminFeeDto debitCardPaymentAdminFeeDto = (DebitCardPaymentAdminFeeDto) input;
-        Intrinsics2.checkNotNullParameter(debitCardPaymentAdminFeeDto, "input");
+        Intrinsics.checkNotNullParameter(debitCardPaymentAdminFeeDto, "input");
         DebitCardPaymentAdminFeeDto.Data data = debitCardPaymentAdminFeeDto.getData();
         // A missing data block gives a fee of 0, which looks the same as a real zero fee.
         if (data != null) {

@@ -1,31 +1,30 @@
 package app.payment;
 
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.payment.debit.DebitCardsDto;
 
 import app.common.mapper.Mapper;
 
 import app.debitcard2.DebitCard;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
 
 public final class DebitCardsMapper implements Mapper {
     /**
-     * Maps each entry in order to one DebitCard. A null data list returns EmptyCollections.list
+     * Maps each entry in order to one DebitCard. A null data list returns CollectionsKt.emptyList()
      * instead of a new list.
      */
     public static List mapDebitCards(DebitCardsDto input) {
         Long cash;
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Iterable data = input.getData();
         if (data != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(data));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator it = data.iterator();
             while (it.hasNext()) {
                 DebitCardsDto.Data next = (DebitCardsDto.Data) it.next();
@@ -111,7 +110,7 @@ public final class DebitCardsMapper implements Mapper {
             }
             return arrayList;
         } else {
-            return EmptyCollections.list;
+            return CollectionsKt.emptyList();
         }
     }
 

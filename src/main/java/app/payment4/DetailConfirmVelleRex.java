@@ -1,5 +1,6 @@
 package app.payment4;
 
+import kotlin.jvm.internal.Intrinsics;
 import builders.TextBuilderHelper;
 
 import collections.ListHashHelper;
@@ -12,7 +13,6 @@ import java.util.List;
 import mapping.ErrorCauseMapper;
 
 import preconditions.EnumParameterChecks;
-import preconditions.ParameterChecks;
 
 import text.TypeTextFormatter;
 
@@ -198,7 +198,7 @@ public final class DetailConfirmVelleRex {
         if (this.originalPrice != detailConfirmVelleRex.originalPrice) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.merchantId, detailConfirmVelleRex.merchantId)) {
+        if (!Intrinsics.areEqual(this.merchantId, detailConfirmVelleRex.merchantId)) {
             return false;
         }
         if (this.discount != detailConfirmVelleRex.discount) {
@@ -207,25 +207,25 @@ public final class DetailConfirmVelleRex {
         if (this.quantityItems != detailConfirmVelleRex.quantityItems) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.agentNumber, detailConfirmVelleRex.agentNumber)) {
+        if (!Intrinsics.areEqual(this.agentNumber, detailConfirmVelleRex.agentNumber)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.trxId, detailConfirmVelleRex.trxId)) {
+        if (!Intrinsics.areEqual(this.trxId, detailConfirmVelleRex.trxId)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.qrType, detailConfirmVelleRex.qrType)) {
+        if (!Intrinsics.areEqual(this.qrType, detailConfirmVelleRex.qrType)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.customerGamificationId, detailConfirmVelleRex.customerGamificationId)) {
+        if (!Intrinsics.areEqual(this.customerGamificationId, detailConfirmVelleRex.customerGamificationId)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.voucherIssuedDate, detailConfirmVelleRex.voucherIssuedDate)) {
+        if (!Intrinsics.areEqual(this.voucherIssuedDate, detailConfirmVelleRex.voucherIssuedDate)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.transactionId, detailConfirmVelleRex.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, detailConfirmVelleRex.transactionId)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.customerName, detailConfirmVelleRex.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, detailConfirmVelleRex.customerName)) {
             return false;
         }
         // Enum constants are singletons, so identity comparison is enough for sourceOfFund.
@@ -238,37 +238,37 @@ public final class DetailConfirmVelleRex {
         if (this.totalPoint != detailConfirmVelleRex.totalPoint) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.createdAt, detailConfirmVelleRex.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, detailConfirmVelleRex.createdAt)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.paymentConfirmationDate, detailConfirmVelleRex.paymentConfirmationDate)) {
+        if (!Intrinsics.areEqual(this.paymentConfirmationDate, detailConfirmVelleRex.paymentConfirmationDate)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.paymentReferenceNumber, detailConfirmVelleRex.paymentReferenceNumber)) {
+        if (!Intrinsics.areEqual(this.paymentReferenceNumber, detailConfirmVelleRex.paymentReferenceNumber)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.reservationVoucherOrder, detailConfirmVelleRex.reservationVoucherOrder)) {
+        if (!Intrinsics.areEqual(this.reservationVoucherOrder, detailConfirmVelleRex.reservationVoucherOrder)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.customerId, detailConfirmVelleRex.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, detailConfirmVelleRex.customerId)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.customerMobileNumber, detailConfirmVelleRex.customerMobileNumber)) {
+        if (!Intrinsics.areEqual(this.customerMobileNumber, detailConfirmVelleRex.customerMobileNumber)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.detailId, detailConfirmVelleRex.detailId)) {
+        if (!Intrinsics.areEqual(this.detailId, detailConfirmVelleRex.detailId)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.paymentDate, detailConfirmVelleRex.paymentDate)) {
+        if (!Intrinsics.areEqual(this.paymentDate, detailConfirmVelleRex.paymentDate)) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.vouchers, detailConfirmVelleRex.vouchers)) {
+        if (!Intrinsics.areEqual(this.vouchers, detailConfirmVelleRex.vouchers)) {
             return false;
         }
         if (this.type != detailConfirmVelleRex.type) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.recipient, detailConfirmVelleRex.recipient)) {
+        if (!Intrinsics.areEqual(this.recipient, detailConfirmVelleRex.recipient)) {
             return false;
         }
         if (this.status != detailConfirmVelleRex.status) {
@@ -327,19 +327,19 @@ public final class DetailConfirmVelleRex {
                 return false;
             }
             Recipient recipient = (Recipient) obj;
-            if (!ParameterChecks.areSame(this.customerName, recipient.customerName)) {
+            if (!Intrinsics.areEqual(this.customerName, recipient.customerName)) {
                 return false;
             }
-            if (!ParameterChecks.areSame(this.customerGamificationId, recipient.customerGamificationId)) {
+            if (!Intrinsics.areEqual(this.customerGamificationId, recipient.customerGamificationId)) {
                 return false;
             }
-            if (!ParameterChecks.areSame(this.customerId, recipient.customerId)) {
+            if (!Intrinsics.areEqual(this.customerId, recipient.customerId)) {
                 return false;
             }
-            if (!ParameterChecks.areSame(this.message, recipient.message)) {
+            if (!Intrinsics.areEqual(this.message, recipient.message)) {
                 return false;
             }
-            if (!ParameterChecks.areSame(this.customerMobileNumber, recipient.customerMobileNumber)) {
+            if (!Intrinsics.areEqual(this.customerMobileNumber, recipient.customerMobileNumber)) {
                 return false;
             }
             return true;
@@ -431,7 +431,7 @@ public final class DetailConfirmVelleRex {
             if (this.id != voucher.id) {
                 return false;
             }
-            if (!ParameterChecks.areSame(this.name, voucher.name)) {
+            if (!Intrinsics.areEqual(this.name, voucher.name)) {
                 return false;
             }
             if (this.quantity != voucher.quantity) {
@@ -443,16 +443,16 @@ public final class DetailConfirmVelleRex {
             if (this.usedSaldo != voucher.usedSaldo) {
                 return false;
             }
-            if (!ParameterChecks.areSame(this.voucherRequestId, voucher.voucherRequestId)) {
+            if (!Intrinsics.areEqual(this.voucherRequestId, voucher.voucherRequestId)) {
                 return false;
             }
-            if (!ParameterChecks.areSame(this.voucherSerialNumber, voucher.voucherSerialNumber)) {
+            if (!Intrinsics.areEqual(this.voucherSerialNumber, voucher.voucherSerialNumber)) {
                 return false;
             }
-            if (!ParameterChecks.areSame(this.voucherTypeName, voucher.voucherTypeName)) {
+            if (!Intrinsics.areEqual(this.voucherTypeName, voucher.voucherTypeName)) {
                 return false;
             }
-            if (!ParameterChecks.areSame(this.voucherTypeProvider, voucher.voucherTypeProvider)) {
+            if (!Intrinsics.areEqual(this.voucherTypeProvider, voucher.voucherTypeProvider)) {
                 return false;
             }
             return true;

@@ -1,12 +1,12 @@
 package app.payment4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.delegate.PrimaryPaymentMethodUseCase.PaymentMethod;
 
 import helpers.ToStringBuilderHelper;
 
 import mvi.UiAction;
 
-import preconditions.ParameterChecks;
 
 public abstract class PaymentAction implements UiAction {
 
@@ -32,7 +32,7 @@ public abstract class PaymentAction implements UiAction {
             if (!(obj instanceof CancelPaymentVelleRex)) {
                 return false;
             }
-            return ParameterChecks.areSame(this.orderId, ((CancelPaymentVelleRex) obj).orderId);
+            return Intrinsics.areEqual(this.orderId, ((CancelPaymentVelleRex) obj).orderId);
         }
 
         public final int hashCode() {
@@ -47,7 +47,7 @@ public abstract class PaymentAction implements UiAction {
          * paymentMethod must be non-null, which lets hashCode call it directly.
          */
         public ConfirmChangePaymentMethod(PaymentMethod paymentMethod) {
-            ParameterChecks.requireParameter(paymentMethod, "paymentMethod");
+            Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
             this.paymentMethod = paymentMethod;
         }
 
@@ -58,7 +58,7 @@ public abstract class PaymentAction implements UiAction {
             if (!(obj instanceof ConfirmChangePaymentMethod)) {
                 return false;
             }
-            return ParameterChecks.areSame(this.paymentMethod, ((ConfirmChangePaymentMethod) obj).paymentMethod);
+            return Intrinsics.areEqual(this.paymentMethod, ((ConfirmChangePaymentMethod) obj).paymentMethod);
         }
 
         public final int hashCode() {
@@ -100,7 +100,7 @@ public abstract class PaymentAction implements UiAction {
             if (!(obj instanceof GetDetailPaymentVelleRex)) {
                 return false;
             }
-            return ParameterChecks.areSame(this.orderId, ((GetDetailPaymentVelleRex) obj).orderId);
+            return Intrinsics.areEqual(this.orderId, ((GetDetailPaymentVelleRex) obj).orderId);
         }
 
         public final int hashCode() {

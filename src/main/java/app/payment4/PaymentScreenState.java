@@ -1,5 +1,6 @@
 package app.payment4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.checkout.GeneralPaymentDetail;
 
 import app.delegate.PrimaryPaymentMethodUseCase.PaymentMethod;
@@ -8,7 +9,6 @@ import helpers.HashCodeHelper;
 
 import mvi.UiScreenState;
 
-import preconditions.ParameterChecks;
 
 /**
  * Each concrete screen is a final value class whose equals requires that same class. Two different
@@ -31,7 +31,7 @@ public abstract class PaymentScreenState implements UiScreenState {
 
             public CreditCardPaymentScreen(GeneralPaymentDetail generalPaymentDetail) {
                 super(0);
-                ParameterChecks.requireParameter(generalPaymentDetail, "paymentDetail");
+                Intrinsics.checkNotNullParameter(generalPaymentDetail, "paymentDetail");
                 this.paymentDetail = generalPaymentDetail;
             }
 
@@ -44,7 +44,7 @@ public abstract class PaymentScreenState implements UiScreenState {
                 }
                 // equals and hashCode both delegate to GeneralPaymentDetail. These screens hash
                 // consistently only if its own equals and hashCode agree.
-                return ParameterChecks.areSame(this.paymentDetail, ((CreditCardPaymentScreen) obj).paymentDetail);
+                return Intrinsics.areEqual(this.paymentDetail, ((CreditCardPaymentScreen) obj).paymentDetail);
             }
 
             public final int hashCode() {
@@ -61,7 +61,7 @@ public abstract class PaymentScreenState implements UiScreenState {
 
             public DebitCardPaymentScreen(GeneralPaymentDetail generalPaymentDetail) {
                 super(0);
-                ParameterChecks.requireParameter(generalPaymentDetail, "paymentDetail");
+                Intrinsics.checkNotNullParameter(generalPaymentDetail, "paymentDetail");
                 this.paymentDetail = generalPaymentDetail;
             }
 
@@ -72,7 +72,7 @@ public abstract class PaymentScreenState implements UiScreenState {
                 if (!(obj instanceof DebitCardPaymentScreen)) {
                     return false;
                 }
-                return ParameterChecks.areSame(this.paymentDetail, ((DebitCardPaymentScreen) obj).paymentDetail);
+                return Intrinsics.areEqual(this.paymentDetail, ((DebitCardPaymentScreen) obj).paymentDetail);
             }
 
             public final int hashCode() {
@@ -89,7 +89,7 @@ public abstract class PaymentScreenState implements UiScreenState {
 
             public VelleRexPaymentScreen(GeneralPaymentDetail generalPaymentDetail) {
                 super(0);
-                ParameterChecks.requireParameter(generalPaymentDetail, "paymentDetail");
+                Intrinsics.checkNotNullParameter(generalPaymentDetail, "paymentDetail");
                 this.paymentDetail = generalPaymentDetail;
             }
 
@@ -100,7 +100,7 @@ public abstract class PaymentScreenState implements UiScreenState {
                 if (!(obj instanceof VelleRexPaymentScreen)) {
                     return false;
                 }
-                return ParameterChecks.areSame(this.paymentDetail, ((VelleRexPaymentScreen) obj).paymentDetail);
+                return Intrinsics.areEqual(this.paymentDetail, ((VelleRexPaymentScreen) obj).paymentDetail);
             }
 
             public final int hashCode() {
@@ -117,7 +117,7 @@ public abstract class PaymentScreenState implements UiScreenState {
 
             public BraneRoPaymentScreen(GeneralPaymentDetail generalPaymentDetail) {
                 super(0);
-                ParameterChecks.requireParameter(generalPaymentDetail, "paymentDetail");
+                Intrinsics.checkNotNullParameter(generalPaymentDetail, "paymentDetail");
                 this.paymentDetail = generalPaymentDetail;
             }
 
@@ -128,7 +128,7 @@ public abstract class PaymentScreenState implements UiScreenState {
                 if (!(obj instanceof BraneRoPaymentScreen)) {
                     return false;
                 }
-                return ParameterChecks.areSame(this.paymentDetail, ((BraneRoPaymentScreen) obj).paymentDetail);
+                return Intrinsics.areEqual(this.paymentDetail, ((BraneRoPaymentScreen) obj).paymentDetail);
             }
 
             public final int hashCode() {
@@ -151,8 +151,8 @@ public abstract class PaymentScreenState implements UiScreenState {
 
             public PaymentMethodBottomSheet(PaymentMethod paymentMethod, String productName, long totalPrice) {
                 super(0);
-                ParameterChecks.requireParameter(paymentMethod, "previouslySelectedSourceOfFund");
-                ParameterChecks.requireParameter(productName, "productName");
+                Intrinsics.checkNotNullParameter(paymentMethod, "previouslySelectedSourceOfFund");
+                Intrinsics.checkNotNullParameter(productName, "productName");
                 this.previouslySelectedSourceOfFund = paymentMethod;
                 this.productName = productName;
                 this.totalPrice = totalPrice;
@@ -166,7 +166,7 @@ public abstract class PaymentScreenState implements UiScreenState {
                     return false;
                 }
                 PaymentMethodBottomSheet paymentMethodBottomSheet = (PaymentMethodBottomSheet) obj;
-                return ParameterChecks.areSame(this.previouslySelectedSourceOfFund, paymentMethodBottomSheet.previouslySelectedSourceOfFund) && ParameterChecks.areSame(this.productName, paymentMethodBottomSheet.productName) && this.totalPrice == paymentMethodBottomSheet.totalPrice;
+                return Intrinsics.areEqual(this.previouslySelectedSourceOfFund, paymentMethodBottomSheet.previouslySelectedSourceOfFund) && Intrinsics.areEqual(this.productName, paymentMethodBottomSheet.productName) && this.totalPrice == paymentMethodBottomSheet.totalPrice;
             }
 
             public final int hashCode() {
@@ -198,7 +198,7 @@ public abstract class PaymentScreenState implements UiScreenState {
 
             public RedeemPointScreen(String orderId, long totalPoint) {
                 super(0);
-                ParameterChecks.requireParameter(orderId, "orderId");
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
                 this.orderId = orderId;
                 this.totalPoint = totalPoint;
             }
@@ -211,7 +211,7 @@ public abstract class PaymentScreenState implements UiScreenState {
                     return false;
                 }
                 RedeemPointScreen redeemPointScreen = (RedeemPointScreen) obj;
-                return ParameterChecks.areSame(this.orderId, redeemPointScreen.orderId) && this.totalPoint == redeemPointScreen.totalPoint;
+                return Intrinsics.areEqual(this.orderId, redeemPointScreen.orderId) && this.totalPoint == redeemPointScreen.totalPoint;
             }
 
             public final int hashCode() {
@@ -235,7 +235,7 @@ public abstract class PaymentScreenState implements UiScreenState {
 
             public WalletPaymentScreen(GeneralPaymentDetail generalPaymentDetail) {
                 super(0);
-                ParameterChecks.requireParameter(generalPaymentDetail, "paymentDetail");
+                Intrinsics.checkNotNullParameter(generalPaymentDetail, "paymentDetail");
                 this.paymentDetail = generalPaymentDetail;
             }
 
@@ -246,7 +246,7 @@ public abstract class PaymentScreenState implements UiScreenState {
                 if (!(obj instanceof WalletPaymentScreen)) {
                     return false;
                 }
-                return ParameterChecks.areSame(this.paymentDetail, ((WalletPaymentScreen) obj).paymentDetail);
+                return Intrinsics.areEqual(this.paymentDetail, ((WalletPaymentScreen) obj).paymentDetail);
             }
 
             public final int hashCode() {

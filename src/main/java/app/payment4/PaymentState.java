@@ -1,5 +1,6 @@
 package app.payment4;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.StringBuilderHelper;
 
 import core.EmptyValue;
@@ -10,7 +11,6 @@ import mvi.UiState;
 
 import app.payment4.DetailConfirmVelleRex.SourceOfFundType;
 
-import preconditions.ParameterChecks;
 
 import result.Result;
 
@@ -66,8 +66,8 @@ public final class PaymentState implements UiState {
     public PaymentState(Result<EmptyValue> transactionDetailState, boolean isValidPaymentMethodState, PaymentMethod selectedPaymentMethod, boolean canCheckout, int userTotalPoint, int totalProduct, long totalAmount, boolean isEnoughPay, boolean isValidCheckBalance, boolean isShowAllList, SourceOfFundType sourceOfFundVoucher, DetailConfirmVelleRex detailPayment, boolean canChangePaymentMethod) {
         // Only these two references are checked. The six booleans, two ints and one long are
         // primitives, and the other two references may be null.
-        ParameterChecks.requireParameter(transactionDetailState, "transactionDetailState");
-        ParameterChecks.requireParameter(sourceOfFundVoucher, "sourceOfFundVoucher");
+        Intrinsics.checkNotNullParameter(transactionDetailState, "transactionDetailState");
+        Intrinsics.checkNotNullParameter(sourceOfFundVoucher, "sourceOfFundVoucher");
         this.transactionDetailState = transactionDetailState;
         this.isValidPaymentMethodState = isValidPaymentMethodState;
         this.selectedPaymentMethod = selectedPaymentMethod;
@@ -118,8 +118,8 @@ public final class PaymentState implements UiState {
         paymentState.getClass();
         // A null here fails whether it came from an argument or from the source state, since
         // cleared bits take the argument as is.
-        ParameterChecks.requireParameter(newTransactionDetailState, "transactionDetailState");
-        ParameterChecks.requireParameter(newSourceOfFundVoucher, "sourceOfFundVoucher");
+        Intrinsics.checkNotNullParameter(newTransactionDetailState, "transactionDetailState");
+        Intrinsics.checkNotNullParameter(newSourceOfFundVoucher, "sourceOfFundVoucher");
         PaymentState copy = new PaymentState(newTransactionDetailState, newIsValidPaymentMethodState, newSelectedPaymentMethod, newCanCheckout, newUserTotalPoint, newTotalProduct, newTotalAmount, newIsEnoughPay, newIsValidCheckBalance, newIsShowAllList, newSourceOfFundVoucher, newDetailPayment, newCanChangePaymentMethod);
         return copy;
     }
@@ -136,13 +136,13 @@ public final class PaymentState implements UiState {
             return false;
         }
         PaymentState paymentState = (PaymentState) obj;
-        if (!ParameterChecks.areSame(this.transactionDetailState, paymentState.transactionDetailState)) {
+        if (!Intrinsics.areEqual(this.transactionDetailState, paymentState.transactionDetailState)) {
             return false;
         }
         if (this.isValidPaymentMethodState != paymentState.isValidPaymentMethodState) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.selectedPaymentMethod, paymentState.selectedPaymentMethod)) {
+        if (!Intrinsics.areEqual(this.selectedPaymentMethod, paymentState.selectedPaymentMethod)) {
             return false;
         }
         if (this.canCheckout != paymentState.canCheckout) {
@@ -170,7 +170,7 @@ public final class PaymentState implements UiState {
         if (this.sourceOfFundVoucher != paymentState.sourceOfFundVoucher) {
             return false;
         }
-        if (!ParameterChecks.areSame(this.detailPayment, paymentState.detailPayment)) {
+        if (!Intrinsics.areEqual(this.detailPayment, paymentState.detailPayment)) {
             return false;
         }
         if (this.canChangePaymentMethod != paymentState.canChangePaymentMethod) {

@@ -29,7 +29,7 @@ public final class PinDeleteKeyListener implements View.OnKeyListener {
         if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
             // Always reads the sixth digit of the pin field, whichever field this listener is
             // attached to.
-            String semuaInput = StringsKt.T(pinField.etSixthDigit.getText()).toString();
+            String semuaInput = StringsKt.trim(pinField.etSixthDigit.getText()).toString();
             if (semuaInput.length() == 0) {
                 // When it is empty, the previous field is cleared and takes focus.
                 previousField.setText(null);

@@ -64,7 +64,7 @@ public final class PinDigitWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        Intrinsics.f(editable, "s");
+        Intrinsics.checkNotNullParameter(editable, "s");
         String string = editable.toString();
         // The id of the watched field picks the branch. An id outside the six has no effect.
         int id = this.view.getId();
@@ -82,28 +82,28 @@ public final class PinDigitWatcher implements TextWatcher {
                 // that field's text length. Example: clearing the third field moves focus to the
                 // second.
                 firstDigit.requestFocus();
-                firstDigit.setSelection(StringsKt.T(firstDigit.getText().toString()).toString().length());
+                firstDigit.setSelection(StringsKt.trim(firstDigit.getText().toString()).toString().length());
             }
         } else if (id == R.id.etThirdDigit) {
             if (string.length() > 0) {
                 this.fourthDigit.requestFocus();
             } else {
                 secondDigit.requestFocus();
-                secondDigit.setSelection(StringsKt.T(secondDigit.getText().toString()).toString().length());
+                secondDigit.setSelection(StringsKt.trim(secondDigit.getText().toString()).toString().length());
             }
         } else if (id == R.id.etFourthDigit) {
             if (string.length() > 0) {
                 this.fifthDigit.requestFocus();
             } else {
                 thirdDigit.requestFocus();
-                thirdDigit.setSelection(StringsKt.T(thirdDigit.getText().toString()).toString().length());
+                thirdDigit.setSelection(StringsKt.trim(thirdDigit.getText().toString()).toString().length());
             }
         } else if (id == R.id.etFifthDigit) {
             if (string.length() > 0) {
                 this.sixthDigit.requestFocus();
             } else {
                 fourthDigit.requestFocus();
-                fourthDigit.setSelection(StringsKt.T(fourthDigit.getText().toString()).toString().length());
+                fourthDigit.setSelection(StringsKt.trim(fourthDigit.getText().toString()).toString().length());
             }
         } else if (id == R.id.etSixthDigit && string.length() > 0) {
             this.onPinComplete.invoke();

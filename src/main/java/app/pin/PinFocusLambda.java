@@ -25,7 +25,7 @@ public final class PinFocusLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (arity) {
             case 0:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             default:
                 // Throws ClassCastException if the argument is not a String.

@@ -28,7 +28,7 @@ public final class PinTextLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (arity) {
             case 0:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             default:
                 // Throws ClassCastException if the argument is not a PermissionRequest. The result

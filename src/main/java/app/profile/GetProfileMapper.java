@@ -3,7 +3,7 @@ package app.profile;
 import app.common.mapper.Mapper;
 import app.insurance.ParcelFormatHelper;
 import app.user.profile.UserProfile;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.user.detail.GetProfileDto;
 
@@ -19,7 +19,7 @@ public final class GetProfileMapper implements Mapper {
         GetProfileDto dto = (GetProfileDto) input;
         // Fails fast only on a null DTO; data and address may still be null and are checked before
         // every read.
-        Intrinsics2.checkParameterNotNull(dto, "input");
+        Intrinsics.checkNotNullParameter(dto, "input");
         GetProfileDto.Data data = dto.getData();
         GetProfileDto.Data.Address dtoAddress = data != null ? data.getAddress() : null;
         String district = dtoAddress != null ? dtoAddress.getDistrict() : null;

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.common.mapper.Mapper;
 import app.user.profile.UserProfile;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.request.user.detail.UpdateProfileRequest;
 
@@ -15,7 +15,7 @@ public final class UpdateProfileRequestMapper implements Mapper {
      * while address and vehicles are rebuilt.
      */
     public static UpdateProfileRequest toRequest(UserProfile input) {
-        Intrinsics2.checkParameterNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // input.address must be non-null, or this throws NullPointerException.
         UpdateProfileRequest.Address address = new UpdateProfileRequest.Address(input.address.district, input.address.province, input.address.street, input.address.subDistrict, input.address.village, input.address.zipCode);
         String dob = input.dob;

@@ -1,5 +1,6 @@
 package app.purchasesummary;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -20,7 +21,7 @@ public final class AggregateFuelAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback<AggregatedTransaction> DIFF_CALLBACK = new DiffUtil.ItemCallback<AggregatedTransaction>() {
 
             @Override
-            public boolean a(AggregatedTransaction oldItem, AggregatedTransaction newItem) {
+            public boolean areContentsTheSame(AggregatedTransaction oldItem, AggregatedTransaction newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Whole-item equality, so any changed field counts as a difference.
@@ -28,7 +29,7 @@ public final class AggregateFuelAdapter extends ListAdapter {
             }
 
             @Override
-            public boolean b(AggregatedTransaction oldItem, AggregatedTransaction newItem) {
+            public boolean areItemsTheSame(AggregatedTransaction oldItem, AggregatedTransaction newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Matches on productName only, so two rows with the same product name count as one
@@ -58,7 +59,7 @@ public final class AggregateFuelAdapter extends ListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row view itself.
         ItemAgregateFuelBinding inflate = ItemAgregateFuelBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_agregate_fuel, parent, false));

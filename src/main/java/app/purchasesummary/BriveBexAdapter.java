@@ -1,5 +1,6 @@
 package app.purchasesummary;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BriveBexAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback<BriveBex> DIFF_CALLBACK = new DiffUtil.ItemCallback<BriveBex>() {
         @Override
-        public final boolean a(BriveBex briveBex, BriveBex briveBex2) {
+        public final boolean areContentsTheSame(BriveBex briveBex, BriveBex briveBex2) {
             BriveBex oldItem = briveBex;
             BriveBex newItem = briveBex2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -32,7 +33,7 @@ public final class BriveBexAdapter extends ListAdapter {
         }
 
         @Override
-        public final boolean b(BriveBex briveBex, BriveBex briveBex2) {
+        public final boolean areItemsTheSame(BriveBex briveBex, BriveBex briveBex2) {
             BriveBex oldItem = briveBex;
             BriveBex newItem = briveBex2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -75,7 +76,7 @@ public final class BriveBexAdapter extends ListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         ItemBriveBexBinding bind = ItemBriveBexBinding.bind(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_fuel_transaction, parent, false));

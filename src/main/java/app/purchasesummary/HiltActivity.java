@@ -1,14 +1,14 @@
 package app.purchasesummary;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ls.b_2;
 
-public abstract class HiltActivity extends AppCompatActivity implements b_2 {
+public abstract class HiltActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     /**
      * volatile lets the unlocked first null check see a fully constructed manager.
      */

@@ -1,8 +1,11 @@
 package app.purchasesummary;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.history.transaction.aggregate.TotalPurchaseSummaryActivity;
 
-public final class HiltInjectionCallback implements c.b_2 {
+public final class HiltInjectionCallback implements OnContextAvailableListener {
     public final HiltActivity activity;
 
     public HiltInjectionCallback(HiltActivity hiltActivity) {
@@ -14,7 +17,7 @@ public final class HiltInjectionCallback implements c.b_2 {
      * only on the first call.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         HiltActivity activity = this.activity;
         if (!(activity.injected)) {
             activity.injected = true;

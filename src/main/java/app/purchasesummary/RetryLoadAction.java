@@ -1,11 +1,13 @@
 package app.purchasesummary;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import com.weltadex.mypertamina.presentation.history.transaction.aggregate.TotalPurchaseSummaryActivity;
 import com.weltadex.mypertamina.presentation.history.transaction.aggregate.TotalPurchaseSummaryViewModel;
 
-import app.analytics2.n1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class RetryLoadAction extends Lambda implements Function0 {
         viewModel.summaries.setValue(Result.Idle.INSTANCE);
         // The coroutine runs in the view model scope, so it is cancelled when the view model is
         // cleared.
-        n1_2.z(ViewModelKt.getViewModelScope(viewModel), null, 0, new TransactionsLoader(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionsLoader(viewModel, null));
         return Unit.INSTANCE;
     }
 }

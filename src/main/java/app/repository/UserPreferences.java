@@ -3,7 +3,7 @@ package app.repository;
 import android.content.SharedPreferences;
 
 import app.data.user.CustomerPreferences;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import domain.OrderLocalSource;
 
 public final class UserPreferences implements OrderLocalSource {
@@ -28,10 +28,10 @@ public final class UserPreferences implements OrderLocalSource {
 
     @Override
     public final void saveUserSession(String name, String phoneNumber, String token, String pin) {
-        Intrinsics2.checkNotNullParameter(name, "name");
-        Intrinsics2.checkNotNullParameter(phoneNumber, "phoneNumber");
-        Intrinsics2.checkNotNullParameter(token, "token");
-        Intrinsics2.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         CustomerPreferences customerPreferences = preferences;
         customerPreferences.getClass();
         SharedPreferences.Editor editor = customerPreferences.editor;
@@ -40,5 +40,15 @@ public final class UserPreferences implements OrderLocalSource {
         editor.putString("auth-token", token);
         editor.putString("user-pin", pin);
         editor.apply();
+    }
+
+    /** True once the intro has been seen. */
+    public final boolean alreadyOnBoard() {
+        return preferences.sharedPreferences.getBoolean("already-onboard", false);
+    }
+
+    /** True while a user is signed in. */
+    public final boolean isUserLogin() {
+        return preferences.sharedPreferences.getBoolean("login", false);
     }
 }

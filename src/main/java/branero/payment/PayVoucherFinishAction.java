@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PayVoucherFinishAction extends Lambda implements Function0<Unit> {
+public final class PayVoucherFinishAction extends Lambda<Unit> implements Function0<Unit> {
     public final PayVoucherWithBraneRoActivity activity;
 
     public PayVoucherFinishAction(PayVoucherWithBraneRoActivity activity) {

@@ -1,10 +1,11 @@
 package branero.payment;
 
-import app.injection.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.pay.PayVoucherWithBraneRoActivity;
+import android.content.Context;
 
-public final class PayVoucherInjectionCallback implements ActivityInjectionCallback {
+public final class PayVoucherInjectionCallback implements OnContextAvailableListener {
 
     public final PayVoucherBaseActivity activity;
 
@@ -13,7 +14,7 @@ public final class PayVoucherInjectionCallback implements ActivityInjectionCallb
     }
 
     @Override
-    public void inject() {
+    public void onContextAvailable(Context context) {
         PayVoucherBaseActivity base = activity;
         if (!base.injected) {
             base.injected = true;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.pay.PayVoucherWithBraneRoActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.RedeemVoucherOnProcessActivity;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PayVoucherResultObserver extends Lambda implements Function1<Boolean, Unit> {
+public final class PayVoucherResultObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
     public final PayVoucherWithBraneRoActivity activity;
 
@@ -25,7 +25,7 @@ public final class PayVoucherResultObserver extends Lambda implements Function1<
 
     @Override
     public Unit invoke(Boolean isSuccess) {
-        Intrinsics2.checkNotNullExpressionValue(isSuccess, "isPaymentSuccess");
+        Intrinsics.checkNotNullExpressionValue(isSuccess, "isPaymentSuccess");
         PayVoucherWithBraneRoActivity payActivity;
         if (isSuccess) {
             RedeemVoucherOnProcessActivity.Companion companion =
@@ -34,7 +34,7 @@ public final class PayVoucherResultObserver extends Lambda implements Function1<
             String orderId = payActivity.orderId;
             Intent intent = new Intent(payActivity, RedeemVoucherOnProcessActivity.class)
                     .putExtra("orderId", orderId);
-            Intrinsics2.checkNotNullExpressionValue(intent, "Intent(context, RedeemVo…NT_KEY_ORDER_ID, orderId)");
+            Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, RedeemVo…NT_KEY_ORDER_ID, orderId)");
             payActivity.startActivity(intent);
         } else {
             PayVoucherWithBraneRoActivity.Companion companion =

@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.review.ActivityUtilsKt;
 import app.review.ErrorDialogsKt;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.pay.PayVoucherWithBraneRoActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import result.Result;
 
-public final class PayVoucherStateObserver extends Lambda
+public final class PayVoucherStateObserver extends Lambda<Unit>
         implements Function1<Result<? extends byte[]>, Unit> {
 
     public final PayVoucherWithBraneRoActivity activity;
@@ -27,7 +27,7 @@ public final class PayVoucherStateObserver extends Lambda
             PayVoucherWithBraneRoActivity.Companion companion =
                     PayVoucherWithBraneRoActivity.Companion;
             View progressBar = activity.getBinding().progressBar;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(0);
         } else {
             if (result instanceof Result.Success) {
@@ -39,13 +39,13 @@ public final class PayVoucherStateObserver extends Lambda
                         success.data
                 );
                 View progressBar = activity.getBinding().progressBar;
-                Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                 progressBar.setVisibility(8);
             } else if (result instanceof Result.Validation) {
                 PayVoucherWithBraneRoActivity.Companion companion =
                         PayVoucherWithBraneRoActivity.Companion;
                 View progressBar = activity.getBinding().progressBar;
-                Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                 progressBar.setVisibility(8);
                 ActivityUtilsKt.showMessageDialogWithDefaults(
                         activity,
@@ -60,7 +60,7 @@ public final class PayVoucherStateObserver extends Lambda
                 PayVoucherWithBraneRoActivity.Companion companion =
                         PayVoucherWithBraneRoActivity.Companion;
                 View progressBar = activity.getBinding().progressBar;
-                Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                 progressBar.setVisibility(8);
                 Integer code = failed.code;
                 if (code != null && code == 400) {

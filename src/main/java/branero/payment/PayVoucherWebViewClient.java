@@ -8,8 +8,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics2;
-import mt.KotlinStrings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.pay.PayVoucherWithBraneRoActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.pay.PayVoucherWithBraneRoViewModel;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
@@ -24,8 +24,8 @@ public final class PayVoucherWebViewClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        Intrinsics2.checkNotNullParameter(view, "view");
-        Intrinsics2.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageStarted(view, url, favicon);
 
         PayVoucherWithBraneRoActivity.Companion companion =
@@ -33,45 +33,45 @@ public final class PayVoucherWebViewClient extends WebViewClient {
         PayVoucherWithBraneRoActivity payActivity = activity;
 
         ProgressBar progressBar = payActivity.getBinding().progressBar;
-        Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         ViewExtensionKt.show(progressBar);
 
         LollipopSafeWebView webView = payActivity.getBinding().webView;
-        Intrinsics2.checkNotNullExpressionValue(webView, "binding.webView");
+        Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
         ViewExtensionKt.gone(webView);
 
         TextView tvLoadingText = payActivity.getBinding().tvLoadingText;
-        Intrinsics2.checkNotNullExpressionValue(tvLoadingText, "binding.tvLoadingText");
+        Intrinsics.checkNotNullExpressionValue(tvLoadingText, "binding.tvLoadingText");
         ViewExtensionKt.show(tvLoadingText);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        Intrinsics2.checkNotNullParameter(view, "view");
-        Intrinsics2.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         PayVoucherWithBraneRoActivity.Companion companion =
                 PayVoucherWithBraneRoActivity.Companion;
         PayVoucherWithBraneRoActivity payActivity = activity;
 
         ProgressBar progressBar = payActivity.getBinding().progressBar;
-        Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         progressBar.setVisibility(View.GONE);
 
         LollipopSafeWebView webView = payActivity.getBinding().webView;
-        Intrinsics2.checkNotNullExpressionValue(webView, "binding.webView");
+        Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
         webView.setVisibility(View.VISIBLE);
 
         TextView tvLoadingText = payActivity.getBinding().tvLoadingText;
-        Intrinsics2.checkNotNullExpressionValue(tvLoadingText, "binding.tvLoadingText");
+        Intrinsics.checkNotNullExpressionValue(tvLoadingText, "binding.tvLoadingText");
         tvLoadingText.setVisibility(View.GONE);
 
         PayVoucherWithBraneRoViewModel viewModel = payActivity.getViewModel();
 
         // The payment page redirects to a success or failure URL when it is done
-        if (KotlinStrings.contains(url, "solretec-payment/v1/success", false)) {
+        if (StringsKt.contains(url, "solretec-payment/v1/success", false)) {
             viewModel.setPaymentResult(true);
-        } else if (KotlinStrings.contains(url, "solretec-payment/v1/failed", false)) {
+        } else if (StringsKt.contains(url, "solretec-payment/v1/failed", false)) {
             viewModel.setPaymentResult(false);
         }
 

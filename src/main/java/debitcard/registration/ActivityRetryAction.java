@@ -2,20 +2,20 @@ package debitcard.registration;
 
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
  * Retry action for error dialogs. It resubmits the registration on the activity.
  */
-public final class ActivityRetryAction extends m_2 implements ct.a_2 {
+public final class ActivityRetryAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final DebitCardRegistrationEvribexActivity activity;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         activity.submitRegistration();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActivityRetryAction(DebitCardRegistrationEvribexActivity activity) {

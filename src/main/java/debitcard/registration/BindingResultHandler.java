@@ -6,19 +6,19 @@ import android.widget.ProgressBar;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityDebitCardRegistrationEvribexBinding;
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
-import com.weltadex.mypertamina.presentation.payment.method.result.BindingFailedActivity;
+import com.weltadex.mypertamina.presentation.payment.available.register.BindingFailedActivity;
 
 import app.analytics3.AnalyticsTracker;
 import app.insurance.ParcelFormatHelper;
 import app.payment.model2.RegisterPaymentMethod;
 import app.review.ErrorDialogsKt;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
-import qs.t_2;
+import kotlin.collections.MapsKt;
 
 import result.Result;
 
@@ -28,11 +28,11 @@ import viewmodel.stores.ViewModelFactories;
  * Handles the payment method registration result. Idle shows loading, Success opens the evribex
  * page, and Error branches on the HTTP code.
  */
-public final class BindingResultHandler extends m_2 implements ct.l_2 {
+public final class BindingResultHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final DebitCardRegistrationEvribexActivity activity;
 
     @Override
-    public final Object D(Object res) {
+    public final Object invoke(Object res) {
         Result result = (Result) res;
         // Idle is treated as a request in progress.
         if (result instanceof Result.Idle) {
@@ -41,7 +41,7 @@ public final class BindingResultHandler extends m_2 implements ct.l_2 {
             ErrorDialogsKt.dismissLoading(activity);
             DebitCardRegistrationEvribexActivity.Companion companion = DebitCardRegistrationEvribexActivity.Companion;
             ProgressBar progressBar = activity.getBinding().progressBar;
-            l_2.e(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);
             // The new payment method id must be stored before the page loads. WebNavigationHandler
             // reads it when the evribex reports success or failure.
@@ -55,7 +55,7 @@ public final class BindingResultHandler extends m_2 implements ct.l_2 {
             ErrorDialogsKt.dismissLoading(activity);
             DebitCardRegistrationEvribexActivity.Companion companion = DebitCardRegistrationEvribexActivity.Companion;
             ProgressBar progressBar = activity.getBinding().progressBar;
-            l_2.e(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);
             Integer code = ((Result.Error) result).code;
             // Any code other than 409 is handled here. 500 opens the binding-failed screen, and
@@ -65,27 +65,27 @@ public final class BindingResultHandler extends m_2 implements ct.l_2 {
                     String str = activity.sourceOfFund;
                     // Only the wallet sources log a failed-bind event. An unset tracker raises an
                     // exception instead of skipping the event.
-                    if (l_2.a(str, "branero")) {
+                    if (Intrinsics.areEqual(str, "branero")) {
                         AnalyticsTracker analyticsTracker = activity.tracker;
                         if (analyticsTracker == null) {
-                            l_2.l("tracker");
+                            Intrinsics.throwUninitializedPropertyAccessException("tracker");
                             throw null;
                         }
-                        analyticsTracker.logEvent("failed_bind_la", t_2.v);
-                    } else if (l_2.a(str, "ovo")) {
+                        analyticsTracker.logEvent("failed_bind_la", MapsKt.emptyMap());
+                    } else if (Intrinsics.areEqual(str, "ovo")) {
                         AnalyticsTracker analyticsTracker2 = activity.tracker;
                         if (analyticsTracker2 == null) {
-                            l_2.l("tracker");
+                            Intrinsics.throwUninitializedPropertyAccessException("tracker");
                             throw null;
                         }
-                        analyticsTracker2.logEvent("failed_bind_ovo", t_2.v);
-                    } else if (l_2.a(str, "gopay")) {
+                        analyticsTracker2.logEvent("failed_bind_ovo", MapsKt.emptyMap());
+                    } else if (Intrinsics.areEqual(str, "gopay")) {
                         AnalyticsTracker analyticsTracker3 = activity.tracker;
                         if (analyticsTracker3 == null) {
-                            l_2.l("tracker");
+                            Intrinsics.throwUninitializedPropertyAccessException("tracker");
                             throw null;
                         }
-                        analyticsTracker3.logEvent("failed_bind_gopay", t_2.v);
+                        analyticsTracker3.logEvent("failed_bind_gopay", MapsKt.emptyMap());
                     }
                     // The same tertiary store flag is set when the evribex reports success.
                     ViewModelFactories.getTertiaryStore().setValue(Boolean.TRUE);
@@ -102,15 +102,15 @@ public final class BindingResultHandler extends m_2 implements ct.l_2 {
                 String status = ((Result.Error) result).status;
                 // Only the inactive status is acted on. Any other 409 just leaves the loading
                 // dismissed.
-                if (status != null && l_2.a(status, "ERR_PAYMENT_METHOD_INACTIVE")) {
+                if (status != null && Intrinsics.areEqual(status, "ERR_PAYMENT_METHOD_INACTIVE")) {
                     // Credit sources get a maintenance dialog. Every other source resubmits the
                     // registration straight away.
-                    if (mt.l_2.x(activity.sourceOfFund, "credit", true)) {
+                    if (kotlin.text.StringsKt.contains(activity.sourceOfFund, "credit", true)) {
                         String string = activity.getString(R.string.msg_credit_card_in_maintenance_title);
-                        l_2.e(string, "getString(R.string.msg_c…ard_in_maintenance_title)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.msg_c…ard_in_maintenance_title)");
                         String string2 = activity.getString(R.string.msg_credit_card_in_maintenance_description);
                         String string3 = activity.getString(R.string.btn_close_evribex);
-                        l_2.e(string3, "getString(R.string.btn_close_evribex)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.btn_close_evribex)");
                         ErrorDialogsKt.showConfirmDialog(activity, string, string2, R.drawable.ic_server_not_ready, string3, null, "", null, true, 80);
                     } else {
                         activity.submitRegistration();
@@ -118,7 +118,7 @@ public final class BindingResultHandler extends m_2 implements ct.l_2 {
                 }
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public BindingResultHandler(DebitCardRegistrationEvribexActivity activity) {

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ls.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of the registration activity. The constructor registers HiltActivityCallback, which
  * performs the injection.
  */
-public abstract class DebitCardHiltActivity extends AppCompatActivity implements b_2 {
+public abstract class DebitCardHiltActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * Volatile so the unlocked first check never sees a partly constructed manager.
      */
@@ -20,12 +20,12 @@ public abstract class DebitCardHiltActivity extends AppCompatActivity implements
     public boolean injected = false;
 
     public DebitCardHiltActivity() {
-        R(new HiltActivityCallback(this));
+        addOnContextAvailableListener(new HiltActivityCallback(this));
     }
 
     // Creates the component manager lazily with double-checked locking
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -38,6 +38,6 @@ public abstract class DebitCardHiltActivity extends AppCompatActivity implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return is.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

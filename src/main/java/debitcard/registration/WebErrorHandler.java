@@ -9,31 +9,31 @@ import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardReg
 import app.review.ErrorDialogsKt;
 import app.review.ViewExtensionKt;
 
-import ct.p;
+import kotlin.jvm.functions.Function2;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
  * Runs when the evribex fails to load. It hides the progress bar and shows a retry dialog.
  */
-public final class WebErrorHandler extends m_2 implements p {
+public final class WebErrorHandler extends Lambda implements Function2 {
     public final DebitCardRegistrationEvribexActivity activity;
 
     @Override
-    public final Object U(Object webView, Object unused) {
+    public final Object invoke(Object webView, Object unused) {
         DebitCardRegistrationEvribexActivity.Companion companion = DebitCardRegistrationEvribexActivity.Companion;
         ProgressBar progressBar = activity.getBinding().progressBar;
-        l_2.e(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         ViewExtensionKt.gone(progressBar);
         DebitCardRegistrationEvribexActivity activity = this.activity;
         String string = activity.getString(R.string.msg_error_loading_website);
-        l_2.e(string, "getString(R.string.msg_error_loading_website)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.msg_error_loading_website)");
         String string2 = activity.getString(R.string.btn_generic_okay);
-        l_2.e(string2, "getString(R.string.btn_generic_okay)");
-        n_2 unit = n_2.a;
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.btn_generic_okay)");
+        Unit unit = Unit.INSTANCE;
         // The dialog button reloads the same web view. A null view is allowed because
         // WebReloadAction checks for it.
         ErrorDialogsKt.showRetryError(activity, string, R.drawable.ic_payment_status_pending, string2, new WebReloadAction((WebView) webView));

@@ -13,15 +13,15 @@ import com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationst
 
 import app.analytics3.AnalyticsTracker;
 
-import ct.p;
+import kotlin.jvm.functions.Function2;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ps.g_2;
-import ps.n_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import qs.y_2;
+import kotlin.collections.MapsKt;
 
 import viewmodel.stores.ViewModelFactories;
 
@@ -29,14 +29,14 @@ import viewmodel.stores.ViewModelFactories;
  * Runs for each URL the evribex reports. It hides the progress bar, then acts only on the
  * success and failure URLs and ignores all others.
  */
-public final class WebNavigationHandler extends m_2 implements p {
+public final class WebNavigationHandler extends Lambda implements Function2 {
     public final DebitCardRegistrationEvribexActivity activity;
 
     @Override
-    public final Object U(Object webView, Object url) {
+    public final Object invoke(Object webView, Object url) {
         DebitCardRegistrationEvribexActivity.Companion companion = DebitCardRegistrationEvribexActivity.Companion;
         ProgressBar progressBar = activity.getBinding().progressBar;
-        l_2.e(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         progressBar.setVisibility(8);
 
         String url1 = (String) url;
@@ -54,21 +54,21 @@ public final class WebNavigationHandler extends m_2 implements p {
             stringExtra = "";
         }
         // The evribex signals the registration result through the loaded URL
-        if (mt.l_2.x(url1, "v1/success", true)) {
+        if (kotlin.text.StringsKt.contains(url1, "v1/success", true)) {
             // With no-activity-redirect set, success opens the screen named by next_page and then
             // closes. An unknown or empty next_page just closes.
             if (z) {
                 Intent nextPageIntent;
-                if (l_2.a(stringExtra, "ev")) {
+                if (Intrinsics.areEqual(stringExtra, "ev")) {
                     nextPageIntent = new Intent(activity, ChargingStationEvribexActivity.class);
                     activity.startActivity(nextPageIntent);
-                } else if (l_2.a(stringExtra, "kios")) {
+                } else if (Intrinsics.areEqual(stringExtra, "kios")) {
                     nextPageIntent = new Intent(activity, OblaVoEvribexActivity.class);
                     activity.startActivity(nextPageIntent);
-                } else if (l_2.a(stringExtra, "voucher")) {
+                } else if (Intrinsics.areEqual(stringExtra, "voucher")) {
                     nextPageIntent = new Intent(activity, VelleRexActivity.class);
                     activity.startActivity(nextPageIntent);
-                } else if (l_2.a(stringExtra, "lpg")) {
+                } else if (Intrinsics.areEqual(stringExtra, "lpg")) {
                     nextPageIntent = new Intent(activity, DeliveryServiceLandingPageActivity.class);
                     activity.startActivity(nextPageIntent);
                 }
@@ -77,7 +77,7 @@ public final class WebNavigationHandler extends m_2 implements p {
                 boolean z2 = false;
                 // ovo, gopay and branero count as wallets and open the wallet status screen. Every
                 // other source is treated as a card.
-                boolean z3 = mt.h_2.q(activity.sourceOfFund, "ovo", true) || mt.h_2.q(activity.sourceOfFund, "gopay", true) || mt.h_2.q(activity.sourceOfFund, "branero", true);
+                boolean z3 = kotlin.text.StringsKt.equals(activity.sourceOfFund, "ovo", true) || kotlin.text.StringsKt.equals(activity.sourceOfFund, "gopay", true) || kotlin.text.StringsKt.equals(activity.sourceOfFund, "branero", true);
                 // The flag is set before leaving, matching the 500 path in BindingResultHandler.
                 ViewModelFactories.getTertiaryStore().setValue(Boolean.TRUE);
                 if (z3) {
@@ -87,8 +87,8 @@ public final class WebNavigationHandler extends m_2 implements p {
                     // successful registration response.
                     String str2 = activity.registeredSofId;
                     companion3.getClass();
-                    l_2.f(str, "walletTypeCode");
-                    l_2.f(str2, "walletId");
+                    Intrinsics.checkNotNullParameter(str, "walletTypeCode");
+                    Intrinsics.checkNotNullParameter(str2, "walletId");
                     Intent intent3 = new Intent(activity, WalletRegistrationStatusActivity.class);
                     intent3.putExtra("wallet-type", str);
                     intent3.putExtra("wallet-id", str2);
@@ -97,29 +97,29 @@ public final class WebNavigationHandler extends m_2 implements p {
                     DebitCardVerificationStatusActivity.Companion companion2 = DebitCardVerificationStatusActivity.Companion;
                     String str3 = activity.registeredSofId;
                     // A credit source opens the verification screen in credit-card mode.
-                    if (mt.l_2.x(activity.sourceOfFund, "credit", true)) {
+                    if (kotlin.text.StringsKt.contains(activity.sourceOfFund, "credit", true)) {
                         z2 = true;
                     }
                     companion2.getClass();
-                    l_2.f(str3, "debitCardId");
+                    Intrinsics.checkNotNullParameter(str3, "debitCardId");
                     Intent putExtra = new Intent(activity, DebitCardVerificationStatusActivity.class).putExtra("debitCardId", str3).putExtra("credit-card-mode", z2);
-                    l_2.e(putExtra, "Intent(context, DebitCar\u2026CARD_MODE, forCreditCard)");
+                    Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(context, DebitCar\u2026CARD_MODE, forCreditCard)");
                     activity.startActivity(putExtra);
                 }
                 activity.finish();
             }
-        } else if (mt.l_2.x(url1, "v1/failed", true)) {
+        } else if (kotlin.text.StringsKt.contains(url1, "v1/failed", true)) {
             // Failure logs the source and the registered id, then closes without opening a next
             // page.
             AnalyticsTracker analyticsTracker = activity.tracker;
             if (analyticsTracker == null) {
-                l_2.l("tracker");
+                Intrinsics.throwUninitializedPropertyAccessException("tracker");
                 throw null;
             }
-            analyticsTracker.logEvent("failed-debit-card-red", y_2.v(new g_2[]{new g_2<>("sourceOfFund", activity.sourceOfFund), new g_2<>("debitCardId", activity.registeredSofId)}));
+            analyticsTracker.logEvent("failed-debit-card-red", MapsKt.mapOf(new Pair[]{new Pair<>("sourceOfFund", activity.sourceOfFund), new Pair<>("debitCardId", activity.registeredSofId)}));
             activity.finish();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public WebNavigationHandler(DebitCardRegistrationEvribexActivity activity) {

@@ -6,27 +6,27 @@ import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardReg
 
 import app.review.ViewExtensionKt;
 
-import ct.p;
+import kotlin.jvm.functions.Function2;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
  * Runs when the evribex starts loading a page and shows the progress bar. WebNavigationHandler
  * and WebErrorHandler hide it again.
  */
-public final class WebPageStartedHandler extends m_2 implements p {
+public final class WebPageStartedHandler extends Lambda implements Function2 {
     public final DebitCardRegistrationEvribexActivity activity;
 
     @Override
-    public final Object U(Object webView, Object unused) {
+    public final Object invoke(Object webView, Object unused) {
         DebitCardRegistrationEvribexActivity.Companion companion = DebitCardRegistrationEvribexActivity.Companion;
         ProgressBar progressBar = activity.getBinding().progressBar;
-        l_2.e(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         ViewExtensionKt.show(progressBar);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public WebPageStartedHandler(DebitCardRegistrationEvribexActivity activity) {

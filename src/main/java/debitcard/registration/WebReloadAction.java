@@ -2,24 +2,24 @@ package debitcard.registration;
 
 import android.webkit.WebView;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
  * Retry action for the load-error dialog. It reloads the web view that failed, and does nothing
  * when none was given.
  */
-public final class WebReloadAction extends m_2 implements ct.a_2 {
+public final class WebReloadAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WebView webView;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         WebView webView = this.webView;
         if (webView != null) {
             webView.reload();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public WebReloadAction(WebView webView) {

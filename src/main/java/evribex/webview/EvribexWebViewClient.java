@@ -10,11 +10,11 @@ import android.webkit.WebViewClient;
 
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import logging.CrashReporter;
 
-import mt.KotlinStrings;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards each WebView event to the matching handler on the owning LollipopSafeWebView, so
@@ -48,7 +48,7 @@ public final class EvribexWebViewClient extends WebViewClient {
         // Unless the failed URL contains "docs.", the page is replaced with about:blank. A null
         // request or URL becomes the string "null", which never matches, so that case is blanked
         // too.
-        if (!KotlinStrings.contains(String.valueOf((webResourceRequest == null || (url = webResourceRequest.getUrl()) == null) ? null : url.toString()), "docs.", false) && webView != null) {
+        if (!StringsKt.contains(String.valueOf((webResourceRequest == null || (url = webResourceRequest.getUrl()) == null) ? null : url.toString()), "docs.", false) && webView != null) {
             webView.loadUrl("about:blank");
         }
         // The error handler and the log run whether or not the page was blanked.

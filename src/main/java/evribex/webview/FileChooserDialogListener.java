@@ -15,7 +15,7 @@ import compat.ActivityCompat;
 
 import content.AppResources;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,7 +43,7 @@ public final class FileChooserDialogListener implements DialogInterface.OnClickL
             }
             EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.launcher;
             EvribexBrowserActivity evribex_browser_activity = this.activity;
-            Intrinsics2.checkNotNullParameter(evribex_browser_activity, "this$0");
+            Intrinsics.checkNotNullParameter(evribex_browser_activity, "this$0");
             WebChromeClient.FileChooserParams fileChooserParams = this.fileChooserParams;
             Intent intent = null;
             // With no params or no intent, nothing is started and fileChooserCallback is left
@@ -61,7 +61,7 @@ public final class FileChooserDialogListener implements DialogInterface.OnClickL
         }
         EvribexBrowserActivity.Launcher launcher2 = EvribexBrowserActivity.launcher;
         EvribexBrowserActivity evribex_browser_activity2 = this.activity;
-        Intrinsics2.checkNotNullParameter(evribex_browser_activity2, "this$0");
+        Intrinsics.checkNotNullParameter(evribex_browser_activity2, "this$0");
         boolean cameraGranted = AppResources.checkPermission(evribex_browser_activity2, "android.permission.CAMERA") == 0;
         // Without camera permission only the request is sent. Nothing in this method resumes the
         // capture afterwards.
@@ -87,7 +87,7 @@ public final class FileChooserDialogListener implements DialogInterface.OnClickL
                     throw sneakyThrow(e);
                 }
                 String absolutePath = createTempFile.getAbsolutePath();
-                Intrinsics2.checkNotNullExpressionValue(absolutePath, "absolutePath");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
                 // Saved before launch, because the camera writes the image into this file rather
                 // than returning it.
                 evribex_browser_activity2.photoPath = absolutePath;
@@ -97,7 +97,7 @@ public final class FileChooserDialogListener implements DialogInterface.OnClickL
                 // The authority is the package name plus ".provider" and must match the
                 // FileProvider declared for the app.
                 Uri uriForFile = FileProvider.getPathStrategy(evribex_browser_activity2, sb.toString()).getUriForFile(createTempFile);
-                Intrinsics2.checkNotNullExpressionValue(uriForFile, "getUriForFile(this, authority, it)");
+                Intrinsics.checkNotNullExpressionValue(uriForFile, "getUriForFile(this, authority, it)");
                 // The "output" extra tells the camera where to write the full-size image.
                 intent2.putExtra("output", uriForFile);
                 evribex_browser_activity2.startActivityForResult(intent2, 2);

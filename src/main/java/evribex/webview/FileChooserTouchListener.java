@@ -7,7 +7,7 @@ import android.webkit.ValueCallback;
 
 import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On any touch, answers a pending file chooser with null and clears it. WebView expects each
@@ -24,7 +24,7 @@ public final class FileChooserTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.launcher;
         EvribexBrowserActivity evribex_browser_activity = this.activity;
-        Intrinsics2.checkNotNullParameter(evribex_browser_activity, "this$0");
+        Intrinsics.checkNotNullParameter(evribex_browser_activity, "this$0");
         ValueCallback<Uri[]> valueCallback = evribex_browser_activity.fileChooserCallback;
         if (valueCallback != null) {
             valueCallback.onReceiveValue(null);

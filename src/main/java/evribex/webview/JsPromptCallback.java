@@ -3,11 +3,11 @@ package evribex.webview;
 import android.webkit.JsResult;
 import android.webkit.WebView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op handler for a four-argument JavaScript dialog event. The JsResult is neither

@@ -4,11 +4,11 @@ import android.webkit.PermissionRequest;
 
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives whether the page's permission request was allowed. On a grant it lets media play

@@ -1,10 +1,10 @@
 package evribex.webview;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op handler for a single string value, which is ignored.

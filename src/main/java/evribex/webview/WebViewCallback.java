@@ -2,11 +2,11 @@ package evribex.webview;
 
 import android.webkit.WebView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op handler taking only a WebView, which is ignored.

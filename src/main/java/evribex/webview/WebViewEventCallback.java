@@ -3,11 +3,11 @@ package evribex.webview;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op handlers. Kind 0 ignores a page event and returns Unit. Any other kind ignores a

@@ -2,11 +2,11 @@ package evribex.webview;
 
 import android.webkit.WebView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op handler taking a WebView and a URL string. Both arguments are ignored.

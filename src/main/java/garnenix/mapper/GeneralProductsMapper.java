@@ -1,7 +1,7 @@
 package garnenix.mapper;
 
 import app.common.mapper.Mapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.data.response.garnenix.order.GeneralProductsDto;
 import product2.GeneralProduct;
 
@@ -18,7 +18,7 @@ public final class GeneralProductsMapper implements Mapper {
         Float f;
         Integer max;
         // Null input throws here; it never becomes an empty list.
-        Intrinsics2.checkNotNullParameter(generalProductsDto, "input");
+        Intrinsics.checkNotNullParameter(generalProductsDto, "input");
         ArrayList arrayList = new ArrayList();
         Iterable<GeneralProductsDto.Data> data = generalProductsDto.getData();
         if (data != null) {

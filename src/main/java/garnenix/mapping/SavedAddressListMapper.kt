@@ -1,6 +1,6 @@
 package garnenix.mapping
 
-import datarepository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import datetime.DateTimeUtils
 import domainrepository.CreditCardRepository
 import app.gas.model.GasTransactionUiModel

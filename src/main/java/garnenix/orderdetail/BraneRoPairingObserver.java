@@ -2,14 +2,14 @@ package garnenix.orderdetail;
 
 import android.view.View;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import app.user.profile.UserProfile;
 

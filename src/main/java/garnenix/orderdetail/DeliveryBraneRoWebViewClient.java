@@ -4,15 +4,17 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.analytics2.CoroutineUtils;
-import app.util.collection.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.DeliveryServiceBraneRoWebCheckoutActivity;
 import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
 
-import lifecycleutil.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import mt.KotlinStrings;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Watches the checkout web page and reacts to the result URLs it reaches.
@@ -38,15 +40,15 @@ public final class DeliveryBraneRoWebViewClient extends WebViewClient {
         DeliveryServiceBraneRoWebCheckoutActivity.setProgressVisible(this.activity, false);
         // Case-sensitive substring match. Success is checked first, so a URL containing both
         // markers counts as success. Any other URL only hides the progress.
-        if (KotlinStrings.contains(url, "solretec-payment/v1/success", false)) {
+        if (StringsKt.contains(url, "solretec-payment/v1/success", false)) {
             PdsPaymentSuccessfulActivity.Launcher launcher = PdsPaymentSuccessfulActivity.launcher;
             DeliveryServiceBraneRoWebCheckoutActivity deliveryServiceBraneRoWebCheckoutActivity = this.activity;
             launcher.getClass();
             PdsPaymentSuccessfulActivity.Launcher.start(deliveryServiceBraneRoWebCheckoutActivity, deliveryServiceBraneRoWebCheckoutActivity.orderIdPds, "branero");
-        } else if (KotlinStrings.contains(url, "solretec-payment/v1/failed", false)) {
+        } else if (StringsKt.contains(url, "solretec-payment/v1/failed", false)) {
             // Runs in the activity's lifecycle scope, so the status handling is cancelled if the
             // activity is destroyed first.
-            CoroutineUtils.launch(LifecycleScopes.of(this.activity), null, 0, new PaymentStatusCompletionCoroutine(this.activity, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentStatusCompletionCoroutine(this.activity, null));
         }
     }
 }

@@ -2,12 +2,12 @@ package garnenix.orderdetail;
 
 import android.content.DialogInterface;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 import com.weltadex.mypertamina.presentation.insurance.InsuranceActivity;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Shared click listener: type 0 serves the order detail screen, and any other value serves the

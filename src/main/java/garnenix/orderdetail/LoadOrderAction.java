@@ -1,18 +1,20 @@
 package garnenix.orderdetail;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailsViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import result.Result;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts loading the delivery order detail for the activity's order id.
@@ -38,7 +40,7 @@ public final class LoadOrderAction extends Lambda implements Function0 {
         viewModel.deliveryServiceResult.setValue(Result.Idle.INSTANCE);
         // Runs in the view model scope, so the request is cancelled when the view model is
         // cleared.
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new PaymentDeliveryStatusCoroutine(viewModel, orderId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentDeliveryStatusCoroutine(viewModel, orderId, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package garnenix.orderdetail;
 
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.Context;
 
 /**
  * Injects OrderDetailActivity once its context becomes available.
  */
-public final class OrderDetailInjectionCallback implements ActivityInjectionCallback {
+public final class OrderDetailInjectionCallback implements OnContextAvailableListener {
     public final HiltComponentActivity owner;
 
     public OrderDetailInjectionCallback(HiltComponentActivity hiltComponentActivity) {
@@ -15,7 +16,7 @@ public final class OrderDetailInjectionCallback implements ActivityInjectionCall
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         HiltComponentActivity hiltComponentActivity = this.owner;
         // The flag stops repeated context callbacks from injecting twice. The owner must be an
         // OrderDetailActivity, or the cast throws.

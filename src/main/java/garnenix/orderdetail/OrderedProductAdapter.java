@@ -33,7 +33,7 @@ public final class OrderedProductAdapter extends RecyclerView.Adapter<RecyclerVi
 
     public OrderedProductAdapter() {
         super();
-        items = qs.s_2.v;
+        items = kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

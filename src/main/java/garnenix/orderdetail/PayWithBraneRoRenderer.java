@@ -1,7 +1,7 @@
 package garnenix.orderdetail;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
@@ -10,9 +10,9 @@ import app.review.ErrorDialogs;
 
 import errors.ErrorCauseMapper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import result.Result;
 

@@ -1,6 +1,6 @@
 package garnenix.orderdetail
 
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,8 +1,8 @@
 package garnenix.orderdetail;
 
 import app.delivery.model.DeliveryServiceOrderDetail;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
@@ -11,13 +11,13 @@ import dialogs.EmptyAction;
 import app.review.ErrorDialogs;
 import dialogs.MessageDialogs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
-import mt.KotlinCharSequences;
+import kotlin.text.StringsKt;
 
 /**
  * Drives the check-payment-status button from the order detail result and tells the user the
@@ -44,7 +44,7 @@ public final class PaymentStateObserver extends Lambda implements Function1 {
             this.activity.getBinding().btnCheckPaymentStatus.showDefault();
             DeliveryServiceOrderDetail deliveryServiceOrderDetail = (DeliveryServiceOrderDetail) ((Result.Success) result).data;
             // Case-insensitive, so "PAID" or "Paid" also count as confirmed.
-            if (KotlinCharSequences.equals(deliveryServiceOrderDetail.paymentStatus, "paid", true)) {
+            if (StringsKt.equals(deliveryServiceOrderDetail.paymentStatus, "paid", true)) {
                 this.activity.displayPaymentConfirmed();
             } else {
                 OrderDetailActivity orderDetailActivity = this.activity;
@@ -52,7 +52,7 @@ public final class PaymentStateObserver extends Lambda implements Function1 {
                 String expression;
                 // Reached only for unpaid orders. Cash orders get the not-yet-confirmed message,
                 // and every other fund source gets the error message.
-                if (KotlinCharSequences.equals(deliveryServiceOrderDetail.sourceOfFund, "cash", true) && !Intrinsics.areEqual(deliveryServiceOrderDetail.paymentStatus, "paid")) {
+                if (StringsKt.equals(deliveryServiceOrderDetail.sourceOfFund, "cash", true) && !Intrinsics.areEqual(deliveryServiceOrderDetail.paymentStatus, "paid")) {
                     string = orderDetailActivity.getString(R.string.pds_payment_not_yet_confirmed);
                     expression = "getString(R.string.pds_payment_not_yet_confirmed)";
                 } else {

@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.Group;
 
 import app.delivery.model.DeliveryServiceOrderDetail;
 import app.loyalty.voucher.AppUtils;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityOrderDetailBinding;
@@ -15,11 +15,11 @@ import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailAc
 
 import app.review.ErrorDialogs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import result.Result;
 

@@ -1,12 +1,12 @@
 package garnenix.orderdetail;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Resends the cash payment for the activity's order. PurchaseButtonRenderer offers it from the

@@ -1,12 +1,12 @@
 package garnenix.orderdetail;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Asks the view model to select branero for the activity's order. PayWithBraneRoRenderer offers it

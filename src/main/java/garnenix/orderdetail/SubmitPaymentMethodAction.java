@@ -2,15 +2,15 @@ package garnenix.orderdetail;
 
 import android.widget.Toast;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the purchase tap according to selectedPaymentMethod.

@@ -2,7 +2,7 @@ package mapper.estimatepoint;
 
 import com.weltadex.mypertamina.data.request.user.point.EstimatePointRequest;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import estimate.PurchasedItem;
 import app.common.mapper.Mapper;
 
@@ -18,7 +18,7 @@ public final class EstimatePointRequestMapper implements Mapper {
     public final Object apply(Object o) {
         List<? extends PurchasedItem> input = (List) o;
         // A null list fails here, and an empty list gives an empty request.
-        NullChecks.checkParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         ArrayList items = new ArrayList();
         for (PurchasedItem purchasedItem : input) {

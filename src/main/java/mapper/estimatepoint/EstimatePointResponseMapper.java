@@ -2,9 +2,8 @@ package mapper.estimatepoint;
 
 import com.weltadex.mypertamina.data.response.user.point.EstimatePointDto;
 
-import checks.NullChecks;
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import estimate.EstimatePoint;
 import app.insurance.ParcelFormatHelper;
 import app.common.mapper.Mapper;
@@ -21,7 +20,7 @@ public final class EstimatePointResponseMapper implements Mapper {
     @Override
     public final Object apply(Object o) {
         EstimatePointDto input = (EstimatePointDto) o;
-        NullChecks.checkParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         List<EstimatePointDto.Data.Products> products;
         List estimatedProducts;
@@ -31,14 +30,14 @@ public final class EstimatePointResponseMapper implements Mapper {
         // copied in order with their fields passed through unchecked.
         if (data != null && (products = data.getProducts()) != null) {
 
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(products));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
             for (EstimatePointDto.Data.Products product : products) {
                 arrayList.add(new EstimatePoint.Product(product.getProduct(), product.getPointGet(), product.getPoint()));
             }
             estimatedProducts = arrayList;
 
         } else {
-            estimatedProducts = EmptyCollections.EMPTY_LIST;
+            estimatedProducts = CollectionsKt.emptyList();
         }
 
         EstimatePointDto.Data updatedData = input.getData();

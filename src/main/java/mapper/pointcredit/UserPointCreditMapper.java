@@ -2,10 +2,9 @@ package mapper.pointcredit;
 
 import com.weltadex.mypertamina.data.response.history.point.credit.UserPointCreditDto;
 
-import checks.NullChecks;
-import collections.CollectionUtils;
-import collections.EmptyCollections;
-import credit.UserPointCredit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import app.credit.UserPointCredit;
 import app.insurance.ParcelFormatHelper;
 import app.common.mapper.Mapper;
 
@@ -22,14 +21,14 @@ public final class UserPointCreditMapper implements Mapper {
     public final Object apply(Object o) {
         UserPointCreditDto userPointCreditDto = (UserPointCreditDto) o;
         // A null response fails here, before any field is read.
-        NullChecks.checkParameter(userPointCreditDto, "input");
+        Intrinsics.checkNotNullParameter(userPointCreditDto, "input");
         List<UserPointCreditDto.Data> data = userPointCreditDto.getData();
         // A null data list gives the shared empty list, while an empty data list gives a new empty
         // ArrayList.
         if (data != null) {
             // The size only sets the initial capacity, and the list still grows with each added
             // item.
-            ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(data));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator<UserPointCreditDto.Data> iterator = data.iterator();
             while (iterator.hasNext()) {
                 UserPointCreditDto.Data item = iterator.next();
@@ -87,6 +86,6 @@ public final class UserPointCreditMapper implements Mapper {
             }
             return list;
         }
-        return EmptyCollections.EMPTY_LIST;
+        return CollectionsKt.emptyList();
     }
 }

@@ -2,7 +2,7 @@ package model.deliveryaddress;
 
 import com.google.android.gms.internal.measurement.ToStringHelper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodeHelper;
 import app.deliveryaddress2.StringHelpers;
 
@@ -74,8 +74,8 @@ public final class DeliveryServiceAddress implements Serializable {
          * Coordinates come first and type second, the reverse of the field order.
          */
         public Location2(@NotNull List<Double> coordinates, @NotNull String type) {
-            NullChecks.checkParameter(type, "type");
-            NullChecks.checkParameter(coordinates, "coordinates");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(coordinates, "coordinates");
             this.type = type;
             // The list is stored exactly as passed in.
             this.coordinates = coordinates;
@@ -90,10 +90,10 @@ public final class DeliveryServiceAddress implements Serializable {
                 return false;
             }
             Location2 location = (Location2) other;
-            if (!NullChecks.areEqual(this.type, location.type)) {
+            if (!Intrinsics.areEqual(this.type, location.type)) {
                 return false;
             }
-            return NullChecks.areEqual(this.coordinates, location.coordinates);
+            return Intrinsics.areEqual(this.coordinates, location.coordinates);
         }
 
         @Override
@@ -156,21 +156,21 @@ public final class DeliveryServiceAddress implements Serializable {
      * leaves no partly built object.
      */
     public DeliveryServiceAddress(@NotNull String id, @NotNull String placeId, @NotNull String name, @NotNull String formattedAddress, @NotNull String label, @NotNull Location2 location, @NotNull String district, @NotNull String province, @NotNull String street, @NotNull String subDistrict, @NotNull String village, @NotNull String zipCode, @NotNull String customName, @NotNull String description, @NotNull String recipientName, @NotNull String recipientMobileNumber, boolean isDefault) {
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(placeId, "placeId");
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(formattedAddress, "formattedAddress");
-        NullChecks.checkParameter(label, "label");
-        NullChecks.checkParameter(district, "district");
-        NullChecks.checkParameter(province, "province");
-        NullChecks.checkParameter(street, "street");
-        NullChecks.checkParameter(subDistrict, "subDistrict");
-        NullChecks.checkParameter(village, "village");
-        NullChecks.checkParameter(zipCode, "zipCode");
-        NullChecks.checkParameter(customName, "customName");
-        NullChecks.checkParameter(description, "description");
-        NullChecks.checkParameter(recipientName, "recipientName");
-        NullChecks.checkParameter(recipientMobileNumber, "recipientMobileNumber");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(placeId, "placeId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(formattedAddress, "formattedAddress");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(district, "district");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(subDistrict, "subDistrict");
+        Intrinsics.checkNotNullParameter(village, "village");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(customName, "customName");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(recipientName, "recipientName");
+        Intrinsics.checkNotNullParameter(recipientMobileNumber, "recipientMobileNumber");
         this.id = id;
         this.placeId = placeId;
         this.name = name;
@@ -303,22 +303,22 @@ public final class DeliveryServiceAddress implements Serializable {
 
         // The checks run only after every field has been chosen, so a null argument for any field
         // whose bit is clear throws here. Location is checked here as well.
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(placeId, "placeId");
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(formattedAddress, "formattedAddress");
-        NullChecks.checkParameter(label, "label");
-        NullChecks.checkParameter(location, "location");
-        NullChecks.checkParameter(district, "district");
-        NullChecks.checkParameter(province, "province");
-        NullChecks.checkParameter(street, "street");
-        NullChecks.checkParameter(subDistrict, "subDistrict");
-        NullChecks.checkParameter(village, "village");
-        NullChecks.checkParameter(zipCode, "zipCode");
-        NullChecks.checkParameter(customName, "customName");
-        NullChecks.checkParameter(description, "description");
-        NullChecks.checkParameter(recipientName, "recipientName");
-        NullChecks.checkParameter(recipientMobileNumber, "recipientMobileNumber");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(placeId, "placeId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(formattedAddress, "formattedAddress");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(district, "district");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(subDistrict, "subDistrict");
+        Intrinsics.checkNotNullParameter(village, "village");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(customName, "customName");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(recipientName, "recipientName");
+        Intrinsics.checkNotNullParameter(recipientMobileNumber, "recipientMobileNumber");
 
         return new DeliveryServiceAddress(id, placeId, name, formattedAddress, label, location, district, province, street, subDistrict, village, zipCode, customName, description, recipientName, recipientMobileNumber, isDefault);
     }
@@ -333,52 +333,52 @@ public final class DeliveryServiceAddress implements Serializable {
             return false;
         }
         DeliveryServiceAddress deliveryAddress = (DeliveryServiceAddress) obj;
-        if (!NullChecks.areEqual(this.id, deliveryAddress.id)) {
+        if (!Intrinsics.areEqual(this.id, deliveryAddress.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.placeId, deliveryAddress.placeId)) {
+        if (!Intrinsics.areEqual(this.placeId, deliveryAddress.placeId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.name, deliveryAddress.name)) {
+        if (!Intrinsics.areEqual(this.name, deliveryAddress.name)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.formattedAddress, deliveryAddress.formattedAddress)) {
+        if (!Intrinsics.areEqual(this.formattedAddress, deliveryAddress.formattedAddress)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.label, deliveryAddress.label)) {
+        if (!Intrinsics.areEqual(this.label, deliveryAddress.label)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.location, deliveryAddress.location)) {
+        if (!Intrinsics.areEqual(this.location, deliveryAddress.location)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.district, deliveryAddress.district)) {
+        if (!Intrinsics.areEqual(this.district, deliveryAddress.district)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.province, deliveryAddress.province)) {
+        if (!Intrinsics.areEqual(this.province, deliveryAddress.province)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.street, deliveryAddress.street)) {
+        if (!Intrinsics.areEqual(this.street, deliveryAddress.street)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.subDistrict, deliveryAddress.subDistrict)) {
+        if (!Intrinsics.areEqual(this.subDistrict, deliveryAddress.subDistrict)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.village, deliveryAddress.village)) {
+        if (!Intrinsics.areEqual(this.village, deliveryAddress.village)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.zipCode, deliveryAddress.zipCode)) {
+        if (!Intrinsics.areEqual(this.zipCode, deliveryAddress.zipCode)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.customName, deliveryAddress.customName)) {
+        if (!Intrinsics.areEqual(this.customName, deliveryAddress.customName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.description, deliveryAddress.description)) {
+        if (!Intrinsics.areEqual(this.description, deliveryAddress.description)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.recipientName, deliveryAddress.recipientName)) {
+        if (!Intrinsics.areEqual(this.recipientName, deliveryAddress.recipientName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.recipientMobileNumber, deliveryAddress.recipientMobileNumber)) {
+        if (!Intrinsics.areEqual(this.recipientMobileNumber, deliveryAddress.recipientMobileNumber)) {
             return false;
         }
         // isDefault is a primitive, so it is compared with == as the last step.

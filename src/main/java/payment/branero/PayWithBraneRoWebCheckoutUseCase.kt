@@ -2,9 +2,9 @@ package payment.branero
 
 import app.payment.checkout.GeneralPaymentDetail
 import app.payment.checkout.InquiryGeneralPayment
-import app.payment.checkout.PaymentType
+import com.weltadex.mypertamina.domain.entity.payment.checkout.PaymentType
 import app.payment.model.BraneRoPaymentTransaction
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import java.net.URLEncoder
 import result.Result
 

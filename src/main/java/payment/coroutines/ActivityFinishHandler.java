@@ -1,9 +1,9 @@
 package payment.coroutines;
 
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
-import functions.Function0;
-import lang.Unit;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the activity without setting a result, so the caller gets the default cancelled result.

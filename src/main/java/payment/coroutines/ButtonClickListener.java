@@ -20,7 +20,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (action != 0) {
-            activity.C.d();
+            activity.getOnBackPressedDispatcher().onBackPressed();
         } else {
             activity.getViewModel().setEvent(CheckoutEvent.InfoClicked.INSTANCE);
         }

@@ -1,9 +1,9 @@
 package payment.coroutines;
 
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentViewModel;
-import coroutineimpl.ContinuationImpl;
-import coroutineimpl.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /* compiled from: PaymentViewModel.kt */
 @DebugMetadata(

@@ -36,8 +36,8 @@ public final class ConnectionRetryClickListener implements View.OnClickListener 
                 // No toast is shown for a finishing activity, since it is about to go away.
                 if (!activity.isFinishing() && message != null) {
                     DialogFragment dialog = ToastFragment.Companion.newInstance(-1, R.drawable.ic_frown_face, 5000L, message);
-                    dialog.u0(true);
-                    dialog.x0(activity.getSupportFragmentManager(), "POPUP_TOAST_ERROR_ACTIVITY");
+                    dialog.setCancelable(true);
+                    dialog.show(activity.getSupportFragmentManager(), "POPUP_TOAST_ERROR_ACTIVITY");
                 }
             }
         }

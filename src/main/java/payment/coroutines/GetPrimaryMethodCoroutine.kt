@@ -1,6 +1,6 @@
 package payment.coroutines
 
-import app.analytics2.CoroutineUtils
+import kotlinx.coroutines.async
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentViewModel
 import kotlinx.coroutines.CoroutineScope
 import payment2.ConfirmFuelPaymentUseCase
@@ -15,7 +15,7 @@ internal class GetPrimaryMethodCoroutine(
         // The cast throws unless the state is Result.Success, so run must only be called after a
         // successful result.
         val transaction = (paymentMethodState as Result.Success).data
-        val getPaymentMethodAsync = CoroutineUtils.async(savedState) {
+        val getPaymentMethodAsync = savedState.async {
             viewModel.paymentMethodRepository.getPrimaryPaymentMethod(transaction.qr.reference)
         }
         // Awaiting here means loadPaymentState always receives the resolved primary method, never

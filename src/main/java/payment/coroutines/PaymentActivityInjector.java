@@ -2,13 +2,14 @@ package payment.coroutines;
 
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.Context;
 
 /**
  * Runs the member injection of a PaymentHiltActivity when the listener fires; it injects at most
  * once per activity.
  */
-public final class PaymentActivityInjector implements ActivityInjectionCallback {
+public final class PaymentActivityInjector implements OnContextAvailableListener {
     public final PaymentHiltActivity activity;
 
     public PaymentActivityInjector(final PaymentHiltActivity activity) {
@@ -16,7 +17,7 @@ public final class PaymentActivityInjector implements ActivityInjectionCallback 
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         PaymentHiltActivity activity = this.activity;
         // The flag is set before injecting, so a second callback on the same activity skips
         // injection.

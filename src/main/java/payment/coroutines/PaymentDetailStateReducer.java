@@ -2,13 +2,13 @@ package payment.coroutines;
 
 import app.checkout.CheckoutState;
 import app.checkout.QrCodeData;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import paymentdata.PaymentDetail;
 import paymentmethods.PaymentMethodData;
 import result.Result;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State update applied once payment detail has loaded: it marks the result as Success and stores
@@ -57,7 +57,7 @@ public final class PaymentDetailStateReducer extends Lambda implements Function1
     @Override
     public final Object invoke(Object p1) {
         CheckoutState $this$setState = (CheckoutState) p1;
-        Intrinsics2.checkNotNullParameter($this$setState, "$this$setState");
+        Intrinsics.checkNotNullParameter($this$setState, "$this$setState");
         // A null detailResult throws a NullPointerException here, before any state is copied.
         QrCodeData qrCode = this.detailResult.qr;
         return CheckoutState.copy$default(

@@ -2,11 +2,11 @@ package payment.coroutines;
 
 import app.checkout.CheckoutEvent;
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import paymentmethods.PaymentMethodData;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that turns a chosen payment method into a confirmation event for the view
@@ -25,7 +25,7 @@ public final class PaymentMethodSelectedHandler extends Lambda implements Functi
         // An argument of any other type fails here with a ClassCastException.
         PaymentMethodData.PaymentMethod newPaymentMethod = (PaymentMethodData.PaymentMethod) p1;
         // A null method throws before any event is sent.
-        Intrinsics2.checkNotNullParameter(newPaymentMethod, "newPaymentMethod");
+        Intrinsics.checkNotNullParameter(newPaymentMethod, "newPaymentMethod");
         activity.getViewModel().setEvent(new CheckoutEvent.ConfirmChangePaymentMethod(newPaymentMethod));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package payment.coroutines;
 
 import app.checkout.CheckoutState;
-import functions.Function1;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless state update; the shared INSTANCE can be reused for every call.
@@ -18,7 +18,7 @@ public final class ResetStateReducer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         CheckoutState $this$setState = (CheckoutState) p1;
-        Intrinsics2.checkNotNullParameter($this$setState, "$this$setState");
+        Intrinsics.checkNotNullParameter($this$setState, "$this$setState");
         // The mask 32639 decides which fields of the copy keep their current value.
         return CheckoutState.copy$default($this$setState, null, null, null, null, null, 0, false, 0L, false, false, 0, null, false, false, 32639);
     }

@@ -3,9 +3,9 @@ package payment.coroutines;
 import android.content.Intent;
 
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
-import functions.Function0;
-import lang.Unit;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the activity with RESULT_OK (-1) and an empty Intent.

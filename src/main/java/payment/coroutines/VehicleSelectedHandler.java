@@ -3,10 +3,10 @@ package payment.coroutines;
 import app.checkout.CheckoutEvent;
 import app.checkout.UserVehicle;
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
-import functions.Function1;
-import lang.Unit;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that turns a chosen vehicle into a confirmation event.
@@ -23,7 +23,7 @@ public final class VehicleSelectedHandler extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         UserVehicle vehicle = (UserVehicle) p1;
         // A null vehicle throws here, so no event is sent.
-        Intrinsics2.checkNotNullParameter(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         activity.getViewModel().setEvent(new CheckoutEvent.ConfirmSelectVehicle(vehicle));
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package payment.coroutines;
 import app.checkout.CheckoutState;
 import app.checkout.UserVehicle;
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentViewModel;
-import functions.Function1;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State update that puts the registration number of the chosen vehicle onto the vehicle that is
@@ -24,7 +24,7 @@ public final class VehicleStateReducer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         CheckoutState $this$setState = (CheckoutState) p1;
-        Intrinsics2.checkNotNullParameter($this$setState, "$this$setState");
+        Intrinsics.checkNotNullParameter($this$setState, "$this$setState");
         // The current vehicle is read from the view model when this runs, not when it is built;
         // only registrationNumber is taken from the chosen vehicle.
         return CheckoutState.copy$default(

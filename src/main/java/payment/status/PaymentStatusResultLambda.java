@@ -24,7 +24,7 @@ import result.Result;
  * Idle shows loading. Error shows a dialog and ends the check. Success routes to a failed, pending
  * or successful outcome by status.
  */
-public final class PaymentStatusResultLambda extends dt.m_2 implements ct.l_2 {
+public final class PaymentStatusResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CheckPaymentStatusActivity activity;
 
     public PaymentStatusResultLambda(CheckPaymentStatusActivity checkPaymentStatusActivity) {
@@ -33,16 +33,16 @@ public final class PaymentStatusResultLambda extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
             CheckPaymentStatusActivity checkPaymentStatusActivity = this.activity;
             CheckPaymentStatusActivity.Launcher companion = CheckPaymentStatusActivity.Companion;
             ActivityCheckPaymentStatusBinding activityCheckPaymentStatusBindingBinding = checkPaymentStatusActivity.getBinding();
             String string = checkPaymentStatusActivity.getString(R.string.msg_loading_check_payment_status);
-            dt.l_2.e(string, "getString(R.string.msg_l…ing_check_payment_status)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.msg_l…ing_check_payment_status)");
             activityCheckPaymentStatusBindingBinding.progressButtonView.showLoading(string);
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!(result instanceof Result.Success)) {
             if (result instanceof Result.Error) {
@@ -54,7 +54,7 @@ public final class PaymentStatusResultLambda extends dt.m_2 implements ct.l_2 {
                 } else {
                     CheckPaymentStatusActivity checkPaymentStatusActivity3 = this.activity;
                     String string2 = checkPaymentStatusActivity3.getString(R.string.msg_transaction_not_found_check_payment_status);
-                    dt.l_2.e(string2, "getString(R.string.msg_t…und_check_payment_status)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.msg_t…und_check_payment_status)");
                     ErrorDialogsKt.showPendingStatus(checkPaymentStatusActivity3, string2, null, 12);
                 }
                 // Both error branches end the check. A result that is neither Idle, Success nor
@@ -63,7 +63,7 @@ public final class PaymentStatusResultLambda extends dt.m_2 implements ct.l_2 {
                 CheckPaymentStatusActivity.Launcher companion2 = CheckPaymentStatusActivity.Companion;
                 checkPaymentStatusActivity4.finishCheck();
             }
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Result.Success successResult = (Result.Success) result;
         DebitCardPaymentStatusUiModel debitCardPaymentStatusUiModel = (DebitCardPaymentStatusUiModel) successResult.data;
@@ -80,13 +80,13 @@ public final class PaymentStatusResultLambda extends dt.m_2 implements ct.l_2 {
             // Only the parser field's presence is checked. A null field always ends in an
             // exception before any screen opens.
             if (this.activity.otpErrorParser == null) {
-                dt.l_2.l("otpErrorParser");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("otpErrorParser");
                 throw null;
             }
             DebitCardPaymentStatusUiModel.FailedStatus failedStatus = debitCardPaymentStatusUiModel.failedStatus;
             String errorCode = failedStatus.code;
-            dt.l_2.f(errorCode, "errorCode");
-            int errorIndex = t.i_2.c(dt.l_2.a(errorCode, "Z0") ? 1 : 2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+            int errorIndex = t.i_2.c(kotlin.jvm.internal.Intrinsics.areEqual(errorCode, "Z0") ? 1 : 2);
             // Error index 0 opens the generic failed screen with the code. Index 1 picks a screen
             // by source of fund. Any other index returns without finishing.
             if (errorIndex == 0) {
@@ -94,13 +94,13 @@ public final class PaymentStatusResultLambda extends dt.m_2 implements ct.l_2 {
                 CheckPaymentStatusActivity context = this.activity;
                 companion4.getClass();
                 Intent intentPutExtra = new Intent(context, (Class<?>) PaymentFailedActivity.class).putExtra("failedStatusCode", failedStatus.code);
-                dt.l_2.e(intentPutExtra, "Intent(context, PaymentF…S_CODE, failedStatusCode)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentPutExtra, "Intent(context, PaymentF…S_CODE, failedStatusCode)");
                 context.startActivity(intentPutExtra);
                 this.activity.finish();
-                return ps.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (errorIndex != 1) {
-                return ps.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A null source of fund becomes -1. It falls through to the debit card screen, which
             // then receives null as its extra.
@@ -128,26 +128,26 @@ public final class PaymentStatusResultLambda extends dt.m_2 implements ct.l_2 {
                 companion7.getClass();
                 Intent intent = new Intent(context4, (Class<?>) DebitCardPaymentFailedActivity.class)
                         .putExtra("sourceOfFund", sourceOfFund);
-                dt.l_2.e(intent, "Intent(context, DebitCar…CE_OF_FUND, sourceOfFund)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, DebitCar…CE_OF_FUND, sourceOfFund)");
                 context4.startActivity(intent);
             }
             // Finishing here means back does not return to the status check after any
             // source-specific screen.
             this.activity.finish();
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (statusIndex == 1) {
             // Not accepted keeps the user on this screen with a pending dialog and ends the check
             // instead of finishing.
             CheckPaymentStatusActivity checkPaymentStatusActivity6 = this.activity;
             String string3 = checkPaymentStatusActivity6.getString(R.string.msg_not_accepted_check_payment_status);
-            dt.l_2.e(string3, "getString(R.string.msg_n…ted_check_payment_status)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.msg_n…ted_check_payment_status)");
             ErrorDialogsKt.showPendingStatus(checkPaymentStatusActivity6, string3, null, 12);
             checkPaymentStatusActivity6.finishCheck();
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (statusIndex != 2) {
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // On success, loading is hidden, the transaction id goes to the success screen, and this
         // activity closes.
@@ -158,6 +158,6 @@ public final class PaymentStatusResultLambda extends dt.m_2 implements ct.l_2 {
         companion9.getClass();
         PaymentSuccessfulActivity.Companion.start(checkPaymentStatusActivity2, transactionId);
         checkPaymentStatusActivity2.finish();
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,12 @@ import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusAc
 import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusViewModel;
 
 import result.Result;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
-public final class StartPaymentStatusCheckLambda extends dt.m_2 implements ct.a_2 {
+public final class StartPaymentStatusCheckLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CheckPaymentStatusActivity activity;
 
     public StartPaymentStatusCheckLambda(CheckPaymentStatusActivity checkPaymentStatusActivity) {
@@ -14,16 +18,16 @@ public final class StartPaymentStatusCheckLambda extends dt.m_2 implements ct.a_
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         CheckPaymentStatusActivity.Launcher companion = CheckPaymentStatusActivity.Companion;
         CheckPaymentStatusViewModel viewModel = (CheckPaymentStatusViewModel) this.activity.viewModelLazy.getValue();
         String transactionId = this.activity.transactionId;
-        dt.l_2.f(transactionId, "transactionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         // Idle is set before the check starts, so the observer shows the loading message first and
         // any earlier result is replaced.
-        viewModel.status.j(Result.Idle.INSTANCE);
+        viewModel.status.setValue(Result.Idle.INSTANCE);
         // Each call launches a new check for the current transaction id.
-        jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new CheckPaymentStatusCoroutine(viewModel, transactionId, null), 3);
-        return ps.n_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckPaymentStatusCoroutine(viewModel, transactionId, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package payment.voucher
 
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import domain.repository.CreditCardRepository
 import java.net.URLEncoder
 import result.Result

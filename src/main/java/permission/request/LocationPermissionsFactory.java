@@ -1,14 +1,14 @@
 package permission.request;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.analytics2.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the value for the lazy holder made in PermissionGroup's static block. That value is
- * LOCATION passed through CoroutineUtils.A.
+ * LOCATION passed through CollectionsKt.listOf.
  */
 public final class LocationPermissionsFactory extends Lambda implements Function0 {
     public static final LocationPermissionsFactory INSTANCE = new LocationPermissionsFactory();
@@ -19,6 +19,6 @@ public final class LocationPermissionsFactory extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return CoroutineUtils.A(PermissionGroup.LocationPermissions.LOCATION);
+        return CollectionsKt.listOf(PermissionGroup.LocationPermissions.LOCATION);
     }
 }

@@ -2,9 +2,9 @@ package permission.request;
 
 import java.util.List;
 
-import app.analytics2.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
-import ps.j_2;
+import kotlin.Lazy;
 
 /**
  * A fixed group of Android permission strings that are requested together.
@@ -17,14 +17,14 @@ public abstract class PermissionGroup {
 
         public LocationPermissions() {
             // Fine location comes first. PermissionRequester checks and requests only index 0.
-            super(CoroutineUtils.B(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}));
+            super(CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}));
         }
     }
 
     static {
         // The lazy holder for all groups is built here but not stored.
         LocationPermissionsFactory locationPermissionsFactory = LocationPermissionsFactory.INSTANCE;
-        new j_2<>(locationPermissionsFactory);
+        LazyKt.lazy(locationPermissionsFactory);
     }
 
     public PermissionGroup(List list) {

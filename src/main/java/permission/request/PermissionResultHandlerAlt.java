@@ -5,13 +5,13 @@ import java.util.Set;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collection.y_2;
 
-import ps.Pair;
-import ps.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Same rule as PermissionResultHandler: all granted runs first, any denial runs second.
@@ -26,7 +26,7 @@ public final class PermissionResultHandlerAlt implements ActivityResultCallback 
     @Override
     public final void onActivityResult(Object obj) {
         Map map = (Map) obj;
-        Intrinsics.e(map, "it");
+        Intrinsics.checkNotNullExpressionValue(map, "it");
         // No entries means all granted.
         boolean z10 = true;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import gs.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import is.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.analytics2.NonBbmProduct;
 
-import ls.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * A Hilt base for bottom sheets. It builds the fragment component lazily, wraps the fragment
  * context, and injects once.
  */
 public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public final Object componentLock;
     public volatile FragmentComponentManager componentManager;
     public boolean injected;
@@ -42,16 +42,16 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
      */
     public final void initComponentContext() {
         if (componentContextWrapper == null) {
-            Context context = super.z();
-            componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            useParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.z());
+            Context context = super.getContext();
+            componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            useParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void Q(Activity activity) {
+    public final void onAttach(Activity activity) {
         Y = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = componentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = componentContextWrapper;
         // If the fragment is re-attached to a different activity, the old component would be kept,
         // so this state check fails.
         NonBbmProduct.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -68,8 +68,8 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     }
 
     @Override
-    public final void R(Context context) {
-        super.R(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -80,10 +80,10 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     }
 
     @Override
-    public final LayoutInflater Y(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.Y(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment's component context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -101,15 +101,15 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt wraps the default factory so view models can be injected.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.j());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context z() {
+    public final Context getContext() {
         // When detached this returns null, unless the parent-context fix is disabled.
-        if (super.z() == null && !this.useParentContext) {
+        if (super.getContext() == null && !this.useParentContext) {
             return null;
         }
         initComponentContext();

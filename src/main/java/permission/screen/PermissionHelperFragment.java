@@ -12,16 +12,15 @@ import androidx.fragment.app.m_2;
 
 import com.weltadex.mypertamina.R;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import qs.EmptyList;
-import qs.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.onboarding.register.ClickListener;
 
@@ -36,7 +35,7 @@ public final class PermissionHelperFragment extends HiltBottomSheetFragment {
     /**
      * This stays empty until S reads the arguments.
      */
-    public List<String> permissions = EmptyList.INSTANCE;
+    public List<String> permissions = CollectionsKt.emptyList();
     public Function1<? super Boolean, Unit> onPermissionResult = null;
     /**
      * The launcher's result is a Boolean: true when granted, false when denied.
@@ -56,7 +55,7 @@ public final class PermissionHelperFragment extends HiltBottomSheetFragment {
                 }
                 function1.invoke(Boolean.FALSE);
                 // The sheet is dismissed only after the callback returns.
-                permissionHelperFragment.y0();
+                permissionHelperFragment.dismiss();
                 return;
             }
             Function1<? super Boolean, Unit> function12 = permissionHelperFragment.onPermissionResult;
@@ -65,38 +64,38 @@ public final class PermissionHelperFragment extends HiltBottomSheetFragment {
                 throw new IllegalArgumentException("MyPtm - Manifest.permission.CAMERA Granted Result Not Handled.");
             }
             function12.invoke(Boolean.TRUE);
-            permissionHelperFragment.y0();
+            permissionHelperFragment.dismiss();
         }
     }, new d.d_2());
 
     @Override
-    public final void S(Bundle bundle) {
-        super.S(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle bundle2 = A;
         // If there are no arguments or the key is missing, the list falls back to an empty list.
         List<String> stringArrayList = bundle2 != null ? bundle2.getStringArrayList("PERMISSION-STRING-ARRAY") : null;
         if (stringArrayList == null) {
-            stringArrayList = EmptyList.INSTANCE;
+            stringArrayList = CollectionsKt.emptyList();
         }
         this.permissions = stringArrayList;
     }
 
     @Override
-    public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(layoutInflater, "inflater");
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_permission_helper_screen, viewGroup, false);
-        Intrinsics.e(inflate, "inflater.inflate(R.layou\u2026screen, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou\u2026screen, container, false)");
         return inflate;
     }
 
     @Override
-    public final void h0(View view) {
-        Intrinsics.f(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         TextView textView = (TextView) view.findViewById(R.id.tvErrorMessageSecondLine);
         TextView textView2 = (TextView) view.findViewById(R.id.btnRetry);
         Button button = (Button) view.findViewById(R.id.btnSecondaryCta);
         // All permission names are shown as one string on the second message line.
-        textView.setText(q_2.S(this.permissions, null, null, null, null, 63));
+        textView.setText(CollectionsKt.joinToString(this.permissions, ", ", "", "", -1, "...", null));
         textView2.setOnClickListener(new ClickListener(18, this));
         button.setOnClickListener(new ClickDispatcher(19, this));
     }

@@ -13,7 +13,7 @@ import app.deliveryaddress2.ActionClickListener;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.outlet.NearbyOutletUiModel;
@@ -25,7 +25,7 @@ public final class OutletListAdapter extends RecyclerView.Adapter<OutletListAdap
     /**
      * Starts empty, so getItemCount is 0 until the first submit.
      */
-    public List<NearbyOutletUiModel> outlets = EmptyList.INSTANCE;
+    public List<NearbyOutletUiModel> outlets = CollectionsKt.emptyList();
     public Function1<? super NearbyOutletUiModel, Unit> onDirectionPressed = OutletListClickIgnorer.INSTANCE;
 
     /**

@@ -1,9 +1,9 @@
 package usecase.product;
 
-import ts.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vs.ContinuationImpl;
-import vs.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.garnenix.product.GetGeneralProductsUseCase", f = "GetGeneralProductsUseCase.kt", l = {13}, m = "invoke")
 public final class InvokeContinuation extends ContinuationImpl {

@@ -1,15 +1,15 @@
 package user.pin;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
  * Retry hook for the generic error dialog; reruns the wrapped send action.
  */
-public final class ErrorRetryAction extends m_2 implements ct.a_2 {
+public final class ErrorRetryAction extends Lambda implements kotlin.jvm.functions.Function0 {
     
-    public final ct.a_2<n_2> callback;
+    public final kotlin.jvm.functions.Function0<Unit> callback;
 
     public ErrorRetryAction(ResetPinSendAction callback) {
         super(0);
@@ -17,8 +17,8 @@ public final class ErrorRetryAction extends m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
-        this.callback.k();
-        return n_2.a;
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
     }
 }

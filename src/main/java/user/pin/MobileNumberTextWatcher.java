@@ -11,7 +11,7 @@ import com.weltadex.mypertamina.databinding.ActivityResetPinBinding;
 import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinActivity;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 
-import mt.l_2;
+import kotlin.text.StringsKt;
 
 public final class MobileNumberTextWatcher implements TextWatcher {
     
@@ -28,18 +28,18 @@ public final class MobileNumberTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         ResetPinActivity $this$with = this.activity;
-        String it = l_2.T(String.valueOf(s)).toString();
+        String it = StringsKt.trim(String.valueOf(s)).toString();
         // The label is shown while the field has text and made invisible, not gone, when it is
         // empty.
         if (it.length() > 0) {
             ResetPinActivity.Companion companion = ResetPinActivity.Companion;
             AppCompatTextView tvMobileNumber = $this$with.getBinding().tvMobileNumber;
-            dt.l_2.e(tvMobileNumber, "binding.tvMobileNumber");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvMobileNumber, "binding.tvMobileNumber");
             ViewExtensionKt.show(tvMobileNumber);
         } else {
             ResetPinActivity.Companion companion = ResetPinActivity.Companion;
             AppCompatTextView tvMobileNumber = $this$with.getBinding().tvMobileNumber;
-            dt.l_2.e(tvMobileNumber, "binding.tvMobileNumber");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvMobileNumber, "binding.tvMobileNumber");
             ViewExtensionKt.invisible(tvMobileNumber);
         }
 
@@ -53,7 +53,7 @@ public final class MobileNumberTextWatcher implements TextWatcher {
 
         // Re-reads the field because setText above may have changed it; the button enables at 9 or
         // more characters, e.g. "812345678" enables, "81234567" does not.
-        String it1 = l_2.T(String.valueOf($this$with.getBinding().etMobileNumber.getText())).toString();
+        String it1 = StringsKt.trim(String.valueOf($this$with.getBinding().etMobileNumber.getText())).toString();
         boolean isValidNumber = it1.length() >= 9;
         ProgressButtonView this_$iv = $this$with.getBinding().btnSendResetLink;
         if (isValidNumber) {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinActivity;
 import com.weltadex.mypertamina.presentation.user.pin.update.ChangePinActivity;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared focus listener: type 0 serves the reset PIN screen and any other type the change PIN
@@ -30,9 +30,9 @@ public final class PinFocusChangeListener implements View.OnFocusChangeListener 
             case 0: {
                 ResetPinActivity activity = (ResetPinActivity) this.activity;
                 ResetPinActivity.Companion companion = ResetPinActivity.Companion;
-                l_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppCompatTextView mobileNumberTxt = activity.getBinding().tvMobileNumber;
-                l_2.e(mobileNumberTxt, "binding.tvMobileNumber");
+                Intrinsics.checkNotNullExpressionValue(mobileNumberTxt, "binding.tvMobileNumber");
                 if (hasFocus) {
                     mobileNumberTxt.setVisibility(View.VISIBLE);
                 } else {
@@ -45,7 +45,7 @@ public final class PinFocusChangeListener implements View.OnFocusChangeListener 
             default: {
                 ChangePinActivity activity = (ChangePinActivity) this.activity;
                 ChangePinActivity.Companion companion = ChangePinActivity.Companion;
-                l_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getBinding().tilPin.setEndIconVisible(hasFocus);
                 break;
             }

@@ -1,7 +1,7 @@
 package user.pin;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  *  Hilt base class of the reset PIN activity.
  */
 public abstract class ResetPinBase extends AppCompatActivity
-    implements ls.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
 
   public volatile ActivityComponentManager componentManager;
 
@@ -19,11 +19,11 @@ public abstract class ResetPinBase extends AppCompatActivity
 
   public ResetPinBase() {
     // Register the injection resolution.
-    R(new ResetPinInjector(this));
+    addOnContextAvailableListener(new ResetPinInjector(this));
   }
 
   @Override
-  public final Object g() {
+  public final Object generatedComponent() {
     // This is in charge of locking and managing the provider creation.
     if (componentManager == null) {
       // Double-checked locking: the volatile field and the second null check under the lock make
@@ -35,18 +35,18 @@ public abstract class ResetPinBase extends AppCompatActivity
         }
       }
     }
-    return componentManager.g();
+    return componentManager.generatedComponent();
   }
 
   /**
-   * Package-private alias of g() used by ResetPinInjector.
+   * Package-private alias of generatedComponent() used by ResetPinInjector.
    */
   final Object generatedComponentHolder() {
-    return g();
+    return generatedComponent();
   }
 
   @Override
-  public final a1_2.b_2 j() {
-    return is.a_2.a(this, super.j());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

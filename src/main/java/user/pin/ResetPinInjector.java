@@ -1,11 +1,12 @@
 package user.pin;
 
 import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinActivity;
+import android.content.Context;
 
 /**
  * Injects the reset PIN activity once its context is available.
  */
-public final class ResetPinInjector implements c.b_2 {
+public final class ResetPinInjector implements androidx.activity.contextaware.OnContextAvailableListener {
   public final ResetPinBase activity;
 
   public ResetPinInjector(ResetPinBase activity) {
@@ -13,7 +14,7 @@ public final class ResetPinInjector implements c.b_2 {
   }
 
   @Override
-  public final void a() {
+  public final void onContextAvailable(Context context) {
     // The flag is set before injecting, so a repeated callback on the same activity returns early
     // instead of injecting twice.
     if (!activity.injected) {

@@ -12,15 +12,15 @@ import app.otp2.OtpChannel;
 
 import app.review.ErrorDialogsKt;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import result.Result;
 
-public final class ResetPinResultHandler extends m_2 implements l_2 {
+public final class ResetPinResultHandler extends Lambda implements Function1 {
     
     public final ResetPinActivity activity;
 
@@ -30,7 +30,7 @@ public final class ResetPinResultHandler extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object D(Object value) {
+    public final Object invoke(Object value) {
         Result state = (Result) value;
         ResetPinActivity activity = this.activity;
         // Idle shows the button's progress indicator and clears any earlier error text.
@@ -46,9 +46,9 @@ public final class ResetPinResultHandler extends m_2 implements l_2 {
             ResetPinSuccessActivity.Companion successCompanion = ResetPinSuccessActivity.Companion;
             String mobileNumber = activity.mobileNumber;
             successCompanion.getClass();
-            dt.l_2.f(mobileNumber, "mobileNumber");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
             OtpChannel mediaType = activity.mediaType;
-            dt.l_2.f(mediaType, "sendResetPinMediaType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaType, "sendResetPinMediaType");
             Intent intent = new Intent(activity, ResetPinSuccessActivity.class);
             intent.putExtra("mobile-number", mobileNumber);
             intent.putExtra("media-type", mediaType);
@@ -72,9 +72,9 @@ public final class ResetPinResultHandler extends m_2 implements l_2 {
                 if (code == null || code.intValue() != 403) {
                     // Gateway failures get a dedicated alert with a retry action; anything else
                     // gets the generic error dialog.
-                    if (dt.l_2.a(error.errorCode, "SMS_GATEWAY_ERROR")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(error.errorCode, "SMS_GATEWAY_ERROR")) {
                         String title = activity.getString(R.string.error_response_handle_otp_failed_title);
-                        dt.l_2.e(title, "getString(R.string.error\u2026_handle_otp_failed_title)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error\u2026_handle_otp_failed_title)");
                         ErrorDialogsKt.showAlertDialog(activity, title,
                                 activity.getString(R.string.error_response_handle_otp_failed_desc),
                                 R.drawable.ic_error_otp_failed, null, new SmsGatewayRetryAction(sendAction), null,
@@ -98,9 +98,9 @@ public final class ResetPinResultHandler extends m_2 implements l_2 {
             // Runs for every error branch; in the dialog branches the text was cleared above, so
             // the view is visible but empty.
             View errorMessage = activity.getBinding().tvErrorMessage;
-            dt.l_2.e(errorMessage, "binding.tvErrorMessage");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "binding.tvErrorMessage");
             errorMessage.setVisibility(View.VISIBLE);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.otp2.OtpChannel;
 
 import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinActivity;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
-public final class ResetPinSendAction extends m_2 implements ct.a_2 {
+public final class ResetPinSendAction extends Lambda implements kotlin.jvm.functions.Function0 {
     
     public final ResetPinActivity activity;
 
@@ -18,7 +18,7 @@ public final class ResetPinSendAction extends m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         ResetPinActivity $this$with = this.activity;
         // Resends with the number and channel already stored on the activity, so a retry reuses
         // the last submitted number; any non-SMS channel sends a link.
@@ -29,6 +29,6 @@ public final class ResetPinSendAction extends m_2 implements ct.a_2 {
             $this$with.getViewModel().sendResetPinLink($this$with.mobileNumber);
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

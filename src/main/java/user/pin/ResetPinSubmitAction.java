@@ -4,13 +4,13 @@ import app.otp2.OtpChannel;
 
 import com.weltadex.mypertamina.presentation.user.pin.reset.ResetPinActivity;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import mt.l_2;
+import kotlin.text.StringsKt;
 
-import ps.n_2;
+import kotlin.Unit;
 
-public final class ResetPinSubmitAction extends m_2 implements ct.a_2 {
+public final class ResetPinSubmitAction extends Lambda implements kotlin.jvm.functions.Function0 {
     
     public final ResetPinActivity activity;
 
@@ -20,12 +20,12 @@ public final class ResetPinSubmitAction extends m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         ResetPinActivity.Companion companion = ResetPinActivity.Companion;
         ResetPinActivity $this$with = this.activity;
         // Restores the leading zero the watcher strips, e.g. field "812345678" is sent as
         // "0812345678"; stored on the activity so retries resend the same number.
-        $this$with.mobileNumber = "0" + l_2.T(String.valueOf($this$with.getBinding().etMobileNumber.getText())).toString();
+        $this$with.mobileNumber = "0" + StringsKt.trim(String.valueOf($this$with.getBinding().etMobileNumber.getText())).toString();
         OtpChannel sms = OtpChannel.SMS;
         if ($this$with.mediaType == sms) {
             $this$with.getViewModel().sendResetPinSms($this$with.mobileNumber, $this$with.userAgent, $this$with.tag, $this$with.trackingId);
@@ -33,6 +33,6 @@ public final class ResetPinSubmitAction extends m_2 implements ct.a_2 {
             $this$with.getViewModel().sendResetPinLink($this$with.mobileNumber);
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

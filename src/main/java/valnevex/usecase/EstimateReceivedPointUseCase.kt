@@ -1,6 +1,6 @@
 package valnevex.usecase
 
-import com.weltadex.mypertamina.app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import com.weltadex.mypertamina.app.repository.UserRepositoryImpl
 import delivery.DeliveryReceivedPoint
 import result.Result

@@ -3,18 +3,18 @@ package viewmodel.stores;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import ps.j_2;
+import kotlin.Lazy;
 
 /**
  * Three separate MutableLiveData stores, each with its own holder and factory.
  */
 public final class ViewModelFactories {
     @NonNull
-    public static final j_2 primaryStoreLazy;
+    public static final Lazy primaryStoreLazy;
     @NonNull
-    public static final j_2 secondaryStoreLazy;
+    public static final Lazy secondaryStoreLazy;
     @NonNull
-    public static final j_2 tertiaryStoreLazy;
+    public static final Lazy tertiaryStoreLazy;
     /**
      * Each getter casts its holder's value, so the factory must return a MutableLiveData or the
      * cast throws.
@@ -30,8 +30,8 @@ public final class ViewModelFactories {
     }
 
     static {
-        primaryStoreLazy = new j_2<>(PrimaryStoreFactory.INSTANCE);
-        secondaryStoreLazy = new j_2<>(SecondaryStoreFactory.INSTANCE);
-        tertiaryStoreLazy = new j_2<>(TertiaryStoreFactory.INSTANCE);
+        primaryStoreLazy = LazyKt.lazy(PrimaryStoreFactory.INSTANCE);
+        secondaryStoreLazy = LazyKt.lazy(SecondaryStoreFactory.INSTANCE);
+        tertiaryStoreLazy = LazyKt.lazy(TertiaryStoreFactory.INSTANCE);
     }
 }

@@ -4,14 +4,13 @@ import com.weltadex.mypertamina.data.response.loyalty.voucher.detail.AvailableVe
 
 import app.common.mapper.Mapper;
 import app.util.AppUtils;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher.model.VelleRexDetailUiModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 import numbers.NumberUtils;
 
 /**
@@ -25,12 +24,12 @@ public final class AvailableVelleRexMapper implements Mapper {
         AvailableVelleRexDetailDto dto = (AvailableVelleRexDetailDto) obj;
         String str = "";
 
-        Intrinsics2.checkNotNullParameter(dto, "input");
+        Intrinsics.checkNotNullParameter(dto, "input");
 
         AvailableVelleRexDetailDto.DataItem data = dto.getData();
         // Only the exact source "coin" maps to "point". Anything else, including a missing data
         // block or value, maps to "ewallet".
-        String sourceOfFund = Intrinsics2.areEqual(data != null ? data.getSourceOfFund() : null, "coin") ? "point" : "ewallet";
+        String sourceOfFund = Intrinsics.areEqual(data != null ? data.getSourceOfFund() : null, "coin") ? "point" : "ewallet";
 
         data = dto.getData();
         String headerImage = data != null ? data.getHeaderImage() : null;
@@ -74,7 +73,7 @@ public final class AvailableVelleRexMapper implements Mapper {
         if (data != null && (sk = data.getSK()) != null) {
             // Null items become empty strings so each term keeps its position. A missing list
             // gives the shared empty list.
-            ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(sk));
+            ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(sk, 10));
             termsAndConditions = items;
             for (String item : (Iterable<String>) sk) {
                 if (item == null) {
@@ -86,7 +85,7 @@ public final class AvailableVelleRexMapper implements Mapper {
             termsAndConditions = null;
         }
         if (termsAndConditions == null) {
-            termsAndConditions = EmptyCollections.EMPTY_LIST;
+            termsAndConditions = CollectionsKt.emptyList();
         }
 
         data = dto.getData();

@@ -3,12 +3,12 @@ package voucher.mapper;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.detail.SelnoNexDetailDto;
 
 import app.common.mapper.Mapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher9.SelnoNexDetail;
 
 import java.util.ArrayList;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a redeemed voucher response to SelnoNexDetail. A null data block or null field
@@ -21,7 +21,7 @@ public final class SelnoNexMapper implements Mapper {
         SelnoNexDetailDto dto = (SelnoNexDetailDto) obj;
         String empty = "";
 
-        Intrinsics2.checkNotNullParameter(dto, "input");
+        Intrinsics.checkNotNullParameter(dto, "input");
 
         SelnoNexDetailDto.Data data = dto.getData();
         String voucherId;
@@ -62,7 +62,7 @@ public final class SelnoNexMapper implements Mapper {
         }
 
         // The last term is dropped only when there is more than one.
-        ArrayList terms = ListUtils.copyOf(termAndConditions);
+        ArrayList terms = (ArrayList) CollectionsKt.toMutableList(termAndConditions);
         // The removal is from the copy, so termAndConditions is unchanged. Three terms give
         // lastIndex 2, and the third is removed. One term gives 0 and none gives -1, so nothing is
         // removed.

@@ -3,12 +3,12 @@ package voucher.mapper;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.detail.VoucherDetailDto;
 
 import app.common.mapper.Mapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher9.VoucherDetail;
 
 import java.util.ArrayList;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import numbers.NumberUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class VoucherDetailMapper implements Mapper {
         VoucherDetailDto input = (VoucherDetailDto) obj;
         String empty = "";
 
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         VoucherDetailDto.Data data = input.getData();
         String voucherId = data != null ? data.getVoucherId() : null;
@@ -52,7 +52,7 @@ public final class VoucherDetailMapper implements Mapper {
         }
 
         // The last term is dropped only when there is more than one.
-        ArrayList collection0 = ListUtils.copyOf(list);
+        ArrayList collection0 = (ArrayList) CollectionsKt.toMutableList(list);
         // The removal is from the copy only. Two terms give index 1, so collection0 keeps just the
         // first. With one or no terms, index is 0 or -1 and nothing is removed.
         int index = list.size() - 1;

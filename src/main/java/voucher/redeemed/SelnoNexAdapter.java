@@ -1,6 +1,5 @@
 package voucher.redeemed;
-
-import android.content.Context;
+import androidx.core.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,11 +17,12 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemSelnoNexBinding;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t3.c1_2;
 
 import voucher.RedeemedVelleRex;
+import android.content.Context;
 
 /**
  * Adapter for the redeemed fuel voucher list. Rows are diffed with VoucherDiffCallback, and a row
@@ -40,9 +40,9 @@ public final class SelnoNexAdapter extends c1_2 {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemSelnoNexBinding binding = ItemSelnoNexBinding.inflateInRecycler(LayoutInflater.from(parent.getContext()), parent);
-        l_2.e(binding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new VoucherViewHolder(binding);
     }
 
@@ -50,7 +50,7 @@ public final class SelnoNexAdapter extends c1_2 {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VoucherViewHolder voucherHolder = (VoucherViewHolder) holder;
         // When no item is found at this position, the holder is left as it was last bound.
-        RedeemedVelleRex voucher = (RedeemedVelleRex) A(position);
+        RedeemedVelleRex voucher = (RedeemedVelleRex) getItem(position);
         if (voucher != null) {
             voucherHolder.bind(voucher, listener);
         }
@@ -59,8 +59,8 @@ public final class SelnoNexAdapter extends c1_2 {
     private static final class VoucherDiffCallback extends DiffUtil.ItemCallback<RedeemedVelleRex> {
         @Override
         public boolean areItemsTheSame(RedeemedVelleRex oldItem, RedeemedVelleRex newItem) {
-            l_2.f(oldItem, "oldItem");
-            l_2.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
 
             // Two rows count as the same voucher when their voucherId matches. areContentsTheSame
             // then decides whether the row is rebound.
@@ -69,10 +69,10 @@ public final class SelnoNexAdapter extends c1_2 {
 
         @Override
         public boolean areContentsTheSame(RedeemedVelleRex oldItem, RedeemedVelleRex newItem) {
-            l_2.f(oldItem, "oldItem");
-            l_2.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
 
-            return l_2.a(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 
@@ -81,7 +81,7 @@ public final class SelnoNexAdapter extends c1_2 {
      */
     public SelnoNexAdapter(RedeemedVelleRexFragment listener) {
         super(diffCallback);
-        l_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         this.listener = listener;
     }
@@ -100,15 +100,15 @@ public final class SelnoNexAdapter extends c1_2 {
          * keeps whatever it showed for an earlier voucher.
          */
         public final void bind(RedeemedVelleRex voucher, VoucherClickListener listener) {
-            l_2.f(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             AppCompatImageView ivVoucher = binding.ivVoucher;
-            l_2.e(ivVoucher, "binding.ivVoucher");
+            Intrinsics.checkNotNullExpressionValue(ivVoucher, "binding.ivVoucher");
             // Load the voucher image, with the blue voucher icon as placeholder
             i1_2.e(ivVoucher, voucher.tileImage, R.drawable.ic_voucher_icon_blue);
             binding.tvName.setText(voucher.voucherName);
 
             View tvVoucherPaymentInfo = binding.tvVoucherPaymentInfo;
-            l_2.e(tvVoucherPaymentInfo, "binding.tvVoucherPaymentInfo");
+            Intrinsics.checkNotNullExpressionValue(tvVoucherPaymentInfo, "binding.tvVoucherPaymentInfo");
             // Payment info is always hidden in this list.
             tvVoucherPaymentInfo.setVisibility(View.GONE);
 
@@ -122,81 +122,81 @@ public final class SelnoNexAdapter extends c1_2 {
             // ActiveUnlimited shows the expired-today text in red with the timer icon and hides
             // the status label.
             if (status instanceof RedeemedVelleRex.VelleRexStatus.ActiveStatus.ActiveUnlimited) {
-                l_2.e(voucherImage, "binding.ivVoucher");
+                Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
                 i1_2.h(voucherImage);
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_expired_today));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_timer, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
-                l_2.e(context, "binding.tvExpiredDate.context");
-                tvExpiredDate.setTextColor(n2.a_2.d_2.a(context, R.color.colorRed));
-                l_2.e(tvVoucherStatus, "binding.tvVoucherStatus");
+                Intrinsics.checkNotNullExpressionValue(context, "binding.tvExpiredDate.context");
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
+                Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.GONE);
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.ActiveStatus.WithinGracePeriod) {
-                l_2.e(voucherImage, "binding.ivVoucher");
+                Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
                 i1_2.h(voucherImage);
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_indays, ((RedeemedVelleRex.VelleRexStatus.ActiveStatus.WithinGracePeriod) status).expiredInDays));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_timer, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
-                l_2.e(context, "binding.tvExpiredDate.context");
-                tvExpiredDate.setTextColor(n2.a_2.d_2.a(context, R.color.colorRed));
-                l_2.e(tvVoucherStatus, "binding.tvVoucherStatus");
+                Intrinsics.checkNotNullExpressionValue(context, "binding.tvExpiredDate.context");
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
+                Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.GONE);
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.ActiveStatus.ActiveForALongTime) {
-                l_2.e(voucherImage, "binding.ivVoucher");
+                Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
                 i1_2.h(voucherImage);
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((RedeemedVelleRex.VelleRexStatus.ActiveStatus.ActiveForALongTime) status).expiredAt));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
-                tvExpiredDate.setTextColor(n2.a_2.d_2.a(context, R.color.blue_grey_700));
-                l_2.e(tvVoucherStatus, "binding.tvVoucherStatus");
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_700));
+                Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.GONE);
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.Expired) {
-                l_2.e(voucherImage, "binding.ivVoucher");
+                Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
                 i1_2.g(voucherImage);
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((RedeemedVelleRex.VelleRexStatus.Expired) status).expiredAt));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
-                l_2.e(context, "binding.tvExpiredDate.context");
-                tvExpiredDate.setTextColor(n2.a_2.d_2.a(context, R.color.colorRed));
-                l_2.e(tvVoucherStatus, "binding.tvVoucherStatus");
+                Intrinsics.checkNotNullExpressionValue(context, "binding.tvExpiredDate.context");
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
+                Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.VISIBLE);
                 tvVoucherStatus.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_expired));
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.Used) {
-                l_2.e(voucherImage, "binding.ivVoucher");
+                Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
                 i1_2.g(voucherImage);
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((RedeemedVelleRex.VelleRexStatus.Used) status).expiredAt));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
-                tvExpiredDate.setTextColor(n2.a_2.d_2.a(context, R.color.blue_grey_700));
-                l_2.e(tvVoucherStatus, "binding.tvVoucherStatus");
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_700));
+                Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.VISIBLE);
                 tvVoucherStatus.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_used));
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.Reserved) {
-                l_2.e(voucherImage, "binding.ivVoucher");
+                Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
                 i1_2.h(voucherImage);
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((RedeemedVelleRex.VelleRexStatus.Reserved) status).expiredAt));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 TextViewUtils.setTextColorFromRes(tvExpiredDate, R.color.blue_grey_700);
-                l_2.e(tvVoucherStatus, "binding.tvVoucherStatus");
+                Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.VISIBLE);
                 tvVoucherStatus.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_reserved));
                 TextViewUtils.setTextColorFromRes(tvVoucherStatus, R.color.colorBlue);
                 tvVoucherStatus.setBackgroundResource(R.drawable.shape_rounded_rectangle_blue);
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.Available) {
-                l_2.e(voucherImage, "binding.ivVoucher");
+                Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
                 i1_2.g(voucherImage);
                 tvExpiredDate.setVisibility(View.GONE);
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
-                tvExpiredDate.setTextColor(n2.a_2.d_2.a(context, R.color.blue_grey_700));
-                l_2.e(tvVoucherStatus, "binding.tvVoucherStatus");
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_700));
+                Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.GONE);
             }
 
             // Only the voucher type "gift" makes the type tag visible.
-            if (l_2.a(voucher.voucherType, "gift")) {
+            if (Intrinsics.areEqual(voucher.voucherType, "gift")) {
                 View tvVoucherType = binding.tvVoucherType;
-                l_2.e(tvVoucherType, "binding.tvVoucherType");
+                Intrinsics.checkNotNullExpressionValue(tvVoucherType, "binding.tvVoucherType");
                 tvVoucherType.setVisibility(View.VISIBLE);
             }
             // The whole row is the click target and passes this voucher to the listener.

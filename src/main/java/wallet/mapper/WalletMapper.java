@@ -2,9 +2,9 @@ package wallet.mapper;
 
 import app.common.mapper.Mapper;
 import app.loyalty.voucher.AppUtils;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.data.response.payment.wallet.WalletBalanceDto;
-import mt.KotlinStrings;
+import kotlin.text.StringsKt;
 import util.Constants;
 import wallet2.WalletBalance;
 
@@ -19,7 +19,7 @@ public final class WalletMapper implements Mapper {
         String bankName2;
         String iconUrl;
         Boolean isActive;
-        Intrinsics2.checkNotNullParameter(walletBalanceDto, "input");
+        Intrinsics.checkNotNullParameter(walletBalanceDto, "input");
         long j = 0;
         // Points stay 0 when data, balance or poin is missing, or when poin is not a plain whole
         // number. For example, "1500" gives 1500, while "1.5" or "12,000" gives 0.
@@ -40,10 +40,10 @@ public final class WalletMapper implements Mapper {
         }
         // Debit is tested first, so a value containing both "debit" and "credit" maps to 1. Any
         // other value, including "", maps to 3.
-        if (KotlinStrings.contains(sourceOfFund, "debit", false)) {
+        if (StringsKt.contains(sourceOfFund, "debit", false)) {
             sourceOfFundType = 1;
         } else {
-            sourceOfFundType = KotlinStrings.contains(sourceOfFund, "credit", false) ? 2 : 3;
+            sourceOfFundType = StringsKt.contains(sourceOfFund, "credit", false) ? 2 : 3;
         }
         // Each card field falls back to "" on its own, so a Card is always built, even when the
         // card object is absent.

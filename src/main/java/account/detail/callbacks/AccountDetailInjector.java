@@ -1,13 +1,14 @@
 package account.detail.callbacks;
 
-import app.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
+import android.content.Context;
 
 /**
  * Runs field injection for the activity host.
  */
-public final class AccountDetailInjector implements ActivityInjectionCallback {
+public final class AccountDetailInjector implements OnContextAvailableListener {
     public final Hilt_AccountDetailActivity host;
 
     public AccountDetailInjector(Hilt_AccountDetailActivity host) {
@@ -15,7 +16,7 @@ public final class AccountDetailInjector implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         Hilt_AccountDetailActivity host = this.host;
         // The flag makes this run once. Later calls leave the already injected fields alone.
         if (!host.injected) {

@@ -1,10 +1,9 @@
 package account.detail.callbacks;
 
-import android.content.Context;
-
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.user.detail.AccountHistoryTransactionActivity;
+import android.content.Context;
 
 /**
  * Injects the owning activity the first time its context becomes available.

@@ -1,7 +1,5 @@
 package account.detail.callbacks;
 
-import android.content.Context;
-
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
@@ -9,6 +7,7 @@ import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import android.content.Context;
 
 /**
  * Deferred action that opens the delete-account url in the evribex browser.

@@ -1,7 +1,7 @@
 package account.detail.callbacks;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import app.user.profile.UserProfile;
 import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
 import com.weltadex.mypertamina.presentation.user.detail.AccountViewModel;
@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import result.Result;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Re-runs the vehicle deletion. userProfile and selectedPosition are read when the action runs, so
@@ -34,7 +36,7 @@ public final class RefreshVehicleAction extends Lambda implements Function0 {
         // Idle first, so observers of deleteVehicleState show loading before the new request
         // starts.
         model.deleteVehicleState.setValue(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(model), null, 0, new DeleteVehicleRunner(model, profile, position, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteVehicleRunner(model, profile, position, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package account.detail.callbacks;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
 import com.weltadex.mypertamina.presentation.user.detail.AccountViewModel;
 
@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import result.Result;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Retry callback given to the error handler in LoadingStateHandler. It restarts the logout
@@ -31,7 +33,7 @@ public final class ReloadAccountAction extends Lambda implements Function0 {
         // Idle is set before the launch so LoadingStateHandler shows its loading dialog again for
         // the retry.
         model.logoutState.setValue(loading);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(model), null, 0, new LogoutRunner(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutRunner(model, null));
         return Unit.INSTANCE;
     }
 }

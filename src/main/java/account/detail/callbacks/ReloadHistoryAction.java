@@ -1,7 +1,7 @@
 package account.detail.callbacks;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
 import com.weltadex.mypertamina.presentation.user.detail.AccountViewModel;
 
@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import result.Result;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Retry for a failed profile load. It resets userProfileState and launches UserProfileLoader
@@ -29,7 +31,7 @@ public final class ReloadHistoryAction extends Lambda implements Function0 {
         AccountViewModel model = activity.getViewModel();
         // Idle first, so AccountUiStateHandler shows the loading state for the retry.
         model.userProfileState.setValue(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(model), null, 0, new UserProfileLoader(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserProfileLoader(model, null));
         return Unit.INSTANCE;
     }
 }

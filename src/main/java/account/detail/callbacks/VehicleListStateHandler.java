@@ -1,7 +1,7 @@
 package account.detail.callbacks;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
 import com.weltadex.mypertamina.presentation.user.detail.AccountViewModel;
@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import result.Result;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Observer of the vehicle list. Only Success does anything; Idle and Error leave the payment row
@@ -43,7 +45,7 @@ public final class VehicleListStateHandler extends Lambda implements Function1 {
                 // Idle first, so observers of selectedPaymentMethodState see the reload as
                 // loading.
                 model.selectedPaymentMethodState.setValue(Result.Idle.INSTANCE);
-                CoroutineUtils.launch(CodecUtils.getViewModelScope(model), null, 0, new SelectedPaymentMethodLoader(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedPaymentMethodLoader(model, null));
             } else {
                 activity.getBinding().containerPaymentAndHistory.tvSelectedPaymentMethod.setText(activity.getString(R.string.connect));
                 activity.getBinding().containerPaymentAndHistory.ivSelectedPaymentMethod.setImageResource(R.drawable.ic_blue_payment_card);

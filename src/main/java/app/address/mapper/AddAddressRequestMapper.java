@@ -2,7 +2,7 @@ package app.address.mapper;
 
 import app.common.mapper.Mapper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.request.garnenix.address.AddAddressRequest;
 
@@ -14,7 +14,7 @@ public final class AddAddressRequestMapper implements Mapper {
      * must be non-null. id, placeId and the default flag are not sent.
      */
     public static AddAddressRequest toAddAddressRequest(DeliveryServiceAddress deliveryServiceAddress) {
-        Intrinsics2.checkNotNullParameter(deliveryServiceAddress, "input");
+        Intrinsics.checkNotNullParameter(deliveryServiceAddress, "input");
         // Arguments are positional, so their order must match the request constructor.
         return new AddAddressRequest(
                 deliveryServiceAddress.customName,

@@ -2,7 +2,7 @@ package app.address.mapper;
 
 import app.common.mapper.Mapper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.garnenix.address.GetDeliveryServiceAddressDetailDto;
 
@@ -11,14 +11,13 @@ import java.util.List;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 public final class AddressDetailMapper implements Mapper {
     @Override
     public final Object apply(Object obj) {
         GetDeliveryServiceAddressDetailDto input = (GetDeliveryServiceAddressDetailDto) obj;
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         String name = "";
         GetDeliveryServiceAddressDetailDto.Data nameData = input.getData();
@@ -42,16 +41,16 @@ public final class AddressDetailMapper implements Mapper {
             if (rawCoordinates != null) {
                 // A null coordinate becomes 0.0 instead of being dropped, so each value keeps its
                 // position.
-                List arr = new ArrayList(CollectionUtils.sizeOrDefault(rawCoordinates));
+                List arr = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawCoordinates, 10));
                 for (Object value : rawCoordinates) {
                     arr.add(Double.valueOf(value != null ? ((Double) value).doubleValue() : 0.0));
                 }
                 coordinates = arr;
             } else {
-                coordinates = EmptyCollections.EMPTY_LIST;
+                coordinates = CollectionsKt.emptyList();
             }
         } else {
-            coordinates = EmptyCollections.EMPTY_LIST;
+            coordinates = CollectionsKt.emptyList();
         }
 
         String type = "";

@@ -2,7 +2,7 @@ package app.address.mapper;
 
 import app.common.mapper.Mapper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.garnenix.address.SearchDeliveryServiceAddressByGeocodeDto;
 
@@ -12,15 +12,14 @@ import java.util.List;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 public final class GeocodeAddressMapper implements Mapper {
     @Override
     public final Object apply(Object obj) {
         List coordinates;
         SearchDeliveryServiceAddressByGeocodeDto input = (SearchDeliveryServiceAddressByGeocodeDto) obj;
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         String placeId = "";
         SearchDeliveryServiceAddressByGeocodeDto.Data placeData = input.getData();
@@ -49,7 +48,7 @@ public final class GeocodeAddressMapper implements Mapper {
         if (location != null) {
             Iterable rawCoordinates = location.getCoordinates();
             if (rawCoordinates != null) {
-                List arr = new ArrayList(CollectionUtils.sizeOrDefault(rawCoordinates));
+                List arr = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawCoordinates, 10));
                 Iterator iterator = rawCoordinates.iterator();
                 // A null coordinate becomes 0.0, keeping positions. A missing location or
                 // coordinate list gives an empty list.
@@ -59,10 +58,10 @@ public final class GeocodeAddressMapper implements Mapper {
                 }
                 coordinates = arr;
             } else {
-                coordinates = EmptyCollections.EMPTY_LIST;
+                coordinates = CollectionsKt.emptyList();
             }
         } else {
-            coordinates = EmptyCollections.EMPTY_LIST;
+            coordinates = CollectionsKt.emptyList();
         }
         String type = "";
         if (location != null) {

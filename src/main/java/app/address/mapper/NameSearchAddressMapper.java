@@ -2,7 +2,7 @@ package app.address.mapper;
 
 import app.common.mapper.Mapper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.garnenix.address.SearchDeliveryServiceAddressByNameDto;
 
@@ -12,8 +12,7 @@ import java.util.List;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 public final class NameSearchAddressMapper implements Mapper {
     @Override
@@ -21,11 +20,11 @@ public final class NameSearchAddressMapper implements Mapper {
         List arr;
         List coordinates;
         SearchDeliveryServiceAddressByNameDto input = (SearchDeliveryServiceAddressByNameDto) obj;
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Iterable data = input.getData();
         SearchDeliveryServiceAddressByNameDto.Data.Location location;
         if (data != null) {
-            List deliveryServiceAddressList = new ArrayList(CollectionUtils.sizeOrDefault(data));
+            List deliveryServiceAddressList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator iterator = data.iterator();
             while(iterator.hasNext()) {
                 SearchDeliveryServiceAddressByNameDto.Data entry = (SearchDeliveryServiceAddressByNameDto.Data) iterator.next();
@@ -53,7 +52,7 @@ public final class NameSearchAddressMapper implements Mapper {
                     Iterable rawCoordinates = location.getCoordinates();
 
                     if (rawCoordinates != null) {
-                        List coordinateList = new ArrayList(CollectionUtils.sizeOrDefault(rawCoordinates));
+                        List coordinateList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawCoordinates, 10));
                         Iterator coordinateIterator = rawCoordinates.iterator();
                         while(coordinateIterator.hasNext()) {
                             Object value = coordinateIterator.next();
@@ -63,10 +62,10 @@ public final class NameSearchAddressMapper implements Mapper {
                         }
                         coordinates = coordinateList;
                     } else {
-                        coordinates = EmptyCollections.EMPTY_LIST;
+                        coordinates = CollectionsKt.emptyList();
                     }
                 } else {
-                    coordinates = EmptyCollections.EMPTY_LIST;
+                    coordinates = CollectionsKt.emptyList();
                 }
                 String type = "";
                 if (location != null) {
@@ -80,7 +79,7 @@ public final class NameSearchAddressMapper implements Mapper {
             }
             arr = deliveryServiceAddressList;
         } else {
-            arr = EmptyCollections.EMPTY_LIST;
+            arr = CollectionsKt.emptyList();
         }
 
         return arr;

@@ -2,7 +2,7 @@ package app.address.mapper;
 
 import app.common.mapper.Mapper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.garnenix.address.DeliveryServiceSavedAddressDto;
 
@@ -12,21 +12,20 @@ import java.util.List;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 public final class SavedAddressListMapper implements Mapper {
     @Override
     public final Object apply(Object obj) {
         DeliveryServiceSavedAddressDto input = (DeliveryServiceSavedAddressDto) obj;
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         List savedAddressList;
         Iterable data = input.getData();
         // Assigned afresh on every iteration, so each address gets its own coordinate list.
         List coordinates;
         if (data != null) {
-            List arr = new ArrayList(CollectionUtils.sizeOrDefault(data));
+            List arr = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator iterator = data.iterator();
             while(iterator.hasNext()) {
                 DeliveryServiceSavedAddressDto.Data entry = (DeliveryServiceSavedAddressDto.Data) iterator.next();
@@ -74,7 +73,7 @@ public final class SavedAddressListMapper implements Mapper {
                 if (location != null) {
                     Iterable rawCoordinates = location.getCoordinates();
                     if (rawCoordinates != null) {
-                        List coordinateList = new ArrayList(CollectionUtils.sizeOrDefault(rawCoordinates));
+                        List coordinateList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawCoordinates, 10));
                         // A null coordinate becomes 0.0 instead of being dropped, keeping
                         // positions. A missing location or coordinate list gives an empty list.
                         for (Object value : rawCoordinates) {
@@ -83,10 +82,10 @@ public final class SavedAddressListMapper implements Mapper {
                         }
                         coordinates = coordinateList;
                     } else {
-                        coordinates = EmptyCollections.EMPTY_LIST;
+                        coordinates = CollectionsKt.emptyList();
                     }
                 } else {
-                    coordinates = EmptyCollections.EMPTY_LIST;
+                    coordinates = CollectionsKt.emptyList();
                 }
                 String type = "";
 
@@ -140,7 +139,7 @@ public final class SavedAddressListMapper implements Mapper {
             }
             savedAddressList = arr;
         } else {
-            savedAddressList = EmptyCollections.EMPTY_LIST;
+            savedAddressList = CollectionsKt.emptyList();
         }
         return savedAddressList;
     }

@@ -2,7 +2,7 @@ package app.address.mapper;
 
 import app.common.mapper.Mapper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.request.garnenix.address.UpdateAddressRequest;
 
@@ -14,7 +14,7 @@ public final class UpdateAddressRequestMapper implements Mapper {
      * non-null. id, placeId and the default flag are not part of this body.
      */
     public static UpdateAddressRequest toUpdateAddressRequest(DeliveryServiceAddress deliveryServiceAddress) {
-        Intrinsics2.checkNotNullParameter(deliveryServiceAddress, "input");
+        Intrinsics.checkNotNullParameter(deliveryServiceAddress, "input");
         // Arguments are positional, so their order must match the request constructor.
         return new UpdateAddressRequest(
                 deliveryServiceAddress.customName,

@@ -2,10 +2,10 @@ package app.address.search;
 
 import androidx.lifecycle.Observer;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ObserverAdapter implements Observer, FunctionAdapter {
     public final Function1 function;
@@ -19,20 +19,20 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
         // Equality and hash depend only on the wrapped function, so two adapters around one
         // function count as the same observer.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics2.areEqual(getFunction(), ((FunctionAdapter) obj).getFunction());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final Function1 getFunction() {
+    public final Function1 getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final int hashCode() {
         // This must stay consistent with equals: same function, same hash.
-        return getFunction().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override

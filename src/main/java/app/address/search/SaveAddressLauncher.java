@@ -28,7 +28,7 @@ public final class SaveAddressLauncher extends Lambda implements Function1 {
         DeliveryServiceAddress address = (DeliveryServiceAddress) obj;
         // A null address is rejected before any screen is started.
         Intrinsics.checkNotNullParameter(address, "address");
-        FragmentActivity activity = this.fragment.l0();
+        FragmentActivity activity = this.fragment.requireActivity();
         SelectDeliveryServiceAddressActivity.Launcher.start(activity, SelectDeliveryServiceAddressActivity.CallerSource.ADDRESS_LIST, address, SelectDeliveryServiceAddressActivity.CallerScreen.SAVE_ADDRESS_SCREEN);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import factories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class SearchDeliveryAddressBaseActivity extends AppCompatActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
@@ -34,7 +34,7 @@ public abstract class SearchDeliveryAddressBaseActivity extends AppCompatActivit
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return HiltViewModelFactory.forActivity(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 import app.alert.BaseBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import contextcheck.HiltContextChecker;
 
-import factories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.analytics2.NonBbmProduct;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class SearchDeliveryAddressBaseFragment extends BaseBottomSheet implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasHiltContext;
     public volatile FragmentComponentManager componentManager;
 
@@ -34,15 +34,15 @@ public abstract class SearchDeliveryAddressBaseFragment extends BaseBottomSheet 
      */
     public final void initializeContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.z(), this);
-            this.hasHiltContext = HiltContextChecker.isHiltContext(super.z());
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hasHiltContext = HiltContextChecker.isHiltContext(super.getContext());
         }
     }
 
     @Override
-    public final void Q(Activity activity) {
+    public final void onAttach(Activity activity) {
         this.Y = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         boolean z = true;
         // The check fails only on a repeat call whose activity differs from the one the existing
         // wrapper holds.
@@ -61,8 +61,8 @@ public abstract class SearchDeliveryAddressBaseFragment extends BaseBottomSheet 
     }
 
     @Override
-    public final void R(Context context) {
-        super.R(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -73,10 +73,10 @@ public abstract class SearchDeliveryAddressBaseFragment extends BaseBottomSheet 
     }
 
     @Override
-    public final LayoutInflater Y(Bundle bundle) {
-        LayoutInflater Y = super.Y(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater Y = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater in a new wrapper rather than reusing contextWrapper.
-        return Y.cloneInContext(new ViewComponentManager$FragmentContextWrapper(Y, this));
+        return Y.cloneInContext(new ViewComponentManager.FragmentContextWrapper(Y, this));
     }
 
     @Override
@@ -93,15 +93,15 @@ public abstract class SearchDeliveryAddressBaseFragment extends BaseBottomSheet 
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return HiltViewModelFactory.forFragment(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context z() {
-        // Null only when super.z() is null and hasHiltContext is false; once the flag is set, the
+    public final Context getContext() {
+        // Null only when super.getContext() is null and hasHiltContext is false; once the flag is set, the
         // existing wrapper is returned even without a base context.
-        if (super.z() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         initializeContextWrapper();

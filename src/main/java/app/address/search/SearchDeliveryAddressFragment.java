@@ -30,35 +30,37 @@ import com.weltadex.mypertamina.domain.usecase.user.location.LocationUpdatesServ
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchminimal.SearchDeliveryAddressMinimalViewModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.brivebex.CodecUtils;
 
 import app.bep.BepViewClickDispatcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import viewbindings.ViewBindingProperty;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Lazy2;
-import core.Unit;
+import kotlin.Unit;
 
 import scrolling.ScrollRunnable;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import ui.pointer.ViewFinder;
 
 import result.Result;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bottom sheet for searching delivery addresses. The position comes from a bound
@@ -81,7 +83,7 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
      * Holds one entry per delegated property; getBinding always passes index 0 as the key for
      * viewBindingProperty.
      */
-    public static final KProperty<Object>[] DELEGATED_PROPERTIES = new KProperty[]{new PropertyReference(SearchDeliveryAddressFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetSearchDeliveryAddressMinimalBinding;")};
+    public static final KProperty<Object>[] DELEGATED_PROPERTIES = new KProperty[]{new PropertyReference1Impl(SearchDeliveryAddressFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetSearchDeliveryAddressMinimalBinding;")};
 
     public SearchDeliveryAddressFragment() {
         // The owner producer returns this fragment. It is wrapped in a lazy, so nothing is
@@ -121,7 +123,7 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
                         }
                     }
                     factory = j();
-                    Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+                    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                     return factory;
                 });
         // Starts as a no-op so onDismiss can always invoke it without a null check.
@@ -132,8 +134,8 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
         this.serviceConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-                Intrinsics2.checkNotNullParameter(componentName, "name");
-                Intrinsics2.checkNotNullParameter(iBinder, "service");
+                Intrinsics.checkNotNullParameter(componentName, "name");
+                Intrinsics.checkNotNullParameter(iBinder, "service");
                 // The binder must be a LocationUpdatesService.LocalBinder, or this cast fails.
                 SearchDeliveryAddressFragment.this.locationService = ((LocationUpdatesService.LocalBinder) iBinder).this$0;
                 SearchDeliveryAddressFragment.this.serviceBound = true;
@@ -141,7 +143,7 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
 
             @Override
             public void onServiceDisconnected(ComponentName componentName) {
-                Intrinsics2.checkNotNullParameter(componentName, "name");
+                Intrinsics.checkNotNullParameter(componentName, "name");
                 // Only serviceBound is cleared; locationService keeps its last value.
                 SearchDeliveryAddressFragment.this.serviceBound = false;
             }
@@ -160,38 +162,38 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
     }
 
     @Override
-    public final void S(Bundle bundle) {
-        super.S(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         v0(R.style.CustomBottomSheetDialogTheme);
     }
 
     @Override
-    public final void c0() {
+    public final void onPause() {
         // serviceReceiver is created only in f0, so f0 must run before c0 and d0; otherwise they
         // throw.
-        LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(m0());
+        LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(requireContext());
         LocationBroadcastReceiver locationBroadcastReceiver = this.serviceReceiver;
         if (locationBroadcastReceiver != null) {
             localBroadcastManager.unregisterReceiver(locationBroadcastReceiver);
         } else {
-            Intrinsics2.throwUninitialized("serviceReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("serviceReceiver");
             throw null;
         }
         this.Y = true;
     }
 
     @Override
-    public final void d0() {
+    public final void onResume() {
         this.Y = true;
-        LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(m0());
+        LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(requireContext());
         LocationBroadcastReceiver locationBroadcastReceiver = this.serviceReceiver;
         // Same requirement as c0: f0 must already have created the receiver.
         if (locationBroadcastReceiver == null) {
-            Intrinsics2.throwUninitialized("serviceReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("serviceReceiver");
             throw null;
         }
         localBroadcastManager.registerReceiver(locationBroadcastReceiver, new IntentFilter("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast"));
-        int permissionCheck = ViewFinder.checkSelfPermission(m0(), "android.permission.ACCESS_FINE_LOCATION");
+        int permissionCheck = ViewFinder.checkSelfPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION");
         boolean isGranted = permissionCheck == 0;
         // Updates are requested only when the permission check returns 0 and a service is already
         // connected; otherwise this step is skipped silently.
@@ -204,36 +206,36 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
     }
 
     @Override
-    public final void f0() {
-        super.f0();
+    public final void onStart() {
+        super.onStart();
         // A new receiver replaces the previous one each time, so the old one must already have
         // been unregistered in c0.
         this.serviceReceiver = new LocationBroadcastReceiver();
         // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
-        l0().bindService(new Intent(m0(), LocationUpdatesService.class), this.serviceConnection, 1);
+        requireActivity().bindService(new Intent(requireContext(), LocationUpdatesService.class), this.serviceConnection, 1);
     }
 
     @Override
-    public final void g0() {
+    public final void onStop() {
         // Unbinding a connection that is not bound throws IllegalArgumentException, hence the
         // serviceBound guard.
         if (this.serviceBound) {
-            l0().unbindService(this.serviceConnection);
+            requireActivity().unbindService(this.serviceConnection);
             this.serviceBound = false;
         }
-        super.g0();
+        super.onStop();
     }
 
     @Override
-    public final void h0(View view) {
-        Intrinsics2.checkNotNullParameter(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().contentCurrentPosition.currentPositionButton.setOnClickListener(new BepViewClickDispatcher(7, this));
         BottomSheetSearchDeliveryAddressMinimalBinding binding = getBinding();
         // Posted so the scroll runs on a later turn of the view's message queue, not during this
         // call.
         binding.parentScrollView.post(new ScrollRunnable(this, 3, binding));
         BottomSheetSearchDeliveryAddressMinimalBinding binding1 = getBinding();
-        m0();
+        requireContext();
         binding1.searchResultList.setLayoutManager(new LinearLayoutManager(1));
         binding1.searchResultList.setAdapter((SearchResultAdapter) this.addressAdapter.getValue());
         SearchResultAdapter adapter = (SearchResultAdapter) this.addressAdapter.getValue();
@@ -245,23 +247,23 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
         binding2.searchView.setOnQueryTextListener(listener);
         // searchResults drives the spinner and list; selectedAddress drives the current-position
         // text.
-        getViewModel().searchResults.e(G(), new ObserverAdapter(new SearchStateObserver(this)));
+        getViewModel().searchResults.e(getViewLifecycleOwner(), new ObserverAdapter(new SearchStateObserver(this)));
         getViewModel().selectedAddress.e(this, new ObserverAdapter(new SearchResultObserver(this)));
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        Intrinsics2.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // The listener fires only after the base dismissal has run.
         super.onDismiss(dialog);
         this.onDismissListener.invoke();
     }
 
     @Override
-    public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics2.checkNotNullParameter(layoutInflater, "inflater");
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         CoordinatorLayout coordinatorLayout = getBinding().rootView;
-        Intrinsics2.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
         return coordinatorLayout;
     }
 
@@ -271,8 +273,8 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
 
         @Override
         public final void onReceive(Context context, Intent intent) {
-            Intrinsics2.checkNotNullParameter(context, "context");
-            Intrinsics2.checkNotNullParameter(intent, "intent");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             // Broadcasts without a location extra are ignored.
             Location location = (Location) intent.getParcelableExtra("com.google.android.gms.location.sample.locationupdatesforegroundservice.location");
             if (location != null) {
@@ -287,7 +289,7 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
                 // Idle is posted before the search starts so observers reset before a new result
                 // arrives; SearchResultObserver leaves the text unchanged on Idle.
                 viewModel.selectedAddress.j(Result.Idle.INSTANCE);
-                CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new GeocodeSearchContinuation(searchLatitude, searchLongitude, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeocodeSearchContinuation(searchLatitude, searchLongitude, viewModel, null));
             }
         }
     }

@@ -5,17 +5,17 @@ import android.location.Location;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchminimal.SearchDeliveryAddressMinimalActivity;
 import com.google.android.gms.maps.model.LatLng;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import maps.CameraUpdateFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import maps.GoogleMapWrapper;
 
 import logging.CrashReporter;
 
-import tasks.OnSuccessListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * kind chooses the branch: 0 needs target to be a SearchDeliveryAddressMinimalActivity, any other
@@ -37,8 +37,8 @@ public final class SearchDeliveryCallback implements OnSuccessListener {
                 // Centers the map on the found location, or on a fixed default position when the lookup failed.
                 SearchDeliveryAddressMinimalActivity activity = (SearchDeliveryAddressMinimalActivity) this.target;
                 SearchDeliveryAddressMinimalActivity.Companion companion = SearchDeliveryAddressMinimalActivity.companion;
-                Intrinsics2.checkNotNullParameter(activity, "this$0");
-                Intrinsics2.checkNotNullParameter(task, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "it");
                 if (task.isSuccessful()) {
                     Location location = (Location) task.getResult();
                     // A successful task with a null location leaves the camera where it is.
@@ -48,7 +48,7 @@ public final class SearchDeliveryCallback implements OnSuccessListener {
                         // The map must be set before this callback; an unset map always ends in an
                         // exception.
                         if (googleMapWrapper == null) {
-                            Intrinsics2.throwUninitialized("mMap");
+                            Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
                         // Both branches use zoom 12, so the fallback view has the same scale as a
@@ -59,13 +59,13 @@ public final class SearchDeliveryCallback implements OnSuccessListener {
                     LatLng jakartaPosition = new LatLng(-6.18649d, 106.834d);
                     GoogleMapWrapper googleMapWrapper2 = activity.map;
                     if (googleMapWrapper2 == null) {
-                        Intrinsics2.throwUninitialized("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     googleMapWrapper2.moveCamera(CameraUpdateFactory.newLatLngZoom(jakartaPosition, 12.0f));
                     GoogleMapWrapper googleMapWrapper3 = activity.map;
                     if (googleMapWrapper3 == null) {
-                        Intrinsics2.throwUninitialized("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     // Only the failure path resets the map settings.
@@ -75,8 +75,8 @@ public final class SearchDeliveryCallback implements OnSuccessListener {
             }
             default: {
                 Function0 onCompleteListener = (Function0) this.target;
-                Intrinsics2.checkNotNullParameter(onCompleteListener, "$onCompleteListener");
-                Intrinsics2.checkNotNullParameter(task, "it");
+                Intrinsics.checkNotNullParameter(onCompleteListener, "$onCompleteListener");
+                Intrinsics.checkNotNullParameter(task, "it");
                 // This runs whether or not the task succeeded; the log line is written only if the
                 // listener returns normally.
                 onCompleteListener.invoke();

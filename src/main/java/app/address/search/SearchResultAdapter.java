@@ -68,7 +68,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i10) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         ItemSearchAddressResultBinding inflate = ItemSearchAddressResultBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");

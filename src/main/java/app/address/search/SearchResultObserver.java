@@ -2,13 +2,13 @@ package app.address.search;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import result.Result;
 

@@ -8,10 +8,10 @@ import com.weltadex.mypertamina.R;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
-import app.util.collection.Lambda;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ import app.review.DialogUtils;
 import app.review.DismissUnitAction;
 import app.review.ViewExtensionKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import result.Result;
 
@@ -43,26 +43,26 @@ public final class SearchStateObserver extends Lambda implements Function1 {
         if (result instanceof Result.Idle) {
             KProperty<Object>[] kPropertyArr = SearchDeliveryAddressFragment.DELEGATED_PROPERTIES;
             View progressBar = this.fragment.getBinding().loadingProgress;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.loadingSearchAddress");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loadingSearchAddress");
             // 0 is View.VISIBLE; the Success and Error branches use 8, View.GONE, so the spinner
             // shows only while idle.
             progressBar.setVisibility(0);
         } else if (result instanceof Result.Success) {
             KProperty<Object>[] kPropertyArr2 = SearchDeliveryAddressFragment.DELEGATED_PROPERTIES;
             View progressBar2 = this.fragment.getBinding().loadingProgress;
-            Intrinsics2.checkNotNullExpressionValue(progressBar2, "binding.loadingSearchAddress");
+            Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.loadingSearchAddress");
             progressBar2.setVisibility(8);
             SearchResultAdapter searchResultAdapter = (SearchResultAdapter) this.fragment.addressAdapter.getValue();
             List<DeliveryServiceAddress> addresses = (List) ((Result.Success) result).data;
             searchResultAdapter.getClass();
-            Intrinsics2.checkNotNullParameter(addresses, "addresses");
+            Intrinsics.checkNotNullParameter(addresses, "addresses");
             // The new list replaces the old one outright; nothing is merged.
             searchResultAdapter.addresses = addresses;
             searchResultAdapter.j();
         } else if (result instanceof Result.Error) {
             KProperty<Object>[] kPropertyArr3 = SearchDeliveryAddressFragment.DELEGATED_PROPERTIES;
             View progressBar3 = this.fragment.getBinding().loadingProgress;
-            Intrinsics2.checkNotNullExpressionValue(progressBar3, "binding.loadingSearchAddress");
+            Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.loadingSearchAddress");
             progressBar3.setVisibility(8);
             Result.Error error = (Result.Error) result;
             Integer num = error.code;
@@ -70,9 +70,9 @@ public final class SearchStateObserver extends Lambda implements Function1 {
             // code go to handleError with their cause.
             if (num != null && num.intValue() == 404) {
                 CoordinatorLayout coordinatorLayout = this.fragment.getBinding().containerLayout;
-                Intrinsics2.checkNotNullExpressionValue(coordinatorLayout, "binding.coordinatorLayout");
+                Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.coordinatorLayout");
                 String E = this.fragment.E(R.string.text_address_not_found);
-                Intrinsics2.checkNotNullExpressionValue(E, "getString(R.string.text_address_not_found)");
+                Intrinsics.checkNotNullExpressionValue(E, "getString(R.string.text_address_not_found)");
                 ViewExtensionKt.showSnackbar(coordinatorLayout, E);
             } else {
                 DialogUtils.handleError(this.fragment, error.cause, DismissUnitAction.INSTANCE);

@@ -9,32 +9,34 @@ import androidx.activity.q_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import com.weltadex.mypertamina.databinding.BottomsheetRedeemBepCouponBinding;
 import com.weltadex.mypertamina.presentation.event.bep.exchangepoint.RedeemBepCouponViewModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import result.Result;
 
 import viewbinding.ViewBindingProperty;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bottom sheet that wires view model results to handlers and starts three loads as soon as the
@@ -78,34 +80,34 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
 
     @Override
     public final void onViewReady(View view) {
-        Intrinsics2.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Observers are attached before the loads start. Result fields and handlers pair as
         // written: couponDetail goes to ProgressMaxHandler and bepPoints to ErrorHandler.
         getViewModel().pointsBalance.e(
-                G(), new LiveDataObserver(new StateRenderer(RedeemBepCouponSheet.this)));
+                getViewLifecycleOwner(), new LiveDataObserver(new StateRenderer(RedeemBepCouponSheet.this)));
         getViewModel().redeemResult.e(
-                G(), new LiveDataObserver(new RedeemResultHandler(RedeemBepCouponSheet.this)));
+                getViewLifecycleOwner(), new LiveDataObserver(new RedeemResultHandler(RedeemBepCouponSheet.this)));
         getViewModel().couponDetail.e(
-                G(), new LiveDataObserver(new ProgressMaxHandler(RedeemBepCouponSheet.this)));
+                getViewLifecycleOwner(), new LiveDataObserver(new ProgressMaxHandler(RedeemBepCouponSheet.this)));
         getViewModel().bepPoints.e(
-                G(), new LiveDataObserver(new ErrorHandler(RedeemBepCouponSheet.this)));
+                getViewLifecycleOwner(), new LiveDataObserver(new ErrorHandler(RedeemBepCouponSheet.this)));
         getViewModel().isRedeemEnabled.e(
-                G(), new LiveDataObserver(new ProfileCompleteHandler(RedeemBepCouponSheet.this)));
+                getViewLifecycleOwner(), new LiveDataObserver(new ProfileCompleteHandler(RedeemBepCouponSheet.this)));
         // Each load follows the same order: Result.Loading is handed to its field, then a
         // coroutine starts in the view model's scope. couponDetail is filled by
         // GetSaleEventsLambda and bepPoints by CheckProfileCompleteLambda.
         RedeemBepCouponViewModel model = getViewModel();
         model.pointsBalance.j(Result.Loading.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(model), null, 0,
-                new GetPointsBalanceLambda(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new GetPointsBalanceLambda(model, null));
         RedeemBepCouponViewModel saleEventsModel = getViewModel();
         saleEventsModel.couponDetail.j(Result.Loading.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(saleEventsModel), null, 0,
-                new GetSaleEventsLambda(saleEventsModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(saleEventsModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new GetSaleEventsLambda(saleEventsModel, null));
         RedeemBepCouponViewModel profileModel = getViewModel();
         profileModel.bepPoints.j(Result.Loading.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(profileModel), null, 0,
-                new CheckProfileCompleteLambda(profileModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(profileModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CheckProfileCompleteLambda(profileModel, null));
         // The button action is attached last, after all three loads have been started.
         getBinding().convertButton.clickAction = new CheckProfileAction(RedeemBepCouponSheet.this);
     }
@@ -118,10 +120,10 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
     public Function0<Unit> dismissCallback;
 
     @Override
-    public final View U(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics2.checkNotNullParameter(inflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = getBinding().rootView;
-        Intrinsics2.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -129,9 +131,9 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
      * Supplies the fragment as the owner for view model lookup.
      */
     private static final class OwnerProvider extends Lambda implements Function0 {
-        public final androidx.fragment.app.n_2 fragment;
+        public final androidx.fragment.app.Fragment fragment;
 
-        public OwnerProvider(androidx.fragment.app.n_2 fragment) {
+        public OwnerProvider(androidx.fragment.app.Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -152,8 +154,8 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
 
         @Override
         public final Object invoke() {
-            // Throws ClassCastException if the owner is not a d1_2.
-            return (d1_2) ownerProvider.invoke();
+            // Throws ClassCastException if the owner is not a ViewModelStoreOwner.
+            return (ViewModelStoreOwner) ownerProvider.invoke();
         }
     }
 
@@ -183,7 +185,7 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
         public final Object invoke() {
             // Owners that are not androidx.lifecycle.p get EmptyCreationExtras instead of their
             // own extras.
-            d1_2 owner = androidx.fragment.app.y0_2.a(ownerLazy);
+            ViewModelStoreOwner owner = androidx.fragment.app.y0_2.a(ownerLazy);
             androidx.lifecycle.p ownerWithDefaults;
             if (owner instanceof androidx.lifecycle.p) {
                 ownerWithDefaults = (androidx.lifecycle.p) owner;
@@ -195,10 +197,10 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
     }
 
     private static final class FactoryProvider extends Lambda implements Function0 {
-        public final androidx.fragment.app.n_2 fragment;
+        public final androidx.fragment.app.Fragment fragment;
         public final Lazy ownerLazy;
 
-        public FactoryProvider(androidx.fragment.app.n_2 fragment, Lazy ownerLazy) {
+        public FactoryProvider(androidx.fragment.app.Fragment fragment, Lazy ownerLazy) {
             super(0);
             this.fragment = fragment;
             this.ownerLazy = ownerLazy;
@@ -208,7 +210,7 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
         public final Object invoke() {
             // The owner's factory is preferred. The fragment's own factory is the fallback when
             // the owner is not androidx.lifecycle.p or returns null.
-            d1_2 owner = androidx.fragment.app.y0_2.a(ownerLazy);
+            ViewModelStoreOwner owner = androidx.fragment.app.y0_2.a(ownerLazy);
             androidx.lifecycle.p defaultOwner;
             if (owner instanceof androidx.lifecycle.p) {
                 defaultOwner = (androidx.lifecycle.p) owner;
@@ -223,7 +225,7 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
                 }
             }
             factory = fragment.j();
-            Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
     }
@@ -245,14 +247,14 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
     }
 
     @Override
-    public final void d0() {
+    public final void onResume() {
         Y = true;
         // Only the profile check is repeated here. Points balance and coupon detail are loaded
         // once, in onViewReady.
         RedeemBepCouponViewModel model = getViewModel();
         model.bepPoints.j(Result.Loading.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(model), null, 0,
-                new CheckProfileCompleteLambda(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CheckProfileCompleteLambda(model, null));
     }
 
     /**
@@ -267,7 +269,7 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
         }
 
         @Override
-        public final Function1 getFunction() {
+        public final Function1 getFunctionDelegate() {
             return function;
         }
 
@@ -282,8 +284,8 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
             // Only objects that are both Observer and FunctionAdapter can be equal; anything else
             // is unequal.
             if (other instanceof androidx.lifecycle.Observer && other instanceof FunctionAdapter) {
-                Function1 other2 = ((FunctionAdapter) other).getFunction();
-                isEqual = Intrinsics2.areEqual(function, other2);
+                Function1 other2 = ((FunctionAdapter) other).getFunctionDelegate();
+                isEqual = Intrinsics.areEqual(function, other2);
             } else {
                 isEqual = false;
             }
@@ -302,7 +304,7 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
         KProperty[] properties = new KProperty[1];
         // The name and signature string must match getBinding, or the delegate is keyed by the
         // wrong property.
-        PropertyReference reference = new PropertyReference(RedeemBepCouponSheet.class,
+        PropertyReference1Impl reference = new PropertyReference1Impl(RedeemBepCouponSheet.class,
                 "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetRedeemBepCouponBinding;");
         // getClass() is called only so that a null factory fails here with NullPointerException.
         Reflection.factory.getClass();

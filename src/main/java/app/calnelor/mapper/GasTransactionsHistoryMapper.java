@@ -3,8 +3,8 @@ package app.calnelor.mapper;
 import app.common.mapper.Mapper;
 import app.gas.model.GasTransaction;
 import app.loyalty.voucher.AppUtils;
-import app.util.collection.Intrinsics2;
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.history.transaction.gas.GasTransactionsHistoryDto;
 
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ public final class GasTransactionsHistoryMapper implements Mapper {
     @Override
     public final Object apply(Object obj) {
         GasTransactionsHistoryDto input = (GasTransactionsHistoryDto) obj;
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Iterable data = input.getData();
         // Sized to the entry count so the list does not grow while filling.
-        ArrayList arrayList = new ArrayList(CollectionUtils.countOf(data));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
         Iterator<GasTransactionsHistoryDto.Data> it = ((Iterable<GasTransactionsHistoryDto.Data>) data).iterator();
         while (it.hasNext()) {
             // A null entry is not skipped. It becomes a transaction built from defaults, so the

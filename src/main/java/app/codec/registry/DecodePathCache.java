@@ -1,6 +1,6 @@
 package app.codec.registry;
 
-import decode.DecodePath;
+import com.bumptech.glide.load.engine.DecodePath;
 import decode.DecodeStep;
 
 import java.util.Collections;

@@ -2,7 +2,7 @@ package app.data.chat;
 
 import app.api.ChatApi;
 import app.network.error.ApiErrorMapper;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiServiceHolder extends ApiErrorMapper {
 

@@ -1,15 +1,16 @@
 package app.delivery.history;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.FragmentDeliveryServiceHistoryBinding;
 import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import kt.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class DeliveryServiceHistoryFragment extends HiltFragmentBase {
 
@@ -19,7 +20,7 @@ public final class DeliveryServiceHistoryFragment extends HiltFragmentBase {
         // Holds one entry per delegated property. Index 0 is the binding, and h0 must look it up
         // at that same index.
         KProperty[] properties = new KProperty[1];
-        t_2 bindingProperty = new t_2(DeliveryServiceHistoryFragment.class,
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(DeliveryServiceHistoryFragment.class,
                 "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentDeliveryServiceHistoryBinding;");
         properties[0] = bindingProperty;
         propertyDelegates = properties;
@@ -34,14 +35,14 @@ public final class DeliveryServiceHistoryFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void h0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         KProperty<Object> property = propertyDelegates[0];
         FragmentDeliveryServiceHistoryBinding binding = (FragmentDeliveryServiceHistoryBinding) this.binding.getValue(this, property);
         // Show empty screen
         String string = E(R.string.message_title_empty_history);
-        Intrinsics.e(string, "getString(R.string.message_title_empty_history)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.message_title_empty_history)");
         String string2 = E(R.string.message_desc_empty_history);
-        Intrinsics.e(string2, "getString(R.string.message_desc_empty_history)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.message_desc_empty_history)");
         // h0 only ever shows the empty-history title, description and icon. Nothing in it loads
         // any history entries.
         binding.stateView.h(string, string2, R.drawable.ic_no_history);

@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.weltadex.mypertamina.R;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import is.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Builds its component lazily, wraps the context and injects once. Any subclass other than
  * DeliveryServiceHistoryFragment fails the cast when it first attaches.
  */
-public abstract class HiltFragmentBase extends Fragment implements ls.b_2 {
+public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public boolean injected = false;
 
@@ -37,10 +37,10 @@ public abstract class HiltFragmentBase extends Fragment implements ls.b_2 {
     }
 
     @Override
-    public final Context z() {
+    public final Context getContext() {
         // Returns null only while the parent context is null and contextReady is unset. Otherwise
         // it builds the wrapper if needed and returns it.
-        if (super.z() == null && !contextReady) {
+        if (super.getContext() == null && !contextReady) {
             return null;
         }
         ensureContext();
@@ -51,18 +51,18 @@ public abstract class HiltFragmentBase extends Fragment implements ls.b_2 {
         // The wrapper is built once, so later calls return the same object.
         if (componentContext == null) {
             {
-                Context thiz = super.z();
-                componentContext = new ViewComponentManager$FragmentContextWrapper(thiz, this);
-                contextReady = gs.a_2.a(super.z());
+                Context thiz = super.getContext();
+                componentContext = new ViewComponentManager.FragmentContextWrapper(thiz, this);
+                contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         }
     }
 
     @Override
-    public final void Q(Activity activity) {
+    public final void onAttach(Activity activity) {
         Y = true;
         {
-            ViewComponentManager$FragmentContextWrapper wrapper = componentContext;
+            ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
             // A repeat attach passes this check only with the activity the existing wrapper was
             // built from.
             jm.a0_2.h(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -72,33 +72,33 @@ public abstract class HiltFragmentBase extends Fragment implements ls.b_2 {
         // first.
         if (!injected) {
             injected = true;
-            DeliveryHistoryInjector injector = (DeliveryHistoryInjector) g();
+            DeliveryHistoryInjector injector = (DeliveryHistoryInjector) generatedComponent();
             DeliveryServiceHistoryFragment fragment = (DeliveryServiceHistoryFragment) this;
             injector.injectDeliveryHistory();
         }
     }
 
     @Override
-    public final void R(Context context) {
-        super.R(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         if (!injected) {
             injected = true;
-            DeliveryHistoryInjector injector = (DeliveryHistoryInjector) g();
+            DeliveryHistoryInjector injector = (DeliveryHistoryInjector) generatedComponent();
             DeliveryServiceHistoryFragment fragment = (DeliveryServiceHistoryFragment) this;
             injector.injectDeliveryHistory();
         }
     }
 
     @Override
-    public final LayoutInflater Y(Bundle savedInstanceState) {
-        LayoutInflater result = super.Y(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see a context wrapper tied to this fragment.
-        return result.cloneInContext(new ViewComponentManager$FragmentContextWrapper(result, this));
+        return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field is volatile, so the unlocked read never sees a
         // half-built manager, and the lock lets only one manager be created.
         if (componentManager == null) {
@@ -108,11 +108,11 @@ public abstract class HiltFragmentBase extends Fragment implements ls.b_2 {
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return DefaultViewModelFactories.b(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

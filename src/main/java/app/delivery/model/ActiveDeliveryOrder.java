@@ -1,6 +1,6 @@
 package app.delivery.model;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.helpers.ToStringBuilderHelper;
 import app.util.helpers.HashCodeHelper;
@@ -53,7 +53,7 @@ public final class ActiveDeliveryOrder {
                 return false;
             }
             ActiveDeliveryOrderItem activeDeliveryOrderItem = (ActiveDeliveryOrderItem) obj;
-            return Intrinsics2.areEqual(this.category, activeDeliveryOrderItem.category) && Intrinsics2.areEqual(this.generalProductId, activeDeliveryOrderItem.generalProductId) && Intrinsics2.areEqual(this.measurement, activeDeliveryOrderItem.measurement) && Intrinsics2.areEqual(this.merchantProductId, activeDeliveryOrderItem.merchantProductId) && Intrinsics2.areEqual(this.name, activeDeliveryOrderItem.name) && Float.valueOf(this.net).equals(Float.valueOf(activeDeliveryOrderItem.net)) && this.price == activeDeliveryOrderItem.price && this.quantity == activeDeliveryOrderItem.quantity && Intrinsics2.areEqual(this.variant, activeDeliveryOrderItem.variant);
+            return Intrinsics.areEqual(this.category, activeDeliveryOrderItem.category) && Intrinsics.areEqual(this.generalProductId, activeDeliveryOrderItem.generalProductId) && Intrinsics.areEqual(this.measurement, activeDeliveryOrderItem.measurement) && Intrinsics.areEqual(this.merchantProductId, activeDeliveryOrderItem.merchantProductId) && Intrinsics.areEqual(this.name, activeDeliveryOrderItem.name) && Float.valueOf(this.net).equals(Float.valueOf(activeDeliveryOrderItem.net)) && this.price == activeDeliveryOrderItem.price && this.quantity == activeDeliveryOrderItem.quantity && Intrinsics.areEqual(this.variant, activeDeliveryOrderItem.variant);
         }
 
         public int hashCode() {
@@ -103,7 +103,7 @@ public final class ActiveDeliveryOrder {
             return false;
         }
         ActiveDeliveryOrder activeDeliveryOrder = (ActiveDeliveryOrder) obj;
-        return Intrinsics2.areEqual(this.childMerchant, activeDeliveryOrder.childMerchant) && Intrinsics2.areEqual(this.id, activeDeliveryOrder.id) && Intrinsics2.areEqual(this.items, activeDeliveryOrder.items);
+        return Intrinsics.areEqual(this.childMerchant, activeDeliveryOrder.childMerchant) && Intrinsics.areEqual(this.id, activeDeliveryOrder.id) && Intrinsics.areEqual(this.items, activeDeliveryOrder.items);
     }
 
     public int hashCode() {
@@ -147,7 +147,7 @@ public final class ActiveDeliveryOrder {
                 return false;
             }
             ChildMerchant childMerchant = (ChildMerchant) obj;
-            return Intrinsics2.areEqual(this.code, childMerchant.code) && Intrinsics2.areEqual(this.id, childMerchant.id) && Intrinsics2.areEqual(this.mor, childMerchant.mor) && Intrinsics2.areEqual(this.name, childMerchant.name) && Intrinsics2.areEqual(this.type, childMerchant.type);
+            return Intrinsics.areEqual(this.code, childMerchant.code) && Intrinsics.areEqual(this.id, childMerchant.id) && Intrinsics.areEqual(this.mor, childMerchant.mor) && Intrinsics.areEqual(this.name, childMerchant.name) && Intrinsics.areEqual(this.type, childMerchant.type);
         }
 
         public int hashCode() {

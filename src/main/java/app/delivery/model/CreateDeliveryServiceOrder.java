@@ -3,7 +3,7 @@ package app.delivery.model;
 import app.util.helpers.ToStringBuilderHelper;
 import app.util.helpers.HashCodeHelper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class CreateDeliveryServiceOrder implements Serializable {
             CreateDeliveryServiceOrderItem createDeliveryServiceOrderItem = (CreateDeliveryServiceOrderItem) obj;
             // net uses Double.equals: NaN equals NaN, while 0.0 and -0.0 differ. hashCode below
             // follows the same bit-level rule.
-            return Intrinsics2.areEqual(this.category, createDeliveryServiceOrderItem.category) && Intrinsics2.areEqual(this.generalProductId, createDeliveryServiceOrderItem.generalProductId) && Intrinsics2.areEqual(this.measurement, createDeliveryServiceOrderItem.measurement) && Intrinsics2.areEqual(this.merchantProductId, createDeliveryServiceOrderItem.merchantProductId) && Intrinsics2.areEqual(this.name, createDeliveryServiceOrderItem.name) && Double.valueOf(this.net).equals(Double.valueOf(createDeliveryServiceOrderItem.net)) && this.price == createDeliveryServiceOrderItem.price && this.quantity == createDeliveryServiceOrderItem.quantity && Intrinsics2.areEqual(this.variant, createDeliveryServiceOrderItem.variant);
+            return Intrinsics.areEqual(this.category, createDeliveryServiceOrderItem.category) && Intrinsics.areEqual(this.generalProductId, createDeliveryServiceOrderItem.generalProductId) && Intrinsics.areEqual(this.measurement, createDeliveryServiceOrderItem.measurement) && Intrinsics.areEqual(this.merchantProductId, createDeliveryServiceOrderItem.merchantProductId) && Intrinsics.areEqual(this.name, createDeliveryServiceOrderItem.name) && Double.valueOf(this.net).equals(Double.valueOf(createDeliveryServiceOrderItem.net)) && this.price == createDeliveryServiceOrderItem.price && this.quantity == createDeliveryServiceOrderItem.quantity && Intrinsics.areEqual(this.variant, createDeliveryServiceOrderItem.variant);
         }
 
         public int hashCode() {
@@ -170,7 +170,7 @@ public final class CreateDeliveryServiceOrder implements Serializable {
                 return false;
             }
             DeliveryAddress deliveryAddress = (DeliveryAddress) obj;
-            return Intrinsics2.areEqual(this.description, deliveryAddress.description) && Intrinsics2.areEqual(this.formattedAddress, deliveryAddress.formattedAddress) && Intrinsics2.areEqual(this.location, deliveryAddress.location) && Intrinsics2.areEqual(this.name, deliveryAddress.name) && Intrinsics2.areEqual(this.recipientMobileNumber, deliveryAddress.recipientMobileNumber) && Intrinsics2.areEqual(this.recipientName, deliveryAddress.recipientName) && Intrinsics2.areEqual(this.street, deliveryAddress.street);
+            return Intrinsics.areEqual(this.description, deliveryAddress.description) && Intrinsics.areEqual(this.formattedAddress, deliveryAddress.formattedAddress) && Intrinsics.areEqual(this.location, deliveryAddress.location) && Intrinsics.areEqual(this.name, deliveryAddress.name) && Intrinsics.areEqual(this.recipientMobileNumber, deliveryAddress.recipientMobileNumber) && Intrinsics.areEqual(this.recipientName, deliveryAddress.recipientName) && Intrinsics.areEqual(this.street, deliveryAddress.street);
         }
 
         public int hashCode() {
@@ -231,7 +231,7 @@ public final class CreateDeliveryServiceOrder implements Serializable {
         CreateDeliveryServiceOrder createDeliveryServiceOrder = (CreateDeliveryServiceOrder) obj;
         // All sixteen fields take part. A new field has to be added here, in hashCode and in
         // toString together, or equal objects could hash differently.
-        return Intrinsics2.areEqual(this.availablePaymentSources, createDeliveryServiceOrder.availablePaymentSources) && this.claimedPoint == createDeliveryServiceOrder.claimedPoint && Intrinsics2.areEqual(this.createdAt, createDeliveryServiceOrder.createdAt) && Intrinsics2.areEqual(this.deliveryAddress, createDeliveryServiceOrder.deliveryAddress) && this.deliveryCost == createDeliveryServiceOrder.deliveryCost && Intrinsics2.areEqual(this.deliveryDescription, createDeliveryServiceOrder.deliveryDescription) && this.distanceInKm == createDeliveryServiceOrder.distanceInKm && Intrinsics2.areEqual(this.id, createDeliveryServiceOrder.id) && Intrinsics2.areEqual(this.items, createDeliveryServiceOrder.items) && Intrinsics2.areEqual(this.orderStatus, createDeliveryServiceOrder.orderStatus) && Intrinsics2.areEqual(this.paymentReferenceNumber, createDeliveryServiceOrder.paymentReferenceNumber) && Intrinsics2.areEqual(this.paymentStatus, createDeliveryServiceOrder.paymentStatus) && Intrinsics2.areEqual(this.sourceOfFund, createDeliveryServiceOrder.sourceOfFund) && this.totalAmount == createDeliveryServiceOrder.totalAmount && Intrinsics2.areEqual(this.transactionId, createDeliveryServiceOrder.transactionId) && Intrinsics2.areEqual(this.updatedAt, createDeliveryServiceOrder.updatedAt);
+        return Intrinsics.areEqual(this.availablePaymentSources, createDeliveryServiceOrder.availablePaymentSources) && this.claimedPoint == createDeliveryServiceOrder.claimedPoint && Intrinsics.areEqual(this.createdAt, createDeliveryServiceOrder.createdAt) && Intrinsics.areEqual(this.deliveryAddress, createDeliveryServiceOrder.deliveryAddress) && this.deliveryCost == createDeliveryServiceOrder.deliveryCost && Intrinsics.areEqual(this.deliveryDescription, createDeliveryServiceOrder.deliveryDescription) && this.distanceInKm == createDeliveryServiceOrder.distanceInKm && Intrinsics.areEqual(this.id, createDeliveryServiceOrder.id) && Intrinsics.areEqual(this.items, createDeliveryServiceOrder.items) && Intrinsics.areEqual(this.orderStatus, createDeliveryServiceOrder.orderStatus) && Intrinsics.areEqual(this.paymentReferenceNumber, createDeliveryServiceOrder.paymentReferenceNumber) && Intrinsics.areEqual(this.paymentStatus, createDeliveryServiceOrder.paymentStatus) && Intrinsics.areEqual(this.sourceOfFund, createDeliveryServiceOrder.sourceOfFund) && this.totalAmount == createDeliveryServiceOrder.totalAmount && Intrinsics.areEqual(this.transactionId, createDeliveryServiceOrder.transactionId) && Intrinsics.areEqual(this.updatedAt, createDeliveryServiceOrder.updatedAt);
     }
 
     public int hashCode() {

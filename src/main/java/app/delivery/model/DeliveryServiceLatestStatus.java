@@ -1,6 +1,6 @@
 package app.delivery.model;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.helpers.ToStringBuilderHelper;
 
@@ -24,7 +24,7 @@ public final class DeliveryServiceLatestStatus {
             return false;
         }
         DeliveryServiceLatestStatus deliveryServiceLatestStatus = (DeliveryServiceLatestStatus) obj;
-        return Intrinsics2.areEqual(this.lastActivity, deliveryServiceLatestStatus.lastActivity) && Intrinsics2.areEqual(this.orderId, deliveryServiceLatestStatus.orderId);
+        return Intrinsics.areEqual(this.lastActivity, deliveryServiceLatestStatus.lastActivity) && Intrinsics.areEqual(this.orderId, deliveryServiceLatestStatus.orderId);
     }
 
     public int hashCode() {

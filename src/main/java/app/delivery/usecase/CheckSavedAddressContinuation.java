@@ -4,7 +4,7 @@ package app.delivery.usecase;
  * Carries invoke's saved state between suspension and resumption.
  */
 @vs.e_2(c = "com.weltadex.mypertamina.domain.usecase.garnenix.address.CheckHasDeliveryServiceSavedAddressUseCase", f = "CheckHasDeliveryServiceSavedAddressUseCase.kt", l = {12}, m = "invoke")
-public final class CheckSavedAddressContinuation extends vs.c_2 {
+public final class CheckSavedAddressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
 
     public Object result;

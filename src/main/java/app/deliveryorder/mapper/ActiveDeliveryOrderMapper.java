@@ -9,8 +9,7 @@ import com.weltadex.mypertamina.data.response.garnenix.order.ActiveDeliveryOrder
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns an active-order response into the model. Every missing string becomes "" and every missing
@@ -43,7 +42,7 @@ public final class ActiveDeliveryOrderMapper implements Mapper<ActiveDeliveryOrd
         Iterable<ActiveDeliveryOrderDto.Data.Item> itemDtos = data != null ? data.getItems() : null;
         List items;
         if (itemDtos != null) {
-            ArrayList<ActiveDeliveryOrder.ActiveDeliveryOrderItem> mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(itemDtos));
+            ArrayList<ActiveDeliveryOrder.ActiveDeliveryOrderItem> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemDtos, 10));
             // A null element still produces an item with empty strings and zero net, price and
             // quantity, so the result is as long as the source list.
             for (ActiveDeliveryOrderDto.Data.Item item : itemDtos) {
@@ -71,7 +70,7 @@ public final class ActiveDeliveryOrderMapper implements Mapper<ActiveDeliveryOrd
             items = mapped;
         } else {
             // A missing item list maps to the shared empty list, never to null.
-            items = EmptyCollections.INSTANCE;
+            items = CollectionsKt.emptyList();
         }
         return new ActiveDeliveryOrder(merchant, id, items);
     }

@@ -11,8 +11,7 @@ import app.insurance.ParcelFormatHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a create-order response into the model. Strings default to "", coordinates to 0.0, and the
@@ -29,13 +28,13 @@ public final class CreateDeliveryOrderMapper implements Mapper<CreateDeliverySer
         if (paymentSourceDtos != null) {
             // Null payment sources become "" instead of being dropped, so positions still match
             // the response.
-            ArrayList<String> sources = new ArrayList<>(CollectionUtils.sizeOrDefault(paymentSourceDtos));
+            ArrayList<String> sources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentSourceDtos, 10));
             for (String source : paymentSourceDtos) {
                 sources.add(source == null ? "" : source);
             }
             availablePaymentSources = sources;
         } else {
-            availablePaymentSources = EmptyCollections.INSTANCE;
+            availablePaymentSources = CollectionsKt.emptyList();
         }
         int claimedPoint = ParcelFormatHelper.orZero(data != null ? data.getClaimedPoint() : null);
         String createdAt = data != null ? data.getCreatedAt() : null;
@@ -73,9 +72,9 @@ public final class CreateDeliveryOrderMapper implements Mapper<CreateDeliverySer
 
         Iterable<CreateDeliveryServiceOrderDto.Data.Item> itemDtos = data != null ? data.getItems() : null;
         // This stays the shared empty list unless the response carries an item list.
-        List items = EmptyCollections.INSTANCE;
+        List items = CollectionsKt.emptyList();
         if (itemDtos != null) {
-            ArrayList<CreateDeliveryServiceOrder.CreateDeliveryServiceOrderItem> mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(itemDtos));
+            ArrayList<CreateDeliveryServiceOrder.CreateDeliveryServiceOrderItem> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemDtos, 10));
             // A null element still yields an item of empty strings and zeros, so the mapped list
             // keeps the source length.
             for (CreateDeliveryServiceOrderDto.Data.Item item : itemDtos) {

@@ -1,12 +1,11 @@
 package app.deliveryorder.mapper;
 
 import app.analytics2.CoroutineUtils;
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 import app.insurance.ParcelFormatHelper;
 import app.common.mapper.Mapper;
 import app.delivery.model.DeliveryServiceOrderDetail;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.loyalty.voucher.AppUtils;
 
 import com.weltadex.mypertamina.data.response.garnenix.order.DeliveryServiceOrderDetailDto;
@@ -32,7 +31,7 @@ public final class DeliveryOrderDetailMapper implements Mapper {
         List itemList;
         Iterable<String> runnerTags;
         List runnerTagList;
-        Intrinsics2.checkNotNullParameter(deliveryServiceOrderDetailDto, "input");
+        Intrinsics.checkNotNullParameter(deliveryServiceOrderDetailDto, "input");
         // getData() is read again before each field and null-checked every time. Each field falls
         // back to its own default when data is absent.
         DeliveryServiceOrderDetailDto.Data data = deliveryServiceOrderDetailDto.getData();
@@ -53,15 +52,15 @@ public final class DeliveryOrderDetailMapper implements Mapper {
         String createdAt = data4 != null ? data4.getCreatedAt() : null;
         DeliveryServiceOrderDetailDto.Data data5 = deliveryServiceOrderDetailDto.getData();
         DeliveryServiceOrderDetailDto.Data.CustomerRating customerRating = data5 != null ? data5.getCustomerRating() : null;
-        EmptyCollections emptyCollections = EmptyCollections.INSTANCE;
-        // The same EmptyCollections.INSTANCE object backs the customer tags, items and runner tags
+        List emptyCollections = CollectionsKt.emptyList();
+        // The same CollectionsKt.emptyList() object backs the customer tags, items and runner tags
         // whenever their source is missing.
         if (customerRating == null || (tags = customerRating.getTags()) == null) {
             customerTags = emptyCollections;
         } else {
             // Null tags become "" rather than being dropped. The list keeps the source length and
             // order; for example, ["a", null] maps to ["a", ""].
-            ArrayList tagList = new ArrayList(CollectionUtils.size(tags));
+            ArrayList tagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
             for (String tag : tags) {
                 if (tag == null) {
                     tag = "";
@@ -123,7 +122,7 @@ public final class DeliveryOrderDetailMapper implements Mapper {
         if (items != null) {
             // Null entries in items are not skipped. Each one becomes an Item with "" fields and
             // zero numbers, so the result has as many items as the source.
-            List mappedItems = new ArrayList(CollectionUtils.size(items));
+            List mappedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (DeliveryServiceOrderDetailDto.Data.Item item : items) {
                 String generalProductId = item != null ? item.getGeneralProductId() : null;
                 String measurement = item != null ? item.getMeasurement() : null;
@@ -177,7 +176,7 @@ public final class DeliveryOrderDetailMapper implements Mapper {
         if (runnerRating == null || (runnerTags = runnerRating.getTags()) == null) {
             runnerTagList = emptyCollections;
         } else {
-            ArrayList tagList = new ArrayList(CollectionUtils.size(runnerTags));
+            ArrayList tagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(runnerTags, 10));
             for (String tag : runnerTags) {
                 if (tag == null) {
                     tag = "";

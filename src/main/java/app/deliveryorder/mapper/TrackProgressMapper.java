@@ -2,7 +2,7 @@ package app.deliveryorder.mapper;
 
 import app.common.mapper.Mapper;
 import app.delivery.model.DeliveryServiceProgress;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.garnenix.order.TrackDeliveryServiceProgressDto;
 
@@ -16,7 +16,7 @@ public final class TrackProgressMapper implements Mapper {
     public final Object map(Object input) {
         TrackDeliveryServiceProgressDto trackDeliveryServiceProgressDto = (TrackDeliveryServiceProgressDto) input;
         TrackDeliveryServiceProgressDto.Data.Activities activities;
-        Intrinsics2.checkNotNullParameter(trackDeliveryServiceProgressDto, "input");
+        Intrinsics.checkNotNullParameter(trackDeliveryServiceProgressDto, "input");
         TrackDeliveryServiceProgressDto.Data data = trackDeliveryServiceProgressDto.getData();
         // This stays null unless data is present. It is replaced with "" only in the return
         // statement.

@@ -3,8 +3,8 @@ package app.event.mapper;
 import app.common.mapper.Mapper;
 import app.promo.model.EventPromo;
 import com.weltadex.mypertamina.data.response.event.events.GetAllEventPromoDto;
-import app.util.collection.Intrinsics;
-import qs.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public final class EventPromoMapper implements Mapper {
         Intrinsics.checkNotNullParameter(getAllEventPromoDto, "input");
         Iterable data = getAllEventPromoDto.getData();
         // Presized to the entry count.
-        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(data));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
         Iterator iter = data.iterator();
         while (iter.hasNext()) {
             GetAllEventPromoDto.Data data2 = (GetAllEventPromoDto.Data) iter.next();

@@ -1,13 +1,15 @@
 package app.evribex.handlers;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexActivity;
 import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChargingResultHandler extends Lambda implements Function1 {
    public final ChargingStationEvribexActivity activity;
@@ -28,13 +30,13 @@ public final class ChargingResultHandler extends Lambda implements Function1 {
          ChargingStationEvribexViewModel model = self.getViewModel();
          String transactionId = self.currentUrl;
          Intrinsics.checkNotNullParameter(transactionId, "idTransaction");
-         CoroutineUtils.launch(CodecUtils.getViewModelScope(model), null, 0, new ChargingSuccessTask(transactionId, model, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargingSuccessTask(transactionId, model, null));
       } else {
          ChargingStationEvribexActivity.Companion companion = ChargingStationEvribexActivity.companion;
          ChargingStationEvribexViewModel model = self.getViewModel();
          String transactionId = self.currentUrl;
          Intrinsics.checkNotNullParameter(transactionId, "idTransaction");
-         CoroutineUtils.launch(CodecUtils.getViewModelScope(model), null, 0, new ChargingFailureTask(transactionId, model, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargingFailureTask(transactionId, model, null));
       }
 
       return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.fuel.detail;
 
 import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailActivity;
 
-public final class FuelDetailContextListener implements c.b_2 {
+public final class FuelDetailContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final FuelDetailBaseActivity activity;
 
     public FuelDetailContextListener(FuelDetailBaseActivity activity) {
@@ -10,7 +10,7 @@ public final class FuelDetailContextListener implements c.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onContextAvailable(android.content.Context context) {
         // The injected flag makes injection run at most once, even if a() is called again.
         if (!activity.injected) {
             activity.injected = true;

@@ -3,7 +3,7 @@ package app.fuel.model;
 import java.util.List;
 
 import app.deliveryaddress2.StringHelpers;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.hash.HashCodeHelper;
 import app.util.lists.ListHashHelper;
 import app.util.string.IntStringHelper;
@@ -67,11 +67,11 @@ public final class BriveBexDetail {
             BriveBexDetail detail = (BriveBexDetail)other;
             // Fields are compared in declaration order and the first mismatch returns false.
             // Reference fields use areEqual, so two nulls compare equal.
-            if (!Intrinsics2.areEqual(this.transactionId, detail.transactionId)) {
+            if (!Intrinsics.areEqual(this.transactionId, detail.transactionId)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.rating, detail.rating)) {
+            } else if (!Intrinsics.areEqual(this.rating, detail.rating)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.items, detail.items)) {
+            } else if (!Intrinsics.areEqual(this.items, detail.items)) {
                return false;
             } else if (this.amount != detail.amount) {
                return false;
@@ -79,30 +79,30 @@ public final class BriveBexDetail {
                return false;
             } else if (this.discount != detail.discount) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.createdAt, detail.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, detail.createdAt)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.agentNumber, detail.agentNumber)) {
+            } else if (!Intrinsics.areEqual(this.agentNumber, detail.agentNumber)) {
                return false;
             } else if (this.claimedPoint != detail.claimedPoint) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.referenceNumber, detail.referenceNumber)) {
+            } else if (!Intrinsics.areEqual(this.referenceNumber, detail.referenceNumber)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.sourceOfFund, detail.sourceOfFund)) {
+            } else if (!Intrinsics.areEqual(this.sourceOfFund, detail.sourceOfFund)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.appliedVoucher, detail.appliedVoucher)) {
+            } else if (!Intrinsics.areEqual(this.appliedVoucher, detail.appliedVoucher)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.invoiceId, detail.invoiceId)) {
+            } else if (!Intrinsics.areEqual(this.invoiceId, detail.invoiceId)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.paymentId, detail.paymentId)) {
+            } else if (!Intrinsics.areEqual(this.paymentId, detail.paymentId)) {
                return false;
             } else if (this.adminFee != detail.adminFee) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.cardNumber, detail.cardNumber)) {
+            } else if (!Intrinsics.areEqual(this.cardNumber, detail.cardNumber)) {
                return false;
             } else if (this.rawAmount != detail.rawAmount) {
                return false;
             } else {
-               return Intrinsics2.areEqual(this.detailVoucher, detail.detailVoucher);
+               return Intrinsics.areEqual(this.detailVoucher, detail.detailVoucher);
             }
          }
       } else {
@@ -175,9 +175,9 @@ public final class BriveBexDetail {
                return false;
             } else {
                BriveBexDetail.AppliedVoucher voucher = (BriveBexDetail.AppliedVoucher)other;
-               if (!Intrinsics2.areEqual(this.code, voucher.code)) {
+               if (!Intrinsics.areEqual(this.code, voucher.code)) {
                   return false;
-               } else if (!Intrinsics2.areEqual(this.title, voucher.title)) {
+               } else if (!Intrinsics.areEqual(this.title, voucher.title)) {
                   return false;
                } else {
                   return this.value == voucher.value;
@@ -208,7 +208,7 @@ public final class BriveBexDetail {
                return false;
             } else {
                BriveBexDetail.Item item = (BriveBexDetail.Item)other;
-               if (!Intrinsics2.areEqual(this.productName, item.productName)) {
+               if (!Intrinsics.areEqual(this.productName, item.productName)) {
                   return false;
                } else {
                   // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f.

@@ -5,7 +5,7 @@ import app.error.mapper.ErrorCauseMapper;
 import app.fuel.merchant.MerchantName;
 import app.payment2.PaymentSource;
 import app.util.collection.EnumParameterChecks;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.hash.HashCodeHelper;
 import app.util.string.IntStringHelper;
 import app.deliveryaddress2.StringHelpers;
@@ -48,17 +48,17 @@ public final class BriveBexDetailUiModel {
     * the given list, so later changes to that list show through.
     */
    public BriveBexDetailUiModel(String transactionId, float ratingValue, int merchantName, String productName, int productImageResourceIdentifier, String unit, float quantity, int amount, int amountBeforeVoucherDiscount, int originalPrice, int discount, String createdAt, String agentNumber, int claimedPoint, String referenceNumber, PaymentSource sourceOfFund, String invoiceId, String paymentId, int adminFee, String cardNumber, AppliedVoucher voucher, int rawAmount, ArrayList detailVoucher) {
-      Intrinsics2.checkNotNullParameter(transactionId, "transactionId");
+      Intrinsics.checkNotNullParameter(transactionId, "transactionId");
       // merchantName is an int and cannot be null, so it goes through EnumParameterChecks instead
       // of a null check.
       EnumParameterChecks.checkNotUnspecified(merchantName, "merchantName");
-      Intrinsics2.checkNotNullParameter(productName, "productName");
-      Intrinsics2.checkNotNullParameter(unit, "unit");
-      Intrinsics2.checkNotNullParameter(agentNumber, "agentNumber");
-      Intrinsics2.checkNotNullParameter(referenceNumber, "referenceNumber");
-      Intrinsics2.checkNotNullParameter(invoiceId, "invoiceId");
-      Intrinsics2.checkNotNullParameter(paymentId, "paymentId");
-      Intrinsics2.checkNotNullParameter(cardNumber, "cardNumber");
+      Intrinsics.checkNotNullParameter(productName, "productName");
+      Intrinsics.checkNotNullParameter(unit, "unit");
+      Intrinsics.checkNotNullParameter(agentNumber, "agentNumber");
+      Intrinsics.checkNotNullParameter(referenceNumber, "referenceNumber");
+      Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+      Intrinsics.checkNotNullParameter(paymentId, "paymentId");
+      Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
       this.transactionId = transactionId;
       this.ratingValue = ratingValue;
       this.merchantName = merchantName;
@@ -91,17 +91,17 @@ public final class BriveBexDetailUiModel {
             return false;
          } else {
             BriveBexDetailUiModel model = (BriveBexDetailUiModel)other;
-            if (!Intrinsics2.areEqual(this.transactionId, model.transactionId)) {
+            if (!Intrinsics.areEqual(this.transactionId, model.transactionId)) {
                return false;
             } else if (Float.compare(this.ratingValue, model.ratingValue) != 0) {
                return false;
             } else if (this.merchantName != model.merchantName) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.productName, model.productName)) {
+            } else if (!Intrinsics.areEqual(this.productName, model.productName)) {
                return false;
             } else if (this.productImageResourceIdentifier != model.productImageResourceIdentifier) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.unit, model.unit)) {
+            } else if (!Intrinsics.areEqual(this.unit, model.unit)) {
                return false;
             } else if (Float.compare(this.quantity, model.quantity) != 0) {
                return false;
@@ -113,30 +113,30 @@ public final class BriveBexDetailUiModel {
                return false;
             } else if (this.discount != model.discount) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.createdAt, model.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, model.createdAt)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.agentNumber, model.agentNumber)) {
+            } else if (!Intrinsics.areEqual(this.agentNumber, model.agentNumber)) {
                return false;
             } else if (this.claimedPoint != model.claimedPoint) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.referenceNumber, model.referenceNumber)) {
+            } else if (!Intrinsics.areEqual(this.referenceNumber, model.referenceNumber)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.sourceOfFund, model.sourceOfFund)) {
+            } else if (!Intrinsics.areEqual(this.sourceOfFund, model.sourceOfFund)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.invoiceId, model.invoiceId)) {
+            } else if (!Intrinsics.areEqual(this.invoiceId, model.invoiceId)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.paymentId, model.paymentId)) {
+            } else if (!Intrinsics.areEqual(this.paymentId, model.paymentId)) {
                return false;
             } else if (this.adminFee != model.adminFee) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.cardNumber, model.cardNumber)) {
+            } else if (!Intrinsics.areEqual(this.cardNumber, model.cardNumber)) {
                return false;
-            } else if (!Intrinsics2.areEqual(this.voucher, model.voucher)) {
+            } else if (!Intrinsics.areEqual(this.voucher, model.voucher)) {
                return false;
             } else if (this.rawAmount != model.rawAmount) {
                return false;
             } else {
-               return Intrinsics2.areEqual(this.detailVoucher, model.detailVoucher);
+               return Intrinsics.areEqual(this.detailVoucher, model.detailVoucher);
             }
          }
       } else {
@@ -200,8 +200,8 @@ public final class BriveBexDetailUiModel {
       }
 
       public AppliedVoucher(String code, String title, int value) {
-         Intrinsics2.checkNotNullParameter(code, "code");
-         Intrinsics2.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(code, "code");
+         Intrinsics.checkNotNullParameter(title, "title");
          this.code = code;
          this.title = title;
          this.value = value;
@@ -214,9 +214,9 @@ public final class BriveBexDetailUiModel {
                return false;
             } else {
                BriveBexDetailUiModel.AppliedVoucher voucher = (BriveBexDetailUiModel.AppliedVoucher)other;
-               if (!Intrinsics2.areEqual(this.code, voucher.code)) {
+               if (!Intrinsics.areEqual(this.code, voucher.code)) {
                   return false;
-               } else if (!Intrinsics2.areEqual(this.title, voucher.title)) {
+               } else if (!Intrinsics.areEqual(this.title, voucher.title)) {
                   return false;
                } else {
                   return this.value == voucher.value;

@@ -1,10 +1,10 @@
 package app.fuel.payment;
 
 import app.delegate.PrimaryPaymentMethodUseCase;
-import functions.Function1;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default selection callback. It checks that the argument is non-null and returns Unit. The cast
@@ -19,7 +19,7 @@ public final class NoopSelectionListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics2.checkParameterIsNotNull((PrimaryPaymentMethodUseCase.PaymentMethod) p1, "it");
+        Intrinsics.checkParameterIsNotNull((PrimaryPaymentMethodUseCase.PaymentMethod) p1, "it");
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import app.debitcard2.DebitCard;
 import app.delegate.PrimaryPaymentMethodUseCase;
-import functions.Function1;
-import app.util.collection.Intrinsics2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.deliveryaddress2.ResultClickListener;
 import mapping.ErrorCauseMapper;
 import resources.AppResources;
@@ -51,12 +51,12 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
 
     @Override
     public ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        Intrinsics2.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_fuel_payment_method, parent, false);
         ItemFuelPaymentMethodBinding binding =
                 ItemFuelPaymentMethodBinding.bind(itemView);
-        Intrinsics2.checkExpressionValueIsNotNull(binding, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "inflate(layoutInflater, parent, false)");
         return new ViewHolder(binding);
     }
 
@@ -67,9 +67,9 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
         Function1<? super PrimaryPaymentMethodUseCase.PaymentMethod, Unit> onSelected =
                 onPaymentMethodSelected;
         PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod = getItem(position);
-        Intrinsics2.checkExpressionValueIsNotNull(paymentMethod, "getItem(position)");
+        Intrinsics.checkExpressionValueIsNotNull(paymentMethod, "getItem(position)");
         long amount = totalAmount;
-        Intrinsics2.checkParameterIsNotNull(onSelected, "onPaymentMethodSelected");
+        Intrinsics.checkParameterIsNotNull(onSelected, "onPaymentMethodSelected");
         int radioIcon = paymentMethod.selected
                 ? R.drawable.ic_radio_checked
                 : R.drawable.ic_radio_unchecked;
@@ -93,14 +93,14 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
                 statusText = holder.binding.getRoot().getContext()
                         .getString(R.string.text_wallet_not_enough);
             }
-            Intrinsics2.checkExpressionValueIsNotNull(statusText, "{\n                if (pa…          }\n            }");
+            Intrinsics.checkExpressionValueIsNotNull(statusText, "{\n                if (pa…          }\n            }");
         }
         // A row with no card counts as disabled.
         boolean isEnabled = (card == null ? false : card.isActive);
         if (!isEnabled) {
             AppCompatImageView ivIconPaymentMethod =
                     holder.binding.ivIconPaymentMethod;
-            Intrinsics2.checkExpressionValueIsNotNull(ivIconPaymentMethod, "ivIconPaymentMethod");
+            Intrinsics.checkExpressionValueIsNotNull(ivIconPaymentMethod, "ivIconPaymentMethod");
             i1_2.g(ivIconPaymentMethod);
         }
         int textColor = AppResources.ColorResolver.getColor(holder.binding.getRoot().getContext(),
@@ -111,7 +111,7 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
         descriptionView.setTextColor(textColor);
         AppCompatTextView statusView =
                 holder.binding.tvLabelPaymentMethodStatus;
-        Intrinsics2.checkExpressionValueIsNotNull(statusView, "handleActiveMethod$lambda$3$lambda$1");
+        Intrinsics.checkExpressionValueIsNotNull(statusView, "handleActiveMethod$lambda$3$lambda$1");
         // 0 and 8 are View.VISIBLE and View.GONE, so an empty status hides the label.
         statusView.setVisibility(statusText.length() > 0 ? 0 : 8);
         statusView.setText(statusText);
@@ -137,11 +137,11 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
                                 card == null ? null : card.card == null ? null : card.card.maskedNumber);
                 break;
         }
-        Intrinsics2.checkExpressionValueIsNotNull(moneyFormat, "when (paymentMethod.type\u2026 else -> \"\"\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(moneyFormat, "when (paymentMethod.type\u2026 else -> \"\"\n            }");
         holder.binding.ivCheckmark.setImageResource(radioIcon);
         holder.binding.tvNamePaymentMethod.setText(card == null ? null : card.card == null ? null : card.card.bankName);
         View divider = holder.binding.divider;
-        Intrinsics2.checkExpressionValueIsNotNull(divider, "binding.divider");
+        Intrinsics.checkExpressionValueIsNotNull(divider, "binding.divider");
         // The divider and the description use the same condition, so they hide together. That
         // happens only when cash is negative and the type is neither 2 nor 3.
         divider.setVisibility(AppUtils.unboxOrZero(card == null ? null : card.balance == null ? null : card.balance.cash) < 0L &&
@@ -155,12 +155,12 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
         tvDescPaymentMethod.setText(moneyFormat);
 
         View labelPrimaryPaymentMethod = holder.binding.labelPrimaryPaymentMethod;
-        Intrinsics2.checkExpressionValueIsNotNull(labelPrimaryPaymentMethod, "binding.labelPrimaryPaymentMethod");
+        Intrinsics.checkExpressionValueIsNotNull(labelPrimaryPaymentMethod, "binding.labelPrimaryPaymentMethod");
         // The primary label shows only for a card marked as default.
         labelPrimaryPaymentMethod.setVisibility(card != null && card.isDefault ? 0 : 8);
         AppCompatImageView ivIconPaymentMethod =
                 holder.binding.ivIconPaymentMethod;
-        Intrinsics2.checkExpressionValueIsNotNull(ivIconPaymentMethod, "binding.ivIconPaymentMethod");
+        Intrinsics.checkExpressionValueIsNotNull(ivIconPaymentMethod, "binding.ivIconPaymentMethod");
         String iconUrl = card == null ? null : card.iconUrl;
         // A row whose card has no iconUrl gets neither an icon load nor a click listener from this
         // bind.
@@ -177,20 +177,20 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
     public static final DiffUtil.ItemCallback<PrimaryPaymentMethodUseCase.PaymentMethod> DIFF_CALLBACK =
             new DiffUtil.ItemCallback<PrimaryPaymentMethodUseCase.PaymentMethod>() {
                 @Override
-                public boolean a(PrimaryPaymentMethodUseCase.PaymentMethod oldItem,
+                public boolean areContentsTheSame(PrimaryPaymentMethodUseCase.PaymentMethod oldItem,
                                  PrimaryPaymentMethodUseCase.PaymentMethod newItem) {
-                    Intrinsics2.checkParameterIsNotNull(oldItem, "oldItem");
-                    Intrinsics2.checkParameterIsNotNull(newItem, "newItem");
-                    return Intrinsics2.areEqual(oldItem, newItem);
+                    Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+                    Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+                    return Intrinsics.areEqual(oldItem, newItem);
                 }
 
                 // Identity is the card id, and a null id on both sides counts as a match.
                 @Override
-                public boolean b(PrimaryPaymentMethodUseCase.PaymentMethod oldItem,
+                public boolean areItemsTheSame(PrimaryPaymentMethodUseCase.PaymentMethod oldItem,
                                  PrimaryPaymentMethodUseCase.PaymentMethod newItem) {
-                    Intrinsics2.checkParameterIsNotNull(oldItem, "oldItem");
-                    Intrinsics2.checkParameterIsNotNull(newItem, "newItem");
-                    return Intrinsics2.areEqual(oldItem.card == null ? null : oldItem.card.id,
+                    Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
+                    Intrinsics.checkParameterIsNotNull(newItem, "newItem");
+                    return Intrinsics.areEqual(oldItem.card == null ? null : oldItem.card.id,
                             newItem.card == null ? null : newItem.card.id);
                 }
             };

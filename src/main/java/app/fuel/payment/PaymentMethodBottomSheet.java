@@ -22,25 +22,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.databinding.BottomSheetDialogFragmentPaymentMethodBinding;
 import com.weltadex.mypertamina.presentation.payment.detail.method.PaymentMethodViewModel;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import delegates.ViewBindingProperty;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.delegate.PrimaryPaymentMethodUseCase;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Bottom sheet listing payment methods for a product. Picking one reports it through
@@ -69,8 +69,8 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
          * product name throws before anything is built.
          */
         public static PaymentMethodBottomSheet newInstance(PrimaryPaymentMethodUseCase.PaymentMethod previouslySelectedSourceOfFund, String productName, long totalPrice) {
-            Intrinsics2.checkNotNullParameter(previouslySelectedSourceOfFund, "previouslySelectedSourceOfFund");
-            Intrinsics2.checkNotNullParameter(productName, "productName");
+            Intrinsics.checkNotNullParameter(previouslySelectedSourceOfFund, "previouslySelectedSourceOfFund");
+            Intrinsics.checkNotNullParameter(productName, "productName");
             PaymentMethodBottomSheet paymentMethodBottomSheet = new PaymentMethodBottomSheet();
             Bundle bundle = new Bundle();
             // These keys must match the ones read back in onViewCreated.
@@ -95,7 +95,7 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
         @Override
         public final Object invoke(Object obj) {
             PrimaryPaymentMethodUseCase.PaymentMethod it = (PrimaryPaymentMethodUseCase.PaymentMethod) obj;
-            Intrinsics2.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return Unit.INSTANCE;
         }
     }
@@ -114,7 +114,7 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
         @Override
         public final boolean equals(Object obj) {
             if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                return Intrinsics2.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }
@@ -237,14 +237,14 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
                 }
             }
             factory = this.fragment.getDefaultViewModelProviderFactory();
-            Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
     }
 
     static {
         Reflection.factory.getClass();
-        delegatedProperties = new KProperty[]{new PropertyReference(PaymentMethodBottomSheet.class, "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogFragmentPaymentMethodBinding;")};
+        delegatedProperties = new KProperty[]{new PropertyReference1Impl(PaymentMethodBottomSheet.class, "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogFragmentPaymentMethodBinding;")};
         Companion = new Companion();
     }
 
@@ -270,17 +270,17 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics2.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The returned view is the binding root; the inflater and container are not used.
         ConstraintLayout root = getBinding().rootView;
-        Intrinsics2.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod;
-        Intrinsics2.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle arguments = getArguments();
         if (arguments != null) {
             // From API 33 the typed getParcelable is used. Older versions read untyped and drop a
@@ -326,7 +326,7 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
         if (paymentMethod2 != null) {
             paymentMethodViewModel.getPaymentMethod(str, paymentMethod2);
         } else {
-            Intrinsics2.throwUninitializedPropertyAccessException("selectedPaymentMethod");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedPaymentMethod");
             throw null;
         }
     }

@@ -1,11 +1,11 @@
 package app.fuel.payment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.delegate.PrimaryPaymentMethodUseCase;
 
@@ -24,7 +24,7 @@ public final class PaymentMethodSelectListener extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj) {
         PrimaryPaymentMethodUseCase.PaymentMethod it = (PrimaryPaymentMethodUseCase.PaymentMethod) obj;
-        Intrinsics2.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         PaymentMethodBottomSheet paymentMethodBottomSheet = this.sheet;
         paymentMethodBottomSheet.onPaymentMethodSelected.invoke(it);
         paymentMethodBottomSheet.dismiss();

@@ -1,12 +1,12 @@
 package app.fuel.payment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import result.Result;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.delegate.PrimaryPaymentMethodUseCase;
 

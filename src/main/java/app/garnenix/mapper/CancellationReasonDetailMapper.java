@@ -4,8 +4,8 @@ import com.weltadex.mypertamina.data.response.garnenix.order.CancellationReasonD
 
 import app.cancellation.CancellationReasonDetail;
 import app.common.mapper.Mapper;
-import app.util.collection.Intrinsics2;
-import app.util.collection.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,14 +18,14 @@ import java.util.List;
 public final class CancellationReasonDetailMapper implements Mapper<CancellationReasonDetailDto, CancellationReasonDetail> {
     public static CancellationReasonDetail map(CancellationReasonDetailDto input) {
         // The input itself must not be null.
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         List arrayList = new ArrayList();
         CancellationReasonDetailDto.Data data = input.getData();
         if (data != null) {
             List reasons = data.getReasons();
             if (reasons != null) {
                 Iterable iterable = reasons;
-                Collection collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+                Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object element : iterable) {
                     String item = (String) element;
                     // A null reason becomes an empty string rather than being dropped, so the

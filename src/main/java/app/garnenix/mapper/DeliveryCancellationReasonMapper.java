@@ -9,9 +9,8 @@ import app.analytics2.Defaults;
 import app.analytics2.ValueProvider;
 import app.cancellation.CancellationReason;
 import app.common.mapper.Mapper;
-import app.util.collection.CollectionUtils;
-import app.util.collection.EmptyCollections;
-import app.util.collection.Intrinsics2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,14 +19,14 @@ import java.util.concurrent.CancellationException;
 
 import tasks.ReviewTask;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import taskawait.ContinuationListener;
 import taskawait.DirectExecutor;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps the delivery cancellation-reason response to a list of reasons. The same singleton also
@@ -87,13 +86,13 @@ public final class DeliveryCancellationReasonMapper implements Mapper<DeliverySe
      * unselected, and a null entry becomes an empty string.
      */
     public static List<CancellationReason> map(DeliveryServiceCancellationReasonDto input) {
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         List data = input.getData();
         if (data == null) {
-            return EmptyCollections.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Iterable iterable = data;
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object element : iterable) {
             String it = (String) element;
             CancellationReason cancellationReason = new CancellationReason(it == null ? "" : it, false);

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import com.weltadex.mypertamina.databinding.ActivityPdsPaymentSuccessfulBinding;
 import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each animated value into the user's total-point label with a plus sign. For example, 450
@@ -22,8 +22,8 @@ public final class ClaimPointAnimationUpdater implements ValueAnimator.AnimatorU
     public final void onAnimationUpdate(final ValueAnimator animation) {
         PdsPaymentSuccessfulActivity.Launcher launcher = PdsPaymentSuccessfulActivity.launcher;
         PdsPaymentSuccessfulActivity activity = this.activity;
-        Intrinsics2.checkNotNullParameter(activity, "this$0");
-        Intrinsics2.checkNotNullParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(animation, "animation");
 
         // Called once per frame by the count-up animator that PointAnimationEndListener starts.
         ActivityPdsPaymentSuccessfulBinding binding = this.activity.getBinding();

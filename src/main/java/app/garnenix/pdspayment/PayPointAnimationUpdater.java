@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import com.weltadex.mypertamina.databinding.ActivityPdsPaymentSuccessfulBinding;
 import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each animated point value into the received-point label. For example, 120 becomes "+120
@@ -22,8 +22,8 @@ public final class PayPointAnimationUpdater implements ValueAnimator.AnimatorUpd
     public final void onAnimationUpdate(final ValueAnimator it) {
         PdsPaymentSuccessfulActivity.Launcher launcher = PdsPaymentSuccessfulActivity.launcher;
         PdsPaymentSuccessfulActivity activity = this.activity;
-        Intrinsics2.checkNotNullParameter(activity, "this$0");
-        Intrinsics2.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // Runs on every animation frame, so the label text changes once per update.
         ActivityPdsPaymentSuccessfulBinding binding = this.activity.getBinding();

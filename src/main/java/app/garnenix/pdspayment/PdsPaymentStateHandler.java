@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.Group;
 import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
 
 import app.review.ErrorDialogsKt;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import delivery.DeliveryReceivedPoint;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -39,30 +39,30 @@ public final class PdsPaymentStateHandler extends Lambda implements Function1 {
             PdsPaymentSuccessfulActivity.Launcher launcher = PdsPaymentSuccessfulActivity.launcher;
             PdsPaymentSuccessfulActivity activity = this.activity;
             View progressBar = activity.getBinding().progressBar;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(View.VISIBLE);
             Group groupSuccessNotice = activity.getBinding().groupSuccessNotice;
-            Intrinsics2.checkNotNullExpressionValue(groupSuccessNotice, "binding.groupSuccessNotice");
+            Intrinsics.checkNotNullExpressionValue(groupSuccessNotice, "binding.groupSuccessNotice");
             groupSuccessNotice.setVisibility(View.GONE);
         }
         else if(state instanceof Result.Success) {
             PdsPaymentSuccessfulActivity.Launcher launcher = PdsPaymentSuccessfulActivity.launcher;
             PdsPaymentSuccessfulActivity activity = this.activity;
             View progressBar = activity.getBinding().progressBar;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(View.GONE);
             Group groupSuccessNotice = activity.getBinding().groupSuccessNotice;
-            Intrinsics2.checkNotNullExpressionValue(groupSuccessNotice, "binding.groupSuccessNotice");
+            Intrinsics.checkNotNullExpressionValue(groupSuccessNotice, "binding.groupSuccessNotice");
             groupSuccessNotice.setVisibility(View.VISIBLE);
             // With zero points earned, the claim button is hidden as INVISIBLE rather than GONE,
             // so it keeps its space and the layout does not shift.
             if(((DeliveryReceivedPoint) ((Result.Success) state).data).receivedPoint == 0) {
                 View btnClaimPoint = activity.getBinding().btnClaimPoint;
-                Intrinsics2.checkNotNullExpressionValue(btnClaimPoint, "binding.btnClaimPoint");
+                Intrinsics.checkNotNullExpressionValue(btnClaimPoint, "binding.btnClaimPoint");
                 btnClaimPoint.setVisibility(View.INVISIBLE);
             } else {
                 View btnClaimPoint = activity.getBinding().btnClaimPoint;
-                Intrinsics2.checkNotNullExpressionValue(btnClaimPoint, "binding.btnClaimPoint");
+                Intrinsics.checkNotNullExpressionValue(btnClaimPoint, "binding.btnClaimPoint");
                 btnClaimPoint.setVisibility(View.VISIBLE);
             }
             // Kept on the activity; the end-of-animation listener later reads userTotalPoint from
@@ -75,10 +75,10 @@ public final class PdsPaymentStateHandler extends Lambda implements Function1 {
             // On error both the spinner and the success notice are hidden, leaving only the error
             // handling visible.
             View progressBar = activity.getBinding().progressBar;
-            Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(View.GONE);
             Group groupSuccessNotice = activity.getBinding().groupSuccessNotice;
-            Intrinsics2.checkNotNullExpressionValue(groupSuccessNotice, "binding.groupSuccessNotice");
+            Intrinsics.checkNotNullExpressionValue(groupSuccessNotice, "binding.groupSuccessNotice");
             groupSuccessNotice.setVisibility(View.GONE);
             // The error handler gets a retry action that requests the point estimate again for the
             // same transaction.

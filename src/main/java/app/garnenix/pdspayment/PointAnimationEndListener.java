@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 
 import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the total-point count-up when the first animation ends. Start, repeat and cancel only
@@ -20,22 +20,22 @@ public final class PointAnimationEndListener implements Animator.AnimatorListene
 
     @Override
     public final void onAnimationStart(final Animator animation) {
-        Intrinsics2.checkNotNullParameter(animation, "animator");
+        Intrinsics.checkNotNullParameter(animation, "animator");
     }
 
     @Override
     public final void onAnimationRepeat(final Animator animation) {
-        Intrinsics2.checkNotNullParameter(animation, "animator");
+        Intrinsics.checkNotNullParameter(animation, "animator");
     }
 
     @Override
     public final void onAnimationCancel(final Animator animation) {
-        Intrinsics2.checkNotNullParameter(animation, "animator");
+        Intrinsics.checkNotNullParameter(animation, "animator");
     }
 
     @Override
     public final void onAnimationEnd(final Animator animation) {
-        Intrinsics2.checkNotNullParameter(animation, "animator");
+        Intrinsics.checkNotNullParameter(animation, "animator");
         PdsPaymentSuccessfulActivity activity = this.activity;
         // Read at end time, so it reflects the last successful estimate the state handler stored.
         int userTotalPoint = activity.size.userTotalPoint;

@@ -1,9 +1,9 @@
 package app.garnenix.rating;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import app.util.core.Unit;
-import app.util.function.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called when a tag is checked. If two tags share a name, that name is added twice.
@@ -20,7 +20,7 @@ public final class AddFeedbackAction extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final String e = (String) o;
-        Intrinsics2.checkNotNullParameter(e, "it");
+        Intrinsics.checkNotNullParameter(e, "it");
         final RunnerRatingBottomSheet sheet = this.sheet;
         sheet.feedbacks.add(e);
         sheet.updateSubmitButton();

@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.alert.BaseBottomSheet;
 import app.analytics2.NonBbmProduct;
-import app.di.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.GetContextFix;
-import app.di.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base bottom sheet that creates its Hilt component lazily and injects itself when attached.

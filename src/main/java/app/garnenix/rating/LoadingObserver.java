@@ -1,8 +1,8 @@
 package app.garnenix.rating;
 
-import app.util.collection.Lambda;
-import app.util.core.Unit;
-import app.util.function.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Null values are ignored. true enables the submit button and false disables it, and both hide

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.weltadex.mypertamina.R;
 
 import app.runner.RunnerRatingTag;
-import app.util.collection.Intrinsics2;
-import app.util.function.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class RadioClickListener implements View.OnClickListener {
     public final RunnerRatingTag item;
@@ -26,13 +26,13 @@ public final class RadioClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RunnerRatingTag model = this.item;
-        Intrinsics2.checkNotNullParameter(model, "$model");
+        Intrinsics.checkNotNullParameter(model, "$model");
         RunnerRatingAdapter.RatingViewHolder holder = this.adapterHolder;
-        Intrinsics2.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         Function1 onChecked = this.onChecked;
-        Intrinsics2.checkNotNullParameter(onChecked, "$onRunnerRatingChecked");
+        Intrinsics.checkNotNullParameter(onChecked, "$onRunnerRatingChecked");
         Function1 onUnchecked = this.onUnchecked;
-        Intrinsics2.checkNotNullParameter(onUnchecked, "$onRunnerRatingUnChecked");
+        Intrinsics.checkNotNullParameter(onUnchecked, "$onRunnerRatingUnChecked");
         // Flips the model's flag in place and uses the new value. The flag on the tag drives the
         // radio state.
         boolean selected = model.selected ^= true;

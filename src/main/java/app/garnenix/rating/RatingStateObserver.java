@@ -6,11 +6,11 @@ import com.weltadex.mypertamina.databinding.BottomsheetDeliveryRatingBinding;
 import app.delivery.model.DeliveryServiceOrderDetail;
 import app.review.DialogUtils;
 import app.util.AppUtils;
-import app.util.collection.Lambda;
-import app.util.collections.CollectionUtils;
-import app.util.core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.util.format.PriceFormatter;
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import result.Result;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class RatingStateObserver extends Lambda implements Function1 {
             final DeliveryServiceOrderDetail deliveryServiceOrderDetail = (DeliveryServiceOrderDetail) success.data;
             final BottomsheetDeliveryRatingBinding binding = sheet.getBinding();
             final Iterable items = deliveryServiceOrderDetail.items;
-            final ArrayList<String> collection = new ArrayList<>(CollectionUtils.sizeOf(items));
+            final ArrayList<String> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (final DeliveryServiceOrderDetail.Item item : (Iterable<DeliveryServiceOrderDetail.Item>) items) {
                 collection.add(item.name);
             }

@@ -2,12 +2,14 @@ package app.garnenix.rating;
 
 import com.weltadex.mypertamina.presentation.garnenix.ratingrunner.RunnerRatingViewModel;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
-import app.util.collection.Lambda;
-import app.util.core.Unit;
-import app.util.function.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import result.Result;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Retry from the tag-loading error dialog. Idle is posted first so placeholders show again, then
@@ -26,7 +28,7 @@ public final class ReloadAction extends Lambda implements Function0 {
         final RunnerRatingBottomSheet.Companion companion = RunnerRatingBottomSheet.Companion;
         final RunnerRatingViewModel viewModel = this.sheet.getViewModel();
         viewModel.ratingListLiveData.j(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new RunnerRatingTagContinuation(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunnerRatingTagContinuation(viewModel, null));
         return Unit.INSTANCE;
     }
 }

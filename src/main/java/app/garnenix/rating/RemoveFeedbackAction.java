@@ -1,9 +1,9 @@
 package app.garnenix.rating;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import app.util.core.Unit;
-import app.util.function.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called when a tag is unchecked. remove(Object) drops only the first equal entry, and an absent
@@ -20,7 +20,7 @@ public final class RemoveFeedbackAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String feedback = (String) o;
-        Intrinsics2.checkNotNullParameter(feedback, "it");
+        Intrinsics.checkNotNullParameter(feedback, "it");
         final RunnerRatingBottomSheet sheet = this.sheet;
         sheet.feedbacks.remove(feedback);
         sheet.updateSubmitButton();

@@ -1,8 +1,8 @@
 package app.garnenix.rating;
 
-import app.util.collection.Lambda;
-import app.util.core.Unit;
-import app.util.function.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Retry from the order-detail error dialog. It reloads with the current orderId, which may still

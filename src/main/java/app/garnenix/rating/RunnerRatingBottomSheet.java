@@ -9,7 +9,7 @@ import android.widget.RatingBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.x0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.y0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LiveData;
@@ -23,26 +23,28 @@ import com.weltadex.mypertamina.databinding.BottomsheetDeliveryRatingBinding;
 import com.weltadex.mypertamina.presentation.garnenix.ratingrunner.RunnerRatingViewModel;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics3.AnalyticsTracker;
 import app.bep.IndexedClickListener;
-import app.brivebex.CodecUtils;
 import app.util.binding.ViewBindingProperty;
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
-import app.util.core.Lazy;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 import app.util.core.Lazy2;
-import app.util.core.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.lifecycle.CreationExtras;
-import app.util.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KProperty;
 import result.Result;
 
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bottom sheet for rating a runner: a star rating plus one or more feedback tags for one order.
@@ -89,16 +91,16 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        Intrinsics2.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The returned view comes from the binding property, not from the inflater argument.
         final ConstraintLayout root = this.getBinding().rootView;
-        Intrinsics2.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void h0(final View view) {
-        Intrinsics2.checkNotNullParameter(view, "view");
+    public final void onViewCreated(final View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         // Without an "orderid_pds" argument, orderId stays "" and the order detail is requested
         // with an empty id.
         final BaseBundle arguments = this.A;
@@ -116,7 +118,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
         submitRatingButton.onActionClick = new SubmitRatingAction(this);
         this.getBinding().cancelButton.setOnClickListener(new IndexedClickListener(17, this));
         final BottomsheetDeliveryRatingBinding binding = this.getBinding();
-        this.l0();
+        this.requireActivity();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
         this.getBinding().recyclerView.setItemAnimator(new androidx.recyclerview.widget.j_2());
         this.getBinding().recyclerView.setNestedScrollingEnabled(false);
@@ -125,19 +127,19 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
         ((RunnerRatingAdapter) this.tagAdapterLazy.getValue()).onRunnerRatingUnchecked = new RemoveFeedbackAction(this);
         // All four observers are registered before the loads below start.
         LiveData liveData = this.getViewModel().orderDetailLiveData;
-        x0_2 owner = this.G();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         RatingStateObserver ratingStateObserver = new RatingStateObserver(this);
         liveData.e(owner, new LiveDataObserver(ratingStateObserver));
         liveData = this.getViewModel().ratingListLiveData;
-        owner = this.G();
+        owner = this.getViewLifecycleOwner();
         final TagsStateObserver tagsStateObserver = new TagsStateObserver(this);
         liveData.e(owner, new LiveDataObserver(tagsStateObserver));
         liveData = this.getViewModel().submitResultLiveData;
-        owner = this.G();
+        owner = this.getViewLifecycleOwner();
         final SubmitStateObserver submitStateObserver = new SubmitStateObserver(this);
         liveData.e(owner, new LiveDataObserver(submitStateObserver));
         liveData = this.getViewModel().isSubmittingLiveData;
-        owner = this.G();
+        owner = this.getViewLifecycleOwner();
         final LoadingObserver loadingObserver = new LoadingObserver(this);
         liveData.e(owner, new LiveDataObserver(loadingObserver));
         // This is sent even when orderId is still empty.
@@ -146,7 +148,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
         // Idle is posted first so the tag placeholders show while the coroutine loads tags.
         // ReloadAction repeats this same pair.
         viewModel2.ratingListLiveData.j(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel2), null, 0, new RunnerRatingTagContinuation(viewModel2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunnerRatingTagContinuation(viewModel2, null));
     }
 
     public final void updateSubmitButton() {
@@ -162,7 +164,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
 
     static {
         final KProperty[] properties = new KProperty[1];
-        final PropertyReference reference = new PropertyReference(RunnerRatingBottomSheet.class,
+        final PropertyReference1Impl reference = new PropertyReference1Impl(RunnerRatingBottomSheet.class,
                 "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetDeliveryRatingBinding;");
         properties[0] = reference;
         $$delegatedProperties = properties;
@@ -214,7 +216,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
 
         @Override
         public final boolean equals(final Object o) {
-            return o instanceof Observer && o instanceof FunctionAdapter && Intrinsics2.areEqual(this.callback, ((FunctionAdapter) o).getFunctionDelegate());
+            return o instanceof Observer && o instanceof FunctionAdapter && Intrinsics.areEqual(this.callback, ((FunctionAdapter) o).getFunctionDelegate());
         }
 
         @Override
@@ -324,7 +326,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
                 }
             }
             factory = this.fragment.getDefaultViewModelProviderFactory();
-            Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
     }

@@ -4,15 +4,17 @@ import androidx.lifecycle.f0_2;
 
 import com.weltadex.mypertamina.presentation.garnenix.ratingrunner.RunnerRatingViewModel;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import app.util.core.Unit;
-import app.util.function.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import result.Result;
 
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Submit button handler. It checks the inputs, then starts the submission in the view model scope.
@@ -35,9 +37,9 @@ public final class SubmitRatingAction extends Lambda implements Function0
         final String runnerId = sheet.runnerId;
         final ArrayList<String> feedbacks = sheet.feedbacks;
         final int selectedRating = sheet.selectedRating;
-        Intrinsics2.checkNotNullParameter(orderId, "orderId");
-        Intrinsics2.checkNotNullParameter(runnerId, "runnerId");
-        Intrinsics2.checkNotNullParameter(feedbacks, "feedbacks");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(runnerId, "runnerId");
+        Intrinsics.checkNotNullParameter(feedbacks, "feedbacks");
         final boolean orderIdEmpty = orderId.length() == 0;
         final f0_2<Boolean> isSubmittingLiveData = viewModel.isSubmittingLiveData;
         // An empty orderId, a rating of 0 or no tags posts false, which LoadingObserver turns into
@@ -50,7 +52,7 @@ public final class SubmitRatingAction extends Lambda implements Function0
             // while the request runs.
             isSubmittingLiveData.j(Boolean.TRUE);
             viewModel.submitResultLiveData.j(Result.Idle.INSTANCE);
-            CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new SubmitRatingContinuation(viewModel, orderId, runnerId, feedbacks, selectedRating, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRatingContinuation(viewModel, orderId, runnerId, feedbacks, selectedRating, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package app.garnenix.rating;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics3.AnalyticsTracker;
 import app.review.DialogUtils;
 import app.review.DismissUnitAction;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.util.collections.EventParams;
-import app.util.core.Unit;
-import app.util.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import result.Result;
 import ui.pointer.ViewFinder;
 
@@ -38,13 +40,13 @@ public final class SubmitStateObserver extends Lambda implements Function1 {
             final AnalyticsTracker tracker = sheet.tracker;
             // The tracker must be injected before a success arrives; otherwise this throws.
             if (tracker == null) {
-                Intrinsics2.throwUninitialized("tracker");
+                Intrinsics.throwUninitializedPropertyAccessException("tracker");
                 throw null;
             }
             tracker.logEvent("pds_rating_success_app", EventParams.params);
             // The host callback runs before the dismiss coroutine is launched.
             sheet.onSubmitted.invoke();
-            CoroutineUtils.launch(ViewFinder.getLifecycleScope(sheet), null, 0, new DismissBottomSheetContinuation(sheet, null), 3);
+            BuildersKt.launch(ViewFinder.getLifecycleScope(sheet), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissBottomSheetContinuation(sheet, null));
         } else if (result instanceof Result.Error) {
             final RunnerRatingBottomSheet.Companion companion3 = RunnerRatingBottomSheet.Companion;
             sheet.getBinding().submitRatingButton.resetButton();

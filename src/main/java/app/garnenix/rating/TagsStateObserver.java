@@ -3,10 +3,10 @@ package app.garnenix.rating;
 import com.weltadex.mypertamina.R;
 
 import app.review.DialogUtils;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import app.util.core.Unit;
-import app.util.function.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import result.Result;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class TagsStateObserver extends Lambda implements Function1 {
             sheet.getBinding().ratingTagShimmer.hidePlaceholder();
             final RunnerRatingAdapter value = (RunnerRatingAdapter) sheet.tagAdapterLazy.getValue();
             final List list = (List) ((Result.Success) result).data;
-            Intrinsics2.checkNotNullParameter(list, "listdatatag");
+            Intrinsics.checkNotNullParameter(list, "listdatatag");
             // Replaces the adapter's whole list. feedbacks is not cleared, so names checked before
             // a reload stay in it.
             value.ratingItems = list;

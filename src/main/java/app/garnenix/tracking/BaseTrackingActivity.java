@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import is.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ls.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseTrackingActivity extends AppCompatActivity implements b_2 {
+public abstract class BaseTrackingActivity extends AppCompatActivity implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager activityComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field is volatile, so a manager built under componentLock is
         // fully visible to threads that skip the lock.
         if (activityComponent == null) {
@@ -30,8 +30,8 @@ public abstract class BaseTrackingActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return a_2.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public BaseTrackingActivity() {

@@ -5,22 +5,22 @@ import android.net.Uri;
 
 import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressActivity;
 
-import ct.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
-public final class CallCourierAction extends m_2 implements a_2 {
+public final class CallCourierAction extends Lambda implements Function0 {
     public final TrackDeliveryServiceProgressActivity activity;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // ACTION_DIAL opens the dialer with the number filled in but does not place the call, so
         // no call permission is needed.
         Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:135"));
         activity.startActivity(intent);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CallCourierAction(TrackDeliveryServiceProgressActivity trackDeliveryServiceProgressActivity) {

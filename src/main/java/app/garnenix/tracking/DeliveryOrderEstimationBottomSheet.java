@@ -13,15 +13,15 @@ import app.binding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.BottomSheetDeliveryOrderEstimationBinding;
 
-import ct.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.l_2;
-import app.util.collection.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.util.collection.z_2;
 
-import kt.f_2;
+import kotlin.reflect.KProperty;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
  * Bottom sheet for the delivery order estimate. Its view comes from a view-binding delegate, and
@@ -33,11 +33,11 @@ public final class DeliveryOrderEstimationBottomSheet extends BaseBottomSheet {
      * Holds the property reference used by the binding delegate. Index 0 is the only entry, and
      * every binding lookup here passes it.
      */
-    public static final f_2<Object>[] propertyDelegates;
+    public static final KProperty<Object>[] propertyDelegates;
 
     static {
-        f_2[] properties = new f_2[1];
-        t_2 property = new t_2(
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(
                 DeliveryOrderEstimationBottomSheet.class,
                 "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDeliveryOrderEstimationBinding;"
         );
@@ -51,22 +51,22 @@ public final class DeliveryOrderEstimationBottomSheet extends BaseBottomSheet {
     /**
      * Defaults to a lambda that does nothing, so it can be invoked before any caller assigns one.
      */
-    public a_2<n_2> dismissCallback = () -> n_2.a;
+    public Function0<Unit> dismissCallback = () -> Unit.INSTANCE;
 
     @Override
-    public final View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l_2.f(inflater, "inflater");
-        f_2<Object> property = propertyDelegates[0];
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        KProperty<Object> property = propertyDelegates[0];
         BottomSheetDeliveryOrderEstimationBinding binding = (BottomSheetDeliveryOrderEstimationBinding) bindingDelegate.j(this, property);
         LinearLayout root = binding.rootView;
-        l_2.e(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void h0(View view) {
-        l_2.f(view, "view");
-        f_2<Object> property;
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        KProperty<Object> property;
         property = propertyDelegates[0];
         BottomSheetDeliveryOrderEstimationBinding binding = (BottomSheetDeliveryOrderEstimationBinding) bindingDelegate.j(this, property);
         ScreenClickListener positiveListener = new ScreenClickListener(13, this);

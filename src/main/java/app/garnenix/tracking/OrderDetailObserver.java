@@ -14,15 +14,15 @@ import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDelive
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import deliveryaddress.DialogButtonListener;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -30,11 +30,11 @@ import result.Result;
  * Renders the order detail result. Idle shows the loading view, Success fills the order summary,
  * and Error hides loading and offers a retry. Any other result changes nothing.
  */
-public final class OrderDetailObserver extends m_2 implements l_2 {
+public final class OrderDetailObserver extends Lambda implements Function1 {
     public final TrackDeliveryServiceProgressActivity activity;
 
     @Override
-    public final Object D(Object p1) {
+    public final Object invoke(Object p1) {
         Result result = (Result) p1;
         boolean isIdle = result instanceof Result.Idle;
         TrackDeliveryServiceProgressActivity trackDeliveryServiceProgressActivity = this.activity;
@@ -42,14 +42,14 @@ public final class OrderDetailObserver extends m_2 implements l_2 {
             TrackDeliveryServiceProgressActivity.Companion companion = TrackDeliveryServiceProgressActivity.companion;
             ActivityTrackDeliveryServiceProgressBinding loadingBinding = trackDeliveryServiceProgressActivity.getBinding();
             View loadingView = loadingBinding.loadingOrderDetail;
-            dt.l_2.e(loadingView, "binding.loadingOrderDetail");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadingView, "binding.loadingOrderDetail");
             // Visibility 0 is View.VISIBLE; the 8 used below is View.GONE.
             loadingView.setVisibility(0);
         } else if (result instanceof Result.Success) {
             TrackDeliveryServiceProgressActivity.Companion companion = TrackDeliveryServiceProgressActivity.companion;
             ActivityTrackDeliveryServiceProgressBinding loadingBinding = trackDeliveryServiceProgressActivity.getBinding();
             View loadingView = loadingBinding.loadingOrderDetail;
-            dt.l_2.e(loadingView, "binding.loadingOrderDetail");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadingView, "binding.loadingOrderDetail");
             loadingView.setVisibility(8);
             DeliveryServiceOrderDetail deliveryServiceOrderDetail = (DeliveryServiceOrderDetail) ((Result.Success) result).data;
             ActivityTrackDeliveryServiceProgressBinding runnerNameBinding = trackDeliveryServiceProgressActivity.getBinding();
@@ -59,7 +59,7 @@ public final class OrderDetailObserver extends m_2 implements l_2 {
             DeliveryServiceOrderDetail.ChildMerchant childMerchant = deliveryServiceOrderDetail.childMerchant;
             // Merchants of type "lpg-agent" get the "Agen LPG " prefix before their name. Other
             // types show the plain name.
-            text = dt.l_2.a(childMerchant.type, "lpg-agent") ? f6_2.b("Agen LPG ", childMerchant.name) : childMerchant.name;
+            text = kotlin.jvm.internal.Intrinsics.areEqual(childMerchant.type, "lpg-agent") ? f6_2.b("Agen LPG ", childMerchant.name) : childMerchant.name;
             agentNameBinding.tvAgentName.setText(text);
             ActivityTrackDeliveryServiceProgressBinding orderAddressBinding = trackDeliveryServiceProgressActivity.getBinding();
             DeliveryServiceOrderDetail.DeliveryAddress deliveryAddress = deliveryServiceOrderDetail.deliveryAddress;
@@ -71,7 +71,7 @@ public final class OrderDetailObserver extends m_2 implements l_2 {
             if ((addressDescription.length() == 0 ? 1 : 0) != 0) {
                 ActivityTrackDeliveryServiceProgressBinding addressNoteBinding = trackDeliveryServiceProgressActivity.getBinding();
                 View addressNoteView = addressNoteBinding.tvAddressNote;
-                dt.l_2.e(addressNoteView, "binding.tvAddressNote");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addressNoteView, "binding.tvAddressNote");
                 addressNoteView.setVisibility(8);
             } else {
                 text = "Catatan: " + addressDescription;
@@ -121,7 +121,7 @@ public final class OrderDetailObserver extends m_2 implements l_2 {
             if (noImage != 0) {
                 imageView.setImageResource(R.mipmap.user_photo);
             } else {
-                dt.l_2.e(imageView, "binding.runnerImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "binding.runnerImage");
                 String profileImageUrl = runner.profileImageUrl;
                 i1_2.c(imageView, profileImageUrl);
             }
@@ -129,12 +129,12 @@ public final class OrderDetailObserver extends m_2 implements l_2 {
             trackDeliveryServiceProgressActivity.orderIdSecondary = deliveryServiceOrderDetail.runner.id;
             // Only a canceled order, or one whose payment status is "paid", goes on to the
             // not-found layout and dialog. Every other state returns here.
-            if (!mt.l_2.x(deliveryServiceOrderDetail.orderStatus, "canceled", false) && !dt.l_2.a(deliveryServiceOrderDetail.paymentStatus, "paid")) {
-                return n_2.a;
+            if (!mt.l_2.x(deliveryServiceOrderDetail.orderStatus, "canceled", false) && !kotlin.jvm.internal.Intrinsics.areEqual(deliveryServiceOrderDetail.paymentStatus, "paid")) {
+                return Unit.INSTANCE;
             }
             ActivityTrackDeliveryServiceProgressBinding orderNotFoundBinding = trackDeliveryServiceProgressActivity.getBinding();
             View orderNotFoundView = orderNotFoundBinding.layoutOrderNotFound;
-            dt.l_2.e(orderNotFoundView, "binding.layoutOrderNotFound");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(orderNotFoundView, "binding.layoutOrderNotFound");
             orderNotFoundView.setVisibility(0);
             // The dialog carries the not-found text and a close label wired to
             // DialogButtonListener.
@@ -151,13 +151,13 @@ public final class OrderDetailObserver extends m_2 implements l_2 {
             TrackDeliveryServiceProgressActivity.Companion companion = TrackDeliveryServiceProgressActivity.companion;
             ActivityTrackDeliveryServiceProgressBinding loadingBinding = trackDeliveryServiceProgressActivity.getBinding();
             View loadingView = loadingBinding.loadingOrderDetail;
-            dt.l_2.e(loadingView, "binding.loadingOrderDetail");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadingView, "binding.loadingOrderDetail");
             loadingView.setVisibility(8);
             // The retry requests the order detail again for the activity's current orderId.
             RetryOrderDetailAction retryAction = new RetryOrderDetailAction(trackDeliveryServiceProgressActivity);
             ErrorDialogsKt.handleErrorCause(trackDeliveryServiceProgressActivity, ((Result.Error) result).cause, retryAction);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OrderDetailObserver(TrackDeliveryServiceProgressActivity trackDeliveryServiceProgressActivity) {

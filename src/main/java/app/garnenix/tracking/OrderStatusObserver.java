@@ -14,11 +14,11 @@ import com.weltadex.mypertamina.databinding.ContentFdTrackingStatusBinding;
 import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressActivity;
 import com.ebanx.swipebtn.SwipeButton;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -28,11 +28,11 @@ import ui.pointer.ViewFinder;
  * Renders the order status result. Steps are cumulative: each later lastActivity also binds the
  * earlier rows, always in the order one, three, two.
  */
-public final class OrderStatusObserver extends m_2 implements l_2 {
+public final class OrderStatusObserver extends Lambda implements Function1 {
     public final TrackDeliveryServiceProgressActivity activity;
 
     @Override
-    public final Object D(Object p1) {
+    public final Object invoke(Object p1) {
         Result result = (Result) p1;
         boolean isIdle = result instanceof Result.Idle;
         TrackDeliveryServiceProgressActivity trackDeliveryServiceProgressActivity = this.activity;
@@ -40,11 +40,11 @@ public final class OrderStatusObserver extends m_2 implements l_2 {
             TrackDeliveryServiceProgressActivity.Companion companion = TrackDeliveryServiceProgressActivity.companion;
             ActivityTrackDeliveryServiceProgressBinding loadingBinding = trackDeliveryServiceProgressActivity.getBinding();
             View loadingView = loadingBinding.loadingOrderStatus;
-            dt.l_2.e(loadingView, "binding.loadingOrderStatus");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadingView, "binding.loadingOrderStatus");
             loadingView.setVisibility(0);
             ActivityTrackDeliveryServiceProgressBinding trackingStatusBinding = trackDeliveryServiceProgressActivity.getBinding();
             View trackingStatus = trackingStatusBinding.contentTrackingStatus.contentTrackingStatus;
-            dt.l_2.e(trackingStatus, "binding.contentTrackingS…tus.contentTrackingStatus");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackingStatus, "binding.contentTrackingS…tus.contentTrackingStatus");
             // 4 is View.INVISIBLE, so the status layout keeps its space while loading, unlike
             // GONE.
             trackingStatus.setVisibility(4);
@@ -52,12 +52,12 @@ public final class OrderStatusObserver extends m_2 implements l_2 {
             TrackDeliveryServiceProgressActivity.Companion companion = TrackDeliveryServiceProgressActivity.companion;
             ActivityTrackDeliveryServiceProgressBinding loadingBinding = trackDeliveryServiceProgressActivity.getBinding();
             View loadingView = loadingBinding.loadingOrderStatus;
-            dt.l_2.e(loadingView, "binding.loadingOrderStatus");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadingView, "binding.loadingOrderStatus");
             loadingView.setVisibility(8);
 
             ActivityTrackDeliveryServiceProgressBinding trackingStatusBinding = trackDeliveryServiceProgressActivity.getBinding();
             View trackingStatusLayout = trackingStatusBinding.contentTrackingStatus.contentTrackingStatus;
-            dt.l_2.e(trackingStatusLayout, "binding.contentTrackingS…tus.contentTrackingStatus");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackingStatusLayout, "binding.contentTrackingS…tus.contentTrackingStatus");
             trackingStatusLayout.setVisibility(0);
             DeliveryServiceProgress deliveryServiceProgress = (DeliveryServiceProgress) ((Result.Success) result).data;
             // An unrecognised lastActivity binds no rows, and only the loading view and status
@@ -65,25 +65,25 @@ public final class OrderStatusObserver extends m_2 implements l_2 {
             String lastActivity = deliveryServiceProgress.lastActivity;
             // First step: row one only, chat hidden, swipe enabled. The payment action's
             // visibility is not touched here.
-            if (dt.l_2.a(lastActivity, "orderReceived")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lastActivity, "orderReceived")) {
                 trackDeliveryServiceProgressActivity.bindStatusOne(deliveryServiceProgress);
                 trackDeliveryServiceProgressActivity.setChatIconVisible(false);
                 ActivityTrackDeliveryServiceProgressBinding swipeBinding = trackDeliveryServiceProgressActivity.getBinding();
                 SwipeButton swipeButton = swipeBinding.swipeAction;
-                dt.l_2.e(swipeButton, "binding.swipeAction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(swipeButton, "binding.swipeAction");
                 swipeButton.setEnabled(true);
-            } else if (dt.l_2.a(lastActivity, "orderPrepared")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(lastActivity, "orderPrepared")) {
                 trackDeliveryServiceProgressActivity.bindStatusOne(deliveryServiceProgress);
                 trackDeliveryServiceProgressActivity.bindStatusThree(deliveryServiceProgress);
                 trackDeliveryServiceProgressActivity.setChatIconVisible(true);
                 trackDeliveryServiceProgressActivity.setPaymentActionVisible(true);
-            } else if (dt.l_2.a(lastActivity, "onDelivery")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(lastActivity, "onDelivery")) {
                 trackDeliveryServiceProgressActivity.bindStatusOne(deliveryServiceProgress);
                 trackDeliveryServiceProgressActivity.bindStatusThree(deliveryServiceProgress);
                 trackDeliveryServiceProgressActivity.bindStatusTwo(deliveryServiceProgress);
                 trackDeliveryServiceProgressActivity.setChatIconVisible(true);
                 trackDeliveryServiceProgressActivity.setPaymentActionVisible(false);
-            } else if (dt.l_2.a(lastActivity, "delivered")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(lastActivity, "delivered")) {
                 trackDeliveryServiceProgressActivity.bindStatusOne(deliveryServiceProgress);
                 trackDeliveryServiceProgressActivity.bindStatusThree(deliveryServiceProgress);
                 trackDeliveryServiceProgressActivity.bindStatusTwo(deliveryServiceProgress);
@@ -99,25 +99,25 @@ public final class OrderStatusObserver extends m_2 implements l_2 {
                 trackDeliveryServiceProgressActivity.setPaymentActionVisible(false);
                 ActivityTrackDeliveryServiceProgressBinding payBinding = trackDeliveryServiceProgressActivity.getBinding();
                 View payButton = payBinding.btnPay;
-                dt.l_2.e(payButton, "binding.btnPay");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payButton, "binding.btnPay");
                 payButton.setEnabled(true);
             }
         } else if (result instanceof Result.Error) {
             TrackDeliveryServiceProgressActivity.Companion companion = TrackDeliveryServiceProgressActivity.companion;
             ActivityTrackDeliveryServiceProgressBinding loadingBinding = trackDeliveryServiceProgressActivity.getBinding();
             View loadingView = loadingBinding.loadingOrderStatus;
-            dt.l_2.e(loadingView, "binding.loadingOrderStatus");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadingView, "binding.loadingOrderStatus");
             loadingView.setVisibility(8);
             ActivityTrackDeliveryServiceProgressBinding trackingStatusBinding = trackDeliveryServiceProgressActivity.getBinding();
             View trackingStatus = trackingStatusBinding.contentTrackingStatus.contentTrackingStatus;
-            dt.l_2.e(trackingStatus, "binding.contentTrackingS…tus.contentTrackingStatus");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackingStatus, "binding.contentTrackingS…tus.contentTrackingStatus");
             // On error, the status layout stays visible (0 is VISIBLE) while the error is handled,
             // and the retry requests the status again.
             trackingStatus.setVisibility(0);
             RetryOrderStatusAction retryAction = new RetryOrderStatusAction(trackDeliveryServiceProgressActivity);
             ErrorDialogsKt.handleErrorCause(trackDeliveryServiceProgressActivity, ((Result.Error) result).cause, retryAction);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OrderStatusObserver(TrackDeliveryServiceProgressActivity trackDeliveryServiceProgressActivity) {

@@ -6,28 +6,28 @@ import com.ebanx.swipebtn.SwipeButton;
 
 import app.review.ViewExtensionKt;
 
-import ct.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
  * Callback that passes the tracking screen's swipe button to ViewExtensionKt.resetSwipe. The
  * binding is read when run, so it acts on the current view.
  */
-public final class ResetSwipeAction extends m_2 implements a_2 {
+public final class ResetSwipeAction extends Lambda implements Function0 {
     public final TrackDeliveryServiceProgressActivity activity;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         TrackDeliveryServiceProgressActivity.Companion companion = TrackDeliveryServiceProgressActivity.companion;
         ActivityTrackDeliveryServiceProgressBinding binding = this.activity.getBinding();
         SwipeButton swipeButton = binding.swipeAction;
-        l_2.e(swipeButton, "binding.swipeAction");
+        Intrinsics.checkNotNullExpressionValue(swipeButton, "binding.swipeAction");
         ViewExtensionKt.resetSwipe(swipeButton);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetSwipeAction(TrackDeliveryServiceProgressActivity trackDeliveryServiceProgressActivity) {

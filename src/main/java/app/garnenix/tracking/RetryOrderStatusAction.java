@@ -2,23 +2,23 @@ package app.garnenix.tracking;
 
 import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressActivity;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
  * Retry callback for the order status request. It reads activity.orderId when run, so it uses
  * whatever id is current at that moment.
  */
-public final class RetryOrderStatusAction extends m_2 implements ct.a_2 {
+public final class RetryOrderStatusAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final TrackDeliveryServiceProgressActivity activity;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         TrackDeliveryServiceProgressActivity.Companion companion = TrackDeliveryServiceProgressActivity.companion;
         TrackDeliveryServiceProgressActivity activity = this.activity;
         activity.getViewModel().fetchOrderStatus(activity.orderId);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RetryOrderStatusAction(TrackDeliveryServiceProgressActivity activity) {

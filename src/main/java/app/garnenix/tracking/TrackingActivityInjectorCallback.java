@@ -1,6 +1,6 @@
 package app.garnenix.tracking;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressActivity;
 
@@ -9,15 +9,15 @@ import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDelive
  * nothing, even after inject has thrown. The activity must be a
  * TrackDeliveryServiceProgressActivity or the cast fails.
  */
-public final class TrackingActivityInjectorCallback implements b_2 {
+public final class TrackingActivityInjectorCallback implements OnContextAvailableListener {
     public final BaseTrackingActivity activity;
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         BaseTrackingActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ((TrackingActivityInjector) activity.g()).inject((TrackDeliveryServiceProgressActivity) activity);
+            ((TrackingActivityInjector) activity.generatedComponent()).inject((TrackDeliveryServiceProgressActivity) activity);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.gas.model;
 
 import app.compose.modifier.FloatHashCombiner;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helper.HashCodeHelper;
 import helper.ToStringBuilderHelper;
@@ -35,10 +35,10 @@ public final class GasTransaction {
             return false;
         }
         GasTransaction gasTransaction = (GasTransaction)object;
-        if (!Intrinsics2.areEqual(this.transactionId, gasTransaction.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, gasTransaction.transactionId)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.productName, gasTransaction.productName)) {
+        if (!Intrinsics.areEqual(this.productName, gasTransaction.productName)) {
             return false;
         }
         if (this.amount != gasTransaction.amount) {
@@ -48,7 +48,7 @@ public final class GasTransaction {
         if (Float.compare(this.quantity, gasTransaction.quantity) != 0) {
             return false;
         }
-        return Intrinsics2.areEqual(this.createdAt, gasTransaction.createdAt);
+        return Intrinsics.areEqual(this.createdAt, gasTransaction.createdAt);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.gas.model;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helper.HashCodeHelper;
 import helper.ToStringBuilderHelper;
@@ -19,10 +19,10 @@ public final class GasTransactionUiModel {
     public GasTransactionUiModel(String transactionId, String name, String amount, String quantity, String createdAt) {
         super();
         // The constructor checks these four strings for null before any field is assigned.
-        Intrinsics2.checkNotNullParameter(transactionId, "transactionId");
-        Intrinsics2.checkNotNullParameter(name, "name");
-        Intrinsics2.checkNotNullParameter(amount, "amount");
-        Intrinsics2.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
         this.transactionId = transactionId;
         this.name = name;
         this.amount = amount;
@@ -38,19 +38,19 @@ public final class GasTransactionUiModel {
             return false;
         }
         GasTransactionUiModel gasTransactionUiModel = (GasTransactionUiModel)object;
-        if (!Intrinsics2.areEqual(this.transactionId, gasTransactionUiModel.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, gasTransactionUiModel.transactionId)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.name, gasTransactionUiModel.name)) {
+        if (!Intrinsics.areEqual(this.name, gasTransactionUiModel.name)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.amount, gasTransactionUiModel.amount)) {
+        if (!Intrinsics.areEqual(this.amount, gasTransactionUiModel.amount)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.quantity, gasTransactionUiModel.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, gasTransactionUiModel.quantity)) {
             return false;
         }
-        return Intrinsics2.areEqual(this.createdAt, gasTransactionUiModel.createdAt);
+        return Intrinsics.areEqual(this.createdAt, gasTransactionUiModel.createdAt);
     }
 
     public int hashCode() {

@@ -1,9 +1,9 @@
 package app.history.fenvaren;
 
-import ts.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vs.ContinuationImpl;
-import vs.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State holder for one suspended call of GetUserFenvaRenUseCase.invoke. invoke reads result
@@ -22,7 +22,7 @@ public final class FenvaRenContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption, so invoke continues from the saved label
         // instead of starting over.

@@ -2,7 +2,7 @@ package app.inbox.mapper;
 
 import com.weltadex.mypertamina.data.response.user.inbox.InboxDetailDto;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.inbox2.InboxDetail;
 import app.common.mapper.Mapper;
 
@@ -12,7 +12,7 @@ public final class InboxDetailMapper implements Mapper {
         // getData() is read again for each field rather than held once. A null data gives an
         // InboxDetail with every string empty and read false.
         InboxDetailDto input = (InboxDetailDto) o;
-        Intrinsics2.checkNotNull(input, "input");
+        Intrinsics.checkNotNull(input, "input");
         InboxDetailDto.Data data = input.getData();
         String createdAt;
         if (data == null || (createdAt = data.getCreatedAt()) == null) {

@@ -1,10 +1,10 @@
 package app.inbox.mapper;
 
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.user.inbox.InboxDto;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import inbox.Inbox;
-import iterables.CollectionUtils;
 import app.common.mapper.Mapper;
 
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ public final class InboxMapper implements Mapper {
      * on its own. getData() itself must be non-null for the loop to run.
      */
     public static ArrayList toInboxList(InboxDto input) {
-        Intrinsics2.checkNotNull(input, "input");
+        Intrinsics.checkNotNull(input, "input");
         Iterable items = input.getData();
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSize(items));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (InboxDto.Data item : (Iterable<InboxDto.Data>) items) {
             String category;
             if (item == null || (category = item.getCategory()) == null) {

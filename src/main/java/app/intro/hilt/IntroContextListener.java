@@ -1,13 +1,15 @@
 package app.intro.hilt;
 
-import contextaware.ActivityInjectionCallback;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.onboarding.intro.AppIntroActivity;
 
 /**
  * Registered in the HiltIntroActivity constructor, so injection runs as soon as the activity's
  * context is available.
  */
-public final class IntroContextListener implements ActivityInjectionCallback {
+public final class IntroContextListener implements OnContextAvailableListener {
     public final HiltIntroActivity activity;
 
     public IntroContextListener(HiltIntroActivity activity) {
@@ -15,7 +17,7 @@ public final class IntroContextListener implements ActivityInjectionCallback {
     }
 
     @Override
-    public void inject() {
+    public void onContextAvailable(Context context) {
         HiltIntroActivity hiltIntroActivity = activity;
         // The flag makes later callbacks do nothing. It is set before injecting, so a failed
         // inject is not retried.

@@ -8,12 +8,12 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.RedeemCo
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.RedeemMerchandiseActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.ConfirmationDialogFragment;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs on redeem. It asks the user either to complete their profile or to confirm the delivery
@@ -41,16 +41,16 @@ public final class RedeemConfirmAction extends Lambda implements Function0 {
         } else {
             ConfirmationBottomSheet.Companion companion = ConfirmationBottomSheet.Companion;
             String titleText = activity.getString(R.string.redeem_merchandise_confirm_user_address);
-            Intrinsics2.checkNotNullExpressionValue(titleText, "getString(R.string.redee\u2026ise_confirm_user_address)");
+            Intrinsics.checkNotNullExpressionValue(titleText, "getString(R.string.redee\u2026ise_confirm_user_address)");
 
             // The address text that RedeemStateHandler formatted on a successful load.
             String detailText = activity.merchandiseName;
 
             String positiveText = activity.getString(R.string.redeem_merchandise_confirm_user_address_positive);
-            Intrinsics2.checkNotNullExpressionValue(positiveText, "getString(R.string.redee\u2026rm_user_address_positive)");
+            Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.redee\u2026rm_user_address_positive)");
 
             String negativeText = activity.getString(R.string.redeem_merchandise_confirm_user_address_negative);
-            Intrinsics2.checkNotNullExpressionValue(negativeText, "getString(R.string.redee\u2026rm_user_address_negative)");
+            Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.redee\u2026rm_user_address_negative)");
 
             ConfirmationBottomSheet bottomSheet =
                     new ConfirmationBottomSheet();

@@ -1,13 +1,15 @@
 package app.loyalty.redeem;
 
+import android.content.Context;
+
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.RedeemMerchandiseActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the redeem activity through its generated component once its context is available.
  */
-public final class RedeemInjector implements ActivityInjectionCallback {
+public final class RedeemInjector implements OnContextAvailableListener {
     public final RedeemActivityBase owner;
 
     public RedeemInjector(RedeemActivityBase owner) {
@@ -15,7 +17,7 @@ public final class RedeemInjector implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         RedeemActivityBase activity = owner;
         // Inject only once per activity instance
         if(activity.injected) {

@@ -1,15 +1,17 @@
 package app.loyalty.redeem;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.RedeemMerchandiseActivity;
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.RedeemMerchandiseViewModel;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -35,7 +37,7 @@ public final class RedeemLoadAction extends Lambda implements Function0 {
         viewModel.redeemResultState.setValue(Result.Idle.INSTANCE);
         // Loads the details for the stored merchandise id inside the view model's scope, so the
         // request is tied to the view model's lifetime.
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new RedeemMerchandiseDetailCoroutine(viewModel, merchandiseId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedeemMerchandiseDetailCoroutine(viewModel, merchandiseId, null));
         return Unit.INSTANCE;
     }
 }

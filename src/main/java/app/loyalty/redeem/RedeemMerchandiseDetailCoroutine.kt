@@ -1,6 +1,6 @@
 package app.loyalty.redeem
 
-import app.analytics2.CoroutineUtils
+import kotlinx.coroutines.async
 import app.model.detail.MerchandiseDetailWithUserProperty
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.RedeemMerchandiseViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -12,13 +12,13 @@ suspend fun CoroutineScope.redeemMerchandiseDetail(
 ) {
     // All three requests start before any await, so they can run at the same time rather than one
     // after another.
-    val merchandiseDetailDeferred = CoroutineUtils.async(this) {
+    val merchandiseDetailDeferred = this.async {
         model.merchandiseRepository.getMerchandiseDetail(merchandiseID)
     }
-    val userPointDeferred = CoroutineUtils.async(this) {
+    val userPointDeferred = this.async {
         model.getUserPointUseCase()
     }
-    val userAddressDeferred = CoroutineUtils.async(this) {
+    val userAddressDeferred = this.async {
         model.redeemUseCase.fetchAddress()
     }
 

@@ -13,14 +13,14 @@ import app.insurance.ParcelFormatHelper;
 import app.model.detail.MerchandiseDetailWithUserProperty;
 import app.review.ErrorDialogsKt;
 import app.util.AppUtils;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import address2.UserAddress;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -47,7 +47,7 @@ public final class RedeemStateHandler extends Lambda implements Function1 {
             // shimmer placeholder.
             activity.getBinding().btnRedeem.enable();
             Group groupContent = activity.getBinding().groupContent;
-            Intrinsics2.checkNotNullExpressionValue(groupContent, "binding.groupContent");
+            Intrinsics.checkNotNullExpressionValue(groupContent, "binding.groupContent");
             groupContent.setVisibility(View.GONE);
             activity.getBinding().shimmerView.showShimmer(1, R.layout.placeholder_redeem_merchandise);
             return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class RedeemStateHandler extends Lambda implements Function1 {
             RedeemMerchandiseActivity.Companion companion = RedeemMerchandiseActivity.Companion;
             RedeemMerchandiseActivity activity = this.activity;
             Group groupContent = activity.getBinding().groupContent;
-            Intrinsics2.checkNotNullExpressionValue(groupContent, "binding.groupContent");
+            Intrinsics.checkNotNullExpressionValue(groupContent, "binding.groupContent");
             groupContent.setVisibility(View.VISIBLE);
             activity.getBinding().shimmerView.hideShimmer();
             MerchandiseDetailWithUserProperty data = (MerchandiseDetailWithUserProperty) ((Result.Success) state).data;
@@ -97,7 +97,7 @@ public final class RedeemStateHandler extends Lambda implements Function1 {
             String userAddressName = activity.getString(R.string.redeem_merchandise_user_address_placeholder,
                     new Object[] {street, village, subDistrict, district, prov, address.postalCode});
 
-            Intrinsics2.checkNotNullExpressionValue(userAddressName, "getString(\n            R\u2026ress.postalCode\n        )");
+            Intrinsics.checkNotNullExpressionValue(userAddressName, "getString(\n            R\u2026ress.postalCode\n        )");
             // The formatted address is kept in merchandiseName; the confirmation sheet later shows
             // it as its description.
             activity.merchandiseName = userAddressName;
@@ -119,12 +119,12 @@ public final class RedeemStateHandler extends Lambda implements Function1 {
         // through RedeemLoadAction.
         activity.getBinding().btnRedeem.disable();
         Group groupContent1 = activity.getBinding().groupContent;
-        Intrinsics2.checkNotNullExpressionValue(groupContent1, "binding.groupContent");
+        Intrinsics.checkNotNullExpressionValue(groupContent1, "binding.groupContent");
         groupContent1.setVisibility(View.GONE);
         activity.getBinding().shimmerView.hideShimmer();
         String string = activity.getString(R.string.redeem_merchandise_failed_load_merchandise);
 
-        Intrinsics2.checkNotNullExpressionValue(string, "getString(R.string.redee\u2026_failed_load_merchandise)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.redee\u2026_failed_load_merchandise)");
         ErrorDialogsKt.showErrorMessage(activity, string, new RedeemLoadAction(activity));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.loyalty.redeem2;
 
-import androidx.appcompat.app.c_2;
-import androidx.lifecycle.a1_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -9,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Holds one component manager per activity and registers injection from the constructor.
  */
-public abstract class HiltActivity extends c_2 implements GeneratedComponentManager<Object> {
+public abstract class HiltActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -19,7 +20,7 @@ public abstract class HiltActivity extends c_2 implements GeneratedComponentMana
      * is read.
      */
     public HiltActivity() {
-        R(new HiltInjectionListener(this));
+        addOnContextAvailableListener(new HiltInjectionListener(this));
     }
 
     @Override
@@ -37,7 +38,7 @@ public abstract class HiltActivity extends c_2 implements GeneratedComponentMana
     }
 
     @Override
-    public final a1_2.b_2 j() {
-        return is.a_2.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

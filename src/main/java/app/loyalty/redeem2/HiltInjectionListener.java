@@ -1,9 +1,12 @@
 package app.loyalty.redeem2;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.checkout.RedeemPointVelleRexActivity;
 
 /** Injects the activity once, the first time the listener fires. */
-public final class HiltInjectionListener implements c.b_2 {
+public final class HiltInjectionListener implements OnContextAvailableListener {
     /**
      * Listener owned by the activity it injects; the same instance is checked and flagged on every
      * call.
@@ -11,7 +14,7 @@ public final class HiltInjectionListener implements c.b_2 {
     public final HiltActivity hiltActivity;
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         HiltActivity hiltActivity = this.hiltActivity;
         // The flag is set before inject(), so a second call skips injection even if the first one
         // failed.

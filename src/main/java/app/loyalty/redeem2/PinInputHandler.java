@@ -1,6 +1,6 @@
 package app.loyalty.redeem2;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.checkout.RedeemPointVelleRexActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.checkout.RedeemPointVelleRexViewModel;
@@ -21,10 +21,10 @@ public final class PinInputHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         String inputPin = (String) o;
         RedeemPointVelleRexViewModel viewModel = activity.getViewModel();
-        f0_2<Boolean> isRedeemSuccess = viewModel.isRedeemSuccess;
+        MutableLiveData<Boolean> isRedeemSuccess = viewModel.isRedeemSuccess;
         // isRedeemSuccess holds the PinValidator result for the latest input, so it is recomputed
         // on every keystroke.
-        isRedeemSuccess.j(PinValidator.isValid(inputPin));
+        isRedeemSuccess.setValue(PinValidator.isValid(inputPin));
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class SubmitPinAction extends Lambda implements Function0 {
         String inputPin = activity.getBinding().pinView.getInputPin();
         // checkPin runs on the thread that invokes this action, and its result goes into
         // redeemResult.
-        viewModel.redeemResult.j(viewModel.pointRepository.checkPin(inputPin));
+        viewModel.redeemResult.setValue(viewModel.pointRepository.checkPin(inputPin));
         return Unit.INSTANCE;
     }
 

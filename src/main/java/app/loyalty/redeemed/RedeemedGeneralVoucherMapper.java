@@ -16,7 +16,7 @@ import voucher.RedeemedGeneralVoucher;
 import app.util.AppUtils;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.loyalty.voucher.redemeed.GetRedeemedGeneralVoucherUseCase$invoke$1$1", f = "GetRedeemedGeneralVoucherUseCase.kt", l = {}, m = "invokeSuspend")
-public final class RedeemedGeneralVoucherMapper extends SuspendLambda implements Function2 {
+public final class RedeemedGeneralVoucherMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final RedeemedGeneralVoucherUseCase useCase;
 

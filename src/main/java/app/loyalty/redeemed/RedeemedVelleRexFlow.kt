@@ -1,9 +1,9 @@
 package app.loyalty.redeemed
 
-import gu.f
+import androidx.paging.map as f
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import t3.x0_2
+import androidx.paging.PagingData as x0_2
 import voucher.RedeemedVelleRex
 
 class RedeemedVelleRexFlow(

@@ -14,7 +14,7 @@ import voucher.RedeemedVelleRex;
 import app.util.AppUtils;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.loyalty.voucher.redemeed.GetRedeemedVelleRexUseCase$invoke$1$1", f = "GetRedeemedVelleRexUseCase.kt", l = {}, m = "invokeSuspend")
-public final class RedeemedVelleRexMapper extends SuspendLambda implements Function2 {
+public final class RedeemedVelleRexMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final RedeemedVelleRexUseCase useCase;
 

@@ -1,8 +1,12 @@
 package app.loyalty.voucher;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
 
-public final class ActivityInjector implements callbacks.ActivityInjectionCallback {
+public final class ActivityInjector implements OnContextAvailableListener {
   public final InjectableActivity activity;
 
   public ActivityInjector(InjectableActivity activity) {
@@ -10,7 +14,7 @@ public final class ActivityInjector implements callbacks.ActivityInjectionCallba
   }
 
   @Override
-  public final void onContextReady() {
+  public final void onContextAvailable(Context context) {
     // The flag is set before injecting, so repeated context-available callbacks inject at most
     // once. The cast requires a SelnoNexDetailActivity.
     if (!activity.injected) {

@@ -10,7 +10,7 @@ import exif.ExifInterface;
 import flags.FlagRegistry;
 import flags.FlagSupplier;
 import network.Dns;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.locale.Locales;
 
 import java.net.InetAddress;

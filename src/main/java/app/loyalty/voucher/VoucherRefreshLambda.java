@@ -3,11 +3,11 @@ package app.loyalty.voucher;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailViewModel;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Retry action for the error dialog. It requests the voucher detail again.

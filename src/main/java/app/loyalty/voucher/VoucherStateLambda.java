@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Group;
 
 import app.barcode.EncoderFactory;
-import runtime.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.review.ErrorDialogsKt;
 import app.voucher9.SelnoNexDetailUiModel;
 
@@ -25,9 +25,9 @@ import content.AppResources;
 import encoding.BarcodeFormat;
 import encoding.EncodeHintType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import matrix.BitMatrix;
 

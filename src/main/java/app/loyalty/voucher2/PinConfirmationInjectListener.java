@@ -1,11 +1,13 @@
 package app.loyalty.voucher2;
 
+import android.content.Context;
+
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.PinConfirmationOnRedeemVoucherActivity;
 
-import app.injection.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** OnContextAvailableListener that injects the activity. */
-public final class PinConfirmationInjectListener implements ActivityInjectionCallback {
+public final class PinConfirmationInjectListener implements OnContextAvailableListener {
     public final PinConfirmationHiltActivity activity;
 
     public PinConfirmationInjectListener(PinConfirmationHiltActivity activity) {
@@ -13,7 +15,7 @@ public final class PinConfirmationInjectListener implements ActivityInjectionCal
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         PinConfirmationHiltActivity hiltActivity = activity;
         if (!hiltActivity.injected) {
             hiltActivity.injected = true;

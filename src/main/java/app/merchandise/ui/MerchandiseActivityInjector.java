@@ -1,5 +1,7 @@
 package app.merchandise.ui;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.all.MerchandiseActivity;
@@ -17,7 +19,7 @@ public final class MerchandiseActivityInjector implements OnContextAvailableList
 
     // Injects the activity only once, the first time a context becomes available.
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         MerchandiseBaseActivity baseActivity = activity;
         // The flag is set before inject() runs, so a later callback skips injection even if this
         // one threw.

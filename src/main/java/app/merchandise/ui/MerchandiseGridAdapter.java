@@ -1,5 +1,6 @@
 package app.merchandise.ui;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -153,7 +154,7 @@ public final class MerchandiseGridAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches item views itself.
         ItemMerchandiseGridBinding binding = ItemMerchandiseGridBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_merchandise_grid, parent, false));

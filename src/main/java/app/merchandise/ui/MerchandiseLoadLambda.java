@@ -1,10 +1,12 @@
 package app.merchandise.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.all.MerchandiseActivity;
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.all.MerchandiseViewModel;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +35,7 @@ public final class MerchandiseLoadLambda extends Lambda implements Function0 {
         // Idle is published before the launch so the observer shows the shimmer and hides the old
         // list at once.
         model.merchandiseState.setValue(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(model), null, 0, new MerchandisesCoroutine(page, pageSize, model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandisesCoroutine(page, pageSize, model, null));
         return Unit.INSTANCE;
     }
 }

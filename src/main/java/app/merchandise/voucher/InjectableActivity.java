@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity that builds its component lazily and sends default ViewModel creation through
@@ -24,7 +24,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
   public boolean injected = false;
 
   public InjectableActivity() {
-    this.R(new ActivityInjector(this));
+    this.addOnContextAvailableListener(new ActivityInjector(this));
   }
 
   @Override

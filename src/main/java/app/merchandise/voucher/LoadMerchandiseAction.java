@@ -1,21 +1,23 @@
 package app.merchandise.voucher;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVoucherActivity;
 import com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVoucherViewModel;
 
-import app.analytics2.CoroutineUtils;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
-import app.brivebex.CodecUtils;
 
 /**
  * Retry action for the merchandise list: it resets the state to Idle, then launches a reload of
@@ -33,8 +35,8 @@ public final class LoadMerchandiseAction extends Lambda implements Function0 {
     // paging stopped.
     int limit = 5;
     // Idle is handed over before the loader starts, so it is set ahead of the loader's own result.
-    viewModel.merchandiseState.j((Result)Result.Idle.INSTANCE);
-    CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new MerchandisesLoader(Integer.valueOf(page), Integer.valueOf(limit), viewModel, null), 3);
+    viewModel.merchandiseState.setValue((Result)Result.Idle.INSTANCE);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandisesLoader(Integer.valueOf(page), Integer.valueOf(limit), viewModel, null));
     return Unit.INSTANCE;
   }
 

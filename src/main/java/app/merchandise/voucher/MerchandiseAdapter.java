@@ -22,13 +22,13 @@ import app.insurance.ParcelFormatHelper;
 
 import app.model.list.Merchandise;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.deliveryaddress2.ResultClickListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

@@ -2,13 +2,13 @@ package app.merchandise.voucher;
 
 import app.model.list.Merchandise;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Default selection handler: taps do nothing until onMerchandiseSelected is replaced. It holds no

@@ -8,13 +8,13 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.Merchand
 
 import app.model.list.Merchandise;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the merchandise detail screen for a tapped card and passes the item's id under the

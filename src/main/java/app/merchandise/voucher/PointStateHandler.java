@@ -6,13 +6,13 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityMerchandiseVoucherBinding;
 import com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVoucherActivity;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.Result;
 

@@ -1,25 +1,27 @@
 package app.merchandise.voucher;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.view.View;
 
 import com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVoucherActivity;
 import com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVoucherViewModel;
 
-import app.analytics2.CoroutineUtils;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
-import app.brivebex.CodecUtils;
 
 /**
  * Click action for the voucher retry button. It reloads only vouchers, leaving merchandise and
@@ -37,8 +39,8 @@ public final class RetryLoadHandler extends Lambda implements Function1 {
     // The limit of 5 matches the five-voucher preview that VoucherStateHandler shows.
     int limit = 5;
     // Idle is handed over before the loader launches, so it comes ahead of the loader's result.
-    viewModel.vouchersState.j((Result)Result.Idle.INSTANCE);
-    CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new VouchersLoader(Integer.valueOf(page), Integer.valueOf(limit), viewModel, null), 3);
+    viewModel.vouchersState.setValue((Result)Result.Idle.INSTANCE);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VouchersLoader(Integer.valueOf(page), Integer.valueOf(limit), viewModel, null));
     return Unit.INSTANCE;
   }
 

@@ -7,9 +7,9 @@ import android.view.View;
 import com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVoucherActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two views. The action index given at construction decides what a click
@@ -30,7 +30,7 @@ public final class VoucherClickListener implements View.OnClickListener {
       MerchandiseAndVoucherActivity owner = activity;
       KProperty<Object>[] bindingProperties = MerchandiseAndVoucherActivity.bindingProperties;
       Intrinsics.checkNotNullParameter(owner, "this$0");
-      owner.C.d();
+      owner.getOnBackPressedDispatcher().onBackPressed();
       return ;
     }
     // Every action other than 0 lands here, so a new action value opens the voucher list unless it

@@ -5,13 +5,13 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.Vo
 
 import app.voucher7.GarreMexUiModel;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the voucher detail screen for a tapped voucher.

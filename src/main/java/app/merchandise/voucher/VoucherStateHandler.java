@@ -12,15 +12,15 @@ import java.util.List;
 
 import app.review.DebouncedClickListener;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.Result;
 

@@ -1,6 +1,6 @@
 package app.model.detail;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import format.ToStringHelper;
 import hashing.ListHashHelper;
 import helpers.HashCodeHelper;
@@ -66,12 +66,12 @@ public final class MerchandiseDetail {
             MerchandiseDetail merchandiseDetail = (MerchandiseDetail) obj;
             // Any mismatch in these first eleven fields returns false before the remaining seven
             // are compared.
-            if (!Intrinsics2.areEqual(this.bannerImage, merchandiseDetail.bannerImage) || !Intrinsics2.areEqual(this.description, merchandiseDetail.description) || !Intrinsics2.areEqual(this.descriptionShort, merchandiseDetail.descriptionShort) || !Intrinsics2.areEqual(this.expireDate, merchandiseDetail.expireDate) || !Intrinsics2.areEqual(this.headerImage, merchandiseDetail.headerImage) || !Intrinsics2.areEqual(this.information, merchandiseDetail.information) || !Intrinsics2.areEqual(this.merchandiseCode, merchandiseDetail.merchandiseCode) || this.merchandiseId != merchandiseDetail.merchandiseId || !Intrinsics2.areEqual(this.merchandiseName, merchandiseDetail.merchandiseName) || this.point != merchandiseDetail.point || !Intrinsics2.areEqual(this.termAndCondition, merchandiseDetail.termAndCondition)) {
+            if (!Intrinsics.areEqual(this.bannerImage, merchandiseDetail.bannerImage) || !Intrinsics.areEqual(this.description, merchandiseDetail.description) || !Intrinsics.areEqual(this.descriptionShort, merchandiseDetail.descriptionShort) || !Intrinsics.areEqual(this.expireDate, merchandiseDetail.expireDate) || !Intrinsics.areEqual(this.headerImage, merchandiseDetail.headerImage) || !Intrinsics.areEqual(this.information, merchandiseDetail.information) || !Intrinsics.areEqual(this.merchandiseCode, merchandiseDetail.merchandiseCode) || this.merchandiseId != merchandiseDetail.merchandiseId || !Intrinsics.areEqual(this.merchandiseName, merchandiseDetail.merchandiseName) || this.point != merchandiseDetail.point || !Intrinsics.areEqual(this.termAndCondition, merchandiseDetail.termAndCondition)) {
                 return false;
             }
             String str = this.status;
             String str2 = merchandiseDetail.status;
-            return Intrinsics2.areEqual(str, str2) && this.stock == merchandiseDetail.stock && Intrinsics2.areEqual(this.tileImage, merchandiseDetail.tileImage) && this.discountPercentage == merchandiseDetail.discountPercentage && this.originalPoint == merchandiseDetail.originalPoint && Intrinsics2.areEqual(this.category, merchandiseDetail.category) && this.profileLimit == merchandiseDetail.profileLimit;
+            return Intrinsics.areEqual(str, str2) && this.stock == merchandiseDetail.stock && Intrinsics.areEqual(this.tileImage, merchandiseDetail.tileImage) && this.discountPercentage == merchandiseDetail.discountPercentage && this.originalPoint == merchandiseDetail.originalPoint && Intrinsics.areEqual(this.category, merchandiseDetail.category) && this.profileLimit == merchandiseDetail.profileLimit;
         }
         return true;
     }

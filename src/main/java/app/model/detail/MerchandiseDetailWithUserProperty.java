@@ -1,7 +1,7 @@
 package app.model.detail;
 
 import address2.UserAddress;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchandiseDetailWithUserProperty {
     public final MerchandiseDetail merchandise;
@@ -13,8 +13,8 @@ public final class MerchandiseDetailWithUserProperty {
      * any int. The argument order differs from the field order.
      */
     public MerchandiseDetailWithUserProperty(MerchandiseDetail merchandiseDetail, int i, UserAddress userAddress) {
-        Intrinsics2.checkNotNullParameter(merchandiseDetail, "merchandise");
-        Intrinsics2.checkNotNullParameter(userAddress, "userAddress");
+        Intrinsics.checkNotNullParameter(merchandiseDetail, "merchandise");
+        Intrinsics.checkNotNullParameter(userAddress, "userAddress");
         this.merchandise = merchandiseDetail;
         this.userPoint = i;
         this.userAddress = userAddress;
@@ -26,7 +26,7 @@ public final class MerchandiseDetailWithUserProperty {
                 return false;
             }
             MerchandiseDetailWithUserProperty merchandiseDetailWithUserProperty = (MerchandiseDetailWithUserProperty) obj;
-            if (!Intrinsics2.areEqual(this.merchandise, merchandiseDetailWithUserProperty.merchandise) || this.userPoint != merchandiseDetailWithUserProperty.userPoint || !Intrinsics2.areEqual(this.userAddress, merchandiseDetailWithUserProperty.userAddress)) {
+            if (!Intrinsics.areEqual(this.merchandise, merchandiseDetailWithUserProperty.merchandise) || this.userPoint != merchandiseDetailWithUserProperty.userPoint || !Intrinsics.areEqual(this.userAddress, merchandiseDetailWithUserProperty.userAddress)) {
                 return false;
             }
         }

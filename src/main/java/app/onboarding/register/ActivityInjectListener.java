@@ -1,15 +1,17 @@
 package app.onboarding.register;
 
-import context.ActivityInjectionCallback;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 // ================================================================================
 // Hilt Generated Boilerplate Classes
 // ================================================================================
 
 /**
- * A {@link ActivityInjectionCallback} for injecting {@code RegisterActivity}.
+ * A {@link OnContextAvailableListener} for injecting {@code RegisterActivity}.
  */
-public final class ActivityInjectListener implements ActivityInjectionCallback {
+public final class ActivityInjectListener implements OnContextAvailableListener {
 
   public final HiltRegisterBaseActivity activity;
 
@@ -22,7 +24,7 @@ public final class ActivityInjectListener implements ActivityInjectionCallback {
    * RegisterActivityInjector. Otherwise the casts throw.
    */
   @Override
-  public final void onContextAvailable() {
+  public final void onContextAvailable(Context context) {
     // The flag keeps injection to once per activity, even if this callback fires again.
     if (!activity.injected) {
       activity.injected = true;

@@ -41,7 +41,7 @@ public final class AlreadyRegisteredDialogFragment extends BaseBottomSheet {
     }
 
     @Override
-    public final void h0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         BottomSheetAlreadyRegisteredDialogBinding binding =
                 (BottomSheetAlreadyRegisteredDialogBinding) bindingDelegate.getValue(this, bindingProperties[0]);
         // ClickListener id 0 is attached to the login button.

@@ -18,7 +18,7 @@ public abstract class HiltRegisterBaseActivity extends AppCompatActivity impleme
   public HiltRegisterBaseActivity() {
     // The callback is registered in the constructor so it is in place before the context becomes
     // available.
-    R(new ActivityInjectListener(this));
+    addOnContextAvailableListener(new ActivityInjectListener(this));
   }
 
   @Override

@@ -1,12 +1,12 @@
 package app.onboarding.register;
 
+import kotlin.collections.MapsKt;
 import app.analytics3.AnalyticsTracker;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityRegisterBinding;
 import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivity;
 import errors.ErrorHandler;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class RegisterStateObserver extends Lambda implements Function1 {
                 throw null;
             }
             // Logged on every Success, with no parameters, before the OTP request starts.
-            analyticsTracker.logEvent("sign_up", EmptyMap.INSTANCE);
+            analyticsTracker.logEvent("sign_up", MapsKt.emptyMap());
 
             RegisterActivity.requestOtp(activity);
         } else if (result instanceof Result.Error) {
@@ -59,7 +59,7 @@ public final class RegisterStateObserver extends Lambda implements Function1 {
             } else {
                 // 409 opens the already-registered sheet.
                 AlreadyRegisteredDialogFragment fragment = new AlreadyRegisteredDialogFragment();
-                fragment.x0(activity.U(), fragment.S);
+                fragment.show(activity.getSupportFragmentManager(), fragment.getTag());
             }
         }
 

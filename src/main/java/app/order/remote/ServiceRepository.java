@@ -4,14 +4,14 @@ import app.api.BriveBexApi;
 
 import app.network.error.ApiErrorMapper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceRepository extends ApiErrorMapper {
     public final BriveBexApi service;
 
     public ServiceRepository(BriveBexApi api) {
         // A null api fails here, and the check reports it under the name service.
-        Intrinsics2.checkNotNullParameter(api, "service");
+        Intrinsics.checkNotNullParameter(api, "service");
         this.service = api;
     }
 }

@@ -2,7 +2,7 @@ package app.order.state;
 
 import app.repository.CustomerRepositoryImpl;
 import app.repository.UserPreferences;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a customer repository and user preferences but keeps neither; the constructor stores
@@ -26,7 +26,7 @@ public final class ActiveOrderChecker {
                 if (!(o instanceof OrderState.HasActiveOrder))
                     return false;
                 // Both arguments are null, so this check never returns false.
-                if (!Intrinsics2.areEqual(null, null))
+                if (!Intrinsics.areEqual(null, null))
                     return false;
                 return true;
             }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.q_2;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,24 +17,26 @@ import app.analytics3.AnalyticsTracker;
 import app.util.binding.ViewBindingProperty;
 import app.bep.ScreenClickListener;
 
-import app.brivebex.g_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.weltadex.mypertamina.databinding.FragmentCancelOrderDialogBinding;
 import com.weltadex.mypertamina.presentation.garnenix.ordercancel.OrderCancelViewModel;
 
-import app.util.collection.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import javax.inject.Inject;
 
-import app.analytics2.n1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
-
-import ps.j_2;
 
 import result.Result;
 
@@ -51,8 +52,8 @@ public final class CancelOrderDialogFragment extends HiltFragmentBase {
         // Holds the only property reference the binding delegate needs. getBinding reads it at
         // index 0.
         KProperty[] properties = new KProperty[1];
-        properties[0] = new t_2(CancelOrderDialogFragment.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentCancelOrderDialogBinding;");
+        properties[0] = new PropertyReference1Impl(CancelOrderDialogFragment.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentCancelOrderDialogBinding;", 0);
         propertyRefs = properties;
         companion = new Companion();
     }
@@ -65,7 +66,7 @@ public final class CancelOrderDialogFragment extends HiltFragmentBase {
      */
     public final ViewModelLazy viewModelLazy;
 
-    public final j_2 reasonAdapter = new j_2(ReasonAdapterFactory.instance);
+    public final Lazy reasonAdapter = LazyKt.lazy(ReasonAdapterFactory.instance);
 
     @Inject
     public AnalyticsTracker tracker;
@@ -94,7 +95,7 @@ public final class CancelOrderDialogFragment extends HiltFragmentBase {
 
     public CancelOrderDialogFragment() {
         Function0 ownerProducer = new ViewModelStoreOwnerProvider(new ActivityProvider(this));
-        Lazy storeOwner = q_2.x(ownerProducer);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
 
         Function0 storeProducer = new ViewModelStoreProvider(storeOwner);
         Function0 factoryProducer = new ViewModelFactoryProvider(this, storeOwner);
@@ -123,7 +124,7 @@ public final class CancelOrderDialogFragment extends HiltFragmentBase {
         // starts only after its observer is registered, so the Idle state and the result both
         // reach the handler.
         setupBundleArguments(this.getArguments());
-        l0();
+        requireActivity();
         setupRecyclerView();
         setupReasonSelection();
         observeViewModel();
@@ -162,7 +163,7 @@ public final class CancelOrderDialogFragment extends HiltFragmentBase {
     }
 
     private void setupRecyclerView() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), 1, false);
         this.getBinding().reasonsRecyclerView.setLayoutManager(layoutManager);
         this.getBinding().reasonsRecyclerView.setAdapter(this.getReasonAdapter());
     }
@@ -190,9 +191,9 @@ public final class CancelOrderDialogFragment extends HiltFragmentBase {
         OrderCancelViewModel viewModel = getViewModel();
         // Resetting to Idle first shows the placeholders before the load coroutine starts. This
         // repeats the steps in ReloadReasonsCallback.
-        viewModel.getOrdersResult().j(Result.Idle.INSTANCE);
-        n1_2.z(g_2.d(viewModel), null, 0,
-                new CancellationReasonsCoroutine(viewModel, null), 3);
+        viewModel.getOrdersResult().setValue(Result.Idle.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CancellationReasonsCoroutine(viewModel, null));
     }
 
     private void setupSubmitCancel() {

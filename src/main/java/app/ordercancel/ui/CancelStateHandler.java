@@ -65,7 +65,7 @@ public final class CancelStateHandler extends Lambda implements Function1 {
             CancelOrderDialogFragment cancelOrderDialogFragment = this.fragment;
             // The dismiss callback runs only on the error path, never after a successful cancel.
             cancelOrderDialogFragment.onDismiss.invoke();
-            cancelOrderDialogFragment.y0();
+            cancelOrderDialogFragment.dismiss();
         }
 
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class NavigateHomeCallback extends Lambda implements Function0 {
     @Override
     public final Unit invoke() {
 
-        Intent intent = new Intent(this.fragment.m0(), HomeActivity.class);
+        Intent intent = new Intent(this.fragment.requireContext(), HomeActivity.class);
         // setFlags replaces any flags already set on the intent rather than adding to them.
         intent.setFlags(268468224);
 

@@ -1,10 +1,12 @@
 package app.ordercancel.ui;
 
-import app.brivebex.g_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import com.weltadex.mypertamina.presentation.garnenix.ordercancel.OrderCancelViewModel;
 
-import app.analytics2.n1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +30,10 @@ public final class ReloadReasonsCallback extends Lambda implements Function0 {
     public final Unit invoke() {
         OrderCancelViewModel viewModel = fragment.getViewModel();
 
-        viewModel.getOrdersResult().j(Result.Idle.INSTANCE);
+        viewModel.getOrdersResult().setValue(Result.Idle.INSTANCE);
 
-        n1_2.z(g_2.d(viewModel), null, 0,
-                new CancellationReasonsCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CancellationReasonsCoroutine(viewModel, null));
 
         return Unit.INSTANCE;
     }

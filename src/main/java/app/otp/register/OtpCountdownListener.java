@@ -1,5 +1,6 @@
 package app.otp.register;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.review.ViewExtensionKt;
@@ -27,10 +28,10 @@ public final class OtpCountdownListener implements MyPertaminaApp.CountdownListe
         // Visibility is set on every tick, not once. The timer shows and resend stays hidden
         // whatever state the views were left in.
         AppCompatTextView appCompatTextView2 = otpVerificationOnRegisterActivity.getBinding().tvTimer;
-        dt.l_2.e(appCompatTextView2, "binding.tvTimer");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.tvTimer");
         ViewExtensionKt.show(appCompatTextView2);
         AppCompatTextView appCompatTextView3 = otpVerificationOnRegisterActivity.getBinding().tvResendOtp;
-        dt.l_2.e(appCompatTextView3, "binding.tvResendOtp");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "binding.tvResendOtp");
         ViewExtensionKt.gone(appCompatTextView3);
     }
 
@@ -38,10 +39,10 @@ public final class OtpCountdownListener implements MyPertaminaApp.CountdownListe
     public final void onFinished() {
         OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity = this.activity;
         AppCompatTextView appCompatTextView = otpVerificationOnRegisterActivity.getBinding().tvTimer;
-        dt.l_2.e(appCompatTextView, "binding.tvTimer");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.tvTimer");
         ViewExtensionKt.gone(appCompatTextView);
         AppCompatTextView appCompatTextView2 = otpVerificationOnRegisterActivity.getBinding().tvResendOtp;
-        dt.l_2.e(appCompatTextView2, "binding.tvResendOtp");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.tvResendOtp");
         ViewExtensionKt.show(appCompatTextView2);
     }
 }

@@ -1,9 +1,13 @@
 package app.otp.register;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterActivity;
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterViewModel;
 
-public final class OtpEnteredLambda extends dt.m_2 implements ct.l_2 {
+public final class OtpEnteredLambda extends Lambda implements Function1 {
     public final OtpVerificationOnRegisterActivity activity;
 
     public OtpEnteredLambda(OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity) {
@@ -12,9 +16,9 @@ public final class OtpEnteredLambda extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         String otp = (String) obj;
-        dt.l_2.f(otp, "otp");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity = this.activity;
         // The code is stored before the number check. A null number therefore still leaves the new
         // code saved, and later VerifyOtpLambda calls reuse it.
@@ -22,10 +26,10 @@ public final class OtpEnteredLambda extends dt.m_2 implements ct.l_2 {
         OtpVerificationOnRegisterViewModel viewModel = otpVerificationOnRegisterActivity.getViewModel();
         String mobileNumber = otpVerificationOnRegisterActivity.mobileNumber;
         if (mobileNumber == null) {
-            dt.l_2.l("mobileNumber");
+            Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
             throw null;
         }
         viewModel.verifyOtp(mobileNumber, otpVerificationOnRegisterActivity.otpCode);
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 }

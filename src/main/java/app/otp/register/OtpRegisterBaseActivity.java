@@ -1,34 +1,39 @@
 package app.otp.register;
 
-import androidx.lifecycle.a1_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class OtpRegisterBaseActivity extends androidx.appcompat.app.c_2 implements ls.b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+
+public abstract class OtpRegisterBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     public OtpRegisterBaseActivity() {
         // The injector is registered in the constructor, so it exists from the start.
-        R(new OtpRegisterInjector(this));
+        addOnContextAvailableListener(new OtpRegisterInjector(this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // The volatile field lets later calls skip the lock. The second check inside the lock
         // stops two threads from each creating a manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final a1_2.b_2 j() {
-        return is.a_2.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

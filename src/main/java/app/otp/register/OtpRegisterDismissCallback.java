@@ -1,10 +1,14 @@
 package app.otp.register;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dismissing also reruns the wrapped registration submit, the same action as retry.
  */
-public final class OtpRegisterDismissCallback extends dt.m_2 implements ct.a_2 {
-    public final ct.a_2<ps.n_2> callback;
+public final class OtpRegisterDismissCallback extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
     public OtpRegisterDismissCallback(SubmitRegistrationLambda action) {
         super(0);
@@ -12,9 +16,9 @@ public final class OtpRegisterDismissCallback extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
-        ct.a_2<ps.n_2> tmp0 = this.callback;
-        tmp0.k();
-        return ps.n_2.a;
+    public final Object invoke() {
+        Function0<Unit> tmp0 = this.callback;
+        tmp0.invoke();
+        return Unit.INSTANCE;
     }
 }

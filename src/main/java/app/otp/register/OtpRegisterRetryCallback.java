@@ -1,10 +1,14 @@
 package app.otp.register;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Retry runs the wrapped registration submit again and discards its result.
  */
-public final class OtpRegisterRetryCallback extends dt.m_2 implements ct.a_2 {
-    public final ct.a_2<ps.n_2> callback;
+public final class OtpRegisterRetryCallback extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
     public OtpRegisterRetryCallback(SubmitRegistrationLambda action) {
         super(0);
@@ -12,9 +16,9 @@ public final class OtpRegisterRetryCallback extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
-        ct.a_2<ps.n_2> tmp0 = this.callback;
-        tmp0.k();
-        return ps.n_2.a;
+    public final Object invoke() {
+        Function0<Unit> tmp0 = this.callback;
+        tmp0.invoke();
+        return Unit.INSTANCE;
     }
 }

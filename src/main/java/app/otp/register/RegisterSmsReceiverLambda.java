@@ -1,11 +1,15 @@
 package app.otp.register;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.IntentFilter;
 
 import com.weltadex.mypertamina.presentation.onboarding.helper.SmsBroadcastReceiver;
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterActivity;
 
-public final class RegisterSmsReceiverLambda extends dt.m_2 implements ct.l_2 {
+public final class RegisterSmsReceiverLambda extends Lambda implements Function1 {
     public final OtpVerificationOnRegisterActivity activity;
 
     public RegisterSmsReceiverLambda(OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity) {
@@ -14,20 +18,20 @@ public final class RegisterSmsReceiverLambda extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument carries no data and is not used.
         Void ignored = (Void) obj;
         ku.a_2.b("SMS").a("Success register sms retriever");
         // Only broadcasts with the SMS Retriever action reach this receiver.
         IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity = this.activity;
-        ps.j_2 smsReceiverDelegate = otpVerificationOnRegisterActivity.smsReceiverDelegate;
+        Lazy smsReceiverDelegate = otpVerificationOnRegisterActivity.smsReceiverDelegate;
         SmsBroadcastReceiver value = (SmsBroadcastReceiver) smsReceiverDelegate.getValue();
         // The listener is attached before the receiver is registered, so no delivered broadcast
         // finds it without a listener.
         value.smsRetrieverListener = otpVerificationOnRegisterActivity;
         otpVerificationOnRegisterActivity.registerReceiver((SmsBroadcastReceiver) smsReceiverDelegate.getValue(), intentFilter);
         ku.a_2.b("SMS").a("registering sms broadcast retriever");
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 }

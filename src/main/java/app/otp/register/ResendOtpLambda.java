@@ -1,9 +1,13 @@
 package app.otp.register;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterActivity;
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterViewModel;
 
-public final class ResendOtpLambda extends dt.m_2 implements ct.a_2 {
+public final class ResendOtpLambda extends Lambda implements Function0 {
     public final OtpVerificationOnRegisterActivity activity;
 
     public ResendOtpLambda(OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity) {
@@ -16,16 +20,16 @@ public final class ResendOtpLambda extends dt.m_2 implements ct.a_2 {
      * are passed.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity = this.activity;
         OtpVerificationOnRegisterViewModel viewModel = otpVerificationOnRegisterActivity.getViewModel();
         String mobileNumber = otpVerificationOnRegisterActivity.mobileNumber;
         // A null number always ends in an exception, so the view model never gets one.
         if (mobileNumber == null) {
-            dt.l_2.l("mobileNumber");
+            Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
             throw null;
         }
         viewModel.resendOtp(mobileNumber);
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.otp.register;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterActivity;
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterViewModel;
 
-public final class SubmitRegistrationLambda extends dt.m_2 implements ct.a_2 {
+public final class SubmitRegistrationLambda extends Lambda implements Function0 {
     public final OtpVerificationOnRegisterActivity activity;
 
     public SubmitRegistrationLambda(OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity) {
@@ -16,7 +20,7 @@ public final class SubmitRegistrationLambda extends dt.m_2 implements ct.a_2 {
      * created.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity = this.activity;
         OtpVerificationOnRegisterViewModel viewModel = otpVerificationOnRegisterActivity.getViewModel();
         String screenName = otpVerificationOnRegisterActivity.screenName;
@@ -26,10 +30,10 @@ public final class SubmitRegistrationLambda extends dt.m_2 implements ct.a_2 {
         // If mobileNumber is still null, the method always ends in an exception here. Throw null
         // raises a NullPointerException if the call before it returns.
         if (mobileNumber == null) {
-            dt.l_2.l("mobileNumber");
+            Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
             throw null;
         }
         viewModel.submitRegistration(screenName, eventName, eventNameOnResend, mobileNumber);
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 }

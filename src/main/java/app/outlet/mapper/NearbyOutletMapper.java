@@ -3,14 +3,13 @@ package app.outlet.mapper;
 import app.common.mapper.Mapper;
 import app.outlet.NearbyOutlet;
 import com.weltadex.mypertamina.data.response.outlet.NearbyOutletDto;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import qs.CollectionsKt;
-import qs.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one NearbyOutlet per outlet and replaces each missing value with a default: "" for text,
@@ -24,11 +23,11 @@ public final class NearbyOutletMapper implements Mapper {
         Intrinsics.checkNotNullParameter(nearbyOutletDto, "input");
         List data = nearbyOutletDto.getData();
         if (data == null) {
-            // A missing data list yields EmptyList.INSTANCE, while an empty one yields a new empty
+            // A missing data list yields CollectionsKt.emptyList(), while an empty one yields a new empty
             // ArrayList.
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
-        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(data));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
         Iterator it = data.iterator();
         while (it.hasNext()) {
             NearbyOutletDto.DataOutlet dataOutlet = (NearbyOutletDto.DataOutlet) it.next();

@@ -1,5 +1,6 @@
 package app.payment.branero;
 
+import kotlin.text.StringsKt;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -15,9 +16,8 @@ import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWeb
 
 import app.review.ViewExtensionKt;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mt.KotlinStrings;
 
 public final class BraneRoWebViewClient extends WebViewClient {
     public final BraneRoWebCheckoutActivity activity;
@@ -28,39 +28,39 @@ public final class BraneRoWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public void onPageFinished(WebView view, String url) {
-        Intrinsics2.checkNotNullParameter(view, "view");
-        Intrinsics2.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         ProgressBar progressBar = this.activity.getBinding().progressBar;
-        Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         progressBar.setVisibility(8);
         LollipopSafeWebView lollipopSafeWebView = this.activity.getBinding().webView;
-        Intrinsics2.checkNotNullExpressionValue(lollipopSafeWebView, "binding.webView");
+        Intrinsics.checkNotNullExpressionValue(lollipopSafeWebView, "binding.webView");
         lollipopSafeWebView.setVisibility(0);
         AppCompatTextView appCompatTextView = this.activity.getBinding().tvLoadingText;
-        Intrinsics2.checkNotNullExpressionValue(appCompatTextView, "binding.tvLoadingText");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.tvLoadingText");
         appCompatTextView.setVisibility(8);
         BraneRoWebCheckoutViewModel viewModel = this.activity.getViewModel();
-        if (KotlinStrings.contains(url, "solretec-payment/v1/success", false)) {
-            viewModel.paymentResult.j(true);
-        } else if (KotlinStrings.contains(url, "solretec-payment/v1/failed", false)) {
-            viewModel.paymentResult.j(false);
+        if (StringsKt.contains(url, "solretec-payment/v1/success", false)) {
+            viewModel.paymentResult.setValue(true);
+        } else if (StringsKt.contains(url, "solretec-payment/v1/failed", false)) {
+            viewModel.paymentResult.setValue(false);
         }
         super.onPageFinished(view, url);
     }
 
     @Override // android.webkit.WebViewClient
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        Intrinsics2.checkNotNullParameter(view, "view");
-        Intrinsics2.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageStarted(view, url, favicon);
         ProgressBar progressBar = this.activity.getBinding().progressBar;
-        Intrinsics2.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         ViewExtensionKt.show(progressBar);
         LollipopSafeWebView lollipopSafeWebView = this.activity.getBinding().webView;
-        Intrinsics2.checkNotNullExpressionValue(lollipopSafeWebView, "binding.webView");
+        Intrinsics.checkNotNullExpressionValue(lollipopSafeWebView, "binding.webView");
         ViewExtensionKt.gone(lollipopSafeWebView);
         AppCompatTextView appCompatTextView = this.activity.getBinding().tvLoadingText;
-        Intrinsics2.checkNotNullExpressionValue(appCompatTextView, "binding.tvLoadingText");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.tvLoadingText");
         ViewExtensionKt.show(appCompatTextView);
     }
 
@@ -69,8 +69,8 @@ public final class BraneRoWebViewClient extends WebViewClient {
         // The flag is raised when the request targets either the success or the failed result page.
         Uri url;
         String uri;
-        if (!(request != null && (url = request.getUrl()) != null && (uri = url.toString()) != null && KotlinStrings.contains(uri, "solretec-payment/v1/success", false))) {
-            if (!(request != null && (url = request.getUrl()) != null && (uri = url.toString()) != null && KotlinStrings.contains(uri, "solretec-payment/v1/failed", false))) {
+        if (!(request != null && (url = request.getUrl()) != null && (uri = url.toString()) != null && StringsKt.contains(uri, "solretec-payment/v1/success", false))) {
+            if (!(request != null && (url = request.getUrl()) != null && (uri = url.toString()) != null && StringsKt.contains(uri, "solretec-payment/v1/failed", false))) {
                 this.activity.isPaid = false;
                 return false;
             }

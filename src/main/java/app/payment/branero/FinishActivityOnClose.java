@@ -2,11 +2,11 @@ package app.payment.branero;
 
 import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivity;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * RenderPaymentState uses this as the dialog callback for error code 400, so dismissing the dialog
@@ -25,7 +25,7 @@ public final class FinishActivityOnClose extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.invoke();
         return Unit.a;
     }

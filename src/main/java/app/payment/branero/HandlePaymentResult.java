@@ -10,12 +10,12 @@ import com.weltadex.mypertamina.presentation.payment.result.PaymentSuccessfulAct
 import app.payment.checkout.GeneralPaymentDetail;
 import app.payment4.DetailConfirmVelleRex;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses the result screen after checkout. Every branch that runs finishes this activity.
@@ -39,7 +39,7 @@ public final class HandlePaymentResult extends Lambda implements Function1 {
 
             // The value is unboxed just below, so a null isPaymentSuccess must not reach that
             // line.
-            Intrinsics.e(isPaymentSuccess, "isPaymentSuccess");
+            Intrinsics.checkNotNullExpressionValue(isPaymentSuccess, "isPaymentSuccess");
             boolean success = isPaymentSuccess;
             // Option 1 always opens the fuel voucher result with WALLET as the source. The same
             // screen is used for success and failure.
@@ -67,7 +67,7 @@ public final class HandlePaymentResult extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object D(Object isPaymentSuccess) {
+    public final Object invoke(Object isPaymentSuccess) {
         this.invoke((Boolean) isPaymentSuccess);
         return Unit.a;
     }

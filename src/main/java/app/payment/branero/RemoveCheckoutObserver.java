@@ -2,11 +2,11 @@ package app.payment.branero;
 
 import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivity;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * The retry action. It sends the activity's current detailPayment to requestPayment again.
@@ -26,7 +26,7 @@ public final class RemoveCheckoutObserver extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.invoke();
         return Unit.a;
     }

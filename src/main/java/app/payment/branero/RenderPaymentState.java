@@ -11,15 +11,15 @@ import result.Result;
 import app.review.ActivityUtilsKt;
 import app.review.ErrorDialogsKt;
 
-import ct.Function0;
-import ct.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mt.Charsets;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Maps each payment Result to the screen. Any Result subtype not matched below is ignored.
@@ -36,7 +36,7 @@ public final class RenderPaymentState extends Lambda implements Function1 {
         if (result instanceof Result.Idle) {
             BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Companion;
             View progressBar = this.activity.getBinding().progressBar;
-            Intrinsics.e(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(View.VISIBLE);
         } else if (result instanceof Result.Success) {
             BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Companion;
@@ -44,7 +44,7 @@ public final class RenderPaymentState extends Lambda implements Function1 {
             // The data token becomes the raw POST body of the checkout page loaded in the web
             // view.
             byte[] body = ((BraneRoPaymentTransaction) ((Result.Success) result).data).dataToken.getBytes(Charsets.b);
-            Intrinsics.e(body, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "getBytes(...)");
             binding.webView.postUrl("https://edd-web.branero.com/v1/payment", body);
             // Stored so that HandlePaymentResult can pass it to PaymentSuccessfulActivity later.
             this.activity.transactionId = ((BraneRoPaymentTransaction) ((Result.Success) result).data).transactionId;
@@ -54,17 +54,17 @@ public final class RenderPaymentState extends Lambda implements Function1 {
         } else if (result instanceof Result.Loading) {
             BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Companion;
             View progressBar = this.activity.getBinding().progressBar;
-            Intrinsics.e(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);
             String title = this.activity.getString(R.string.error_response_handle_payment_error_title);
-            Intrinsics.e(title, "getString(R.string.error\u2026ndle_payment_error_title)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error\u2026ndle_payment_error_title)");
             String message = this.activity.getString(R.string.error_response_handle_payment_token_error_desc);
-            Intrinsics.e(message, "getString(R.string.error\u2026payment_token_error_desc)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error\u2026payment_token_error_desc)");
             ActivityUtilsKt.showMessageDialogWithDefaults$default(this.activity, title, message, (String) null, (Function0) null, 12);
         } else if (result instanceof Result.Error) {
             BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Companion;
             View progressBar = this.activity.getBinding().progressBar;
-            Intrinsics.e(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);
             Integer code = ((Result.Error) result).code;
             String title;
@@ -73,18 +73,18 @@ public final class RenderPaymentState extends Lambda implements Function1 {
             // throw when no code was given.
             if (code != null && code == 400) {
                 title = this.activity.getString(R.string.error_response_handle_payment_error_title);
-                Intrinsics.e(title, "getString(R.string.error\u2026ndle_payment_error_title)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error\u2026ndle_payment_error_title)");
                 message = this.activity.getString(R.string.error_response_handle_payment_error_desc);
-                Intrinsics.e(message, "getString(R.string.error\u2026andle_payment_error_desc)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error\u2026andle_payment_error_desc)");
                 // Error codes 400 and 409 show the same text. Both close the checkout once the
                 // dialog is dismissed.
                 FinishActivityOnClose onClose = new FinishActivityOnClose(this.activity);
                 ActivityUtilsKt.showOkMessageDialog(this.activity, title, message, onClose);
             } else if (code != null && code == 409) {
                 title = this.activity.getString(R.string.error_response_handle_payment_error_title);
-                Intrinsics.e(title, "getString(R.string.error\u2026ndle_payment_error_title)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error\u2026ndle_payment_error_title)");
                 message = this.activity.getString(R.string.error_response_handle_payment_error_desc);
-                Intrinsics.e(message, "getString(R.string.error\u2026andle_payment_error_desc)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error\u2026andle_payment_error_desc)");
                 FinishActivityOnError onError = new FinishActivityOnError(this.activity);
                 ActivityUtilsKt.showOkMessageDialog(this.activity, title, message, onError);
             } else {
@@ -98,7 +98,7 @@ public final class RenderPaymentState extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object D(Object result) {
+    public final Object invoke(Object result) {
         this.invoke((Result) result);
         return Unit.a;
     }

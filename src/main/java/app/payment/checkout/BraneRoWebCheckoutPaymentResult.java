@@ -1,6 +1,6 @@
 package app.payment.checkout;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.helper.ToStringBuilderHelper;
 
@@ -28,7 +28,7 @@ public final class BraneRoWebCheckoutPaymentResult {
             return false;
         }
         BraneRoWebCheckoutPaymentResult other = (BraneRoWebCheckoutPaymentResult) obj;
-        return Intrinsics2.areEqual(this.pgpToken, other.pgpToken) && Intrinsics2.areEqual(this.refNum, other.refNum);
+        return Intrinsics.areEqual(this.pgpToken, other.pgpToken) && Intrinsics.areEqual(this.refNum, other.refNum);
     }
 
     public int hashCode() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.compose.modifier.FloatHashHelper;
 import app.debitcard2.PaymentMethod;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collection.ParameterChecks;
 
 import app.util.helper.HashCodeHelper;
@@ -98,18 +98,18 @@ public final class GeneralPaymentDetail implements Parcelable {
      * checked here but must be non-null for writeToParcel.
      */
     public GeneralPaymentDetail(String orderId, String agentNumber, String transactionId, String tid, String mid, long amount, List items, long originalPrice, long discount, int adminFee, String paymentMethodId, String cardNumber, String panNumber, String bankName, Vehicle vehicle, String segmentationType, String qrType, List detailVoucher, PaymentMethod sourceOfFund, int paymentType) {
-        Intrinsics2.checkNotNullParameter(orderId, "orderId");
-        Intrinsics2.checkNotNullParameter(agentNumber, "agentNumber");
-        Intrinsics2.checkNotNullParameter(transactionId, "transactionId");
-        Intrinsics2.checkNotNullParameter(tid, "tid");
-        Intrinsics2.checkNotNullParameter(mid, "mid");
-        Intrinsics2.checkNotNullParameter(paymentMethodId, "paymentMethodId");
-        Intrinsics2.checkNotNullParameter(cardNumber, "cardNumber");
-        Intrinsics2.checkNotNullParameter(panNumber, "panNumber");
-        Intrinsics2.checkNotNullParameter(bankName, "bankName");
-        Intrinsics2.checkNotNullParameter(segmentationType, "segmentationType");
-        Intrinsics2.checkNotNullParameter(qrType, "qrType");
-        Intrinsics2.checkNotNullParameter(sourceOfFund, "sourceOfFund");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(agentNumber, "agentNumber");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(tid, "tid");
+        Intrinsics.checkNotNullParameter(mid, "mid");
+        Intrinsics.checkNotNullParameter(paymentMethodId, "paymentMethodId");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(panNumber, "panNumber");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(segmentationType, "segmentationType");
+        Intrinsics.checkNotNullParameter(qrType, "qrType");
+        Intrinsics.checkNotNullParameter(sourceOfFund, "sourceOfFund");
         // Zero is rejected here. Values other than 1 or 2 pass this check but throw later, when
         // the object is parcelled.
         ParameterChecks.requireNonZero(paymentType, "paymentType");
@@ -152,7 +152,7 @@ public final class GeneralPaymentDetail implements Parcelable {
         GeneralPaymentDetail generalPaymentDetail = (GeneralPaymentDetail) obj;
         // sourceOfFund is compared by reference, which is sound because it is an enum read back
         // with valueOf. List comparison is element-wise and order-sensitive.
-        if (!Intrinsics2.areEqual(this.orderId, generalPaymentDetail.orderId) || !Intrinsics2.areEqual(this.agentNumber, generalPaymentDetail.agentNumber) || !Intrinsics2.areEqual(this.transactionId, generalPaymentDetail.transactionId) || !Intrinsics2.areEqual(this.tid, generalPaymentDetail.tid) || !Intrinsics2.areEqual(this.mid, generalPaymentDetail.mid) || this.amount != generalPaymentDetail.amount || !Intrinsics2.areEqual(this.items, generalPaymentDetail.items) || this.originalPrice != generalPaymentDetail.originalPrice || this.discount != generalPaymentDetail.discount || this.adminFee != generalPaymentDetail.adminFee || !Intrinsics2.areEqual(this.paymentMethodId, generalPaymentDetail.paymentMethodId) || !Intrinsics2.areEqual(this.cardNumber, generalPaymentDetail.cardNumber) || !Intrinsics2.areEqual(this.panNumber, generalPaymentDetail.panNumber) || !Intrinsics2.areEqual(this.bankName, generalPaymentDetail.bankName) || !Intrinsics2.areEqual(this.vehicle, generalPaymentDetail.vehicle) || !Intrinsics2.areEqual(this.segmentationType, generalPaymentDetail.segmentationType) || !Intrinsics2.areEqual(this.qrType, generalPaymentDetail.qrType) || !Intrinsics2.areEqual(this.detailVoucher, generalPaymentDetail.detailVoucher) || this.sourceOfFund != generalPaymentDetail.sourceOfFund || this.paymentType != generalPaymentDetail.paymentType) {
+        if (!Intrinsics.areEqual(this.orderId, generalPaymentDetail.orderId) || !Intrinsics.areEqual(this.agentNumber, generalPaymentDetail.agentNumber) || !Intrinsics.areEqual(this.transactionId, generalPaymentDetail.transactionId) || !Intrinsics.areEqual(this.tid, generalPaymentDetail.tid) || !Intrinsics.areEqual(this.mid, generalPaymentDetail.mid) || this.amount != generalPaymentDetail.amount || !Intrinsics.areEqual(this.items, generalPaymentDetail.items) || this.originalPrice != generalPaymentDetail.originalPrice || this.discount != generalPaymentDetail.discount || this.adminFee != generalPaymentDetail.adminFee || !Intrinsics.areEqual(this.paymentMethodId, generalPaymentDetail.paymentMethodId) || !Intrinsics.areEqual(this.cardNumber, generalPaymentDetail.cardNumber) || !Intrinsics.areEqual(this.panNumber, generalPaymentDetail.panNumber) || !Intrinsics.areEqual(this.bankName, generalPaymentDetail.bankName) || !Intrinsics.areEqual(this.vehicle, generalPaymentDetail.vehicle) || !Intrinsics.areEqual(this.segmentationType, generalPaymentDetail.segmentationType) || !Intrinsics.areEqual(this.qrType, generalPaymentDetail.qrType) || !Intrinsics.areEqual(this.detailVoucher, generalPaymentDetail.detailVoucher) || this.sourceOfFund != generalPaymentDetail.sourceOfFund || this.paymentType != generalPaymentDetail.paymentType) {
             return false;
         }
         return true;
@@ -169,7 +169,7 @@ public final class GeneralPaymentDetail implements Parcelable {
      * both sides together.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics2.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.orderId);
         parcel.writeString(this.agentNumber);
         parcel.writeString(this.transactionId);
@@ -227,7 +227,7 @@ public final class GeneralPaymentDetail implements Parcelable {
          * Reads fields in exactly the order writeToParcel wrote them.
          */
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics2.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String orderId = parcel.readString();
             String agentNumber = parcel.readString();
             String transactionId = parcel.readString();
@@ -320,7 +320,7 @@ public final class GeneralPaymentDetail implements Parcelable {
             Item item = (Item) obj;
             // Float.compare makes NaN quantities equal to each other and keeps 0.0f and -0.0f
             // apart.
-            if (!Intrinsics2.areEqual(this.type, item.type) || !Intrinsics2.areEqual(this.name, item.name) || !Intrinsics2.areEqual(this.productName, item.productName) || this.price != item.price || Float.compare(this.quantity, item.quantity) != 0 || !Intrinsics2.areEqual(this.validator, item.validator) || !Intrinsics2.areEqual(this.provider, item.provider)) {
+            if (!Intrinsics.areEqual(this.type, item.type) || !Intrinsics.areEqual(this.name, item.name) || !Intrinsics.areEqual(this.productName, item.productName) || this.price != item.price || Float.compare(this.quantity, item.quantity) != 0 || !Intrinsics.areEqual(this.validator, item.validator) || !Intrinsics.areEqual(this.provider, item.provider)) {
                 return false;
             }
             return true;
@@ -331,7 +331,7 @@ public final class GeneralPaymentDetail implements Parcelable {
         }
 
         public void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics2.checkNotNullParameter(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.type);
             parcel.writeString(this.name);
             parcel.writeString(this.productName);
@@ -350,7 +350,7 @@ public final class GeneralPaymentDetail implements Parcelable {
         }
 
         public Item(String type, String name, String productName, long price, float quantity, Boolean validator, String provider) {
-            Intrinsics2.checkNotNullParameter(productName, "productName");
+            Intrinsics.checkNotNullParameter(productName, "productName");
             this.type = type;
             this.name = name;
             this.productName = productName;
@@ -366,7 +366,7 @@ public final class GeneralPaymentDetail implements Parcelable {
             }
 
             public Object createFromParcel(Parcel parcel) {
-                Intrinsics2.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are read left to right in write order. The validator value is read
                 // only after a non-zero flag.
                 return new Item(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readFloat(), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readString());
@@ -409,7 +409,7 @@ public final class GeneralPaymentDetail implements Parcelable {
                 return false;
             }
             Vehicle vehicle = (Vehicle) obj;
-            if (!Intrinsics2.areEqual(this.type, vehicle.type) || !Intrinsics2.areEqual(this.function, vehicle.function) || !Intrinsics2.areEqual(this.manufacturer, vehicle.manufacturer) || !Intrinsics2.areEqual(this.model, vehicle.model) || !Intrinsics2.areEqual(this.registrationNumber, vehicle.registrationNumber) || !Intrinsics2.areEqual(this.image, vehicle.image)) {
+            if (!Intrinsics.areEqual(this.type, vehicle.type) || !Intrinsics.areEqual(this.function, vehicle.function) || !Intrinsics.areEqual(this.manufacturer, vehicle.manufacturer) || !Intrinsics.areEqual(this.model, vehicle.model) || !Intrinsics.areEqual(this.registrationNumber, vehicle.registrationNumber) || !Intrinsics.areEqual(this.image, vehicle.image)) {
                 return false;
             }
             return true;
@@ -420,7 +420,7 @@ public final class GeneralPaymentDetail implements Parcelable {
         }
 
         public void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics2.checkNotNullParameter(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.type);
             parcel.writeString(this.function);
             parcel.writeString(this.manufacturer);
@@ -433,12 +433,12 @@ public final class GeneralPaymentDetail implements Parcelable {
          * All six strings are required.
          */
         public Vehicle(String type, String function, String manufacturer, String model, String registrationNumber, String image) {
-            Intrinsics2.checkNotNullParameter(type, "type");
-            Intrinsics2.checkNotNullParameter(function, "function");
-            Intrinsics2.checkNotNullParameter(manufacturer, "manufacturer");
-            Intrinsics2.checkNotNullParameter(model, "model");
-            Intrinsics2.checkNotNullParameter(registrationNumber, "registrationNumber");
-            Intrinsics2.checkNotNullParameter(image, "image");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(function, "function");
+            Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+            Intrinsics.checkNotNullParameter(model, "model");
+            Intrinsics.checkNotNullParameter(registrationNumber, "registrationNumber");
+            Intrinsics.checkNotNullParameter(image, "image");
             this.type = type;
             this.function = function;
             this.manufacturer = manufacturer;
@@ -453,7 +453,7 @@ public final class GeneralPaymentDetail implements Parcelable {
             }
 
             public Object createFromParcel(Parcel parcel) {
-                Intrinsics2.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order matches both writeToParcel and this constructor's parameter
                 // order.
                 return new Vehicle(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -488,7 +488,7 @@ public final class GeneralPaymentDetail implements Parcelable {
                 return false;
             }
             Voucher voucher = (Voucher) obj;
-            if (!Intrinsics2.areEqual(this.code, voucher.code) || !Intrinsics2.areEqual(this.title, voucher.title) || this.value != voucher.value) {
+            if (!Intrinsics.areEqual(this.code, voucher.code) || !Intrinsics.areEqual(this.title, voucher.title) || this.value != voucher.value) {
                 return false;
             }
             return true;
@@ -499,7 +499,7 @@ public final class GeneralPaymentDetail implements Parcelable {
         }
 
         public void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics2.checkNotNullParameter(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.code);
             parcel.writeString(this.title);
             parcel.writeLong(this.value);
@@ -509,8 +509,8 @@ public final class GeneralPaymentDetail implements Parcelable {
          * value comes first here but is written last to the parcel.
          */
         public Voucher(long value, String code, String title) {
-            Intrinsics2.checkNotNullParameter(code, "code");
-            Intrinsics2.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.code = code;
             this.title = title;
             this.value = value;
@@ -522,7 +522,7 @@ public final class GeneralPaymentDetail implements Parcelable {
             }
 
             public Object createFromParcel(Parcel parcel) {
-                Intrinsics2.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read into locals first so the parcel order stays code, title, value while the
                 // constructor wants value first.
                 String code = parcel.readString();

@@ -1,6 +1,6 @@
 package app.payment.checkout;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.helper.HashCodeHelper;
 import app.util.helper.ToStringBuilderHelper;
@@ -66,7 +66,7 @@ public final class InquiryGeneralPayment {
         InquiryGeneralPayment inquiryGeneralPayment = (InquiryGeneralPayment) obj;
         // All eleven fields take part, so two inquiries that differ only in dateTime or fastTime
         // are unequal.
-        if (!Intrinsics2.areEqual(this.transactionId, inquiryGeneralPayment.transactionId) || !Intrinsics2.areEqual(this.invoiceId, inquiryGeneralPayment.invoiceId) || !Intrinsics2.areEqual(this.paymentId, inquiryGeneralPayment.paymentId) || this.amount != inquiryGeneralPayment.amount || !Intrinsics2.areEqual(this.cardNumber, inquiryGeneralPayment.cardNumber) || !Intrinsics2.areEqual(this.expiredDate, inquiryGeneralPayment.expiredDate) || !Intrinsics2.areEqual(this.paymentUrl, inquiryGeneralPayment.paymentUrl) || !Intrinsics2.areEqual(this.pgpToken, inquiryGeneralPayment.pgpToken) || !Intrinsics2.areEqual(this.refNum, inquiryGeneralPayment.refNum) || !Intrinsics2.areEqual(this.fastTime, inquiryGeneralPayment.fastTime) || !Intrinsics2.areEqual(this.dateTime, inquiryGeneralPayment.dateTime)) {
+        if (!Intrinsics.areEqual(this.transactionId, inquiryGeneralPayment.transactionId) || !Intrinsics.areEqual(this.invoiceId, inquiryGeneralPayment.invoiceId) || !Intrinsics.areEqual(this.paymentId, inquiryGeneralPayment.paymentId) || this.amount != inquiryGeneralPayment.amount || !Intrinsics.areEqual(this.cardNumber, inquiryGeneralPayment.cardNumber) || !Intrinsics.areEqual(this.expiredDate, inquiryGeneralPayment.expiredDate) || !Intrinsics.areEqual(this.paymentUrl, inquiryGeneralPayment.paymentUrl) || !Intrinsics.areEqual(this.pgpToken, inquiryGeneralPayment.pgpToken) || !Intrinsics.areEqual(this.refNum, inquiryGeneralPayment.refNum) || !Intrinsics.areEqual(this.fastTime, inquiryGeneralPayment.fastTime) || !Intrinsics.areEqual(this.dateTime, inquiryGeneralPayment.dateTime)) {
             return false;
         }
         return true;

@@ -1,11 +1,14 @@
 package app.payment.debit;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardActivity;
 
 /**
  * Injects the owning activity at most once. The injected flag guards against repeated calls.
  */
-public final class AvailableDebitCardInjectionListener implements c.b_2 {
+public final class AvailableDebitCardInjectionListener implements OnContextAvailableListener {
     public final BaseDebitCardActivity owner;
 
     public AvailableDebitCardInjectionListener(BaseDebitCardActivity baseDebitCardActivity) {
@@ -13,7 +16,7 @@ public final class AvailableDebitCardInjectionListener implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         BaseDebitCardActivity baseDebitCardActivity = this.owner;
         if (!baseDebitCardActivity.injected) {
             // The flag is set before injecting, so a nested call cannot inject twice. The owner

@@ -6,5 +6,5 @@ import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDe
  * Loads the available debit cards and hands the result to debitCards unchanged.
  */
 suspend fun AvailableDebitCardViewModel.availableDebitCardsCoroutine() {
-    debitCards.j(repository.getAvailableDebitCards())
+    debitCards.setValue(repository.getAvailableDebitCards())
 }

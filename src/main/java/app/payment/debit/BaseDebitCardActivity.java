@@ -17,7 +17,7 @@ public abstract class BaseDebitCardActivity extends AppCompatActivity implements
     public boolean injected = false;
 
     public BaseDebitCardActivity() {
-        R(new AvailableDebitCardInjectionListener(this));
+        addOnContextAvailableListener(new AvailableDebitCardInjectionListener(this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.payment.debit;
 
+import kotlin.collections.MapsKt;
 import android.content.Intent;
 
 import app.analytics3.AnalyticsTracker;
@@ -39,7 +40,7 @@ public final class DebitCardSelectHandler extends Lambda implements Function1 {
         if (Intrinsics.areEqual(str, "debit-mandiri")) {
             AnalyticsTracker analyticsTracker = availableDebitCardActivity.helper;
             if (analyticsTracker != null) {
-                analyticsTracker.logEvent("add_mandiri", qs.t_2.v);
+                analyticsTracker.logEvent("add_mandiri", MapsKt.emptyMap());
             } else {
                 // If the tracker was never set, this throws before navigation, so the evribex
                 // does not open for these banks.
@@ -49,7 +50,7 @@ public final class DebitCardSelectHandler extends Lambda implements Function1 {
         } else if (Intrinsics.areEqual(str, "debit-bni")) {
             AnalyticsTracker analyticsTracker2 = availableDebitCardActivity.helper;
             if (analyticsTracker2 != null) {
-                analyticsTracker2.logEvent("add_bni", qs.t_2.v);
+                analyticsTracker2.logEvent("add_bni", MapsKt.emptyMap());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("tracker");
                 throw null;
@@ -57,7 +58,7 @@ public final class DebitCardSelectHandler extends Lambda implements Function1 {
         } else if (Intrinsics.areEqual(str, "debit-bri")) {
             AnalyticsTracker analyticsTracker3 = availableDebitCardActivity.helper;
             if (analyticsTracker3 != null) {
-                analyticsTracker3.logEvent("add_bri", qs.t_2.v);
+                analyticsTracker3.logEvent("add_bri", MapsKt.emptyMap());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("tracker");
                 throw null;

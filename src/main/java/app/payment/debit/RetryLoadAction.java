@@ -1,5 +1,8 @@
 package app.payment.debit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardActivity;
@@ -28,8 +31,8 @@ public final class RetryLoadAction extends Lambda implements Function0 {
         AvailableDebitCardActivity.Companion companion = AvailableDebitCardActivity.Companion;
         AvailableDebitCardViewModel viewModel = (AvailableDebitCardViewModel) this.activity.viewModel.getValue();
         // Idle is handed to debitCards before the new load starts.
-        viewModel.debitCards.j(Result.Idle.INSTANCE);
-        jm.n1_2.z(ViewModelKt.getViewModelScope(viewModel), null, 0, new AvailableDebitCardsCoroutine(viewModel, null), 3);
+        viewModel.debitCards.setValue(Result.Idle.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvailableDebitCardsCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.payment.debit2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel;
 
-import app.analytics2.CoroutineUtils;
 import app.debitcard2.DebitCardTransaction;
-import app.lifecycle.ViewModelScopes;
 import app.payment.checkout.GeneralPaymentDetail;
 
 import kotlin.Unit;
@@ -40,8 +42,8 @@ public final class DebitCheckoutRetryHandler extends Lambda implements Function0
                 DirectDebitCheckoutViewModel viewModel = activity.getViewModel();
                 Intrinsics.checkNotNullParameter(transactionId, "transactionId");
                 viewModel.paymentState.setValue(Result.Loading.INSTANCE);
-                CoroutineUtils.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0,
-                        new TransactionRequestBlock(viewModel, transactionId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new TransactionRequestBlock(viewModel, transactionId, null));
                 HomeActivity.navigator.getClass();
                 HomeActivity.Navigator.startWithRetry(activity, false);
             }

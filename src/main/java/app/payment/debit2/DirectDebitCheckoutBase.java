@@ -1,7 +1,9 @@
 package app.payment.debit2;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.a1_2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -9,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  *  Hilt base class of the direct debit checkout activity.
  */
 public abstract class DirectDebitCheckoutBase extends AppCompatActivity
-    implements ls.b_2 {
+    implements GeneratedComponentManager<Object> {
 
   public volatile ActivityComponentManager componentManager;
 
@@ -22,11 +24,11 @@ public abstract class DirectDebitCheckoutBase extends AppCompatActivity
 
   public DirectDebitCheckoutBase() {
     // Register the injection resolution.
-    R(new DirectDebitCheckoutInjector(this));
+    addOnContextAvailableListener(new DirectDebitCheckoutInjector(this));
   }
 
   @Override
-  public final Object g() {
+  public final Object generatedComponent() {
     // This is in charge of locking and managing the provider creation.
     if (componentManager == null) {
       // Double-checked locking: the volatile field and the second null check under the lock make
@@ -38,11 +40,11 @@ public abstract class DirectDebitCheckoutBase extends AppCompatActivity
         }
       }
     }
-    return componentManager.g();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final a1_2.b_2 j() {
-    return is.a_2.a(this, super.j());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

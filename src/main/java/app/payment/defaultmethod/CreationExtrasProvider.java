@@ -1,7 +1,6 @@
 package app.payment.defaultmethod;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.y0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,7 +18,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     @NonNull
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = y0_2.a(this.$owner$delegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         // Owners without a default factory get CreationExtras.Empty instead of owner-specific
         // extras.

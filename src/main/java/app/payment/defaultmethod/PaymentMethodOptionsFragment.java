@@ -1,15 +1,16 @@
 package app.payment.defaultmethod;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.q_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.weltadex.mypertamina.databinding.BottomSheetDialogFragmentPaymentMethodOptionsBinding;
@@ -66,9 +67,9 @@ public final class PaymentMethodOptionsFragment extends HiltBaseFragment {
 
     public PaymentMethodOptionsFragment() {
         // un solo owner perezoso compartido por los tres productores
-        Lazy ownerLazy = q_2.x(new ViewModelStoreOwnerProvider(new OwnerProvider(this)));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(new OwnerProvider(this)));
         // The owner is this fragment, so the factory is the Hilt one from HiltBaseFragment.
-        viewModel = y0_2.b(
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 // Fragment
                 this,
                 // viewModelClass

@@ -1,7 +1,7 @@
 package app.payment.defaultmethod;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.annotation.NonNull;
-import androidx.fragment.app.y0_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @NonNull
     @Override
     public final Object invoke() {
-        return y0_2.a(this.$owner$delegate).getViewModelStore();
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 
     public ViewModelStoreProvider(Lazy ownerDelegate) {

@@ -5,7 +5,7 @@ import com.weltadex.mypertamina.data.response.payment.checkout.InquiryGeneralPay
 import app.common.mapper.Mapper;
 import app.payment.checkout.InquiryGeneralPayment;
 import app.util.amount.AmountDefaults;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the inquiry response into InquiryGeneralPayment. A missing data block gives "" for every
@@ -17,7 +17,7 @@ public final class InquiryGeneralPaymentMapper implements Mapper {
         // The cast runs before the null check, so a wrong type fails with ClassCastException and a
         // null fails in the check.
         InquiryGeneralPaymentDto input = (InquiryGeneralPaymentDto) o;
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // data is read again before each field. Each field carries its own null guard, so fields
         // can be reordered or removed independently.
         InquiryGeneralPaymentDto.Data data = input.getData();

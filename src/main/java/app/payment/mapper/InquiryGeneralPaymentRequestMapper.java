@@ -1,11 +1,11 @@
 package app.payment.mapper;
 
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest;
 
 import app.common.mapper.Mapper;
 import app.payment.checkout.GeneralPaymentDetail;
-import app.util.collection.CollectionUtils;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public final class InquiryGeneralPaymentRequestMapper implements Mapper {
     public static InquiryGeneralPaymentRequest map(GeneralPaymentDetail input) {
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // This stays null when the detail has no voucher list, so the request keeps "no list"
         // apart from an empty list.
         ArrayList<InquiryGeneralPaymentRequest.DetailVoucher> detailVouchers = null;
@@ -26,7 +26,7 @@ public final class InquiryGeneralPaymentRequestMapper implements Mapper {
 
         Iterable vouchers = input.detailVoucher;
         if (vouchers != null) {
-            detailVouchers = new ArrayList<>(CollectionUtils.count(vouchers));
+            detailVouchers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vouchers, 10));
             for (Object element : vouchers) {
                 GeneralPaymentDetail.Voucher voucher = (GeneralPaymentDetail.Voucher) element;
                 // Only the voucher code is carried into the request.
@@ -36,7 +36,7 @@ public final class InquiryGeneralPaymentRequestMapper implements Mapper {
 
         // items must be non-null. Unlike the vouchers, it has no null guard.
         Iterable items = input.items;
-        ArrayList<InquiryGeneralPaymentRequest.Item> requestItems = new ArrayList<>(CollectionUtils.count(items));
+        ArrayList<InquiryGeneralPaymentRequest.Item> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object element : items) {
             GeneralPaymentDetail.Item item = (GeneralPaymentDetail.Item) element;
             requestItems.add(new InquiryGeneralPaymentRequest.Item(item.productId, item.productName, item.productType, item.quantity, item.unit, item.price, item.amount));

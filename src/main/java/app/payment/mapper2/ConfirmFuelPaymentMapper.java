@@ -5,7 +5,7 @@ import com.weltadex.mypertamina.data.response.payment.confirm.ConfirmFuelPayment
 import app.common.mapper.Mapper;
 import app.loyalty.voucher.AppUtils;
 import app.payment.model.ConfirmedFuelPayment;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw Mapper; apply takes Object and casts it.
@@ -18,7 +18,7 @@ implements Mapper {
      * is passed null in that case.
      */
     public static ConfirmedFuelPayment map(ConfirmFuelPaymentDto input) {
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         ConfirmFuelPaymentDto.Data.Qr qr;
         ConfirmFuelPaymentDto.Data data = input.getData();
         long amount = AppUtils.unboxOrZero(data == null || (qr = data.getQr()) == null ? null : qr.getAmount());

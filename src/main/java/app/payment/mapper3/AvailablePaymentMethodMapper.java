@@ -1,14 +1,13 @@
 package app.payment.mapper3;
 
+import kotlin.collections.CollectionsKt;
 import analytics.PaymentTypeMapper;
 import app.loyalty.voucher.AppUtils;
-import collections.CollectionUtils;
-import collections.EmptyCollections;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.AvailablePaymentMethodDto;
 import app.common.mapper.Mapper;
 import app.payment.model2.AvailablePaymentMethod;
 import app.payment.model2.PaymentMethod;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,7 @@ public final class AvailablePaymentMethodMapper implements Mapper<AvailablePayme
 
     @Override
     public final AvailablePaymentMethod apply(AvailablePaymentMethodDto input) {
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         AvailablePaymentMethodDto.Data data = input.getData();
         boolean isLimitDebitBinding = data != null && data.isLimitDebitBinding() != null ? data.isLimitDebitBinding() : false;
         data = input.getData();
@@ -46,12 +45,12 @@ public final class AvailablePaymentMethodMapper implements Mapper<AvailablePayme
             limitCreditBindingReason = "";
         }
         data = input.getData();
-        // A null list yields the shared EmptyCollections.list. A present but empty list yields a
+        // A null list yields the shared CollectionsKt.emptyList(). A present but empty list yields a
         // new ArrayList, so the returned list is not always a fresh instance.
         Iterable listPaymentMethod = data != null ? data.getListPaymentMethod() : null;
         List list;
         if (listPaymentMethod != null) {
-            List<PaymentMethod> paymentMethods = new ArrayList<>(CollectionUtils.sizeOf(listPaymentMethod));
+            List<PaymentMethod> paymentMethods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listPaymentMethod, 10));
 
             // Each entry must be non-null and of the DTO PaymentMethod type. A null entry throws
             // NullPointerException at getId(), and a wrong type throws ClassCastException. Output
@@ -141,7 +140,7 @@ public final class AvailablePaymentMethodMapper implements Mapper<AvailablePayme
 
             list = paymentMethods;
         } else {
-            list = EmptyCollections.list;
+            list = CollectionsKt.emptyList();
         }
 
         return new AvailablePaymentMethod(isLimitDebitBinding, isReleaseDebitBinding, limitDebitBindingReason, isLimitCreditBinding, isReleaseCreditBinding, limitCreditBindingReason, list);

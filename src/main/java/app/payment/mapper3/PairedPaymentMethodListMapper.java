@@ -1,11 +1,10 @@
 package app.payment.mapper3;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.PaymentMethodPairedListDto;
 import app.common.mapper.Mapper;
 import app.payment.model2.PaymentMethodPairedNew;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +18,13 @@ public final class PairedPaymentMethodListMapper implements Mapper {
     @Override
     public final Object apply(Object o) {
         PaymentMethodPairedListDto input = (PaymentMethodPairedListDto) o;
-        Intrinsics2.checkNotNullParameter(input, "input");
-        // Null data returns the shared EmptyCollections.list, not a new list. A null entry throws
+        Intrinsics.checkNotNullParameter(input, "input");
+        // Null data returns the shared CollectionsKt.emptyList(), not a new list. A null entry throws
         // NullPointerException at getId().
         Iterable items = input.getData();
         Object result;
         if (items != null) {
-            List<PaymentMethodPairedNew> list = new ArrayList<>(CollectionUtils.sizeOf(items));
+            List<PaymentMethodPairedNew> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             result = list;
 
             for (PaymentMethodPairedListDto.Data item : (Iterable<PaymentMethodPairedListDto.Data>) items) {
@@ -34,7 +33,7 @@ public final class PairedPaymentMethodListMapper implements Mapper {
                 list.add(new PaymentMethodPairedNew(id == null ? "" : id, sourceOfFund == null ? "" : sourceOfFund));
             }
         } else {
-            result = EmptyCollections.list;
+            result = CollectionsKt.emptyList();
         }
 
         return result;

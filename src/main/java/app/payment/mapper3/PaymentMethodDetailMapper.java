@@ -3,7 +3,7 @@ package app.payment.mapper3;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.PaymentMethodDetailDto;
 import app.common.mapper.Mapper;
 import app.payment.model2.PaymentMethodDetail;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the detail response to its model. Missing strings become "", missing Booleans false and
@@ -16,7 +16,7 @@ public final class PaymentMethodDetailMapper implements Mapper {
      * A null data block yields a detail made entirely of those defaults rather than a failure.
      */
     public static PaymentMethodDetail map(PaymentMethodDetailDto input) {
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // getData() is fetched again before each field. Each re-read carries its own null check,
         // so a new field must repeat that check; an earlier check does not cover the new value.
         PaymentMethodDetailDto.Data data = input.getData();

@@ -3,7 +3,7 @@ package app.payment.mapper3;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.RegisterPaymentMethodDto;
 import app.common.mapper.Mapper;
 import app.payment.model2.RegisterPaymentMethod;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterPaymentMethodMapper implements Mapper {
 
@@ -11,7 +11,7 @@ public final class RegisterPaymentMethodMapper implements Mapper {
      * Missing data or fields give "" for id, page and reference, never null.
      */
     public static RegisterPaymentMethod map(RegisterPaymentMethodDto input) {
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         RegisterPaymentMethodDto.Data data = input.getData();
         String value = data != null ? data.getId() : null;
         if (value == null) {

@@ -1,12 +1,12 @@
 package app.payment.methodlist;
 
+import kotlin.collections.MapsKt;
 import app.analytics3.AnalyticsTracker;
 import app.review.ActivityUtilsKt;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import collections.EmptyMap;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
 
@@ -14,7 +14,7 @@ import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodLi
  * Unlike the other add actions, this stores no selectedMethodId and pairs nothing. It logs the
  * event and opens debit card registration.
  */
-public final class AddBraneRoClickAction extends Lambda implements Function0<Unit> {
+public final class AddBraneRoClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final PaymentMethodListNewActivity activity;
     public AddBraneRoClickAction(PaymentMethodListNewActivity paymentMethodListNewActivity) {
         super(0);
@@ -24,11 +24,11 @@ public final class AddBraneRoClickAction extends Lambda implements Function0<Uni
         AnalyticsTracker analyticsTracker = this.activity.paymentMethodHelper;
         // paymentMethodHelper must be set first, or an uninitialized property exception is thrown.
         if (analyticsTracker != null) {
-            analyticsTracker.logEvent("add_la", EmptyMap.INSTANCE);
+            analyticsTracker.logEvent("add_la", MapsKt.emptyMap());
             ActivityUtilsKt.openDebitCardRegistrationWithDefaults(this.activity, false, 3);
             return Unit.INSTANCE;
         }
-        Intrinsics2.throwUninitializedPropertyAccessException("tracker");
+        Intrinsics.throwUninitializedPropertyAccessException("tracker");
         return Unit.INSTANCE;
     }
 }

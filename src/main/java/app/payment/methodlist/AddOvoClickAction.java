@@ -1,19 +1,19 @@
 package app.payment.methodlist;
 
+import kotlin.collections.MapsKt;
 import app.analytics3.AnalyticsTracker;
 import app.payment.model2.PaymentMethod;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import collections.EmptyMap;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
 
 /**
  * Adds a wallet: logs the event, remembers the wallet and asks the view model to pair it.
  */
-public final class AddOvoClickAction extends Lambda implements Function0<Unit> {
+public final class AddOvoClickAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final PaymentMethodListNewActivity activity;
     public final PaymentMethod wallet;
@@ -34,7 +34,7 @@ public final class AddOvoClickAction extends Lambda implements Function0<Unit> {
 
             tracker.logEvent(
                     "add_ovo",
-                    EmptyMap.INSTANCE
+                    MapsKt.emptyMap()
             );
 
             String sourceOfFund = wallet.sourceOfFund;
@@ -47,7 +47,7 @@ public final class AddOvoClickAction extends Lambda implements Function0<Unit> {
             return Unit.INSTANCE;
         }
 
-        Intrinsics2.throwUninitializedPropertyAccessException("tracker");
+        Intrinsics.throwUninitializedPropertyAccessException("tracker");
         return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics2.TextViewUtils;
 import app.payment.model2.PaymentMethod;
 import app.paymentmethod.ui.PaymentMethodClickListener2;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.databinding.ItemAddPaymentMethodNewBinding;
 import com.google.android.material.chip.Chip;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lists payment methods the user can add. A chip click passes that row's item to
@@ -44,19 +44,19 @@ public final class AddPaymentMethodAdapter extends ListAdapter<PaymentMethod, Re
      */
     public static final DiffUtil.ItemCallback<PaymentMethod> DIFF_CALLBACK = new DiffUtil.ItemCallback<PaymentMethod>() {
         @Override
-        public boolean a(PaymentMethod paymentMethod, PaymentMethod newItem) {
-            return Intrinsics2.areEqual(paymentMethod, newItem);
+        public boolean areContentsTheSame(PaymentMethod paymentMethod, PaymentMethod newItem) {
+            return Intrinsics.areEqual(paymentMethod, newItem);
         }
 
         @Override
-        public boolean b(PaymentMethod oldItem, PaymentMethod newItem) {
-            return Intrinsics2.areEqual(oldItem.id, newItem.id);
+        public boolean areItemsTheSame(PaymentMethod oldItem, PaymentMethod newItem) {
+            return Intrinsics.areEqual(oldItem.id, newItem.id);
         }
     };
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics2.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ItemAddPaymentMethodNewBinding binding = ItemAddPaymentMethodNewBinding.inflate(layoutInflater, parent, false);
         return new PaymentMethodViewHolder(binding);
@@ -68,7 +68,7 @@ public final class AddPaymentMethodAdapter extends ListAdapter<PaymentMethod, Re
         // view type.
         PaymentMethodViewHolder viewHolder = (PaymentMethodViewHolder) holder;
         PaymentMethod paymentMethod = getItem(position);
-        Intrinsics2.checkNotNullExpressionValue(paymentMethod, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(paymentMethod, "getItem(position)");
         viewHolder.bind(paymentMethod, this.onAddPaymentMethodSelected);
     }
 
@@ -87,20 +87,20 @@ public final class AddPaymentMethodAdapter extends ListAdapter<PaymentMethod, Re
         public final void bind(PaymentMethod paymentMethod, Function1<? super PaymentMethod, Unit> function1) {
             this.binding.label.setText(paymentMethod.name);
             AppCompatImageView imageView2 = this.binding.icon;
-            Intrinsics2.checkNotNullExpressionValue(imageView2, "binding.ivAddPaymentMethodIcon");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivAddPaymentMethodIcon");
             i1_2.c(
                     imageView2,
                     paymentMethod.iconUrl
             );
             AppCompatTextView reason = this.binding.notAvailableText;
-            Intrinsics2.checkNotNullExpressionValue(reason, "binding.tvAddPaymentMethodNotAvailability");
+            Intrinsics.checkNotNullExpressionValue(reason, "binding.tvAddPaymentMethodNotAvailability");
             String paymentMethod1 = paymentMethod.reason;
             // An empty reason hides the notice. reason must not be null, or length() throws.
             boolean hasReason = paymentMethod1.length() > 0;
             reason.setVisibility(hasReason ? View.VISIBLE : View.GONE);
             reason.setText(paymentMethod1);
             Chip addPaymentMethodChip = binding.addPaymentChip;
-            Intrinsics2.checkNotNullExpressionValue(addPaymentMethodChip, "binding.chipAddPaymentMethodCta");
+            Intrinsics.checkNotNullExpressionValue(addPaymentMethodChip, "binding.chipAddPaymentMethodCta");
             // Inactive items get the inactive style and a disabled chip, so their click listener
             // cannot fire.
             boolean isActive = paymentMethod.isActive;

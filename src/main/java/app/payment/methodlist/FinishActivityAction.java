@@ -1,15 +1,15 @@
 package app.payment.methodlist;
 
-import app.util.collection.Lambda;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
 
 /**
  * Button action of the load-error dialog, so acknowledging the error closes the screen.
  */
-public final class FinishActivityAction extends Lambda implements Function0<Unit> {
+public final class FinishActivityAction extends Lambda<Unit> implements Function0<Unit> {
     public final PaymentMethodListNewActivity activity;
     public FinishActivityAction(PaymentMethodListNewActivity paymentMethodListNewActivity) {
         super(0);

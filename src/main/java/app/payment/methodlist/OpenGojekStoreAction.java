@@ -1,16 +1,16 @@
 package app.payment.methodlist;
 
 import app.review.ActivityUtilsKt;
-import app.util.collection.Lambda;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
 
 /**
  * Sends the user to the wallet app's store listing.
  */
-public final class OpenGojekStoreAction extends Lambda implements Function0<Unit> {
+public final class OpenGojekStoreAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final PaymentMethodListNewActivity activity;
 

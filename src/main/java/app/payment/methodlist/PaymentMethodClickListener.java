@@ -3,7 +3,7 @@ package app.payment.methodlist;
 import android.content.Intent;
 import android.view.View;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.presentation.payment.debit.tnc.DebitCardHowToUseActivity;
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
@@ -31,15 +31,15 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 PaymentMethodListNewActivity.Launcher launcher = PaymentMethodListNewActivity.companion;
-                Intrinsics2.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(
                         new Intent(activity, DebitCardHowToUseActivity.class)
                 );
                 return;
             default:
                 PaymentMethodListNewActivity.Launcher launcher2 = PaymentMethodListNewActivity.companion;
-                Intrinsics2.checkNotNullParameter(activity, "this$0");
-                activity.C.d();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
         }
     }

@@ -1,9 +1,11 @@
 package app.payment.methodlist;
 
-import contextaware.ActivityInjectionCallback;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
 
-public final class PaymentMethodListContextListener implements ActivityInjectionCallback {
+public final class PaymentMethodListContextListener implements OnContextAvailableListener {
     public final HiltPaymentMethodListActivity activity;
 
     public PaymentMethodListContextListener(HiltPaymentMethodListActivity activity) {
@@ -11,7 +13,7 @@ public final class PaymentMethodListContextListener implements ActivityInjection
     }
 
     @Override
-    public void inject() {
+    public void onContextAvailable(Context context) {
         HiltPaymentMethodListActivity hiltPaymentMethodListActivity = activity;
         // The flag makes later callbacks do nothing. It is set first, so a failed bind is not
         // retried.

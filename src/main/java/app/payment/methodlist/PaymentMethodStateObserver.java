@@ -10,10 +10,10 @@ import app.payment.model2.AvailablePaymentMethod;
 import app.payment.model2.PaymentMethod;
 import app.review.ErrorDialogsKt;
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import result.Result;
 
 import com.weltadex.mypertamina.R;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Renders each load result. Idle shows placeholders, Success fills the lists and the card
  * sections, and Error shows a dialog. Any other result type is ignored.
  */
-public final class PaymentMethodStateObserver extends Lambda implements Function1<Result<AvailablePaymentMethod>, Unit> {
+public final class PaymentMethodStateObserver extends Lambda<Unit> implements Function1<Result<AvailablePaymentMethod>, Unit> {
     public final PaymentMethodListNewActivity activity;
     public PaymentMethodStateObserver(PaymentMethodListNewActivity paymentMethodListNewActivity) {
         super(1);
@@ -39,10 +39,10 @@ public final class PaymentMethodStateObserver extends Lambda implements Function
         if (result2 instanceof Result.Idle) {
             PaymentMethodListNewActivity.Launcher launcher = PaymentMethodListNewActivity.companion;
             Group groupPaymentMethodPaired = this.activity.getBinding().groupPaymentMethodPaired;
-            Intrinsics2.checkNotNullExpressionValue(groupPaymentMethodPaired, "binding.groupPaymentMethodPaired");
+            Intrinsics.checkNotNullExpressionValue(groupPaymentMethodPaired, "binding.groupPaymentMethodPaired");
             groupPaymentMethodPaired.setVisibility(View.GONE);
             View vgPaymentMethodListAddButtonsContainer = this.activity.getBinding().vgPaymentMethodListAddButtonsContainer;
-            Intrinsics2.checkNotNullExpressionValue(vgPaymentMethodListAddButtonsContainer, "binding.vgPaymentMethodListAddButtonsContainer");
+            Intrinsics.checkNotNullExpressionValue(vgPaymentMethodListAddButtonsContainer, "binding.vgPaymentMethodListAddButtonsContainer");
             vgPaymentMethodListAddButtonsContainer.setVisibility(View.GONE);
             // Two placeholder rows for paired methods and one for methods to add.
             this.activity.getBinding().pairedPaymentMethodList.showPlaceholders(2, R.layout.placeholder_item_payment_method_new);
@@ -54,10 +54,10 @@ public final class PaymentMethodStateObserver extends Lambda implements Function
             this.activity.getBinding().pairedPaymentMethodList.hidePlaceholders();
             this.activity.getBinding().addPaymentMethodList.hidePlaceholders();
             Group groupPaymentMethodPaired2 = this.activity.getBinding().groupPaymentMethodPaired;
-            Intrinsics2.checkNotNullExpressionValue(groupPaymentMethodPaired2, "binding.groupPaymentMethodPaired");
+            Intrinsics.checkNotNullExpressionValue(groupPaymentMethodPaired2, "binding.groupPaymentMethodPaired");
             groupPaymentMethodPaired2.setVisibility(View.VISIBLE);
             View vgPaymentMethodListAddButtonsContainer2 = this.activity.getBinding().vgPaymentMethodListAddButtonsContainer;
-            Intrinsics2.checkNotNullExpressionValue(vgPaymentMethodListAddButtonsContainer2, "binding.vgPaymentMethodListAddButtonsContainer");
+            Intrinsics.checkNotNullExpressionValue(vgPaymentMethodListAddButtonsContainer2, "binding.vgPaymentMethodListAddButtonsContainer");
             vgPaymentMethodListAddButtonsContainer2.setVisibility(View.VISIBLE);
             AvailablePaymentMethod availablePayment = ((AvailablePaymentMethod) ((Result.Success) result2).data);
             // Items with isRelease false are dropped. Paired items go to the paired list and the
@@ -74,7 +74,7 @@ public final class PaymentMethodStateObserver extends Lambda implements Function
                 }
             }
             Group groupPaymentMethodPaired3 = this.activity.getBinding().groupPaymentMethodPaired;
-            Intrinsics2.checkNotNullExpressionValue(groupPaymentMethodPaired3, "binding.groupPaymentMethodPaired");
+            Intrinsics.checkNotNullExpressionValue(groupPaymentMethodPaired3, "binding.groupPaymentMethodPaired");
             // The group was made visible above. It is hidden again when no paired item is left.
             groupPaymentMethodPaired3.setVisibility(arrayList.isEmpty() ^ true ? View.VISIBLE : View.GONE);
             // Both adapters are lazy, so the first Success creates them.
@@ -90,19 +90,19 @@ public final class PaymentMethodStateObserver extends Lambda implements Function
             // left as it was.
             if (this.activity.isDebitForbidden) {
                 View cardForbiddenStateContainerDebit = this.activity.getBinding().cardForbiddenStateContainerDebit;
-                Intrinsics2.checkNotNullExpressionValue(cardForbiddenStateContainerDebit, "binding.cardForbiddenStateContainerDebit");
+                Intrinsics.checkNotNullExpressionValue(cardForbiddenStateContainerDebit, "binding.cardForbiddenStateContainerDebit");
                 cardForbiddenStateContainerDebit.setVisibility(View.VISIBLE);
 
                 Chip debitChip = this.activity.getBinding().chipAddDebitCta;
-                Intrinsics2.checkNotNullExpressionValue(debitChip, "binding.chipAddDebitCta");
+                Intrinsics.checkNotNullExpressionValue(debitChip, "binding.chipAddDebitCta");
                 ViewExtensionKt.disable(debitChip);
 
                 Chip debitChip2 = this.activity.getBinding().chipAddDebitCta;
-                Intrinsics2.checkNotNullExpressionValue(debitChip2, "binding.chipAddDebitCta");
+                Intrinsics.checkNotNullExpressionValue(debitChip2, "binding.chipAddDebitCta");
                 TextViewUtils.applyInactiveStyle(debitChip2);
 
                 AppCompatTextView notAvailable = this.activity.getBinding().tvAddDebitCardNotAvailability;
-                Intrinsics2.checkNotNullExpressionValue(notAvailable, "binding.tvAddDebitCardNotAvailability");
+                Intrinsics.checkNotNullExpressionValue(notAvailable, "binding.tvAddDebitCardNotAvailability");
                 notAvailable.setVisibility(View.GONE);
 
             } else {
@@ -113,16 +113,16 @@ public final class PaymentMethodStateObserver extends Lambda implements Function
 
                 if (isLimitDebitBinding) {
                     Chip debitChip2 = this.activity.getBinding().chipAddDebitCta;
-                    Intrinsics2.checkNotNullExpressionValue(debitChip2, "binding.chipAddDebitCta");
+                    Intrinsics.checkNotNullExpressionValue(debitChip2, "binding.chipAddDebitCta");
                     TextViewUtils.applyInactiveStyle(debitChip2);
                 } else {
                     Chip debitChip2 = this.activity.getBinding().chipAddDebitCta;
-                    Intrinsics2.checkNotNullExpressionValue(debitChip2, "binding.chipAddDebitCta");
+                    Intrinsics.checkNotNullExpressionValue(debitChip2, "binding.chipAddDebitCta");
                     TextViewUtils.applyActiveStyle(debitChip2);
                 }
 
                 AppCompatTextView notAvailable = this.activity.getBinding().tvAddDebitCardNotAvailability;
-                Intrinsics2.checkNotNullExpressionValue(notAvailable, "binding.tvAddDebitCardNotAvailability");
+                Intrinsics.checkNotNullExpressionValue(notAvailable, "binding.tvAddDebitCardNotAvailability");
 
                 // An empty reason hides the text. limitDebitBindingReason must not be null.
                 notAvailable.setVisibility(
@@ -132,7 +132,7 @@ public final class PaymentMethodStateObserver extends Lambda implements Function
                 this.activity.getBinding().tvAddDebitCardNotAvailability.setText(limitDebitBindingReason);
 
                 View debitContainer = this.activity.getBinding().vgAddPaymentMethodDebitCard;
-                Intrinsics2.checkNotNullExpressionValue(debitContainer, "binding.vgAddPaymentMethodDebitCard");
+                Intrinsics.checkNotNullExpressionValue(debitContainer, "binding.vgAddPaymentMethodDebitCard");
                 // The release flag shows or hides the whole debit section, whatever the limit flag
                 // says.
                 debitContainer.setVisibility(
@@ -147,16 +147,16 @@ public final class PaymentMethodStateObserver extends Lambda implements Function
             // Same rules as the debit card above, using the credit fields and views.
             if (this.activity.isCreditForbidden) {
                 View view = this.activity.getBinding().cardForbiddenStateContainerCredit;
-                Intrinsics2.checkNotNullExpressionValue(view, "binding.cardForbiddenStateContainerCredit");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.cardForbiddenStateContainerCredit");
                 view.setVisibility(View.VISIBLE);
                 Chip chip = this.activity.getBinding().chipAddCreditCardCta;
-                Intrinsics2.checkNotNullExpressionValue(chip, "binding.chipAddCreditCardCta");
+                Intrinsics.checkNotNullExpressionValue(chip, "binding.chipAddCreditCardCta");
                 ViewExtensionKt.disable(chip);
                 Chip chip2 = this.activity.getBinding().chipAddCreditCardCta;
-                Intrinsics2.checkNotNullExpressionValue(chip2, "binding.chipAddCreditCardCta");
+                Intrinsics.checkNotNullExpressionValue(chip2, "binding.chipAddCreditCardCta");
                 TextViewUtils.applyInactiveStyle(chip2);
                 AppCompatTextView appCompatTextView = this.activity.getBinding().tvAddCreditCardNotAvailability;
-                Intrinsics2.checkNotNullExpressionValue(appCompatTextView, "binding.tvAddCreditCardNotAvailability");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.tvAddCreditCardNotAvailability");
                 appCompatTextView.setVisibility(View.GONE);
             }
             else {
@@ -165,21 +165,21 @@ public final class PaymentMethodStateObserver extends Lambda implements Function
 
                 if (isLimitCreditBinding) {
                     Chip chip4 = this.activity.getBinding().chipAddCreditCardCta;
-                    Intrinsics2.checkNotNullExpressionValue(chip4, "binding.chipAddCreditCardCta");
+                    Intrinsics.checkNotNullExpressionValue(chip4, "binding.chipAddCreditCardCta");
                     TextViewUtils.applyInactiveStyle(chip4);
                 } else {
                     Chip chip5 = this.activity.getBinding().chipAddCreditCardCta;
-                    Intrinsics2.checkNotNullExpressionValue(chip5, "binding.chipAddCreditCardCta");
+                    Intrinsics.checkNotNullExpressionValue(chip5, "binding.chipAddCreditCardCta");
                     TextViewUtils.applyActiveStyle(chip5);
                 }
 
                 AppCompatTextView appCompatTextView2 = this.activity.getBinding().tvAddCreditCardNotAvailability;
-                Intrinsics2.checkNotNullExpressionValue(appCompatTextView2, "binding.tvAddCreditCardNotAvailability");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.tvAddCreditCardNotAvailability");
                 // An empty reason hides the text. limitCreditBindingReason must not be null.
                 appCompatTextView2.setVisibility(limitCreditBindingReason.length() > 0 ? View.VISIBLE : View.GONE);
                 this.activity.getBinding().tvAddCreditCardNotAvailability.setText(limitCreditBindingReason);
                 View view2 = this.activity.getBinding().vgAddPaymentMethodCreditCard;
-                Intrinsics2.checkNotNullExpressionValue(view2, "binding.vgAddPaymentMethodCreditCard");
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.vgAddPaymentMethodCreditCard");
                 // The release flag alone decides whether the credit section shows.
                 view2.setVisibility(isReleaseCreditBinding ? View.VISIBLE : View.GONE);
             }
@@ -190,10 +190,10 @@ public final class PaymentMethodStateObserver extends Lambda implements Function
             this.activity.getBinding().pairedPaymentMethodList.hidePlaceholders();
             this.activity.getBinding().addPaymentMethodList.hidePlaceholders();
             String string = this.activity.getString(R.string.error_msg_payment_method);
-            Intrinsics2.checkNotNullExpressionValue(string, "getString(R.string.error_msg_payment_method)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error_msg_payment_method)");
             String string2 = this.activity.getString(R.string.error_msg_second_payment_method);
             String string3 = this.activity.getString(R.string.text_label_back);
-            Intrinsics2.checkNotNullExpressionValue(string3, "getString(R.string.text_label_back)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.text_label_back)");
             // The dialog's button finishes the activity, so a failed load ends this screen.
             ErrorDialogsKt.showAlertDialog(this.activity, string, string2, R.drawable.ic_error_no_internet_connection, string3, new FinishActivityAction(this.activity), null, null, null, 352);
         }

@@ -1,8 +1,8 @@
 package app.payment.methodlist;
 
-import app.util.collection.Lambda;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
 
@@ -10,7 +10,7 @@ import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodLi
  * Retries pairing with the wallet last stored by AddOvoClickAction or AddGopayClickAction. Before
  * either runs, it passes whatever selectedMethodId holds.
  */
-public final class ReloadSelectedWalletAction extends Lambda implements Function0<Unit> {
+public final class ReloadSelectedWalletAction extends Lambda<Unit> implements Function0<Unit> {
     public final PaymentMethodListNewActivity activity;
     public ReloadSelectedWalletAction(PaymentMethodListNewActivity paymentMethodListNewActivity) {
         super(0);

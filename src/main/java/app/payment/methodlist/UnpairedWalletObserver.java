@@ -1,11 +1,11 @@
 package app.payment.methodlist;
 
 import app.review.ErrorDialogsKt;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.stores.ViewModelFactories;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
@@ -14,7 +14,7 @@ import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodLi
  * Shows a toast after a wallet is unpaired. Known keys map to localized messages, and any other
  * string is shown as it is.
  */
-public final class UnpairedWalletObserver extends Lambda implements Function1<String, Unit> {
+public final class UnpairedWalletObserver extends Lambda<Unit> implements Function1<String, Unit> {
     public final PaymentMethodListNewActivity activity;
     public UnpairedWalletObserver(PaymentMethodListNewActivity paymentMethodListNewActivity) {
         super(1);
@@ -26,15 +26,15 @@ public final class UnpairedWalletObserver extends Lambda implements Function1<St
         // A null value means nothing to report, so no toast appears and the store is not touched.
         if (str3 != null) {
             // Matching is exact and case-sensitive. "OVO" would be shown verbatim.
-            if (Intrinsics2.areEqual(str3, "ovo")) {
+            if (Intrinsics.areEqual(str3, "ovo")) {
                 str2 = this.activity.getString(R.string.msg_wallet_successfully_unpaired_ovo);
-                Intrinsics2.checkNotNullExpressionValue(str2, "getString(R.string.msg_w…uccessfully_unpaired_ovo)");
-            } else if (Intrinsics2.areEqual(str3, "gopay")) {
+                Intrinsics.checkNotNullExpressionValue(str2, "getString(R.string.msg_w…uccessfully_unpaired_ovo)");
+            } else if (Intrinsics.areEqual(str3, "gopay")) {
                 str2 = this.activity.getString(R.string.msg_wallet_successfully_unpaired_gopay);
-                Intrinsics2.checkNotNullExpressionValue(str2, "getString(R.string.msg_w…cessfully_unpaired_gopay)");
-            } else if (Intrinsics2.areEqual(str3, "branero")) {
+                Intrinsics.checkNotNullExpressionValue(str2, "getString(R.string.msg_w…cessfully_unpaired_gopay)");
+            } else if (Intrinsics.areEqual(str3, "branero")) {
                 str2 = this.activity.getString(R.string.msg_wallet_successfully_unpaired_link_aja);
-                Intrinsics2.checkNotNullExpressionValue(str2, "getString(R.string.msg_w…sfully_unpaired_link_aja)");
+                Intrinsics.checkNotNullExpressionValue(str2, "getString(R.string.msg_w…sfully_unpaired_link_aja)");
             } else {
                 // An unknown key is shown verbatim, including an empty string.
                 str2 = str3;

@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when transactionId and dataToken both match; hashCode mixes the same two in that

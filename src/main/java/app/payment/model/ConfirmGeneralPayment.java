@@ -1,7 +1,7 @@
 package app.payment.model;
 
 import app.debitcard2.PaymentMethod;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals and hashCode walk the same five fields in the same order, so equal objects

@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the special-price flag with the Qr payload. Equality needs both to match, with the Qr

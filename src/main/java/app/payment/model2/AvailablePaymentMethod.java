@@ -1,6 +1,6 @@
 package app.payment.model2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class AvailablePaymentMethod {
         if (!(this.isReleaseDebitBinding == (((AvailablePaymentMethod) other).isReleaseDebitBinding))) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.limitDebitBindingReason, ((AvailablePaymentMethod) other).limitDebitBindingReason)) {
+        if (!Intrinsics.areEqual(this.limitDebitBindingReason, ((AvailablePaymentMethod) other).limitDebitBindingReason)) {
             return false;
         }
         if (!(this.isLimitCreditBinding == (((AvailablePaymentMethod) other).isLimitCreditBinding))) {
@@ -62,10 +62,10 @@ public final class AvailablePaymentMethod {
         if (!(this.isReleaseCreditBinding == (((AvailablePaymentMethod) other).isReleaseCreditBinding))) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.limitCreditBindingReason, ((AvailablePaymentMethod) other).limitCreditBindingReason)) {
+        if (!Intrinsics.areEqual(this.limitCreditBindingReason, ((AvailablePaymentMethod) other).limitCreditBindingReason)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.listPaymentMethod, ((AvailablePaymentMethod) other).listPaymentMethod)) {
+        if (!Intrinsics.areEqual(this.listPaymentMethod, ((AvailablePaymentMethod) other).listPaymentMethod)) {
             return false;
         }
         return true;

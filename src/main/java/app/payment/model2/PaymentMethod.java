@@ -3,7 +3,7 @@ package app.payment.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ParameterChecks;
 
 import mappers.ErrorCauseMapper;
@@ -22,7 +22,7 @@ public final class PaymentMethod implements Parcelable {
         public static final class CardCreator implements Parcelable.Creator<Card> {
             @Override
             public Card createFromParcel(Parcel parcel) {
-                Intrinsics2.assertParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads token, maskedNumber, bankCode, bankName, registeredDate, expiredAt,
                 // exactly the order writeToParcel writes them. A null string read here reaches the
                 // constructor's non-null checks.
@@ -63,12 +63,12 @@ public final class PaymentMethod implements Parcelable {
          * hashCode on each field.
          */
         public Card(String token, String maskedNumber, String bankCode, String bankName, String registeredDate, String expiredAt) {
-            Intrinsics2.assertParameterNotNull(token, "token");
-            Intrinsics2.assertParameterNotNull(maskedNumber, "maskedNumber");
-            Intrinsics2.assertParameterNotNull(bankCode, "bankCode");
-            Intrinsics2.assertParameterNotNull(bankName, "bankName");
-            Intrinsics2.assertParameterNotNull(registeredDate, "registeredDate");
-            Intrinsics2.assertParameterNotNull(expiredAt, "expiredAt");
+            Intrinsics.checkNotNullParameter(token, "token");
+            Intrinsics.checkNotNullParameter(maskedNumber, "maskedNumber");
+            Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+            Intrinsics.checkNotNullParameter(bankName, "bankName");
+            Intrinsics.checkNotNullParameter(registeredDate, "registeredDate");
+            Intrinsics.checkNotNullParameter(expiredAt, "expiredAt");
 
             this.token = token;
             this.maskedNumber = maskedNumber;
@@ -81,7 +81,7 @@ public final class PaymentMethod implements Parcelable {
         /** Menyimpan status flat dari kontenset objek ini dalam bentuk [Parcel]. **/
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics2.assertParameterNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Write order is the layout read by CardCreator; reordering, adding or removing a line
             // here needs the same change there.
             out.writeString(this.token);
@@ -113,22 +113,22 @@ public final class PaymentMethod implements Parcelable {
                 return false;
             }
 
-            if (!(Intrinsics2.areEqual(this.token, (((Card) other).token)))) {
+            if (!(Intrinsics.areEqual(this.token, (((Card) other).token)))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.maskedNumber, (((Card) other).maskedNumber)))) {
+            if (!(Intrinsics.areEqual(this.maskedNumber, (((Card) other).maskedNumber)))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.bankCode, (((Card) other).bankCode)))) {
+            if (!(Intrinsics.areEqual(this.bankCode, (((Card) other).bankCode)))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.bankName, (((Card) other).bankName)))) {
+            if (!(Intrinsics.areEqual(this.bankName, (((Card) other).bankName)))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.registeredDate, (((Card) other).registeredDate)))) {
+            if (!(Intrinsics.areEqual(this.registeredDate, (((Card) other).registeredDate)))) {
                 return false;
             }
-            if (!Intrinsics2.areEqual(this.expiredAt, ((Card) other).expiredAt)) {
+            if (!Intrinsics.areEqual(this.expiredAt, ((Card) other).expiredAt)) {
                 return false;
             }
             return true;
@@ -188,7 +188,7 @@ public final class PaymentMethod implements Parcelable {
         public static final class BalanceCreator implements Parcelable.Creator<Balance> {
             @Override
             public Balance createFromParcel(Parcel parcel) {
-                Intrinsics2.assertParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads cash, point, instalment, paylater, other in the order writeToParcel writes
                 // them.
                 return new Balance(
@@ -224,7 +224,7 @@ public final class PaymentMethod implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics2.assertParameterNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Order must match BalanceCreator.
             out.writeLong(this.cash);
             out.writeLong(this.point);
@@ -315,7 +315,7 @@ public final class PaymentMethod implements Parcelable {
     public static final class PaymentMethodCreator implements Parcelable.Creator<PaymentMethod> {
         @Override
         public PaymentMethod createFromParcel(Parcel parcel) {
-            Intrinsics2.assertParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in writeToParcel order: five strings, five ints as booleans, reason, the type
             // string, then Balance and Card inline. Any nonzero int reads as true. The type string
             // is turned back into an int by FuelPaymentMethodMapper.codeOf. Balance and Card have
@@ -372,15 +372,15 @@ public final class PaymentMethod implements Parcelable {
      * are always written and read inline.
      */
     public PaymentMethod(String id, String iconUrl, String imageUrl, String sourceOfFund, String name, boolean isDefault, boolean isActive, boolean isRegistered, boolean isRelease, boolean isPaired, String reason, int type, Balance balance, Card card) {
-        Intrinsics2.assertParameterNotNull(id, "id");
-        Intrinsics2.assertParameterNotNull(iconUrl, "iconUrl");
-        Intrinsics2.assertParameterNotNull(imageUrl, "imageUrl");
-        Intrinsics2.assertParameterNotNull(sourceOfFund, "sourceOfFund");
-        Intrinsics2.assertParameterNotNull(name, "name");
-        Intrinsics2.assertParameterNotNull(reason, "reason");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(sourceOfFund, "sourceOfFund");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         ParameterChecks.checkMyVariableNotNull(type, "type");
-        Intrinsics2.assertParameterNotNull(balance, "balance");
-        Intrinsics2.assertParameterNotNull(card, "card");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(card, "card");
 
         this.id = id;
         this.iconUrl = iconUrl;
@@ -409,7 +409,7 @@ public final class PaymentMethod implements Parcelable {
     /** Menyimpan status flat dari kontenset objek ini dalam bentuk [Parcel]. **/
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics2.assertParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.iconUrl);
         out.writeString(this.imageUrl);
@@ -445,19 +445,19 @@ public final class PaymentMethod implements Parcelable {
             return false;
         }
 
-        if (!Intrinsics2.areEqual(this.id, ((PaymentMethod) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((PaymentMethod) other).id)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.iconUrl, ((PaymentMethod) other).iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, ((PaymentMethod) other).iconUrl)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.imageUrl, ((PaymentMethod) other).imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, ((PaymentMethod) other).imageUrl)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.sourceOfFund, ((PaymentMethod) other).sourceOfFund)) {
+        if (!Intrinsics.areEqual(this.sourceOfFund, ((PaymentMethod) other).sourceOfFund)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.name, ((PaymentMethod) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((PaymentMethod) other).name)) {
             return false;
         }
         if (!(this.isDefault == (((PaymentMethod) other).isDefault))) {
@@ -475,16 +475,16 @@ public final class PaymentMethod implements Parcelable {
         if (!(this.isPaired == (((PaymentMethod) other).isPaired))) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.reason, ((PaymentMethod) other).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((PaymentMethod) other).reason)) {
             return false;
         }
         if (!(this.type == (((PaymentMethod) other).type))) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.balance, ((PaymentMethod) other).balance)) {
+        if (!Intrinsics.areEqual(this.balance, ((PaymentMethod) other).balance)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.card, ((PaymentMethod) other).card)) {
+        if (!Intrinsics.areEqual(this.card, ((PaymentMethod) other).card)) {
             return false;
         }
         return true;

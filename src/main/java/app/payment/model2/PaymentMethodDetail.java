@@ -1,6 +1,6 @@
 package app.payment.model2;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Data class untuk menyimpan detil metode pembayaran. */
 public final class PaymentMethodDetail {
@@ -143,28 +143,28 @@ public final class PaymentMethodDetail {
                 return false;
             }
 
-            if (!(Intrinsics2.areEqual(this.token, ((Card) other).token))) {
+            if (!(Intrinsics.areEqual(this.token, ((Card) other).token))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.expiredTokenDate, ((Card) other).expiredTokenDate))) {
+            if (!(Intrinsics.areEqual(this.expiredTokenDate, ((Card) other).expiredTokenDate))) {
                 return false;
             }
             if (!(this.isTokenExpired == (((Card) other).isTokenExpired))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.maskedNumber, ((Card) other).maskedNumber))) {
+            if (!(Intrinsics.areEqual(this.maskedNumber, ((Card) other).maskedNumber))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.bankCode, (((Card) other).bankCode)))) {
+            if (!(Intrinsics.areEqual(this.bankCode, (((Card) other).bankCode)))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.bankName, (((Card) other).bankName)))) {
+            if (!(Intrinsics.areEqual(this.bankName, (((Card) other).bankName)))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.registeredDate, (((Card) other).registeredDate)))) {
+            if (!(Intrinsics.areEqual(this.registeredDate, (((Card) other).registeredDate)))) {
                 return false;
             }
-            if (!Intrinsics2.areEqual(this.expiredAt, ((Card) other).expiredAt)) {
+            if (!Intrinsics.areEqual(this.expiredAt, ((Card) other).expiredAt)) {
                 return false;
             }
             return true;
@@ -262,22 +262,22 @@ public final class PaymentMethodDetail {
                 return false;
             }
 
-            if (!(Intrinsics2.areEqual(this.id, ((Customer) other).id))) {
+            if (!(Intrinsics.areEqual(this.id, ((Customer) other).id))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.mobileNumber, ((Customer) other).mobileNumber))) {
+            if (!(Intrinsics.areEqual(this.mobileNumber, ((Customer) other).mobileNumber))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.gamificationId, ((Customer) other).gamificationId))) {
+            if (!(Intrinsics.areEqual(this.gamificationId, ((Customer) other).gamificationId))) {
                 return false;
             }
-            if (!(Intrinsics2.areEqual(this.name, (((Customer) other).name)))) {
+            if (!(Intrinsics.areEqual(this.name, (((Customer) other).name)))) {
                 return false;
             }
             if (!(this.braneRoPairedStatus == (((Customer) other).braneRoPairedStatus))) {
                 return false;
             }
-            if (!Intrinsics2.areEqual(this.token, ((Customer) other).token)) {
+            if (!Intrinsics.areEqual(this.token, ((Customer) other).token)) {
                 return false;
             }
             return true;
@@ -352,10 +352,10 @@ public final class PaymentMethodDetail {
                 return false;
             }
 
-            if (!(Intrinsics2.areEqual(this.code, ((StatusResponse) other).code))) {
+            if (!(Intrinsics.areEqual(this.code, ((StatusResponse) other).code))) {
                 return false;
             }
-            if (!Intrinsics2.areEqual(this.message, ((StatusResponse) other).message)) {
+            if (!Intrinsics.areEqual(this.message, ((StatusResponse) other).message)) {
                 return false;
             }
             return true;
@@ -470,63 +470,63 @@ public final class PaymentMethodDetail {
             return false;
         }
 
-        if (!(Intrinsics2.areEqual(this.id, ((PaymentMethodDetail) other).id))) {
+        if (!(Intrinsics.areEqual(this.id, ((PaymentMethodDetail) other).id))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.registrationReference, ((PaymentMethodDetail) other).registrationReference))) {
+        if (!(Intrinsics.areEqual(this.registrationReference, ((PaymentMethodDetail) other).registrationReference))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.registrationId, ((PaymentMethodDetail) other).registrationId))) {
+        if (!(Intrinsics.areEqual(this.registrationId, ((PaymentMethodDetail) other).registrationId))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.subMerchantId, ((PaymentMethodDetail) other).subMerchantId))) {
+        if (!(Intrinsics.areEqual(this.subMerchantId, ((PaymentMethodDetail) other).subMerchantId))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.productCode, ((PaymentMethodDetail) other).productCode))) {
+        if (!(Intrinsics.areEqual(this.productCode, ((PaymentMethodDetail) other).productCode))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.cardType, ((PaymentMethodDetail) other).cardType))) {
+        if (!(Intrinsics.areEqual(this.cardType, ((PaymentMethodDetail) other).cardType))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.userId, ((PaymentMethodDetail) other).userId))) {
+        if (!(Intrinsics.areEqual(this.userId, ((PaymentMethodDetail) other).userId))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.status, ((PaymentMethodDetail) other).status))) {
+        if (!(Intrinsics.areEqual(this.status, ((PaymentMethodDetail) other).status))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.sourceOfFund, ((PaymentMethodDetail) other).sourceOfFund))) {
+        if (!(Intrinsics.areEqual(this.sourceOfFund, ((PaymentMethodDetail) other).sourceOfFund))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.imageUrl, ((PaymentMethodDetail) other).imageUrl))) {
+        if (!(Intrinsics.areEqual(this.imageUrl, ((PaymentMethodDetail) other).imageUrl))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.iconUrl, (((PaymentMethodDetail) other).iconUrl)))) {
+        if (!(Intrinsics.areEqual(this.iconUrl, (((PaymentMethodDetail) other).iconUrl)))) {
             return false;
         }
         // Card equality includes its token and expiry flag, so a changed token makes the whole
         // detail unequal.
-        if (!(Intrinsics2.areEqual(this.card, (((PaymentMethodDetail) other).card)))) {
+        if (!(Intrinsics.areEqual(this.card, (((PaymentMethodDetail) other).card)))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.customer, (((PaymentMethodDetail) other).customer)))) {
+        if (!(Intrinsics.areEqual(this.customer, (((PaymentMethodDetail) other).customer)))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.statusResponse, (((PaymentMethodDetail) other).statusResponse)))) {
+        if (!(Intrinsics.areEqual(this.statusResponse, (((PaymentMethodDetail) other).statusResponse)))) {
             return false;
         }
         if (!(this.isDefault == (((PaymentMethodDetail) other).isDefault))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.createdAt, (((PaymentMethodDetail) other).createdAt)))) {
+        if (!(Intrinsics.areEqual(this.createdAt, (((PaymentMethodDetail) other).createdAt)))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.updatedAt, (((PaymentMethodDetail) other).updatedAt)))) {
+        if (!(Intrinsics.areEqual(this.updatedAt, (((PaymentMethodDetail) other).updatedAt)))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.type, (((PaymentMethodDetail) other).type)))) {
+        if (!(Intrinsics.areEqual(this.type, (((PaymentMethodDetail) other).type)))) {
             return false;
         }
-        if (!(Intrinsics2.areEqual(this.reason, (((PaymentMethodDetail) other).reason)))) {
+        if (!(Intrinsics.areEqual(this.reason, (((PaymentMethodDetail) other).reason)))) {
             return false;
         }
         if (!(this.isActive == (((PaymentMethodDetail) other).isActive))) {
@@ -538,7 +538,7 @@ public final class PaymentMethodDetail {
         if (!(this.isAllowVoucher == (((PaymentMethodDetail) other).isAllowVoucher))) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.balance, ((PaymentMethodDetail) other).balance)) {
+        if (!Intrinsics.areEqual(this.balance, ((PaymentMethodDetail) other).balance)) {
             return false;
         }
         return true;

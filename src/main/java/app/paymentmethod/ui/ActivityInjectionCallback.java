@@ -1,5 +1,7 @@
 package app.paymentmethod.ui;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
@@ -17,7 +19,7 @@ public final class ActivityInjectionCallback implements OnContextAvailableListen
    }
 
    @Override
-  public final void onContextAvailable() {
+  public final void onContextAvailable(Context context) {
       // The flag keeps a repeated callback from injecting twice.
       if (!this.activity.injected) {
            this.activity.injected = true;

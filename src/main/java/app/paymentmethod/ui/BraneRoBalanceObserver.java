@@ -1,14 +1,14 @@
 package app.paymentmethod.ui;
 
+import kotlin.text.StringsKt;
 import android.view.View;
 
-import app.util.collection.Lambda;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityPaymentMethodListBinding;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
-import functions.Function1;
-import mt.KotlinCharSequences;
+import kotlin.jvm.functions.Function1;
 
 public final class BraneRoBalanceObserver extends Lambda implements Function1 {
     public final PaymentMethodListActivity activity;
@@ -28,7 +28,7 @@ public final class BraneRoBalanceObserver extends Lambda implements Function1 {
         String failedMessage = activity.getString(R.string.failed_load_wallet_balance);
         ActivityPaymentMethodListBinding binding;
         int colorRes;
-        if (KotlinCharSequences.equals(braneRoBalance, failedMessage, true)) {
+        if (StringsKt.equals(braneRoBalance, failedMessage, true)) {
             binding = activity.getBinding();
             colorRes = R.color.colorRed;
         } else {

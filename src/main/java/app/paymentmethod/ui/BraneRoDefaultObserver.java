@@ -2,10 +2,10 @@ package app.paymentmethod.ui;
 
 import android.view.View;
 
-import app.util.collection.Lambda;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BraneRoDefaultObserver extends Lambda implements Function1 {
     public final PaymentMethodListActivity activity;

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
 
-import app.util.collection.Lambda;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.weltadex.mypertamina.databinding.ActivityPaymentMethodListBinding;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BraneRoPairedObserver extends Lambda implements Function1 {
     public final PaymentMethodListActivity activity;

@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.payment.model2.AvailablePaymentMethod;
 import app.review.ViewExtensionKt;
-import app.util.collection.Lambda;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
 import com.google.android.material.chip.Chip;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CardForbiddenStateObserver extends Lambda implements Function1 {
     public final PaymentMethodListActivity activity;

@@ -1,7 +1,9 @@
 package app.paymentmethod.ui;
 
-import app.brivebex.CodecUtils;
-import app.analytics2.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +30,7 @@ public final class ConnectOvoLambda extends Lambda implements Function0
     {
         KProperty<Object>[] kPropertyArr = PaymentMethodListActivity.bindingProperties;
         PaymentMethodListViewModel viewModel = this.activity.getViewModel();
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new OvoRegistrationUrlContinuation(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OvoRegistrationUrlContinuation(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.payment.model2.PaymentMethodUiModel;
-import app.util.collection.Lambda;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityPaymentMethodListBinding;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
 import com.google.android.material.chip.Chip;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GoPayStateObserver extends Lambda implements Function1 {
     public final PaymentMethodListActivity activity;

@@ -1,10 +1,10 @@
 package app.paymentmethod.ui;
 
 import app.payment.model2.PaymentMethod;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import base.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class IgnorePaymentMethodSelected extends Lambda implements Function1 {
     public static final IgnorePaymentMethodSelected INSTANCE = new IgnorePaymentMethodSelected();
@@ -15,7 +15,7 @@ public final class IgnorePaymentMethodSelected extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics2.checkNotNullParameter((PaymentMethod) p1, "it");
+        Intrinsics.checkNotNullParameter((PaymentMethod) p1, "it");
         return Unit.INSTANCE;
     }
 }

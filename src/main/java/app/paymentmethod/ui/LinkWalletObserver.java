@@ -2,14 +2,14 @@ package app.paymentmethod.ui;
 
 import app.analytics3.AnalyticsTracker;
 import app.payment.model2.RegisterPaymentMethod;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.MapsKt;
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LinkWalletObserver extends Lambda implements Function1 {
     public final PaymentMethodListActivity activity;
@@ -28,7 +28,7 @@ public final class LinkWalletObserver extends Lambda implements Function1 {
                 PaymentMethodListActivity activity = this.activity;
                 AnalyticsTracker tracker = activity.tracker;
                 if (tracker == null) {
-                    Intrinsics2.throwUninitializedPropertyAccessException("tracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("tracker");
                     throw null;
                 }
                 tracker.logEvent("link_wallet_begins", MapsKt.mapOf(new Pair<>("wallet_type", "gopay")));

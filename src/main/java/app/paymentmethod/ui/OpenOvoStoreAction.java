@@ -1,10 +1,10 @@
 package app.paymentmethod.ui;
 
 import app.review.ActivityUtilsKt;
-import app.util.collection.Lambda;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenOvoStoreAction extends Lambda implements Function0 {
     public final PaymentMethodListActivity activity;

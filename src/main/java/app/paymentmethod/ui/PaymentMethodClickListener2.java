@@ -3,8 +3,8 @@ package app.paymentmethod.ui;
 import android.view.View;
 
 import app.payment.model2.PaymentMethod;
-import app.util.collection.Intrinsics2;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class PaymentMethodClickListener2 implements View.OnClickListener {
     // selects which adapter's callback this listener was created for
@@ -25,18 +25,18 @@ public final class PaymentMethodClickListener2 implements View.OnClickListener {
         Function1 listener = this.listener;
         switch (type) {
             case 0:
-                Intrinsics2.checkNotNullParameter(listener, "$setOnPaymentMethodOptionsSelected");
-                Intrinsics2.checkNotNullParameter(paymentMethod, "$paymentMethod");
+                Intrinsics.checkNotNullParameter(listener, "$setOnPaymentMethodOptionsSelected");
+                Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
                 listener.invoke(paymentMethod);
                 return;
             case 1:
-                Intrinsics2.checkNotNullParameter(listener, "$setOnAddPaymentMethodSelected");
-                Intrinsics2.checkNotNullParameter(paymentMethod, "$paymentMethod");
+                Intrinsics.checkNotNullParameter(listener, "$setOnAddPaymentMethodSelected");
+                Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
                 listener.invoke(paymentMethod);
                 return;
             default:
-                Intrinsics2.checkNotNullParameter(listener, "$setOnPaymentMethodSelected");
-                Intrinsics2.checkNotNullParameter(paymentMethod, "$paymentMethod");
+                Intrinsics.checkNotNullParameter(listener, "$setOnPaymentMethodSelected");
+                Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
                 listener.invoke(paymentMethod);
                 return;
         }

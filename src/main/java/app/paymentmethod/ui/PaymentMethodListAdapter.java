@@ -11,28 +11,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.deliveryaddress2.ActionClickListener;
 import app.payment.model2.PaymentMethod;
-import app.util.collection.Intrinsics2;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemPaymentMethodBinding;
 import com.google.android.material.chip.Chip;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PaymentMethodListAdapter extends ListAdapter<PaymentMethod, RecyclerView.ViewHolder> {
     public static final DiffUtil.ItemCallback<PaymentMethod> itemCallback = new DiffUtil.ItemCallback<PaymentMethod>() {
         @Override
         public final boolean areContentsTheSame(PaymentMethod oldItem, PaymentMethod newItem) {
-            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics2.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics2.areEqual(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public final boolean areItemsTheSame(PaymentMethod oldItem, PaymentMethod newItem) {
-            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics2.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics2.areEqual(oldItem.id, newItem.id);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.id, newItem.id);
         }
     };
 
@@ -42,9 +42,9 @@ public final class PaymentMethodListAdapter extends ListAdapter<PaymentMethod, R
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics2.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemPaymentMethodBinding binding = ItemPaymentMethodBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics2.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
         return new PaymentMethodViewHolder(binding);
     }
 
@@ -52,7 +52,7 @@ public final class PaymentMethodListAdapter extends ListAdapter<PaymentMethod, R
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PaymentMethodViewHolder viewHolder = (PaymentMethodViewHolder) holder;
         Object item = getItem(position);
-        Intrinsics2.checkNotNullExpressionValue(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         PaymentMethod paymentMethod = (PaymentMethod) item;
 
         Function1<? super PaymentMethod, Unit> onPaymentMethodSelected = this.onPaymentMethodSelected;

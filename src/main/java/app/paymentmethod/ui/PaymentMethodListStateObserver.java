@@ -3,11 +3,11 @@ package app.paymentmethod.ui;
 import android.view.View;
 
 import app.review.ErrorDialogsKt;
-import app.util.collection.Lambda;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import result.Result;
 
 public final class PaymentMethodListStateObserver extends Lambda implements Function1 {

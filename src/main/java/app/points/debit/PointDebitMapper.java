@@ -1,11 +1,10 @@
 package app.points.debit;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.common.mapper.Mapper;
 import app.loyalty.UserPointDebit;
-import app.util.collection.Intrinsics2;
-import app.util.collections.CollectionUtils;
-import app.util.collections.EmptyCollections;
-import mt.KotlinCharSequences;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.history.point.debit.UserPointDebitDto;
 import com.weltadex.mypertamina.data.response.history.point.debit.UserPointDebitDto.Data;
@@ -24,15 +23,15 @@ public final class PointDebitMapper implements Mapper<UserPointDebitDto, List<Us
 
     @Override
     public final List<UserPointDebit> map(UserPointDebitDto input) {
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Iterable<Data> data = input.getData();
 
         // Null data gives an empty list, not null.
         if (data == null) {
-            return EmptyCollections.EMPTY_LIST;
+            return CollectionsKt.emptyList();
         }
         // Presized from the source size, since each source item yields exactly one row.
-        ArrayList<UserPointDebit> debits = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data));
+        ArrayList<UserPointDebit> debits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
         for (Data item : data) {
             SupportedData dataSupportedData = item.getSupportedData();
             ThirdPartyUser thirdPartyUser = dataSupportedData != null
@@ -43,8 +42,8 @@ public final class PointDebitMapper implements Mapper<UserPointDebitDto, List<Us
             String partnerName;
             // A blank third-party name falls through to the product name. Hyphens become spaces,
             // e.g. "Station-A-01" gives "Station A 01".
-            if (!KotlinCharSequences.isBlank(thirdPartyName)) {
-                partnerName = KotlinCharSequences.replace(thirdPartyName, "-", " ");
+            if (!StringsKt.isBlank(thirdPartyName)) {
+                partnerName = StringsKt.replace(thirdPartyName, "-", " ", false);
             } else {
                 // Without a third party, the first item's product name is shown instead.
                 SupportedData itemSupportedData = item.getSupportedData();

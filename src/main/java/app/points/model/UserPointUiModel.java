@@ -1,7 +1,7 @@
 package app.points.model;
 
 import app.util.collection.EnumIntrinsics;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorCauseMapper;
 

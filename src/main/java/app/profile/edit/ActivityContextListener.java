@@ -1,8 +1,11 @@
 package app.profile.edit;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 
-public final class ActivityContextListener implements c.b_2 {
+public final class ActivityContextListener implements OnContextAvailableListener {
     public final HiltEditProfileActivity activity;
 
     public ActivityContextListener(HiltEditProfileActivity hiltEditProfileActivity) {
@@ -14,11 +17,11 @@ public final class ActivityContextListener implements c.b_2 {
      * nothing.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         HiltEditProfileActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            RefreshListener refreshListener = (RefreshListener) activity.g();
+            RefreshListener refreshListener = (RefreshListener) activity.generatedComponent();
             EditProfileActivity editProfileActivity = (EditProfileActivity) activity;
             refreshListener.onRefresh();
         }

@@ -1,11 +1,18 @@
 package app.profile.edit;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
-import app.analytics2.n1_2;
 import address2.UserAddressWithId;
 
-public final class EditProfileAddressHandler extends dt.m_2 implements ct.l_2 {
+public final class EditProfileAddressHandler extends Lambda implements Function1 {
     public final EditProfileActivity activity;
 
     public EditProfileAddressHandler(EditProfileActivity editProfileActivity) {
@@ -14,7 +21,7 @@ public final class EditProfileAddressHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         UserAddressWithId address = (UserAddressWithId) obj;
         int provinceId = address.provinceId;
         // Ids are taken only when all three are non-zero. For example, (31, 3171, 0) falls through
@@ -29,12 +36,12 @@ public final class EditProfileAddressHandler extends dt.m_2 implements ct.l_2 {
             String provinceName = this.activity.provinceName;
             String districtName = this.activity.districtName;
             String subDistrictName = this.activity.subDistrictName;
-            dt.l_2.f(provinceName, "provinceName");
-            dt.l_2.f(districtName, "districtName");
-            dt.l_2.f(subDistrictName, "subDistrictName");
+            Intrinsics.checkNotNullParameter(provinceName, "provinceName");
+            Intrinsics.checkNotNullParameter(districtName, "districtName");
+            Intrinsics.checkNotNullParameter(subDistrictName, "subDistrictName");
             // The activity's ids are left unchanged here until the lookup reports back.
-            n1_2.z(cc.g_2.d(authViewModel), null, 0, new EditProfileViewModel$calibrateAddressId$1(authViewModel, provinceName, districtName, subDistrictName, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditProfileViewModel$calibrateAddressId$1(authViewModel, provinceName, districtName, subDistrictName, null));
         }
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.profile.edit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import address.SearchAddressHolder;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
@@ -7,7 +10,7 @@ import app.data.user.CustomerPreferences;
 import app.repository.UserPreferences;
 import address2.UserAddressWithId;
 
-public final class EditProfileAddressSaveHandler extends dt.m_2 implements ct.l_2 {
+public final class EditProfileAddressSaveHandler extends Lambda implements Function1 {
     public final EditProfileActivity activity;
 
     public EditProfileAddressSaveHandler(EditProfileActivity editProfileActivity) {
@@ -16,7 +19,7 @@ public final class EditProfileAddressSaveHandler extends dt.m_2 implements ct.l_
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         UserAddressWithId savedAddress = (UserAddressWithId) obj;
         int provinceId = savedAddress.provinceId;
         // Incomplete incoming ids are ignored, so the activity keeps whatever ids it already had.
@@ -39,6 +42,6 @@ public final class EditProfileAddressSaveHandler extends dt.m_2 implements ct.l_
             customerPreferences.editor.putInt("district-id", districtId);
             customerPreferences.editor.putInt("sub-district-id", subDistrictId);
         }
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.profile.edit;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -14,7 +19,7 @@ import app.user.profile.UserProfile;
 import java.util.List;
 import java.util.Set;
 
-public final class EditProfileBinder extends dt.m_2 implements ct.l_2 {
+public final class EditProfileBinder extends Lambda implements Function1 {
     public final EditProfileActivity activity;
 
     public EditProfileBinder(EditProfileActivity editProfileActivity) {
@@ -23,7 +28,7 @@ public final class EditProfileBinder extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
         this.activity.dateOfBirth = userProfile.dob;
         // Set before the picture loop, because paths are matched against this number.
@@ -39,7 +44,7 @@ public final class EditProfileBinder extends dt.m_2 implements ct.l_2 {
         if (!userProfilePictures.isEmpty()) {
             for (String path : (Set<String>) userProfilePictures) {
                 // When several paths match, the last one in iteration order becomes photoPath.
-                if (mt.l_2.x(path, this.activity.phoneNumber, false)) {
+                if (StringsKt.contains(path, this.activity.phoneNumber, false)) {
                     this.activity.photoPath = path;
                     continue;
                 }
@@ -63,7 +68,7 @@ public final class EditProfileBinder extends dt.m_2 implements ct.l_2 {
         String gender = userProfile.gender;
         // "Male" maps to "Laki-laki" and "Female" to "Perempuan". Any other value, including null,
         // shows an empty string.
-        binding.genderInput.setText(FormatUtils.toTitleCase(dt.l_2.a(gender, "Male") ? "Laki-laki" : dt.l_2.a(gender, "Female") ? "Perempuan" : ""), false);
+        binding.genderInput.setText(FormatUtils.toTitleCase(Intrinsics.areEqual(gender, "Male") ? "Laki-laki" : Intrinsics.areEqual(gender, "Female") ? "Perempuan" : ""), false);
         List<String> hobbies = userProfile.hobbies;
         // Only the first hobby is shown. An empty list leaves the field untouched.
         if (!hobbies.isEmpty()) {
@@ -74,6 +79,6 @@ public final class EditProfileBinder extends dt.m_2 implements ct.l_2 {
         binding.districtInput.setText(district);
         binding.subDistrictInput.setText(subDistrict);
         binding.urbanVillageInput.setText(address.village);
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 }

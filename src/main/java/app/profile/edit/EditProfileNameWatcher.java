@@ -30,8 +30,8 @@ public final class EditProfileNameWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         EditProfileActivity activity = this.activity;
         EditProfileViewModel viewModel = activity.getViewModel();
-        EditProfileValidation validation = activity.getViewModel().formState.d();
-        // When formState.d() returns null, null is passed to updateProfileState instead of a copy.
+        EditProfileValidation validation = activity.getViewModel().formState.getValue();
+        // When formState.getValue() returns null, null is passed to updateProfileState instead of a copy.
         viewModel.updateProfileState(validation != null
                 ? EditProfileValidation.copy$default(validation, null, null, null, null, null, null, null, null, null, String.valueOf(charSequence), 511)
                 : null);

@@ -1,11 +1,17 @@
 package app.profile.edit;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
-import app.analytics2.n1_2;
 import result.Result;
 
-public final class EditProfileRetryAction extends dt.m_2 implements ct.a_2 {
+public final class EditProfileRetryAction extends Lambda implements Function0 {
     public final EditProfileActivity activity;
 
     public EditProfileRetryAction(EditProfileActivity editProfileActivity) {
@@ -14,12 +20,12 @@ public final class EditProfileRetryAction extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         EditProfileViewModel authViewModel = this.activity.getViewModel();
         // Resetting to Idle first makes the state handler run its Idle branch before the reload's
         // result arrives.
-        authViewModel.userProfileState.j(Result.Idle.INSTANCE);
-        n1_2.z(cc.g_2.d(authViewModel), null, 0, new EditProfileViewModel$loadUserProfile$1(authViewModel, null), 3);
-        return ps.n_2.a;
+        authViewModel.userProfileState.setValue(Result.Idle.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditProfileViewModel$loadUserProfile$1(authViewModel, null));
+        return Unit.INSTANCE;
     }
 }

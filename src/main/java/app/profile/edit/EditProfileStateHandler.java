@@ -1,5 +1,10 @@
 package app.profile.edit;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
 import app.review.ErrorDialogsKt;
@@ -9,7 +14,7 @@ import result.Result;
 import address2.UserAddressWithId;
 import app.user.profile.UserProfile;
 
-public final class EditProfileStateHandler extends dt.m_2 implements ct.l_2 {
+public final class EditProfileStateHandler extends Lambda implements Function1 {
     public final EditProfileActivity activity;
 
     public EditProfileStateHandler(EditProfileActivity editProfileActivity) {
@@ -18,7 +23,7 @@ public final class EditProfileStateHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
             this.activity.getBinding().updateProfileButton.d();
@@ -27,15 +32,15 @@ public final class EditProfileStateHandler extends dt.m_2 implements ct.l_2 {
             EditProfileViewModel authViewModel = this.activity.getViewModel();
             Result.Success success = (Result.Success) result;
             UserProfile userProfile = (UserProfile) success.data;
-            dt.l_2.f(userProfile, "userProfile");
-            authViewModel.userProfile.j(userProfile);
-            // When mt.h_2.r on the province is false, the stored ids are published. Any missing
+            Intrinsics.checkNotNullParameter(userProfile, "userProfile");
+            authViewModel.userProfile.setValue(userProfile);
+            // When StringsKt.isBlank on the province is false, the stored ids are published. Any missing
             // key reads as 0, which the address handlers treat as incomplete.
-            if (!mt.h_2.r(((UserProfile) success.data).address.province)) {
+            if (!StringsKt.isBlank(((UserProfile) success.data).address.province)) {
                 EditProfileViewModel authViewModel2 = this.activity.getViewModel();
                 UserPreferences userPreferences = (UserPreferences) authViewModel2.savedAddressHolder.repository;
                 CustomerPreferences customerPreferences = userPreferences.customerPreferences;
-                authViewModel2.savedAddressIds.j(new UserAddressWithId(customerPreferences.preferences.getInt("province-id", 0),
+                authViewModel2.savedAddressIds.setValue(new UserAddressWithId(customerPreferences.preferences.getInt("province-id", 0),
                         customerPreferences.preferences.getInt("district-id", 0), customerPreferences.preferences.getInt("sub-district-id", 0)));
             }
         } else if (result instanceof Result.Error) {
@@ -44,6 +49,6 @@ public final class EditProfileStateHandler extends dt.m_2 implements ct.l_2 {
             // The retry action resets the state to Idle and reloads the profile.
             ErrorDialogsKt.handleErrorCause(editProfileActivity, ((Result.Error) result).cause, new EditProfileRetryAction(this.activity));
         }
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 }

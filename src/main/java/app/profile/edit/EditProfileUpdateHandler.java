@@ -1,12 +1,21 @@
 package app.profile.edit;
 
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import address.SearchAddressHolder;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
 import app.review.ActivityUtilsKt;
 import app.review.ErrorDialogsKt;
-import app.analytics2.n1_2;
 import app.data.user.CustomerPreferences;
 import app.repository.UserPreferences;
 import result.Result;
@@ -18,7 +27,7 @@ import java.util.Set;
  * Handles each update result for the edit screen. Idle calls d() on the update button; Success and
  * Error call f() before anything else.
  */
-public final class EditProfileUpdateHandler extends dt.m_2 implements ct.l_2 {
+public final class EditProfileUpdateHandler extends Lambda implements Function1 {
     public final EditProfileActivity activity;
 
     public EditProfileUpdateHandler(EditProfileActivity editProfileActivity) {
@@ -27,7 +36,7 @@ public final class EditProfileUpdateHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
             this.activity.getBinding().updateProfileButton.d();
@@ -36,25 +45,25 @@ public final class EditProfileUpdateHandler extends dt.m_2 implements ct.l_2 {
             EditProfileViewModel authViewModel = this.activity.getViewModel();
             String localPath = this.activity.photoPath;
             String phoneNumber = this.activity.phoneNumber;
-            dt.l_2.f(localPath, "imagePath");
-            dt.l_2.f(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(localPath, "imagePath");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             String[] initialPaths = {""};
             // LinkedHashSet keeps insertion order and drops duplicates. localPath is added last,
             // so it ends up as the final entry.
-            LinkedHashSet pictures = new LinkedHashSet<>(qs.x_2.s(1));
+            LinkedHashSet pictures = new LinkedHashSet<>(MapsKt.mapCapacity(1));
             pictures.add(initialPaths[0]);
             Set savedPaths = authViewModel.profilePictureStore.getProfilePictures();
             pictures.addAll(savedPaths);
             // stored pictures matching the phone number are replaced by the new one
             for (String path : (Set<String>) savedPaths) {
-                if (mt.l_2.x(path, phoneNumber, false)) {
+                if (StringsKt.contains(path, phoneNumber, false)) {
                     pictures.remove(path);
                 }
             }
             pictures.add(localPath);
             // The set handed to saveUserProfilePictures holds the kept stored paths plus the new
             // local path.
-            n1_2.z(cc.g_2.d(authViewModel), null, 0, new EditProfileViewModel$saveUserProfilePictures$1(authViewModel, pictures, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditProfileViewModel$saveUserProfilePictures$1(authViewModel, pictures, null));
             EditProfileViewModel viewModel = this.activity.getViewModel();
             int provinceId = this.activity.provinceId;
             int districtId = this.activity.districtId;
@@ -70,9 +79,9 @@ public final class EditProfileUpdateHandler extends dt.m_2 implements ct.l_2 {
                 customerPreferences.editor.putInt("sub-district-id", subDistrictId);
             }
             String string = this.activity.getString(R.string.edit_profile_message_update_successful);
-            dt.l_2.e(string, "getString(R.string.edit_…essage_update_successful)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.edit_…essage_update_successful)");
             String string2 = this.activity.getString(R.string.text_close);
-            dt.l_2.e(string2, "getString(R.string.text_close)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_close)");
             // The close button runs FinishActivityAction on this activity.
             ErrorDialogsKt.showAlertDialog(this.activity, string, "", R.drawable.ic_mypertamina_icon_success, string2, new FinishActivityAction(this.activity), null, null, null, 352);
         } else if (result instanceof Result.Error) {
@@ -85,19 +94,19 @@ public final class EditProfileUpdateHandler extends dt.m_2 implements ct.l_2 {
                 if (code.intValue() == 400) {
                     EditProfileActivity editProfileActivity = this.activity;
                     String string3 = editProfileActivity.getString(R.string.app_name);
-                    dt.l_2.e(string3, "getString(R.string.app_name)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.app_name)");
                     String errorMessage = error.errorMessage;
                     if (errorMessage == null) {
                         errorMessage = "";
                     }
                     ActivityUtilsKt.showMessageDialogWithDefaults(editProfileActivity, string3, errorMessage, null, null, 12);
-                    return ps.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // A null code or any other code goes to handleErrorCause, with
             // ShowValidationErrorsAction as its follow-up.
             ErrorDialogsKt.handleErrorCause(this.activity, error.cause, new ShowValidationErrorsAction(this.activity));
         }
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 }

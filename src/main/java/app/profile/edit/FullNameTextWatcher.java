@@ -21,7 +21,7 @@ public final class FullNameTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence p0, int start, int before, int count) {
         EditProfileViewModel viewModel = this.activity.getViewModel();
-        ProfileForm form = this.activity.getViewModel().formState.d();
+        ProfileForm form = this.activity.getViewModel().formState.getValue();
         // Mask 1021 is 1023 without bit 1, so only the second field is replaced; if the form state
         // holds no value, null is passed.
         viewModel.updateProfileState(form != null

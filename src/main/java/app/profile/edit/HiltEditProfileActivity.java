@@ -1,11 +1,13 @@
 package app.profile.edit;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class HiltEditProfileActivity extends AppCompatActivity implements ls.b_2 {
+public abstract class HiltEditProfileActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -13,13 +15,13 @@ public abstract class HiltEditProfileActivity extends AppCompatActivity implemen
     public HiltEditProfileActivity() {
         // Registered in the constructor, so the listener is in place before any lifecycle
         // callback.
-        R(new ActivityContextListener(this));
+        addOnContextAvailableListener(new ActivityContextListener(this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Same double-checked locking as the fragment: one manager per activity, even with
-        // concurrent g() calls.
+        // concurrent generatedComponent() calls.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -27,11 +29,11 @@ public abstract class HiltEditProfileActivity extends AppCompatActivity implemen
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return is.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,10 @@
 package app.profile.edit;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,40 +14,39 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.weltadex.mypertamina.presentation.user.edit.AddressBottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.alert.BaseBottomSheet;
 
 /**
  * Hilt base for the address bottom sheet. It creates the component lazily and wraps the context so
  * injection sees this fragment.
  */
-public abstract class HiltEditProfileFragment extends BaseBottomSheet implements ls.b_2 {
+public abstract class HiltEditProfileFragment extends BaseBottomSheet implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean injected = false;
     public boolean hasParentContext;
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasParentContext = gs.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // A retained fragment re-attached to a different activity would keep a wrapper around the
         // old one. This check rejects that case.
-        jm.a0_2.h(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
-        // Both onAttach overloads can run. The flag makes the g() lookup and onDismiss() happen
+        // Both onAttach overloads can run. The flag makes the generatedComponent() lookup and onDismiss() happen
         // once per instance.
         if (!this.injected) {
             this.injected = true;
-            DismissListener dismissListener = (DismissListener) g();
+            DismissListener dismissListener = (DismissListener) generatedComponent();
             AddressBottomSheetDialogFragment fragment = (AddressBottomSheetDialogFragment) this;
             dismissListener.onDismiss();
         }
@@ -54,7 +58,7 @@ public abstract class HiltEditProfileFragment extends BaseBottomSheet implements
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            DismissListener dismissListener = (DismissListener) g();
+            DismissListener dismissListener = (DismissListener) generatedComponent();
             AddressBottomSheetDialogFragment fragment = (AddressBottomSheetDialogFragment) this;
             dismissListener.onDismiss();
         }
@@ -64,11 +68,11 @@ public abstract class HiltEditProfileFragment extends BaseBottomSheet implements
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment's wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the lock ensure that concurrent callers
         // create only one manager.
         if (this.componentManager == null) {
@@ -78,12 +82,12 @@ public abstract class HiltEditProfileFragment extends BaseBottomSheet implements
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return is.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

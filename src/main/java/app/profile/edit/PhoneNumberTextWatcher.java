@@ -21,7 +21,7 @@ public final class PhoneNumberTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence p0, int start, int before, int count) {
         EditProfileViewModel viewModel = this.activity.getViewModel();
-        ProfileForm form = this.activity.getViewModel().formState.d();
+        ProfileForm form = this.activity.getViewModel().formState.getValue();
         // Mask 1007 is 1023 without bit 4, so only the fifth field is replaced; with no form state
         // value, null is passed.
         viewModel.updateProfileState(form != null

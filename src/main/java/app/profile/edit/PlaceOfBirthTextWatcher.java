@@ -32,7 +32,7 @@ public final class PlaceOfBirthTextWatcher implements TextWatcher {
             }
         }
         EditProfileViewModel viewModel = this.activity.getViewModel();
-        ProfileForm form = this.activity.getViewModel().formState.d();
+        ProfileForm form = this.activity.getViewModel().formState.getValue();
         // Mask 1019 is 1023 without bit 2, so only the third field takes the text; a form state
         // with no value yields null.
         viewModel.updateProfileState(form != null

@@ -1,5 +1,9 @@
 package app.profile.edit;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import address2.AreaLevel;
 import com.weltadex.mypertamina.presentation.user.edit.AddressBottomSheetDialogFragment;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
@@ -29,9 +33,9 @@ public final class SearchQueryHandler extends Lambda implements Function1 {
         AreaLevel addressType = addressBottomSheetDialogFragment.addressType;
         // Idle is set before the search starts, so the handlers in this package show loading
         // first.
-        viewModel.areaResult.j(Result.Idle.INSTANCE);
+        viewModel.areaResult.setValue(Result.Idle.INSTANCE);
         // Runs the area search in the view model's coroutine scope.
-        jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new AddressSearchCoroutine(addressType, viewModel, str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressSearchCoroutine(addressType, viewModel, str, null));
         return Unit.INSTANCE;
     }
 }

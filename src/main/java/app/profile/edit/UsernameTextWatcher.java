@@ -33,7 +33,7 @@ public final class UsernameTextWatcher implements TextWatcher {
             }
         }
         EditProfileViewModel viewModel = this.activity.getViewModel();
-        ProfileForm form = this.activity.getViewModel().formState.d();
+        ProfileForm form = this.activity.getViewModel().formState.getValue();
         // Mask 1022 is 1023 without bit 0, so only the first field takes the new text; the nulls
         // beside it are ignored.
         viewModel.updateProfileState(form != null

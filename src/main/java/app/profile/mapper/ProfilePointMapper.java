@@ -1,7 +1,7 @@
 package app.profile.mapper;
 
 import app.common.mapper.Mapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.data.response.user.detail.GetProfileDto;
 
 public final class ProfilePointMapper implements Mapper {
@@ -9,7 +9,7 @@ public final class ProfilePointMapper implements Mapper {
     @Override
     public final Object apply(Object obj) {
         GetProfileDto input = (GetProfileDto) obj;
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         GetProfileDto.Data data = input.getData();
         // Missing data or a missing point both give 0, so the result is never null. A real zero
         // balance looks the same as no data.

@@ -1,6 +1,6 @@
 package app.promo.model;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helper.HashCodeHelper;
 import helper.ToStringBuilderHelper;
@@ -50,13 +50,13 @@ public final class EventPromo {
      */
     public EventPromo(String id, String title, String startDate, String endDate, String content, String informationUrl,
             String bannerImageUrl) {
-        Intrinsics2.checkNotNull(id, "id");
-        Intrinsics2.checkNotNull(title, "title");
-        Intrinsics2.checkNotNull(startDate, "startDate");
-        Intrinsics2.checkNotNull(endDate, "endDate");
-        Intrinsics2.checkNotNull(content, "content");
-        Intrinsics2.checkNotNull(informationUrl, "informationUrl");
-        Intrinsics2.checkNotNull(bannerImageUrl, "bannerImageUrl");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(startDate, "startDate");
+        Intrinsics.checkNotNull(endDate, "endDate");
+        Intrinsics.checkNotNull(content, "content");
+        Intrinsics.checkNotNull(informationUrl, "informationUrl");
+        Intrinsics.checkNotNull(bannerImageUrl, "bannerImageUrl");
         this.id = id;
         this.title = title;
         this.startDate = startDate;
@@ -74,7 +74,7 @@ public final class EventPromo {
             return false;
         }
         EventPromo eventPromo = (EventPromo) other;
-        if (Intrinsics2.areEqual(this.id, eventPromo.id) && Intrinsics2.areEqual(this.title, eventPromo.title) && Intrinsics2.areEqual(this.startDate, eventPromo.startDate) && Intrinsics2.areEqual(this.endDate, eventPromo.endDate) && Intrinsics2.areEqual(this.content, eventPromo.content) && Intrinsics2.areEqual(this.informationUrl, eventPromo.informationUrl) && Intrinsics2.areEqual(this.bannerImageUrl, eventPromo.bannerImageUrl)) {
+        if (Intrinsics.areEqual(this.id, eventPromo.id) && Intrinsics.areEqual(this.title, eventPromo.title) && Intrinsics.areEqual(this.startDate, eventPromo.startDate) && Intrinsics.areEqual(this.endDate, eventPromo.endDate) && Intrinsics.areEqual(this.content, eventPromo.content) && Intrinsics.areEqual(this.informationUrl, eventPromo.informationUrl) && Intrinsics.areEqual(this.bannerImageUrl, eventPromo.bannerImageUrl)) {
             return true;
         }
         return false;

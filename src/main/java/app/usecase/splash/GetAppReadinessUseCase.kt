@@ -5,7 +5,7 @@ import app.config.LatestAppVersion
 import app.repository.RemoteConfigDataSource
 import app.repository.UserPreferences
 import com.scottyab.rootbeer.RootBeerNative
-import logging.Logger
+import com.scottyab.rootbeer.util.QLog as Logger
 import org.json.JSONException
 import org.json.JSONObject
 import rootcheck.RootDetector
@@ -38,17 +38,17 @@ class GetAppReadinessUseCase(
             val json = JSONObject(latestVersionJSON ?: "").getJSONObject("android")
             with(json) {
                 LatestAppVersion(
-                    isForceUpdateRequired = getBoolean("isForceUpdateRequired"),
-                    playStoreVersionCode = getInt("playStoreVersionCode"),
-                    forceUpdateMessage = getString("forceUpdateMessage")
+                    getBoolean("isForceUpdateRequired"),
+                    getInt("playStoreVersionCode"),
+                    getString("forceUpdateMessage")
                 )
             }
         } catch (jsonException: JSONException) {
             // The fallback never forces an update.
             LatestAppVersion(
-                isForceUpdateRequired = false,
-                playStoreVersionCode = 152,
-                forceUpdateMessage = ""
+                false,
+                152,
+                ""
             )
         }
 
@@ -90,7 +90,7 @@ class GetAppReadinessUseCase(
                         lines?.forEach { line ->
                             for (key in keys) {
                                 if (line.contains(key) && line.contains("[${getValue(key)}]")) {
-                                    Logger.warn("$key = [${getValue(key)}] detected!")
+                                    Logger.w("$key = [${getValue(key)}] detected!")
                                     found = true
                                 }
                             }
@@ -120,7 +120,7 @@ class GetAppReadinessUseCase(
                             if ((Build.VERSION.SDK_INT <= 23 && args.size < 4) ||
                                 (Build.VERSION.SDK_INT > 23 && args.size < 6)
                             ) {
-                                Logger.error("Error formatting mount line: $line")
+                                Logger.e("Error formatting mount line: $line")
                             } else {
                                 val mountPoint = if (Build.VERSION.SDK_INT > 23) args[2] else args[1]
                                 val options = if (Build.VERSION.SDK_INT > 23) args[5] else args[3]
@@ -133,7 +133,7 @@ class GetAppReadinessUseCase(
                                         }
                                         for (option in parsedOptions.split(",")) {
                                             if (option.equals("rw", ignoreCase = true)) {
-                                                Logger.warn("$point path is mounted with rw permissions! $line")
+                                                Logger.w("$point path is mounted with rw permissions! $line")
                                                 found = true
                                                 // break leaves only the option loop, so the
                                                 // remaining mount points are still compared.
@@ -168,8 +168,8 @@ class GetAppReadinessUseCase(
                 } &&
                 !run {
                     // Without the native library this check passes.
-                    if (!RootBeerNative.libraryLoaded) {
-                        Logger.error("We could not load the native library to test for root")
+                    if (!RootBeerNative().wasNativeLibraryLoaded()) {
+                        Logger.e("We could not load the native library to test for root")
                         false
                     } else {
                         // Each prefix is joined to "su" with no separator added.
@@ -190,7 +190,7 @@ class GetAppReadinessUseCase(
             // Emulator detection takes precedence over the integrity and version checks.
             isEmulator -> ReadinessResult.EmulatorDetected
             // A device that failed any of the integrity checks
-            !isDeviceClean -> ReadinessResult.DeviceClean
+            !isDeviceClean -> ReadinessResult.RootedDevice
             else -> {
                 val currentVersionCode = latestVersion.currentAppVersion
                 val playStoreVersion = latestVersion.playStoreVersionCode
@@ -200,16 +200,16 @@ class GetAppReadinessUseCase(
                     // version alone only offers the new one. An equal or newer version falls
                     // through to the onboarding and login checks.
                     currentVersionCode < playStoreVersion && latestVersion.isForceUpdateRequired ->
-                        ReadinessResult.PromptForceUpdate(updateMessage)
+                        ReadinessResult.ForceUpdate(updateMessage)
                     currentVersionCode < playStoreVersion ->
-                        ReadinessResult.PromptNewVersionAvailable(updateMessage)
+                        ReadinessResult.OptionalUpdate(updateMessage)
                     else -> when {
                         // Onboarding is checked before login, so a logged-in user who has not
                         // onboarded still gets Onboarding.
-                        !onboard -> ReadinessResult.Onboarding
-                        !isLogin -> ReadinessResult.LoginRequired
-                        onboard && isLogin -> ReadinessResult.Ready
-                        else -> ReadinessResult.Onboarding
+                        !onboard -> ReadinessResult.NavigateToIntro
+                        !isLogin -> ReadinessResult.NavigateToLogin
+                        onboard && isLogin -> ReadinessResult.NavigateToHome
+                        else -> ReadinessResult.NavigateToIntro
                     }
                 }
             }
@@ -219,13 +219,14 @@ class GetAppReadinessUseCase(
     }
 
     sealed class ReadinessResult {
-        object Ready : ReadinessResult()
-        object LoginRequired : ReadinessResult()
-        object Onboarding : ReadinessResult()
+        object NavigateToHome : ReadinessResult()
+        object NavigateToLogin : ReadinessResult()
+        object NavigateToIntro : ReadinessResult()
         object Unknown : ReadinessResult()
         object EmulatorDetected : ReadinessResult()
-        data class PromptForceUpdate(val updateMessage: String) : ReadinessResult()
-        data class PromptNewVersionAvailable(val updateMessage: String) : ReadinessResult()
-        object DeviceClean : ReadinessResult()
+        data class ForceUpdate(val updateMessage: String) : ReadinessResult()
+        data class OptionalUpdate(val updateMessage: String) : ReadinessResult()
+        object RootedDevice : ReadinessResult()
+        object NoInternet : ReadinessResult()
     }
 }

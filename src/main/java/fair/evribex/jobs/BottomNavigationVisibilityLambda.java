@@ -3,14 +3,14 @@ package fair.evribex.jobs;
 import com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import app.review.ViewExtensionKt;
 
 /**
  * Observer that toggles the bottom navigation.
  */
-public final class BottomNavigationVisibilityLambda extends dt.m_2 implements ct.l_2 {
+public final class BottomNavigationVisibilityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PertaminaFairHomepageEvribexActivity activity;
 
     public BottomNavigationVisibilityLambda(PertaminaFairHomepageEvribexActivity activity) {
@@ -19,9 +19,9 @@ public final class BottomNavigationVisibilityLambda extends dt.m_2 implements ct
     }
 
     @Override
-    public Object D(Object object) {
+    public Object invoke(Object object) {
         Boolean value = (Boolean) object;
-        dt.l_2.e(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "it");
         boolean booleanValue = value;
         PertaminaFairHomepageEvribexActivity activity = this.activity;
         // true hides the bottom navigation and false shows it, so the value means "hidden", not
@@ -29,14 +29,14 @@ public final class BottomNavigationVisibilityLambda extends dt.m_2 implements ct
         if (booleanValue) {
             PertaminaFairHomepageEvribexActivity.Companion companion = PertaminaFairHomepageEvribexActivity.Companion;
             BottomNavigationView bottomNavigationView = activity.getBinding().bottomNavigationView;
-            dt.l_2.e(bottomNavigationView, "binding.bottomNavigationView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bottomNavigationView");
             ViewExtensionKt.hide(bottomNavigationView);
         } else {
             PertaminaFairHomepageEvribexActivity.Companion companion = PertaminaFairHomepageEvribexActivity.Companion;
             BottomNavigationView bottomNavigationView = activity.getBinding().bottomNavigationView;
-            dt.l_2.e(bottomNavigationView, "binding.bottomNavigationView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bottomNavigationView");
             ViewExtensionKt.show(bottomNavigationView);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package fair.evribex.jobs;
 
 import com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexActivity;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
  * Observer that clears the web view's back history on true.
  */
-public final class ClearHistoryLambda extends dt.m_2 implements ct.l_2 {
+public final class ClearHistoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PertaminaFairHomepageEvribexActivity activity;
 
     public ClearHistoryLambda(PertaminaFairHomepageEvribexActivity activity) {
@@ -16,14 +16,14 @@ public final class ClearHistoryLambda extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public Object D(Object object) {
+    public Object invoke(Object object) {
         Boolean value = (Boolean) object;
-        dt.l_2.e(value, "it");
-        // Only true clears the history. False leaves it untouched, and both return n_2.a.
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "it");
+        // Only true clears the history. False leaves it untouched, and both return Unit.INSTANCE.
         if (value) {
             PertaminaFairHomepageEvribexActivity.Companion companion = PertaminaFairHomepageEvribexActivity.Companion;
             activity.getBinding().webView.clearHistory();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package fair.evribex.jobs;
 
+import com.google.android.material.navigation.NavigationBarView;
 import android.view.MenuItem;
 
 import androidx.fragment.app.FragmentManager;
@@ -9,12 +10,12 @@ import callcenter.CallCenterBottomSheet;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexActivity;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the fair evribex menu: back, call center and home.
  */
-public final class FairMenuItemListener implements hn.g_2.b_2 {
+public final class FairMenuItemListener implements NavigationBarView.OnItemSelectedListener {
     public final PertaminaFairHomepageEvribexActivity activity;
 
     public FairMenuItemListener(PertaminaFairHomepageEvribexActivity activity) {
@@ -22,22 +23,22 @@ public final class FairMenuItemListener implements hn.g_2.b_2 {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         PertaminaFairHomepageEvribexActivity.Companion companion = PertaminaFairHomepageEvribexActivity.Companion;
         PertaminaFairHomepageEvribexActivity activity = this.activity;
-        l_2.f(activity, "this$0");
-        l_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Back and call center act but return false. Only home returns true, and unknown ids fall
         // through to false.
         switch (item.getItemId()) {
             case R.id.fairMenuBack:
-                activity.C.d();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case R.id.fairMenuCallCenter: {
                 CallCenterBottomSheet.Companion sheetCompanion = CallCenterBottomSheet.Companion;
                 // The call-center sheet is shown on the activity's support fragment manager.
-                FragmentManager fragmentManager = activity.U();
-                l_2.e(fragmentManager, "supportFragmentManager");
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                 sheetCompanion.getClass();
                 CallCenterBottomSheet.Companion.show(fragmentManager);
                 break;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class HiltActivityBase extends AppCompatActivity implements ls.b_2 {
+public abstract class HiltActivityBase extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -17,11 +17,11 @@ public abstract class HiltActivityBase extends AppCompatActivity implements ls.b
 
     public HiltActivityBase() {
         // Registers the injection callback as soon as the activity object exists.
-        R(new FairHomepageReadyCallback(this));
+        addOnContextAvailableListener(new FairHomepageReadyCallback(this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked lock. The volatile field ensures the manager is built once and every
         // thread sees it fully constructed.
         if (componentManager == null) {
@@ -31,11 +31,11 @@ public abstract class HiltActivityBase extends AppCompatActivity implements ls.b
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return is.a_2.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -3,16 +3,19 @@ package fair.evribex.jobs;
 import com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexActivity;
 import com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexViewModel;
 
-import app.analytics2.n1_2;
+import kotlinx.coroutines.BuildersKt;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import result.Result;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Retry action for the error dialog.
  */
-public final class ReloadLambda extends dt.m_2 implements ct.a_2 {
+public final class ReloadLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PertaminaFairHomepageEvribexActivity activity;
 
     public ReloadLambda(PertaminaFairHomepageEvribexActivity activity) {
@@ -21,13 +24,13 @@ public final class ReloadLambda extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         PertaminaFairHomepageEvribexActivity.Companion companion = PertaminaFairHomepageEvribexActivity.Companion;
         PertaminaFairHomepageEvribexViewModel model = activity.getViewModel();
         // Repeats only the profile load, not the key fetch, so the apiKey stored earlier is
         // reused. Loading is posted before the load starts.
-        model.profileState.j(Result.Loading.INSTANCE);
-        n1_2.z(cc.g_2.d(model), null, 0, new ProfileLoadLambda(model, null), 3);
-        return n_2.a;
+        model.profileState.setValue(Result.Loading.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadLambda(model, null));
+        return Unit.INSTANCE;
     }
 }

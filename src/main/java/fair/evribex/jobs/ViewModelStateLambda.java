@@ -5,13 +5,16 @@ import com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHom
 
 import event.GetRemoteApiKeyUseCase;
 
-import app.analytics2.n1_2;
+import kotlinx.coroutines.BuildersKt;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import result.Result;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ViewModelStateLambda extends dt.m_2 implements ct.l_2 {
+public final class ViewModelStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PertaminaFairHomepageEvribexActivity activity;
 
     public ViewModelStateLambda(PertaminaFairHomepageEvribexActivity activity) {
@@ -20,7 +23,7 @@ public final class ViewModelStateLambda extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public Object D(Object object) {
+    public Object invoke(Object object) {
         // Handles the API key result, then starts the profile load.
         GetRemoteApiKeyUseCase.Response response = (GetRemoteApiKeyUseCase.Response) object;
         String apiKey;
@@ -28,9 +31,9 @@ public final class ViewModelStateLambda extends dt.m_2 implements ct.l_2 {
             apiKey = ((GetRemoteApiKeyUseCase.Response.Success) response).value;
         } else {
             // A Failure continues with an empty key rather than stopping, so the profile still
-            // loads. Any other subtype throws bm.b_2.
+            // loads. Any other subtype throws kotlin.NoWhenBranchMatchedException.
             if (!(response instanceof GetRemoteApiKeyUseCase.Response.Failure)) {
-                throw new bm.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             apiKey = "";
         }
@@ -40,8 +43,8 @@ public final class ViewModelStateLambda extends dt.m_2 implements ct.l_2 {
         activity.apiKey = apiKey;
         PertaminaFairHomepageEvribexViewModel model = activity.getViewModel();
         // Loading is posted first, so observers show progress before the load begins.
-        model.profileState.j(Result.Loading.INSTANCE);
-        n1_2.z(cc.g_2.d(model), null, 0, new ProfileLoadLambda(model, null), 3);
-        return n_2.a;
+        model.profileState.setValue(Result.Loading.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadLambda(model, null));
+        return Unit.INSTANCE;
     }
 }

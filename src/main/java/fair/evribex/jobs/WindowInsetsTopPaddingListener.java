@@ -6,10 +6,10 @@ import android.view.WindowInsets;
 import com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexActivity;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * mode 0 and every other value run the same padding update. Only the names passed to l_2.f differ.
+ * mode 0 and every other value run the same padding update. Only the names passed to Intrinsics.checkNotNullParameter differ.
  */
 public final class WindowInsetsTopPaddingListener implements View.OnApplyWindowInsetsListener {
     public final int mode;
@@ -23,8 +23,8 @@ public final class WindowInsetsTopPaddingListener implements View.OnApplyWindowI
         switch (mode) {
             case 0: {
                 PertaminaFairHomepageEvribexActivity.Companion companion = PertaminaFairHomepageEvribexActivity.Companion;
-                l_2.f(view, "view");
-                l_2.f(insets, "windowInsets");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(insets, "windowInsets");
                 int systemWindowInsetTop = insets.getSystemWindowInsetTop();
                 // Replaces the top padding instead of adding to it, so a 24 px inset gives a top
                 // padding of 24 however often this runs. Left, right and bottom padding are kept.
@@ -34,8 +34,8 @@ public final class WindowInsetsTopPaddingListener implements View.OnApplyWindowI
             }
             default: {
                 HomeActivity.Companion companion = HomeActivity.Companion;
-                l_2.f(view, "v");
-                l_2.f(insets, "insets");
+                Intrinsics.checkNotNullParameter(view, "v");
+                Intrinsics.checkNotNullParameter(insets, "insets");
                 int systemWindowInsetTop = insets.getSystemWindowInsetTop();
                 view.setPadding(view.getPaddingLeft(), systemWindowInsetTop, view.getPaddingRight(), view.getPaddingBottom());
                 return insets;

@@ -1,6 +1,6 @@
 package garnenix.product.di;
 
-import data.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 import domain.CreditCardRepository;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class HiltActivityBase extends AppCompatActivity implements ls.b_2 {
+public abstract class HiltActivityBase extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
@@ -14,11 +14,11 @@ public abstract class HiltActivityBase extends AppCompatActivity implements ls.b
     public HiltActivityBase() {
         // The injection callback is registered in the constructor, before any other code in this
         // activity runs.
-        R(new InjectionCallback(this));
+        addOnContextAvailableListener(new InjectionCallback(this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock together ensure only one
         // component manager is ever created.
         if (this.componentManager == null) {
@@ -35,6 +35,6 @@ public abstract class HiltActivityBase extends AppCompatActivity implements ls.b
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
         // Wraps the platform's default factory rather than replacing it.
-        return is.a_2.a(this, delegate);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, delegate);
     }
 }

@@ -26,14 +26,14 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 OrderActivity.OrderActivityNavigator companion = OrderActivity.Companion;
-                dt.l_2.f(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A new dialog instance is created on every click.
                 DeliveryServiceInfoDialog infoDialog = new DeliveryServiceInfoDialog();
-                infoDialog.x0(activity.U(), infoDialog.S);
+                infoDialog.show(activity.getSupportFragmentManager(), infoDialog.getTag());
                 break;
             default:
                 OrderActivity.OrderActivityNavigator nav = OrderActivity.Companion;
-                dt.l_2.f(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, HomeActivity.class);
                 intent.setFlags(268468224);
                 activity.startActivity(intent);

@@ -22,7 +22,7 @@ import util.ErrorCauseMapper;
  * Handles order submission results. Loading and each outcome set the create-order loading state.
  * Success opens confirmation. An error shows a dialog or the failed-order view.
  */
-public final class OrderResultHandler extends dt.m_2 implements ct.l_2 {
+public final class OrderResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OrderActivity activity;
 
     public OrderResultHandler(OrderActivity activity) {
@@ -31,7 +31,7 @@ public final class OrderResultHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object resultObj) {
+    public final Object invoke(Object resultObj) {
         Result result = (Result) resultObj;
 
         if (result instanceof Result.Loading) {
@@ -50,7 +50,7 @@ public final class OrderResultHandler extends dt.m_2 implements ct.l_2 {
                 intent.putExtra("delivery_address", deliveryServiceAddress);
                 activity.startActivityForResult(intent, 200);
             } else {
-                dt.l_2.l("address");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("address");
                 throw null;
             }
         } else if (result instanceof Result.Error) {
@@ -71,16 +71,16 @@ public final class OrderResultHandler extends dt.m_2 implements ct.l_2 {
                 if (code != null && code == 404) {
                     ContentDeliveryServiceOrderFailedBinding failedOrderBinding = activity.getBinding().contentDeliveryServiceOrderFailed;
                     View root = failedOrderBinding.getRoot();
-                    dt.l_2.e(root, "binding.contentDeliveryServiceOrderFailed.root");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.contentDeliveryServiceOrderFailed.root");
                     root.setVisibility(0);
                 } else if (code != null && code == 400) {
                     // Other 400 responses leave the screen unchanged.
-                    if (dt.l_2.a(error.status, "OUTSIDE_WORKING_HOURS")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(error.status, "OUTSIDE_WORKING_HOURS")) {
                         ContentDeliveryServiceOrderFailedBinding failedOrderBinding = activity.getBinding().contentDeliveryServiceOrderFailed;
                         failedOrderBinding.ivOrderFailed.setImageResource(R.drawable.ic_pds_operational_time_over);
                         failedOrderBinding.tvOrderFailed.setText(activity.getString(R.string.pds_order_page_failed_operation_time_over));
                         View root = failedOrderBinding.getRoot();
-                        dt.l_2.e(root, "root");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "root");
                         root.setVisibility(0);
                     }
                 } else {
@@ -91,6 +91,6 @@ public final class OrderResultHandler extends dt.m_2 implements ct.l_2 {
                 ErrorDialogsKt.showTimeout(activity, new RetryProductsAction(activity));
             }
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

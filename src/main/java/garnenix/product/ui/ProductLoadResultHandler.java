@@ -23,7 +23,7 @@ import util.ErrorCauseMapper;
  * Handles product list results. It builds a list with one header per category, restores chosen
  * quantities, and picks an error dialog on failure.
  */
-public final class ProductLoadResultHandler extends dt.m_2 implements ct.l_2 {
+public final class ProductLoadResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OrderActivity activity;
 
     public ProductLoadResultHandler(OrderActivity activity) {
@@ -32,7 +32,7 @@ public final class ProductLoadResultHandler extends dt.m_2 implements ct.l_2 {
     }
 
     @Override
-    public final Object D(Object resultObj) {
+    public final Object invoke(Object resultObj) {
         Result result = (Result) resultObj;
 
         if (result instanceof Result.Loading) {
@@ -52,7 +52,7 @@ public final class ProductLoadResultHandler extends dt.m_2 implements ct.l_2 {
                     distinctProducts.add(item);
                 }
             }
-            int size = qs.l_2.J(distinctProducts);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctProducts, 10);
             ArrayList categories = new ArrayList<>(size);
             for (GeneralProductUiModel.Product item : (ArrayList<GeneralProductUiModel.Product>) distinctProducts) {
                 categories.add(item.category);
@@ -65,7 +65,7 @@ public final class ProductLoadResultHandler extends dt.m_2 implements ct.l_2 {
                 // Scans every product once per category, so the work grows with categories times
                 // products.
                 for (Object item : products) {
-                    if (dt.l_2.a(((GeneralProductUiModel.Product) item).category, category)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((GeneralProductUiModel.Product) item).category, category)) {
                         categoryProducts.add(item);
                     }
                 }
@@ -119,10 +119,10 @@ public final class ProductLoadResultHandler extends dt.m_2 implements ct.l_2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            jm.n1_2.H();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        if (dt.l_2.a(((GeneralProductUiModel.Product) item).id, key)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((GeneralProductUiModel.Product) item).id, key)) {
                             List<GeneralProductUiModel.Product> productList = productAdapter.uiState.products;
                             productList.set(index, GeneralProductUiModel.Product.copyWithQuantity(productList.get(index), productAdapter.uiState.products.get(index).quantity + 1));
                         }
@@ -141,16 +141,16 @@ public final class ProductLoadResultHandler extends dt.m_2 implements ct.l_2 {
             if (mappedCause != 0) {
                 if (mappedCause == 1) {
                     ErrorDialogsKt.showTimeout(activity, new RetryDeliveryAction(activity));
-                    return ps.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (mappedCause != 5) {
                     RetryCartAction retryAction = new RetryCartAction(activity);
                     ErrorDialogsKt.handleErrorCause(activity, error.cause, retryAction);
-                    return ps.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ErrorDialogsKt.showNoConnection(activity, new RetryOrderAction(activity));
         }
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

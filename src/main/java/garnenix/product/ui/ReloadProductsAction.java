@@ -11,7 +11,7 @@ import model.deliveryaddress.DeliveryServiceAddress;
  * Retry callback for the no-connection dialog after an order fails. It resubmits the current
  * ordered products to the same address.
  */
-public final class ReloadProductsAction extends dt.m_2 implements ct.a_2 {
+public final class ReloadProductsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final OrderActivity activity;
 
     public ReloadProductsAction(OrderActivity activity) {
@@ -20,7 +20,7 @@ public final class ReloadProductsAction extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         OrderActivity.OrderActivityNavigator companion = OrderActivity.Companion;
 
         OrderViewModel viewModel = activity.getViewModel();
@@ -29,9 +29,9 @@ public final class ReloadProductsAction extends dt.m_2 implements ct.a_2 {
         // A null address ends in a throw, so no order is submitted without one.
         if (deliveryServiceAddress != null) {
             viewModel.submitOrder(orderedProducts, deliveryServiceAddress);
-            return ps.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
-            dt.l_2.l("address");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("address");
             throw null;
         }
     }

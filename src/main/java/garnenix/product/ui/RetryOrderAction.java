@@ -6,7 +6,7 @@ import com.weltadex.mypertamina.presentation.garnenix.product.OrderActivity;
  * Retry callback for the no-connection dialog after loading products fails. It reloads the product
  * list.
  */
-public final class RetryOrderAction extends dt.m_2 implements ct.a_2 {
+public final class RetryOrderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final OrderActivity activity;
 
     public RetryOrderAction(OrderActivity activity) {
@@ -15,9 +15,9 @@ public final class RetryOrderAction extends dt.m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         OrderActivity.OrderActivityNavigator navigator = OrderActivity.Companion;
         activity.getViewModel().getGeneralProducts();
-        return ps.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package garnenix.product.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.weltadex.mypertamina.presentation.garnenix.product.OrderActivity;
 
@@ -29,12 +29,12 @@ public final class ToolbarClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 OrderActivity.OrderActivityNavigator companion = OrderActivity.Companion;
-                dt.l_2.f(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             default:
                 OrderActivity.OrderActivityNavigator navigator = OrderActivity.Companion;
-                dt.l_2.f(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Each category in the list is led by one header row, so the counts start at -1.
                 int bbmCount = -1;
                 int lpgCount = -1;
@@ -78,26 +78,26 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 bundle.putInt("PELUMAS MOTOR MATIC", oilMotorMaticCount);
                 bundle.putInt("PELUMAS MOBIL", oilMobilCount);
                 bundle.putInt("PELUMAS MOBIL DIESEL", oilMobilDieselCount);
-                androidx.fragment.app.n_2 dialog = activity.productFilterDialogFragment;
+                androidx.fragment.app.Fragment dialog = activity.productFilterDialogFragment;
                 // A null dialog field ends in a throw, so nothing is shown.
                 if (dialog == null) {
-                    dt.l_2.l("productFilterDialogFragment");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productFilterDialogFragment");
                     throw null;
                 }
-                dialog.p0(bundle);
+                dialog.setArguments(bundle);
                 androidx.fragment.app.l_2 dialog2 = activity.productFilterDialogFragment;
                 if (dialog2 == null) {
-                    dt.l_2.l("productFilterDialogFragment");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productFilterDialogFragment");
                     throw null;
                 }
-                i0_2 fragmentManager = activity.U();
-                androidx.fragment.app.n_2 dialog3 = activity.productFilterDialogFragment;
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                androidx.fragment.app.Fragment dialog3 = activity.productFilterDialogFragment;
                 if (dialog3 == null) {
-                    dt.l_2.l("productFilterDialogFragment");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productFilterDialogFragment");
                     throw null;
                 }
                 // The counts bundle is handed to the dialog before it is shown.
-                dialog2.x0(fragmentManager, dialog3.S);
+                dialog2.show(fragmentManager, dialog3.getTag());
                 break;
         }
     }

@@ -1,8 +1,8 @@
 package history.point.credit;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initializer for adapterLazy. Each call builds a new, empty FenvaRenAdapter with the no-op

@@ -4,20 +4,20 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ps.Lazy;
+import kotlin.Lazy;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy ownerLazy;
 
     @Override
     public final CreationExtras invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         // An owner without a default factory contributes no extras. The empty CreationExtras is
         // returned instead of null.

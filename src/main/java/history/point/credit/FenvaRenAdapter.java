@@ -1,6 +1,4 @@
 package history.point.credit;
-
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,24 +7,25 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.points.model.UserPointUiModel;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemUserPointBinding;
 
 import app.zallalin.OnClickDispatcher;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import n2.AppResources;
 
-import ps.Unit;
+import kotlin.Unit;
 
-import qs.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 import t.ErrorCauseMapper;
+import android.content.Context;
 
 /**
  * Adapter for point credit rows. points and onPointSelected are replaced from outside, and rows
@@ -41,17 +40,17 @@ public final class FenvaRenAdapter extends RecyclerView.Adapter {
         PointCreditViewHolder viewHolder = (PointCreditViewHolder) holder;
         UserPointUiModel point = this.points.get(position);
         Function1<? super UserPointUiModel, Unit> onPointCreditSelected = this.onPointSelected;
-        Intrinsics2.checkNotNullParameter(point, "point");
-        Intrinsics2.checkNotNullParameter(onPointCreditSelected, "onPointCreditSelected");
+        Intrinsics.checkNotNullParameter(point, "point");
+        Intrinsics.checkNotNullParameter(onPointCreditSelected, "onPointCreditSelected");
         String productName = point.productName;
         // Only the exact product name "event exchange" is swapped for the localized label; any
         // other name is shown as is.
-        boolean isSpecialEvent = Intrinsics2.areEqual(productName, "event exchange");
+        boolean isSpecialEvent = Intrinsics.areEqual(productName, "event exchange");
         ItemUserPointBinding binding = viewHolder.binding;
         if (isSpecialEvent) {
             productName = binding.rootView.getContext().getString(R.string.special_event_credit_point_label);
         }
-        Intrinsics2.checkNotNullExpressionValue(productName, "when (point.productName)\u2026productName\n            }");
+        Intrinsics.checkNotNullExpressionValue(productName, "when (point.productName)\u2026productName\n            }");
         binding.tvProductName.setText(productName);
         AppCompatTextView pointText = binding.tvPointTitle;
         pointText.setText(point.point);
@@ -101,9 +100,9 @@ public final class FenvaRenAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics2.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemUserPointBinding binding = ItemUserPointBinding.inflateInRecycler(LayoutInflater.from(parent.getContext()), parent);
-        Intrinsics2.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
         return new PointCreditViewHolder(binding);
     }
 
@@ -116,7 +115,7 @@ public final class FenvaRenAdapter extends RecyclerView.Adapter {
         super();
         // These defaults keep getItemCount and binding working before the first data arrives and
         // before the fragment sets a handler.
-        this.points = EmptyCollections.INSTANCE;
+        this.points = CollectionsKt.emptyList();
         this.onPointSelected = NoOpPointCreditSelected.INSTANCE;
     }
 

@@ -3,18 +3,19 @@ package history.point.credit;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.q_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
-import app.util.collection.Intrinsics2;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import com.weltadex.mypertamina.databinding.FragmentFenvaRenBinding;
 import com.weltadex.mypertamina.presentation.history.point.credit.FenvaRenViewModel;
@@ -22,12 +23,14 @@ import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate
 
 import ek.OutletItemDecoration;
 
-import kt.KProperty;
+import kotlin.reflect.KProperty;
 
-import ps.Lazy;
+import kotlin.Lazy;
 import ps.SynchronizedLazyImpl;
 
 import result.Result;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows the user's point credits. The ViewModel is scoped to this fragment itself, because
@@ -45,8 +48,8 @@ public final class FenvaRenFragment extends HiltFragment {
         // key.
         bindingDelegate = new FragmentViewBindingDelegate(FragmentFenvaRenBinding.class, this);
         FragmentProvider ownerProducer = new FragmentProvider(this);
-        Lazy ownerLazy = q_2.x(new ViewModelOwnerProvider(ownerProducer));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FenvaRenViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(ownerProducer));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FenvaRenViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
         // The adapter is created once per fragment, so the same instance is reused when the view
         // is recreated.
         adapterLazy = new SynchronizedLazyImpl<>(AdapterFactory.INSTANCE);
@@ -54,7 +57,7 @@ public final class FenvaRenFragment extends HiltFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics2.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Observing with the view lifecycle owner means a recreated view does not keep observers
         // from the previous one.
         LiveData credits = ((FenvaRenViewModel) viewModel.getValue()).credits;
@@ -65,7 +68,7 @@ public final class FenvaRenFragment extends HiltFragment {
         // Every view creation resets to Idle and starts a new load, even if data was already
         // loaded.
         viewModel.credits.setValue(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new LoadCreditsCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCreditsCoroutine(viewModel, null));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireActivity(), 1, false);
         this.getBinding().rvUsagePoint.setLayoutManager(layoutManager);
         this.getBinding().rvUsagePoint.addItemDecoration(new OutletItemDecoration(this.requireActivity()));
@@ -80,9 +83,9 @@ public final class FenvaRenFragment extends HiltFragment {
     }
 
     static {
-        // The single PropertyReference is the key that getBinding passes to bindingDelegate.
+        // The single PropertyReference1Impl is the key that getBinding passes to bindingDelegate.
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReference(FenvaRenFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentFenvaRenBinding;");
+        kPropertyArr[0] = new PropertyReference1Impl(FenvaRenFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentFenvaRenBinding;", 0);
         propertyDelegates = kPropertyArr;
     }
 }

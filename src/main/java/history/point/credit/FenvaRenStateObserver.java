@@ -2,21 +2,21 @@ package history.point.credit;
 
 import android.view.View;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.FragmentFenvaRenBinding;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import kt.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.review.DialogUtils;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -33,7 +33,7 @@ public final class FenvaRenStateObserver extends Lambda implements Function1 {
         if (state instanceof Result.Idle) {
             KProperty[] kPropertyArr = FenvaRenFragment.propertyDelegates;
             View list = fragment.getBinding().rvUsagePoint;
-            Intrinsics2.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
+            Intrinsics.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
             list.setVisibility(8);
             // Idle shows three placeholder rows and keeps the list hidden.
             fragment.getBinding().shimmerView.showPlaceholder(3, R.layout.placeholder_item_history_usage_point);
@@ -41,7 +41,7 @@ public final class FenvaRenStateObserver extends Lambda implements Function1 {
         } else if (state instanceof Result.Success) {
             KProperty[] kPropertyArr = FenvaRenFragment.propertyDelegates;
             View list = fragment.getBinding().rvUsagePoint;
-            Intrinsics2.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
+            Intrinsics.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
             list.setVisibility(0);
             fragment.getBinding().shimmerView.hidePlaceholder();
             fragment.getBinding().stateView.hide();
@@ -54,14 +54,14 @@ public final class FenvaRenStateObserver extends Lambda implements Function1 {
             KProperty[] kPropertyArr = FenvaRenFragment.propertyDelegates;
             fragment.getBinding().shimmerView.hidePlaceholder();
             View list = fragment.getBinding().rvUsagePoint;
-            Intrinsics2.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
+            Intrinsics.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
             list.setVisibility(8);
         } else if (state instanceof Result.Error) {
             KProperty[] kPropertyArr = FenvaRenFragment.propertyDelegates;
             fragment.getBinding().shimmerView.hidePlaceholder();
             fragment.getBinding().stateView.hide();
             View list = fragment.getBinding().rvUsagePoint;
-            Intrinsics2.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
+            Intrinsics.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
             list.setVisibility(8);
             Result.Error error = (Result.Error) state;
             Integer code = error.code;
@@ -70,9 +70,9 @@ public final class FenvaRenStateObserver extends Lambda implements Function1 {
             if (code != null && code == 404) {
                 FragmentFenvaRenBinding binding = fragment.getBinding();
                 String title = fragment.getResources().getString(R.string.history_point_empty_using_points_title);
-                Intrinsics2.checkNotNullExpressionValue(title, "resources.getString(R.st\u2026empty_using_points_title)");
+                Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.st\u2026empty_using_points_title)");
                 String description = fragment.getResources().getString(R.string.history_point_empty_state_desc);
-                Intrinsics2.checkNotNullExpressionValue(description, "resources.getString(R.st\u2026y_point_empty_state_desc)");
+                Intrinsics.checkNotNullExpressionValue(description, "resources.getString(R.st\u2026y_point_empty_state_desc)");
                 binding.stateView.showEmptyState(title, description, R.drawable.ic_new_no_point_history);
             } else {
                 // Other errors go to DialogUtils with a retry that restarts the load from Idle.

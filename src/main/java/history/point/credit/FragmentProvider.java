@@ -2,9 +2,9 @@ package history.point.credit;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the ViewModel store owner for FenvaRenFragment.

@@ -1,12 +1,12 @@
 package history.point.credit;
 
 import app.points.model.UserPointUiModel;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Default click handler, so the adapter never holds a null callback. It only checks that the point
@@ -17,7 +17,7 @@ public final class NoOpPointCreditSelected extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        Intrinsics2.checkNotNullParameter((UserPointUiModel) p1, "it");
+        Intrinsics.checkNotNullParameter((UserPointUiModel) p1, "it");
         return Unit.INSTANCE;
     }
 

@@ -1,17 +1,16 @@
 package history.point.credit;
 
-import android.content.Context;
-
 import app.points.model.UserPointUiModel;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ps.Unit;
+import kotlin.Unit;
+import android.content.Context;
 
 /**
  * Opens a detail screen for a tapped row, using the fragment's context at the moment of the click.
@@ -22,7 +21,7 @@ public final class PointCreditSelectedHandler extends Lambda implements Function
     @Override
     public Object invoke(Object p1) {
         UserPointUiModel point = (UserPointUiModel) p1;
-        Intrinsics2.checkNotNullParameter(point, "it");
+        Intrinsics.checkNotNullParameter(point, "it");
         int actionType = point.actionType;
         // Compares the raw point.actionType. Values other than 11 and 6 do nothing.
         if (actionType == 11) {

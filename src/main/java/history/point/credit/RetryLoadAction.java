@@ -1,18 +1,20 @@
 package history.point.credit;
 
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
-import app.util.collection.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.history.point.credit.FenvaRenViewModel;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kt.KProperty;
+import kotlin.reflect.KProperty;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import result.Result;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Retry for load errors. It resets credits to Idle so the placeholder shows again, then launches
@@ -26,7 +28,7 @@ public final class RetryLoadAction extends Lambda implements Function0 {
         KProperty[] kPropertyArr = FenvaRenFragment.propertyDelegates;
         final FenvaRenViewModel viewModel = (FenvaRenViewModel) fragment.viewModel.getValue();
         viewModel.credits.setValue(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new LoadCreditsCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCreditsCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 

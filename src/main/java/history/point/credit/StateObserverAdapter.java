@@ -2,10 +2,10 @@ package history.point.credit;
 
 import androidx.lifecycle.Observer;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a Function1 as a LiveData Observer.
@@ -29,8 +29,8 @@ public final class StateObserverAdapter implements Observer, FunctionAdapter {
         // Equality and hash code follow the wrapped function, so two adapters around the same
         // function count as the same observer.
         if (other instanceof Observer && other instanceof FunctionAdapter) {
-            Function1 otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
-            result = Intrinsics2.areEqual(this.function, otherFunction);
+            Function1 otherFunction = (Function1) ((FunctionAdapter) other).getFunctionDelegate();
+            result = Intrinsics.areEqual(this.function, otherFunction);
         } else {
             result = false;
         }

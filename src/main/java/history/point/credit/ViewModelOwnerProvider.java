@@ -2,9 +2,9 @@ package history.point.credit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelOwnerProvider extends Lambda implements Function0 {
     public final Function0 provider;

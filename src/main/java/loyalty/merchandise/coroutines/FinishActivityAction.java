@@ -6,7 +6,7 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.Merchand
  * Closes the merchandise detail screen. It is the dialog action shown when the merchandise lookup
  * returns 404.
  */
-public final class FinishActivityAction extends dt.m_2 implements ct.a_2 {
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final MerchandiseDetailActivity activity;
 
    public FinishActivityAction(MerchandiseDetailActivity activity) {
@@ -15,8 +15,8 @@ public final class FinishActivityAction extends dt.m_2 implements ct.a_2 {
    }
 
    @Override
-   public final Object k() {
+   public final Object invoke() {
       activity.finish();
-      return ps.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ import app.util.AppUtils;
  * Renders the flash-sale schedule. It hides the expiry date, then shows a countdown to start or to
  * end, or hides the sale group, depending on state.
  */
-public final class FlashSaleRenderer extends dt.m_2 implements ct.l_2 {
+public final class FlashSaleRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final MerchandiseDetailActivity activity;
 
    public FlashSaleRenderer(MerchandiseDetailActivity activity) {
@@ -34,7 +34,7 @@ public final class FlashSaleRenderer extends dt.m_2 implements ct.l_2 {
    }
 
    @Override
-   public final Object D(Object o) {
+   public final Object invoke(Object o) {
       Result state = (Result) o;
       boolean isSuccess = state instanceof Result.Success;
       MerchandiseDetailActivity activity = this.activity;
@@ -116,6 +116,6 @@ public final class FlashSaleRenderer extends dt.m_2 implements ct.l_2 {
          Group groupFlashSale = activity.getBinding().groupFlashSale;
          groupFlashSale.setVisibility(8);
       }
-      return ps.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

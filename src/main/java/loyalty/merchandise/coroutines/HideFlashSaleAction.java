@@ -9,7 +9,7 @@ import app.review.ViewExtensionKt;
 /**
  * Countdown-finished action for a running flash sale, which hides the whole flash-sale group.
  */
-public final class HideFlashSaleAction extends dt.m_2 implements ct.a_2 {
+public final class HideFlashSaleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final MerchandiseDetailActivity activity;
 
    public HideFlashSaleAction(MerchandiseDetailActivity activity) {
@@ -18,9 +18,9 @@ public final class HideFlashSaleAction extends dt.m_2 implements ct.a_2 {
    }
 
    @Override
-   public final Object k() {
+   public final Object invoke() {
       Group groupFlashSale = activity.getBinding().groupFlashSale;
       ViewExtensionKt.gone(groupFlashSale);
-      return ps.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

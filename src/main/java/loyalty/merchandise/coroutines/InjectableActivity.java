@@ -9,19 +9,19 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base activity that registers InjectCallback at construction and creates its component manager
  * lazily on first use.
  */
-public abstract class InjectableActivity extends AppCompatActivity implements ls.b_2 {
+public abstract class InjectableActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
    public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
    public InjectableActivity() {
-      R(new InjectCallback(this));
+      addOnContextAvailableListener(new InjectCallback(this));
    }
 
    @Override
-   public final Object g() {
+   public final Object generatedComponent() {
       // Double-checked locking on the volatile field and componentLock creates only one manager,
-      // even when g() is first called from several threads.
+      // even when generatedComponent() is first called from several threads.
       if (componentManager == null) {
          synchronized (componentLock) {
             if (componentManager == null) {
@@ -29,11 +29,11 @@ public abstract class InjectableActivity extends AppCompatActivity implements ls
             }
          }
       }
-      return componentManager.g();
+      return componentManager.generatedComponent();
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return is.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

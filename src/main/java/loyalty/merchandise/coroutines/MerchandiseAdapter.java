@@ -12,8 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemSingleMerchandiseStringBinding;
 
-import app.util.collection.Intrinsics2;
-import mt.KotlinCharSequences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import android.view.ViewGroup;
 
 /**
  * Shows plain strings, one text row each. Rows are matched and diffed through diffCallback.
@@ -24,8 +25,8 @@ public final class MerchandiseAdapter extends ListAdapter {
         public final boolean areItemsTheSame(Object obj, Object obj2) {
             String oldItem = (String) obj;
             String newItem = (String) obj2;
-            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics2.checkNotNullParameter(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.charAt(0) == newItem.charAt(0);
         }
 
@@ -33,9 +34,9 @@ public final class MerchandiseAdapter extends ListAdapter {
         public final boolean areContentsTheSame(Object obj, Object obj2) {
             String oldItem = (String) obj;
             String newItem = (String) obj2;
-            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics2.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics2.areEqual(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 
@@ -43,11 +44,11 @@ public final class MerchandiseAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StringViewHolder holder = (StringViewHolder) viewHolder;
         Object item = getItem(position);
-        Intrinsics2.checkNotNullExpressionValue(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         String str = (String) item;
         // Newlines become spaces, so each entry renders as one paragraph. The length does not
         // change: "a\nb" becomes "a b", 3 chars each.
-        SpannableString spannableString = new SpannableString(KotlinCharSequences.replace(str, "\n", " "));
+        SpannableString spannableString = new SpannableString(StringsKt.replace(str, "\n", " "));
         // The first line gets no indent and wrapped lines get 45 px, which makes a hanging indent.
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Because the lengths match, str.length() covers the
         // whole replaced text.
@@ -59,11 +60,11 @@ public final class MerchandiseAdapter extends ListAdapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        Intrinsics2.checkNotNullParameter(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int holderType = StringViewHolder.viewType;
         ItemSingleMerchandiseStringBinding bind = ItemSingleMerchandiseStringBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_single_merchandise_string, parent, false));
-        Intrinsics2.checkNotNullExpressionValue(bind, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(inflater, parent, false)");
         return new StringViewHolder(bind);
     }
 

@@ -6,10 +6,10 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.Merchand
 import com.google.android.material.button.MaterialButton;
 
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Hides the flash sale block, then enables the redeem button, in that order. Takes no arguments
@@ -18,15 +18,15 @@ import stdlib.Unit;
 public final class MerchandiseFlashSaleHider extends Lambda implements Function0 {
     public final MerchandiseDetailActivity activity;
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MerchandiseDetailActivity.Companion companion = MerchandiseDetailActivity.Companion;
         MerchandiseDetailActivity activity = this.activity;
         Group groupFlashSale = activity.getBinding().groupFlashSale;
-        Intrinsics2.checkNotNullExpressionValue(groupFlashSale, "binding.groupFlashSale");
+        Intrinsics.checkNotNullExpressionValue(groupFlashSale, "binding.groupFlashSale");
         ViewExtensionKt.gone(groupFlashSale);
         MaterialButton btnRedeem = activity.getBinding().btnRedeem;
-        Intrinsics2.checkNotNullExpressionValue(btnRedeem, "binding.btnRedeem");
+        Intrinsics.checkNotNullExpressionValue(btnRedeem, "binding.btnRedeem");
         ViewExtensionKt.enable(btnRedeem);
         return Unit.INSTANCE;
     }

@@ -25,12 +25,16 @@ import app.bep.ActionClickListener;
 import app.model.detail.MerchandiseDetail;
 import result.Result;
 import app.util.AppUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Renders the merchandise detail state. Idle shows progress, Success fills the screen and checks
  * redeem rules, and Error disables redeem and opens a dialog.
  */
-public final class MerchandiseStateRenderer extends dt.m_2 implements ct.l_2 {
+public final class MerchandiseStateRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final MerchandiseDetailActivity activity;
 
    public MerchandiseStateRenderer(MerchandiseDetailActivity activity) {
@@ -39,7 +43,7 @@ public final class MerchandiseStateRenderer extends dt.m_2 implements ct.l_2 {
    }
 
    @Override
-   public final Object D(Object o) {
+   public final Object invoke(Object o) {
       Result state = (Result) o;
       // Idle is the loading state here.
       boolean isLoading = state instanceof Result.Idle;
@@ -77,7 +81,7 @@ public final class MerchandiseStateRenderer extends dt.m_2 implements ct.l_2 {
          List<String> termAndCondition = merchandise.termAndCondition;
          // An empty terms list leaves the web view as it was.
          if (!termAndCondition.isEmpty()) {
-            ArrayList list = qs.q_2.b0(termAndCondition);
+            ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(termAndCondition);
             // The last term is left out of the HTML. Terms [a, b, c] render only a and b as
             // paragraphs.
             list.remove(termAndCondition.size() - 1);
@@ -92,7 +96,7 @@ public final class MerchandiseStateRenderer extends dt.m_2 implements ct.l_2 {
             wvTnc.loadDataWithBaseURL(null, dr.b_2.a("<html>", html, "</html>"), "text/html", "utf-8", null);
          }
          // HTML terms are shown in the web view instead of the list
-         if (!termAndCondition.isEmpty() && mt.h_2.w(termAndCondition.get(0), "<")) {
+         if (!termAndCondition.isEmpty() && kotlin.text.StringsKt.startsWith(termAndCondition.get(0), "<")) {
             View rViewSK = activity.getBinding().rViewSK;
             rViewSK.setVisibility(8);
             View tncView = activity.getBinding().wvTnc;
@@ -181,8 +185,8 @@ public final class MerchandiseStateRenderer extends dt.m_2 implements ct.l_2 {
          String merchandiseCode = detail.merchandiseCode;
          // remindState is reset to Idle before the sale event for this merchandise code is
          // requested. That request runs only after a successful detail load.
-         viewModel.remindState.j(Result.Idle.INSTANCE);
-         jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new SaleEventCoroutine(viewModel, merchandiseCode, null), 3);
+         viewModel.remindState.setValue(Result.Idle.INSTANCE);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaleEventCoroutine(viewModel, merchandiseCode, null));
       } else if (state instanceof Result.Error) {
          View progressBar = activity.getBinding().progressBar;
          progressBar.setVisibility(8);
@@ -204,6 +208,6 @@ public final class MerchandiseStateRenderer extends dt.m_2 implements ct.l_2 {
                     new FinishActivityAction(activity), 4);
          }
       }
-      return ps.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,12 +11,16 @@ import com.google.android.material.button.MaterialButton;
 import app.review.ViewExtensionKt;
 import format.TextUtil;
 import result.Result;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Renders the user's point balance. On success it stores the balance and only then requests the
  * merchandise detail.
  */
-public final class PointsStateRenderer extends dt.m_2 implements ct.l_2 {
+public final class PointsStateRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final MerchandiseDetailActivity activity;
 
    public PointsStateRenderer(MerchandiseDetailActivity activity) {
@@ -25,7 +29,7 @@ public final class PointsStateRenderer extends dt.m_2 implements ct.l_2 {
    }
 
    @Override
-   public final Object D(Object o) {
+   public final Object invoke(Object o) {
       Result state = (Result) o;
       boolean isLoading = state instanceof Result.Idle;
       MerchandiseDetailActivity activity = this.activity;
@@ -50,8 +54,8 @@ public final class PointsStateRenderer extends dt.m_2 implements ct.l_2 {
          // With the user's points known, the merchandise detail is loaded
          MerchandiseDetailViewModel viewModel = activity.getViewModel();
          int merchandiseId = activity.merchandiseId;
-         viewModel.merchandiseDetailState.j(Result.Idle.INSTANCE);
-         jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new MerchandiseDetailCoroutine(viewModel, merchandiseId, null), 3);
+         viewModel.merchandiseDetailState.setValue(Result.Idle.INSTANCE);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandiseDetailCoroutine(viewModel, merchandiseId, null));
       } else if (state instanceof Result.Error) {
          activity.getBinding().shimmerView.e();
          View nestedScrollView = activity.getBinding().nestedScrollView;
@@ -61,6 +65,6 @@ public final class PointsStateRenderer extends dt.m_2 implements ct.l_2 {
          MaterialButton btnRedeem = activity.getBinding().btnRedeem;
          ViewExtensionKt.disable(btnRedeem);
       }
-      return ps.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

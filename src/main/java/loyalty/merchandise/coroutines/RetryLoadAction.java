@@ -4,11 +4,15 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.Merchand
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.MerchandiseDetailViewModel;
 
 import result.Result;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Retry passed to the error dialog for every failure that is not a 404.
  */
-public final class RetryLoadAction extends dt.m_2 implements ct.a_2 {
+public final class RetryLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final MerchandiseDetailActivity activity;
 
    public RetryLoadAction(MerchandiseDetailActivity activity) {
@@ -18,14 +22,14 @@ public final class RetryLoadAction extends dt.m_2 implements ct.a_2 {
 
    // Reloads the merchandise detail
    @Override
-   public final Object k() {
+   public final Object invoke() {
       MerchandiseDetailActivity activity = this.activity;
       MerchandiseDetailViewModel viewModel = activity.getViewModel();
       int merchandiseId = activity.merchandiseId;
       // State is reset to Idle before the coroutine launches, so observers see a fresh start
       // before any new result arrives.
-      viewModel.merchandiseDetailState.j(Result.Idle.INSTANCE);
-      jm.n1_2.z(cc.g_2.d(viewModel), null, 0, new MerchandiseDetailCoroutine(viewModel, merchandiseId, null), 3);
-      return ps.n_2.a;
+      viewModel.merchandiseDetailState.setValue(Result.Idle.INSTANCE);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandiseDetailCoroutine(viewModel, merchandiseId, null));
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import result.Result;
  * Copies the enabled flag of a successful result into hasFairEvent. Loading and error results
  * leave the flag as it was.
  */
-public final class VoucherFlagRenderer extends dt.m_2 implements ct.l_2 {
+public final class VoucherFlagRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final MerchandiseDetailActivity activity;
 
    public VoucherFlagRenderer(MerchandiseDetailActivity activity) {
@@ -19,12 +19,12 @@ public final class VoucherFlagRenderer extends dt.m_2 implements ct.l_2 {
    }
 
    @Override
-   public final Object D(Object o) {
+   public final Object invoke(Object o) {
       Result state = (Result) o;
       if (state instanceof Result.Success) {
          boolean enabled = ((UserAddress) ((Result.Success) state).data).enabled;
          activity.hasFairEvent = enabled;
       }
-      return ps.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,10 +1,11 @@
 package loyalty.voucher.use;
 
-import c.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.use.ChooseVoucherMerchantActivity;
+import android.content.Context;
 
-public final class ChooseVoucherMerchantInjectionListener implements ActivityInjectionCallback {
+public final class ChooseVoucherMerchantInjectionListener implements OnContextAvailableListener {
     public final ChooseVoucherMerchantBaseActivity activity;
 
     public ChooseVoucherMerchantInjectionListener(ChooseVoucherMerchantBaseActivity activity) {
@@ -12,7 +13,7 @@ public final class ChooseVoucherMerchantInjectionListener implements ActivityInj
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         // The injected flag lets injection run only once per activity, even if this callback fires
         // again.
         if (!this.activity.injected) {

@@ -1,9 +1,9 @@
 package loyalty.voucher.use;
 
-import ct.Function1;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.use.ChooseVoucherMerchantActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.use.MerchantAdapter;
@@ -27,7 +27,7 @@ public final class ChooseVoucherMerchantListObserver extends Lambda implements F
         merchantAdapter.getClass();
         // Later changes to the published list are shared with the adapter.
         merchantAdapter.merchants = list;
-        merchantAdapter.j();
+        merchantAdapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package loyalty.voucher.use;
 
-import ct.Function0;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.use.ChooseVoucherMerchantActivity;
 

@@ -2,10 +2,10 @@ package loyalty.voucher.use;
 
 import android.view.View;
 
-import ct.Function1;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.review.ErrorDialogsKt;
 import result.Result;
 
@@ -44,7 +44,7 @@ public final class ChooseVoucherMerchantStateObserver extends Lambda implements 
             viewModel.merchants.clear();
             viewModel.merchants.addAll(data);
             // Publishing the unfiltered list drops any earlier search result from the screen.
-            viewModel.merchantsLiveData.j(data);
+            viewModel.merchantsLiveData.setValue(data);
         } else if (result instanceof Result.Error) {
             View pgbLoading = this.activity.getBinding().pgbLoading;
             Intrinsics.checkNotNullExpressionValue(pgbLoading, "binding.pgbLoading");

@@ -2,7 +2,7 @@ package loyalty.voucher.use;
 
 import androidx.appcompat.widget.SearchView;
 
-import mt.KotlinStrings;
+import kotlin.text.StringsKt;
 import voucher2.VoucherMerchant;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.use.ChooseVoucherMerchantActivity;
@@ -29,12 +29,12 @@ public final class MerchantSearchQueryListener implements SearchView.m_2 {
         ArrayList arrayList = viewModel.merchants;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
-            if (KotlinStrings.contains(((VoucherMerchant) obj).branch, valueOf, true)) {
+            if (StringsKt.contains(((VoucherMerchant) obj).branch, valueOf, true)) {
                 arrayList2.add(obj);
             }
         }
         // Only the published list changes, and the cached merchants stay whole.
-        viewModel.merchantsLiveData.j(arrayList2);
+        viewModel.merchantsLiveData.setValue(arrayList2);
     }
 
     @Override

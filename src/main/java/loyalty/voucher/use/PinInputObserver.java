@@ -1,9 +1,9 @@
 package loyalty.voucher.use;
 
-import ct.Function1;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import pin.PinValidator;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.use.PinConfirmationOnUseVoucherActivity;
@@ -24,7 +24,7 @@ public final class PinInputObserver extends Lambda implements Function1 {
         // PinLoadingObserver turns that into the confirm button's enabled state.
         Intrinsics.checkNotNullParameter(str, "inputPin");
         PinConfirmationOnUseVoucherViewModel viewModel = this.activity.getViewModel();
-        viewModel.loading.j(Boolean.valueOf(PinValidator.isValid(str)));
+        viewModel.loading.setValue(Boolean.valueOf(PinValidator.isValid(str)));
         return Unit.INSTANCE;
     }
 }

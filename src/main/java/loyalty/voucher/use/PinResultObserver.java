@@ -1,8 +1,8 @@
 package loyalty.voucher.use;
 
-import ct.Function1;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.review.ActivityUtilsKt;
 import app.review.ErrorDialogsKt;
 import result.Result;

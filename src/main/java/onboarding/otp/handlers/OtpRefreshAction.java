@@ -2,11 +2,11 @@ package onboarding.otp.handlers;
 
 import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodActivity;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 public final class OtpRefreshAction extends Lambda implements Function0 {
 
@@ -21,6 +21,6 @@ public final class OtpRefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         // `mobileNumber` is read at invocation time, so the refresh uses the number current then.
         this.activity.getViewModel().refresh(this.activity.mobileNumber);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package onboarding.otp.handlers;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped `OtpSubmitAction` when invoked and always returns `Unit`.
@@ -21,6 +21,6 @@ public final class OtpRetryForwardAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

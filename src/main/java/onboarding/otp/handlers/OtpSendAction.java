@@ -2,11 +2,11 @@ package onboarding.otp.handlers;
 
 import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodActivity;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends the activity to its next screen. It always returns `Unit`.
@@ -23,6 +23,6 @@ public final class OtpSendAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         OtpVerificationMethodActivity.navigateToNextScreen(activity);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package onboarding.otp.handlers;
 
 import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodActivity;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 public final class OtpSubmitAction extends Lambda implements Function0 {
 
@@ -27,6 +27,6 @@ public final class OtpSubmitAction extends Lambda implements Function0 {
                 this.activity.trackingName,
                 this.activity.mobileNumber
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

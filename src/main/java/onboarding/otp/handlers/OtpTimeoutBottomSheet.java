@@ -11,11 +11,11 @@ import app.alert.BaseBottomSheet;
 
 import com.weltadex.mypertamina.databinding.BottomsheetSendOtpTimeoutBinding;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Reflection;
-import app.util.collection.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import kt.KProperty;
+import kotlin.reflect.KProperty;
 
 import viewbinding.ViewBindingProperty;
 
@@ -38,18 +38,18 @@ public final class OtpTimeoutBottomSheet extends BaseBottomSheet {
 
     static {
         KProperty[] delegates = new KProperty[1];
-        t_2 t = new t_2(
+        PropertyReference1Impl t = new PropertyReference1Impl(
                 OtpTimeoutBottomSheet.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetSendOtpTimeoutBinding;"
+                "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetSendOtpTimeoutBinding;", 0
         );
-        Reflection.a.getClass();
+        Reflection.property1(t);
         delegates[0] = t;
         propertyRefs = delegates;
     }
 
     @Override
-    public final View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         KProperty<Object> kProperty = propertyRefs[0];
         BottomsheetSendOtpTimeoutBinding binding =
                 (BottomsheetSendOtpTimeoutBinding) this.bindingDelegate.getValue(this, kProperty);
@@ -63,7 +63,7 @@ public final class OtpTimeoutBottomSheet extends BaseBottomSheet {
         BottomsheetSendOtpTimeoutBinding finalBinding =
                 (BottomsheetSendOtpTimeoutBinding) this.bindingDelegate.getValue(this, rootRef);
         ConstraintLayout root = finalBinding.rootView;
-        Intrinsics.e(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

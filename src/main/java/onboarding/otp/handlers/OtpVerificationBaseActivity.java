@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Base activity that creates its `ActivityComponentManager` only on first demand.
  */
-public abstract class OtpVerificationBaseActivity extends AppCompatActivity implements ls.b_2 {
+public abstract class OtpVerificationBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -18,11 +18,11 @@ public abstract class OtpVerificationBaseActivity extends AppCompatActivity impl
     public boolean injected = false;
 
     public OtpVerificationBaseActivity() {
-        R(new OtpInjector(this));
+        addOnContextAvailableListener(new OtpInjector(this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus `componentLock` ensure only one manager
         // is created, even with racing callers.
         if (componentManager == null) {
@@ -32,11 +32,11 @@ public abstract class OtpVerificationBaseActivity extends AppCompatActivity impl
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return is.a_2.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.review.DialogUtils;
 
-import app.brivebex.g_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.FragmentPointDebitsBinding;
@@ -26,13 +26,13 @@ import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate
 
 import coroutines.PelroRiaBottomSheet;
 
-import app.util.collection.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import ek.OutletItemDecoration;
 
 import java.util.List;
 
-import app.analytics2.n1_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -48,6 +48,8 @@ import result.Result.Error;
 import result.Result.Idle;
 import result.Result.Loading;
 import result.Result.Success;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PointDebitsFragment extends HiltFragment {
     /**
@@ -107,14 +109,14 @@ public final class PointDebitsFragment extends HiltFragment {
     }
 
     @Override
-    public final void h0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Bundle args = getActivity() != null && getActivity().getIntent() != null ? getActivity().getIntent().getExtras() : null;
         if(args != null) {
             // The rating sheet opens only when the intent carries a non-empty transaction_id; a
             // missing or empty id skips it.
             if (!(getActivity() == null || getActivity().getIntent() == null || getActivity().getIntent().getExtras() == null || getActivity().getIntent().getExtras().getString("transaction_id") == null || getActivity().getIntent().getExtras().getString("transaction_id").length() == 0)) {
                 PelroRiaBottomSheet bottomSheet = PelroRiaBottomSheet.Companion.newInstance(getActivity().getIntent().getExtras().getString("transaction_id"));
-                bottomSheet.x0(this.y(), bottomSheet.getTag());
+                bottomSheet.show(this.y(), bottomSheet.getTag());
             }
         }
 
@@ -162,14 +164,11 @@ public final class PointDebitsFragment extends HiltFragment {
                             @Override
                             public Object invoke() {
                                 PointDebitsViewModel viewModel = (PointDebitsViewModel)PointDebitsFragment.this.viewModel.getValue();
-                                viewModel.debits.j(Idle.INSTANCE);
+                                viewModel.debits.setValue(Idle.INSTANCE);
 
-                                n1_2.z(
-                                        g_2.d(viewModel),
-                                        null, 0,
-                                        new PointDebitsFetchCoroutine(viewModel, null),
-                                        3
-                                );
+                                BuildersKt.launch(
+                                        ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new PointDebitsFetchCoroutine(viewModel, null));
                                 return Unit.INSTANCE;
                             }
                         });
@@ -196,13 +195,10 @@ public final class PointDebitsFragment extends HiltFragment {
         PointDebitsViewModel viewModel = (PointDebitsViewModel)this.viewModel.getValue();
         // This is the same Idle-then-fetch sequence as the retry callback above; keep the two in
         // step. The observer is registered first, so it sees Idle.
-        viewModel.debits.j(Idle.INSTANCE);
-        n1_2.z(
-                g_2.d(viewModel),
-                null, 0,
-                new PointDebitsFetchCoroutine(viewModel, null),
-                3
-        );
+        viewModel.debits.setValue(Idle.INSTANCE);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PointDebitsFetchCoroutine(viewModel, null));
 
         // requireActivity throws if the fragment has no activity.
         FragmentActivity context = requireActivity();
@@ -223,7 +219,7 @@ public final class PointDebitsFragment extends HiltFragment {
     static {
         KProperty[] properties = new KProperty[1];
         // The only entry; getBinding reads the delegate with it.
-        t_2 pr = new t_2(PointDebitsFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentPointDebitsBinding;");
+        PropertyReference1Impl pr = new PropertyReference1Impl(PointDebitsFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentPointDebitsBinding;", 0);
         properties[0] = Reflection.property1(pr);
         bindingProperties = properties;
     }

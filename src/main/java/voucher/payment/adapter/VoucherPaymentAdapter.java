@@ -1,6 +1,4 @@
 package voucher.payment.adapter;
-
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.error.ErrorCauseMapper;
 import app.insurance.ParcelFormatHelper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher6.DetailVelleRexTransactionUiModel;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemVoucherPaymentBinding;
 import kotlin.NoWhenBranchMatchedException;
+import android.content.Context;
 
 public final class VoucherPaymentAdapter extends ListAdapter<DetailVelleRexTransactionUiModel.ItemVoucherUiModel, VoucherPaymentAdapter.VoucherPaymentViewHolder> {
 
@@ -28,17 +27,17 @@ public final class VoucherPaymentAdapter extends ListAdapter<DetailVelleRexTrans
     @Override
     public VoucherPaymentViewHolder onCreateViewHolder(
             ViewGroup parent, int viewType) {
-        Intrinsics2.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ItemVoucherPaymentBinding binding = ItemVoucherPaymentBinding.inflateWithParent(inflater, parent);
-        Intrinsics2.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new VoucherPaymentViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(VoucherPaymentViewHolder holder, int position) {
         DetailVelleRexTransactionUiModel.ItemVoucherUiModel voucher = this.getItem(position);
-        Intrinsics2.checkNotNullExpressionValue(voucher, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(voucher, "getItem(position)");
 
         ItemVoucherPaymentBinding binding = holder.binding;
 
@@ -107,18 +106,18 @@ public final class VoucherPaymentAdapter extends ListAdapter<DetailVelleRexTrans
         public boolean areItemsTheSame(
                 DetailVelleRexTransactionUiModel.ItemVoucherUiModel oldItem,
                 DetailVelleRexTransactionUiModel.ItemVoucherUiModel newItem) {
-            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics2.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics2.areEqual(oldItem.voucherCode, newItem.voucherCode);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.voucherCode, newItem.voucherCode);
         }
 
         @Override
         public boolean areContentsTheSame(
                 DetailVelleRexTransactionUiModel.ItemVoucherUiModel oldItem,
                 DetailVelleRexTransactionUiModel.ItemVoucherUiModel newItem) {
-            Intrinsics2.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics2.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics2.areEqual(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 

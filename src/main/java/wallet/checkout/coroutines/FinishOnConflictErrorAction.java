@@ -2,14 +2,14 @@ package wallet.checkout.coroutines;
 
 import com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutActivity;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
- * OK action of the code-409 error dialog; k() finishes the checkout activity.
+ * OK action of the code-409 error dialog; invoke() finishes the checkout activity.
  */
-public final class FinishOnConflictErrorAction extends m_2 implements ct.a_2 {
+public final class FinishOnConflictErrorAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WalletWebCheckoutActivity activity;
 
     public FinishOnConflictErrorAction(WalletWebCheckoutActivity activity) {
@@ -18,8 +18,8 @@ public final class FinishOnConflictErrorAction extends m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.activity.finish();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

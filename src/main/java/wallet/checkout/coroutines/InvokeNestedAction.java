@@ -1,14 +1,14 @@
 package wallet.checkout.coroutines;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
- * Retry action: runs the wrapped handler, ignores its result and always returns n_2.a.
+ * Retry action: runs the wrapped handler, ignores its result and always returns Unit.INSTANCE.
  */
-public final class InvokeNestedAction extends m_2 implements ct.a_2 {
-    public final ct.a_2<n_2> handler;
+public final class InvokeNestedAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<Unit> handler;
 
     public InvokeNestedAction(ReloadCheckoutAction handler) {
         super(0);
@@ -16,8 +16,8 @@ public final class InvokeNestedAction extends m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
-        this.handler.k();
-        return n_2.a;
+    public final Object invoke() {
+        this.handler.invoke();
+        return Unit.INSTANCE;
     }
 }

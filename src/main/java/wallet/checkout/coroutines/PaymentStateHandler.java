@@ -9,11 +9,11 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityWalletWebCheckoutBinding;
 import com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutActivity;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import result.Result;
 
@@ -22,7 +22,7 @@ import wallet2.WalletPaymentTransaction;
 /**
  * Renders each checkout Result on the activity; a Result of any other type changes nothing.
  */
-public final class PaymentStateHandler extends m_2 implements l_2 {
+public final class PaymentStateHandler extends Lambda implements Function1 {
     public final WalletWebCheckoutActivity activity;
 
     public PaymentStateHandler(WalletWebCheckoutActivity activity) {
@@ -31,12 +31,12 @@ public final class PaymentStateHandler extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object D(Object object) {
+    public final Object invoke(Object object) {
         Result result = (Result) object;
         WalletWebCheckoutActivity activity = this.activity;
         if (result instanceof Result.Loading) {
             View view = activity.getBinding().progressBar;
-            dt.l_2.e(view, "binding.progressBar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
             // 0 is View.VISIBLE; the bar stays shown until a later non-Loading result hides it.
             view.setVisibility(0);
         } else if (result instanceof Result.Success) {
@@ -48,23 +48,23 @@ public final class PaymentStateHandler extends m_2 implements l_2 {
             binding.webView.loadUrl(paymentUrl);
             activity.transactionId = ((WalletPaymentTransaction) success.data).transactionId;
             View view = activity.getBinding().progressBar;
-            dt.l_2.e(view, "binding.progressBar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
             // 8 is View.GONE; every branch except Loading hides the bar.
             view.setVisibility(8);
         } else if (result instanceof Result.Failure) {
             View view = activity.getBinding().progressBar;
-            dt.l_2.e(view, "binding.progressBar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
             view.setVisibility(8);
             String string = activity.getString(R.string.error_response_handle_payment_error_title);
-            dt.l_2.e(string, "getString(R.string.error…ndle_payment_error_title)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error…ndle_payment_error_title)");
             String string2 = activity.getString(R.string.error_response_handle_payment_error_desc);
-            dt.l_2.e(string2, "getString(R.string.error…andle_payment_error_desc)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.error…andle_payment_error_desc)");
             // A Failure only shows a dialog; unlike the 400 and 409 errors, the activity stays
             // open.
             AlertHelper.showMessageDialogWithDefaults(activity, string, string2, null, null, 12);
         } else if (result instanceof Result.Error) {
             View view = activity.getBinding().progressBar;
-            dt.l_2.e(view, "binding.progressBar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
             view.setVisibility(8);
             Result.Error error = (Result.Error) result;
             Integer code = error.code;
@@ -77,21 +77,21 @@ public final class PaymentStateHandler extends m_2 implements l_2 {
                     ErrorDialogs.handlePaymentErrorCause(activity, error.cause, retryAction);
                 } else {
                     String string3 = activity.getString(R.string.error_response_handle_payment_error_title);
-                    dt.l_2.e(string3, "getString(R.string.error…ndle_payment_error_title)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.error…ndle_payment_error_title)");
                     String string4 = activity.getString(R.string.error_response_handle_payment_error_desc);
-                    dt.l_2.e(string4, "getString(R.string.error…andle_payment_error_desc)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.error…andle_payment_error_desc)");
                     // Code 409 shows the same title and text as 400, with its own finish action.
                     AlertHelper.showOkMessageDialog(activity, string3, string4, new FinishOnConflictErrorAction(activity));
                 }
             } else {
                 String string5 = activity.getString(R.string.error_response_handle_payment_error_title);
-                dt.l_2.e(string5, "getString(R.string.error…ndle_payment_error_title)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.error…ndle_payment_error_title)");
                 String string6 = activity.getString(R.string.error_response_handle_payment_error_desc);
-                dt.l_2.e(string6, "getString(R.string.error…andle_payment_error_desc)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.error…andle_payment_error_desc)");
                 // Code 400: the OK action finishes the activity instead of offering a retry.
                 AlertHelper.showOkMessageDialog(activity, string5, string6, new FinishOnPaymentErrorAction(activity));
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

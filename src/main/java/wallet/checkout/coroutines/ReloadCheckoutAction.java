@@ -2,15 +2,15 @@ package wallet.checkout.coroutines;
 
 import com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutActivity;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 /**
  * Restarts the checkout through startInquiry; wrapped by InvokeNestedAction for the generic-error
  * retry.
  */
-public final class ReloadCheckoutAction extends m_2 implements ct.a_2 {
+public final class ReloadCheckoutAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WalletWebCheckoutActivity activity;
 
     public ReloadCheckoutAction(WalletWebCheckoutActivity activity) {
@@ -19,8 +19,8 @@ public final class ReloadCheckoutAction extends m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.activity.startInquiry();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

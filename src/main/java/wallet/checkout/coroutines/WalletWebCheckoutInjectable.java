@@ -1,7 +1,7 @@
 package wallet.checkout.coroutines;
 
 /**
- * WalletWebCheckoutInjector casts the result of g() to this type, so that result must implement
+ * WalletWebCheckoutInjector casts the result of generatedComponent() to this type, so that result must implement
  * it.
  */
 public interface WalletWebCheckoutInjectable {

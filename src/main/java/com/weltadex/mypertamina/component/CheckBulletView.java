@@ -9,7 +9,7 @@ package com.weltadex.mypertamina.component;
 
 import widgets.FuelSubsidiesGuideViewAttrs;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -32,13 +32,13 @@ public final class CheckBulletView extends ConstraintLayout {
 
     public CheckBulletView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The layout is inflated with attachToRoot false and added by hand, so the binding is
         // built from the inflated root view.
         View inflate = LayoutInflater.from(context).inflate(2131558746, this, false);
         addView(inflate);
         LayoutCheckBulletViewBinding bind = LayoutCheckBulletViewBinding.bind(inflate);
-        NullChecks.checkExpressionNotNull(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         this.binding = bind;
         bind.iconImage.setImageResource(2131232760);
         bind.bulletText.setTextColor(context.getColor(2131099692));

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.component;
 
-import S0.d_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,7 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ff.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows hours, minutes and seconds in three text views separated by two colon views, all inflated
@@ -41,16 +42,16 @@ public final class CountdownTimerView extends LinearLayout {
     }
 
     /**
-     * Both colons get the same color, passed through d_2.a with the context of tvSeconds.
+     * Both colons get the same color, passed through ContextCompat.getColor with the context of tvSeconds.
      */
     public final void setCountdownColonTextColor(int i) {
         TextView textView = this.tvFirstColon;
         Context context;
         context = tvSeconds.getContext();
-        textView.setTextColor(d_2.a(context, i));
+        textView.setTextColor(ContextCompat.getColor(context, i));
         TextView secondTextView = this.tvSecondColon;
         context = tvSeconds.getContext();
-        secondTextView.setTextColor(d_2.a(context, i));
+        secondTextView.setTextColor(ContextCompat.getColor(context, i));
     }
 
     /**
@@ -62,20 +63,20 @@ public final class CountdownTimerView extends LinearLayout {
         Context context;
         context = textView.getContext();
         textView.setTextColor(
-                d_2.a(context, i));
+                ContextCompat.getColor(context, i));
 
         TextView secondTextView = this.tvMinutes;
         context = secondTextView.getContext();
         secondTextView.setTextColor(
-                d_2.a(context, i));
+                ContextCompat.getColor(context, i));
 
         TextView thirdTextView = this.tvSeconds;
         context = thirdTextView.getContext();
         thirdTextView.setTextColor(
-                d_2.a(context, i));
+                ContextCompat.getColor(context, i));
     }
 
-    public final void setOnCountdownFinishedListener(Action action) {
+    public final void setOnCountdownFinishedListener(Function0<Unit> action) {
         // The action is not used.
     }
 

@@ -9,7 +9,7 @@ package com.weltadex.mypertamina.component;
 import widgets.CutCopyPasteInputConnection;
 import widgets.CutCopyPasteListener;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.VehicleDataSource;
 
@@ -31,12 +31,12 @@ public final class CutCopyPasteEditText extends TextInputEditText {
 
     public CutCopyPasteEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public final InputConnection onCreateInputConnection(EditorInfo editorInfo) {
-        NullChecks.checkParameterNotNull(editorInfo, "outAttrs");
+        Intrinsics.checkNotNullParameter(editorInfo, "outAttrs");
         InputConnection inputConnectionOnCreateInputConnection = super.onCreateInputConnection(editorInfo);
         CutCopyPasteListener cutCopyPasteListener = this.cutCopyPasteListener;
         // The listener is read only when a connection is created, so a listener set later takes

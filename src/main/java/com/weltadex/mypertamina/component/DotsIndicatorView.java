@@ -5,9 +5,9 @@
  */
 package com.weltadex.mypertamina.component;
 
-import content.ColorResources;
+import androidx.core.content.ContextCompat;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -30,7 +30,7 @@ public final class DotsIndicatorView extends View {
 
     public DotsIndicatorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The sizes are used directly as pixel coordinates in onDraw and are not scaled by screen
         // density.
         this.dotSpacing = 4.0f;
@@ -41,11 +41,11 @@ public final class DotsIndicatorView extends View {
         this.selectedRect = new RectF();
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, which gives the circles and the bar smooth edges.
         Paint paint = new Paint(1);
-        paint.setColor(ColorResources.getColor(context, android.R.color.white));
+        paint.setColor(ContextCompat.getColor(context, android.R.color.white));
         paint.setStyle(Paint.Style.FILL);
         this.inactivePaint = paint;
         Paint paint2 = new Paint(1);
-        paint2.setColor(ColorResources.getColor(context, 2131100528));
+        paint2.setColor(ContextCompat.getColor(context, 2131100528));
         paint2.setStyle(Paint.Style.FILL);
         this.selectedPaint = paint2;
     }
@@ -60,7 +60,7 @@ public final class DotsIndicatorView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        NullChecks.checkParameterNotNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // Dots are right-aligned: start after the space left by all dots and gaps
         float width = getWidth() - ((this.pageCount - 1) * this.dotRadius * 2 + ((this.pageCount - 1) * this.dotSpacing + this.selectedDotWidth));

@@ -11,11 +11,12 @@ package com.weltadex.mypertamina.component;
 import widgets.ErrorViewClickListener;
 import widgets.ErrorViewDefaults;
 
-import functions.NavigateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -29,12 +30,12 @@ import com.weltadex.mypertamina.component.databinding.LayoutGeneralErrorViewBind
 public final class GeneralErrorView extends ConstraintLayout {
     public static final int DEFAULT_INT = 0;
     public final LayoutGeneralErrorViewBinding binding;
-    public NavigateCallback bottomInformationClickListener;
-    public NavigateCallback retryButtonClickListener;
+    public Function0<Unit> bottomInformationClickListener;
+    public Function0<Unit> retryButtonClickListener;
 
     public GeneralErrorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, DEFAULT_INT);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The defaults are assigned before the views are wired, so neither callback field is ever
         // null; the setters also reject null.
         this.retryButtonClickListener = ErrorViewDefaults.DEFAULT_RETRY;
@@ -42,7 +43,7 @@ public final class GeneralErrorView extends ConstraintLayout {
         View viewInflate = LayoutInflater.from(context).inflate(2131558763, this, false);
         addView(viewInflate);
         LayoutGeneralErrorViewBinding layoutGeneralErrorViewBindingBind = LayoutGeneralErrorViewBinding.bind(viewInflate);
-        NullChecks.checkExpressionNotNull(layoutGeneralErrorViewBindingBind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutGeneralErrorViewBindingBind, "inflate(...)");
         this.binding = layoutGeneralErrorViewBindingBind;
         // The click listeners are attached only here; later setter calls change only the stored
         // callbacks.
@@ -51,38 +52,38 @@ public final class GeneralErrorView extends ConstraintLayout {
     }
 
     public final void setBottomInformation(CharSequence text) {
-        NullChecks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         View bottomMessage = this.binding.tvBottomMessage;
-        NullChecks.checkExpressionNotNull(bottomMessage, "tvBottomMessage");
-        // Visibility 0 is VISIBLE and 8 is GONE. A text that StringChecks reports as blank hides
+        Intrinsics.checkNotNullExpressionValue(bottomMessage, "tvBottomMessage");
+        // Visibility 0 is VISIBLE and 8 is GONE. A text that StringsKt.isBlank reports as blank hides
         // the bottom message, so it takes up no space.
-        bottomMessage.setVisibility(!StringChecks.isBlank(text) ? 0 : 8);
+        bottomMessage.setVisibility(!StringsKt.isBlank(text) ? 0 : 8);
         this.binding.tvBottomMessage.setText(text);
     }
 
-    public final void setBottomInformationClickListener(NavigateCallback clickListener) {
-        NullChecks.checkParameterNotNull(clickListener, "clickListener");
+    public final void setBottomInformationClickListener(Function0<Unit> clickListener) {
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.bottomInformationClickListener = clickListener;
     }
 
-    public final void setRetryButtonClickListener(NavigateCallback clickListener) {
-        NullChecks.checkParameterNotNull(clickListener, "clickListener");
+    public final void setRetryButtonClickListener(Function0<Unit> clickListener) {
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.retryButtonClickListener = clickListener;
     }
 
     public final void showError(int imageRes, String title, String content, String buttonText) {
         // Title and content must not be null. buttonText may be null, and a null or blank value
         // hides the button.
-        NullChecks.checkParameterNotNull(title, "title");
-        NullChecks.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         LayoutGeneralErrorViewBinding layoutGeneralErrorViewBinding = this.binding;
         layoutGeneralErrorViewBinding.descriptionText.setText(title);
         layoutGeneralErrorViewBinding.subtitleText.setText(content);
         View refreshButton = layoutGeneralErrorViewBinding.btnRefresh;
-        NullChecks.checkExpressionNotNull(refreshButton, "btnRefresh");
+        Intrinsics.checkNotNullExpressionValue(refreshButton, "btnRefresh");
         // The label is still assigned after the button is hidden, so a null buttonText also clears
         // any old label.
-        boolean hidden = buttonText == null || StringChecks.isBlank(buttonText);
+        boolean hidden = buttonText == null || StringsKt.isBlank(buttonText);
         refreshButton.setVisibility(hidden ? 8 : 0);
         layoutGeneralErrorViewBinding.btnRefresh.setText(buttonText);
         // The image is replaced on every call, so each error must pass the drawable it wants.

@@ -14,13 +14,14 @@ import callbacks.AlternateCallback;
 
 import actions.ActionClickListener;
 
-import functions.NavigateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewInsetsHelper;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -42,11 +43,11 @@ public final class ImagePhotoView extends ConstraintLayout {
 
     public ImagePhotoView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, DEFAULT_INT);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View viewInflate = LayoutInflater.from(context).inflate(2131558769, this, false);
         addView(viewInflate);
         LayoutImagePhotoViewBinding layoutImagePhotoViewBindingBind = LayoutImagePhotoViewBinding.bind(viewInflate);
-        NullChecks.checkExpressionNotNull(layoutImagePhotoViewBindingBind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutImagePhotoViewBindingBind, "inflate(...)");
         this.binding = layoutImagePhotoViewBindingBind;
     }
 
@@ -57,7 +58,7 @@ public final class ImagePhotoView extends ConstraintLayout {
     private final void setViewPermissionAllowed(boolean allowed) {
         LayoutImagePhotoViewBinding layoutImagePhotoViewBinding = this.binding;
         View titleView = layoutImagePhotoViewBinding.tvTitle;
-        NullChecks.checkExpressionNotNull(titleView, "tvTitle");
+        Intrinsics.checkNotNullExpressionValue(titleView, "tvTitle");
         // Visibility 0 is VISIBLE and 8 is GONE.
         titleView.setVisibility(!allowed ? 0 : 8);
         layoutImagePhotoViewBinding.image.setImageResource(allowed ? 2131232439 : 2131232440);
@@ -70,10 +71,10 @@ public final class ImagePhotoView extends ConstraintLayout {
             TextView errorText = layoutImagePhotoViewBinding.tvErrorMessage;
             // The text is set even when it will be hidden, so the last message stays in the view.
             errorText.setText(message);
-            NullChecks.checkExpressionNotNull(errorText, "tvErrorMessage");
+            Intrinsics.checkNotNullExpressionValue(errorText, "tvErrorMessage");
             // A null or blank message still switches to the error background but hides the message
             // text.
-            if (message != null && !StringChecks.isBlank(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 ViewInsetsHelper.show(errorText);
             } else {
                 ViewInsetsHelper.hide(errorText);
@@ -82,11 +83,11 @@ public final class ImagePhotoView extends ConstraintLayout {
             // The non-error branch leaves clContent as it is.
             if (hideContent) {
                 ConstraintLayout constraintLayout = layoutImagePhotoViewBinding.clContent;
-                NullChecks.checkExpressionNotNull(constraintLayout, "clContent");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "clContent");
                 ViewInsetsHelper.hide(constraintLayout);
             } else {
                 ConstraintLayout constraintLayout2 = layoutImagePhotoViewBinding.clContent;
-                NullChecks.checkExpressionNotNull(constraintLayout2, "clContent");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clContent");
                 ViewInsetsHelper.show(constraintLayout2);
             }
         } else {
@@ -94,7 +95,7 @@ public final class ImagePhotoView extends ConstraintLayout {
             // not change the content's visibility or the stored message text.
             layoutImagePhotoViewBinding.overlay.setBackgroundResource(2131232304);
             MaterialTextView materialTextView2 = layoutImagePhotoViewBinding.tvErrorMessage;
-            NullChecks.checkExpressionNotNull(materialTextView2, "tvErrorMessage");
+            Intrinsics.checkNotNullExpressionValue(materialTextView2, "tvErrorMessage");
             ViewInsetsHelper.hide(materialTextView2);
         }
     }
@@ -121,7 +122,7 @@ public final class ImagePhotoView extends ConstraintLayout {
     public final void setUploading(boolean uploading) {
         LayoutImagePhotoViewBinding layoutImagePhotoViewBinding = this.binding;
         View progressBar = layoutImagePhotoViewBinding.pbUpload;
-        NullChecks.checkExpressionNotNull(progressBar, "pbUpload");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "pbUpload");
         // The progress bar and the thumbnail tint both follow the uploading flag.
         progressBar.setVisibility(uploading ? 0 : 8);
         ImageView imageView = layoutImagePhotoViewBinding.thumbnail;
@@ -150,7 +151,7 @@ public final class ImagePhotoView extends ConstraintLayout {
      * Hides the thumbnail and sends overlay taps to the callback. Unlike showDeniedState, it
      * leaves clContent's visibility unchanged.
      */
-    public final void showAllowedState(NavigateCallback callback) {
+    public final void showAllowedState(Function0<Unit> callback) {
         setViewPermissionAllowed(true);
         LayoutImagePhotoViewBinding layoutImagePhotoViewBinding = this.binding;
         layoutImagePhotoViewBinding.subtitle.setText(getContext().getString(2131951827));
@@ -162,7 +163,7 @@ public final class ImagePhotoView extends ConstraintLayout {
      * prompt chooses which title and subtitle pair is shown. Both texts switch together, so the
      * two pairs are never mixed.
      */
-    public final void showDeniedState(boolean prompt, NavigateCallback callback) {
+    public final void showDeniedState(boolean prompt, Function0<Unit> callback) {
         setViewPermissionAllowed(false);
         LayoutImagePhotoViewBinding layoutImagePhotoViewBinding = this.binding;
         int titleRes = 2131951828;

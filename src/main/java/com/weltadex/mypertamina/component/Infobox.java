@@ -7,14 +7,14 @@
  */
 package com.weltadex.mypertamina.component;
 
-import content.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import widgets.FuelSubsidiesGuideViewAttrs;
 import widgets.InfoboxStyle;
 
-import errors.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -32,17 +32,17 @@ public final class Infobox extends LinearLayout {
 
     public Infobox(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // attrs must not be null, so this view can only be built from XML or with an attribute set
         // supplied explicitly.
-        NullChecks.checkParameterNotNull(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         View viewInflate = LayoutInflater.from(context).inflate(2131558770, this, false);
         addView(viewInflate);
         LayoutInfoboxBinding layoutInfoboxBindingBind = LayoutInfoboxBinding.bind(viewInflate);
-        NullChecks.checkExpressionNotNull(layoutInfoboxBindingBind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutInfoboxBindingBind, "inflate(...)");
         this.binding = layoutInfoboxBindingBind;
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, FuelSubsidiesGuideViewAttrs.INFOBOX);
-        NullChecks.checkExpressionNotNull(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
         InfoboxStyle infoboxStyle = InfoboxStyle.Error;
         // Maps the style attribute: 1 gives Error, 2 gives Warning and 3 gives WarningOtp. Any
         // other value, including the default 0 when the attribute is missing, gives Info.
@@ -72,14 +72,14 @@ public final class Infobox extends LinearLayout {
         // For example, a mask of 0 gives WarningOtp and a mask of 2 gives Warning. This path never
         // applies the text appearance.
         boolean otp = (defaultsMask & 2) == 0;
-        NullChecks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         infobox.setStyleAndText(text, otp ? InfoboxStyle.WarningOtp : InfoboxStyle.Warning, false);
     }
 
     public final void setStyleAndText(String text, InfoboxStyle infoboxStyle, boolean applyTextAppearance) {
         // Branches on the ordinal, so reordering the InfoboxStyle constants changes which colors
         // each style gets. Ordinals 2 and 3 share colors but use different icons, and any other
-        // ordinal throws ExhaustiveError.
+        // ordinal throws NoWhenBranchMatchedException.
         int ordinal = infoboxStyle.ordinal();
         int backgroundColor;
         int textColor;
@@ -88,31 +88,31 @@ public final class Infobox extends LinearLayout {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new ExhaustiveError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    backgroundColor = ColorResources.getColor(getContext(), 2131100621);
-                    textColor = ColorResources.getColor(getContext(), 2131100620);
+                    backgroundColor = ContextCompat.getColor(getContext(), 2131100621);
+                    textColor = ContextCompat.getColor(getContext(), 2131100620);
                     iconRes = 2131232807;
                 } else {
-                    backgroundColor = ColorResources.getColor(getContext(), 2131100621);
-                    textColor = ColorResources.getColor(getContext(), 2131100620);
+                    backgroundColor = ContextCompat.getColor(getContext(), 2131100621);
+                    textColor = ContextCompat.getColor(getContext(), 2131100620);
                     iconRes = 2131232809;
                 }
             } else {
-                backgroundColor = ColorResources.getColor(getContext(), 2131099822);
-                textColor = ColorResources.getColor(getContext(), 2131099819);
+                backgroundColor = ContextCompat.getColor(getContext(), 2131099822);
+                textColor = ContextCompat.getColor(getContext(), 2131099819);
                 iconRes = 2131232757;
             }
         } else {
-            backgroundColor = ColorResources.getColor(getContext(), 2131099857);
-            textColor = ColorResources.getColor(getContext(), 2131099863);
+            backgroundColor = ContextCompat.getColor(getContext(), 2131099857);
+            textColor = ContextCompat.getColor(getContext(), 2131099863);
             iconRes = 2131232573;
         }
         LayoutInfoboxBinding layoutInfoboxBinding = this.binding;
         // binding is assigned in the constructor before setStyleAndText is first called, so the
         // constructor path never reaches this branch.
         if (layoutInfoboxBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutInfoboxBinding.card.setCardBackgroundColor(backgroundColor);
@@ -131,20 +131,20 @@ public final class Infobox extends LinearLayout {
     public final void clearBackground() {
         LayoutInfoboxBinding layoutInfoboxBinding = this.binding;
         if (layoutInfoboxBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Only the card color changes; the icon and the text keep the current style.
-        layoutInfoboxBinding.card.setCardBackgroundColor(ColorResources.getColor(getContext(), android.R.color.transparent));
+        layoutInfoboxBinding.card.setCardBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
     }
 
     public final void showError(String text, boolean applyTextAppearance) {
-        NullChecks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         setStyleAndText(text, InfoboxStyle.Error, applyTextAppearance);
     }
 
     public final void showInfo(String text, boolean applyTextAppearance) {
-        NullChecks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         setStyleAndText(text, InfoboxStyle.Info, applyTextAppearance);
     }
 }

@@ -12,9 +12,9 @@ package com.weltadex.mypertamina.component;
 import widgets.FuelSubsidiesGuideViewAttrs;
 import widgets.ScaleMode;
 
-import errors.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -37,7 +37,7 @@ public final class OffsetImageView extends AppCompatImageView {
 
     public OffsetImageView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.focusX = 0.5f;
         this.fallbackFocusX = 0.5f;
         this.focusY = 0.5f;
@@ -47,7 +47,7 @@ public final class OffsetImageView extends AppCompatImageView {
         setScaleType(ImageView.ScaleType.MATRIX);
         if (attributeSet != null) {
             TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, FuelSubsidiesGuideViewAttrs.OFFSET_IMAGE_VIEW, 0, 0);
-            NullChecks.checkExpressionNotNull(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
+            Intrinsics.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
             // Attributes that are missing, negative or unreadable keep the centered default of
             // 0.5.
             Float orFraction = getFloatOrFraction(typedArrayObtainStyledAttributes, 3);
@@ -121,7 +121,7 @@ public final class OffsetImageView extends AppCompatImageView {
         float scale;
         super.onSizeChanged(width, height, oldWidth, oldHeight);
         Matrix imageMatrix = getImageMatrix();
-        NullChecks.checkExpressionNotNull(imageMatrix, "getImageMatrix(...)");
+        Intrinsics.checkNotNullExpressionValue(imageMatrix, "getImageMatrix(...)");
         // The size available inside the padding, taken from the measured size rather than from the
         // width and height arguments.
         int measuredWidth = (getMeasuredWidth() - getPaddingLeft()) - getPaddingRight();
@@ -141,7 +141,7 @@ public final class OffsetImageView extends AppCompatImageView {
                     scale = (float) measuredWidth / intrinsicWidth;
                 } else {
                     if (ordinal != 3) {
-                        throw new ExhaustiveError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     scale = (float) measuredHeight / intrinsicHeight;
                 }

@@ -5,11 +5,11 @@
  */
 package com.weltadex.mypertamina.component;
 
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import widgets.PinListener;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -42,7 +42,7 @@ public final class PinFieldView extends LinearLayout {
         View viewInflate = LayoutInflater.from(getContext()).inflate(2131558777, this, false);
         addView(viewInflate);
         LayoutPinFieldViewBinding layoutPinFieldViewBindingInflate = LayoutPinFieldViewBinding.bind(viewInflate);
-        NullChecks.checkExpressionNotNull(layoutPinFieldViewBindingInflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutPinFieldViewBindingInflate, "inflate(...)");
         this.digitViews = new ArrayList();
         this.pinBuilder = new StringBuilder();
         this.pinLength = 6;
@@ -54,7 +54,7 @@ public final class PinFieldView extends LinearLayout {
         viewArr[3] = layoutPinFieldViewBindingInflate.pin4;
         viewArr[4] = layoutPinFieldViewBindingInflate.pin5;
         viewArr[5] = layoutPinFieldViewBindingInflate.pin6;
-        arrayList.addAll((Collection) ArrayExtensions.asList(viewArr));
+        arrayList.addAll((Collection) ArraysKt.asList(viewArr));
         // Run once so the boxes show the empty state with the first box marked as next. The
         // listener is still null here, so nothing is reported.
         updateViews();
@@ -80,7 +80,7 @@ public final class PinFieldView extends LinearLayout {
         // The listener receives the whole PIN on every update, even if it did not change.
         if (pinListener != null) {
             String string = this.pinBuilder.toString();
-            NullChecks.checkExpressionNotNull(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             pinListener.onPinChanged(string);
         }
         this.pinBuilder.length();
@@ -88,14 +88,14 @@ public final class PinFieldView extends LinearLayout {
 
     public final String getCurrentPin() {
         String string = this.pinBuilder.toString();
-        NullChecks.checkExpressionNotNull(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public final void setListener(PinListener pinListener) {
         // Setting the listener does not report the current PIN; the listener is first called on
         // the next updateViews.
-        NullChecks.checkParameterNotNull(pinListener, "listener");
+        Intrinsics.checkNotNullParameter(pinListener, "listener");
         this.pinListener = pinListener;
     }
 }

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.component;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import ui.PinKeypadListener;
 
@@ -47,7 +47,7 @@ public final class PinKeypadView extends FrameLayout {
                 if (Objects.equals(button.getTag(), "digit")) {
                     // The character is taken from the label once, here, so changing a button's
                     // text later does not change what its click reports.
-                    Character digit = StringExtensions.charOrNull(button.getText().toString());
+                    Character digit = StringsKt.firstOrNull(button.getText().toString());
 
                     childView.setOnClickListener(v -> {
                         if (listener != null) {

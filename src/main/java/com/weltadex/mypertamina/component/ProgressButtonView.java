@@ -7,7 +7,8 @@
  */
 package com.weltadex.mypertamina.component;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ui.ComponentDefaults;
 import ui.FuelSubsidiesGuideViewAttrs;
@@ -49,7 +50,7 @@ public final class ProgressButtonView extends FrameLayout {
 
     public float cornerRadius = 20;
 
-    public Callback shapeAppearance = ComponentDefaults.DEFAULT_CALLBACK;
+    public Function0<Unit> shapeAppearance = ComponentDefaults.DEFAULT_CALLBACK;
 
     public ProgressButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.component;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import ui.FuelSubsidiesGuideViewAttrs;
 
@@ -45,9 +45,9 @@ public final class TextItemSeparatorView extends LinearLayout {
     }
 
     public final void setTexts(String secondText, String firstText) {
-        // Blankness is judged by StringExtensions.isBlank. A skipped value leaves the view's
+        // Blankness is judged by StringsKt.isBlank. A skipped value leaves the view's
         // current text unchanged rather than clearing it.
-        if (secondText != null && !StringExtensions.isBlank(secondText)) binding.secondText.setText(secondText);
-        if (firstText != null && !StringExtensions.isBlank(firstText)) binding.firstText.setText(firstText);
+        if (secondText != null && !StringsKt.isBlank(secondText)) binding.secondText.setText(secondText);
+        if (firstText != null && !StringsKt.isBlank(firstText)) binding.firstText.setText(firstText);
     }
 }

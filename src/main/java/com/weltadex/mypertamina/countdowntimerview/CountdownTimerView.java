@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import com.weltadex.mypertamina.R;
 
-import content.AppResources;
+import androidx.core.content.ContextCompat;
 
 import app.countdown.DefaultValueProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a countdown as hours, minutes and seconds with blinking colons. The constructor binds all
@@ -42,27 +42,27 @@ public final class CountdownTimerView extends LinearLayout {
     public CountdownTimerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Both arguments must be non-null, so this view cannot be built with null attrs.
-        Intrinsics2.checkNotNullParameter(context, "context");
-        Intrinsics2.checkNotNullParameter(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
 
         // Assigning views to properties
         View v = View.inflate(context, R.layout.layout_count_down_timer_view, this);
         // Each id must exist in the inflated layout. A missing one fails here, in the constructor,
         // rather than on first use.
         View found = v.findViewById(R.id.tvHours);
-        Intrinsics2.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvHours)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvHours)");
         this.hoursText = (TextView)found;
         found = v.findViewById(R.id.tvMinutes);
-        Intrinsics2.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvMinutes)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvMinutes)");
         this.minutesText = (TextView)found;
         found = v.findViewById(R.id.tvSeconds);
-        Intrinsics2.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvSeconds)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvSeconds)");
         this.secondsText = (TextView)found;
         found = v.findViewById(R.id.tvFirstColon);
-        Intrinsics2.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvFirstColon)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvFirstColon)");
         this.firstColonText = (TextView)found;
         found = v.findViewById(R.id.tvSecondColon);
-        Intrinsics2.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvSecondColon)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.tvSecondColon)");
         this.secondColonText = (TextView)found;
         this.invalidate();
     }
@@ -75,26 +75,26 @@ public final class CountdownTimerView extends LinearLayout {
             if (colon != null) {
                 colon.setVisibility(VISIBLE);
             } else {
-                Intrinsics2.throwUninitializedPropertyAccessException("tvFirstColon");
+                Intrinsics.throwUninitializedPropertyAccessException("tvFirstColon");
             }
             colon = view.secondColonText;
             if (colon != null) {
                 colon.setVisibility(VISIBLE);
             } else {
-                Intrinsics2.throwUninitializedPropertyAccessException("tvSecondColon");
+                Intrinsics.throwUninitializedPropertyAccessException("tvSecondColon");
             }
         } else {
             TextView firstColon = view.firstColonText;
             if (firstColon != null) {
                 firstColon.setVisibility(INVISIBLE);
             } else {
-                Intrinsics2.throwUninitializedPropertyAccessException("tvFirstColon");
+                Intrinsics.throwUninitializedPropertyAccessException("tvFirstColon");
             }
             TextView secondColon = view.secondColonText;
             if (secondColon != null) {
                 secondColon.setVisibility(INVISIBLE);
             } else {
-                Intrinsics2.throwUninitializedPropertyAccessException("tvSecondColon");
+                Intrinsics.throwUninitializedPropertyAccessException("tvSecondColon");
             }
         }
     }
@@ -104,7 +104,7 @@ public final class CountdownTimerView extends LinearLayout {
      */
     public static final String formatTwoDigits(long digit, CountdownTimerView view) {
         String formatted = String.format("%02d", Arrays.copyOf(new Object[]{digit}, 1));
-        Intrinsics2.checkNotNullExpressionValue(formatted, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
         return formatted;
     }
 
@@ -114,30 +114,30 @@ public final class CountdownTimerView extends LinearLayout {
     public final void setCountdownColonTextColor(int resId) {
         TextView colon = this.firstColonText;
         if (colon == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvFirstColon");
+            Intrinsics.throwUninitializedPropertyAccessException("tvFirstColon");
         }
 
         TextView seconds = this.secondsText;
         if (seconds == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSeconds");
         }
 
         Context context = seconds.getContext();
         Object lock = AppResources.LOCK;
         // resId is a colour resource id, and it is turned into a colour value before use.
-        colon.setTextColor(AppResources.ColorResolver.resolveColor(context, resId));
+        colon.setTextColor(ContextCompat.getColor(context, resId));
         colon = this.secondColonText;
         if (colon == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvSecondColon");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSecondColon");
         }
 
         seconds = this.secondsText;
         if (seconds == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSeconds");
         }
 
         context = seconds.getContext();
-        colon.setTextColor(AppResources.ColorResolver.resolveColor(context, resId));
+        colon.setTextColor(ContextCompat.getColor(context, resId));
     }
 
     /**
@@ -147,41 +147,41 @@ public final class CountdownTimerView extends LinearLayout {
     public final void setCountdownTextColor(int resId) {
         TextView text = this.hoursText;
         if (text == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvHours");
+            Intrinsics.throwUninitializedPropertyAccessException("tvHours");
         }
 
         text = this.hoursText;
         if (text == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvHours");
+            Intrinsics.throwUninitializedPropertyAccessException("tvHours");
         }
 
         Context context = text.getContext();
         Object lock = AppResources.LOCK;
-        text.setTextColor(AppResources.ColorResolver.resolveColor(context, resId));
+        text.setTextColor(ContextCompat.getColor(context, resId));
         text = this.minutesText;
         if (text == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvMinutes");
+            Intrinsics.throwUninitializedPropertyAccessException("tvMinutes");
         }
 
         text = this.minutesText;
         if (text == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvMinutes");
+            Intrinsics.throwUninitializedPropertyAccessException("tvMinutes");
         }
 
         context = text.getContext();
-        text.setTextColor(AppResources.ColorResolver.resolveColor(context, resId));
+        text.setTextColor(ContextCompat.getColor(context, resId));
         text = this.secondsText;
         if (text == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSeconds");
         }
 
         text = this.secondsText;
         if (text == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSeconds");
         }
 
         context = text.getContext();
-        text.setTextColor(AppResources.ColorResolver.resolveColor(context, resId));
+        text.setTextColor(ContextCompat.getColor(context, resId));
     }
 
     /**
@@ -190,19 +190,19 @@ public final class CountdownTimerView extends LinearLayout {
     public final void setCountdownBackground(int resId) {
         View text = this.hoursText;
         if (text == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvHours");
+            Intrinsics.throwUninitializedPropertyAccessException("tvHours");
         }
 
         text.setBackgroundResource(resId);
         text = this.minutesText;
         if (text == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvMinutes");
+            Intrinsics.throwUninitializedPropertyAccessException("tvMinutes");
         }
 
         text.setBackgroundResource(resId);
         text = this.secondsText;
         if (text == null) {
-            Intrinsics2.throwUninitializedPropertyAccessException("tvSeconds");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSeconds");
         }
 
         text.setBackgroundResource(resId);
@@ -212,7 +212,7 @@ public final class CountdownTimerView extends LinearLayout {
      * The action is only stored here. It replaces the default and is never run at this point.
      */
     public final void setOnCountdownFinishedListener(Function0<Unit> onCountdownFinishedAction) {
-        Intrinsics2.checkNotNullParameter(onCountdownFinishedAction, "onCountdownFinishedAction");
+        Intrinsics.checkNotNullParameter(onCountdownFinishedAction, "onCountdownFinishedAction");
         this.onFinishedAction = onCountdownFinishedAction;
     }
 }

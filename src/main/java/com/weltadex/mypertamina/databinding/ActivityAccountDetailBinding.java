@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references into the account detail layout. Every field is set once in the
@@ -80,7 +80,7 @@ public final class ActivityAccountDetailBinding implements ViewBinding {
     // view. No later view is looked up after that.
     missingId: {
       id = R.id.containerOtherMenu;
-      View containerOtherMenu = ViewFinder.findChildView(rootView, id);
+      View containerOtherMenu = ViewBindings.findChildViewById(rootView, id);
       if (containerOtherMenu == null) {
         break missingId;
       }
@@ -88,21 +88,21 @@ public final class ActivityAccountDetailBinding implements ViewBinding {
       ContentAccountPageOtherMenuBinding binding_containerOtherMenu = ContentAccountPageOtherMenuBinding.bind(containerOtherMenu);
 
       id = R.id.containerPaymentAndHistory;
-      View containerPaymentAndHistory = ViewFinder.findChildView(rootView, id);
+      View containerPaymentAndHistory = ViewBindings.findChildViewById(rootView, id);
       if (containerPaymentAndHistory == null) {
         break missingId;
       }
       ContentAccountPagePaymentAndHistoryBinding binding_containerPaymentAndHistory = ContentAccountPagePaymentAndHistoryBinding.bind(containerPaymentAndHistory);
 
       id = R.id.containerUserInfo;
-      View containerUserInfo = ViewFinder.findChildView(rootView, id);
+      View containerUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerUserInfo == null) {
         break missingId;
       }
       ContentAccountPageUserInfoBinding binding_containerUserInfo = ContentAccountPageUserInfoBinding.bind(containerUserInfo);
 
       id = R.id.containerVehicleList;
-      View containerVehicleList = ViewFinder.findChildView(rootView, id);
+      View containerVehicleList = ViewBindings.findChildViewById(rootView, id);
       if (containerVehicleList == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class ActivityAccountDetailBinding implements ViewBinding {
       id = R.id.rootContent;
       // If the view under this id is not a NestedScrollView, the cast throws ClassCastException
       // instead of the missing-view error.
-      NestedScrollView rootContent = (NestedScrollView) ViewFinder.findChildView(rootView, id);
+      NestedScrollView rootContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rootContent == null) {
         break missingId;
       }
 
       id = R.id.shimmerUserProfile;
-      ShimmerView shimmerUserProfile = (ShimmerView) ViewFinder.findChildView(rootView, id);
+      ShimmerView shimmerUserProfile = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerUserProfile == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

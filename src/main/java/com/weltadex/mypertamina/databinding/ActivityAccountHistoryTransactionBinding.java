@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only flContainer besides the root. bind throws if that view is absent from the layout.
@@ -48,7 +48,7 @@ public final class ActivityAccountHistoryTransactionBinding implements ViewBindi
       id = R.id.flContainer;
       // A view with this id but another type fails the cast with ClassCastException, not with the
       // missing-view message.
-      FrameLayout flContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the add vehicle screen. Several views are required by bind but not kept as fields.
@@ -92,37 +92,37 @@ public final class ActivityAddVehicleBinding implements ViewBinding {
     missingId: {
       id = R.id.btnAddVehicle;
       // Each cast throws ClassCastException when the view under that id has a different type.
-      ProgressButtonView btnAddVehicle = (ProgressButtonView) ViewFinder.findChildView(rootView, id);
+      ProgressButtonView btnAddVehicle = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddVehicle == null) {
         break missingId;
       }
 
       id = R.id.etCustomerType;
-      TextInputEditText etCustomerType = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      TextInputEditText etCustomerType = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCustomerType == null) {
         break missingId;
       }
 
       id = R.id.etFirstSegmentVehicleNumber;
-      TextInputEditText etFirstSegmentVehicleNumber = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      TextInputEditText etFirstSegmentVehicleNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFirstSegmentVehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.etLastSegmentVehicleNumber;
-      TextInputEditText etLastSegmentVehicleNumber = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      TextInputEditText etLastSegmentVehicleNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLastSegmentVehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.etMidSegmentVehicleNumber;
-      TextInputEditText etMidSegmentVehicleNumber = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      TextInputEditText etMidSegmentVehicleNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMidSegmentVehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.etVehicleBrand;
-      TextInputEditText etVehicleBrand = (TextInputEditText) ViewFinder.findChildView(rootView, id);
+      TextInputEditText etVehicleBrand = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etVehicleBrand == null) {
         break missingId;
       }
@@ -131,49 +131,49 @@ public final class ActivityAddVehicleBinding implements ViewBinding {
       // only checked for presence. If one is removed from the layout, bind throws unless its
       // lookup is removed too.
       id = R.id.labelVehicleType;
-      AppCompatTextView labelVehicleType = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView labelVehicleType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelVehicleType == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
-      MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+      MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.rvVehicleTypes;
-      RecyclerView rvVehicleTypes = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvVehicleTypes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVehicleTypes == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildView(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tilCustomerType;
-      TextInputLayout tilCustomerType = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout tilCustomerType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilCustomerType == null) {
         break missingId;
       }
 
       id = R.id.tilVehicleBrand;
-      TextInputLayout tilVehicleBrand = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout tilVehicleBrand = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilVehicleBrand == null) {
         break missingId;
       }
 
       id = R.id.tilVehicleNumber;
-      TextInputLayout tilVehicleNumber = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout tilVehicleNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilVehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

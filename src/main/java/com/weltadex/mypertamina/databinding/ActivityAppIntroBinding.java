@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only btnStart is exposed. The icon, title and three advantage texts are checked in bind but not
@@ -49,7 +49,7 @@ public final class ActivityAppIntroBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnStart;
-      MaterialButton btnStart = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnStart = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
@@ -57,31 +57,31 @@ public final class ActivityAppIntroBinding implements ViewBinding {
       // These five lookups only check that the views exist. A layout lacking any of them makes
       // bind throw, even though no field uses it.
       id = R.id.ivIntroIcon;
-      AppCompatImageView ivIntroIcon = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivIntroIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIntroIcon == null) {
         break missingId;
       }
 
       id = R.id.tvFirstAdvantage;
-      AppCompatTextView tvFirstAdvantage = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvFirstAdvantage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstAdvantage == null) {
         break missingId;
       }
 
       id = R.id.tvIntroTitle;
-      AppCompatTextView tvIntroTitle = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvIntroTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntroTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSecondAdvantage;
-      AppCompatTextView tvSecondAdvantage = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvSecondAdvantage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondAdvantage == null) {
         break missingId;
       }
 
       id = R.id.tvThirdAdvantage;
-      AppCompatTextView tvThirdAdvantage = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvThirdAdvantage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThirdAdvantage == null) {
         break missingId;
       }

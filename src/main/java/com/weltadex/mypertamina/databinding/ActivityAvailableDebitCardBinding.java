@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the debit card list screen: the list, its shimmer placeholder and the toolbar.
@@ -56,19 +56,19 @@ public final class ActivityAvailableDebitCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewFinder.findChildView(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

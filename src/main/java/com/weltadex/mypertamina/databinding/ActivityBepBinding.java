@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to views of the activity_bep layout. bind requires many more views than the
@@ -107,7 +107,7 @@ public final class ActivityBepBinding implements ViewBinding {
     // A break from this block skips the return and falls through to the throw after it.
     missingId: {
       id = R.id.backButton;
-      AppCompatImageView backButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -115,61 +115,61 @@ public final class ActivityBepBinding implements ViewBinding {
       // bepFaq is not kept in a field, but a null result still fails the whole bind. Removing or
       // renaming this view breaks inflation of the screen.
       id = R.id.bepFaq;
-      AppCompatImageView bepFaq = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView bepFaq = ViewBindings.findChildViewById(rootView, id);
       if (bepFaq == null) {
         break missingId;
       }
 
       id = R.id.bepGetCoupon;
-      AppCompatImageView bepGetCoupon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView bepGetCoupon = ViewBindings.findChildViewById(rootView, id);
       if (bepGetCoupon == null) {
         break missingId;
       }
 
       id = R.id.bepGetHadiah;
-      AppCompatImageView bepGetHadiah = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView bepGetHadiah = ViewBindings.findChildViewById(rootView, id);
       if (bepGetHadiah == null) {
         break missingId;
       }
 
       id = R.id.bepSnk;
-      AppCompatImageView bepSnk = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView bepSnk = ViewBindings.findChildViewById(rootView, id);
       if (bepSnk == null) {
         break missingId;
       }
 
       id = R.id.bepUpload;
-      AppCompatImageView bepUpload = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView bepUpload = ViewBindings.findChildViewById(rootView, id);
       if (bepUpload == null) {
         break missingId;
       }
 
       id = R.id.btnBepHistory;
-      Button btnBepHistory = ViewFinder.findChildViewById(rootView, id);
+      Button btnBepHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnBepHistory == null) {
         break missingId;
       }
 
       id = R.id.containerFaq;
-      ConstraintLayout containerFaq = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout containerFaq = ViewBindings.findChildViewById(rootView, id);
       if (containerFaq == null) {
         break missingId;
       }
 
       id = R.id.containerRedeemBepCoupon;
-      ConstraintLayout containerRedeemBepCoupon = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout containerRedeemBepCoupon = ViewBindings.findChildViewById(rootView, id);
       if (containerRedeemBepCoupon == null) {
         break missingId;
       }
 
       id = R.id.containerTermAndCondition;
-      ConstraintLayout containerTermAndCondition = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout containerTermAndCondition = ViewBindings.findChildViewById(rootView, id);
       if (containerTermAndCondition == null) {
         break missingId;
       }
 
       id = R.id.containerUploadPaymentStruct;
-      ConstraintLayout containerUploadPaymentStruct = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout containerUploadPaymentStruct = ViewBindings.findChildViewById(rootView, id);
       if (containerUploadPaymentStruct == null) {
         break missingId;
       }
@@ -177,31 +177,31 @@ public final class ActivityBepBinding implements ViewBinding {
       // The card views are checked only for presence and are not stored. Dropping any of them from
       // the layout still makes bind throw.
       id = R.id.cvFaq;
-      MaterialCardView cvFaq = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cvFaq = ViewBindings.findChildViewById(rootView, id);
       if (cvFaq == null) {
         break missingId;
       }
 
       id = R.id.cvHistoryCoupon;
-      MaterialCardView cvHistoryCoupon = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cvHistoryCoupon = ViewBindings.findChildViewById(rootView, id);
       if (cvHistoryCoupon == null) {
         break missingId;
       }
 
       id = R.id.cvRedeemBep;
-      MaterialCardView cvRedeemBep = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cvRedeemBep = ViewBindings.findChildViewById(rootView, id);
       if (cvRedeemBep == null) {
         break missingId;
       }
 
       id = R.id.cvRedeemMerchandise;
-      MaterialCardView cvRedeemMerchandise = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cvRedeemMerchandise = ViewBindings.findChildViewById(rootView, id);
       if (cvRedeemMerchandise == null) {
         break missingId;
       }
 
       id = R.id.cvTermsAndCondition;
-      MaterialCardView cvTermsAndCondition = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cvTermsAndCondition = ViewBindings.findChildViewById(rootView, id);
       if (cvTermsAndCondition == null) {
         break missingId;
       }
@@ -209,145 +209,145 @@ public final class ActivityBepBinding implements ViewBinding {
       // A Guideline is checked like any other view, so deleting its id from the layout makes bind
       // throw.
       id = R.id.gdDetailMTH;
-      Guideline gdDetailMTH = ViewFinder.findChildViewById(rootView, id);
+      Guideline gdDetailMTH = ViewBindings.findChildViewById(rootView, id);
       if (gdDetailMTH == null) {
         break missingId;
       }
 
       id = R.id.imgFirst;
-      AppCompatImageView imgFirst = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgFirst = ViewBindings.findChildViewById(rootView, id);
       if (imgFirst == null) {
         break missingId;
       }
 
       id = R.id.imgPicture;
-      AppCompatImageView imgPicture = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgPicture = ViewBindings.findChildViewById(rootView, id);
       if (imgPicture == null) {
         break missingId;
       }
 
       id = R.id.imgRedeemBep;
-      AppCompatImageView imgRedeemBep = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgRedeemBep = ViewBindings.findChildViewById(rootView, id);
       if (imgRedeemBep == null) {
         break missingId;
       }
 
       id = R.id.imgRedeemMerchandise;
-      AppCompatImageView imgRedeemMerchandise = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgRedeemMerchandise = ViewBindings.findChildViewById(rootView, id);
       if (imgRedeemMerchandise == null) {
         break missingId;
       }
 
       id = R.id.ivBannerBep;
-      AppCompatImageView ivBannerBep = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBannerBep = ViewBindings.findChildViewById(rootView, id);
       if (ivBannerBep == null) {
         break missingId;
       }
 
       id = R.id.layoutRedeemMerchandise;
-      ConstraintLayout layoutRedeemMerchandise = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutRedeemMerchandise = ViewBindings.findChildViewById(rootView, id);
       if (layoutRedeemMerchandise == null) {
         break missingId;
       }
 
       id = R.id.layoutUploadPaymentStruct;
-      MaterialCardView layoutUploadPaymentStruct = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView layoutUploadPaymentStruct = ViewBindings.findChildViewById(rootView, id);
       if (layoutUploadPaymentStruct == null) {
         break missingId;
       }
 
       id = R.id.llDescription;
-      ConstraintLayout llDescription = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
       id = R.id.loadingBepHistory;
-      ProgressBar loadingBepHistory = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingBepHistory = ViewBindings.findChildViewById(rootView, id);
       if (loadingBepHistory == null) {
         break missingId;
       }
 
       id = R.id.loadingBepUploadStruct;
-      ProgressBar loadingBepUploadStruct = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingBepUploadStruct = ViewBindings.findChildViewById(rootView, id);
       if (loadingBepUploadStruct == null) {
         break missingId;
       }
 
       id = R.id.progressBarBepCoupon;
-      ProgressBar progressBarBepCoupon = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBarBepCoupon = ViewBindings.findChildViewById(rootView, id);
       if (progressBarBepCoupon == null) {
         break missingId;
       }
 
       id = R.id.rlActivityBep;
-      RelativeLayout rlActivityBep = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlActivityBep = ViewBindings.findChildViewById(rootView, id);
       if (rlActivityBep == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvCountCoupon;
-      AppCompatTextView tvCountCoupon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCountCoupon = ViewBindings.findChildViewById(rootView, id);
       if (tvCountCoupon == null) {
         break missingId;
       }
 
       id = R.id.tvDescriptionMTH;
-      AppCompatTextView tvDescriptionMTH = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescriptionMTH = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionMTH == null) {
         break missingId;
       }
 
       id = R.id.tvFaq;
-      AppCompatTextView tvFaq = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFaq = ViewBindings.findChildViewById(rootView, id);
       if (tvFaq == null) {
         break missingId;
       }
 
       id = R.id.tvFirst;
-      AppCompatTextView tvFirst = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvFirst == null) {
         break missingId;
       }
 
       id = R.id.tvPicture;
-      AppCompatTextView tvPicture = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPicture = ViewBindings.findChildViewById(rootView, id);
       if (tvPicture == null) {
         break missingId;
       }
 
       id = R.id.tvPictureDescription;
-      AppCompatTextView tvPictureDescription = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPictureDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvPictureDescription == null) {
         break missingId;
       }
 
       id = R.id.tvRedeemBep;
-      AppCompatTextView tvRedeemBep = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvRedeemBep = ViewBindings.findChildViewById(rootView, id);
       if (tvRedeemBep == null) {
         break missingId;
       }
 
       id = R.id.tvRedeemMerchandise;
-      AppCompatTextView tvRedeemMerchandise = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvRedeemMerchandise = ViewBindings.findChildViewById(rootView, id);
       if (tvRedeemMerchandise == null) {
         break missingId;
       }
 
       id = R.id.tvTermAndCondition;
-      AppCompatTextView tvTermAndCondition = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTermAndCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvTermAndCondition == null) {
         break missingId;
       }
 
       id = R.id.tvTitleMTH;
-      AppCompatTextView tvTitleMTH = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleMTH = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMTH == null) {
         break missingId;
       }

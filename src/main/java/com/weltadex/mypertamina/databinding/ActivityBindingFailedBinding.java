@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to views of activity_binding_failed. ivBindingError and tvTitleBindingError
@@ -48,25 +48,25 @@ public final class ActivityBindingFailedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBackToHome = ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.ivBindingError;
-      AppCompatImageView ivBindingError = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBindingError = ViewBindings.findChildViewById(rootView, id);
       if (ivBindingError == null) {
         break missingId;
       }
 
       id = R.id.tvDescBindingError;
-      AppCompatTextView tvDescBindingError = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescBindingError = ViewBindings.findChildViewById(rootView, id);
       if (tvDescBindingError == null) {
         break missingId;
       }
 
       id = R.id.tvTitleBindingError;
-      AppCompatTextView tvTitleBindingError = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleBindingError = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleBindingError == null) {
         break missingId;
       }

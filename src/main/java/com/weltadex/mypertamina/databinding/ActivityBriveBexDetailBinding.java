@@ -17,9 +17,9 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the activity_fuel_transaction_detail layout that callers
@@ -116,7 +116,7 @@ public final class ActivityBriveBexDetailBinding implements ViewBinding {
       // id is assigned before each lookup so that the failure message names exactly the view whose
       // lookup returned null.
       id = R.id.btnOk;
-      MaterialButton btnOk = ViewFinder.findView(rootView, id);
+      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -125,127 +125,127 @@ public final class ActivityBriveBexDetailBinding implements ViewBinding {
       // are still mandatory. Removing one from the layout makes bind throw even though no field
       // refers to it.
       id = R.id.cardOrderDetail;
-      CardView cardOrderDetail = ViewFinder.findView(rootView, id);
+      CardView cardOrderDetail = ViewBindings.findChildViewById(rootView, id);
       if (cardOrderDetail == null) {
         break missingId;
       }
 
       id = R.id.cardPaymentMethod;
-      CardView cardPaymentMethod = ViewFinder.findView(rootView, id);
+      CardView cardPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (cardPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewFinder.findView(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.divider4;
-      View divider4 = ViewFinder.findView(rootView, id);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = R.id.groupAppliedVoucher;
-      Group groupAppliedVoucher = ViewFinder.findView(rootView, id);
+      Group groupAppliedVoucher = ViewBindings.findChildViewById(rootView, id);
       if (groupAppliedVoucher == null) {
         break missingId;
       }
 
       id = R.id.groupContent;
-      Group groupContent = ViewFinder.findView(rootView, id);
+      Group groupContent = ViewBindings.findChildViewById(rootView, id);
       if (groupContent == null) {
         break missingId;
       }
 
       id = R.id.imgPaymentMethod;
-      AppCompatImageView imgPaymentMethod = ViewFinder.findView(rootView, id);
+      AppCompatImageView imgPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.imgProduct;
-      AppCompatImageView imgProduct = ViewFinder.findView(rootView, id);
+      AppCompatImageView imgProduct = ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.labelClaimedPoint;
-      AppCompatTextView labelClaimedPoint = ViewFinder.findView(rootView, id);
+      AppCompatTextView labelClaimedPoint = ViewBindings.findChildViewById(rootView, id);
       if (labelClaimedPoint == null) {
         break missingId;
       }
 
       id = R.id.labelTransactionRefNum;
-      AppCompatTextView labelTransactionRefNum = ViewFinder.findView(rootView, id);
+      AppCompatTextView labelTransactionRefNum = ViewBindings.findChildViewById(rootView, id);
       if (labelTransactionRefNum == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
-      MaterialCardView materialCardView = ViewFinder.findView(rootView, id);
+      MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.nsvBriveBexDetail;
-      NestedScrollView nsvBriveBexDetail = ViewFinder.findView(rootView, id);
+      NestedScrollView nsvBriveBexDetail = ViewBindings.findChildViewById(rootView, id);
       if (nsvBriveBexDetail == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      AppCompatRatingBar ratingBar = ViewFinder.findView(rootView, id);
+      AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.rvAppliedVoucher;
-      RecyclerView rvAppliedVoucher = ViewFinder.findView(rootView, id);
+      RecyclerView rvAppliedVoucher = ViewBindings.findChildViewById(rootView, id);
       if (rvAppliedVoucher == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = ViewFinder.findView(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.textAmount;
-      AppCompatTextView textAmount = ViewFinder.findView(rootView, id);
+      AppCompatTextView textAmount = ViewBindings.findChildViewById(rootView, id);
       if (textAmount == null) {
         break missingId;
       }
 
       id = R.id.textDiscountPrice;
-      AppCompatTextView textDiscountPrice = ViewFinder.findView(rootView, id);
+      AppCompatTextView textDiscountPrice = ViewBindings.findChildViewById(rootView, id);
       if (textDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.textPaymentMethod;
-      AppCompatTextView textPaymentMethod = ViewFinder.findView(rootView, id);
+      AppCompatTextView textPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (textPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.textServiceCharge;
-      AppCompatTextView textServiceCharge = ViewFinder.findView(rootView, id);
+      AppCompatTextView textServiceCharge = ViewBindings.findChildViewById(rootView, id);
       if (textServiceCharge == null) {
         break missingId;
       }
 
       id = R.id.textTime;
-      AppCompatTextView textTime = ViewFinder.findView(rootView, id);
+      AppCompatTextView textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;
       }
@@ -253,7 +253,7 @@ public final class ActivityBriveBexDetailBinding implements ViewBinding {
       // The toolbar is an included layout, so it is found as a plain View and wrapped in its own
       // ToolbarBinding instead of being kept as a widget.
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -262,97 +262,97 @@ public final class ActivityBriveBexDetailBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvClaimedPoint;
-      AppCompatTextView tvClaimedPoint = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvClaimedPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvClaimedPoint == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      AppCompatTextView tvDateTime = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountPrice;
-      AppCompatTextView tvDiscountPrice = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvDiscountPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.tvGiveRating;
-      AppCompatTextView tvGiveRating = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvGiveRating = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveRating == null) {
         break missingId;
       }
 
       id = R.id.tvLabelMerchant;
-      AppCompatTextView tvLabelMerchant = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvLabelMerchant = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelMerchant == null) {
         break missingId;
       }
 
       id = R.id.tvOrderDetail;
-      AppCompatTextView tvOrderDetail = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvOrderDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetail == null) {
         break missingId;
       }
 
       id = R.id.tvOrderSuccess;
-      AppCompatTextView tvOrderSuccess = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvOrderSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvOriginalPrice;
-      AppCompatTextView tvOriginalPrice = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentAmount;
-      AppCompatTextView tvPaymentAmount = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvPaymentAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentAmount == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentMethod;
-      AppCompatTextView tvPaymentMethod = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      AppCompatTextView tvProductName = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvServiceCharge;
-      AppCompatTextView tvServiceCharge = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvServiceCharge = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceCharge == null) {
         break missingId;
       }
 
       id = R.id.tvSpbuNumber;
-      AppCompatTextView tvSpbuNumber = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvSpbuNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSpbuNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionId;
-      AppCompatTextView tvTransactionId = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionRefNum;
-      AppCompatTextView tvTransactionRefNum = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvTransactionRefNum = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionRefNum == null) {
         break missingId;
       }
 
       id = R.id.tvVolume;
-      AppCompatTextView tvVolume = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvVolume = ViewBindings.findChildViewById(rootView, id);
       if (tvVolume == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to views of activity_change_pin. Every view that bind checks is kept, and the
@@ -73,43 +73,43 @@ public final class ActivityChangePinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnChangePin;
-      ProgressButtonView btnChangePin = ViewFinder.findChildViewById(rootView, id);
+      ProgressButtonView btnChangePin = ViewBindings.findChildViewById(rootView, id);
       if (btnChangePin == null) {
         break missingId;
       }
 
       id = R.id.etConfirmPin;
-      TextInputEditText etConfirmPin = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etConfirmPin = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPin == null) {
         break missingId;
       }
 
       id = R.id.etCurrentPin;
-      TextInputEditText etCurrentPin = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etCurrentPin = ViewBindings.findChildViewById(rootView, id);
       if (etCurrentPin == null) {
         break missingId;
       }
 
       id = R.id.etNewPin;
-      TextInputEditText etNewPin = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etNewPin = ViewBindings.findChildViewById(rootView, id);
       if (etNewPin == null) {
         break missingId;
       }
 
       id = R.id.layoutConfirmPin;
-      TextInputLayout layoutConfirmPin = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout layoutConfirmPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirmPin == null) {
         break missingId;
       }
 
       id = R.id.layoutNewPin;
-      TextInputLayout layoutNewPin = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout layoutNewPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutNewPin == null) {
         break missingId;
       }
 
       id = R.id.layoutOldPin;
-      TextInputLayout layoutOldPin = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout layoutOldPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutOldPin == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class ActivityChangePinBinding implements ViewBinding {
       id = R.id.toolbar;
       // Plain View lookup. The included layout's own views are reached through the ToolbarBinding
       // created from it.
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the views of activity_charging_station_evribex. Every field is non-null when
@@ -58,7 +58,7 @@ public final class ActivityChargingStationEvribexBinding implements ViewBinding 
         int id;
         missingId: {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
@@ -67,7 +67,7 @@ public final class ActivityChargingStationEvribexBinding implements ViewBinding 
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.toolbar;
-            View toolbar = ViewFinder.findChildViewById(rootView, id);
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -76,7 +76,7 @@ public final class ActivityChargingStationEvribexBinding implements ViewBinding 
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.webView;
-            LollipopSafeWebView webView = (LollipopSafeWebView) ViewFinder.findChildViewById(rootView, id);
+            LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_check_payment_status. Five IDs are required, but only progressButtonView
@@ -54,19 +54,19 @@ public final class ActivityCheckPaymentStatusBinding implements ViewBinding {
       // ivIconWaitingPayment, tvDescPaymentStatus and tvTitlePaymentStatus are checked but never
       // stored. The layout must still contain all three, or bind throws.
       id = R.id.ivIconWaitingPayment;
-      AppCompatImageView ivIconWaitingPayment = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconWaitingPayment = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconWaitingPayment == null) {
         break missingId;
       }
 
       id = R.id.progressButtonView;
-      ProgressButtonView progressButtonView = (ProgressButtonView) ViewFinder.findChildViewById(rootView, id);
+      ProgressButtonView progressButtonView = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
       if (progressButtonView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class ActivityCheckPaymentStatusBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvDescPaymentStatus;
-      AppCompatTextView tvDescPaymentStatus = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescPaymentStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescPaymentStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTitlePaymentStatus;
-      AppCompatTextView tvTitlePaymentStatus = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitlePaymentStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePaymentStatus == null) {
         break missingId;
       }

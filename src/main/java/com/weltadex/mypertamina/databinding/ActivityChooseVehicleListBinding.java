@@ -9,8 +9,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewHolder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Each instance belongs to exactly one inflated tree; every field points at a view found under
  * rootView by bind.
  */
-public final class ActivityChooseVehicleListBinding implements RootViewHolder {
+public final class ActivityChooseVehicleListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -128,13 +128,13 @@ public final class ActivityChooseVehicleListBinding implements RootViewHolder {
       id = R.id.app_bar_layout;
       // Views such as this one are still required even though the constructor does not receive
       // them; if any of them is absent, bind throws rather than returning.
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findById(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -142,64 +142,64 @@ public final class ActivityChooseVehicleListBinding implements RootViewHolder {
       // Two different IDs are looked up here, content_layout and contentLayout; the contentLayout
       // field is filled from content_layout, the first of them.
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout1 = (ConstraintLayout) ViewFinder.findById(rootView, id);
+      ConstraintLayout contentLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout1 == null) {
         break missingId;
       }
 
       id = R.id.contentLayout2;
-      ConstraintLayout contentLayout2 = (ConstraintLayout) ViewFinder.findById(rootView, id);
+      ConstraintLayout contentLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout2 == null) {
         break missingId;
       }
 
       id = R.id.empty_search_view;
       EmptySearchVehicleView emptySearchView =
-          (EmptySearchVehicleView) ViewFinder.findById(rootView, id);
+          (EmptySearchVehicleView) ViewBindings.findChildViewById(rootView, id);
       if (emptySearchView == null) {
         break missingId;
       }
 
       id = R.id.empty_vehicle_view;
-      EmptyVehicleView emptyVehicleView = (EmptyVehicleView) ViewFinder.findById(rootView, id);
+      EmptyVehicleView emptyVehicleView = (EmptyVehicleView) ViewBindings.findChildViewById(rootView, id);
       if (emptyVehicleView == null) {
         break missingId;
       }
 
       id = R.id.error_connection_lost_view;
       ErrorConnectionLostView errorConnectionLostView =
-          (ErrorConnectionLostView) ViewFinder.findById(rootView, id);
+          (ErrorConnectionLostView) ViewBindings.findChildViewById(rootView, id);
       if (errorConnectionLostView == null) {
         break missingId;
       }
 
       id = R.id.error_search_view;
       ErrorSearchVehicleView errorSearchView =
-          (ErrorSearchVehicleView) ViewFinder.findById(rootView, id);
+          (ErrorSearchVehicleView) ViewBindings.findChildViewById(rootView, id);
       if (errorSearchView == null) {
         break missingId;
       }
 
       id = R.id.firstCardView;
-      MaterialCardView firstCardView = (MaterialCardView) ViewFinder.findById(rootView, id);
+      MaterialCardView firstCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (firstCardView == null) {
         break missingId;
       }
 
       id = R.id.secondCardView;
-      MaterialCardView secondCardView = (MaterialCardView) ViewFinder.findById(rootView, id);
+      MaterialCardView secondCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (secondCardView == null) {
         break missingId;
       }
 
       id = R.id.thirdCardView;
-      MaterialCardView thirdCardView = (MaterialCardView) ViewFinder.findById(rootView, id);
+      MaterialCardView thirdCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (thirdCardView == null) {
         break missingId;
       }
@@ -209,7 +209,7 @@ public final class ActivityChooseVehicleListBinding implements RootViewHolder {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -217,19 +217,19 @@ public final class ActivityChooseVehicleListBinding implements RootViewHolder {
       // Two RecyclerView IDs are required, and only the one under R.id.recycler_view is kept as
       // the recyclerView field.
       id = R.id.section_vehicle_list;
-      RecyclerView sectionVehicleList = (RecyclerView) ViewFinder.findById(rootView, id);
+      RecyclerView sectionVehicleList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sectionVehicleList == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view;
-      ShimmerView shimmerView = (ShimmerView) ViewFinder.findById(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -237,37 +237,37 @@ public final class ActivityChooseVehicleListBinding implements RootViewHolder {
       // As with the lists, both shimmer IDs must resolve; the shimmerView field comes from
       // R.id.shimmer_view.
       id = R.id.section_shimmer_list;
-      ShimmerView sectionShimmerList = (ShimmerView) ViewFinder.findById(rootView, id);
+      ShimmerView sectionShimmerList = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (sectionShimmerList == null) {
         break missingId;
       }
 
       id = R.id.search_input_layout;
-      TextInputLayout searchInputLayout = (TextInputLayout) ViewFinder.findById(rootView, id);
+      TextInputLayout searchInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchInputLayout == null) {
         break missingId;
       }
 
       id = R.id.search_input;
-      TextInputEditText searchInput = (TextInputEditText) ViewFinder.findById(rootView, id);
+      TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_vehicle_and_fuel;
-      MaterialTextView txtVehicleAndFuel = (MaterialTextView) ViewFinder.findById(rootView, id);
+      MaterialTextView txtVehicleAndFuel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVehicleAndFuel == null) {
         break missingId;
       }
 
       id = R.id.txt_vehicles_you_add;
-      MaterialTextView txtVehiclesYouAdd = (MaterialTextView) ViewFinder.findById(rootView, id);
+      MaterialTextView txtVehiclesYouAdd = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVehiclesYouAdd == null) {
         break missingId;
       }

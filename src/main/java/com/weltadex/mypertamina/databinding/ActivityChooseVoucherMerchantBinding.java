@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_choose_voucher_merchant. Unlike the other bindings in this package, every
@@ -61,13 +61,13 @@ public final class ActivityChooseVoucherMerchantBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.pgbLoading;
-            ProgressBar pgbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar pgbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pgbLoading == null) {
                 break missingId;
             }
 
             id = R.id.rvMerchants;
-            RecyclerView rvMerchants = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvMerchants = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvMerchants == null) {
                 break missingId;
             }
@@ -76,13 +76,13 @@ public final class ActivityChooseVoucherMerchantBinding implements ViewBinding {
             // The cast requires the androidx.appcompat SearchView. A framework
             // android.widget.SearchView with this ID would throw ClassCastException instead of the
             // missing-view exception.
-            SearchView searchView = (SearchView) ViewFinder.findChildViewById(rootView, id);
+            SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
             if (searchView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            View toolbar = ViewFinder.findChildViewById(rootView, id);
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

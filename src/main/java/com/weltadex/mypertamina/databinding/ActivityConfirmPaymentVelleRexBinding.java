@@ -17,7 +17,7 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_confirm_payment_fuel_voucher, whose root is a RelativeLayout rather than a
@@ -151,19 +151,19 @@ public final class ActivityConfirmPaymentVelleRexBinding implements ViewBinding 
         int id;
         missingId: {
             id = R.id.btnChangePaymentMethod;
-            MaterialButton btnChangePaymentMethod = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnChangePaymentMethod = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnChangePaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.btnPay;
-            MaterialButton btnPay = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnPay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnPay == null) {
                 break missingId;
             }
 
             id = R.id.btnShowAllListVoucher;
-            MaterialButton btnShowAllListVoucher = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnShowAllListVoucher = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnShowAllListVoucher == null) {
                 break missingId;
             }
@@ -173,79 +173,79 @@ public final class ActivityConfirmPaymentVelleRexBinding implements ViewBinding 
             // labelPaymentDetail, labelPurchaseSummary, labelTransactionId, textView47 and view10.
             // A layout missing any of them still fails bind.
             id = R.id.cardPaymentDetail;
-            MaterialCardView cardPaymentDetail = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView cardPaymentDetail = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardPaymentDetail == null) {
                 break missingId;
             }
 
             id = R.id.cardViewPay;
-            MaterialCardView cardViewPay = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView cardViewPay = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewPay == null) {
                 break missingId;
             }
 
             id = R.id.cardViewPaymentMethod;
-            MaterialCardView cardViewPaymentMethod = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView cardViewPaymentMethod = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewPaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            NestedScrollView content = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+            NestedScrollView content = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.dividerDebitCardNumber;
-            View dividerDebitCardNumber = ViewFinder.findChildViewById(rootView, id);
+            View dividerDebitCardNumber = ViewBindings.findChildViewById(rootView, id);
             if (dividerDebitCardNumber == null) {
                 break missingId;
             }
 
             id = R.id.dividerItemAndPaymentVoucher;
-            View dividerItemAndPaymentVoucher = ViewFinder.findChildViewById(rootView, id);
+            View dividerItemAndPaymentVoucher = ViewBindings.findChildViewById(rootView, id);
             if (dividerItemAndPaymentVoucher == null) {
                 break missingId;
             }
 
             id = R.id.ivPaymentMethod;
-            AppCompatImageView ivPaymentMethod = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivPaymentMethod = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.labelDateTime;
-            AppCompatTextView labelDateTime = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView labelDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelDateTime == null) {
                 break missingId;
             }
 
             id = R.id.labelPaymentDetail;
-            AppCompatTextView labelPaymentDetail = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView labelPaymentDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelPaymentDetail == null) {
                 break missingId;
             }
 
             id = R.id.labelPurchaseSummary;
-            AppCompatTextView labelPurchaseSummary = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView labelPurchaseSummary = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelPurchaseSummary == null) {
                 break missingId;
             }
 
             id = R.id.labelTotal;
-            AppCompatTextView labelTotal = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView labelTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTotal == null) {
                 break missingId;
             }
 
             id = R.id.labelTransactionId;
-            AppCompatTextView labelTransactionId = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView labelTransactionId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTransactionId == null) {
                 break missingId;
             }
 
             id = R.id.layoutGift;
-            View layoutGift = ViewFinder.findChildViewById(rootView, id);
+            View layoutGift = ViewBindings.findChildViewById(rootView, id);
             if (layoutGift == null) {
                 break missingId;
             }
@@ -258,74 +258,74 @@ public final class ActivityConfirmPaymentVelleRexBinding implements ViewBinding 
             RelativeLayout pboot = (RelativeLayout) rootView;
 
             id = R.id.rvListVouchers;
-            RecyclerView rvListVouchers = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvListVouchers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvListVouchers == null) {
                 break missingId;
             }
 
             id = R.id.shimmerView;
-            ShimmerView shimmerView = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+            ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
 
             id = R.id.textView47;
-            AppCompatTextView textView47 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView textView47 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView47 == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            View toolbar = ViewFinder.findChildViewById(rootView, id);
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.tvDebitCardNumber;
-            AppCompatTextView tvDebitCardNumber = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvDebitCardNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDebitCardNumber == null) {
                 break missingId;
             }
 
             id = R.id.tvErrorPaymentMethod;
-            AppCompatTextView tvErrorPaymentMethod = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvErrorPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorPaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.tvGrandTotal;
-            AppCompatTextView tvGrandTotal = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvGrandTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGrandTotal == null) {
                 break missingId;
             }
 
             id = R.id.tvOriginalPrice;
-            AppCompatTextView tvOriginalPrice = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvOriginalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOriginalPrice == null) {
                 break missingId;
             }
 
             id = R.id.tvPaymentMethod;
-            AppCompatTextView tvPaymentMethod = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.tvPurchaseDate;
-            AppCompatTextView tvPurchaseDate = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvPurchaseDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPurchaseDate == null) {
                 break missingId;
             }
 
             id = R.id.tvTransactionId;
-            AppCompatTextView tvTransactionId = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvTransactionId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTransactionId == null) {
                 break missingId;
             }
 
             id = R.id.vgPaymentMethodBottomPaymentDetail;
-            LinearLayout vgPaymentMethodBottomPaymentDetail = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout vgPaymentMethodBottomPaymentDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgPaymentMethodBottomPaymentDetail == null) {
                 break missingId;
             }
@@ -333,7 +333,7 @@ public final class ActivityConfirmPaymentVelleRexBinding implements ViewBinding 
             // view10 is checked last, so its ID appears in the exception only when all 28 earlier
             // lookups passed.
             id = R.id.view10;
-            View view10 = ViewFinder.findChildViewById(rootView, id);
+            View view10 = ViewBindings.findChildViewById(rootView, id);
             if (view10 == null) {
                 break missingId;
             }

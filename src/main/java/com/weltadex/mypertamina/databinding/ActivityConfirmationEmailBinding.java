@@ -6,8 +6,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewHolder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Holds references only; all of them come from the single tree passed to bind.
  */
-public final class ActivityConfirmationEmailBinding implements RootViewHolder {
+public final class ActivityConfirmationEmailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -80,13 +80,13 @@ public final class ActivityConfirmationEmailBinding implements RootViewHolder {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.button;
-      MaterialButton button = (MaterialButton) ViewFinder.findById(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class ActivityConfirmationEmailBinding implements RootViewHolder {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.email_input;
-      TextInputEditText emailInput = (TextInputEditText) ViewFinder.findById(rootView, id);
+      TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       id = R.id.email_input_layout;
-      TextInputLayout emailInputLayout = (TextInputLayout) ViewFinder.findById(rootView, id);
+      TextInputLayout emailInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (emailInputLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_message;
-      MaterialTextView txtMessage = (MaterialTextView) ViewFinder.findById(rootView, id);
+      MaterialTextView txtMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ActivityConfirmationEmailBinding implements RootViewHolder {
       // txt_title is checked like the others; its absence makes bind throw even though the
       // constructor does not take it.
       id = R.id.txt_title;
-      MaterialTextView txtTitle = (MaterialTextView) ViewFinder.findById(rootView, id);
+      MaterialTextView txtTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_credit_card_how_to_use. Nine IDs are required, and six views are kept as
@@ -82,13 +82,13 @@ public final class ActivityCreditCardHowToUseBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cardRegisterDebitCard;
-            CardView cardRegisterDebitCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView cardRegisterDebitCard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardRegisterDebitCard == null) {
                 break missingId;
             }
 
             id = R.id.containerRegisterDebitCard;
-            ConstraintLayout containerRegisterDebitCard = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout containerRegisterDebitCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerRegisterDebitCard == null) {
                 break missingId;
             }
@@ -97,31 +97,31 @@ public final class ActivityCreditCardHowToUseBinding implements ViewBinding {
             // checked only for presence. No field keeps them, but bind still throws when any one
             // is missing.
             id = R.id.ivRegisterCreditIcon;
-            AppCompatImageView ivRegisterCreditIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivRegisterCreditIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRegisterCreditIcon == null) {
                 break missingId;
             }
 
             id = R.id.ivSubmitRegisterCreditCardIcon;
-            AppCompatImageView ivSubmitRegisterCreditCardIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivSubmitRegisterCreditCardIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSubmitRegisterCreditCardIcon == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.shimmerView;
-            ShimmerView shimmerView = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+            ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            View toolbar = ViewFinder.findChildViewById(rootView, id);
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -129,7 +129,7 @@ public final class ActivityCreditCardHowToUseBinding implements ViewBinding {
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.tvLabelRegisterCredit;
-            AppCompatTextView tvLabelRegisterCredit = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvLabelRegisterCredit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabelRegisterCredit == null) {
                 break missingId;
             }
@@ -137,7 +137,7 @@ public final class ActivityCreditCardHowToUseBinding implements ViewBinding {
             id = R.id.webView;
             // The cast needs the app's LollipopSafeWebView in the XML. A plain WebView with this
             // ID would throw ClassCastException rather than the missing-view exception.
-            LollipopSafeWebView webView = (LollipopSafeWebView) ViewFinder.findChildViewById(rootView, id);
+            LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the credit card payment failed screen. Only the back button and root are exposed,
@@ -48,7 +48,7 @@ public final class ActivityCreditCardPaymentFailedBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBackToHome = ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
@@ -56,19 +56,19 @@ public final class ActivityCreditCardPaymentFailedBinding implements ViewBinding
       // This view is checked for presence only and is not stored. Removing it from the layout
       // still makes bind throw.
       id = R.id.ivPaymentErrorCC;
-      AppCompatImageView ivPaymentErrorCC = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivPaymentErrorCC = ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentErrorCC == null) {
         break missingId;
       }
 
       id = R.id.tvDescPaymentErrorCC;
-      AppCompatTextView tvDescPaymentErrorCC = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescPaymentErrorCC = ViewBindings.findChildViewById(rootView, id);
       if (tvDescPaymentErrorCC == null) {
         break missingId;
       }
 
       id = R.id.tvTitlePaymentErrorCC;
-      AppCompatTextView tvTitlePaymentErrorCC = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitlePaymentErrorCC = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePaymentErrorCC == null) {
         break missingId;
       }

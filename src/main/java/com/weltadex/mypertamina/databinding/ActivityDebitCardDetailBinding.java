@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the debit card detail screen. Fifteen views are exposed. The card, dividers, icons
@@ -122,13 +122,13 @@ public final class ActivityDebitCardDetailBinding implements ViewBinding {
       // The lookup order decides which id the error names. If tvBank and vgCardDetailExpireDate
       // are both missing, the message names tvBank.
       id = R.id.btnRemoveCard;
-      MaterialButton btnRemoveCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRemoveCard = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveCard == null) {
         break missingId;
       }
 
       id = R.id.cardButton;
-      MaterialCardView cardButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardButton = ViewBindings.findChildViewById(rootView, id);
       if (cardButton == null) {
         break missingId;
       }
@@ -138,91 +138,91 @@ public final class ActivityDebitCardDetailBinding implements ViewBinding {
       // and tvExpiredTokenDescription. None of them reaches the binding, yet each must exist in
       // the layout.
       id = R.id.cardDebit;
-      MaterialCardView cardDebit = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardDebit = ViewBindings.findChildViewById(rootView, id);
       if (cardDebit == null) {
         break missingId;
       }
 
       id = R.id.cvTokenExpiredNotification;
-      MaterialCardView cvTokenExpiredNotification = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cvTokenExpiredNotification = ViewBindings.findChildViewById(rootView, id);
       if (cvTokenExpiredNotification == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.dividerCardExpireDate;
-      View dividerCardExpireDate = ViewFinder.findChildViewById(rootView, id);
+      View dividerCardExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (dividerCardExpireDate == null) {
         break missingId;
       }
 
       id = R.id.imgBank;
-      AppCompatImageView imgBank = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgBank = ViewBindings.findChildViewById(rootView, id);
       if (imgBank == null) {
         break missingId;
       }
 
       id = R.id.imgDebit;
-      AppCompatImageView imgDebit = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgDebit = ViewBindings.findChildViewById(rootView, id);
       if (imgDebit == null) {
         break missingId;
       }
 
       id = R.id.imgExpireDateIcon;
-      AppCompatImageView imgExpireDateIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgExpireDateIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgExpireDateIcon == null) {
         break missingId;
       }
 
       id = R.id.imgWarning;
-      AppCompatImageView imgWarning = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgWarning = ViewBindings.findChildViewById(rootView, id);
       if (imgWarning == null) {
         break missingId;
       }
 
       id = R.id.ivBannerBank;
-      AppCompatImageView ivBannerBank = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBannerBank = ViewBindings.findChildViewById(rootView, id);
       if (ivBannerBank == null) {
         break missingId;
       }
 
       id = R.id.labelBank;
-      AppCompatTextView labelBank = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelBank = ViewBindings.findChildViewById(rootView, id);
       if (labelBank == null) {
         break missingId;
       }
 
       id = R.id.labelCardExpireDate;
-      AppCompatTextView labelCardExpireDate = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelCardExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (labelCardExpireDate == null) {
         break missingId;
       }
 
       id = R.id.labelCardInfoHeader;
-      AppCompatTextView labelCardInfoHeader = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelCardInfoHeader = ViewBindings.findChildViewById(rootView, id);
       if (labelCardInfoHeader == null) {
         break missingId;
       }
 
       id = R.id.labelDebitNumber;
-      AppCompatTextView labelDebitNumber = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelDebitNumber = ViewBindings.findChildViewById(rootView, id);
       if (labelDebitNumber == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -231,43 +231,43 @@ public final class ActivityDebitCardDetailBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAgreementInfo;
-      AppCompatTextView tvAgreementInfo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAgreementInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreementInfo == null) {
         break missingId;
       }
 
       id = R.id.tvBank;
-      AppCompatTextView tvBank = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBank = ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;
       }
 
       id = R.id.tvCardDebitNumber;
-      AppCompatTextView tvCardDebitNumber = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCardDebitNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCardDebitNumber == null) {
         break missingId;
       }
 
       id = R.id.tvCardExpireCardValue;
-      AppCompatTextView tvCardExpireCardValue = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCardExpireCardValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCardExpireCardValue == null) {
         break missingId;
       }
 
       id = R.id.tvDebitNumber;
-      AppCompatTextView tvDebitNumber = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDebitNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvDebitNumber == null) {
         break missingId;
       }
 
       id = R.id.tvExpiredTokenDescription;
-      AppCompatTextView tvExpiredTokenDescription = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvExpiredTokenDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredTokenDescription == null) {
         break missingId;
       }
 
       id = R.id.vgCardDetailExpireDate;
-      RelativeLayout vgCardDetailExpireDate = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout vgCardDetailExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (vgCardDetailExpireDate == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the debit card how-to-use screen. Two icons and the register label are required by
@@ -79,13 +79,13 @@ public final class ActivityDebitCardHowToUseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardRegisterDebitCard;
-      CardView cardRegisterDebitCard = ViewFinder.findChildViewById(rootView, id);
+      CardView cardRegisterDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (cardRegisterDebitCard == null) {
         break missingId;
       }
 
       id = R.id.containerRegisterDebitCard;
-      ConstraintLayout containerRegisterDebitCard = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout containerRegisterDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (containerRegisterDebitCard == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class ActivityDebitCardHowToUseBinding implements ViewBinding {
       // This view is checked for presence only. ivSubmitRegisterDebitCardIcon and
       // tvLabelRegisterDebit are also checked but never reach the binding.
       id = R.id.ivRegisterDebitIcon;
-      AppCompatImageView ivRegisterDebitIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivRegisterDebitIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRegisterDebitIcon == null) {
         break missingId;
       }
 
       id = R.id.ivSubmitRegisterDebitCardIcon;
-      AppCompatImageView ivSubmitRegisterDebitCardIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSubmitRegisterDebitCardIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSubmitRegisterDebitCardIcon == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -126,13 +126,13 @@ public final class ActivityDebitCardHowToUseBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvLabelRegisterDebit;
-      AppCompatTextView tvLabelRegisterDebit = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelRegisterDebit = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelRegisterDebit == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      LollipopSafeWebView webView = ViewFinder.findChildViewById(rootView, id);
+      LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

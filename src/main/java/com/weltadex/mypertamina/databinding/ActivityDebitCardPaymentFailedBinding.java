@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the debit card payment failed screen. It exposes both buttons and tvHelp. The
@@ -59,13 +59,13 @@ public final class ActivityDebitCardPaymentFailedBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBackToHome = ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.btnRetry;
-      MaterialButton btnRetry = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
@@ -73,19 +73,19 @@ public final class ActivityDebitCardPaymentFailedBinding implements ViewBinding 
       // This view is checked for presence only. tvTitle below is treated the same way, and neither
       // is stored.
       id = R.id.ivIconFailedDebitCard;
-      AppCompatImageView ivIconFailedDebitCard = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconFailedDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (ivIconFailedDebitCard == null) {
         break missingId;
       }
 
       id = R.id.tvHelp;
-      AppCompatTextView tvHelp = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvHelp = ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the debit card verification status screen. The loadingAnimation field is bound from
@@ -48,14 +48,14 @@ public final class ActivityDebitCardVerificationStatusBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.lottieLoadingCar;
-      LottieAnimationView loadingAnimation = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
       if (loadingAnimation == null) {
         break missingId;
       }
 
       // tvLoadingLabel must exist for bind to succeed, but it is not stored in the binding.
       id = R.id.tvLoadingLabel;
-      AppCompatTextView tvLoadingLabel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLoadingLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingLabel == null) {
         break missingId;
       }

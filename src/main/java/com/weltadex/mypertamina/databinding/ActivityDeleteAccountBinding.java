@@ -8,8 +8,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewHolder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +34,7 @@ import com.google.android.material.textview.MaterialTextView;
  * The root of this layout is a NestedScrollView, not a ConstraintLayout, so getRoot returns the
  * scroll container that wraps the form.
  */
-public final class ActivityDeleteAccountBinding implements RootViewHolder {
+public final class ActivityDeleteAccountBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -128,13 +128,13 @@ public final class ActivityDeleteAccountBinding implements RootViewHolder {
       // The dropdown is checked first, so if it is missing together with later views, the error
       // names reason_dropdown.
       id = R.id.reason_dropdown;
-      AutoCompleteTextView reasonDropdown = (AutoCompleteTextView) ViewFinder.findById(rootView, id);
+      AutoCompleteTextView reasonDropdown = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (reasonDropdown == null) {
         break missingId;
       }
 
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -143,13 +143,13 @@ public final class ActivityDeleteAccountBinding implements RootViewHolder {
       // different widget under that ID causes a ClassCastException instead of the missing-view
       // error.
       id = R.id.button;
-      ProgressButton deleteButton = (ProgressButton) ViewFinder.findById(rootView, id);
+      ProgressButton deleteButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.confirm_check_box;
-      AppCompatCheckBox confirmCheckBox = (AppCompatCheckBox) ViewFinder.findById(rootView, id);
+      AppCompatCheckBox confirmCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (confirmCheckBox == null) {
         break missingId;
       }
@@ -157,79 +157,79 @@ public final class ActivityDeleteAccountBinding implements RootViewHolder {
       // The infobox must exist for bind to succeed, even though the constructor receives no
       // reference to it.
       id = R.id.delete_account_infobox;
-      Infobox deleteAccountInfobox = (Infobox) ViewFinder.findById(rootView, id);
+      Infobox deleteAccountInfobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
       if (deleteAccountInfobox == null) {
         break missingId;
       }
 
       id = R.id.form_layout;
-      ConstraintLayout formLayout = (ConstraintLayout) ViewFinder.findById(rootView, id);
+      ConstraintLayout formLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (formLayout == null) {
         break missingId;
       }
 
       id = R.id.nested_layout;
-      ConstraintLayout nestedLayout = (ConstraintLayout) ViewFinder.findById(rootView, id);
+      ConstraintLayout nestedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nestedLayout == null) {
         break missingId;
       }
 
       id = R.id.password_input;
-      TextInputEditText passwordInput = (TextInputEditText) ViewFinder.findById(rootView, id);
+      TextInputEditText passwordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = R.id.check_input;
-      TextInputEditText checkInput = (TextInputEditText) ViewFinder.findById(rootView, id);
+      TextInputEditText checkInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (checkInput == null) {
         break missingId;
       }
 
       id = R.id.password_layout;
-      TextInputLayout passwordLayout = (TextInputLayout) ViewFinder.findById(rootView, id);
+      TextInputLayout passwordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
       id = R.id.confirm_layout;
-      TextInputLayout confirmLayout = (TextInputLayout) ViewFinder.findById(rootView, id);
+      TextInputLayout confirmLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (confirmLayout == null) {
         break missingId;
       }
 
       id = R.id.reason_layout;
-      TextInputLayout reasonLayout = (TextInputLayout) ViewFinder.findById(rootView, id);
+      TextInputLayout reasonLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (reasonLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_delete_form;
-      AppCompatTextView txtDeleteForm = (AppCompatTextView) ViewFinder.findById(rootView, id);
+      AppCompatTextView txtDeleteForm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteForm == null) {
         break missingId;
       }
 
       id = R.id.txt_enter_password;
-      MaterialTextView txtEnterPassword = (MaterialTextView) ViewFinder.findById(rootView, id);
+      MaterialTextView txtEnterPassword = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEnterPassword == null) {
         break missingId;
       }
 
       id = R.id.txt_why_do_you_delete;
-      MaterialTextView txtWhyDoYouDelete = (MaterialTextView) ViewFinder.findById(rootView, id);
+      MaterialTextView txtWhyDoYouDelete = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWhyDoYouDelete == null) {
         break missingId;
       }
 
       id = R.id.txt_write_the_words;
-      MaterialTextView txtWriteTheWords = (MaterialTextView) ViewFinder.findById(rootView, id);
+      MaterialTextView txtWriteTheWords = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWriteTheWords == null) {
         break missingId;
       }

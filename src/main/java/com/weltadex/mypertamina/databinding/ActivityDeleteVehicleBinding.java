@@ -6,8 +6,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewHolder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * getRoot returns the RelativeLayout root; every other field is a view found under it by bind.
  */
-public final class ActivityDeleteVehicleBinding implements RootViewHolder {
+public final class ActivityDeleteVehicleBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -80,20 +80,20 @@ public final class ActivityDeleteVehicleBinding implements RootViewHolder {
     int id;
     missingId: {
       id = R.id.reason_dropdown;
-      AutoCompleteTextView reasonDropdown = (AutoCompleteTextView) ViewFinder.findById(rootView, id);
+      AutoCompleteTextView reasonDropdown = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (reasonDropdown == null) {
         break missingId;
       }
 
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       // Unlike the account-deletion screens, the button here has its own R.id.delete_button ID.
       id = R.id.delete_button;
-      ProgressButton deleteButton = (ProgressButton) ViewFinder.findById(rootView, id);
+      ProgressButton deleteButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
@@ -101,25 +101,25 @@ public final class ActivityDeleteVehicleBinding implements RootViewHolder {
       // The Infobox is required; if it is absent, bind throws even though the result holds no
       // reference to it.
       id = R.id.delete_disclosure_link;
-      Infobox deleteDisclosureLink = (Infobox) ViewFinder.findById(rootView, id);
+      Infobox deleteDisclosureLink = (Infobox) ViewBindings.findChildViewById(rootView, id);
       if (deleteDisclosureLink == null) {
         break missingId;
       }
 
       id = R.id.reason_layout;
-      TextInputLayout reasonLayout = (TextInputLayout) ViewFinder.findById(rootView, id);
+      TextInputLayout reasonLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (reasonLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_delete_vehicle_data;
-      MaterialTextView txtDeleteVehicleData = (MaterialTextView) ViewFinder.findById(rootView, id);
+      MaterialTextView txtDeleteVehicleData = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteVehicleData == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class ActivityDeleteVehicleBinding implements RootViewHolder {
       // This last check must pass too; its absence fails bind just like a missing field view.
       id = R.id.txt_why_do_you_delete_adjust;
       MaterialTextView txtWhyDoYouDeleteAdjust =
-          (MaterialTextView) ViewFinder.findById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWhyDoYouDeleteAdjust == null) {
         break missingId;
       }

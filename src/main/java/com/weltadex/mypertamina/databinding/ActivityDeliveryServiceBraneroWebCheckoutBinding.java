@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the checkout layout's progress bar, toolbar and web view. All three must be present for

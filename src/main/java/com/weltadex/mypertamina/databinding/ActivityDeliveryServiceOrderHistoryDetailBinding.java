@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of activity_delivery_service_order_history_detail so
@@ -233,46 +233,46 @@ public final class ActivityDeliveryServiceOrderHistoryDetailBinding implements V
       // presence and the result is discarded. They still count as required: removing any of them
       // from the layout makes bind throw, even though no field exposes them.
       id = R.id.bottomSpacer;
-      if (ViewFinder.findChildView(rootView, R.id.bottomSpacer) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.bottomSpacer) == null) {
         break missingId;
       }
 
       id = R.id.bottomSpacerCancellation;
-      if (ViewFinder.findChildView(rootView, R.id.bottomSpacerCancellation) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.bottomSpacerCancellation) == null) {
         break missingId;
       }
 
       id = R.id.bottomSpacerPaymentMethod;
-      if (ViewFinder.findChildView(rootView, R.id.bottomSpacerPaymentMethod) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.bottomSpacerPaymentMethod) == null) {
         break missingId;
       }
 
       id = R.id.btnFinish;
-      Button btnFinish = ViewFinder.findChildView(rootView, R.id.btnFinish);
+      Button btnFinish = ViewBindings.findChildViewById(rootView, R.id.btnFinish);
       if (btnFinish == null) {
         break missingId;
       }
 
       id = R.id.btnMoreInfo;
-      MaterialButton btnMoreInfo = ViewFinder.findChildView(rootView, R.id.btnMoreInfo);
+      MaterialButton btnMoreInfo = ViewBindings.findChildViewById(rootView, R.id.btnMoreInfo);
       if (btnMoreInfo == null) {
         break missingId;
       }
 
       id = R.id.btnReorder;
-      Button btnReorder = ViewFinder.findChildView(rootView, R.id.btnReorder);
+      Button btnReorder = ViewBindings.findChildViewById(rootView, R.id.btnReorder);
       if (btnReorder == null) {
         break missingId;
       }
 
       id = R.id.containerButton;
-      MaterialCardView containerButton = ViewFinder.findChildView(rootView, R.id.containerButton);
+      MaterialCardView containerButton = ViewBindings.findChildViewById(rootView, R.id.containerButton);
       if (containerButton == null) {
         break missingId;
       }
 
       id = R.id.containerCancellationReason;
-      ConstraintLayout containerCancellationReason = ViewFinder.findChildView(rootView, R.id.containerCancellationReason);
+      ConstraintLayout containerCancellationReason = ViewBindings.findChildViewById(rootView, R.id.containerCancellationReason);
       if (containerCancellationReason == null) {
         break missingId;
       }
@@ -282,37 +282,37 @@ public final class ActivityDeliveryServiceOrderHistoryDetailBinding implements V
       // spacer, text2, textView47, and every label view except labelRefnum, labelSubtotal and
       // labelTransactionId.
       id = R.id.containerPaymentDetail;
-      ConstraintLayout containerPaymentDetail = ViewFinder.findChildView(rootView, R.id.containerPaymentDetail);
+      ConstraintLayout containerPaymentDetail = ViewBindings.findChildViewById(rootView, R.id.containerPaymentDetail);
       if (containerPaymentDetail == null) {
         break missingId;
       }
 
       id = R.id.containerPaymentMethod;
-      ConstraintLayout containerPaymentMethod = ViewFinder.findChildView(rootView, R.id.containerPaymentMethod);
+      ConstraintLayout containerPaymentMethod = ViewBindings.findChildViewById(rootView, R.id.containerPaymentMethod);
       if (containerPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.containerPurchaseDetail;
-      ConstraintLayout containerPurchaseDetail = ViewFinder.findChildView(rootView, R.id.containerPurchaseDetail);
+      ConstraintLayout containerPurchaseDetail = ViewBindings.findChildViewById(rootView, R.id.containerPurchaseDetail);
       if (containerPurchaseDetail == null) {
         break missingId;
       }
 
       id = R.id.containerRating;
-      ConstraintLayout containerRating = ViewFinder.findChildView(rootView, R.id.containerRating);
+      ConstraintLayout containerRating = ViewBindings.findChildViewById(rootView, R.id.containerRating);
       if (containerRating == null) {
         break missingId;
       }
 
       id = R.id.content;
-      NestedScrollView content = ViewFinder.findChildView(rootView, R.id.content);
+      NestedScrollView content = ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.contentDeliveryServiceMerchantNotFound;
-      View contentDeliveryServiceMerchantNotFound = ViewFinder.findChildView(rootView, R.id.contentDeliveryServiceMerchantNotFound);
+      View contentDeliveryServiceMerchantNotFound = ViewBindings.findChildViewById(rootView, R.id.contentDeliveryServiceMerchantNotFound);
       if (contentDeliveryServiceMerchantNotFound == null) {
         break missingId;
       }
@@ -322,175 +322,175 @@ public final class ActivityDeliveryServiceOrderHistoryDetailBinding implements V
       ContentErrorMessagePageBinding binding_contentDeliveryServiceMerchantNotFound = ContentErrorMessagePageBinding.bind(contentDeliveryServiceMerchantNotFound);
 
       id = R.id.imageView19;
-      ImageView imageView19 = ViewFinder.findChildView(rootView, R.id.imageView19);
+      ImageView imageView19 = ViewBindings.findChildViewById(rootView, R.id.imageView19);
       if (imageView19 == null) {
         break missingId;
       }
 
       id = R.id.imgDelivery;
-      ImageView imgDelivery = ViewFinder.findChildView(rootView, R.id.imgDelivery);
+      ImageView imgDelivery = ViewBindings.findChildViewById(rootView, R.id.imgDelivery);
       if (imgDelivery == null) {
         break missingId;
       }
 
       id = R.id.imgPaymentMethod;
-      ImageView imgPaymentMethod = ViewFinder.findChildView(rootView, R.id.imgPaymentMethod);
+      ImageView imgPaymentMethod = ViewBindings.findChildViewById(rootView, R.id.imgPaymentMethod);
       if (imgPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.imgRunner;
-      CircleImageView imgRunner = ViewFinder.findChildView(rootView, R.id.imgRunner);
+      CircleImageView imgRunner = ViewBindings.findChildViewById(rootView, R.id.imgRunner);
       if (imgRunner == null) {
         break missingId;
       }
 
       id = R.id.labelAddress;
-      TextView labelAddress = ViewFinder.findChildView(rootView, R.id.labelAddress);
+      TextView labelAddress = ViewBindings.findChildViewById(rootView, R.id.labelAddress);
       if (labelAddress == null) {
         break missingId;
       }
 
       id = R.id.labelCancellation;
-      TextView labelCancellation = ViewFinder.findChildView(rootView, R.id.labelCancellation);
+      TextView labelCancellation = ViewBindings.findChildViewById(rootView, R.id.labelCancellation);
       if (labelCancellation == null) {
         break missingId;
       }
 
       id = R.id.labelClaimedPoint;
-      TextView labelClaimedPoint = ViewFinder.findChildView(rootView, R.id.labelClaimedPoint);
+      TextView labelClaimedPoint = ViewBindings.findChildViewById(rootView, R.id.labelClaimedPoint);
       if (labelClaimedPoint == null) {
         break missingId;
       }
 
       id = R.id.labelDeliveryFee;
-      TextView labelDeliveryFee = ViewFinder.findChildView(rootView, R.id.labelDeliveryFee);
+      TextView labelDeliveryFee = ViewBindings.findChildViewById(rootView, R.id.labelDeliveryFee);
       if (labelDeliveryFee == null) {
         break missingId;
       }
 
       id = R.id.labelPaymentMethod;
-      TextView labelPaymentMethod = ViewFinder.findChildView(rootView, R.id.labelPaymentMethod);
+      TextView labelPaymentMethod = ViewBindings.findChildViewById(rootView, R.id.labelPaymentMethod);
       if (labelPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.labelPaymentTotal;
-      TextView labelPaymentTotal = ViewFinder.findChildView(rootView, R.id.labelPaymentTotal);
+      TextView labelPaymentTotal = ViewBindings.findChildViewById(rootView, R.id.labelPaymentTotal);
       if (labelPaymentTotal == null) {
         break missingId;
       }
 
       id = R.id.labelPriceTotal;
-      TextView labelPriceTotal = ViewFinder.findChildView(rootView, R.id.labelPriceTotal);
+      TextView labelPriceTotal = ViewBindings.findChildViewById(rootView, R.id.labelPriceTotal);
       if (labelPriceTotal == null) {
         break missingId;
       }
 
       id = R.id.labelProductDetail;
-      TextView labelProductDetail = ViewFinder.findChildView(rootView, R.id.labelProductDetail);
+      TextView labelProductDetail = ViewBindings.findChildViewById(rootView, R.id.labelProductDetail);
       if (labelProductDetail == null) {
         break missingId;
       }
 
       id = R.id.labelPurchaseDetail;
-      TextView labelPurchaseDetail = ViewFinder.findChildView(rootView, R.id.labelPurchaseDetail);
+      TextView labelPurchaseDetail = ViewBindings.findChildViewById(rootView, R.id.labelPurchaseDetail);
       if (labelPurchaseDetail == null) {
         break missingId;
       }
 
       id = R.id.labelRefnum;
-      TextView labelRefnum = ViewFinder.findChildView(rootView, R.id.labelRefnum);
+      TextView labelRefnum = ViewBindings.findChildViewById(rootView, R.id.labelRefnum);
       if (labelRefnum == null) {
         break missingId;
       }
 
       id = R.id.labelSubtotal;
-      TextView labelSubtotal = ViewFinder.findChildView(rootView, R.id.labelSubtotal);
+      TextView labelSubtotal = ViewBindings.findChildViewById(rootView, R.id.labelSubtotal);
       if (labelSubtotal == null) {
         break missingId;
       }
 
       id = R.id.labelTransactionId;
-      TextView labelTransactionId = ViewFinder.findChildView(rootView, R.id.labelTransactionId);
+      TextView labelTransactionId = ViewBindings.findChildViewById(rootView, R.id.labelTransactionId);
       if (labelTransactionId == null) {
         break missingId;
       }
 
       id = R.id.lineDividerPayment;
-      View lineDividerPayment = ViewFinder.findChildView(rootView, R.id.lineDividerPayment);
+      View lineDividerPayment = ViewBindings.findChildViewById(rootView, R.id.lineDividerPayment);
       if (lineDividerPayment == null) {
         break missingId;
       }
 
       id = R.id.lineDividerPaymentMethod;
-      View lineDividerPaymentMethod = ViewFinder.findChildView(rootView, R.id.lineDividerPaymentMethod);
+      View lineDividerPaymentMethod = ViewBindings.findChildViewById(rootView, R.id.lineDividerPaymentMethod);
       if (lineDividerPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.lineDividerPurchase;
-      View lineDividerPurchase = ViewFinder.findChildView(rootView, R.id.lineDividerPurchase);
+      View lineDividerPurchase = ViewBindings.findChildViewById(rootView, R.id.lineDividerPurchase);
       if (lineDividerPurchase == null) {
         break missingId;
       }
 
       id = R.id.lineProfilePicture;
-      View lineProfilePicture = ViewFinder.findChildView(rootView, R.id.lineProfilePicture);
+      View lineProfilePicture = ViewBindings.findChildViewById(rootView, R.id.lineProfilePicture);
       if (lineProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.middleSpacer;
-      View middleSpacer = ViewFinder.findChildView(rootView, R.id.middleSpacer);
+      View middleSpacer = ViewBindings.findChildViewById(rootView, R.id.middleSpacer);
       if (middleSpacer == null) {
         break missingId;
       }
 
       id = R.id.pgbCancellation;
-      ProgressBar pgbCancellation = ViewFinder.findChildView(rootView, R.id.pgbCancellation);
+      ProgressBar pgbCancellation = ViewBindings.findChildViewById(rootView, R.id.pgbCancellation);
       if (pgbCancellation == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      AppCompatRatingBar ratingBar = ViewFinder.findChildView(rootView, R.id.ratingBar);
+      AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.id.ratingBar);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.rvProducts;
-      RecyclerView rvProducts = ViewFinder.findChildView(rootView, R.id.rvProducts);
+      RecyclerView rvProducts = ViewBindings.findChildViewById(rootView, R.id.rvProducts);
       if (rvProducts == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = ViewFinder.findChildView(rootView, R.id.shimmerView);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, R.id.shimmerView);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.spacer;
-      View spacer = ViewFinder.findChildView(rootView, R.id.spacer);
+      View spacer = ViewBindings.findChildViewById(rootView, R.id.spacer);
       if (spacer == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = ViewFinder.findChildView(rootView, R.id.text2);
+      TextView text2 = ViewBindings.findChildViewById(rootView, R.id.text2);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.textView47;
-      TextView textView47 = ViewFinder.findChildView(rootView, R.id.textView47);
+      TextView textView47 = ViewBindings.findChildViewById(rootView, R.id.textView47);
       if (textView47 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildView(rootView, R.id.toolbar);
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
@@ -499,91 +499,91 @@ public final class ActivityDeliveryServiceOrderHistoryDetailBinding implements V
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAddress;
-      TextView tvAddress = ViewFinder.findChildView(rootView, R.id.tvAddress);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, R.id.tvAddress);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvCancellationReason;
-      TextView tvCancellationReason = ViewFinder.findChildView(rootView, R.id.tvCancellationReason);
+      TextView tvCancellationReason = ViewBindings.findChildViewById(rootView, R.id.tvCancellationReason);
       if (tvCancellationReason == null) {
         break missingId;
       }
 
       id = R.id.tvCancellationType;
-      TextView tvCancellationType = ViewFinder.findChildView(rootView, R.id.tvCancellationType);
+      TextView tvCancellationType = ViewBindings.findChildViewById(rootView, R.id.tvCancellationType);
       if (tvCancellationType == null) {
         break missingId;
       }
 
       id = R.id.tvClaimedPoint;
-      TextView tvClaimedPoint = ViewFinder.findChildView(rootView, R.id.tvClaimedPoint);
+      TextView tvClaimedPoint = ViewBindings.findChildViewById(rootView, R.id.tvClaimedPoint);
       if (tvClaimedPoint == null) {
         break missingId;
       }
 
       id = R.id.tvDeliveryFee;
-      TextView tvDeliveryFee = ViewFinder.findChildView(rootView, R.id.tvDeliveryFee);
+      TextView tvDeliveryFee = ViewBindings.findChildViewById(rootView, R.id.tvDeliveryFee);
       if (tvDeliveryFee == null) {
         break missingId;
       }
 
       id = R.id.tvMerchant;
-      TextView tvMerchant = ViewFinder.findChildView(rootView, R.id.tvMerchant);
+      TextView tvMerchant = ViewBindings.findChildViewById(rootView, R.id.tvMerchant);
       if (tvMerchant == null) {
         break missingId;
       }
 
       id = R.id.tvOrderDate;
-      TextView tvOrderDate = ViewFinder.findChildView(rootView, R.id.tvOrderDate);
+      TextView tvOrderDate = ViewBindings.findChildViewById(rootView, R.id.tvOrderDate);
       if (tvOrderDate == null) {
         break missingId;
       }
 
       id = R.id.tvOrderStatus;
-      TextView tvOrderStatus = ViewFinder.findChildView(rootView, R.id.tvOrderStatus);
+      TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, R.id.tvOrderStatus);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentTotal;
-      TextView tvPaymentTotal = ViewFinder.findChildView(rootView, R.id.tvPaymentTotal);
+      TextView tvPaymentTotal = ViewBindings.findChildViewById(rootView, R.id.tvPaymentTotal);
       if (tvPaymentTotal == null) {
         break missingId;
       }
 
       id = R.id.tvPriceTotal;
-      TextView tvPriceTotal = ViewFinder.findChildView(rootView, R.id.tvPriceTotal);
+      TextView tvPriceTotal = ViewBindings.findChildViewById(rootView, R.id.tvPriceTotal);
       if (tvPriceTotal == null) {
         break missingId;
       }
 
       id = R.id.tvRatingStatus;
-      TextView tvRatingStatus = ViewFinder.findChildView(rootView, R.id.tvRatingStatus);
+      TextView tvRatingStatus = ViewBindings.findChildViewById(rootView, R.id.tvRatingStatus);
       if (tvRatingStatus == null) {
         break missingId;
       }
 
       id = R.id.tvRefnum;
-      TextView tvRefnum = ViewFinder.findChildView(rootView, R.id.tvRefnum);
+      TextView tvRefnum = ViewBindings.findChildViewById(rootView, R.id.tvRefnum);
       if (tvRefnum == null) {
         break missingId;
       }
 
       id = R.id.tvRunnerName;
-      TextView tvRunnerName = ViewFinder.findChildView(rootView, R.id.tvRunnerName);
+      TextView tvRunnerName = ViewBindings.findChildViewById(rootView, R.id.tvRunnerName);
       if (tvRunnerName == null) {
         break missingId;
       }
 
       id = R.id.tvSubtotal;
-      TextView tvSubtotal = ViewFinder.findChildView(rootView, R.id.tvSubtotal);
+      TextView tvSubtotal = ViewBindings.findChildViewById(rootView, R.id.tvSubtotal);
       if (tvSubtotal == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionId;
-      TextView tvTransactionId = ViewFinder.findChildView(rootView, R.id.tvTransactionId);
+      TextView tvTransactionId = ViewBindings.findChildViewById(rootView, R.id.tvTransactionId);
       if (tvTransactionId == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_delivery_service_terms_and_conditions_agreement. It keeps only btnAgree,
@@ -62,13 +62,13 @@ public final class ActivityDeliveryServiceTermsAndConditionsAgreementBinding imp
       // The layout id keeps its underscore while the field is camel-cased. The id here and the one
       // in the layout must change together.
       id = R.id.btn_agree;
-      MaterialButton btnAgree = ViewFinder.findChildView(rootView, R.id.btn_agree);
+      MaterialButton btnAgree = ViewBindings.findChildViewById(rootView, R.id.btn_agree);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.cbTncAgreement;
-      CheckBox cbTncAgreement = ViewFinder.findChildView(rootView, R.id.cbTncAgreement);
+      CheckBox cbTncAgreement = ViewBindings.findChildViewById(rootView, R.id.cbTncAgreement);
       if (cbTncAgreement == null) {
         break missingId;
       }
@@ -76,19 +76,19 @@ public final class ActivityDeliveryServiceTermsAndConditionsAgreementBinding imp
       // ivIcon and textView32 must be present even though the binding does not keep them. Removing
       // either from the layout makes bind throw.
       id = R.id.ivIcon;
-      AppCompatImageView ivIcon = ViewFinder.findChildView(rootView, R.id.ivIcon);
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.textView32;
-      AppCompatTextView textView32 = ViewFinder.findChildView(rootView, R.id.textView32);
+      AppCompatTextView textView32 = ViewBindings.findChildViewById(rootView, R.id.textView32);
       if (textView32 == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = ViewFinder.findChildView(rootView, R.id.webView);
+      WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@
  * Gives typed, final references to the views of one vehicle-detail layout. inflate builds the view
  * tree from a fixed layout resource and hands it to bind. bind checks each required id in a fixed
  * order and builds the instance only if every check passes. The first id whose result from
- * Xb.a_2.v is null is turned into its resource name and thrown as a NullPointerException. A layout
+ * ViewBindings.findChildViewById is null is turned into its resource name and thrown as a NullPointerException. A layout
  * edit that drops a required view therefore fails as soon as bind runs, not later when the screen
  * touches that view.
  */
@@ -88,7 +88,7 @@ public final class ActivityDetailVehicleNonSubsidiesBinding implements ViewBindi
     // 2131362183.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) Xb.a_2.v(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class ActivityDetailVehicleNonSubsidiesBinding implements ViewBindi
       id = 2131362183;
       // layoutMain must be present for bind to succeed, but it is not passed to the constructor,
       // so the binding exposes no field for it.
-      ConstraintLayout layoutMain = (ConstraintLayout) Xb.a_2.v(rootView, id);
+      ConstraintLayout layoutMain = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
       id = 2131362227;
-      ConnectVehicleSubsidiesView connectVehicleSubsidies = (ConnectVehicleSubsidiesView) Xb.a_2.v(rootView, id);
+      ConnectVehicleSubsidiesView connectVehicleSubsidies = (ConnectVehicleSubsidiesView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (connectVehicleSubsidies == null) {
         break missingId;
       }
 
       id = 2131362228;
-      DeleteVehicleView deleteVehicle = (DeleteVehicleView) Xb.a_2.v(rootView, id);
+      DeleteVehicleView deleteVehicle = (DeleteVehicleView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deleteVehicle == null) {
         break missingId;
       }
 
       id = 2131362239;
-      MainVehicleView mainVehicle = (MainVehicleView) Xb.a_2.v(rootView, id);
+      MainVehicleView mainVehicle = (MainVehicleView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mainVehicle == null) {
         break missingId;
       }
 
       id = 2131362256;
-      VehicleDataView vehicleData = (VehicleDataView) Xb.a_2.v(rootView, id);
+      VehicleDataView vehicleData = (VehicleDataView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vehicleData == null) {
         break missingId;
       }
@@ -132,13 +132,13 @@ public final class ActivityDetailVehicleNonSubsidiesBinding implements ViewBindi
       id = 2131363035;
       // Like layoutMain, scrollView is required for bind to succeed but is not kept in the
       // binding.
-      NestedScrollView scrollView = (NestedScrollView) Xb.a_2.v(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.numbertextfieldview.NumberTextField;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_direct_debit_checkout. Here content is a ScrollView, while in the order
@@ -93,19 +93,19 @@ public final class ActivityDirectDebitCheckoutBinding implements ViewBinding {
     // order, and only that one is reported.
     missingId: {
       id = R.id.btnPay;
-      ProgressButtonView btnPay = ViewFinder.findChildView(rootView, R.id.btnPay);
+      ProgressButtonView btnPay = ViewBindings.findChildViewById(rootView, R.id.btnPay);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findChildView(rootView, R.id.cardView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ScrollView content = ViewFinder.findChildView(rootView, R.id.content);
+      ScrollView content = ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         break missingId;
       }
@@ -114,37 +114,37 @@ public final class ActivityDirectDebitCheckoutBinding implements ViewBinding {
       // tvLabelCardNumber are checked but not kept. The layout must still contain all of them or
       // bind throws.
       id = R.id.cvTotalPayment;
-      CardView cvTotalPayment = ViewFinder.findChildView(rootView, R.id.cvTotalPayment);
+      CardView cvTotalPayment = ViewBindings.findChildViewById(rootView, R.id.cvTotalPayment);
       if (cvTotalPayment == null) {
         break missingId;
       }
 
       id = R.id.etInputPin;
-      NumberTextField etInputPin = ViewFinder.findChildView(rootView, R.id.etInputPin);
+      NumberTextField etInputPin = ViewBindings.findChildViewById(rootView, R.id.etInputPin);
       if (etInputPin == null) {
         break missingId;
       }
 
       id = R.id.labelAgentNumber;
-      AppCompatTextView labelAgentNumber = ViewFinder.findChildView(rootView, R.id.labelAgentNumber);
+      AppCompatTextView labelAgentNumber = ViewBindings.findChildViewById(rootView, R.id.labelAgentNumber);
       if (labelAgentNumber == null) {
         break missingId;
       }
 
       id = R.id.labelTotalPrice;
-      AppCompatTextView labelTotalPrice = ViewFinder.findChildView(rootView, R.id.labelTotalPrice);
+      AppCompatTextView labelTotalPrice = ViewBindings.findChildViewById(rootView, R.id.labelTotalPrice);
       if (labelTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = ViewFinder.findChildView(rootView, R.id.shimmerView);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, R.id.shimmerView);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildView(rootView, R.id.toolbar);
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
@@ -153,37 +153,37 @@ public final class ActivityDirectDebitCheckoutBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvCardNumber;
-      AppCompatTextView tvCardNumber = ViewFinder.findChildView(rootView, R.id.tvCardNumber);
+      AppCompatTextView tvCardNumber = ViewBindings.findChildViewById(rootView, R.id.tvCardNumber);
       if (tvCardNumber == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      AppCompatTextView tvDate = ViewFinder.findChildView(rootView, R.id.tvDate);
+      AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tvDate);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      AppCompatTextView tvErrorMessage = ViewFinder.findChildView(rootView, R.id.tvErrorMessage);
+      AppCompatTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, R.id.tvErrorMessage);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tvInputPinPaymentDebitCard;
-      AppCompatTextView tvInputPinPaymentDebitCard = ViewFinder.findChildView(rootView, R.id.tvInputPinPaymentDebitCard);
+      AppCompatTextView tvInputPinPaymentDebitCard = ViewBindings.findChildViewById(rootView, R.id.tvInputPinPaymentDebitCard);
       if (tvInputPinPaymentDebitCard == null) {
         break missingId;
       }
 
       id = R.id.tvLabelCardNumber;
-      AppCompatTextView tvLabelCardNumber = ViewFinder.findChildView(rootView, R.id.tvLabelCardNumber);
+      AppCompatTextView tvLabelCardNumber = ViewBindings.findChildViewById(rootView, R.id.tvLabelCardNumber);
       if (tvLabelCardNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPrice;
-      AppCompatTextView tvTotalPrice = ViewFinder.findChildView(rootView, R.id.tvTotalPrice);
+      AppCompatTextView tvTotalPrice = ViewBindings.findChildViewById(rootView, R.id.tvTotalPrice);
       if (tvTotalPrice == null) {
         break missingId;
       }

@@ -48,31 +48,31 @@ public final class ActivityDummyPageGetImageBinding implements ViewBinding {
     // is kept afterward.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) Xb.a_2.v(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361982;
-      ProgressButton btnNext = (ProgressButton) Xb.a_2.v(rootView, id);
+      ProgressButton btnNext = (ProgressButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = 2131362316;
-      MaterialCardView cardVehicleImage = (MaterialCardView) Xb.a_2.v(rootView, id);
+      MaterialCardView cardVehicleImage = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardVehicleImage == null) {
         break missingId;
       }
 
       id = 2131362762;
-      ShapeableImageView imageVehicle = (ShapeableImageView) Xb.a_2.v(rootView, id);
+      ShapeableImageView imageVehicle = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageVehicle == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

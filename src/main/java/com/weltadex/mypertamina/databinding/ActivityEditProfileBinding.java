@@ -14,15 +14,15 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the edit-profile layout that callers use. When built through bind, either
  * every field is set or an exception is thrown, so no partly filled instance comes out of bind.
  */
-public final class ActivityEditProfileBinding implements a_2 {
+public final class ActivityEditProfileBinding implements ViewBinding {
   public final LinearLayout rootLayout;
 
   public final ProgressButtonView updateProfileButton;
@@ -135,43 +135,43 @@ public final class ActivityEditProfileBinding implements a_2 {
     // found missing.
     missingId: {
       id = R.id.btnUpdateProfile;
-      ProgressButtonView updateProfileButton = ViewFinder.findChildViewById(rootView, R.id.btnUpdateProfile);
+      ProgressButtonView updateProfileButton = ViewBindings.findChildViewById(rootView, R.id.btnUpdateProfile);
       if (updateProfileButton == null) {
         break missingId;
       }
 
       id = R.id.etDateOfBirth;
-      TextInputEditText dateOfBirthInput = ViewFinder.findChildViewById(rootView, R.id.etDateOfBirth);
+      TextInputEditText dateOfBirthInput = ViewBindings.findChildViewById(rootView, R.id.etDateOfBirth);
       if (dateOfBirthInput == null) {
         break missingId;
       }
 
       id = R.id.etDistrict;
-      TextInputEditText districtInput = ViewFinder.findChildViewById(rootView, R.id.etDistrict);
+      TextInputEditText districtInput = ViewBindings.findChildViewById(rootView, R.id.etDistrict);
       if (districtInput == null) {
         break missingId;
       }
 
       id = R.id.etEmail;
-      TextInputEditText emailInput = ViewFinder.findChildViewById(rootView, R.id.etEmail);
+      TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, R.id.etEmail);
       if (emailInput == null) {
         break missingId;
       }
 
       id = R.id.etGender;
-      AppCompatAutoCompleteTextView genderInput = ViewFinder.findChildViewById(rootView, R.id.etGender);
+      AppCompatAutoCompleteTextView genderInput = ViewBindings.findChildViewById(rootView, R.id.etGender);
       if (genderInput == null) {
         break missingId;
       }
 
       id = R.id.etHobby;
-      AppCompatAutoCompleteTextView hobbyInput = ViewFinder.findChildViewById(rootView, R.id.etHobby);
+      AppCompatAutoCompleteTextView hobbyInput = ViewBindings.findChildViewById(rootView, R.id.etHobby);
       if (hobbyInput == null) {
         break missingId;
       }
 
       id = R.id.etName;
-      TextInputEditText nameInput = ViewFinder.findChildViewById(rootView, R.id.etName);
+      TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, R.id.etName);
       if (nameInput == null) {
         break missingId;
       }
@@ -179,79 +179,79 @@ public final class ActivityEditProfileBinding implements a_2 {
       id = R.id.etNationalityId;
       // The id is etNationalityId while the field is nationalIdInput, so search by the id when
       // renaming either.
-      TextInputEditText nationalIdInput = ViewFinder.findChildViewById(rootView, R.id.etNationalityId);
+      TextInputEditText nationalIdInput = ViewBindings.findChildViewById(rootView, R.id.etNationalityId);
       if (nationalIdInput == null) {
         break missingId;
       }
 
       id = R.id.etPlaceOfBirth;
-      TextInputEditText placeOfBirthInput = ViewFinder.findChildViewById(rootView, R.id.etPlaceOfBirth);
+      TextInputEditText placeOfBirthInput = ViewBindings.findChildViewById(rootView, R.id.etPlaceOfBirth);
       if (placeOfBirthInput == null) {
         break missingId;
       }
 
       id = R.id.etProvince;
-      TextInputEditText provinceInput = ViewFinder.findChildViewById(rootView, R.id.etProvince);
+      TextInputEditText provinceInput = ViewBindings.findChildViewById(rootView, R.id.etProvince);
       if (provinceInput == null) {
         break missingId;
       }
 
       id = R.id.etStreet;
-      TextInputEditText streetInput = ViewFinder.findChildViewById(rootView, R.id.etStreet);
+      TextInputEditText streetInput = ViewBindings.findChildViewById(rootView, R.id.etStreet);
       if (streetInput == null) {
         break missingId;
       }
 
       id = R.id.etSubDistrict;
-      TextInputEditText subDistrictInput = ViewFinder.findChildViewById(rootView, R.id.etSubDistrict);
+      TextInputEditText subDistrictInput = ViewBindings.findChildViewById(rootView, R.id.etSubDistrict);
       if (subDistrictInput == null) {
         break missingId;
       }
 
       id = R.id.etUrbanVillage;
-      TextInputEditText urbanVillageInput = ViewFinder.findChildViewById(rootView, R.id.etUrbanVillage);
+      TextInputEditText urbanVillageInput = ViewBindings.findChildViewById(rootView, R.id.etUrbanVillage);
       if (urbanVillageInput == null) {
         break missingId;
       }
 
       id = R.id.imgProfilePicture;
-      CircleImageView profilePictureImage = ViewFinder.findChildViewById(rootView, R.id.imgProfilePicture);
+      CircleImageView profilePictureImage = ViewBindings.findChildViewById(rootView, R.id.imgProfilePicture);
       if (profilePictureImage == null) {
         break missingId;
       }
 
       id = R.id.lineSeparator;
-      View lineSeparator = ViewFinder.findChildViewById(rootView, R.id.lineSeparator);
+      View lineSeparator = ViewBindings.findChildViewById(rootView, R.id.lineSeparator);
       if (lineSeparator == null) {
         break missingId;
       }
 
       id = R.id.tilDateOfBirth;
-      TextInputLayout tilDateOfBirth = ViewFinder.findChildViewById(rootView, R.id.tilDateOfBirth);
+      TextInputLayout tilDateOfBirth = ViewBindings.findChildViewById(rootView, R.id.tilDateOfBirth);
       if (tilDateOfBirth == null) {
         break missingId;
       }
 
       id = R.id.tilDistrict;
-      TextInputLayout tilDistrict = ViewFinder.findChildViewById(rootView, R.id.tilDistrict);
+      TextInputLayout tilDistrict = ViewBindings.findChildViewById(rootView, R.id.tilDistrict);
       if (tilDistrict == null) {
         break missingId;
       }
 
       id = R.id.tilEmail;
-      TextInputLayout tilEmail = ViewFinder.findChildViewById(rootView, R.id.tilEmail);
+      TextInputLayout tilEmail = ViewBindings.findChildViewById(rootView, R.id.tilEmail);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.tilGender;
-      TextInputLayout tilGender = ViewFinder.findChildViewById(rootView, R.id.tilGender);
+      TextInputLayout tilGender = ViewBindings.findChildViewById(rootView, R.id.tilGender);
       if (tilGender == null) {
         break missingId;
       }
 
       id = R.id.tilHobby;
-      TextInputLayout tilHobby = ViewFinder.findChildViewById(rootView, R.id.tilHobby);
+      TextInputLayout tilHobby = ViewBindings.findChildViewById(rootView, R.id.tilHobby);
       if (tilHobby == null) {
         break missingId;
       }
@@ -259,43 +259,43 @@ public final class ActivityEditProfileBinding implements a_2 {
       id = R.id.tilName;
       // Kept as nameLayout even though its id is tilName. The other til layouts, apart from
       // tilPlaceOfBirth, are only checked, not stored.
-      TextInputLayout nameLayout = ViewFinder.findChildViewById(rootView, R.id.tilName);
+      TextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, R.id.tilName);
       if (nameLayout == null) {
         break missingId;
       }
 
       id = R.id.tilNationalityId;
-      TextInputLayout tilNationalityId = ViewFinder.findChildViewById(rootView, R.id.tilNationalityId);
+      TextInputLayout tilNationalityId = ViewBindings.findChildViewById(rootView, R.id.tilNationalityId);
       if (tilNationalityId == null) {
         break missingId;
       }
 
       id = R.id.tilPlaceOfBirth;
-      TextInputLayout placeOfBirthLayout = ViewFinder.findChildViewById(rootView, R.id.tilPlaceOfBirth);
+      TextInputLayout placeOfBirthLayout = ViewBindings.findChildViewById(rootView, R.id.tilPlaceOfBirth);
       if (placeOfBirthLayout == null) {
         break missingId;
       }
 
       id = R.id.tilProvince;
-      TextInputLayout tilProvince = ViewFinder.findChildViewById(rootView, R.id.tilProvince);
+      TextInputLayout tilProvince = ViewBindings.findChildViewById(rootView, R.id.tilProvince);
       if (tilProvince == null) {
         break missingId;
       }
 
       id = R.id.tilStreet;
-      TextInputLayout tilStreet = ViewFinder.findChildViewById(rootView, R.id.tilStreet);
+      TextInputLayout tilStreet = ViewBindings.findChildViewById(rootView, R.id.tilStreet);
       if (tilStreet == null) {
         break missingId;
       }
 
       id = R.id.tilSubDistrict;
-      TextInputLayout tilSubDistrict = ViewFinder.findChildViewById(rootView, R.id.tilSubDistrict);
+      TextInputLayout tilSubDistrict = ViewBindings.findChildViewById(rootView, R.id.tilSubDistrict);
       if (tilSubDistrict == null) {
         break missingId;
       }
 
       id = R.id.tilUrbanVillage;
-      TextInputLayout tilUrbanVillage = ViewFinder.findChildViewById(rootView, R.id.tilUrbanVillage);
+      TextInputLayout tilUrbanVillage = ViewBindings.findChildViewById(rootView, R.id.tilUrbanVillage);
       if (tilUrbanVillage == null) {
         break missingId;
       }
@@ -303,86 +303,86 @@ public final class ActivityEditProfileBinding implements a_2 {
       id = R.id.toolbar;
       // Looked up as a plain View and then wrapped by ToolbarBinding. The null check must stay
       // before the wrap so that call never receives null.
-      View toolbar = ViewFinder.findChildViewById(rootView, R.id.toolbar);
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvChangeProfilePicture;
-      AppCompatTextView changeProfilePictureLabel = ViewFinder.findChildViewById(rootView, R.id.tvChangeProfilePicture);
+      AppCompatTextView changeProfilePictureLabel = ViewBindings.findChildViewById(rootView, R.id.tvChangeProfilePicture);
       if (changeProfilePictureLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDateOfBirthLabel;
-      AppCompatTextView tvDateOfBirthLabel = ViewFinder.findChildViewById(rootView, R.id.tvDateOfBirthLabel);
+      AppCompatTextView tvDateOfBirthLabel = ViewBindings.findChildViewById(rootView, R.id.tvDateOfBirthLabel);
       if (tvDateOfBirthLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDistrictLabel;
-      AppCompatTextView tvDistrictLabel = ViewFinder.findChildViewById(rootView, R.id.tvDistrictLabel);
+      AppCompatTextView tvDistrictLabel = ViewBindings.findChildViewById(rootView, R.id.tvDistrictLabel);
       if (tvDistrictLabel == null) {
         break missingId;
       }
 
       id = R.id.tvEmailLabel;
-      AppCompatTextView tvEmailLabel = ViewFinder.findChildViewById(rootView, R.id.tvEmailLabel);
+      AppCompatTextView tvEmailLabel = ViewBindings.findChildViewById(rootView, R.id.tvEmailLabel);
       if (tvEmailLabel == null) {
         break missingId;
       }
 
       id = R.id.tvGenderLabel;
-      AppCompatTextView tvGenderLabel = ViewFinder.findChildViewById(rootView, R.id.tvGenderLabel);
+      AppCompatTextView tvGenderLabel = ViewBindings.findChildViewById(rootView, R.id.tvGenderLabel);
       if (tvGenderLabel == null) {
         break missingId;
       }
 
       id = R.id.tvHobbyLabel;
-      AppCompatTextView hobbyLabel = ViewFinder.findChildViewById(rootView, R.id.tvHobbyLabel);
+      AppCompatTextView hobbyLabel = ViewBindings.findChildViewById(rootView, R.id.tvHobbyLabel);
       if (hobbyLabel == null) {
         break missingId;
       }
 
       id = R.id.tvNameLabel;
-      AppCompatTextView tvNameLabel = ViewFinder.findChildViewById(rootView, R.id.tvNameLabel);
+      AppCompatTextView tvNameLabel = ViewBindings.findChildViewById(rootView, R.id.tvNameLabel);
       if (tvNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tvNationalIdLabel;
-      AppCompatTextView nationalIdLabel = ViewFinder.findChildViewById(rootView, R.id.tvNationalIdLabel);
+      AppCompatTextView nationalIdLabel = ViewBindings.findChildViewById(rootView, R.id.tvNationalIdLabel);
       if (nationalIdLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPlaceOfBirthLabel;
-      AppCompatTextView tvPlaceOfBirthLabel = ViewFinder.findChildViewById(rootView, R.id.tvPlaceOfBirthLabel);
+      AppCompatTextView tvPlaceOfBirthLabel = ViewBindings.findChildViewById(rootView, R.id.tvPlaceOfBirthLabel);
       if (tvPlaceOfBirthLabel == null) {
         break missingId;
       }
 
       id = R.id.tvProvinceLabel;
-      AppCompatTextView tvProvinceLabel = ViewFinder.findChildViewById(rootView, R.id.tvProvinceLabel);
+      AppCompatTextView tvProvinceLabel = ViewBindings.findChildViewById(rootView, R.id.tvProvinceLabel);
       if (tvProvinceLabel == null) {
         break missingId;
       }
 
       id = R.id.tvStreetLabel;
-      AppCompatTextView tvStreetLabel = ViewFinder.findChildViewById(rootView, R.id.tvStreetLabel);
+      AppCompatTextView tvStreetLabel = ViewBindings.findChildViewById(rootView, R.id.tvStreetLabel);
       if (tvStreetLabel == null) {
         break missingId;
       }
 
       id = R.id.tvSubDistrictLabel;
-      AppCompatTextView tvSubDistrictLabel = ViewFinder.findChildViewById(rootView, R.id.tvSubDistrictLabel);
+      AppCompatTextView tvSubDistrictLabel = ViewBindings.findChildViewById(rootView, R.id.tvSubDistrictLabel);
       if (tvSubDistrictLabel == null) {
         break missingId;
       }
 
       id = R.id.tvUrbanVillageLabel;
-      AppCompatTextView tvUrbanVillageLabel = ViewFinder.findChildViewById(rootView, R.id.tvUrbanVillageLabel);
+      AppCompatTextView tvUrbanVillageLabel = ViewBindings.findChildViewById(rootView, R.id.tvUrbanVillageLabel);
       if (tvUrbanVillageLabel == null) {
         break missingId;
       }

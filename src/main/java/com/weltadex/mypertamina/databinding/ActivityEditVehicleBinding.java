@@ -15,15 +15,15 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the edit-vehicle layout that callers use. The vehicle number is entered
  * through three separate segment inputs.
  */
-public final class ActivityEditVehicleBinding implements a_2 {
+public final class ActivityEditVehicleBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   public final ProgressButtonView addVehicleButton;
@@ -92,92 +92,92 @@ public final class ActivityEditVehicleBinding implements a_2 {
     // A null lookup breaks out here past the return, and id already holds the id that failed.
     missingId: {
       id = R.id.btnAddVehicle;
-      ProgressButtonView addVehicleButton = ViewFinder.findChildViewById(rootView, R.id.btnAddVehicle);
+      ProgressButtonView addVehicleButton = ViewBindings.findChildViewById(rootView, R.id.btnAddVehicle);
       if (addVehicleButton == null) {
         break missingId;
       }
 
       id = R.id.etCustomerType;
-      TextInputEditText customerTypeInput = ViewFinder.findChildViewById(rootView, R.id.etCustomerType);
+      TextInputEditText customerTypeInput = ViewBindings.findChildViewById(rootView, R.id.etCustomerType);
       if (customerTypeInput == null) {
         break missingId;
       }
 
       id = R.id.etFirstSegmentVehicleNumber;
-      TextInputEditText firstSegmentNumberInput = ViewFinder.findChildViewById(rootView, R.id.etFirstSegmentVehicleNumber);
+      TextInputEditText firstSegmentNumberInput = ViewBindings.findChildViewById(rootView, R.id.etFirstSegmentVehicleNumber);
       if (firstSegmentNumberInput == null) {
         break missingId;
       }
 
       id = R.id.etLastSegmentVehicleNumber;
-      TextInputEditText lastSegmentNumberInput = ViewFinder.findChildViewById(rootView, R.id.etLastSegmentVehicleNumber);
+      TextInputEditText lastSegmentNumberInput = ViewBindings.findChildViewById(rootView, R.id.etLastSegmentVehicleNumber);
       if (lastSegmentNumberInput == null) {
         break missingId;
       }
 
       id = R.id.etMidSegmentVehicleNumber;
-      TextInputEditText midSegmentNumberInput = ViewFinder.findChildViewById(rootView, R.id.etMidSegmentVehicleNumber);
+      TextInputEditText midSegmentNumberInput = ViewBindings.findChildViewById(rootView, R.id.etMidSegmentVehicleNumber);
       if (midSegmentNumberInput == null) {
         break missingId;
       }
 
       id = R.id.etVehicleBrand;
-      TextInputEditText vehicleBrandInput = ViewFinder.findChildViewById(rootView, R.id.etVehicleBrand);
+      TextInputEditText vehicleBrandInput = ViewBindings.findChildViewById(rootView, R.id.etVehicleBrand);
       if (vehicleBrandInput == null) {
         break missingId;
       }
 
       id = R.id.labelVehicleType;
-      AppCompatTextView labelVehicleType = ViewFinder.findChildViewById(rootView, R.id.labelVehicleType);
+      AppCompatTextView labelVehicleType = ViewBindings.findChildViewById(rootView, R.id.labelVehicleType);
       if (labelVehicleType == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
-      MaterialCardView materialCardView = ViewFinder.findChildViewById(rootView, R.id.materialCardView);
+      MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, R.id.materialCardView);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.pgbLoading;
-      ProgressBar loadingProgressBar = ViewFinder.findChildViewById(rootView, R.id.pgbLoading);
+      ProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, R.id.pgbLoading);
       if (loadingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.rvVehicleTypes;
-      RecyclerView vehicleTypesList = ViewFinder.findChildViewById(rootView, R.id.rvVehicleTypes);
+      RecyclerView vehicleTypesList = ViewBindings.findChildViewById(rootView, R.id.rvVehicleTypes);
       if (vehicleTypesList == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = ViewFinder.findChildViewById(rootView, R.id.scrollView);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tilCustomerType;
-      TextInputLayout tilCustomerType = ViewFinder.findChildViewById(rootView, R.id.tilCustomerType);
+      TextInputLayout tilCustomerType = ViewBindings.findChildViewById(rootView, R.id.tilCustomerType);
       if (tilCustomerType == null) {
         break missingId;
       }
 
       id = R.id.tilVehicleBrand;
-      TextInputLayout tilVehicleBrand = ViewFinder.findChildViewById(rootView, R.id.tilVehicleBrand);
+      TextInputLayout tilVehicleBrand = ViewBindings.findChildViewById(rootView, R.id.tilVehicleBrand);
       if (tilVehicleBrand == null) {
         break missingId;
       }
 
       id = R.id.tilVehicleNumber;
-      TextInputLayout tilVehicleNumber = ViewFinder.findChildViewById(rootView, R.id.tilVehicleNumber);
+      TextInputLayout tilVehicleNumber = ViewBindings.findChildViewById(rootView, R.id.tilVehicleNumber);
       if (tilVehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // Wrapped by ToolbarBinding only after the null check, so that call never receives null.
-      View toolbar = ViewFinder.findChildViewById(rootView, R.id.toolbar);
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

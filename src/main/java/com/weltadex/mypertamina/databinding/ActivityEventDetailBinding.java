@@ -11,15 +11,15 @@ import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the more-info button, the container card, the progress bar, the toolbar and the web view
  * of the event detail layout. Every view looked up is kept, and none is checked for presence only.
  */
-public final class ActivityEventDetailBinding implements a_2 {
+public final class ActivityEventDetailBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   public final MaterialButton moreInfoButton;
@@ -62,32 +62,32 @@ public final class ActivityEventDetailBinding implements a_2 {
     // A null lookup jumps past the return to the throw, and id names the view that was missing.
     missingId: {
       id = R.id.btnMoreInfo;
-      MaterialButton moreInfoButton = ViewFinder.findChildViewById(rootView, R.id.btnMoreInfo);
+      MaterialButton moreInfoButton = ViewBindings.findChildViewById(rootView, R.id.btnMoreInfo);
       if (moreInfoButton == null) {
         break missingId;
       }
 
       id = R.id.containerButton;
-      MaterialCardView buttonContainer = ViewFinder.findChildViewById(rootView, R.id.containerButton);
+      MaterialCardView buttonContainer = ViewBindings.findChildViewById(rootView, R.id.containerButton);
       if (buttonContainer == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, R.id.progressBar);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, R.id.toolbar);
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.webView;
-      LollipopSafeWebView webView = ViewFinder.findChildViewById(rootView, R.id.webView);
+      LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_evribex_browser: a progress bar, an included toolbar and a
@@ -47,20 +47,20 @@ public final class ActivityEvribexBrowserBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) p.o(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            View toolbar = p.o(rootView, id);
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.webView;
-            LollipopSafeWebView webView = (LollipopSafeWebView) p.o(rootView, id);
+            LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

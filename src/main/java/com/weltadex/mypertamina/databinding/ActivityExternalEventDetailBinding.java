@@ -10,11 +10,11 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityExternalEventDetailBinding implements a_2 {
+public final class ActivityExternalEventDetailBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   /**
@@ -56,7 +56,7 @@ public final class ActivityExternalEventDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.pbProfile;
-      ProgressBar profileProgressBar = ViewFinder.findChildViewById(rootView, R.id.pbProfile);
+      ProgressBar profileProgressBar = ViewBindings.findChildViewById(rootView, R.id.pbProfile);
       if (profileProgressBar == null) {
         break missingId;
       }
@@ -64,20 +64,20 @@ public final class ActivityExternalEventDetailBinding implements a_2 {
       id = R.id.progressBar;
       // Here the id progressBar maps to a LinearProgressIndicator, whereas in the event detail
       // layout the same id name is a plain ProgressBar. The two bindings are not interchangeable.
-      LinearProgressIndicator progressIndicator = ViewFinder.findChildViewById(rootView, R.id.progressBar);
+      LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, R.id.toolbar);
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.webView;
-      LollipopSafeWebView webView = ViewFinder.findChildViewById(rootView, R.id.webView);
+      LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

@@ -78,43 +78,43 @@ public final class ActivityForYouDetailBinding implements ViewBinding {
     // The seven lookups stop at the first null, and id then still holds that failing value.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) Xb.a_2.v(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361995;
-      MaterialButton btnOpenOnBrowser = (MaterialButton) Xb.a_2.v(rootView, id);
+      MaterialButton btnOpenOnBrowser = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnOpenOnBrowser == null) {
         break missingId;
       }
 
       id = 2131362267;
-      MaterialCardView card = (MaterialCardView) Xb.a_2.v(rootView, id);
+      MaterialCardView card = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = 2131362423;
-      GeneralErrorView generalErrorView = (GeneralErrorView) Xb.a_2.v(rootView, id);
+      GeneralErrorView generalErrorView = (GeneralErrorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (generalErrorView == null) {
         break missingId;
       }
 
       id = 2131363235;
-      ShimmerView shimmer = (ShimmerView) Xb.a_2.v(rootView, id);
+      ShimmerView shimmer = (ShimmerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131364200;
-      LollipopSafeWebView webView = (LollipopSafeWebView) Xb.a_2.v(rootView, id);
+      LollipopSafeWebView webView = (LollipopSafeWebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -70,31 +70,31 @@ public final class ActivityForYouListBinding implements ViewBinding {
     // to build the message.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) Xb.a_2.v(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131363133;
-      RecyclerView forYouList = (RecyclerView) Xb.a_2.v(rootView, id);
+      RecyclerView forYouList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (forYouList == null) {
         break missingId;
       }
 
       id = 2131363235;
-      ShimmerView shimmer = (ShimmerView) Xb.a_2.v(rootView, id);
+      ShimmerView shimmer = (ShimmerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
 
       id = 2131363282;
-      GeneralErrorView statusError = (GeneralErrorView) Xb.a_2.v(rootView, id);
+      GeneralErrorView statusError = (GeneralErrorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusError == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

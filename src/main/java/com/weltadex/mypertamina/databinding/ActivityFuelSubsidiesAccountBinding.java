@@ -82,26 +82,26 @@ public final class ActivityFuelSubsidiesAccountBinding implements ViewBinding {
     // below.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) Xb.a_2.v(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131362067;
-      FuelSubsidiesAccountSettingsView settingsView = (FuelSubsidiesAccountSettingsView) Xb.a_2.v(rootView, id);
+      FuelSubsidiesAccountSettingsView settingsView = (FuelSubsidiesAccountSettingsView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (settingsView == null) {
         break missingId;
       }
 
       id = 2131362091;
-      FuelSubsidiesAccountLogoutUnlinkView logoutUnlinkView = (FuelSubsidiesAccountLogoutUnlinkView) Xb.a_2.v(rootView,
+      FuelSubsidiesAccountLogoutUnlinkView logoutUnlinkView = (FuelSubsidiesAccountLogoutUnlinkView) androidx.viewbinding.ViewBindings.findChildViewById(rootView,
           id);
       if (logoutUnlinkView == null) {
         break missingId;
       }
 
       id = 2131362101;
-      FuelSubsidiesAccountDetailView detailView = (FuelSubsidiesAccountDetailView) Xb.a_2.v(rootView, id);
+      FuelSubsidiesAccountDetailView detailView = (FuelSubsidiesAccountDetailView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailView == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class ActivityFuelSubsidiesAccountBinding implements ViewBinding {
       id = 2131362732;
       // shadow and the ScrollView below must be present for bind to succeed, but neither is passed
       // to the constructor.
-      AppCompatImageView shadow = (AppCompatImageView) Xb.a_2.v(rootView, id);
+      AppCompatImageView shadow = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shadow == null) {
         break missingId;
       }
 
       id = 2131363196;
-      ScrollView scrollView = (ScrollView) Xb.a_2.v(rootView, id);
+      ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363306;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) Xb.a_2.v(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

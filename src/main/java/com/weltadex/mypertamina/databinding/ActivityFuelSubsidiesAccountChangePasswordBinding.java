@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,13 +23,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * bind proves every field non-null before construction; the public constructor stores whatever it
  * is given, so code that builds an instance directly carries that duty itself.
  */
-public final class ActivityFuelSubsidiesAccountChangePasswordBinding implements LayoutBinding {
+public final class ActivityFuelSubsidiesAccountChangePasswordBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppBarLayout appBar;
@@ -109,93 +109,93 @@ public final class ActivityFuelSubsidiesAccountChangePasswordBinding implements 
       // still holds the bullet's ID at the break, so the error names the bullet and the two views
       // already found are dropped.
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361969;
-      ProgressButton button = (ProgressButton) ViewFinder.findChildViewById(rootView, id);
+      ProgressButton button = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362053;
-      CheckBulletView firstCheckBullet = (CheckBulletView) ViewFinder.findChildViewById(rootView, id);
+      CheckBulletView firstCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBullet == null) {
         break missingId;
       }
 
       id = 2131362054;
-      CheckBulletView secondCheckBullet = (CheckBulletView) ViewFinder.findChildViewById(rootView, id);
+      CheckBulletView secondCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBullet == null) {
         break missingId;
       }
 
       id = 2131362055;
-      CheckBulletView thirdCheckBullet = (CheckBulletView) ViewFinder.findChildViewById(rootView, id);
+      CheckBulletView thirdCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
       if (thirdCheckBullet == null) {
         break missingId;
       }
 
       id = 2131363196;
       // Required like the stored views: a layout without this ScrollView makes bind throw.
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363392;
-      TextInputEditText currentPasswordInput = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText currentPasswordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (currentPasswordInput == null) {
         break missingId;
       }
 
       id = 2131363394;
-      TextInputEditText newPasswordInput = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText newPasswordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (newPasswordInput == null) {
         break missingId;
       }
 
       id = 2131363400;
-      TextInputEditText confirmPasswordInput = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText confirmPasswordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordInput == null) {
         break missingId;
       }
 
       id = 2131363431;
-      TextInputLayout currentPasswordLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout currentPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (currentPasswordLayout == null) {
         break missingId;
       }
 
       id = 2131363434;
-      TextInputLayout newPasswordLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout newPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (newPasswordLayout == null) {
         break missingId;
       }
 
       id = 2131363450;
-      TextInputLayout confirmPasswordLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout confirmPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordLayout == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363762;
       // Both text views are required as well; if either one is absent, bind fails and names it.
-      MaterialTextView tvCurrentlyUsePassword = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvCurrentlyUsePassword = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentlyUsePassword == null) {
         break missingId;
       }
 
       id = 2131363779;
-      MaterialTextView tvPasswordMustContain = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPasswordMustContain = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordMustContain == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +18,9 @@ import com.weltadex.mypertamina.component.ProgressButton;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityFuelSubsidiesAccountUpdateBinding implements LayoutBinding {
+public final class ActivityFuelSubsidiesAccountUpdateBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ProgressButton button;
@@ -58,25 +58,25 @@ public final class ActivityFuelSubsidiesAccountUpdateBinding implements LayoutBi
       // Trace: if this lookup returns null, id still holds this ID at the break, so the message
       // names the app bar and no later lookup runs.
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131362041;
-      ProgressButton button = (ProgressButton) ViewFinder.findChildViewById(rootView, id);
+      ProgressButton button = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362508;
-      FrameLayout contentFrame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = 2131362869;
-      ConstraintLayout layoutManagePersonalData = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutManagePersonalData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutManagePersonalData == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class ActivityFuelSubsidiesAccountUpdateBinding implements LayoutBi
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       id = 2131363035;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

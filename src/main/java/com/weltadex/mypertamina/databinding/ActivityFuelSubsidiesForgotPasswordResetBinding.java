@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,12 +23,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A bound instance has all thirteen fields non-null; direct construction skips that check.
  */
-public final class ActivityFuelSubsidiesForgotPasswordResetBinding implements LayoutBinding {
+public final class ActivityFuelSubsidiesForgotPasswordResetBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppBarLayout appBar;
@@ -103,13 +103,13 @@ public final class ActivityFuelSubsidiesForgotPasswordResetBinding implements La
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361999;
-      ProgressButton button = (ProgressButton) ViewFinder.findChildViewById(rootView, id);
+      ProgressButton button = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -117,68 +117,68 @@ public final class ActivityFuelSubsidiesForgotPasswordResetBinding implements La
       // Trace: with the app bar and button found and this lookup null, id holds the first bullet's
       // ID at the break, so the error names it and the eleven later lookups never run.
       id = 2131362053;
-      CheckBulletView firstCheckBullet = (CheckBulletView) ViewFinder.findChildViewById(rootView, id);
+      CheckBulletView firstCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBullet == null) {
         break missingId;
       }
 
       id = 2131362054;
-      CheckBulletView secondCheckBullet = (CheckBulletView) ViewFinder.findChildViewById(rootView, id);
+      CheckBulletView secondCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBullet == null) {
         break missingId;
       }
 
       id = 2131362055;
-      CheckBulletView thirdCheckBullet = (CheckBulletView) ViewFinder.findChildViewById(rootView, id);
+      CheckBulletView thirdCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
       if (thirdCheckBullet == null) {
         break missingId;
       }
 
       id = 2131363196;
       // Required like the stored views: a layout without this ScrollView makes bind throw.
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363388;
-      TextInputEditText passwordInput = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText passwordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = 2131363395;
-      TextInputEditText newPasswordInput = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText newPasswordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (newPasswordInput == null) {
         break missingId;
       }
 
       id = 2131363401;
-      TextInputEditText confirmPasswordInput = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText confirmPasswordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordInput == null) {
         break missingId;
       }
 
       id = 2131363426;
-      TextInputLayout passwordLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout passwordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
       id = 2131363436;
-      TextInputLayout newPasswordLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout newPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (newPasswordLayout == null) {
         break missingId;
       }
 
       id = 2131363451;
-      TextInputLayout confirmPasswordLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout confirmPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordLayout == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -186,7 +186,7 @@ public final class ActivityFuelSubsidiesForgotPasswordResetBinding implements La
       id = 2131363665;
       // Also required; if only this view is absent, all thirteen earlier lookups have run before
       // bind throws with its name.
-      MaterialTextView tvPasswordMustContain = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPasswordMustContain = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordMustContain == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,13 +24,13 @@ import com.weltadex.mypertamina.component.TextItemSeparatorView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The constructor checks nothing, so building an instance directly skips the missing-view check
  * that bind performs.
  */
-public final class ActivityFuelSubsidiesRegisterReviewBinding implements RootBinding {
+public final class ActivityFuelSubsidiesRegisterReviewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -151,97 +151,97 @@ public final class ActivityFuelSubsidiesRegisterReviewBinding implements RootBin
       // Each lookup follows the same pattern: set id, find, cast, and break out on null. A view
       // that exists under the id but has another class fails the cast with ClassCastException
       // instead of producing the missing-view error.
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361937;
-      TextItemSeparatorView itemEight = (TextItemSeparatorView) ViewFinder.findChildViewById(rootView, id);
+      TextItemSeparatorView itemEight = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
       if (itemEight == null) {
         break missingId;
       }
 
       id = 2131361999;
-      ProgressButton submitButton = (ProgressButton) ViewFinder.findChildViewById(rootView, id);
+      ProgressButton submitButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = 2131362122;
-      AppCompatCheckBox checkBoxFirst = (AppCompatCheckBox) ViewFinder.findChildViewById(rootView, id);
+      AppCompatCheckBox checkBoxFirst = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxFirst == null) {
         break missingId;
       }
 
       id = 2131362127;
-      AppCompatCheckBox checkBoxSecond = (AppCompatCheckBox) ViewFinder.findChildViewById(rootView, id);
+      AppCompatCheckBox checkBoxSecond = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSecond == null) {
         break missingId;
       }
 
       id = 2131362172;
-      TextItemSeparatorView itemFive = (TextItemSeparatorView) ViewFinder.findChildViewById(rootView, id);
+      TextItemSeparatorView itemFive = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
       if (itemFive == null) {
         break missingId;
       }
 
       id = 2131362367;
-      TextItemSeparatorView itemFour = (TextItemSeparatorView) ViewFinder.findChildViewById(rootView, id);
+      TextItemSeparatorView itemFour = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
       if (itemFour == null) {
         break missingId;
       }
 
       id = 2131362410;
-      TextItemSeparatorView itemNine = (TextItemSeparatorView) ViewFinder.findChildViewById(rootView, id);
+      TextItemSeparatorView itemNine = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
       if (itemNine == null) {
         break missingId;
       }
 
       id = 2131362589;
-      TextItemSeparatorView itemOne = (TextItemSeparatorView) ViewFinder.findChildViewById(rootView, id);
+      TextItemSeparatorView itemOne = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
       if (itemOne == null) {
         break missingId;
       }
 
       id = 2131362762;
-      ImagePhotoView photoView = (ImagePhotoView) ViewFinder.findChildViewById(rootView, id);
+      ImagePhotoView photoView = (ImagePhotoView) ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }
 
       id = 2131363006;
-      TextItemSeparatorView itemSeven = (TextItemSeparatorView) ViewFinder.findChildViewById(rootView, id);
+      TextItemSeparatorView itemSeven = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
       if (itemSeven == null) {
         break missingId;
       }
 
       id = 2131363094;
-      TextItemSeparatorView itemSix = (TextItemSeparatorView) ViewFinder.findChildViewById(rootView, id);
+      TextItemSeparatorView itemSix = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
       if (itemSix == null) {
         break missingId;
       }
 
       id = 2131363119;
-      TextItemSeparatorView itemTen = (TextItemSeparatorView) ViewFinder.findChildViewById(rootView, id);
+      TextItemSeparatorView itemTen = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
       if (itemTen == null) {
         break missingId;
       }
 
       id = 2131363289;
-      TextItemSeparatorView itemThree = (TextItemSeparatorView) ViewFinder.findChildViewById(rootView, id);
+      TextItemSeparatorView itemThree = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
       if (itemThree == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131364193;
-      TextItemSeparatorView itemTwo = (TextItemSeparatorView) ViewFinder.findChildViewById(rootView, id);
+      TextItemSeparatorView itemTwo = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
       if (itemTwo == null) {
         break missingId;
       }

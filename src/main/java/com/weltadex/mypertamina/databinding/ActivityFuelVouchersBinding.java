@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.stateview.StateView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -111,19 +111,19 @@ public final class ActivityFuelVouchersBinding implements ViewBinding {
     // exception below. Lookups run in order, so only the first absent view is reported.
     missingId: {
       id = R.id.btnGoBack;
-      MaterialButton btnGoBack = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnGoBack = ViewBindings.findChildViewById(rootView, id);
       if (btnGoBack == null) {
         break missingId;
       }
 
       id = R.id.btnUseVoucher;
-      MaterialButton btnUseVoucher = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnUseVoucher = ViewBindings.findChildViewById(rootView, id);
       if (btnUseVoucher == null) {
         break missingId;
       }
 
       id = R.id.btnUseVoucherLater;
-      MaterialButton btnUseVoucherLater = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnUseVoucherLater = ViewBindings.findChildViewById(rootView, id);
       if (btnUseVoucherLater == null) {
         break missingId;
       }
@@ -131,55 +131,55 @@ public final class ActivityFuelVouchersBinding implements ViewBinding {
       // The card views, image views and notice text are never stored, but they are still required:
       // bind fails if any of them is absent from the layout.
       id = R.id.cardViewGoBack;
-      MaterialCardView cardViewGoBack = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardViewGoBack = ViewBindings.findChildViewById(rootView, id);
       if (cardViewGoBack == null) {
         break missingId;
       }
 
       id = R.id.cardViewUseVoucher;
-      MaterialCardView cardViewUseVoucher = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardViewUseVoucher = ViewBindings.findChildViewById(rootView, id);
       if (cardViewUseVoucher == null) {
         break missingId;
       }
 
       id = R.id.cardViewUseVoucherLater;
-      MaterialCardView cardViewUseVoucherLater = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardViewUseVoucherLater = ViewBindings.findChildViewById(rootView, id);
       if (cardViewUseVoucherLater == null) {
         break missingId;
       }
 
       id = R.id.ivIconBlockedVoucher;
-      AppCompatImageView ivIconBlockedVoucher = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconBlockedVoucher = ViewBindings.findChildViewById(rootView, id);
       if (ivIconBlockedVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivVoucherSelected;
-      AppCompatImageView ivVoucherSelected = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivVoucherSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivVoucherSelected == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = ViewFinder.findChildViewById(rootView, id);
+      StateView stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
 
       id = R.id.toast_voucher_blocked;
-      ConstraintLayout toastVoucherBlocked = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout toastVoucherBlocked = ViewBindings.findChildViewById(rootView, id);
       if (toastVoucherBlocked == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -188,37 +188,37 @@ public final class ActivityFuelVouchersBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAmountSelectedVoucher;
-      AppCompatTextView tvAmountSelectedVoucher = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAmountSelectedVoucher = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountSelectedVoucher == null) {
         break missingId;
       }
 
       id = R.id.tvCountSelectedVoucher;
-      AppCompatTextView tvCountSelectedVoucher = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCountSelectedVoucher = ViewBindings.findChildViewById(rootView, id);
       if (tvCountSelectedVoucher == null) {
         break missingId;
       }
 
       id = R.id.tvNoticeBlockedVoucher;
-      AppCompatTextView tvNoticeBlockedVoucher = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNoticeBlockedVoucher = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeBlockedVoucher == null) {
         break missingId;
       }
 
       id = R.id.viewCountSelectedVoucher;
-      MaterialCardView viewCountSelectedVoucher = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView viewCountSelectedVoucher = ViewBindings.findChildViewById(rootView, id);
       if (viewCountSelectedVoucher == null) {
         break missingId;
       }
 
       id = R.id.viewFlipperButtonAction;
-      ViewFlipper viewFlipperButtonAction = ViewFinder.findChildViewById(rootView, id);
+      ViewFlipper viewFlipperButtonAction = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipperButtonAction == null) {
         break missingId;
       }
 
       id = R.id.viewFlipperList;
-      ViewFlipper viewFlipperList = ViewFinder.findChildViewById(rootView, id);
+      ViewFlipper viewFlipperList = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipperList == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the voucher list screen, which includes an empty-state layout alongside the list and
@@ -63,7 +63,7 @@ public final class ActivityGarreMexBinding implements ViewBinding {
       // The id uses underscores while the field is contentEmptyVoucher. Renaming the id in the
       // layout means changing this reference, not the field.
       id = R.id.content_empty_voucher;
-      View contentEmptyVoucher = ViewFinder.findChildView(rootView, id);
+      View contentEmptyVoucher = ViewBindings.findChildViewById(rootView, id);
       if (contentEmptyVoucher == null) {
         break missingId;
       }
@@ -72,19 +72,19 @@ public final class ActivityGarreMexBinding implements ViewBinding {
       ContentVoucherEmptyBinding binding_contentEmptyVoucher = ContentVoucherEmptyBinding.bind(contentEmptyVoucher);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewFinder.findChildView(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +18,9 @@ import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityGeneralWebviewCheckoutBinding implements RootBinding {
+public final class ActivityGeneralWebviewCheckoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -63,7 +63,7 @@ public final class ActivityGeneralWebviewCheckoutBinding implements RootBinding 
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -71,19 +71,19 @@ public final class ActivityGeneralWebviewCheckoutBinding implements RootBinding 
       // The result is cast to ProgressBar, so any ProgressBar subclass under this id is accepted
       // and any other class fails the cast.
       id = 2131363110;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131364200;
-      LollipopSafeWebView webView = (LollipopSafeWebView) ViewFinder.findChildViewById(rootView, id);
+      LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,9 +17,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityHelpAccountBinding implements RootBinding {
+public final class ActivityHelpAccountBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ActivityHelpAccountBinding implements RootBinding {
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class ActivityHelpAccountBinding implements RootBinding {
       id = 2131362870;
       // Kept as an untyped View because its only use is to seed the nested bind, so no cast
       // happens here.
-      View contentHelpEvribex = ViewFinder.findChildViewById(rootView, id);
+      View contentHelpEvribex = ViewBindings.findChildViewById(rootView, id);
       if (contentHelpEvribex == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ActivityHelpAccountBinding implements RootBinding {
       ContentHelpEvribexViewBinding contentBinding = ContentHelpEvribexViewBinding.bind(contentHelpEvribex);
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -51,7 +51,7 @@ public final class ActivityHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layoutContentHelpEvribexView;
-      View layoutContentHelpEvribexView = ViewFinder.findChildViewById(rootView, id);
+      View layoutContentHelpEvribexView = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentHelpEvribexView == null) {
         break missingId;
       }
@@ -60,7 +60,7 @@ public final class ActivityHelpBinding implements ViewBinding {
       ContentHelpEvribexViewBinding binding_layoutContentHelpEvribexView = ContentHelpEvribexViewBinding.bind(layoutContentHelpEvribexView);
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

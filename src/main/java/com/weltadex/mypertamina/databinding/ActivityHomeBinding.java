@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,7 +45,7 @@ public final class ActivityHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentMypertaminaActivityNew;
-      View contentMypertaminaActivityNew = ViewFinder.findChildViewById(rootView, id);
+      View contentMypertaminaActivityNew = ViewBindings.findChildViewById(rootView, id);
       if (contentMypertaminaActivityNew == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentContainerView;
 
-public final class ActivityInboxBinding implements RootBinding {
+public final class ActivityInboxBinding implements ViewBinding {
   @NonNull
   public final FragmentContainerView rootView;
 

@@ -13,7 +13,7 @@ import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -79,38 +79,38 @@ public final class ActivityInboxDetailBinding implements ViewBinding {
       // Each lookup sets id first so that a break reports this view. When several views are
       // absent, the order of these blocks decides which one appears in the message.
       id = R.id.cardView;
-      MaterialCardView cardView = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.ivHeaderInbox;
-      AppCompatImageView ivHeaderInbox = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivHeaderInbox = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderInbox == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       // Looked up only as a View, so a view of any type with this id satisfies the check.
       id = R.id.spacer;
-      View spacer = ViewFinder.findChildViewById(rootView, id);
+      View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      AppCompatTextView textView2 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class ActivityInboxDetailBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvDate;
-      AppCompatTextView tvDate = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitleInbox;
-      AppCompatTextView tvTitleInbox = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleInbox = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleInbox == null) {
         break missingId;
       }
 
       id = R.id.webViewInbox;
-      LollipopSafeWebView webViewInbox = ViewFinder.findChildViewById(rootView, id);
+      LollipopSafeWebView webViewInbox = ViewBindings.findChildViewById(rootView, id);
       if (webViewInbox == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -62,20 +62,20 @@ public final class ActivityInputDeliveryAddressDetailBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.bsInputDeliveryAddressDetail;
-      View bsInputDeliveryAddressDetail = ViewFinder.findChildViewById(rootView, id);
+      View bsInputDeliveryAddressDetail = ViewBindings.findChildViewById(rootView, id);
       if (bsInputDeliveryAddressDetail == null) {
         break missingId;
       }
       BottomSheetInputDeliveryAddressDetailBinding binding_bsInputDeliveryAddressDetail = BottomSheetInputDeliveryAddressDetailBinding.bind(bsInputDeliveryAddressDetail);
 
       id = R.id.btnBack;
-      ImageView btnBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.contentDeliveryServiceMerchantNotFound;
-      View contentDeliveryServiceMerchantNotFound = ViewFinder.findChildViewById(rootView, id);
+      View contentDeliveryServiceMerchantNotFound = ViewBindings.findChildViewById(rootView, id);
       if (contentDeliveryServiceMerchantNotFound == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ActivityInputDeliveryAddressDetailBinding implements ViewBind
 
       // The guideline has no field but is still required. Without it, bind throws.
       id = R.id.guideline;
-      Guideline guideline = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,9 +23,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityInputNewPinBinding implements RootBinding {
+public final class ActivityInputNewPinBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -90,7 +90,7 @@ public final class ActivityInputNewPinBinding implements RootBinding {
       id = 2131361904;
       // Found as a plain View and passed to ToolbarCloseButtonBinding.bind, with no cast to a
       // widget type here.
-      View closeButton = ViewFinder.findChildViewById(rootView, id);
+      View closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class ActivityInputNewPinBinding implements RootBinding {
       ToolbarCloseButtonBinding closeButtonBinding = ToolbarCloseButtonBinding.bind(closeButton);
 
       id = 2131361965;
-      MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131361971;
-      ProgressButton progressButton = (ProgressButton) ViewFinder.findChildViewById(rootView, id);
+      ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
 
       id = 2131362427;
-      TextInputEditText pinInput = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText pinInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (pinInput == null) {
         break missingId;
       }
@@ -120,12 +120,12 @@ public final class ActivityInputNewPinBinding implements RootBinding {
       id = 2131362429;
       // The cast in a presence-only check still runs, so a view of the wrong class under this id
       // throws ClassCastException even though the result is discarded.
-      if ((TextInputEditText) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((TextInputEditText) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362447;
-      TextInputEditText pinConfirmInput = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText pinConfirmInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (pinConfirmInput == null) {
         break missingId;
       }
@@ -133,44 +133,44 @@ public final class ActivityInputNewPinBinding implements RootBinding {
       id = 2131362649;
       // This Group and the one below are checked but kept in no field, so code that needs them
       // must look them up again.
-      if ((Group) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((Group) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362793;
-      if ((AppCompatImageView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362868;
-      TextInputLayout pinLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout pinLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinLayout == null) {
         break missingId;
       }
 
       id = 2131362877;
-      TextInputLayout pinConfirmLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout pinConfirmLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinConfirmLayout == null) {
         break missingId;
       }
 
       id = 2131362880;
-      if ((TextInputLayout) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((TextInputLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363484;
-      if ((Group) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((Group) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363763;
-      if ((MaterialTextView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363971;
-      if ((MaterialTextView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-public final class ActivityInputNewPinMyPertaminaBinding implements a_2 {
+public final class ActivityInputNewPinMyPertaminaBinding implements ViewBinding {
   /**
    * Root of the layout; bind casts the passed view to ConstraintLayout, so a root of another type
    * fails with ClassCastException rather than the missing-view error.
@@ -115,25 +115,25 @@ public final class ActivityInputNewPinMyPertaminaBinding implements a_2 {
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) Xb.a_2.v(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131362050;
-      MaterialButton primaryButton = (MaterialButton) Xb.a_2.v(rootView, id);
+      MaterialButton primaryButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131362005;
-      MaterialButton secondaryButton = (MaterialButton) Xb.a_2.v(rootView, id);
+      MaterialButton secondaryButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131362285;
-      NestedScrollView scrollView = (NestedScrollView) Xb.a_2.v(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -141,7 +141,7 @@ public final class ActivityInputNewPinMyPertaminaBinding implements a_2 {
       id = 2131362332;
       // The card container, icCaret, groupPin and the text views other than titleText are looked
       // up only so that their absence fails the bind; none of them reaches the constructor.
-      CardView cardContainer = (CardView) Xb.a_2.v(rootView, id);
+      CardView cardContainer = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
@@ -149,109 +149,109 @@ public final class ActivityInputNewPinMyPertaminaBinding implements a_2 {
       id = 2131362384;
       // The separators are kept as plain View, so a view of any type under these ids passes
       // without a cast.
-      View firstSeparator = Xb.a_2.v(rootView, id);
+      View firstSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstSeparator == null) {
         break missingId;
       }
 
       id = 2131362385;
-      View secondSeparator = Xb.a_2.v(rootView, id);
+      View secondSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondSeparator == null) {
         break missingId;
       }
 
       id = 2131362386;
-      View thirdSeparator = Xb.a_2.v(rootView, id);
+      View thirdSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdSeparator == null) {
         break missingId;
       }
 
       id = 2131362387;
-      View fourthSeparator = Xb.a_2.v(rootView, id);
+      View fourthSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fourthSeparator == null) {
         break missingId;
       }
 
       id = 2131362388;
-      View fifthSeparator = Xb.a_2.v(rootView, id);
+      View fifthSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fifthSeparator == null) {
         break missingId;
       }
 
       id = 2131362389;
-      View sixthSeparator = Xb.a_2.v(rootView, id);
+      View sixthSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sixthSeparator == null) {
         break missingId;
       }
 
       id = 2131362442;
-      NumberTextField icCaret = (NumberTextField) Xb.a_2.v(rootView, id);
+      NumberTextField icCaret = (NumberTextField) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icCaret == null) {
         break missingId;
       }
 
       id = 2131362518;
-      GridLayout keypadGrid = (GridLayout) Xb.a_2.v(rootView, id);
+      GridLayout keypadGrid = (GridLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (keypadGrid == null) {
         break missingId;
       }
 
       id = 2131362815;
-      AppCompatTextView textIcNumber = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView textIcNumber = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textIcNumber == null) {
         break missingId;
       }
 
       id = 2131362850;
-      AppCompatTextView textPin = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView textPin = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textPin == null) {
         break missingId;
       }
 
       id = 2131363096;
-      LinearLayout groupPin = (LinearLayout) Xb.a_2.v(rootView, id);
+      LinearLayout groupPin = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (groupPin == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363545;
-      AppCompatTextView titleInputPin = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView titleInputPin = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleInputPin == null) {
         break missingId;
       }
 
       id = 2131363579;
-      AppCompatTextView pinLabelText = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView pinLabelText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinLabelText == null) {
         break missingId;
       }
 
       id = 2131363624;
-      AppCompatTextView titleText = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363677;
-      AppCompatTextView textAjukanPartner = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView textAjukanPartner = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textAjukanPartner == null) {
         break missingId;
       }
 
       id = 2131363690;
-      AppCompatTextView textIcPhoto = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView textIcPhoto = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textIcPhoto == null) {
         break missingId;
       }
 
       id = 2131363979;
-      AppCompatTextView textRePin = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView textRePin = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textRePin == null) {
         break missingId;
       }

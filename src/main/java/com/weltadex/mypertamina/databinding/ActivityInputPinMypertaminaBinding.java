@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class ActivityInputPinMypertaminaBinding implements a_2 {
+public final class ActivityInputPinMypertaminaBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppBarLayout appBar;
@@ -73,44 +73,44 @@ public final class ActivityInputPinMypertaminaBinding implements a_2 {
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) Xb.a_2.v(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361991;
-      ProgressButton progressButton = (ProgressButton) Xb.a_2.v(rootView, id);
+      ProgressButton progressButton = (ProgressButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
 
       id = 2131362811;
-      PinKeypadView keypadView = (PinKeypadView) Xb.a_2.v(rootView, id);
+      PinKeypadView keypadView = (PinKeypadView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (keypadView == null) {
         break missingId;
       }
 
       id = 2131363096;
-      PinFieldView pinField = (PinFieldView) Xb.a_2.v(rootView, id);
+      PinFieldView pinField = (PinFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinField == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363624;
-      AppCompatTextView titleText = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363763;
       // The token view must exist for bind to succeed, but it is not stored in any field.
-      MaterialTextView token = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView token = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (token == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.weltadex.mypertamina.component.ProgressButtonView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class ActivityInputPinUnbindingSofBinding implements a_2 {
+public final class ActivityInputPinUnbindingSofBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppBarLayout appBar;
@@ -78,37 +78,37 @@ public final class ActivityInputPinUnbindingSofBinding implements a_2 {
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) Xb.a_2.v(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131362017;
-      ProgressButtonView progressButton = (ProgressButtonView) Xb.a_2.v(rootView, id);
+      ProgressButtonView progressButton = (ProgressButtonView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
 
       id = 2131362811;
-      PinKeypadView keypadView = (PinKeypadView) Xb.a_2.v(rootView, id);
+      PinKeypadView keypadView = (PinKeypadView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (keypadView == null) {
         break missingId;
       }
 
       id = 2131362832;
-      AppCompatTextView descriptionText = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView descriptionText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = 2131363096;
-      PinFieldView pinField = (PinFieldView) Xb.a_2.v(rootView, id);
+      PinFieldView pinField = (PinFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinField == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class ActivityInputPinUnbindingSofBinding implements a_2 {
       // The id checked here is the same one the other two bindings store as titleText; in this
       // binding it fills subtitleText.
       id = 2131363624;
-      AppCompatTextView subtitleText = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of activity_merchandise_detail. Every field is non-null
@@ -141,19 +141,19 @@ public final class ActivityMerchandiseDetailBinding implements ViewBinding {
         // view is present reaches the return.
         missingId: {
             id = R.id.btnRedeem;
-            MaterialButton btnRedeem = (MaterialButton) p.o(rootView, id);
+            MaterialButton btnRedeem = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRedeem == null) {
                 break missingId;
             }
 
             id = R.id.cardBtnRedeem;
-            MaterialCardView cardBtnRedeem = (MaterialCardView) p.o(rootView, id);
+            MaterialCardView cardBtnRedeem = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardBtnRedeem == null) {
                 break missingId;
             }
 
             id = R.id.cardUserPoint;
-            MaterialCardView cardUserPoint = (MaterialCardView) p.o(rootView, id);
+            MaterialCardView cardUserPoint = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardUserPoint == null) {
                 break missingId;
             }
@@ -163,115 +163,115 @@ public final class ActivityMerchandiseDetailBinding implements ViewBinding {
             // txtInformation and txtTnc. Removing any of them from the layout still makes bind
             // throw while its check remains.
             id = R.id.cardView;
-            MaterialCardView cardView = (MaterialCardView) p.o(rootView, id);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.countDownTimerView;
-            CountdownTimerView countDownTimerView = (CountdownTimerView) p.o(rootView, id);
+            CountdownTimerView countDownTimerView = (CountdownTimerView) ViewBindings.findChildViewById(rootView, id);
             if (countDownTimerView == null) {
                 break missingId;
             }
 
             id = R.id.divider;
-            View divider = p.o(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.divider3;
-            View divider3 = p.o(rootView, id);
+            View divider3 = ViewBindings.findChildViewById(rootView, id);
             if (divider3 == null) {
                 break missingId;
             }
 
             id = R.id.dividerCardSale;
-            View dividerCardSale = p.o(rootView, id);
+            View dividerCardSale = ViewBindings.findChildViewById(rootView, id);
             if (dividerCardSale == null) {
                 break missingId;
             }
 
             id = R.id.dividerUserPoint;
-            View dividerUserPoint = p.o(rootView, id);
+            View dividerUserPoint = ViewBindings.findChildViewById(rootView, id);
             if (dividerUserPoint == null) {
                 break missingId;
             }
 
             id = R.id.groupFlashSale;
-            Group groupFlashSale = (Group) p.o(rootView, id);
+            Group groupFlashSale = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupFlashSale == null) {
                 break missingId;
             }
 
             id = R.id.imageView27;
-            AppCompatImageView imageView27 = (AppCompatImageView) p.o(rootView, id);
+            AppCompatImageView imageView27 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView27 == null) {
                 break missingId;
             }
 
             id = R.id.imageView8;
-            AppCompatImageView imageView8 = (AppCompatImageView) p.o(rootView, id);
+            AppCompatImageView imageView8 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView8 == null) {
                 break missingId;
             }
 
             id = R.id.ivBackgroundProfileLimit;
-            AppCompatImageView ivBackgroundProfileLimit = (AppCompatImageView) p.o(rootView, id);
+            AppCompatImageView ivBackgroundProfileLimit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackgroundProfileLimit == null) {
                 break missingId;
             }
 
             id = R.id.ivBanner;
-            AppCompatImageView ivBanner = (AppCompatImageView) p.o(rootView, id);
+            AppCompatImageView ivBanner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBanner == null) {
                 break missingId;
             }
 
             id = R.id.ivPoint;
-            AppCompatImageView ivPoint = (AppCompatImageView) p.o(rootView, id);
+            AppCompatImageView ivPoint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPoint == null) {
                 break missingId;
             }
 
             id = R.id.labelCall;
-            AppCompatTextView labelCall = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView labelCall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelCall == null) {
                 break missingId;
             }
 
             id = R.id.labelPoint;
-            AppCompatTextView labelPoint = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView labelPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelPoint == null) {
                 break missingId;
             }
 
             id = R.id.nestedScrollView;
-            NestedScrollView nestedScrollView = (NestedScrollView) p.o(rootView, id);
+            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) p.o(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.rViewSK;
-            RecyclerView rViewSK = (RecyclerView) p.o(rootView, id);
+            RecyclerView rViewSK = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rViewSK == null) {
                 break missingId;
             }
 
             id = R.id.shimmerView;
-            ShimmerView shimmerView = (ShimmerView) p.o(rootView, id);
+            ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            View toolbar = p.o(rootView, id);
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -280,110 +280,110 @@ public final class ActivityMerchandiseDetailBinding implements ViewBinding {
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.tvDescription;
-            AppCompatTextView tvDescription = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvDiscountPercentage;
-            AppCompatTextView tvDiscountPercentage = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvDiscountPercentage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDiscountPercentage == null) {
                 break missingId;
             }
 
             id = R.id.tvErrorMessage;
-            AppCompatTextView tvErrorMessage = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvErrorMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorMessage == null) {
                 break missingId;
             }
 
             id = R.id.tvEventStatus;
-            AppCompatTextView tvEventStatus = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvEventStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEventStatus == null) {
                 break missingId;
             }
 
             id = R.id.tvExpiredDate;
-            AppCompatTextView tvExpiredDate = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvExpiredDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExpiredDate == null) {
                 break missingId;
             }
 
             id = R.id.tvInformation;
-            AppCompatTextView tvInformation = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvInformation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInformation == null) {
                 break missingId;
             }
 
             id = R.id.tvMerchandisePrice;
-            AppCompatTextView tvMerchandisePrice = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvMerchandisePrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMerchandisePrice == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            AppCompatTextView tvName = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvOriginalPoint;
-            AppCompatTextView tvOriginalPoint = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvOriginalPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOriginalPoint == null) {
                 break missingId;
             }
 
             id = R.id.tvPoint;
-            AppCompatTextView tvPoint = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPoint == null) {
                 break missingId;
             }
 
             // The resource id uses underscores, while the field is named tvProfileLimit.
             id = R.id.tv_profile_limit;
-            AppCompatTextView tvProfileLimit = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvProfileLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProfileLimit == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvUserPoint;
-            AppCompatTextView tvUserPoint = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvUserPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserPoint == null) {
                 break missingId;
             }
 
             id = R.id.txtDate;
-            AppCompatTextView txtDate = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView txtDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
             id = R.id.txtDescription;
-            AppCompatTextView txtDescription = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView txtDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDescription == null) {
                 break missingId;
             }
 
             id = R.id.txtInformation;
-            AppCompatTextView txtInformation = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView txtInformation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtInformation == null) {
                 break missingId;
             }
 
             id = R.id.txtTnc;
-            AppCompatTextView txtTnc = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView txtTnc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTnc == null) {
                 break missingId;
             }
 
             id = R.id.wvTnc;
-            LollipopSafeWebView wvTnc = (LollipopSafeWebView) p.o(rootView, id);
+            LollipopSafeWebView wvTnc = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
             if (wvTnc == null) {
                 break missingId;
             }

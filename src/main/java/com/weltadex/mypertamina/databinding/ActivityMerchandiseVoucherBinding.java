@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_merchandise_voucher, whose root is a LinearLayout. Three fields are nested
@@ -100,19 +100,19 @@ public final class ActivityMerchandiseVoucherBinding implements ViewBinding {
             // views, labelMyPertaminaMerchandise, labelUserPoint, textView30, the
             // empty-merchandise texts, tvExchangePoint, tvExpiredDate and tvYourVoucherTitle.
             id = R.id.cardPoint;
-            MaterialCardView cardPoint = (MaterialCardView) p.o(rootView, id);
+            MaterialCardView cardPoint = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardPoint == null) {
                 break missingId;
             }
 
             id = R.id.cardViewVoucher;
-            MaterialCardView cardViewVoucher = (MaterialCardView) p.o(rootView, id);
+            MaterialCardView cardViewVoucher = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewVoucher == null) {
                 break missingId;
             }
 
             id = R.id.content_empty_voucher;
-            View contentEmptyVoucher = p.o(rootView, id);
+            View contentEmptyVoucher = ViewBindings.findChildViewById(rootView, id);
             if (contentEmptyVoucher == null) {
                 break missingId;
             }
@@ -121,73 +121,73 @@ public final class ActivityMerchandiseVoucherBinding implements ViewBinding {
             ContentVoucherEmptyBinding binding_contentEmptyVoucher = ContentVoucherEmptyBinding.bind(contentEmptyVoucher);
 
             id = R.id.groupEmptyMerchandise;
-            Group groupEmptyMerchandise = (Group) p.o(rootView, id);
+            Group groupEmptyMerchandise = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupEmptyMerchandise == null) {
                 break missingId;
             }
 
             id = R.id.imgEmptyMerchandise;
-            AppCompatImageView imgEmptyMerchandise = (AppCompatImageView) p.o(rootView, id);
+            AppCompatImageView imgEmptyMerchandise = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgEmptyMerchandise == null) {
                 break missingId;
             }
 
             id = R.id.imgPoint;
-            AppCompatImageView imgPoint = (AppCompatImageView) p.o(rootView, id);
+            AppCompatImageView imgPoint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPoint == null) {
                 break missingId;
             }
 
             id = R.id.imgVoucher;
-            AppCompatImageView imgVoucher = (AppCompatImageView) p.o(rootView, id);
+            AppCompatImageView imgVoucher = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgVoucher == null) {
                 break missingId;
             }
 
             id = R.id.ivHistory;
-            AppCompatImageView ivHistory = (AppCompatImageView) p.o(rootView, id);
+            AppCompatImageView ivHistory = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHistory == null) {
                 break missingId;
             }
 
             id = R.id.labelMyPertaminaMerchandise;
-            AppCompatTextView labelMyPertaminaMerchandise = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView labelMyPertaminaMerchandise = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelMyPertaminaMerchandise == null) {
                 break missingId;
             }
 
             id = R.id.labelMyPertaminaVoucher;
-            AppCompatTextView labelMyPertaminaVoucher = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView labelMyPertaminaVoucher = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelMyPertaminaVoucher == null) {
                 break missingId;
             }
 
             id = R.id.labelPoint;
-            AppCompatTextView labelPoint = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView labelPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelPoint == null) {
                 break missingId;
             }
 
             id = R.id.labelUserPoint;
-            AppCompatTextView labelUserPoint = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView labelUserPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelUserPoint == null) {
                 break missingId;
             }
 
             id = R.id.labelViewAllMerchandise;
-            AppCompatTextView labelViewAllMerchandise = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView labelViewAllMerchandise = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelViewAllMerchandise == null) {
                 break missingId;
             }
 
             id = R.id.labelViewAllVoucher;
-            AppCompatTextView labelViewAllVoucher = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView labelViewAllVoucher = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelViewAllVoucher == null) {
                 break missingId;
             }
 
             id = R.id.layoutInformation;
-            View layoutInformation = p.o(rootView, id);
+            View layoutInformation = ViewBindings.findChildViewById(rootView, id);
             if (layoutInformation == null) {
                 break missingId;
             }
@@ -196,13 +196,13 @@ public final class ActivityMerchandiseVoucherBinding implements ViewBinding {
             ContentInformationExchangePointBinding.bind(layoutInformation);
 
             id = R.id.layoutVoucher;
-            ConstraintLayout layoutVoucher = (ConstraintLayout) p.o(rootView, id);
+            ConstraintLayout layoutVoucher = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutVoucher == null) {
                 break missingId;
             }
 
             id = R.id.placeholderMaintenanceMerchandise;
-            View placeholderMaintenanceMerchandise = p.o(rootView, id);
+            View placeholderMaintenanceMerchandise = ViewBindings.findChildViewById(rootView, id);
             if (placeholderMaintenanceMerchandise == null) {
                 break missingId;
             }
@@ -211,80 +211,80 @@ public final class ActivityMerchandiseVoucherBinding implements ViewBinding {
             PlaceholderMaintenanceMerchandiseExchangePointPageBinding binding_placeholderMaintenance = PlaceholderMaintenanceMerchandiseExchangePointPageBinding.bind(placeholderMaintenanceMerchandise);
 
             id = R.id.recyclerViewVoucher;
-            RecyclerView recyclerViewVoucher = (RecyclerView) p.o(rootView, id);
+            RecyclerView recyclerViewVoucher = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewVoucher == null) {
                 break missingId;
             }
 
             id = R.id.rvMerchandises;
-            RecyclerView rvMerchandises = (RecyclerView) p.o(rootView, id);
+            RecyclerView rvMerchandises = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvMerchandises == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewMerchandise;
-            ShimmerView shimmerViewMerchandise = (ShimmerView) p.o(rootView, id);
+            ShimmerView shimmerViewMerchandise = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewMerchandise == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewUserPoint;
-            ShimmerView shimmerViewUserPoint = (ShimmerView) p.o(rootView, id);
+            ShimmerView shimmerViewUserPoint = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewUserPoint == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewVoucher;
-            ShimmerView shimmerViewVoucher = (ShimmerView) p.o(rootView, id);
+            ShimmerView shimmerViewVoucher = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewVoucher == null) {
                 break missingId;
             }
 
             id = R.id.textView30;
-            AppCompatTextView textView30 = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView textView30 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView30 == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            View toolbar = p.o(rootView, id);
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.tvEmptyMerchandiseSubtitle;
-            AppCompatTextView tvEmptyMerchandiseSubtitle = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvEmptyMerchandiseSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyMerchandiseSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.tvEmptyMerchandiseTitle;
-            AppCompatTextView tvEmptyMerchandiseTitle = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvEmptyMerchandiseTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyMerchandiseTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvExchangePoint;
-            AppCompatTextView tvExchangePoint = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvExchangePoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExchangePoint == null) {
                 break missingId;
             }
 
             id = R.id.tvExpiredDate;
-            AppCompatTextView tvExpiredDate = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvExpiredDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExpiredDate == null) {
                 break missingId;
             }
 
             id = R.id.tvPoint;
-            AppCompatTextView tvPoint = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPoint == null) {
                 break missingId;
             }
 
             id = R.id.tvYourVoucherTitle;
-            AppCompatTextView tvYourVoucherTitle = (AppCompatTextView) p.o(rootView, id);
+            AppCompatTextView tvYourVoucherTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYourVoucherTitle == null) {
                 break missingId;
             }

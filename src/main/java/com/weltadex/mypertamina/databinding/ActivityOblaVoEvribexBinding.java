@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to views of activity_bright_gas_evribex. toolbar is a nested binding for the
@@ -47,14 +47,14 @@ public final class ActivityOblaVoEvribexBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // Looked up as a plain View, because its inner views are reached through ToolbarBinding.
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class ActivityOblaVoEvribexBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.webView;
-      LollipopSafeWebView webView = ViewFinder.findChildViewById(rootView, id);
+      LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

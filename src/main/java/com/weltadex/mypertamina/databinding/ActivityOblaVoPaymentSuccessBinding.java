@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to views of activity_bright_gas_payment_success, whose root is a ScrollView.
@@ -46,25 +46,25 @@ public final class ActivityOblaVoPaymentSuccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBackToHome = ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.btnViewHistory;
-      MaterialButton btnViewHistory = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnViewHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnViewHistory == null) {
         break missingId;
       }
 
       id = R.id.ivPaymentGasSuccess;
-      AppCompatImageView ivPaymentGasSuccess = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivPaymentGasSuccess = ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentGasSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvTitlePaymentSuccessGas;
-      AppCompatTextView tvTitlePaymentSuccessGas = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitlePaymentSuccessGas = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePaymentSuccessGas == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -51,7 +51,7 @@ public final class ActivityOfferLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnLogin;
-      MaterialButton btnLogin = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
@@ -59,13 +59,13 @@ public final class ActivityOfferLoginBinding implements ViewBinding {
       // This view and textView45 are checked but not kept in a field. A layout without either one
       // still makes bind throw.
       id = R.id.imageView38;
-      AppCompatImageView imageView38 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView38 = ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
       id = R.id.textView45;
-      AppCompatTextView textView45 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView45 = ViewBindings.findChildViewById(rootView, id);
       if (textView45 == null) {
         break missingId;
       }

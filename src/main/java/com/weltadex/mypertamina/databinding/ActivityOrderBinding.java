@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -95,13 +95,13 @@ public final class ActivityOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backButton;
-      AppCompatImageView backButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.btnFilter;
-      AppCompatImageView btnFilter = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ActivityOrderBinding implements ViewBinding {
       id = R.id.contentAddress;
       // Typed as plain View because the match is an included layout. Its children are resolved by
       // the nested bind that follows.
-      View contentAddress = ViewFinder.findChildViewById(rootView, id);
+      View contentAddress = ViewBindings.findChildViewById(rootView, id);
       if (contentAddress == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ActivityOrderBinding implements ViewBinding {
       ContentFdAddressSummaryOrderBinding binding_contentAddress = ContentFdAddressSummaryOrderBinding.bind(contentAddress);
 
       id = R.id.contentDeliveryServiceOrderFailed;
-      View contentDeliveryServiceOrderFailed = ViewFinder.findChildViewById(rootView, id);
+      View contentDeliveryServiceOrderFailed = ViewBindings.findChildViewById(rootView, id);
       if (contentDeliveryServiceOrderFailed == null) {
         break missingId;
       }
@@ -127,26 +127,26 @@ public final class ActivityOrderBinding implements ViewBinding {
       // contentTnc is required and bound here, yet no field exposes it. A layout lacking it still
       // makes this bind throw.
       id = R.id.contentTnc;
-      View contentTnc = ViewFinder.findChildViewById(rootView, id);
+      View contentTnc = ViewBindings.findChildViewById(rootView, id);
       if (contentTnc == null) {
         break missingId;
       }
       ContentDeliveryOrderTncBinding binding_contentTnc = ContentDeliveryOrderTncBinding.bind(contentTnc);
 
       id = R.id.icTnc;
-      AppCompatImageView icTnc = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icTnc = ViewBindings.findChildViewById(rootView, id);
       if (icTnc == null) {
         break missingId;
       }
 
       id = R.id.loadingProductList;
-      ProgressBar loadingProductList = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingProductList = ViewBindings.findChildViewById(rootView, id);
       if (loadingProductList == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -154,32 +154,32 @@ public final class ActivityOrderBinding implements ViewBinding {
       // relativeLayout6, title and tvEmptyProductList are required although no field holds them.
       // Dropping any of them from the layout makes bind throw.
       id = R.id.relativeLayout6;
-      RelativeLayout relativeLayout6 = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout relativeLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout6 == null) {
         break missingId;
       }
 
       id = R.id.rvBuyProduct;
-      RecyclerView rvBuyProduct = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvBuyProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvBuyProduct == null) {
         break missingId;
       }
 
       id = R.id.summaryOrder;
-      View summaryOrder = ViewFinder.findChildViewById(rootView, id);
+      View summaryOrder = ViewBindings.findChildViewById(rootView, id);
       if (summaryOrder == null) {
         break missingId;
       }
       ContentFdBottomSummaryOrderBinding binding_summaryOrder = ContentFdBottomSummaryOrderBinding.bind(summaryOrder);
 
       id = R.id.title;
-      AppCompatTextView title = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyProductList;
-      AppCompatTextView tvEmptyProductList = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvEmptyProductList = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyProductList == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -149,13 +149,13 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btnCheckPaymentStatus;
-      ProgressButtonView btnCheckPaymentStatus = ViewFinder.findChildViewById(rootView, id);
+      ProgressButtonView btnCheckPaymentStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckPaymentStatus == null) {
         break missingId;
       }
 
       id = R.id.btnPurchase;
-      ProgressButtonView btnPurchase = ViewFinder.findChildViewById(rootView, id);
+      ProgressButtonView btnPurchase = ViewBindings.findChildViewById(rootView, id);
       if (btnPurchase == null) {
         break missingId;
       }
@@ -163,122 +163,122 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
       // cardBillDetail is required but not kept. The same holds for guideline5, ivCash, ivBraneRo,
       // text, textView41 to textView47, tvCash, tvBraneRo, view, view1 and view2.
       id = R.id.cardBillDetail;
-      ConstraintLayout cardBillDetail = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cardBillDetail = ViewBindings.findChildViewById(rootView, id);
       if (cardBillDetail == null) {
         break missingId;
       }
 
       id = R.id.cbCash;
-      CheckBox cbCash = ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbCash = ViewBindings.findChildViewById(rootView, id);
       if (cbCash == null) {
         break missingId;
       }
 
       id = R.id.cbBranero;
-      CheckBox cbBranero = ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbBranero = ViewBindings.findChildViewById(rootView, id);
       if (cbBranero == null) {
         break missingId;
       }
 
       id = R.id.groupBillingDetail;
-      Group groupBillingDetail = ViewFinder.findChildViewById(rootView, id);
+      Group groupBillingDetail = ViewBindings.findChildViewById(rootView, id);
       if (groupBillingDetail == null) {
         break missingId;
       }
 
       id = R.id.groupDetailMethodPayment;
-      Group groupDetailMethodPayment = ViewFinder.findChildViewById(rootView, id);
+      Group groupDetailMethodPayment = ViewBindings.findChildViewById(rootView, id);
       if (groupDetailMethodPayment == null) {
         break missingId;
       }
 
       id = R.id.groupPayWithCash;
-      Group groupPayWithCash = ViewFinder.findChildViewById(rootView, id);
+      Group groupPayWithCash = ViewBindings.findChildViewById(rootView, id);
       if (groupPayWithCash == null) {
         break missingId;
       }
 
       id = R.id.groupPayWithBraneRo;
-      Group groupPayWithBraneRo = ViewFinder.findChildViewById(rootView, id);
+      Group groupPayWithBraneRo = ViewBindings.findChildViewById(rootView, id);
       if (groupPayWithBraneRo == null) {
         break missingId;
       }
 
       id = R.id.guideline5;
-      Guideline guideline5 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.ivCash;
-      AppCompatImageView ivCash = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCash = ViewBindings.findChildViewById(rootView, id);
       if (ivCash == null) {
         break missingId;
       }
 
       id = R.id.ivBraneRo;
-      AppCompatImageView ivBraneRo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBraneRo = ViewBindings.findChildViewById(rootView, id);
       if (ivBraneRo == null) {
         break missingId;
       }
 
       // This lookup supplies the rvOrderedProduct field.
       id = R.id.recycerViewOrderedProduct;
-      RecyclerView recycerViewOrderedProduct = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recycerViewOrderedProduct = ViewBindings.findChildViewById(rootView, id);
       if (recycerViewOrderedProduct == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewBillingDetail;
-      ShimmerView shimmerViewBillingDetail = ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerViewBillingDetail = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewBillingDetail == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewOrderedProduct;
-      ShimmerView shimmerViewOrderedProduct = ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerViewOrderedProduct = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewOrderedProduct == null) {
         break missingId;
       }
 
       id = R.id.swipeOrderDetail;
-      SwipeRefreshLayout swipeOrderDetail = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeOrderDetail = ViewBindings.findChildViewById(rootView, id);
       if (swipeOrderDetail == null) {
         break missingId;
       }
 
       id = R.id.text;
-      AppCompatTextView text = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.textView41;
-      AppCompatTextView textView41 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView41 = ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }
 
       id = R.id.textView42;
-      AppCompatTextView textView42 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView42 = ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
       id = R.id.textView44;
-      AppCompatTextView textView44 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView44 = ViewBindings.findChildViewById(rootView, id);
       if (textView44 == null) {
         break missingId;
       }
 
       id = R.id.textView47;
-      AppCompatTextView textView47 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView47 = ViewBindings.findChildViewById(rootView, id);
       if (textView47 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -287,49 +287,49 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvCash;
-      AppCompatTextView tvCash = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCash = ViewBindings.findChildViewById(rootView, id);
       if (tvCash == null) {
         break missingId;
       }
 
       id = R.id.tvBraneRo;
-      AppCompatTextView tvBraneRo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBraneRo = ViewBindings.findChildViewById(rootView, id);
       if (tvBraneRo == null) {
         break missingId;
       }
 
       id = R.id.tvBraneroNotPaired;
-      AppCompatTextView tvBraneroNotPaired = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBraneroNotPaired = ViewBindings.findChildViewById(rootView, id);
       if (tvBraneroNotPaired == null) {
         break missingId;
       }
 
       id = R.id.tvOrderDeliveryCost;
-      AppCompatTextView tvOrderDeliveryCost = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvOrderDeliveryCost = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDeliveryCost == null) {
         break missingId;
       }
 
       id = R.id.tvOrderId;
-      AppCompatTextView tvOrderId = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
       id = R.id.tvOrderQty;
-      AppCompatTextView tvOrderQty = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvOrderQty = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderQty == null) {
         break missingId;
       }
 
       id = R.id.tvOrderSubTotal;
-      AppCompatTextView tvOrderSubTotal = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvOrderSubTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderSubTotal == null) {
         break missingId;
       }
 
       id = R.id.tvOrderTotal;
-      AppCompatTextView tvOrderTotal = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvOrderTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotal == null) {
         break missingId;
       }
@@ -337,19 +337,19 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
       // Declared as plain View, so any widget class with this id passes. Only its presence is
       // enforced.
       id = R.id.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildViewById(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

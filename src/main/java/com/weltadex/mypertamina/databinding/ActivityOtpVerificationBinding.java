@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.numbertextfieldview.NumberTextField;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -87,13 +87,13 @@ public final class ActivityOtpVerificationBinding implements ViewBinding {
     // absent, the message names etInputPin.
     missingId: {
       id = R.id.etInputPin;
-      NumberTextField etInputPin = ViewFinder.findChildViewById(rootView, id);
+      NumberTextField etInputPin = ViewBindings.findChildViewById(rootView, id);
       if (etInputPin == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ActivityOtpVerificationBinding implements ViewBinding {
       id = R.id.toolbar;
       // The toolbar slot holds an included layout, so it is fetched as a plain View and then
       // wrapped by its own binding.
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -110,31 +110,31 @@ public final class ActivityOtpVerificationBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvIncorrectOtpNotice;
-      AppCompatTextView tvIncorrectOtpNotice = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvIncorrectOtpNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrectOtpNotice == null) {
         break missingId;
       }
 
       id = R.id.tvInsertOtp;
-      AppCompatTextView tvInsertOtp = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvInsertOtp = ViewBindings.findChildViewById(rootView, id);
       if (tvInsertOtp == null) {
         break missingId;
       }
 
       id = R.id.tvResendOtp;
-      AppCompatTextView tvResendOtp = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvResendOtp = ViewBindings.findChildViewById(rootView, id);
       if (tvResendOtp == null) {
         break missingId;
       }
 
       id = R.id.tvSmsSentTo;
-      AppCompatTextView tvSmsSentTo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSmsSentTo = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsSentTo == null) {
         break missingId;
       }
 
       id = R.id.tvTimer;
-      AppCompatTextView tvTimer = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -85,25 +85,25 @@ public final class ActivityOtpVerificationMethodBinding implements ViewBinding {
       // cardSms and cardWhatsapp are required but not kept. The containers that callers use are
       // looked up separately.
       id = R.id.cardSms;
-      CardView cardSms = ViewFinder.findChildViewById(rootView, id);
+      CardView cardSms = ViewBindings.findChildViewById(rootView, id);
       if (cardSms == null) {
         break missingId;
       }
 
       id = R.id.cardWhatsapp;
-      CardView cardWhatsapp = ViewFinder.findChildViewById(rootView, id);
+      CardView cardWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (cardWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.containerSms;
-      ConstraintLayout containerSms = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout containerSms = ViewBindings.findChildViewById(rootView, id);
       if (containerSms == null) {
         break missingId;
       }
 
       id = R.id.containerWhatsapp;
-      ConstraintLayout containerWhatsapp = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout containerWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (containerWhatsapp == null) {
         break missingId;
       }
@@ -111,25 +111,25 @@ public final class ActivityOtpVerificationMethodBinding implements ViewBinding {
       // Lookups follow the lexicographic order of id names, so imageView12 is checked before
       // imageView3. That order decides which id a missing-view message names.
       id = R.id.imageView1;
-      ImageView imageView1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView12;
-      ImageView imageView12 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView32;
-      ImageView imageView32 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView32 = ViewBindings.findChildViewById(rootView, id);
       if (imageView32 == null) {
         break missingId;
       }
@@ -137,37 +137,37 @@ public final class ActivityOtpVerificationMethodBinding implements ViewBinding {
       // labelSubtitle, labelTitle, textView4 and textView42 are required though no field holds
       // them.
       id = R.id.labelSubtitle;
-      TextView labelSubtitle = ViewFinder.findChildViewById(rootView, id);
+      TextView labelSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (labelSubtitle == null) {
         break missingId;
       }
 
       id = R.id.labelTitle;
-      TextView labelTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView labelTitle = ViewBindings.findChildViewById(rootView, id);
       if (labelTitle == null) {
         break missingId;
       }
 
       id = R.id.pgbLoading;
-      ProgressBar pgbLoading = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pgbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbLoading == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView42;
-      TextView textView42 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView42 = ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -175,19 +175,19 @@ public final class ActivityOtpVerificationMethodBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvTimer;
-      TextView tvTimer = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }
 
       id = R.id.viewBlurSms;
-      View viewBlurSms = ViewFinder.findChildViewById(rootView, id);
+      View viewBlurSms = ViewBindings.findChildViewById(rootView, id);
       if (viewBlurSms == null) {
         break missingId;
       }
 
       id = R.id.viewBlurWa;
-      View viewBlurWa = ViewFinder.findChildViewById(rootView, id);
+      View viewBlurWa = ViewBindings.findChildViewById(rootView, id);
       if (viewBlurWa == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the outlet layout's views. An instance built through bind has every field non-null.
@@ -64,31 +64,31 @@ public final class ActivityOutletBinding implements ViewBinding {
     // five views are found.
     missingId: {
       id = R.id.mapOutlets;
-      FrameLayout mapOutlets = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout mapOutlets = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapOutlets == null) {
         break missingId;
       }
 
       id = R.id.rvOutlet;
-      RecyclerView rvOutlet = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvOutlet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOutlet == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.find(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvChangeModeOutlet;
-      AppCompatTextView tvChangeModeOutlet = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvChangeModeOutlet = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeModeOutlet == null) {
         break missingId;
       }
 
       id = R.id.viewPagerOutlet;
-      ViewPager2 viewPagerOutlet = (ViewPager2) ViewFinder.find(rootView, id);
+      ViewPager2 viewPagerOutlet = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerOutlet == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the payment-failed layout. Only the root and the two buttons are exposed as fields.
@@ -49,74 +49,74 @@ public final class ActivityOvoPaymentFailedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnBackToHome = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.btnRetry;
-      MaterialButton btnRetry = (MaterialButton) ViewFinder.find(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.dividerPaymentFailedOvo;
       // Looked up as a plain View, so any widget type under this id passes the check.
-      View dividerPaymentFailedOvo = ViewFinder.find(rootView, id);
+      View dividerPaymentFailedOvo = ViewBindings.findChildViewById(rootView, id);
       if (dividerPaymentFailedOvo == null) {
         break missingId;
       }
 
       id = R.id.ivEmail;
-      AppCompatImageView ivEmail = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView ivEmail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmail == null) {
         break missingId;
       }
 
       id = R.id.ivPaymentFailed;
-      AppCompatImageView ivPaymentFailed = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView ivPaymentFailed = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentFailed == null) {
         break missingId;
       }
 
       id = R.id.ivPhone;
-      AppCompatImageView ivPhone = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView ivPhone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      AppCompatTextView tvEmail = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvEmail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvHelp;
-      AppCompatTextView tvHelp = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvHelp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      AppCompatTextView tvPhone = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvPhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitleEmail;
-      AppCompatTextView tvTitleEmail = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvTitleEmail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleEmail == null) {
         break missingId;
       }
 
       id = R.id.tvTitlePhone;
-      AppCompatTextView tvTitlePhone = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvTitlePhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePhone == null) {
         break missingId;
       }

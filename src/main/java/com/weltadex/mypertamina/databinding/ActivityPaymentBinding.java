@@ -17,7 +17,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_payment layout. Instances come from bind or
@@ -244,19 +244,19 @@ public final class ActivityPaymentBinding implements ViewBinding {
       // The cast runs before the null check. If a view exists under this id but has another type,
       // it raises ClassCastException, not the missing-view message. The same holds for every cast
       // below.
-      MaterialButton btnChangePaymentMethod = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnChangePaymentMethod = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangePaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.btnPay;
-      MaterialButton btnPay = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnPay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.cardViewChooseVehicle;
-      CardView cardViewChooseVehicle = (CardView) p.o(rootView, id);
+      CardView cardViewChooseVehicle = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChooseVehicle == null) {
         break missingId;
       }
@@ -265,158 +265,158 @@ public final class ActivityPaymentBinding implements ViewBinding {
       // cvDetailPayment, the two later dividers, groupAddVehicle, several labels and the two
       // vgActivityPayment containers. Removing any of them from the layout still makes bind throw.
       id = R.id.cardViewPay;
-      CardView cardViewPay = (CardView) p.o(rootView, id);
+      CardView cardViewPay = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewPay == null) {
         break missingId;
       }
 
       id = R.id.cardViewPaymentMethod;
-      CardView cardViewPaymentMethod = (CardView) p.o(rootView, id);
+      CardView cardViewPaymentMethod = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.cardViewValidateVoucherCode;
-      CardView cardViewValidateVoucherCode = (CardView) p.o(rootView, id);
+      CardView cardViewValidateVoucherCode = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewValidateVoucherCode == null) {
         break missingId;
       }
 
       id = R.id.content;
-      NestedScrollView content = (NestedScrollView) p.o(rootView, id);
+      NestedScrollView content = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.cvDetailPayment;
-      CardView cvDetailPayment = (CardView) p.o(rootView, id);
+      CardView cvDetailPayment = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvDetailPayment == null) {
         break missingId;
       }
 
       id = R.id.dividerDebitCardNumber;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View dividerDebitCardNumber = p.o(rootView, id);
+      View dividerDebitCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (dividerDebitCardNumber == null) {
         break missingId;
       }
 
       id = R.id.dividerDetailAndMerchant;
-      View dividerDetailAndMerchant = p.o(rootView, id);
+      View dividerDetailAndMerchant = ViewBindings.findChildViewById(rootView, id);
       if (dividerDetailAndMerchant == null) {
         break missingId;
       }
 
       id = R.id.dividerProductAndDetail;
-      View dividerProductAndDetail = p.o(rootView, id);
+      View dividerProductAndDetail = ViewBindings.findChildViewById(rootView, id);
       if (dividerProductAndDetail == null) {
         break missingId;
       }
 
       id = R.id.groupAddVehicle;
-      Group groupAddVehicle = (Group) p.o(rootView, id);
+      Group groupAddVehicle = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAddVehicle == null) {
         break missingId;
       }
 
       id = R.id.groupChooseVoucher;
-      Group groupChooseVoucher = (Group) p.o(rootView, id);
+      Group groupChooseVoucher = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupChooseVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivPaymentMethod;
-      AppCompatImageView ivPaymentMethod = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView ivPaymentMethod = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.ivProduct;
-      AppCompatImageView ivProduct = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView ivProduct = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
       id = R.id.ivRemoveValidatedVoucher;
-      AppCompatImageView ivRemoveValidatedVoucher = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView ivRemoveValidatedVoucher = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemoveValidatedVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivUseVoucher;
-      AppCompatImageView ivUseVoucher = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView ivUseVoucher = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUseVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivVoucherChevron;
-      AppCompatImageView ivVoucherChevron = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView ivVoucherChevron = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVoucherChevron == null) {
         break missingId;
       }
 
       id = R.id.labelAdminFee;
-      AppCompatTextView labelAdminFee = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelAdminFee = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelAdminFee == null) {
         break missingId;
       }
 
       id = R.id.labelAgentNumber;
-      AppCompatTextView labelAgentNumber = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelAgentNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelAgentNumber == null) {
         break missingId;
       }
 
       id = R.id.labelChooseVehicle;
-      AppCompatTextView labelChooseVehicle = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelChooseVehicle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelChooseVehicle == null) {
         break missingId;
       }
 
       id = R.id.labelChooseVoucher;
-      AppCompatTextView labelChooseVoucher = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelChooseVoucher = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelChooseVoucher == null) {
         break missingId;
       }
 
       id = R.id.labelDateTime;
-      AppCompatTextView labelDateTime = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelDateTime == null) {
         break missingId;
       }
 
       id = R.id.labelDiscountPrice;
-      AppCompatTextView labelDiscountPrice = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelDiscountPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.labelVelleRexDiscount;
-      AppCompatTextView labelVelleRexDiscount = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelVelleRexDiscount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelVelleRexDiscount == null) {
         break missingId;
       }
 
       id = R.id.labelPurchaseDetail;
-      AppCompatTextView labelPurchaseDetail = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelPurchaseDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelPurchaseDetail == null) {
         break missingId;
       }
 
       id = R.id.labelTotal;
-      AppCompatTextView labelTotal = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTotal == null) {
         break missingId;
       }
 
       id = R.id.labelTotalPayment;
-      AppCompatTextView labelTotalPayment = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelTotalPayment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTotalPayment == null) {
         break missingId;
       }
 
       id = R.id.labelTotalPrice;
-      AppCompatTextView labelTotalPrice = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTotalPrice == null) {
         break missingId;
       }
@@ -427,13 +427,13 @@ public final class ActivityPaymentBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) p.o(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = p.o(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -443,121 +443,121 @@ public final class ActivityPaymentBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAdminFee;
-      AppCompatTextView tvAdminFee = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvAdminFee = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdminFee == null) {
         break missingId;
       }
 
       id = R.id.tvAgentId;
-      AppCompatTextView tvAgentId = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvAgentId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgentId == null) {
         break missingId;
       }
 
       id = R.id.tvAmountVoucher;
-      AppCompatTextView tvAmountVoucher = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvAmountVoucher = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountVoucher == null) {
         break missingId;
       }
 
       id = R.id.tvDebitCardNumber;
-      AppCompatTextView tvDebitCardNumber = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvDebitCardNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDebitCardNumber == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountPrice;
-      AppCompatTextView tvDiscountPrice = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvDiscountPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.tvErrorPaymentMethod;
-      AppCompatTextView tvErrorPaymentMethod = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvErrorPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvVelleRexDiscountAmount;
-      AppCompatTextView tvVelleRexDiscountAmount = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvVelleRexDiscountAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVelleRexDiscountAmount == null) {
         break missingId;
       }
 
       id = R.id.tvGrandTotal;
-      AppCompatTextView tvGrandTotal = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvGrandTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrandTotal == null) {
         break missingId;
       }
 
       id = R.id.tvOriginalPrice;
-      AppCompatTextView tvOriginalPrice = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvOriginalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentMethod;
-      AppCompatTextView tvPaymentMethod = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      AppCompatTextView tvProductName = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvProductName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvPurchaseDateTime;
-      AppCompatTextView tvPurchaseDateTime = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvPurchaseDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPrice;
-      AppCompatTextView tvTotalPrice = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionId;
-      AppCompatTextView tvTransactionId = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvTransactionId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }
 
       id = R.id.tvVehicleNumber;
-      AppCompatTextView tvVehicleNumber = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvVehicleNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.tvVolume;
-      AppCompatTextView tvVolume = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvVolume = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVolume == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherName;
-      AppCompatTextView tvVoucherName = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvVoucherName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherName == null) {
         break missingId;
       }
 
       id = R.id.vgActivityPaymentGrandTotalContainer;
-      ConstraintLayout vgActivityPaymentGrandTotalContainer = (ConstraintLayout) p.o(rootView, id);
+      ConstraintLayout vgActivityPaymentGrandTotalContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgActivityPaymentGrandTotalContainer == null) {
         break missingId;
       }
 
       id = R.id.vgActivityPaymentPaymentMethodContainer;
-      ConstraintLayout vgActivityPaymentPaymentMethodContainer = (ConstraintLayout) p.o(rootView, id);
+      ConstraintLayout vgActivityPaymentPaymentMethodContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgActivityPaymentPaymentMethodContainer == null) {
         break missingId;
       }
 
       id = R.id.vgPaymentMethodBottomPaymentDetail;
-      LinearLayout vgPaymentMethodBottomPaymentDetail = (LinearLayout) p.o(rootView, id);
+      LinearLayout vgPaymentMethodBottomPaymentDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgPaymentMethodBottomPaymentDetail == null) {
         break missingId;
       }

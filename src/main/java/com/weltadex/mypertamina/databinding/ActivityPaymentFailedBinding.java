@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the activity_payment_failed layout. The constructor sets each field once,
@@ -57,26 +57,26 @@ public final class ActivityPaymentFailedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnRetry;
-      MaterialButton btnRetry = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       // ivIconPaymentFailed must be present for bind to succeed, but no field keeps it.
       id = R.id.ivIconPaymentFailed;
-      AppCompatImageView ivIconPaymentFailed = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView ivIconPaymentFailed = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconPaymentFailed == null) {
         break missingId;
       }
 
       id = R.id.tvHelp;
-      AppCompatTextView tvHelp = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvHelp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_payment_method_list layout. Each field holds one child of that
@@ -256,91 +256,91 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       id = R.id.barrierBraneRo;
       // Each cast expects the XML element to be this type or a subclass. A type mismatch raises
       // ClassCastException here, not the missing-view error.
-      Barrier barrierBraneRo = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barrierBraneRo = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBraneRo == null) {
         break missingId;
       }
 
       id = R.id.btnActivateBraneRo;
-      Chip btnActivateBraneRo = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip btnActivateBraneRo = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (btnActivateBraneRo == null) {
         break missingId;
       }
 
       id = R.id.btnForbiddenStateCreditCard;
-      MaterialButton btnForbiddenStateCreditCard = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnForbiddenStateCreditCard = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnForbiddenStateCreditCard == null) {
         break missingId;
       }
 
       id = R.id.btnForbiddenStateDebitCard;
-      MaterialButton btnForbiddenStateDebitCard = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnForbiddenStateDebitCard = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnForbiddenStateDebitCard == null) {
         break missingId;
       }
 
       id = R.id.cardForbiddenStateContainerCredit;
-      MaterialCardView cardForbiddenStateContainerCredit = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardForbiddenStateContainerCredit = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardForbiddenStateContainerCredit == null) {
         break missingId;
       }
 
       id = R.id.cardForbiddenStateContainerDebit;
-      MaterialCardView cardForbiddenStateContainerDebit = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardForbiddenStateContainerDebit = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardForbiddenStateContainerDebit == null) {
         break missingId;
       }
 
       id = R.id.chipAddCreditCardCta;
-      Chip chipAddCreditCardCta = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipAddCreditCardCta = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipAddCreditCardCta == null) {
         break missingId;
       }
 
       id = R.id.chipAddDebitCta;
-      Chip chipAddDebitCta = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipAddDebitCta = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipAddDebitCta == null) {
         break missingId;
       }
 
       id = R.id.chipAddGopayCta;
-      Chip chipAddGopayCta = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipAddGopayCta = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipAddGopayCta == null) {
         break missingId;
       }
 
       id = R.id.chipAddOvoCta;
-      Chip chipAddOvoCta = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipAddOvoCta = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipAddOvoCta == null) {
         break missingId;
       }
 
       id = R.id.chipAlertMaintainGoPay;
-      Chip chipAlertMaintainGoPay = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipAlertMaintainGoPay = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipAlertMaintainGoPay == null) {
         break missingId;
       }
 
       id = R.id.chipAlertMaintainOvo;
-      Chip chipAlertMaintainOvo = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipAlertMaintainOvo = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipAlertMaintainOvo == null) {
         break missingId;
       }
 
       id = R.id.chipSetDefaultGoPay;
-      Chip chipSetDefaultGoPay = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipSetDefaultGoPay = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipSetDefaultGoPay == null) {
         break missingId;
       }
 
       id = R.id.chipSetDefaultBraneRo;
-      Chip chipSetDefaultBraneRo = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipSetDefaultBraneRo = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipSetDefaultBraneRo == null) {
         break missingId;
       }
 
       id = R.id.chipSetDefaultOvo;
-      Chip chipSetDefaultOvo = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipSetDefaultOvo = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipSetDefaultOvo == null) {
         break missingId;
       }
@@ -348,55 +348,55 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       // Debit, BraneRo-Ovo and Ovo-GoPay dividers are required here but only the GoPay and Ovo
       // binding dividers become fields. Removing any of the five from the layout makes bind throw.
       id = R.id.dividerBindingDebit;
-      View dividerBindingDebit = ViewFinder.findChildViewById(rootView, id);
+      View dividerBindingDebit = ViewBindings.findChildViewById(rootView, id);
       if (dividerBindingDebit == null) {
         break missingId;
       }
 
       id = R.id.dividerBindingGoPay;
-      View dividerBindingGoPay = ViewFinder.findChildViewById(rootView, id);
+      View dividerBindingGoPay = ViewBindings.findChildViewById(rootView, id);
       if (dividerBindingGoPay == null) {
         break missingId;
       }
 
       id = R.id.dividerBindingOvo;
-      View dividerBindingOvo = ViewFinder.findChildViewById(rootView, id);
+      View dividerBindingOvo = ViewBindings.findChildViewById(rootView, id);
       if (dividerBindingOvo == null) {
         break missingId;
       }
 
       id = R.id.dividerDebitCard;
-      View dividerDebitCard = ViewFinder.findChildViewById(rootView, id);
+      View dividerDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (dividerDebitCard == null) {
         break missingId;
       }
 
       id = R.id.dividerBraneRoOvo;
-      View dividerBraneRoOvo = ViewFinder.findChildViewById(rootView, id);
+      View dividerBraneRoOvo = ViewBindings.findChildViewById(rootView, id);
       if (dividerBraneRoOvo == null) {
         break missingId;
       }
 
       id = R.id.dividerOvoGoPay;
-      View dividerOvoGoPay = ViewFinder.findChildViewById(rootView, id);
+      View dividerOvoGoPay = ViewBindings.findChildViewById(rootView, id);
       if (dividerOvoGoPay == null) {
         break missingId;
       }
 
       id = R.id.groupBraneRoActive;
-      Group groupBraneRoActive = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupBraneRoActive = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBraneRoActive == null) {
         break missingId;
       }
 
       id = R.id.groupBraneRoNotPaired;
-      Group groupBraneRoNotPaired = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupBraneRoNotPaired = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBraneRoNotPaired == null) {
         break missingId;
       }
 
       id = R.id.imageViewGoPayIcon;
-      AppCompatImageView imageViewGoPayIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewGoPayIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewGoPayIcon == null) {
         break missingId;
       }
@@ -404,97 +404,97 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       // The BraneRo icon and the credit and debit add icons are required children with no field. A
       // layout without them fails binding.
       id = R.id.imageViewBraneRoIcon;
-      AppCompatImageView imageViewBraneRoIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewBraneRoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewBraneRoIcon == null) {
         break missingId;
       }
 
       id = R.id.imageViewOvoIcon;
-      AppCompatImageView imageViewOvoIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewOvoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewOvoIcon == null) {
         break missingId;
       }
 
       id = R.id.ivCreditCardAddIcon;
-      AppCompatImageView ivCreditCardAddIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCreditCardAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCreditCardAddIcon == null) {
         break missingId;
       }
 
       id = R.id.ivDebitCardAddIcon;
-      AppCompatImageView ivDebitCardAddIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivDebitCardAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDebitCardAddIcon == null) {
         break missingId;
       }
 
       id = R.id.ivGopayAddIcon;
-      AppCompatImageView ivGopayAddIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivGopayAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGopayAddIcon == null) {
         break missingId;
       }
 
       id = R.id.ivMoreVertGoPay;
-      AppCompatImageButton ivMoreVertGoPay = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton ivMoreVertGoPay = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreVertGoPay == null) {
         break missingId;
       }
 
       id = R.id.ivMoreVertBraneRo;
-      AppCompatImageButton ivMoreVertBraneRo = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton ivMoreVertBraneRo = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreVertBraneRo == null) {
         break missingId;
       }
 
       id = R.id.ivMoreVertOvo;
-      AppCompatImageButton ivMoreVertOvo = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton ivMoreVertOvo = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreVertOvo == null) {
         break missingId;
       }
 
       id = R.id.ivOvoAddIcon;
-      AppCompatImageView ivOvoAddIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivOvoAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOvoAddIcon == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollViewRoot;
-      NestedScrollView nestedScrollViewRoot = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollViewRoot = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewRoot == null) {
         break missingId;
       }
 
       id = R.id.rvListPaymentMethod;
-      RecyclerView rvListPaymentMethod = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvListPaymentMethod = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvListPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewAddPaymentMethodSection;
-      ShimmerView shimmerViewAddPaymentMethodSection = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerViewAddPaymentMethodSection = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewAddPaymentMethodSection == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewPaymentMethodList;
-      ShimmerView shimmerViewPaymentMethodList = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerViewPaymentMethodList = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewPaymentMethodList == null) {
         break missingId;
       }
 
       id = R.id.textViewBalanceGoPay;
-      AppCompatTextView textViewBalanceGoPay = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewBalanceGoPay = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBalanceGoPay == null) {
         break missingId;
       }
 
       id = R.id.textViewBalanceBraneRo;
-      AppCompatTextView textViewBalanceBraneRo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewBalanceBraneRo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBalanceBraneRo == null) {
         break missingId;
       }
 
       id = R.id.textViewBalanceOvo;
-      AppCompatTextView textViewBalanceOvo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewBalanceOvo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBalanceOvo == null) {
         break missingId;
       }
@@ -502,31 +502,31 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       // The text views from here to textViewOvoLabel are checked for presence only and are not
       // stored.
       id = R.id.textViewConnectBraneRo;
-      AppCompatTextView textViewConnectBraneRo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewConnectBraneRo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewConnectBraneRo == null) {
         break missingId;
       }
 
       id = R.id.textViewDigitalWallet;
-      AppCompatTextView textViewDigitalWallet = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewDigitalWallet = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewDigitalWallet == null) {
         break missingId;
       }
 
       id = R.id.textViewGoPayLabel;
-      AppCompatTextView textViewGoPayLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewGoPayLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewGoPayLabel == null) {
         break missingId;
       }
 
       id = R.id.textViewBraneRoLabel;
-      AppCompatTextView textViewBraneRoLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewBraneRoLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBraneRoLabel == null) {
         break missingId;
       }
 
       id = R.id.textViewOvoLabel;
-      AppCompatTextView textViewOvoLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewOvoLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewOvoLabel == null) {
         break missingId;
       }
@@ -534,7 +534,7 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       // The toolbar is fetched as a plain View because it is the root of an included layout. Its
       // own children are resolved by the nested binding below, not by this method.
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -543,37 +543,37 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAddCreditCardNotAvailability;
-      AppCompatTextView tvAddCreditCardNotAvailability = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAddCreditCardNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddCreditCardNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvAddDebitCardNotAvailability;
-      AppCompatTextView tvAddDebitCardNotAvailability = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAddDebitCardNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddDebitCardNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvAddGopayNotAvailability;
-      AppCompatTextView tvAddGopayNotAvailability = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAddGopayNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddGopayNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvAddOvoNotAvailability;
-      AppCompatTextView tvAddOvoNotAvailability = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAddOvoNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddOvoNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvCreditCardLabel;
-      AppCompatTextView tvCreditCardLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCreditCardLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditCardLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDebitCardLabel;
-      AppCompatTextView tvDebitCardLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDebitCardLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDebitCardLabel == null) {
         break missingId;
       }
@@ -581,86 +581,86 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       // Both forbidden-state texts are required, but only their buttons and cards are exposed as
       // fields.
       id = R.id.tvForbiddenStateCreditCard;
-      AppCompatTextView tvForbiddenStateCreditCard = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvForbiddenStateCreditCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForbiddenStateCreditCard == null) {
         break missingId;
       }
 
       id = R.id.tvForbiddenStateDebitCard;
-      AppCompatTextView tvForbiddenStateDebitCard = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvForbiddenStateDebitCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForbiddenStateDebitCard == null) {
         break missingId;
       }
 
       id = R.id.tvGopayLabel;
-      AppCompatTextView tvGopayLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGopayLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGopayLabel == null) {
         break missingId;
       }
 
       id = R.id.tvOvoLabel;
-      AppCompatTextView tvOvoLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvOvoLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOvoLabel == null) {
         break missingId;
       }
 
       // tvTitleAddDebit, like the card labels above it, is required but kept in no field.
       id = R.id.tvTitleAddDebit;
-      AppCompatTextView tvTitleAddDebit = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleAddDebit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAddDebit == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodCreditCard;
-      ConstraintLayout vgAddPaymentMethodCreditCard = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vgAddPaymentMethodCreditCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodCreditCard == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodDebitCard;
-      ConstraintLayout vgAddPaymentMethodDebitCard = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vgAddPaymentMethodDebitCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodDebitCard == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodGoPay;
-      ConstraintLayout vgAddPaymentMethodGoPay = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vgAddPaymentMethodGoPay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodGoPay == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodOvo;
-      ConstraintLayout vgAddPaymentMethodOvo = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vgAddPaymentMethodOvo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodOvo == null) {
         break missingId;
       }
 
       id = R.id.vgGoPayContainer;
-      ConstraintLayout vgGoPayContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vgGoPayContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgGoPayContainer == null) {
         break missingId;
       }
 
       id = R.id.vgGoPayContainerContent;
-      ConstraintLayout vgGoPayContainerContent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vgGoPayContainerContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgGoPayContainerContent == null) {
         break missingId;
       }
 
       id = R.id.vgOvoContainer;
-      ConstraintLayout vgOvoContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vgOvoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgOvoContainer == null) {
         break missingId;
       }
 
       id = R.id.vgOvoContainerContent;
-      ConstraintLayout vgOvoContainerContent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vgOvoContainerContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgOvoContainerContent == null) {
         break missingId;
       }
 
       id = R.id.vgPaymentMethodListAddButtonsContainer;
-      LinearLayoutCompat vgPaymentMethodListAddButtonsContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat vgPaymentMethodListAddButtonsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (vgPaymentMethodListAddButtonsContainer == null) {
         break missingId;
       }

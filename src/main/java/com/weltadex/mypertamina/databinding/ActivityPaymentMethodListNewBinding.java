@@ -18,9 +18,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the payment method list screen that callers use. bind fills every field, and
@@ -144,37 +144,37 @@ public final class ActivityPaymentMethodListNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnForbiddenStateCreditCard;
-      MaterialButton btnForbiddenStateCreditCard = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnForbiddenStateCreditCard = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnForbiddenStateCreditCard == null) {
         break missingId;
       }
 
       id = R.id.btnForbiddenStateDebitCard;
-      MaterialButton btnForbiddenStateDebitCard = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnForbiddenStateDebitCard = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnForbiddenStateDebitCard == null) {
         break missingId;
       }
 
       id = R.id.cardForbiddenStateContainerCredit;
-      MaterialCardView cardForbiddenStateContainerCredit = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView cardForbiddenStateContainerCredit = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardForbiddenStateContainerCredit == null) {
         break missingId;
       }
 
       id = R.id.cardForbiddenStateContainerDebit;
-      MaterialCardView cardForbiddenStateContainerDebit = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView cardForbiddenStateContainerDebit = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardForbiddenStateContainerDebit == null) {
         break missingId;
       }
 
       id = R.id.chipAddCreditCardCta;
-      Chip chipAddCreditCardCta = (Chip) ViewFinder.findView(rootView, id);
+      Chip chipAddCreditCardCta = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipAddCreditCardCta == null) {
         break missingId;
       }
 
       id = R.id.chipAddDebitCta;
-      Chip chipAddDebitCta = (Chip) ViewFinder.findView(rootView, id);
+      Chip chipAddDebitCta = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipAddDebitCta == null) {
         break missingId;
       }
@@ -182,19 +182,19 @@ public final class ActivityPaymentMethodListNewBinding implements ViewBinding {
       // Needed only for the check; no field holds it. The plain View type means a view of any
       // class with this id passes.
       id = R.id.dividerBindingDebit;
-      View dividerBindingDebit = ViewFinder.findView(rootView, id);
+      View dividerBindingDebit = ViewBindings.findChildViewById(rootView, id);
       if (dividerBindingDebit == null) {
         break missingId;
       }
 
       id = R.id.dividerPaymentMethodPaired;
-      View dividerPaymentMethodPaired = ViewFinder.findView(rootView, id);
+      View dividerPaymentMethodPaired = ViewBindings.findChildViewById(rootView, id);
       if (dividerPaymentMethodPaired == null) {
         break missingId;
       }
 
       id = R.id.groupPaymentMethodPaired;
-      Group groupPaymentMethodPaired = (Group) ViewFinder.findView(rootView, id);
+      Group groupPaymentMethodPaired = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPaymentMethodPaired == null) {
         break missingId;
       }
@@ -202,62 +202,62 @@ public final class ActivityPaymentMethodListNewBinding implements ViewBinding {
       // Checked for presence only and then dropped, like the other views that have no matching
       // field.
       id = R.id.ivCreditCardAddIcon;
-      AppCompatImageView ivCreditCardAddIcon = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivCreditCardAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCreditCardAddIcon == null) {
         break missingId;
       }
 
       id = R.id.ivDebitCardAddIcon;
-      AppCompatImageView ivDebitCardAddIcon = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivDebitCardAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDebitCardAddIcon == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollViewRoot;
-      NestedScrollView nestedScrollViewRoot = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView nestedScrollViewRoot = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewRoot == null) {
         break missingId;
       }
 
       id = R.id.rvAddListPaymentMethod;
-      RecyclerView rvAddListPaymentMethod = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvAddListPaymentMethod = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAddListPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.rvListPaymentMethod;
-      RecyclerView rvListPaymentMethod = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvListPaymentMethod = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvListPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewAddPaymentMethodSection;
-      ShimmerView shimmerViewAddPaymentMethodSection = (ShimmerView) ViewFinder.findView(rootView, id);
+      ShimmerView shimmerViewAddPaymentMethodSection = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewAddPaymentMethodSection == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewPaymentMethodList;
-      ShimmerView shimmerViewPaymentMethodList = (ShimmerView) ViewFinder.findView(rootView, id);
+      ShimmerView shimmerViewPaymentMethodList = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewPaymentMethodList == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewPaymentMethodSection;
-      ShimmerView shimmerViewPaymentMethodSection = (ShimmerView) ViewFinder.findView(rootView, id);
+      ShimmerView shimmerViewPaymentMethodSection = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewPaymentMethodSection == null) {
         break missingId;
       }
 
       id = R.id.textViewDigitalWallet;
-      AppCompatTextView textViewDigitalWallet = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView textViewDigitalWallet = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewDigitalWallet == null) {
         break missingId;
       }
 
       // Found as a plain View so that ToolbarBinding.bind can resolve its own children.
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -266,61 +266,61 @@ public final class ActivityPaymentMethodListNewBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAddCreditCardNotAvailability;
-      AppCompatTextView tvAddCreditCardNotAvailability = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvAddCreditCardNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddCreditCardNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvAddDebitCardNotAvailability;
-      AppCompatTextView tvAddDebitCardNotAvailability = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvAddDebitCardNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddDebitCardNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvCreditCardLabel;
-      AppCompatTextView tvCreditCardLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvCreditCardLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditCardLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDebitCardLabel;
-      AppCompatTextView tvDebitCardLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvDebitCardLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDebitCardLabel == null) {
         break missingId;
       }
 
       id = R.id.tvForbiddenStateCreditCard;
-      AppCompatTextView tvForbiddenStateCreditCard = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvForbiddenStateCreditCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForbiddenStateCreditCard == null) {
         break missingId;
       }
 
       id = R.id.tvForbiddenStateDebitCard;
-      AppCompatTextView tvForbiddenStateDebitCard = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvForbiddenStateDebitCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForbiddenStateDebitCard == null) {
         break missingId;
       }
 
       id = R.id.tvTitleAddDebit;
-      AppCompatTextView tvTitleAddDebit = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvTitleAddDebit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAddDebit == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodCreditCard;
-      ConstraintLayout vgAddPaymentMethodCreditCard = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout vgAddPaymentMethodCreditCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodCreditCard == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodDebitCard;
-      ConstraintLayout vgAddPaymentMethodDebitCard = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout vgAddPaymentMethodDebitCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodDebitCard == null) {
         break missingId;
       }
 
       id = R.id.vgPaymentMethodListAddButtonsContainer;
-      LinearLayoutCompat vgPaymentMethodListAddButtonsContainer = (LinearLayoutCompat) ViewFinder.findView(rootView, id);
+      LinearLayoutCompat vgPaymentMethodListAddButtonsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (vgPaymentMethodListAddButtonsContainer == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_payment_successful. Only btnBackToHome is exposed, although bind requires
@@ -51,25 +51,25 @@ public final class ActivityPaymentSuccessfulBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnBackToHome = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.ivPaymentSuccess;
-      AppCompatImageView ivPaymentSuccess = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivPaymentSuccess = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvDescPaymentSuccess;
-      AppCompatTextView tvDescPaymentSuccess = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvDescPaymentSuccess = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescPaymentSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvTitlePaymentSuccess;
-      AppCompatTextView tvTitlePaymentSuccess = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvTitlePaymentSuccess = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePaymentSuccess == null) {
         break missingId;
       }

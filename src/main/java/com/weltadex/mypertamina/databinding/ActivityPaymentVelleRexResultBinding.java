@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the activity_payment_fuel_voucher_result layout. bind fails before
@@ -66,25 +66,25 @@ public final class ActivityPaymentVelleRexResultBinding implements ViewBinding {
     // field order, so only the first missing child is named.
     missingId: {
       id = R.id.btnBack;
-      MaterialButton btnBack = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnBack = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.ivRedeemResult;
-      AppCompatImageView ivRedeemResult = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView ivRedeemResult = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRedeemResult == null) {
         break missingId;
       }
 
       id = R.id.labelPointResult;
-      AppCompatTextView labelPointResult = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelPointResult = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelPointResult == null) {
         break missingId;
       }
 
       id = R.id.labelRedeemPointResult;
-      AppCompatTextView labelRedeemPointResult = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView labelRedeemPointResult = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelRedeemPointResult == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_pds_payment_successful with a ScrollView root. Twelve views are exposed;
@@ -101,117 +101,117 @@ public final class ActivityPdsPaymentSuccessfulBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.UITextView4;
-      AppCompatTextView UITextView4 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView UITextView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (UITextView4 == null) {
         break missingId;
       }
 
       id = R.id.UITextView5;
-      AppCompatTextView UITextView5 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView UITextView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (UITextView5 == null) {
         break missingId;
       }
 
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnBackToHome = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.btnCheckPoint;
-      MaterialButton btnCheckPoint = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnCheckPoint = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCheckPoint == null) {
         break missingId;
       }
 
       id = R.id.btnClaimPoint;
-      MaterialButton btnClaimPoint = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnClaimPoint = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClaimPoint == null) {
         break missingId;
       }
 
       id = R.id.groupGifAnimation;
-      Group groupGifAnimation = (Group) ViewFinder.findView(rootView, id);
+      Group groupGifAnimation = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupGifAnimation == null) {
         break missingId;
       }
 
       id = R.id.groupReceivedPoint;
-      Group groupReceivedPoint = (Group) ViewFinder.findView(rootView, id);
+      Group groupReceivedPoint = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupReceivedPoint == null) {
         break missingId;
       }
 
       id = R.id.groupSuccessNotice;
-      Group groupSuccessNotice = (Group) ViewFinder.findView(rootView, id);
+      Group groupSuccessNotice = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSuccessNotice == null) {
         break missingId;
       }
 
       // Checked for presence only; no field keeps it.
       id = R.id.imageView25;
-      AppCompatImageView imageView25 = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView imageView25 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
       id = R.id.ivCloseScreen;
-      AppCompatImageView ivCloseScreen = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivCloseScreen = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseScreen == null) {
         break missingId;
       }
 
       id = R.id.lottieClaimPoint;
-      LottieAnimationView lottieClaimPoint = (LottieAnimationView) ViewFinder.findView(rootView, id);
+      LottieAnimationView lottieClaimPoint = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieClaimPoint == null) {
         break missingId;
       }
 
       id = R.id.lottieCoin;
-      LottieAnimationView lottieCoin = (LottieAnimationView) ViewFinder.findView(rootView, id);
+      LottieAnimationView lottieCoin = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieCoin == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      AppCompatTextView textView19 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView textView19 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView48;
-      AppCompatTextView textView48 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView textView48 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;
       }
 
       id = R.id.tvReceivedPoint;
-      AppCompatTextView tvReceivedPoint = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvReceivedPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceivedPoint == null) {
         break missingId;
       }
 
       id = R.id.tvUserTotalPoint;
-      AppCompatTextView tvUserTotalPoint = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvUserTotalPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserTotalPoint == null) {
         break missingId;
       }
 
       // A plain View lookup, so a view of any type with this id satisfies the check.
       id = R.id.viewDimmedBackground;
-      View viewDimmedBackground = ViewFinder.findView(rootView, id);
+      View viewDimmedBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewDimmedBackground == null) {
         break missingId;
       }
 
       id = R.id.viewDimmedBackgroundReceivedPoint;
-      View viewDimmedBackgroundReceivedPoint = ViewFinder.findView(rootView, id);
+      View viewDimmedBackgroundReceivedPoint = ViewBindings.findChildViewById(rootView, id);
       if (viewDimmedBackgroundReceivedPoint == null) {
         break missingId;
       }

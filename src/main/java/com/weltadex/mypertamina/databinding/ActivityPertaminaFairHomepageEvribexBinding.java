@@ -10,9 +10,9 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_pertamina_fair_homepage_evribex with a ConstraintLayout root. bind keeps
@@ -58,19 +58,19 @@ public final class ActivityPertaminaFairHomepageEvribexBinding implements ViewBi
     int id;
     missingId: {
       id = R.id.bottomNavigationView;
-      BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findView(rootView, id);
+      BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
       id = R.id.progressBarFair;
-      ProgressBar progressBarFair = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBarFair = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarFair == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ActivityPertaminaFairHomepageEvribexBinding implements ViewBi
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.webView;
-      LollipopSafeWebView webView = (LollipopSafeWebView) ViewFinder.findView(rootView, id);
+      LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

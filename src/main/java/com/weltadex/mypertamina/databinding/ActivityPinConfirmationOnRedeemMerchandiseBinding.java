@@ -10,9 +10,9 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.numbertextfieldview.NumberTextField;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_pin_confirmation_on_redeem_merchandise with a LinearLayout root.
@@ -61,25 +61,25 @@ public final class ActivityPinConfirmationOnRedeemMerchandiseBinding implements 
     int id;
     missingId: {
       id = R.id.btnRedeem;
-      ProgressButtonView btnRedeem = (ProgressButtonView) ViewFinder.findView(rootView, id);
+      ProgressButtonView btnRedeem = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnRedeem == null) {
         break missingId;
       }
 
       id = R.id.etInputPin;
-      NumberTextField etInputPin = (NumberTextField) ViewFinder.findView(rootView, id);
+      NumberTextField etInputPin = (NumberTextField) ViewBindings.findChildViewById(rootView, id);
       if (etInputPin == null) {
         break missingId;
       }
 
       id = R.id.textView49;
-      AppCompatTextView textView49 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView textView49 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView49 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ActivityPinConfirmationOnRedeemMerchandiseBinding implements 
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvPrice;
-      AppCompatTextView tvPrice = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-public final class ActivityQrscannerNewBinding implements a_2 {
+public final class ActivityQrscannerNewBinding implements ViewBinding {
     /**
      * This is the view bind received. The constructor call in bind casts it to ConstraintLayout,
      * so a root of another type fails with ClassCastException after all ten lookups have passed.
@@ -98,61 +98,61 @@ public final class ActivityQrscannerNewBinding implements a_2 {
             // and are not passed on. A null for any of them still ends bind with the exception.
             // Lookups run in ascending id order, so the view reported is the lowest-numbered
             // absent id.
-            Barrier barrierButton = (Barrier) Xb.a_2.v(rootView, id);
+            Barrier barrierButton = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (barrierButton == null) {
                 break missingId;
             }
 
             id = 2131361989;
-            MaterialButton button = (MaterialButton) Xb.a_2.v(rootView, id);
+            MaterialButton button = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = 2131362176;
-            ConstraintLayout container = (ConstraintLayout) Xb.a_2.v(rootView, id);
+            ConstraintLayout container = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = 2131363221;
-            ShimmerView shimmerView = (ShimmerView) Xb.a_2.v(rootView, id);
+            ShimmerView shimmerView = (ShimmerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
 
             id = 2131363485;
-            MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131363729;
-            MaterialTextView textTitle = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textTitle = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
 
             id = 2131363902;
-            MaterialTextView textValueLabel = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textValueLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textValueLabel == null) {
                 break missingId;
             }
 
             id = 2131363903;
-            MaterialTextView textSubtitle = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textSubtitle = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textSubtitle == null) {
                 break missingId;
             }
 
             id = 2131363914;
-            MaterialTextView textValue = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textValue = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textValue == null) {
                 break missingId;
             }
 
             id = 2131364217;
-            DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) Xb.a_2.v(rootView, id);
+            DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (barcodeView == null) {
                 break missingId;
             }

@@ -10,15 +10,15 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.weltadex.mypertamina.stateview.StateView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the list, ShimmerView, StateView and toolbar of the promos layout. Every view looked up is
  * kept.
  */
-public final class ActivityRalsaLinBinding implements a_2 {
+public final class ActivityRalsaLinBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   public final RecyclerView recyclerView;
@@ -58,25 +58,25 @@ public final class ActivityRalsaLinBinding implements a_2 {
       // This id is snake_case, unlike the camelCase ids elsewhere, while the field is named
       // recyclerView.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, R.id.recycler_view);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = ViewFinder.findChildViewById(rootView, R.id.shimmerView);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, R.id.shimmerView);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = ViewFinder.findChildViewById(rootView, R.id.stateView);
+      StateView stateView = ViewBindings.findChildViewById(rootView, R.id.stateView);
       if (stateView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, R.id.toolbar);
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

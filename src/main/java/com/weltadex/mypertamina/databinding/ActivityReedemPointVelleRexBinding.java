@@ -11,9 +11,9 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.numbertextfieldview.NumberTextField;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_reedem_point_fuel_voucher, whose root is a LinearLayout.
@@ -65,26 +65,26 @@ public final class ActivityReedemPointVelleRexBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnRedeem;
-      ProgressButtonView btnRedeem = ViewFinder.findChildViewById(rootView, id);
+      ProgressButtonView btnRedeem = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeem == null) {
         break missingId;
       }
 
       id = R.id.etInputPin;
-      NumberTextField etInputPin = ViewFinder.findChildViewById(rootView, id);
+      NumberTextField etInputPin = ViewBindings.findChildViewById(rootView, id);
       if (etInputPin == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvPrice;
-      AppCompatTextView tvPrice = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ActivityReedemPointVelleRexBinding implements ViewBinding {
       // tvTotalAmount must be present in the layout, but it is not kept. Removing it from the
       // layout makes bind throw.
       id = R.id.tvTotalAmount;
-      AppCompatTextView tvTotalAmount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }

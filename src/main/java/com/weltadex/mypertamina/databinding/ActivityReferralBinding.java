@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class ActivityReferralBinding implements a_2 {
+public final class ActivityReferralBinding implements ViewBinding {
     /**
      * This is the exact view passed to bind, so getRoot returns what inflate produced.
      */
@@ -83,13 +83,13 @@ public final class ActivityReferralBinding implements a_2 {
         missingId:
         {
             id = 2131361904;
-            AppBarLayout appBarLayout = (AppBarLayout) Xb.a_2.v(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = 2131361982;
-            ProgressButton button = (ProgressButton) Xb.a_2.v(rootView, id);
+            ProgressButton button = (ProgressButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
@@ -100,19 +100,19 @@ public final class ActivityReferralBinding implements a_2 {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = 2131363399;
-            TextInputEditText inputEditText = (TextInputEditText) Xb.a_2.v(rootView, id);
+            TextInputEditText inputEditText = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (inputEditText == null) {
                 break missingId;
             }
 
             id = 2131363449;
-            TextInputLayout inputLayout = (TextInputLayout) Xb.a_2.v(rootView, id);
+            TextInputLayout inputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;
             }
 
             id = 2131363485;
-            MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -120,13 +120,13 @@ public final class ActivityReferralBinding implements a_2 {
             id = 2131363906;
             // textLabel and textTitle must exist for bind to succeed, but neither reaches the
             // constructor or a field.
-            MaterialTextView textLabel = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textLabel == null) {
                 break missingId;
             }
 
             id = 2131363911;
-            MaterialTextView textTitle = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textTitle = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }

@@ -13,9 +13,9 @@ import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_register. The root is a NestedScrollView, so bind fails with
@@ -106,50 +106,50 @@ public final class ActivityRegisterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnRegister;
-      ProgressButtonView btnRegister = ViewFinder.findChildViewById(rootView, id);
+      ProgressButtonView btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       // guideline is required to exist but is not kept in the binding.
       id = R.id.guideline;
-      Guideline guideline = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.tietConfirmationPin;
-      TextInputEditText tietConfirmationPin = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText tietConfirmationPin = ViewBindings.findChildViewById(rootView, id);
       if (tietConfirmationPin == null) {
         break missingId;
       }
 
       id = R.id.tietDob;
-      TextInputEditText tietDob = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText tietDob = ViewBindings.findChildViewById(rootView, id);
       if (tietDob == null) {
         break missingId;
       }
 
       id = R.id.tietName;
-      TextInputEditText tietName = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText tietName = ViewBindings.findChildViewById(rootView, id);
       if (tietName == null) {
         break missingId;
       }
 
       id = R.id.tietPhoneNumber;
-      TextInputEditText tietPhoneNumber = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText tietPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tietPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tietPin;
-      TextInputEditText tietPin = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText tietPin = ViewBindings.findChildViewById(rootView, id);
       if (tietPin == null) {
         break missingId;
       }
 
       id = R.id.tilConfirmationPin;
-      TextInputLayout tilConfirmationPin = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilConfirmationPin = ViewBindings.findChildViewById(rootView, id);
       if (tilConfirmationPin == null) {
         break missingId;
       }
@@ -158,31 +158,31 @@ public final class ActivityRegisterBinding implements ViewBinding {
       // tietPin are. Code touching the layouts for those two fields cannot reach them through this
       // binding.
       id = R.id.tilDob;
-      TextInputLayout tilDob = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilDob = ViewBindings.findChildViewById(rootView, id);
       if (tilDob == null) {
         break missingId;
       }
 
       id = R.id.tilName;
-      TextInputLayout tilName = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
       id = R.id.tilPhoneNumber;
-      TextInputLayout tilPhoneNumber = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tilPin;
-      TextInputLayout tilPin = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilPin = ViewBindings.findChildViewById(rootView, id);
       if (tilPin == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -192,19 +192,19 @@ public final class ActivityRegisterBinding implements ViewBinding {
 
       // tvAlreadyHaveAccount must be present, but it is not stored.
       id = R.id.tvAlreadyHaveAccount;
-      AppCompatTextView tvAlreadyHaveAccount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAlreadyHaveAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadyHaveAccount == null) {
         break missingId;
       }
 
       id = R.id.tvLogin;
-      AppCompatTextView tvLogin = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumberLabel;
-      AppCompatTextView tvPhoneNumberLabel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPhoneNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberLabel == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class ActivityRegisteredPaymentDetailBinding implements a_2 {
+public final class ActivityRegisteredPaymentDetailBinding implements ViewBinding {
     /**
      * This is the view bind received, cast to ConstraintLayout partway through the lookups.
      */
@@ -142,7 +142,7 @@ public final class ActivityRegisteredPaymentDetailBinding implements a_2 {
         missingId:
         {
             id = 2131361904;
-            AppBarLayout appBarLayout = (AppBarLayout) Xb.a_2.v(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
@@ -150,7 +150,7 @@ public final class ActivityRegisteredPaymentDetailBinding implements a_2 {
             id = 2131362183;
             // This ConstraintLayout is looked up by its own id, separate from the root. It only
             // has to exist, and no field holds it.
-            ConstraintLayout container = (ConstraintLayout) Xb.a_2.v(rootView, id);
+            ConstraintLayout container = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
@@ -159,55 +159,55 @@ public final class ActivityRegisteredPaymentDetailBinding implements a_2 {
             // cardContainer, cardTransactionStatus, imageArrow, imageInfo, nestedScrollView,
             // textSubtitle, textValueLabel and textStatusValue are presence checks only. Removing
             // any of them from the layout still makes bind throw.
-            MaterialCardView cardContainer = (MaterialCardView) Xb.a_2.v(rootView, id);
+            MaterialCardView cardContainer = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardContainer == null) {
                 break missingId;
             }
 
             id = 2131362319;
-            MaterialCardView cardFirst = (MaterialCardView) Xb.a_2.v(rootView, id);
+            MaterialCardView cardFirst = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardFirst == null) {
                 break missingId;
             }
 
             id = 2131362321;
-            MaterialCardView cardSecond = (MaterialCardView) Xb.a_2.v(rootView, id);
+            MaterialCardView cardSecond = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardSecond == null) {
                 break missingId;
             }
 
             id = 2131362322;
-            MaterialCardView cardThird = (MaterialCardView) Xb.a_2.v(rootView, id);
+            MaterialCardView cardThird = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardThird == null) {
                 break missingId;
             }
 
             id = 2131362323;
-            MaterialCardView cardTransactionStatus = (MaterialCardView) Xb.a_2.v(rootView, id);
+            MaterialCardView cardTransactionStatus = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardTransactionStatus == null) {
                 break missingId;
             }
 
             id = 2131362647;
-            Infobox infobox = (Infobox) Xb.a_2.v(rootView, id);
+            Infobox infobox = (Infobox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (infobox == null) {
                 break missingId;
             }
 
             id = 2131362663;
-            ShapeableImageView imageArrow = (ShapeableImageView) Xb.a_2.v(rootView, id);
+            ShapeableImageView imageArrow = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageArrow == null) {
                 break missingId;
             }
 
             id = 2131362664;
-            ShapeableImageView imageInfo = (ShapeableImageView) Xb.a_2.v(rootView, id);
+            ShapeableImageView imageInfo = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageInfo == null) {
                 break missingId;
             }
 
             id = 2131362704;
-            ShapeableImageView imageView = (ShapeableImageView) Xb.a_2.v(rootView, id);
+            ShapeableImageView imageView = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
@@ -217,7 +217,7 @@ public final class ActivityRegisteredPaymentDetailBinding implements a_2 {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = 2131363035;
-            NestedScrollView nestedScrollView = (NestedScrollView) Xb.a_2.v(rootView, id);
+            NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
@@ -226,61 +226,61 @@ public final class ActivityRegisteredPaymentDetailBinding implements a_2 {
             // This is the platform android.widget.Switch. A view of another type under this id
             // ends bind with ClassCastException instead of the missing-view exception; the same
             // holds for every cast here.
-            Switch switchView = (Switch) Xb.a_2.v(rootView, id);
+            Switch switchView = (Switch) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (switchView == null) {
                 break missingId;
             }
 
             id = 2131363485;
-            MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131363516;
-            AppCompatTextView textStatusLabel = (AppCompatTextView) Xb.a_2.v(rootView, id);
+            AppCompatTextView textStatusLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textStatusLabel == null) {
                 break missingId;
             }
 
             id = 2131363529;
-            MaterialTextView textLabel = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textLabel == null) {
                 break missingId;
             }
 
             id = 2131363740;
-            MaterialTextView textSubtitle = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textSubtitle = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textSubtitle == null) {
                 break missingId;
             }
 
             id = 2131363807;
-            MaterialTextView textValue = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textValue = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textValue == null) {
                 break missingId;
             }
 
             id = 2131363921;
-            MaterialTextView textValueLabel = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textValueLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textValueLabel == null) {
                 break missingId;
             }
 
             id = 2131363938;
-            MaterialTextView textAmount = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textAmount = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textAmount == null) {
                 break missingId;
             }
 
             id = 2131363946;
-            MaterialTextView textDate = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textDate = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textDate == null) {
                 break missingId;
             }
 
             id = 2131363966;
-            MaterialTextView textStatus = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textStatus = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textStatus == null) {
                 break missingId;
             }
@@ -288,7 +288,7 @@ public final class ActivityRegisteredPaymentDetailBinding implements a_2 {
             id = 2131364083;
             // There is no cast here, so any view type under this id passes. Only a null result
             // stops bind.
-            View textStatusValue = Xb.a_2.v(rootView, id);
+            View textStatusValue = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textStatusValue == null) {
                 break missingId;
             }

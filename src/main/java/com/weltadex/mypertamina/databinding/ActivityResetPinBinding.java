@@ -9,11 +9,11 @@ import androidx.core.widget.NestedScrollView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
-import com.weltadex.mypertamina.resource.prefixedittext.PrefixedEditText;
+import com.weltadex.mypertamina.component.prefixedittext.PrefixedEditText;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_reset_pin. The root is a NestedScrollView, so the cast in bind
@@ -73,19 +73,19 @@ public final class ActivityResetPinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSendResetLink;
-      ProgressButtonView btnSendResetLink = ViewFinder.findChildViewById(rootView, id);
+      ProgressButtonView btnSendResetLink = ViewBindings.findChildViewById(rootView, id);
       if (btnSendResetLink == null) {
         break missingId;
       }
 
       id = R.id.etMobileNumber;
-      PrefixedEditText etMobileNumber = ViewFinder.findChildViewById(rootView, id);
+      PrefixedEditText etMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -95,37 +95,37 @@ public final class ActivityResetPinBinding implements ViewBinding {
       // tvBackTo must exist in the layout but is not kept. The same holds for tvResetPin and
       // tvResetPinHint below.
       id = R.id.tvBackTo;
-      AppCompatTextView tvBackTo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBackTo = ViewBindings.findChildViewById(rootView, id);
       if (tvBackTo == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      AppCompatTextView tvErrorMessage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tvMobileNumber;
-      AppCompatTextView tvMobileNumber = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
       id = R.id.tvRedirectToLogin;
-      AppCompatTextView tvRedirectToLogin = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvRedirectToLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvRedirectToLogin == null) {
         break missingId;
       }
 
       id = R.id.tvResetPin;
-      AppCompatTextView tvResetPin = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvResetPin = ViewBindings.findChildViewById(rootView, id);
       if (tvResetPin == null) {
         break missingId;
       }
 
       id = R.id.tvResetPinHint;
-      AppCompatTextView tvResetPinHint = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvResetPinHint = ViewBindings.findChildViewById(rootView, id);
       if (tvResetPinHint == null) {
         break missingId;
       }

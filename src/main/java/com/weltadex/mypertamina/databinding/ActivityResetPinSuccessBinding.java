@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_reset_pin_success that callers use. The layout's root must
@@ -71,7 +71,7 @@ public final class ActivityResetPinSuccessBinding implements ViewBinding {
       // id is reassigned before every lookup, so after a break it still holds the ID of the view
       // that was not found.
       id = R.id.btnRedirectToLogin;
-      MaterialButton btnRedirectToLogin = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRedirectToLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRedirectToLogin == null) {
         break missingId;
       }
@@ -79,19 +79,19 @@ public final class ActivityResetPinSuccessBinding implements ViewBinding {
       // ivMessageSent is checked but not kept. Removing it from the layout still makes bind()
       // throw.
       id = R.id.ivMessageSent;
-      AppCompatImageView ivMessageSent = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivMessageSent = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMessageSent == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class ActivityResetPinSuccessBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvCountDown;
-      AppCompatTextView tvCountDown = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCountDown = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
@@ -108,25 +108,25 @@ public final class ActivityResetPinSuccessBinding implements ViewBinding {
       // tvMessageNotReceived, tvResetPin and tvResetPinHint are also required here but not exposed
       // as fields.
       id = R.id.tvMessageNotReceived;
-      AppCompatTextView tvMessageNotReceived = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMessageNotReceived = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageNotReceived == null) {
         break missingId;
       }
 
       id = R.id.tvResendResetPinLink;
-      AppCompatTextView tvResendResetPinLink = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvResendResetPinLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResendResetPinLink == null) {
         break missingId;
       }
 
       id = R.id.tvResetPin;
-      AppCompatTextView tvResetPin = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvResetPin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetPin == null) {
         break missingId;
       }
 
       id = R.id.tvResetPinHint;
-      AppCompatTextView tvResetPinHint = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvResetPinHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetPinHint == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.weltadex.mypertamina.component.ProgressButton;
 import com.weltadex.mypertamina.component.TextItemSeparatorView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class ActivityReviewDisputeBinding implements a_2 {
+public final class ActivityReviewDisputeBinding implements ViewBinding {
     /**
      * This is the view passed to bind, cast to ConstraintLayout once the app bar lookup has
      * succeeded.
@@ -114,37 +114,37 @@ public final class ActivityReviewDisputeBinding implements a_2 {
             id = 2131362035;
             // Lookups go in ascending id order, starting with the button. The exception therefore
             // reports the lowest-numbered absent id, not the first field.
-            ProgressButton button = (ProgressButton) Xb.a_2.v(rootView, id);
+            ProgressButton button = (ProgressButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = 2131362129;
-            AppCompatCheckBox checkbox = (AppCompatCheckBox) Xb.a_2.v(rootView, id);
+            AppCompatCheckBox checkbox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
             }
 
             id = 2131362243;
-            ImagePhotoView photoFirst = (ImagePhotoView) Xb.a_2.v(rootView, id);
+            ImagePhotoView photoFirst = (ImagePhotoView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (photoFirst == null) {
                 break missingId;
             }
 
             id = 2131362245;
-            ImagePhotoView photoSecond = (ImagePhotoView) Xb.a_2.v(rootView, id);
+            ImagePhotoView photoSecond = (ImagePhotoView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (photoSecond == null) {
                 break missingId;
             }
 
             id = 2131362247;
-            ImagePhotoView photoThird = (ImagePhotoView) Xb.a_2.v(rootView, id);
+            ImagePhotoView photoThird = (ImagePhotoView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (photoThird == null) {
                 break missingId;
             }
 
             id = 2131362862;
-            AppBarMyPtm appBar = (AppBarMyPtm) Xb.a_2.v(rootView, id);
+            AppBarMyPtm appBar = (AppBarMyPtm) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
@@ -155,19 +155,19 @@ public final class ActivityReviewDisputeBinding implements a_2 {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = 2131363468;
-            TextItemSeparatorView separatorFirst = (TextItemSeparatorView) Xb.a_2.v(rootView, id);
+            TextItemSeparatorView separatorFirst = (TextItemSeparatorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (separatorFirst == null) {
                 break missingId;
             }
 
             id = 2131363469;
-            TextItemSeparatorView separatorSecond = (TextItemSeparatorView) Xb.a_2.v(rootView, id);
+            TextItemSeparatorView separatorSecond = (TextItemSeparatorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (separatorSecond == null) {
                 break missingId;
             }
 
             id = 2131363470;
-            TextItemSeparatorView separatorThird = (TextItemSeparatorView) Xb.a_2.v(rootView, id);
+            TextItemSeparatorView separatorThird = (TextItemSeparatorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (separatorThird == null) {
                 break missingId;
             }
@@ -175,19 +175,19 @@ public final class ActivityReviewDisputeBinding implements a_2 {
             id = 2131363837;
             // textLabel, textReasonLabel and textReason are only required to exist; none is passed
             // to the constructor.
-            MaterialTextView textLabel = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textLabel == null) {
                 break missingId;
             }
 
             id = 2131363839;
-            MaterialTextView textReasonLabel = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textReasonLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textReasonLabel == null) {
                 break missingId;
             }
 
             id = 2131363841;
-            MaterialTextView textReason = (MaterialTextView) Xb.a_2.v(rootView, id);
+            MaterialTextView textReason = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textReason == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_save_delivery_address. Its root must be a CoordinatorLayout, because
@@ -58,21 +58,21 @@ public final class ActivitySaveDeliveryAddressBinding implements ViewBinding {
     missingId: {
       id = R.id.bsInputDeliveryAddressDetail;
       // The bottom sheet is an included layout, so its view is wrapped by its own binding class.
-      View bsInputDeliveryAddressDetail = ViewFinder.findChildViewById(rootView, id);
+      View bsInputDeliveryAddressDetail = ViewBindings.findChildViewById(rootView, id);
       if (bsInputDeliveryAddressDetail == null) {
         break missingId;
       }
       BottomSheetInputDeliveryAddressDetailBinding binding_bsInputDeliveryAddressDetail = BottomSheetInputDeliveryAddressDetailBinding.bind(bsInputDeliveryAddressDetail);
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // The guideline must be present for bind() to succeed, although no field keeps it.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }

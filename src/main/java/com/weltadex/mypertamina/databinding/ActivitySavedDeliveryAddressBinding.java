@@ -14,7 +14,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_saved_delivery_address. The root must be a ConstraintLayout, and
@@ -86,27 +86,27 @@ public final class ActivitySavedDeliveryAddressBinding implements ViewBinding {
       // Lookups run in this order, so when several views are absent only the first one is
       // reported.
       id = R.id.btnAddNewAddress;
-      MaterialButton btnAddNewAddress = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnAddNewAddress = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddNewAddress == null) {
         break missingId;
       }
 
       id = R.id.contentDeliveryServiceMerchantNotFound;
       // This view is an included error page, so it is wrapped by its own binding class.
-      View contentDeliveryServiceMerchantNotFound = ViewFinder.findChildViewById(rootView, id);
+      View contentDeliveryServiceMerchantNotFound = ViewBindings.findChildViewById(rootView, id);
       if (contentDeliveryServiceMerchantNotFound == null) {
         break missingId;
       }
       ContentErrorMessagePageBinding binding_contentDeliveryServiceMerchantNotFound = ContentErrorMessagePageBinding.bind(contentDeliveryServiceMerchantNotFound);
 
       id = R.id.emptySavedAddress;
-      TextView emptySavedAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptySavedAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptySavedAddress == null) {
         break missingId;
       }
 
       id = R.id.layoutAddNewAddress;
-      CardView layoutAddNewAddress = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView layoutAddNewAddress = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddNewAddress == null) {
         break missingId;
       }
@@ -116,19 +116,19 @@ public final class ActivitySavedDeliveryAddressBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.rvSavedAddress;
-      RecyclerView rvSavedAddress = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSavedAddress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSavedAddress == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root and the included error page of R.layout.activity_search_delivery_address.
@@ -47,7 +47,7 @@ public final class ActivitySearchDeliveryAddressBinding implements ViewBinding {
       id = R.id.contentDeliveryServiceMerchantNotFound;
       // The include is wrapped by its own binding class. A null lookup still ends at the throw
       // below.
-      View contentDeliveryServiceMerchantNotFound = ViewFinder.findChildViewById(rootView, id);
+      View contentDeliveryServiceMerchantNotFound = ViewBindings.findChildViewById(rootView, id);
       if (contentDeliveryServiceMerchantNotFound == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_select_delivery_service_address. Its root must be a CoordinatorLayout,
@@ -63,7 +63,7 @@ public final class ActivitySelectDeliveryServiceAddressBinding implements ViewBi
     missingId: {
       id = R.id.bsSelectDeliveryAddress;
       // The bottom sheet is an included layout, so it is wrapped by its own binding class.
-      View bsSelectDeliveryAddress = ViewFinder.findChildViewById(rootView, id);
+      View bsSelectDeliveryAddress = ViewBindings.findChildViewById(rootView, id);
       if (bsSelectDeliveryAddress == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class ActivitySelectDeliveryServiceAddressBinding implements ViewBi
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.fabBack;
-      FloatingActionButton fabBack = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton fabBack = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabBack == null) {
         break missingId;
       }
 
       id = R.id.fabCurrentPosition;
-      FloatingActionButton fabCurrentPosition = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton fabCurrentPosition = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabCurrentPosition == null) {
         break missingId;
       }

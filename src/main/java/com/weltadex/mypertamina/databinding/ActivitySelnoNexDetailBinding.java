@@ -16,9 +16,9 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.ebanx.swipebtn.SwipeButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_redeemed_voucher_detail. Each field is set once in the constructor,
@@ -171,7 +171,7 @@ public final class ActivitySelnoNexDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardUseVoucher;
-      MaterialCardView cardUseVoucher = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardUseVoucher = ViewBindings.findChildViewById(rootView, id);
       if (cardUseVoucher == null) {
         break missingId;
       }
@@ -179,19 +179,19 @@ public final class ActivitySelnoNexDetailBinding implements ViewBinding {
       // cardView, divider and divider2 are not kept in the binding, but the layout must still
       // contain them. Removing any of them from the layout makes bind throw.
       id = R.id.cardView;
-      MaterialCardView cardView = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewFinder.findChildViewById(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
@@ -199,49 +199,49 @@ public final class ActivitySelnoNexDetailBinding implements ViewBinding {
       // groupCopyBarcode is also required yet not kept. Only groupCopyVoucherCode and
       // groupVoucherNotice are exposed as fields.
       id = R.id.groupCopyBarcode;
-      Group groupCopyBarcode = ViewFinder.findChildViewById(rootView, id);
+      Group groupCopyBarcode = ViewBindings.findChildViewById(rootView, id);
       if (groupCopyBarcode == null) {
         break missingId;
       }
 
       id = R.id.groupCopyVoucherCode;
-      Group groupCopyVoucherCode = ViewFinder.findChildViewById(rootView, id);
+      Group groupCopyVoucherCode = ViewBindings.findChildViewById(rootView, id);
       if (groupCopyVoucherCode == null) {
         break missingId;
       }
 
       id = R.id.groupVoucherNotice;
-      Group groupVoucherNotice = ViewFinder.findChildViewById(rootView, id);
+      Group groupVoucherNotice = ViewBindings.findChildViewById(rootView, id);
       if (groupVoucherNotice == null) {
         break missingId;
       }
 
       id = R.id.imgCopyBarcode;
-      AppCompatImageView imgCopyBarcode = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgCopyBarcode = ViewBindings.findChildViewById(rootView, id);
       if (imgCopyBarcode == null) {
         break missingId;
       }
 
       id = R.id.imgCopyVoucherCode;
-      AppCompatImageView imgCopyVoucherCode = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgCopyVoucherCode = ViewBindings.findChildViewById(rootView, id);
       if (imgCopyVoucherCode == null) {
         break missingId;
       }
 
       id = R.id.ivBanner;
-      AppCompatImageView ivBanner = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.ivBarcode;
-      AppCompatImageView ivBarcode = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBarcode = ViewBindings.findChildViewById(rootView, id);
       if (ivBarcode == null) {
         break missingId;
       }
 
       id = R.id.ivNotice;
-      AppCompatImageView ivNotice = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNotice = ViewBindings.findChildViewById(rootView, id);
       if (ivNotice == null) {
         break missingId;
       }
@@ -249,55 +249,55 @@ public final class ActivitySelnoNexDetailBinding implements ViewBinding {
       // labelCopyBarcode, labelCopyVoucherCode, textView53 and textView54 must all exist in the
       // layout, though none of them is exposed.
       id = R.id.labelCopyBarcode;
-      AppCompatTextView labelCopyBarcode = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelCopyBarcode = ViewBindings.findChildViewById(rootView, id);
       if (labelCopyBarcode == null) {
         break missingId;
       }
 
       id = R.id.labelCopyVoucherCode;
-      AppCompatTextView labelCopyVoucherCode = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelCopyVoucherCode = ViewBindings.findChildViewById(rootView, id);
       if (labelCopyVoucherCode == null) {
         break missingId;
       }
 
       id = R.id.layoutBarCode;
-      ConstraintLayout layoutBarCode = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutBarCode = ViewBindings.findChildViewById(rootView, id);
       if (layoutBarCode == null) {
         break missingId;
       }
 
       id = R.id.layoutTextCode;
-      ConstraintLayout layoutTextCode = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutTextCode = ViewBindings.findChildViewById(rootView, id);
       if (layoutTextCode == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.swipeUseVoucher;
-      SwipeButton swipeUseVoucher = ViewFinder.findChildViewById(rootView, id);
+      SwipeButton swipeUseVoucher = ViewBindings.findChildViewById(rootView, id);
       if (swipeUseVoucher == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      AppCompatTextView textView53 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView53 = ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
       id = R.id.textView54;
-      AppCompatTextView textView54 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView54 = ViewBindings.findChildViewById(rootView, id);
       if (textView54 == null) {
         break missingId;
       }
@@ -305,20 +305,20 @@ public final class ActivitySelnoNexDetailBinding implements ViewBinding {
       // This id is an included layout. It is found as a plain View and then wrapped by
       // ToolbarBinding, so its inner views are reached through the toolbar field.
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvBarcode;
-      AppCompatTextView tvBarcode = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBarcode = ViewBindings.findChildViewById(rootView, id);
       if (tvBarcode == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
@@ -326,79 +326,79 @@ public final class ActivitySelnoNexDetailBinding implements ViewBinding {
       // tvErrorLoadVoucher, txtDate, txtDescription, txtInformation and txtTnc are looked up only
       // to require their presence. None of them is stored.
       id = R.id.tvErrorLoadVoucher;
-      AppCompatTextView tvErrorLoadVoucher = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvErrorLoadVoucher = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorLoadVoucher == null) {
         break missingId;
       }
 
       id = R.id.tvExpiredDate;
-      AppCompatTextView tvExpiredDate = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvExpiredDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredDate == null) {
         break missingId;
       }
 
       id = R.id.tvHowToUseVelleRex;
-      AppCompatTextView tvHowToUseVelleRex = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvHowToUseVelleRex = ViewBindings.findChildViewById(rootView, id);
       if (tvHowToUseVelleRex == null) {
         break missingId;
       }
 
       id = R.id.tvInformation;
-      AppCompatTextView tvInformation = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvInformation = ViewBindings.findChildViewById(rootView, id);
       if (tvInformation == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvNoticeMessage;
-      AppCompatTextView tvNoticeMessage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNoticeMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeMessage == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherCodeText;
-      AppCompatTextView tvVoucherCodeText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvVoucherCodeText = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherCodeText == null) {
         break missingId;
       }
 
       id = R.id.txtDate;
-      AppCompatTextView txtDate = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txtDescription;
-      AppCompatTextView txtDescription = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtInformation;
-      AppCompatTextView txtInformation = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtInformation = ViewBindings.findChildViewById(rootView, id);
       if (txtInformation == null) {
         break missingId;
       }
 
       id = R.id.txtTnc;
-      AppCompatTextView txtTnc = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtTnc = ViewBindings.findChildViewById(rootView, id);
       if (txtTnc == null) {
         break missingId;
       }
 
       id = R.id.viewBackground;
-      View viewBackground = ViewFinder.findChildViewById(rootView, id);
+      View viewBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewBackground == null) {
         break missingId;
       }
 
       id = R.id.wvTnc;
-      LollipopSafeWebView wvTnc = ViewFinder.findChildViewById(rootView, id);
+      LollipopSafeWebView wvTnc = ViewBindings.findChildViewById(rootView, id);
       if (wvTnc == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-public final class ActivitySpkluEvribexBinding implements a_2 {
+public final class ActivitySpkluEvribexBinding implements ViewBinding {
     /**
      * This is the view bind received, cast to ConstraintLayout after the third lookup.
      */
@@ -97,19 +97,19 @@ public final class ActivitySpkluEvribexBinding implements a_2 {
         missingId:
         {
             id = 2131361904;
-            AppBarLayout appBarLayout = (AppBarLayout) Xb.a_2.v(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = 2131362423;
-            GeneralErrorView errorView = (GeneralErrorView) Xb.a_2.v(rootView, id);
+            GeneralErrorView errorView = (GeneralErrorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
             id = 2131362905;
-            LinearProgressIndicator indicatorProgress = (LinearProgressIndicator) Xb.a_2.v(rootView, id);
+            LinearProgressIndicator indicatorProgress = (LinearProgressIndicator) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (indicatorProgress == null) {
                 break missingId;
             }
@@ -120,19 +120,19 @@ public final class ActivitySpkluEvribexBinding implements a_2 {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = 2131363110;
-            ProgressBar progressBar = (ProgressBar) Xb.a_2.v(rootView, id);
+            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = 2131363485;
-            MaterialToolbar toolbar = (MaterialToolbar) Xb.a_2.v(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131364200;
-            LollipopSafeWebView webView = (LollipopSafeWebView) Xb.a_2.v(rootView, id);
+            LollipopSafeWebView webView = (LollipopSafeWebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySpkluTransactionHistoryDetailBinding implements ViewBinding {
   /**
@@ -119,19 +119,19 @@ public final class ActivitySpkluTransactionHistoryDetailBinding implements ViewB
     // set to the lookup that failed, so the first missing id in this order is the one reported.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewLookup.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361975;
-      MaterialButton button = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362290;
-      ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -139,72 +139,72 @@ public final class ActivitySpkluTransactionHistoryDetailBinding implements ViewB
       id = 2131362296;
       // Included layouts are fetched as a plain View and bound at once, so anything their bind
       // throws propagates before the later ids here are checked.
-      View paymentDetail = ViewLookup.findChildViewById(rootView, id);
+      View paymentDetail = ViewBindings.findChildViewById(rootView, id);
       if (paymentDetail == null) {
         break missingId;
       }
       ContentSpkluTransactionHistoryDetailPaymentDetailBinding binding__paymentDetail = ContentSpkluTransactionHistoryDetailPaymentDetailBinding.bind(paymentDetail);
 
       id = 2131362297;
-      View paymentMethod = ViewLookup.findChildViewById(rootView, id);
+      View paymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethod == null) {
         break missingId;
       }
       ContentSpkluTransactionHistoryDetailPaymentMethodBinding binding__paymentMethod = ContentSpkluTransactionHistoryDetailPaymentMethodBinding.bind(paymentMethod);
 
       id = 2131362298;
-      View point = ViewLookup.findChildViewById(rootView, id);
+      View point = ViewBindings.findChildViewById(rootView, id);
       if (point == null) {
         break missingId;
       }
       ContentSpkluTransactionHistoryDetailPointBinding binding__point = ContentSpkluTransactionHistoryDetailPointBinding.bind(point);
 
       id = 2131362300;
-      View status = ViewLookup.findChildViewById(rootView, id);
+      View status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
       ContentSpkluTransactionHistoryDetailStatusBinding binding__status = ContentSpkluTransactionHistoryDetailStatusBinding.bind(status);
 
       id = 2131362303;
-      View usage = ViewLookup.findChildViewById(rootView, id);
+      View usage = ViewBindings.findChildViewById(rootView, id);
       if (usage == null) {
         break missingId;
       }
       ContentSpkluTransactionHistoryDetailUsageBinding binding__usage = ContentSpkluTransactionHistoryDetailUsageBinding.bind(usage);
 
       id = 2131362781;
-      AppCompatImageView image = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = 2131363235;
-      ShimmerView shimmer = (ShimmerView) ViewLookup.findChildViewById(rootView, id);
+      ShimmerView shimmer = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363822;
-      AppCompatTextView textView1 = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131363858;
-      AppCompatTextView textView2 = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131363926;
-      AppCompatTextView textView3 = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root. ivSplashScreen is still required, so bind() throws if the layout loses
@@ -41,7 +41,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivSplashScreen;
-      AppCompatImageView ivSplashScreen = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSplashScreen = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSplashScreen == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.weltadex.mypertamina.stateview.StateView;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_total_purchase_summary, whose root must be a ConstraintLayout. Five
@@ -111,56 +111,56 @@ public final class ActivityTotalPurchaseSummaryBinding implements ViewBinding {
       // id is reassigned before every lookup. After a break it holds the ID of the view that was
       // not found.
       id = R.id.cvProduct;
-      MaterialCardView cvProduct = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cvProduct = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvProduct == null) {
         break missingId;
       }
 
       id = R.id.groupTitleTopProduct;
-      Group groupTitleTopProduct = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupTitleTopProduct = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupTitleTopProduct == null) {
         break missingId;
       }
 
       // imgBBM is checked but not stored. Removing it still makes bind() throw.
       id = R.id.imgBBM;
-      AppCompatImageView imgBBM = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgBBM = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBBM == null) {
         break missingId;
       }
 
       id = R.id.rvAgregateTransaction;
-      RecyclerView rvAgregateTransaction = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAgregateTransaction = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAgregateTransaction == null) {
         break missingId;
       }
 
       id = R.id.rvTransactionPurchase;
-      RecyclerView rvTransactionPurchase = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTransactionPurchase = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTransactionPurchase == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewFinder.findChildViewById(rootView, id);
+      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
 
       id = R.id.svAgregateTransaction;
-      ShimmerView svAgregateTransaction = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+      ShimmerView svAgregateTransaction = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (svAgregateTransaction == null) {
         break missingId;
       }
 
       id = R.id.svTransactionPurchase;
-      ShimmerView svTransactionPurchase = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+      ShimmerView svTransactionPurchase = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (svTransactionPurchase == null) {
         break missingId;
       }
 
       id = R.id.svTransactionSummary;
-      ShimmerView svTransactionSummary = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+      ShimmerView svTransactionSummary = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (svTransactionSummary == null) {
         break missingId;
       }
@@ -168,7 +168,7 @@ public final class ActivityTotalPurchaseSummaryBinding implements ViewBinding {
       id = R.id.toolbar;
       // The toolbar is an included layout, so it is wrapped by its own binding class instead of
       // being cast.
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -176,50 +176,50 @@ public final class ActivityTotalPurchaseSummaryBinding implements ViewBinding {
 
       // tvBBM, tvBuyHistory and tvTitle are also required but not exposed.
       id = R.id.tvBBM;
-      AppCompatTextView tvBBM = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBBM = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBBM == null) {
         break missingId;
       }
 
       id = R.id.tvBuyHistory;
-      AppCompatTextView tvBuyHistory = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBuyHistory = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHistory == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTopProduct;
-      AppCompatTextView tvTopProduct = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTopProduct = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopProduct == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAmount;
-      AppCompatTextView tvTotalAmount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.tvTotalVolume;
-      AppCompatTextView tvTotalVolume = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalVolume = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVolume == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionDate;
-      AppCompatTextView tvTransactionDate = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTransactionDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }
 
       id = R.id.view12;
       // view12 is kept as a plain View without a cast, so any view type with this ID passes.
-      View view12 = ViewFinder.findChildViewById(rootView, id);
+      View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
       }

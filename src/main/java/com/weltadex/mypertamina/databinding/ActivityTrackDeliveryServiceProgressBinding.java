@@ -19,15 +19,15 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of activity_track_delivery_service_progress. When built through bind,
  * every field is non-null.
  */
-public final class ActivityTrackDeliveryServiceProgressBinding implements a_2 {
+public final class ActivityTrackDeliveryServiceProgressBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView backButton;
@@ -147,31 +147,31 @@ public final class ActivityTrackDeliveryServiceProgressBinding implements a_2 {
     // complete set of views reaches the constructor.
     missingId: {
       id = R.id.backButton;
-      ImageView backButton = ViewFinder.findChildViewById(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.btnPay;
-      Button btnPay = ViewFinder.findChildViewById(rootView, id);
+      Button btnPay = ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.btnTooltipInfo;
-      ImageView btnTooltipInfo = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnTooltipInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnTooltipInfo == null) {
         break missingId;
       }
 
       id = R.id.chatAjaIcon;
-      ImageView chatAjaIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView chatAjaIcon = ViewBindings.findChildViewById(rootView, id);
       if (chatAjaIcon == null) {
         break missingId;
       }
 
       id = R.id.contentTrackingStatus;
-      View contentTrackingStatus = ViewFinder.findChildViewById(rootView, id);
+      View contentTrackingStatus = ViewBindings.findChildViewById(rootView, id);
       if (contentTrackingStatus == null) {
         break missingId;
       }
@@ -182,181 +182,181 @@ public final class ActivityTrackDeliveryServiceProgressBinding implements a_2 {
       // This view, and likewise imageView19, materialCardView, relativeLayout6, scrollView2, text,
       // text2, textView40 to textView42, title and view6, must exist but is not kept in a field.
       id = R.id.dashRunnerName;
-      TextView dashRunnerName = ViewFinder.findChildViewById(rootView, id);
+      TextView dashRunnerName = ViewBindings.findChildViewById(rootView, id);
       if (dashRunnerName == null) {
         break missingId;
       }
 
       id = R.id.expandMore;
-      ImageView expandMore = ViewFinder.findChildViewById(rootView, id);
+      ImageView expandMore = ViewBindings.findChildViewById(rootView, id);
       if (expandMore == null) {
         break missingId;
       }
 
       id = R.id.imageView19;
-      ImageView imageView19 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView19 = ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
       id = R.id.layoutOrderNotFound;
-      View layoutOrderNotFound = ViewFinder.findChildViewById(rootView, id);
+      View layoutOrderNotFound = ViewBindings.findChildViewById(rootView, id);
       if (layoutOrderNotFound == null) {
         break missingId;
       }
 
       id = R.id.loadingOrderDetail;
-      ProgressBar loadingOrderDetail = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingOrderDetail = ViewBindings.findChildViewById(rootView, id);
       if (loadingOrderDetail == null) {
         break missingId;
       }
 
       id = R.id.loadingOrderStatus;
-      ProgressBar loadingOrderStatus = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (loadingOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
-      MaterialCardView materialCardView = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.orderDetailGroup;
-      Group orderDetailGroup = ViewFinder.findChildViewById(rootView, id);
+      Group orderDetailGroup = ViewBindings.findChildViewById(rootView, id);
       if (orderDetailGroup == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout6;
-      RelativeLayout relativeLayout6 = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout relativeLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout6 == null) {
         break missingId;
       }
 
       id = R.id.runnerImage;
-      CircleImageView runnerImage = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView runnerImage = ViewBindings.findChildViewById(rootView, id);
       if (runnerImage == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.swipeAction;
-      SwipeButton swipeAction = ViewFinder.findChildViewById(rootView, id);
+      SwipeButton swipeAction = ViewBindings.findChildViewById(rootView, id);
       if (swipeAction == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = ViewFinder.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = ViewFinder.findChildViewById(rootView, id);
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.textView40;
-      TextView textView40 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView40 = ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
       id = R.id.textView41;
-      TextView textView41 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView41 = ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }
 
       id = R.id.textView42;
-      TextView textView42 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView42 = ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvAddressNote;
-      TextView tvAddressNote = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressNote = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressNote == null) {
         break missingId;
       }
 
       id = R.id.tvAgentName;
-      TextView tvAgentName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAgentName = ViewBindings.findChildViewById(rootView, id);
       if (tvAgentName == null) {
         break missingId;
       }
 
       id = R.id.tvOrderAddress;
-      TextView tvOrderAddress = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAddress == null) {
         break missingId;
       }
 
       id = R.id.tvOrderDeliveryCost;
-      TextView tvOrderDeliveryCost = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderDeliveryCost = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDeliveryCost == null) {
         break missingId;
       }
 
       id = R.id.tvOrderEta;
-      TextView tvOrderEta = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderEta = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderEta == null) {
         break missingId;
       }
 
       id = R.id.tvOrderQty;
-      TextView tvOrderQty = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderQty = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderQty == null) {
         break missingId;
       }
 
       id = R.id.tvOrderSubtotal;
-      TextView tvOrderSubtotal = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderSubtotal == null) {
         break missingId;
       }
 
       id = R.id.tvOrderTotal;
-      TextView tvOrderTotal = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotal == null) {
         break missingId;
       }
 
       id = R.id.tvOrderTotal2;
-      TextView tvOrderTotal2 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderTotal2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotal2 == null) {
         break missingId;
       }
 
       id = R.id.tvRunnerName;
-      TextView tvRunnerName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRunnerName = ViewBindings.findChildViewById(rootView, id);
       if (tvRunnerName == null) {
         break missingId;
       }
 
       id = R.id.view6;
-      View view6 = ViewFinder.findChildViewById(rootView, id);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }

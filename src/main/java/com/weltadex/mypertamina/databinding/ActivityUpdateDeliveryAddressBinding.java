@@ -9,15 +9,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to activity_update_delivery_address. The root CoordinatorLayout is exposed twice,
  * as rootView and as container.
  */
-public final class ActivityUpdateDeliveryAddressBinding implements a_2 {
+public final class ActivityUpdateDeliveryAddressBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final BottomSheetInputDeliveryAddressDetailBinding bsInputDeliveryAddressDetail;
@@ -52,7 +52,7 @@ public final class ActivityUpdateDeliveryAddressBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bsInputDeliveryAddressDetail;
-      View bsInputDeliveryAddressDetail = ViewFinder.findChildViewById(rootView, id);
+      View bsInputDeliveryAddressDetail = ViewBindings.findChildViewById(rootView, id);
       if (bsInputDeliveryAddressDetail == null) {
         break missingId;
       }
@@ -61,14 +61,14 @@ public final class ActivityUpdateDeliveryAddressBinding implements a_2 {
       BottomSheetInputDeliveryAddressDetailBinding binding_bsInputDeliveryAddressDetail = BottomSheetInputDeliveryAddressDetailBinding.bind(bsInputDeliveryAddressDetail);
 
       id = R.id.btnBack;
-      ImageView btnBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // The guideline must exist but is not kept in a field.
       id = R.id.guideline;
-      Guideline guideline = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityUpdateSubsidiesPhoneNumberBinding implements ViewBinding {
   public final ConstraintLayout rootView;
@@ -65,13 +65,13 @@ public final class ActivityUpdateSubsidiesPhoneNumberBinding implements ViewBind
     // checked; reaching the return means every id was found, in the order listed.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewLookup.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361969;
-      ProgressButton progressButton = (ProgressButton) ViewLookup.findChildViewById(rootView, id);
+      ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
@@ -79,37 +79,37 @@ public final class ActivityUpdateSubsidiesPhoneNumberBinding implements ViewBind
       // The scroll view, the text input layout and both text views must be present but are not
       // stored in the binding, so removing one of them from the layout still makes bind throw.
       id = 2131363196;
-      ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363396;
-      TextInputEditText inputEditText = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText inputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
       id = 2131363437;
-      TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363834;
-      MaterialTextView textView1 = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131363938;
-      MaterialTextView textView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

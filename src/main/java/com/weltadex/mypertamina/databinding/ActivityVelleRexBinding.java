@@ -9,9 +9,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.tabs.TabLayout;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the activity_fuel_voucher layout. The shopping cart container and the toolbar are included
@@ -46,7 +46,7 @@ public final class ActivityVelleRexBinding implements ViewBinding {
       // The cart container is checked first. If it is missing, the error names
       // containerShoppingCart even when later views are also absent.
       id = R.id.containerShoppingCart;
-      View containerShoppingCart = ViewFinder.findView(rootView, id);
+      View containerShoppingCart = ViewBindings.findChildViewById(rootView, id);
       if (containerShoppingCart == null) {
         break missingId;
       }
@@ -54,20 +54,20 @@ public final class ActivityVelleRexBinding implements ViewBinding {
       ContentVelleRexShoppingCartBinding binding_containerShoppingCart = ContentVelleRexShoppingCartBinding.bind(containerShoppingCart);
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ViewFinder.findView(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findView(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_fuel_voucher_cart. containerRecipient, contentErrorMessage and toolbar are nested
@@ -74,19 +74,19 @@ public final class ActivityVelleRexCartBinding implements ViewBinding {
       // The barrier is only checked for presence and is not kept in a field. Removing it from the
       // layout still makes bind throw.
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.findView(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.btnAddOtherProduct;
-      MaterialButton btnAddOtherProduct = ViewFinder.findView(rootView, id);
+      MaterialButton btnAddOtherProduct = ViewBindings.findChildViewById(rootView, id);
       if (btnAddOtherProduct == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      ProgressButtonView btnNext = ViewFinder.findView(rootView, id);
+      ProgressButtonView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
@@ -94,40 +94,40 @@ public final class ActivityVelleRexCartBinding implements ViewBinding {
       // containerRecipient and contentErrorMessage are included layouts. Each is found as a plain
       // View and then wrapped by its own binding, whose bind runs before the lookups that follow.
       id = R.id.containerRecipient;
-      View containerRecipient = ViewFinder.findView(rootView, id);
+      View containerRecipient = ViewBindings.findChildViewById(rootView, id);
       if (containerRecipient == null) {
         break missingId;
       }
       ContentVelleRexGiftRecipientBinding binding_containerRecipient = ContentVelleRexGiftRecipientBinding.bind(containerRecipient);
 
       id = R.id.contentErrorMessage;
-      View contentErrorMessage = ViewFinder.findView(rootView, id);
+      View contentErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (contentErrorMessage == null) {
         break missingId;
       }
       ContentErrorMessagePageBinding binding_contentErrorMessage = ContentErrorMessagePageBinding.bind(contentErrorMessage);
 
       id = R.id.groupCartListEmpty;
-      Group groupCartListEmpty = ViewFinder.findView(rootView, id);
+      Group groupCartListEmpty = ViewBindings.findChildViewById(rootView, id);
       if (groupCartListEmpty == null) {
         break missingId;
       }
 
       id = R.id.rvCartVoucherList;
-      RecyclerView rvCartVoucherList = ViewFinder.findView(rootView, id);
+      RecyclerView rvCartVoucherList = ViewBindings.findChildViewById(rootView, id);
       if (rvCartVoucherList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAddOtherProduct;
-      AppCompatTextView tvAddOtherProduct = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvAddOtherProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvAddOtherProduct == null) {
         break missingId;
       }
@@ -135,43 +135,43 @@ public final class ActivityVelleRexCartBinding implements ViewBinding {
       // tvCartListEmpty, tvCartSummary, tvPurchaseSummary and tvTotalLabel are required here but
       // not exposed as fields.
       id = R.id.tvCartListEmpty;
-      AppCompatTextView tvCartListEmpty = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvCartListEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvCartListEmpty == null) {
         break missingId;
       }
 
       id = R.id.tvCartSummary;
-      AppCompatTextView tvCartSummary = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvCartSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvCartSummary == null) {
         break missingId;
       }
 
       id = R.id.tvPurchaseSummary;
-      AppCompatTextView tvPurchaseSummary = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvPurchaseSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseSummary == null) {
         break missingId;
       }
 
       id = R.id.tvSubtotalLabel;
-      AppCompatTextView tvSubtotalLabel = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvSubtotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtotalLabel == null) {
         break missingId;
       }
 
       id = R.id.tvSubtotalValue;
-      AppCompatTextView tvSubtotalValue = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvSubtotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtotalValue == null) {
         break missingId;
       }
 
       id = R.id.tvTotalLabel;
-      AppCompatTextView tvTotalLabel = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTotalValue;
-      AppCompatTextView tvTotalValue = ViewFinder.findView(rootView, id);
+      AppCompatTextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;
       }
@@ -179,14 +179,14 @@ public final class ActivityVelleRexCartBinding implements ViewBinding {
       // The view with id view becomes separatorView in the constructor call. The id and the field
       // name differ, so searching for one will not find the other.
       id = R.id.view;
-      View view = ViewFinder.findView(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       // view2 is required but not kept. Only view reaches the binding.
       id = R.id.view2;
-      View view2 = ViewFinder.findView(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

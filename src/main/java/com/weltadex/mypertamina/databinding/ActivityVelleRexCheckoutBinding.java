@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fuel voucher checkout layout. Each view reference is resolved once in bind,
@@ -92,19 +92,19 @@ public final class ActivityVelleRexCheckoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnPay;
-      ProgressButtonView btnPay = (ProgressButtonView) ViewFinder.findView(rootView, id);
+      ProgressButtonView btnPay = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      MaterialCardView cardView = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ScrollView content = (ScrollView) ViewFinder.findView(rootView, id);
+      ScrollView content = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -113,37 +113,37 @@ public final class ActivityVelleRexCheckoutBinding implements ViewBinding {
       // bind, and the same applies to labelAgentNumber, labelTotalPrice and
       // tvInputPinPaymentVelleRex.
       id = R.id.cvTotalPayment;
-      MaterialCardView cvTotalPayment = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView cvTotalPayment = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvTotalPayment == null) {
         break missingId;
       }
 
       id = R.id.etInputPin;
-      NumberTextField etInputPin = (NumberTextField) ViewFinder.findView(rootView, id);
+      NumberTextField etInputPin = (NumberTextField) ViewBindings.findChildViewById(rootView, id);
       if (etInputPin == null) {
         break missingId;
       }
 
       id = R.id.labelAgentNumber;
-      AppCompatTextView labelAgentNumber = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView labelAgentNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelAgentNumber == null) {
         break missingId;
       }
 
       id = R.id.labelTotalPrice;
-      AppCompatTextView labelTotalPrice = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView labelTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewFinder.findView(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -152,25 +152,25 @@ public final class ActivityVelleRexCheckoutBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvDate;
-      AppCompatTextView tvDate = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      AppCompatTextView tvErrorMessage = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvErrorMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tvInputPinPaymentVelleRex;
-      AppCompatTextView tvInputPinPaymentVelleRex = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvInputPinPaymentVelleRex = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPinPaymentVelleRex == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPrice;
-      AppCompatTextView tvTotalPrice = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fuel voucher detail layout. All references are resolved and null-checked
@@ -134,7 +134,7 @@ public final class ActivityVelleRexDetailBinding implements ViewBinding {
       // Barrier, and Group further down, are constraint helpers rather than drawn views. Even so,
       // a layout without them fails to bind here.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findView(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -142,25 +142,25 @@ public final class ActivityVelleRexDetailBinding implements ViewBinding {
       // The lookup uses R.id.btnAddTocart with a lowercase c, while the field is btnAddToCart. The
       // layout must declare the ID spelled as it is here.
       id = R.id.btnAddTocart;
-      MaterialButton btnAddTocart = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnAddTocart = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddTocart == null) {
         break missingId;
       }
 
       id = R.id.btnQtyDecrease;
-      AppCompatImageButton btnQtyDecrease = (AppCompatImageButton) ViewFinder.findView(rootView, id);
+      AppCompatImageButton btnQtyDecrease = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnQtyDecrease == null) {
         break missingId;
       }
 
       id = R.id.btnQtyIncrease;
-      AppCompatImageButton btnQtyIncrease = (AppCompatImageButton) ViewFinder.findView(rootView, id);
+      AppCompatImageButton btnQtyIncrease = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnQtyIncrease == null) {
         break missingId;
       }
 
       id = R.id.cardAddToCart;
-      MaterialCardView cardAddToCart = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView cardAddToCart = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardAddToCart == null) {
         break missingId;
       }
@@ -169,13 +169,13 @@ public final class ActivityVelleRexDetailBinding implements ViewBinding {
       // nestedScrollView, tvDescriptionLabel, tvInformationLabel, tvTermsNCondition and
       // tvTotalItemCount, and each one is still required for bind to succeed.
       id = R.id.cardVelleRexInfo;
-      MaterialCardView cardVelleRexInfo = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView cardVelleRexInfo = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardVelleRexInfo == null) {
         break missingId;
       }
 
       id = R.id.contentErrorMessage;
-      View contentErrorMessage = ViewFinder.findView(rootView, id);
+      View contentErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (contentErrorMessage == null) {
         break missingId;
       }
@@ -185,7 +185,7 @@ public final class ActivityVelleRexDetailBinding implements ViewBinding {
       ContentErrorMessagePageBinding binding_contentErrorMessage = ContentErrorMessagePageBinding.bind(contentErrorMessage);
 
       id = R.id.contentSuccessToast;
-      View contentSuccessToast = ViewFinder.findView(rootView, id);
+      View contentSuccessToast = ViewBindings.findChildViewById(rootView, id);
       if (contentSuccessToast == null) {
         break missingId;
       }
@@ -194,110 +194,110 @@ public final class ActivityVelleRexDetailBinding implements ViewBinding {
       ToastCopyVoucherCodeBinding binding_contentSuccessToast = ToastCopyVoucherCodeBinding.bind(contentSuccessToast);
 
       id = R.id.divider;
-      View divider = ViewFinder.findView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.groupQtyAdjustment;
-      Group groupQtyAdjustment = (Group) ViewFinder.findView(rootView, id);
+      Group groupQtyAdjustment = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupQtyAdjustment == null) {
         break missingId;
       }
 
       id = R.id.ivVelleRexBanner;
-      AppCompatImageView ivVelleRexBanner = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivVelleRexBanner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVelleRexBanner == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.rvTermsNCondition;
-      RecyclerView rvTermsNCondition = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvTermsNCondition = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTermsNCondition == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewFinder.findView(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvDescriptionLabel;
-      AppCompatTextView tvDescriptionLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvDescriptionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionLabel == null) {
         break missingId;
       }
 
       id = R.id.tvVelleRexAmount;
-      AppCompatTextView tvVelleRexAmount = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvVelleRexAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVelleRexAmount == null) {
         break missingId;
       }
 
       id = R.id.tvVelleRexExpLabel;
-      AppCompatTextView tvVelleRexExpLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvVelleRexExpLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVelleRexExpLabel == null) {
         break missingId;
       }
 
       id = R.id.tvVelleRexName;
-      AppCompatTextView tvVelleRexName = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvVelleRexName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVelleRexName == null) {
         break missingId;
       }
 
       id = R.id.tvInformation;
-      AppCompatTextView tvInformation = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvInformation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInformation == null) {
         break missingId;
       }
 
       id = R.id.tvInformationLabel;
-      AppCompatTextView tvInformationLabel = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvInformationLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInformationLabel == null) {
         break missingId;
       }
 
       id = R.id.tvQty;
-      AppCompatTextView tvQty = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvQty = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;
       }
 
       id = R.id.tvTermsNCondition;
-      AppCompatTextView tvTermsNCondition = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvTermsNCondition = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermsNCondition == null) {
         break missingId;
       }
 
       id = R.id.tvTotalItemCount;
-      AppCompatTextView tvTotalItemCount = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvTotalItemCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalItemCount == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      LollipopSafeWebView webView = (LollipopSafeWebView) ViewFinder.findView(rootView, id);
+      LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fuel voucher transaction detail layout. bind resolves every reference once
@@ -159,25 +159,25 @@ public final class ActivityVelleRexTransactionDetailBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.btnViewVoucher;
-      MaterialButton btnViewVoucher = (MaterialButton) ViewFinder.findView(rootView, id);
+      MaterialButton btnViewVoucher = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnViewVoucher == null) {
         break missingId;
       }
 
       id = R.id.cardViewViewVoucher;
-      MaterialCardView cardViewViewVoucher = (MaterialCardView) ViewFinder.findView(rootView, id);
+      MaterialCardView cardViewViewVoucher = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewViewVoucher == null) {
         break missingId;
       }
 
       id = R.id.dividerWallet;
-      View dividerWallet = ViewFinder.findView(rootView, id);
+      View dividerWallet = ViewBindings.findChildViewById(rootView, id);
       if (dividerWallet == null) {
         break missingId;
       }
 
       id = R.id.imgPaymentMethod;
-      AppCompatImageView imgPaymentMethod = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView imgPaymentMethod = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentMethod == null) {
         break missingId;
       }
@@ -187,67 +187,67 @@ public final class ActivityVelleRexTransactionDetailBinding implements ViewBindi
       // tvPaymentMethod, tvTitleAlertError and view10. Removing any of them from the layout makes
       // bind throw.
       id = R.id.ivErrorVoucher;
-      AppCompatImageView ivErrorVoucher = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivErrorVoucher = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivErrorVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivNotice;
-      AppCompatImageView ivNotice = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivNotice = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotice == null) {
         break missingId;
       }
 
       id = R.id.labelDateTime;
-      AppCompatTextView labelDateTime = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView labelDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelDateTime == null) {
         break missingId;
       }
 
       id = R.id.labelBraneRoRefnum;
-      AppCompatTextView labelBraneRoRefnum = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView labelBraneRoRefnum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelBraneRoRefnum == null) {
         break missingId;
       }
 
       id = R.id.labelPurchaseSummary;
-      AppCompatTextView labelPurchaseSummary = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView labelPurchaseSummary = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelPurchaseSummary == null) {
         break missingId;
       }
 
       id = R.id.labelRedemptionDetail;
-      AppCompatTextView labelRedemptionDetail = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView labelRedemptionDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelRedemptionDetail == null) {
         break missingId;
       }
 
       id = R.id.labelSourceOfFund;
-      AppCompatTextView labelSourceOfFund = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView labelSourceOfFund = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelSourceOfFund == null) {
         break missingId;
       }
 
       id = R.id.labelTotal;
-      AppCompatTextView labelTotal = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView labelTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTotal == null) {
         break missingId;
       }
 
       id = R.id.labelTransactionId;
-      AppCompatTextView labelTransactionId = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView labelTransactionId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTransactionId == null) {
         break missingId;
       }
 
       id = R.id.layoutContent;
-      NestedScrollView layoutContent = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView layoutContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = R.id.layoutGift;
-      View layoutGift = ViewFinder.findView(rootView, id);
+      View layoutGift = ViewBindings.findChildViewById(rootView, id);
       if (layoutGift == null) {
         break missingId;
       }
@@ -259,43 +259,43 @@ public final class ActivityVelleRexTransactionDetailBinding implements ViewBindi
       // The XML element for this ID must be a ConstraintLayout, and the same applies to
       // layoutSourceOfFund and layoutVoucherRedemptionOnProcess. Any other type throws
       // ClassCastException instead of the missing-view message.
-      ConstraintLayout layoutNotice = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout layoutNotice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNotice == null) {
         break missingId;
       }
 
       id = R.id.layoutSourceOfFund;
-      ConstraintLayout layoutSourceOfFund = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout layoutSourceOfFund = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSourceOfFund == null) {
         break missingId;
       }
 
       id = R.id.layoutVoucherRedemptionOnProcess;
-      ConstraintLayout layoutVoucherRedemptionOnProcess = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout layoutVoucherRedemptionOnProcess = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVoucherRedemptionOnProcess == null) {
         break missingId;
       }
 
       id = R.id.rvListVouchers;
-      RecyclerView rvListVouchers = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvListVouchers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvListVouchers == null) {
         break missingId;
       }
 
       id = R.id.separatorLine2;
-      View separatorLine2 = ViewFinder.findView(rootView, id);
+      View separatorLine2 = ViewBindings.findChildViewById(rootView, id);
       if (separatorLine2 == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewFinder.findView(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -304,61 +304,61 @@ public final class ActivityVelleRexTransactionDetailBinding implements ViewBindi
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAlertDescError;
-      AppCompatTextView tvAlertDescError = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvAlertDescError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlertDescError == null) {
         break missingId;
       }
 
       id = R.id.tvBraneRoRefnum;
-      AppCompatTextView tvBraneRoRefnum = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvBraneRoRefnum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBraneRoRefnum == null) {
         break missingId;
       }
 
       id = R.id.tvNotice;
-      AppCompatTextView tvNotice = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvNotice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;
       }
 
       id = R.id.tvOriginalPrice;
-      AppCompatTextView tvOriginalPrice = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvOriginalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentAmount;
-      AppCompatTextView tvPaymentAmount = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvPaymentAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentAmount == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentMethod;
-      AppCompatTextView tvPaymentMethod = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvPurchaseDateTime;
-      AppCompatTextView tvPurchaseDateTime = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvPurchaseDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitleAlertError;
-      AppCompatTextView tvTitleAlertError = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvTitleAlertError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAlertError == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionId;
-      AppCompatTextView tvTransactionId = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tvTransactionId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }
 
       id = R.id.view10;
-      View view10 = ViewFinder.findView(rootView, id);
+      View view10 = ViewBindings.findChildViewById(rootView, id);
       if (view10 == null) {
         break missingId;
       }

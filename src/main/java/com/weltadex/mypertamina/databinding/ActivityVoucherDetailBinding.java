@@ -20,7 +20,7 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_voucher_detail, created only through bind or inflate.
@@ -220,141 +220,141 @@ public final class ActivityVoucherDetailBinding implements ViewBinding {
     // found. The code after the block relies on this to build its message.
     missingId: {
       id = R.id.btnRedeem;
-      MaterialButton redeemButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton redeemButton = ViewBindings.findChildViewById(rootView, id);
       if (redeemButton == null) {
         break missingId;
       }
 
       id = R.id.cardRedeem;
-      MaterialCardView redeemCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView redeemCard = ViewBindings.findChildViewById(rootView, id);
       if (redeemCard == null) {
         break missingId;
       }
 
       id = R.id.cardSourceOfFund;
-      MaterialCardView sourceOfFundCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView sourceOfFundCard = ViewBindings.findChildViewById(rootView, id);
       if (sourceOfFundCard == null) {
         break missingId;
       }
 
       // The layout ID cardView is exposed as the field card.
       id = R.id.cardView;
-      MaterialCardView card = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.countDownTimerView;
-      CountdownTimerView countdownTimer = ViewFinder.findChildViewById(rootView, id);
+      CountdownTimerView countdownTimer = ViewBindings.findChildViewById(rootView, id);
       if (countdownTimer == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider3;
-      View divider3 = ViewFinder.findChildViewById(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.dividerCardSale;
-      View dividerCardSale = ViewFinder.findChildViewById(rootView, id);
+      View dividerCardSale = ViewBindings.findChildViewById(rootView, id);
       if (dividerCardSale == null) {
         break missingId;
       }
 
       id = R.id.dividerMyPoint;
-      View dividerMyPoint = ViewFinder.findChildViewById(rootView, id);
+      View dividerMyPoint = ViewBindings.findChildViewById(rootView, id);
       if (dividerMyPoint == null) {
         break missingId;
       }
 
       id = R.id.groupFlashSale;
-      Group flashSaleGroup = ViewFinder.findChildViewById(rootView, id);
+      Group flashSaleGroup = ViewBindings.findChildViewById(rootView, id);
       if (flashSaleGroup == null) {
         break missingId;
       }
 
       id = R.id.imageView27;
-      AppCompatImageView imageView27 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView27 = ViewBindings.findChildViewById(rootView, id);
       if (imageView27 == null) {
         break missingId;
       }
 
       id = R.id.ivBackgroundProfileLimit;
-      AppCompatImageView backgroundProfileLimitImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView backgroundProfileLimitImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundProfileLimitImage == null) {
         break missingId;
       }
 
       id = R.id.ivBanner;
-      AppCompatImageView bannerImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.ivNotice;
-      AppCompatImageView ivNotice = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNotice = ViewBindings.findChildViewById(rootView, id);
       if (ivNotice == null) {
         break missingId;
       }
 
       id = R.id.ivRedemptionMethod;
-      AppCompatImageView redemptionMethodImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView redemptionMethodImage = ViewBindings.findChildViewById(rootView, id);
       if (redemptionMethodImage == null) {
         break missingId;
       }
 
       id = R.id.ivSourceOfFund;
-      AppCompatImageView sourceOfFundImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView sourceOfFundImage = ViewBindings.findChildViewById(rootView, id);
       if (sourceOfFundImage == null) {
         break missingId;
       }
 
       id = R.id.labelMyPoint;
-      AppCompatTextView myPointLabel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView myPointLabel = ViewBindings.findChildViewById(rootView, id);
       if (myPointLabel == null) {
         break missingId;
       }
 
       id = R.id.layoutRedemptionErrorNotice;
-      ConstraintLayout redemptionErrorNoticeLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout redemptionErrorNoticeLayout = ViewBindings.findChildViewById(rootView, id);
       if (redemptionErrorNoticeLayout == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       // The layout ID rViewSK is exposed as skRecyclerView.
       id = R.id.rViewSK;
-      RecyclerView skRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView skRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (skRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.textView55;
-      AppCompatTextView textView55 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView55 = ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
@@ -362,7 +362,7 @@ public final class ActivityVoucherDetailBinding implements ViewBinding {
       // The toolbar is looked up as a plain View and null-checked first, so ToolbarBinding.bind is
       // never called with null.
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -371,31 +371,31 @@ public final class ActivityVoucherDetailBinding implements ViewBinding {
       // tvDescription feeds descriptionText. txtDescription further down is a different view that
       // is only checked for presence.
       id = R.id.tvDescription;
-      AppCompatTextView descriptionText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountPercentage;
-      AppCompatTextView discountPercentageText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView discountPercentageText = ViewBindings.findChildViewById(rootView, id);
       if (discountPercentageText == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      AppCompatTextView errorMessageText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView errorMessageText = ViewBindings.findChildViewById(rootView, id);
       if (errorMessageText == null) {
         break missingId;
       }
 
       id = R.id.tvEventStatus;
-      AppCompatTextView eventStatusText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView eventStatusText = ViewBindings.findChildViewById(rootView, id);
       if (eventStatusText == null) {
         break missingId;
       }
 
       id = R.id.tvExpiredDate;
-      AppCompatTextView expiredDateText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView expiredDateText = ViewBindings.findChildViewById(rootView, id);
       if (expiredDateText == null) {
         break missingId;
       }
@@ -403,92 +403,92 @@ public final class ActivityVoucherDetailBinding implements ViewBinding {
       // tvInformation feeds informationText. txtInformation below is a separate view that is only
       // checked for presence.
       id = R.id.tvInformation;
-      AppCompatTextView informationText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView informationText = ViewBindings.findChildViewById(rootView, id);
       if (informationText == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView nameText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.tvNoticeMessage;
-      AppCompatTextView tvNoticeMessage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNoticeMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeMessage == null) {
         break missingId;
       }
 
       id = R.id.tvOriginalPoint;
-      AppCompatTextView originalPointText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView originalPointText = ViewBindings.findChildViewById(rootView, id);
       if (originalPointText == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      AppCompatTextView priceText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.tv_profile_limit;
-      AppCompatTextView profileLimitText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView profileLimitText = ViewBindings.findChildViewById(rootView, id);
       if (profileLimitText == null) {
         break missingId;
       }
 
       id = R.id.tvSourceOfFund;
-      AppCompatTextView sourceOfFundText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView sourceOfFundText = ViewBindings.findChildViewById(rootView, id);
       if (sourceOfFundText == null) {
         break missingId;
       }
 
       id = R.id.tvUserPoint;
-      AppCompatTextView userPointText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView userPointText = ViewBindings.findChildViewById(rootView, id);
       if (userPointText == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherPrice;
-      AppCompatTextView voucherPriceText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView voucherPriceText = ViewBindings.findChildViewById(rootView, id);
       if (voucherPriceText == null) {
         break missingId;
       }
 
       // dateText comes from txtDate, the only txt-prefixed ID here that is kept in a field.
       id = R.id.txtDate;
-      AppCompatTextView dateText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.txtDescription;
-      AppCompatTextView txtDescription = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtInformation;
-      AppCompatTextView txtInformation = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtInformation = ViewBindings.findChildViewById(rootView, id);
       if (txtInformation == null) {
         break missingId;
       }
 
       id = R.id.txtTnc;
-      AppCompatTextView txtTnc = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtTnc = ViewBindings.findChildViewById(rootView, id);
       if (txtTnc == null) {
         break missingId;
       }
 
       id = R.id.viewBackground;
-      View viewBackground = ViewFinder.findChildViewById(rootView, id);
+      View viewBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewBackground == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      LollipopSafeWebView webView = ViewFinder.findChildViewById(rootView, id);
+      LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

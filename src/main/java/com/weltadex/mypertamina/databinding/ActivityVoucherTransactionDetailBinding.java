@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_voucher_transaction_detail, created only through bind or
@@ -132,123 +132,123 @@ public final class ActivityVoucherTransactionDetailBinding implements ViewBindin
     // id is assigned before each lookup, so after a break it names the view that was missing.
     missingId: {
       id = R.id.btnViewVoucher;
-      MaterialButton viewVoucherButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton viewVoucherButton = ViewBindings.findChildViewById(rootView, id);
       if (viewVoucherButton == null) {
         break missingId;
       }
 
       id = R.id.cardPaymentMethod;
-      MaterialCardView cardPaymentMethod = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (cardPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.cardViewViewVoucher;
-      MaterialCardView viewVoucherCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView viewVoucherCard = ViewBindings.findChildViewById(rootView, id);
       if (viewVoucherCard == null) {
         break missingId;
       }
 
       id = R.id.imageView29;
-      AppCompatImageView imageView29 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView29 = ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
 
       id = R.id.imgPaymentMethod;
-      AppCompatImageView imgPaymentMethod = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.ivAppIcon;
-      AppCompatImageView ivAppIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAppIcon == null) {
         break missingId;
       }
 
       // The layout ID ivNotice is exposed as noticeImage.
       id = R.id.ivNotice;
-      AppCompatImageView noticeImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView noticeImage = ViewBindings.findChildViewById(rootView, id);
       if (noticeImage == null) {
         break missingId;
       }
 
       id = R.id.labelBraneRoRefnum;
-      AppCompatTextView labelBraneRoRefnum = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelBraneRoRefnum = ViewBindings.findChildViewById(rootView, id);
       if (labelBraneRoRefnum == null) {
         break missingId;
       }
 
       id = R.id.labelRedemptionDetail;
-      AppCompatTextView labelRedemptionDetail = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelRedemptionDetail = ViewBindings.findChildViewById(rootView, id);
       if (labelRedemptionDetail == null) {
         break missingId;
       }
 
       id = R.id.labelSourceOfFund;
-      AppCompatTextView labelSourceOfFund = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelSourceOfFund = ViewBindings.findChildViewById(rootView, id);
       if (labelSourceOfFund == null) {
         break missingId;
       }
 
       // The layout ID layoutContent is a ScrollView and is exposed as contentScrollView.
       id = R.id.layoutContent;
-      ScrollView contentScrollView = ViewFinder.findChildViewById(rootView, id);
+      ScrollView contentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
       id = R.id.layoutNotice;
-      ConstraintLayout noticeLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout noticeLayout = ViewBindings.findChildViewById(rootView, id);
       if (noticeLayout == null) {
         break missingId;
       }
 
       id = R.id.layoutVoucherRedemptionOnProcess;
-      ConstraintLayout redemptionOnProcessLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout redemptionOnProcessLayout = ViewBindings.findChildViewById(rootView, id);
       if (redemptionOnProcessLayout == null) {
         break missingId;
       }
 
       id = R.id.materialCardView3;
-      MaterialCardView materialCardView3 = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView materialCardView3 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView3 == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      AppCompatTextView textView10 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      AppCompatTextView textView13 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      AppCompatTextView textView16 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      AppCompatTextView textView5 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      AppCompatTextView textView9 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
@@ -256,80 +256,80 @@ public final class ActivityVoucherTransactionDetailBinding implements ViewBindin
       // The toolbar is null-checked before the nested binding is built, so ToolbarBinding.bind
       // never receives null.
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvCurrentDate;
-      AppCompatTextView currentDateText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView currentDateText = ViewBindings.findChildViewById(rootView, id);
       if (currentDateText == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentTime;
-      AppCompatTextView currentTimeText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView currentTimeText = ViewBindings.findChildViewById(rootView, id);
       if (currentTimeText == null) {
         break missingId;
       }
 
       id = R.id.tvGrandTotalPrice;
-      AppCompatTextView grandTotalPriceText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView grandTotalPriceText = ViewBindings.findChildViewById(rootView, id);
       if (grandTotalPriceText == null) {
         break missingId;
       }
 
       id = R.id.tvBraneRoRefnum;
-      AppCompatTextView braneRoRefnumText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView braneRoRefnumText = ViewBindings.findChildViewById(rootView, id);
       if (braneRoRefnumText == null) {
         break missingId;
       }
 
       id = R.id.tvNotice;
-      AppCompatTextView noticeText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView noticeText = ViewBindings.findChildViewById(rootView, id);
       if (noticeText == null) {
         break missingId;
       }
 
       id = R.id.tvOrderId;
-      AppCompatTextView orderIdText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView orderIdText = ViewBindings.findChildViewById(rootView, id);
       if (orderIdText == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentAmount;
-      AppCompatTextView paymentAmountText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView paymentAmountText = ViewBindings.findChildViewById(rootView, id);
       if (paymentAmountText == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentMethod;
-      AppCompatTextView tvPaymentMethod = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherName;
-      AppCompatTextView voucherNameText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView voucherNameText = ViewBindings.findChildViewById(rootView, id);
       if (voucherNameText == null) {
         break missingId;
       }
 
       id = R.id.view25;
-      View view25 = ViewFinder.findChildViewById(rootView, id);
+      View view25 = ViewBindings.findChildViewById(rootView, id);
       if (view25 == null) {
         break missingId;
       }
 
       id = R.id.view28;
-      View view28 = ViewFinder.findChildViewById(rootView, id);
+      View view28 = ViewBindings.findChildViewById(rootView, id);
       if (view28 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = ViewFinder.findChildViewById(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references into the wallet detail layout. Only the views stored as fields are kept,
@@ -74,37 +74,37 @@ public final class ActivityWalletDetailBinding implements ViewBinding {
     missingId: {
       id = R.id.breakLine1;
       // Required even though the reference is dropped after this check.
-      View breakLine1 = ViewFinder.findChildViewById(rootView, id);
+      View breakLine1 = ViewBindings.findChildViewById(rootView, id);
       if (breakLine1 == null) {
         break missingId;
       }
 
       id = R.id.btnTopUpInfo;
-      MaterialButton btnTopUpInfo = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnTopUpInfo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTopUpInfo == null) {
         break missingId;
       }
 
       id = R.id.ivWalletBackground;
-      AppCompatImageView ivWalletBackground = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivWalletBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWalletBackground == null) {
         break missingId;
       }
 
       id = R.id.ivWalletLogo;
-      AppCompatImageView ivWalletLogo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivWalletLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWalletLogo == null) {
         break missingId;
       }
 
       id = R.id.swMainMethod;
-      SwitchCompat swMainMethod = (SwitchCompat) ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat swMainMethod = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swMainMethod == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -113,37 +113,37 @@ public final class ActivityWalletDetailBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvLabelMainMethod;
-      AppCompatTextView tvLabelMainMethod = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelMainMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelMainMethod == null) {
         break missingId;
       }
 
       id = R.id.tvLabelRupiah;
-      AppCompatTextView tvLabelRupiah = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelRupiah = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelRupiah == null) {
         break missingId;
       }
 
       id = R.id.tvLabelStopLinked;
-      AppCompatTextView tvLabelStopLinked = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelStopLinked = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelStopLinked == null) {
         break missingId;
       }
 
       id = R.id.tvLabelWalletPoints;
-      AppCompatTextView tvLabelWalletPoints = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelWalletPoints = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelWalletPoints == null) {
         break missingId;
       }
 
       id = R.id.tvLabelWalletSaldo;
-      AppCompatTextView tvLabelWalletSaldo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelWalletSaldo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelWalletSaldo == null) {
         break missingId;
       }
 
       id = R.id.tvValueWalletBalance;
-      AppCompatTextView tvValueWalletBalance = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvValueWalletBalance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueWalletBalance == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only lottieLoadingCar is exposed. tvLoadingLabel is still checked in bind, so removing it from
@@ -44,13 +44,13 @@ public final class ActivityWalletRegistrationStatusBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.lottieLoadingCar;
-      LottieAnimationView lottieLoadingCar = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lottieLoadingCar = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieLoadingCar == null) {
         break missingId;
       }
 
       id = R.id.tvLoadingLabel;
-      AppCompatTextView tvLoadingLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLoadingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingLabel == null) {
         break missingId;
       }

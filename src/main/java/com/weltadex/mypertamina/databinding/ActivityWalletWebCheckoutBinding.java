@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityWalletWebCheckoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
@@ -47,13 +47,13 @@ public final class ActivityWalletWebCheckoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class ActivityWalletWebCheckoutBinding implements ViewBinding {
       id = R.id.webView;
       // The view under this id must be a LollipopSafeWebView, not just any WebView, or the cast
       // throws.
-      LollipopSafeWebView webView = (LollipopSafeWebView) ViewFinder.findChildViewById(rootView, id);
+      LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

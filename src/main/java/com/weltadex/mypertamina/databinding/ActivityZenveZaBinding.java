@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,7 +61,7 @@ public final class ActivityZenveZaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -69,20 +69,20 @@ public final class ActivityZenveZaBinding implements ViewBinding {
       id = R.id.toolbar;
       // Found as a plain View because only its binding is kept. ToolbarBinding.bind then resolves
       // the views inside it.
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvLoading;
-      AppCompatTextView tvLoading = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = R.id.wvZenveZa;
-      LollipopSafeWebView wvZenveZa = ViewFinder.findChildViewById(rootView, id);
+      LollipopSafeWebView wvZenveZa = ViewBindings.findChildViewById(rootView, id);
       if (wvZenveZa == null) {
         break missingId;
       }

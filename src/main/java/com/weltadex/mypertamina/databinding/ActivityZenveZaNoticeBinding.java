@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -48,7 +48,7 @@ public final class ActivityZenveZaNoticeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnPairWithBraneRo;
-      MaterialButton btnPairWithBraneRo = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnPairWithBraneRo = ViewBindings.findChildViewById(rootView, id);
       if (btnPairWithBraneRo == null) {
         break missingId;
       }
@@ -56,19 +56,19 @@ public final class ActivityZenveZaNoticeBinding implements ViewBinding {
       // These three lookups serve only as presence checks. If any view is absent, bind throws,
       // even though no caller can use it through this binding.
       id = R.id.ivIconBraneRoNotConnect;
-      AppCompatImageView ivIconBraneRoNotConnect = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconBraneRoNotConnect = ViewBindings.findChildViewById(rootView, id);
       if (ivIconBraneRoNotConnect == null) {
         break missingId;
       }
 
       id = R.id.tvDescBraneRoNotConnect;
-      AppCompatTextView tvDescBraneRoNotConnect = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescBraneRoNotConnect = ViewBindings.findChildViewById(rootView, id);
       if (tvDescBraneRoNotConnect == null) {
         break missingId;
       }
 
       id = R.id.tvTitleBraneRoNotConnect;
-      AppCompatTextView tvTitleBraneRoNotConnect = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleBraneRoNotConnect = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleBraneRoNotConnect == null) {
         break missingId;
       }

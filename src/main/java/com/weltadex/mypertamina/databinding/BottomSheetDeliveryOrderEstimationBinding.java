@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike most bindings here, the root is a LinearLayout. The layout's root element must stay a
@@ -49,13 +49,13 @@ public final class BottomSheetDeliveryOrderEstimationBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.btnNegative;
-      MaterialButton btnNegative = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnNegative = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btnPositive;
-      MaterialButton btnPositive = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
@@ -63,13 +63,13 @@ public final class BottomSheetDeliveryOrderEstimationBinding implements ViewBind
       // The guideline and tvDescConfirmation are required by bind although neither is exposed as a
       // field.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.tvDescConfirmation;
-      TextView tvDescConfirmation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescConfirmation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescConfirmation == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is a RelativeLayout. Of the 23 ids checked in bind, 14 are looked up only to
@@ -83,31 +83,31 @@ public final class BottomSheetDialogCallCenterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonClose;
-      MaterialButton buttonClose = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton buttonClose = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
       id = R.id.cardCall;
-      CardView cardCall = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardCall = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardCall == null) {
         break missingId;
       }
 
       id = R.id.cardCall135;
-      CardView cardCall135 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardCall135 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardCall135 == null) {
         break missingId;
       }
 
       id = R.id.cardChatBot;
-      CardView cardChatBot = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardChatBot = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardChatBot == null) {
         break missingId;
       }
 
       id = R.id.cardEmail;
-      CardView cardEmail = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardEmail = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardEmail == null) {
         break missingId;
       }
@@ -115,110 +115,110 @@ public final class BottomSheetDialogCallCenterBinding implements ViewBinding {
       // ivIconActionCall and ivIconActionEmail are required here but not exposed, unlike the chat
       // bot and video call action icons.
       id = R.id.ivIconActionCall;
-      AppCompatImageView ivIconActionCall = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconActionCall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconActionCall == null) {
         break missingId;
       }
 
       id = R.id.ivIconActionChatBotChat;
-      AppCompatImageView ivIconActionChatBotChat = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconActionChatBotChat = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconActionChatBotChat == null) {
         break missingId;
       }
 
       id = R.id.ivIconActionEmail;
-      AppCompatImageView ivIconActionEmail = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconActionEmail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconActionEmail == null) {
         break missingId;
       }
 
       id = R.id.ivIconActionVideoCall;
-      AppCompatImageView ivIconActionVideoCall = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconActionVideoCall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconActionVideoCall == null) {
         break missingId;
       }
 
       id = R.id.ivIconCall;
-      AppCompatImageView ivIconCall = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconCall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconCall == null) {
         break missingId;
       }
 
       id = R.id.ivIconChatBot;
-      AppCompatImageView ivIconChatBot = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconChatBot = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconChatBot == null) {
         break missingId;
       }
 
       id = R.id.ivIconEmail;
-      AppCompatImageView ivIconEmail = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconEmail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconEmail == null) {
         break missingId;
       }
 
       id = R.id.ivIconVideoCall;
-      AppCompatImageView ivIconVideoCall = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconVideoCall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconVideoCall == null) {
         break missingId;
       }
 
       // Both progress bars must exist even if only one action is ever shown loading.
       id = R.id.progressBarChatBot;
-      ProgressBar progressBarChatBot = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBarChatBot = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarChatBot == null) {
         break missingId;
       }
 
       id = R.id.progressBarVideoCall;
-      ProgressBar progressBarVideoCall = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBarVideoCall = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarVideoCall == null) {
         break missingId;
       }
 
       id = R.id.tvDescCall;
-      AppCompatTextView tvDescCall = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescCall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescCall == null) {
         break missingId;
       }
 
       id = R.id.tvDescChatBot;
-      AppCompatTextView tvDescChatBot = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescChatBot = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescChatBot == null) {
         break missingId;
       }
 
       id = R.id.tvDescEmail;
-      AppCompatTextView tvDescEmail = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescEmail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescEmail == null) {
         break missingId;
       }
 
       id = R.id.tvDescVideoCall;
-      AppCompatTextView tvDescVideoCall = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescVideoCall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescVideoCall == null) {
         break missingId;
       }
 
       id = R.id.tvTitleCall;
-      AppCompatTextView tvTitleCall = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleCall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCall == null) {
         break missingId;
       }
 
       id = R.id.tvTitleChatBot;
-      AppCompatTextView tvTitleChatBot = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleChatBot = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleChatBot == null) {
         break missingId;
       }
 
       id = R.id.tvTitleEmail;
-      AppCompatTextView tvTitleEmail = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleEmail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleEmail == null) {
         break missingId;
       }
 
       id = R.id.tvTitleVideoCall;
-      AppCompatTextView tvTitleVideoCall = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleVideoCall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleVideoCall == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes both buttons and both texts. guideline, materialCardView2 and topDivider must still be
@@ -52,26 +52,26 @@ public final class BottomSheetDialogConfirmationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnNegative;
-      MaterialButton btnNegative = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnNegative = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btnPositive;
-      MaterialButton btnPositive = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       // The guideline is required although it is not kept.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.materialCardView2;
-      MaterialCardView materialCardView2 = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (materialCardView2 == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class BottomSheetDialogConfirmationBinding implements ViewBinding {
       // topDivider is an included layout. It is bound as its own binding rather than kept as a
       // View, and no field holds it.
       id = R.id.topDivider;
-      View topDivider = ViewFinder.findChildViewById(rootView, id);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class BottomSheetDialogConfirmationBinding implements ViewBinding {
       BottomsheetTopDividerBinding.bind(topDivider);
 
       id = R.id.tvDescConfirmation;
-      AppCompatTextView tvDescConfirmation = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescConfirmation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescConfirmation == null) {
         break missingId;
       }
 
       id = R.id.tvTitleConfirmation;
-      AppCompatTextView tvTitleConfirmation = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleConfirmation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleConfirmation == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only recyclerView and shimmerView are exposed. The root must be a ConstraintLayout.
@@ -48,25 +48,25 @@ public final class BottomSheetDialogFragmentPaymentMethodBinding implements View
       // ivDismissSlider and labelChooseVehicle must exist even though neither is kept. A missing
       // one fails before the list views are looked up.
       id = R.id.ivDismissSlider;
-      AppCompatImageView ivDismissSlider = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivDismissSlider = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDismissSlider == null) {
         break missingId;
       }
 
       id = R.id.labelChooseVehicle;
-      AppCompatTextView labelChooseVehicle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelChooseVehicle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelChooseVehicle == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the payment method options sheet. bind requires six views to exist, but only the
@@ -53,37 +53,37 @@ public final class BottomSheetDialogFragmentPaymentMethodOptionsBinding implemen
     // view in this order.
     missingId: {
       id = R.id.ivDismissSlider;
-      AppCompatImageView ivDismissSlider = ViewFinder.<AppCompatImageView>findChildViewById(rootView, id);
+      AppCompatImageView ivDismissSlider = ViewBindings.<AppCompatImageView>findChildViewById(rootView, id);
       if (ivDismissSlider == null) {
         break missingId;
       }
 
       id = R.id.ivSetDefaultPaymentMethod;
-      AppCompatImageView ivSetDefaultPaymentMethod = ViewFinder.<AppCompatImageView>findChildViewById(rootView, id);
+      AppCompatImageView ivSetDefaultPaymentMethod = ViewBindings.<AppCompatImageView>findChildViewById(rootView, id);
       if (ivSetDefaultPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.labelChooseOther;
-      AppCompatTextView labelChooseOther = ViewFinder.<AppCompatTextView>findChildViewById(rootView, id);
+      AppCompatTextView labelChooseOther = ViewBindings.<AppCompatTextView>findChildViewById(rootView, id);
       if (labelChooseOther == null) {
         break missingId;
       }
 
       id = R.id.layoutSetDefault;
-      ConstraintLayout layoutSetDefault = ViewFinder.<ConstraintLayout>findChildViewById(rootView, id);
+      ConstraintLayout layoutSetDefault = ViewBindings.<ConstraintLayout>findChildViewById(rootView, id);
       if (layoutSetDefault == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.<ProgressBar>findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.<ProgressBar>findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvSetDefaultPaymentMethod;
-      AppCompatTextView tvSetDefaultPaymentMethod = ViewFinder.<AppCompatTextView>findChildViewById(rootView, id);
+      AppCompatTextView tvSetDefaultPaymentMethod = ViewBindings.<AppCompatTextView>findChildViewById(rootView, id);
       if (tvSetDefaultPaymentMethod == null) {
         break missingId;
       }

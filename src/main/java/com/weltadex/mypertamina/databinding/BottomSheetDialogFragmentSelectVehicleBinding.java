@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the vehicle selection sheet. Ten views must be present in the layout.
@@ -75,26 +75,26 @@ public final class BottomSheetDialogFragmentSelectVehicleBinding implements View
     // first one in this list is named in the exception.
     missingId: {
       id = R.id.btnConfirm;
-      MaterialButton btnConfirm = ViewFinder.<MaterialButton>findChildViewById(rootView, id);
+      MaterialButton btnConfirm = ViewBindings.<MaterialButton>findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       // All three segment inputs are required separately. If any is absent, no binding is created.
       id = R.id.etFirstSegment;
-      AppCompatEditText etFirstSegment = ViewFinder.<AppCompatEditText>findChildViewById(rootView, id);
+      AppCompatEditText etFirstSegment = ViewBindings.<AppCompatEditText>findChildViewById(rootView, id);
       if (etFirstSegment == null) {
         break missingId;
       }
 
       id = R.id.etSecondSegment;
-      AppCompatEditText etSecondSegment = ViewFinder.<AppCompatEditText>findChildViewById(rootView, id);
+      AppCompatEditText etSecondSegment = ViewBindings.<AppCompatEditText>findChildViewById(rootView, id);
       if (etSecondSegment == null) {
         break missingId;
       }
 
       id = R.id.etThirdSegment;
-      AppCompatEditText etThirdSegment = ViewFinder.<AppCompatEditText>findChildViewById(rootView, id);
+      AppCompatEditText etThirdSegment = ViewBindings.<AppCompatEditText>findChildViewById(rootView, id);
       if (etThirdSegment == null) {
         break missingId;
       }
@@ -102,37 +102,37 @@ public final class BottomSheetDialogFragmentSelectVehicleBinding implements View
       // A Group is a ConstraintLayout helper view with its own id in the tree, so it is found and
       // required like any other child.
       id = R.id.groupAddVehicle;
-      Group groupAddVehicle = ViewFinder.<Group>findChildViewById(rootView, id);
+      Group groupAddVehicle = ViewBindings.<Group>findChildViewById(rootView, id);
       if (groupAddVehicle == null) {
         break missingId;
       }
 
       id = R.id.ivDismissSlider;
-      AppCompatImageView ivDismissSlider = ViewFinder.<AppCompatImageView>findChildViewById(rootView, id);
+      AppCompatImageView ivDismissSlider = ViewBindings.<AppCompatImageView>findChildViewById(rootView, id);
       if (ivDismissSlider == null) {
         break missingId;
       }
 
       id = R.id.labelAddNewVehicle;
-      AppCompatTextView labelAddNewVehicle = ViewFinder.<AppCompatTextView>findChildViewById(rootView, id);
+      AppCompatTextView labelAddNewVehicle = ViewBindings.<AppCompatTextView>findChildViewById(rootView, id);
       if (labelAddNewVehicle == null) {
         break missingId;
       }
 
       id = R.id.labelChooseVehicle;
-      AppCompatTextView labelChooseVehicle = ViewFinder.<AppCompatTextView>findChildViewById(rootView, id);
+      AppCompatTextView labelChooseVehicle = ViewBindings.<AppCompatTextView>findChildViewById(rootView, id);
       if (labelChooseVehicle == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.<RecyclerView>findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.<RecyclerView>findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = ViewFinder.<ShimmerView>findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.<ShimmerView>findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the voucher sorting sheet. It keeps only the apply button and the list, but the
@@ -49,32 +49,32 @@ public final class BottomSheetDialogFragmentSortingVoucherBinding implements Vie
     int id;
     missingId: {
       id = R.id.btnApplySorting;
-      MaterialButton btnApplySorting = ViewFinder.<MaterialButton>findChildViewById(rootView, id);
+      MaterialButton btnApplySorting = ViewBindings.<MaterialButton>findChildViewById(rootView, id);
       if (btnApplySorting == null) {
         break missingId;
       }
 
       id = R.id.ivDecoration;
-      AppCompatImageView ivDecoration = ViewFinder.<AppCompatImageView>findChildViewById(rootView, id);
+      AppCompatImageView ivDecoration = ViewBindings.<AppCompatImageView>findChildViewById(rootView, id);
       if (ivDecoration == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.<RecyclerView>findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.<RecyclerView>findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvLabelSorting;
-      AppCompatTextView tvLabelSorting = ViewFinder.<AppCompatTextView>findChildViewById(rootView, id);
+      AppCompatTextView tvLabelSorting = ViewBindings.<AppCompatTextView>findChildViewById(rootView, id);
       if (tvLabelSorting == null) {
         break missingId;
       }
 
       id = R.id.viewUnderLine;
       // Untyped lookup, so any View carrying this id passes the check.
-      View viewUnderLine = ViewFinder.findChildViewById(rootView, id);
+      View viewUnderLine = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderLine == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,9 +23,9 @@ import com.weltadex.mypertamina.component.Infobox;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class BottomSheetInformationBinding implements RootViewBinding {
+public final class BottomSheetInformationBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -96,19 +96,19 @@ public final class BottomSheetInformationBinding implements RootViewBinding {
     // is absent, id is R.id.closeButton and primaryButton has already passed.
     missingId: {
       id = R.id.button;
-      Button primaryButton = (Button) ViewLookup.findChildView(rootView, id);
+      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.secondaryButton;
-      Button secondaryButton = (Button) ViewLookup.findChildView(rootView, id);
+      Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
@@ -116,37 +116,37 @@ public final class BottomSheetInformationBinding implements RootViewBinding {
       // The content view is required: if it is absent, bind throws with this id, even though no
       // field exposes it.
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.infobox;
-      Infobox infobox = (Infobox) ViewLookup.findChildView(rootView, id);
+      Infobox infobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
       if (infobox == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ShapeableImageView image = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+      ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      MaterialTextView titleText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

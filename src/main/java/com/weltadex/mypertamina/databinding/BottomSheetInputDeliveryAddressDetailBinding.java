@@ -18,7 +18,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the delivery address detail sheet. Twenty views and one include must be present.
@@ -87,74 +87,74 @@ public final class BottomSheetInputDeliveryAddressDetailBinding implements ViewB
     // naming it.
     missingId: {
       id = R.id.bottomContainer;
-      CardView bottomContainer = ViewFinder.<CardView>findChildViewById(rootView, id);
+      CardView bottomContainer = ViewBindings.<CardView>findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.btnChangePin;
-      MaterialButton btnChangePin = ViewFinder.<MaterialButton>findChildViewById(rootView, id);
+      MaterialButton btnChangePin = ViewBindings.<MaterialButton>findChildViewById(rootView, id);
       if (btnChangePin == null) {
         break missingId;
       }
 
       id = R.id.btnSaveAddress;
-      MaterialButton btnSaveAddress = ViewFinder.<MaterialButton>findChildViewById(rootView, id);
+      MaterialButton btnSaveAddress = ViewBindings.<MaterialButton>findChildViewById(rootView, id);
       if (btnSaveAddress == null) {
         break missingId;
       }
 
       id = R.id.btnSearch;
-      ImageView btnSearch = ViewFinder.<ImageView>findChildViewById(rootView, id);
+      ImageView btnSearch = ViewBindings.<ImageView>findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.etAddressDetail;
-      EditText etAddressDetail = ViewFinder.<EditText>findChildViewById(rootView, id);
+      EditText etAddressDetail = ViewBindings.<EditText>findChildViewById(rootView, id);
       if (etAddressDetail == null) {
         break missingId;
       }
 
       id = R.id.etAddressLabel;
-      EditText etAddressLabel = ViewFinder.<EditText>findChildViewById(rootView, id);
+      EditText etAddressLabel = ViewBindings.<EditText>findChildViewById(rootView, id);
       if (etAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.etRecipientName;
-      EditText etRecipientName = ViewFinder.<EditText>findChildViewById(rootView, id);
+      EditText etRecipientName = ViewBindings.<EditText>findChildViewById(rootView, id);
       if (etRecipientName == null) {
         break missingId;
       }
 
       id = R.id.etRecipientPhoneNumber;
-      EditText etRecipientPhoneNumber = ViewFinder.<EditText>findChildViewById(rootView, id);
+      EditText etRecipientPhoneNumber = ViewBindings.<EditText>findChildViewById(rootView, id);
       if (etRecipientPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.groupHidden;
-      Group groupHidden = ViewFinder.<Group>findChildViewById(rootView, id);
+      Group groupHidden = ViewBindings.<Group>findChildViewById(rootView, id);
       if (groupHidden == null) {
         break missingId;
       }
 
       // A Guideline draws nothing but still carries an id, so it is required like any other view.
       id = R.id.guideline;
-      Guideline guideline = ViewFinder.<Guideline>findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.<Guideline>findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.imageLoc;
-      ImageView imageLoc = ViewFinder.<ImageView>findChildViewById(rootView, id);
+      ImageView imageLoc = ViewBindings.<ImageView>findChildViewById(rootView, id);
       if (imageLoc == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class BottomSheetInputDeliveryAddressDetailBinding implements ViewB
       // At this level the include only has to exist. The views inside it are handled by
       // BottomsheetTopDividerBinding.bind on the included root.
       id = R.id.include3;
-      View include3 = ViewFinder.findChildViewById(rootView, id);
+      View include3 = ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
@@ -171,31 +171,31 @@ public final class BottomSheetInputDeliveryAddressDetailBinding implements ViewB
       BottomsheetTopDividerBinding binding_include3 = BottomsheetTopDividerBinding.bind(include3);
 
       id = R.id.loading;
-      ProgressBar loading = ViewFinder.<ProgressBar>findChildViewById(rootView, id);
+      ProgressBar loading = ViewBindings.<ProgressBar>findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.nsv;
-      NestedScrollView nsv = ViewFinder.<NestedScrollView>findChildViewById(rootView, id);
+      NestedScrollView nsv = ViewBindings.<NestedScrollView>findChildViewById(rootView, id);
       if (nsv == null) {
         break missingId;
       }
 
       id = R.id.tilAddressDetail;
-      TextInputLayout tilAddressDetail = ViewFinder.<TextInputLayout>findChildViewById(rootView, id);
+      TextInputLayout tilAddressDetail = ViewBindings.<TextInputLayout>findChildViewById(rootView, id);
       if (tilAddressDetail == null) {
         break missingId;
       }
 
       id = R.id.tilAddressLabel;
-      TextInputLayout tilAddressLabel = ViewFinder.<TextInputLayout>findChildViewById(rootView, id);
+      TextInputLayout tilAddressLabel = ViewBindings.<TextInputLayout>findChildViewById(rootView, id);
       if (tilAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.tilRecipientName;
-      TextInputLayout tilRecipientName = ViewFinder.<TextInputLayout>findChildViewById(rootView, id);
+      TextInputLayout tilRecipientName = ViewBindings.<TextInputLayout>findChildViewById(rootView, id);
       if (tilRecipientName == null) {
         break missingId;
       }
@@ -203,19 +203,19 @@ public final class BottomSheetInputDeliveryAddressDetailBinding implements ViewB
       // This is the only TextInputLayout kept as a field. The other three wrappers above are
       // checked but not kept.
       id = R.id.tilRecipientPhoneNumber;
-      TextInputLayout tilRecipientPhoneNumber = ViewFinder.<TextInputLayout>findChildViewById(rootView, id);
+      TextInputLayout tilRecipientPhoneNumber = ViewBindings.<TextInputLayout>findChildViewById(rootView, id);
       if (tilRecipientPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tvAddressDesc;
-      TextView tvAddressDesc = ViewFinder.<TextView>findChildViewById(rootView, id);
+      TextView tvAddressDesc = ViewBindings.<TextView>findChildViewById(rootView, id);
       if (tvAddressDesc == null) {
         break missingId;
       }
 
       id = R.id.tvAddressName;
-      TextView tvAddressName = ViewFinder.<TextView>findChildViewById(rootView, id);
+      TextView tvAddressName = ViewBindings.<TextView>findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;
       }

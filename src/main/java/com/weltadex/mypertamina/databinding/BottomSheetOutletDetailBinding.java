@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,9 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class BottomSheetOutletDetailBinding implements RootViewBinding {
+public final class BottomSheetOutletDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -85,19 +85,19 @@ public final class BottomSheetOutletDetailBinding implements RootViewBinding {
     // not found, and the lookups after it never run.
     missingId: {
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.actionButton;
-      Button actionButton = (Button) ViewLookup.findChildView(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -105,19 +105,19 @@ public final class BottomSheetOutletDetailBinding implements RootViewBinding {
       // nestedScrollView must exist for bind to succeed, but the holder has no field for it; the
       // same holds for descriptionText further down.
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewLookup.findChildView(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.firstList;
-      RecyclerView firstList = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
       id = R.id.secondList;
-      RecyclerView secondList = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
@@ -125,19 +125,19 @@ public final class BottomSheetOutletDetailBinding implements RootViewBinding {
       // The title and subtitle fields come from the ids outletTitleText and outletSubtitleText, so
       // the field names do not match the layout ids.
       id = R.id.outletTitleText;
-      MaterialTextView titleText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.outletSubtitleText;
-      MaterialTextView subtitleText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView view = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView view = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose only field is the LinearLayout root. The two children that bind checks are not
@@ -41,13 +41,13 @@ public final class BottomSheetPaymentOnVerificationBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.btnSubmit;
-      MaterialButton btnSubmit = ViewFinder.<MaterialButton>findChildViewById(rootView, id);
+      MaterialButton btnSubmit = ViewBindings.<MaterialButton>findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = ViewFinder.<TextView>findChildViewById(rootView, id);
+      TextView tvDesc = ViewBindings.<TextView>findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,9 +25,9 @@ import com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.detail.sectio
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class BottomSheetQrDefaultVehicleBinding implements RootViewBinding {
+public final class BottomSheetQrDefaultVehicleBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -96,7 +96,7 @@ public final class BottomSheetQrDefaultVehicleBinding implements RootViewBinding
     // below the block turns that id into the error message.
     missingId: {
       id = R.id.cardView;
-      MaterialCardView cardView = (MaterialCardView) ViewLookup.findChildView(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class BottomSheetQrDefaultVehicleBinding implements RootViewBinding
       id = R.id.errorBox;
       // The error box is looked up as a plain View, because it is passed on to
       // LayoutFuelSubsidiesErrorBoxBinding.bind rather than stored directly.
-      View errorBox = ViewLookup.findChildView(rootView, id);
+      View errorBox = ViewBindings.findChildViewById(rootView, id);
       if (errorBox == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class BottomSheetQrDefaultVehicleBinding implements RootViewBinding
       LayoutFuelSubsidiesErrorBoxBinding binding_errorBox = LayoutFuelSubsidiesErrorBoxBinding.bind(errorBox);
 
       id = R.id.errorView;
-      GeneralErrorView errorView = (GeneralErrorView) ViewLookup.findChildView(rootView, id);
+      GeneralErrorView errorView = (GeneralErrorView) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class BottomSheetQrDefaultVehicleBinding implements RootViewBinding
       // imageBackground and indicator must both be present for bind to succeed, although no field
       // keeps them.
       id = R.id.imageBackground;
-      AppCompatImageView imageBackground = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
+      AppCompatImageView imageBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
@@ -129,37 +129,37 @@ public final class BottomSheetQrDefaultVehicleBinding implements RootViewBinding
       // The icon field is filled from the id vehicleIcon, and shimmerView, titleText and
       // subtitleText below likewise come from vehicle-prefixed ids.
       id = R.id.vehicleIcon;
-      ImageView icon = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      AppCompatImageView indicator = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
+      AppCompatImageView indicator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.qrVehicleView;
-      QRVehicleView qrVehicleView = (QRVehicleView) ViewLookup.findChildView(rootView, id);
+      QRVehicleView qrVehicleView = (QRVehicleView) ViewBindings.findChildViewById(rootView, id);
       if (qrVehicleView == null) {
         break missingId;
       }
 
       id = R.id.vehicleShimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewLookup.findChildView(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.vehicleTitleText;
-      MaterialTextView titleText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.vehicleSubtitleText;
-      MaterialTextView subtitleText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
@@ -167,13 +167,13 @@ public final class BottomSheetQrDefaultVehicleBinding implements RootViewBinding
       // noteText and descriptionText are the last required checks; either one being missing still
       // makes bind throw.
       id = R.id.noteText;
-      MaterialTextView noteText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView noteText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,9 +17,9 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.component.ShimmerView;
 import com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.detail.section.QRVehicleView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class BottomSheetQrPaymentBinding implements RootViewBinding {
+public final class BottomSheetQrPaymentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -55,13 +55,13 @@ public final class BottomSheetQrPaymentBinding implements RootViewBinding {
     // The QR view is checked first, so if both views are missing, the message names qrVehicleView.
     missingId: {
       id = R.id.qrVehicleView;
-      QRVehicleView qrVehicleView = (QRVehicleView) ViewLookup.findChildView(rootView, id);
+      QRVehicleView qrVehicleView = (QRVehicleView) ViewBindings.findChildViewById(rootView, id);
       if (qrVehicleView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewLookup.findChildView(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

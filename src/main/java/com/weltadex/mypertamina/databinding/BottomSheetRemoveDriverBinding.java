@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,9 +20,9 @@ import com.weltadex.mypertamina.component.ProgressButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class BottomSheetRemoveDriverBinding implements RootViewBinding {
+public final class BottomSheetRemoveDriverBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -62,13 +62,13 @@ public final class BottomSheetRemoveDriverBinding implements RootViewBinding {
     // A break here leaves id holding the view that failed, which the error path below uses.
     missingId: {
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.progressButton;
-      ProgressButton progressButton = (ProgressButton) ViewLookup.findChildView(rootView, id);
+      ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
@@ -76,25 +76,25 @@ public final class BottomSheetRemoveDriverBinding implements RootViewBinding {
       // content, image, titleText and descriptionText are required, so bind throws if any is
       // absent, but no fields expose them.
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ShapeableImageView image = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+      ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      MaterialTextView titleText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,9 +21,9 @@ import com.weltadex.mypertamina.component.ProgressButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class BottomSheetResetQrBinding implements RootViewBinding {
+public final class BottomSheetResetQrBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -63,13 +63,13 @@ public final class BottomSheetResetQrBinding implements RootViewBinding {
     missingId: {
       // The progress button is found under the generic id button, not progressButton.
       id = R.id.button;
-      ProgressButton progressButton = (ProgressButton) ViewLookup.findChildView(rootView, id);
+      ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -77,31 +77,31 @@ public final class BottomSheetResetQrBinding implements RootViewBinding {
       // content, infobox, image, titleText and descriptionText must all exist for bind to return,
       // though the holder keeps none of them.
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.infobox;
-      Infobox infobox = (Infobox) ViewLookup.findChildView(rootView, id);
+      Infobox infobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
       if (infobox == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ShapeableImageView image = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+      ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      MaterialTextView titleText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the delivery address search sheet. The root is a CoordinatorLayout, and the
@@ -88,13 +88,13 @@ public final class BottomSheetSearchDeliveryAddressBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.cardOperationalHours;
-      TextView cardOperationalHours = ViewFinder.<TextView>findChildViewById(rootView, id);
+      TextView cardOperationalHours = ViewBindings.<TextView>findChildViewById(rootView, id);
       if (cardOperationalHours == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = ViewFinder.<ConstraintLayout>findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.<ConstraintLayout>findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class BottomSheetSearchDeliveryAddressBinding implements ViewBindin
       // Found as a plain View because it is an include. The typed wrapper comes from
       // ContentFdSavedAddressBinding.bind on that view.
       id = R.id.contentSavedAddress;
-      View contentSavedAddress = ViewFinder.findChildViewById(rootView, id);
+      View contentSavedAddress = ViewBindings.findChildViewById(rootView, id);
       if (contentSavedAddress == null) {
         break missingId;
       }
@@ -116,63 +116,63 @@ public final class BottomSheetSearchDeliveryAddressBinding implements ViewBindin
       // The included top divider must be present. Its nested binding is built but not passed to
       // the constructor.
       id = R.id.include3;
-      View include3 = ViewFinder.findChildViewById(rootView, id);
+      View include3 = ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
       BottomsheetTopDividerBinding binding_include3 = BottomsheetTopDividerBinding.bind(include3);
 
       id = R.id.labelCurrentPosition;
-      AppCompatTextView labelCurrentPosition = ViewFinder.<AppCompatTextView>findChildViewById(rootView, id);
+      AppCompatTextView labelCurrentPosition = ViewBindings.<AppCompatTextView>findChildViewById(rootView, id);
       if (labelCurrentPosition == null) {
         break missingId;
       }
 
       id = R.id.labelPickFromMap;
-      AppCompatTextView labelPickFromMap = ViewFinder.<AppCompatTextView>findChildViewById(rootView, id);
+      AppCompatTextView labelPickFromMap = ViewBindings.<AppCompatTextView>findChildViewById(rootView, id);
       if (labelPickFromMap == null) {
         break missingId;
       }
 
       id = R.id.parentLayout;
-      NestedScrollView parentLayout = ViewFinder.<NestedScrollView>findChildViewById(rootView, id);
+      NestedScrollView parentLayout = ViewBindings.<NestedScrollView>findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
       id = R.id.pgbSavedAddresses;
-      ProgressBar pgbSavedAddresses = ViewFinder.<ProgressBar>findChildViewById(rootView, id);
+      ProgressBar pgbSavedAddresses = ViewBindings.<ProgressBar>findChildViewById(rootView, id);
       if (pgbSavedAddresses == null) {
         break missingId;
       }
 
       id = R.id.pgbSearchAddress;
-      ProgressBar pgbSearchAddress = ViewFinder.<ProgressBar>findChildViewById(rootView, id);
+      ProgressBar pgbSearchAddress = ViewBindings.<ProgressBar>findChildViewById(rootView, id);
       if (pgbSearchAddress == null) {
         break missingId;
       }
 
       id = R.id.rvSavedAddress;
-      RecyclerView rvSavedAddress = ViewFinder.<RecyclerView>findChildViewById(rootView, id);
+      RecyclerView rvSavedAddress = ViewBindings.<RecyclerView>findChildViewById(rootView, id);
       if (rvSavedAddress == null) {
         break missingId;
       }
 
       id = R.id.rvSearchResultAddress;
-      RecyclerView rvSearchResultAddress = ViewFinder.<RecyclerView>findChildViewById(rootView, id);
+      RecyclerView rvSearchResultAddress = ViewBindings.<RecyclerView>findChildViewById(rootView, id);
       if (rvSearchResultAddress == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SearchView searchView = ViewFinder.<SearchView>findChildViewById(rootView, id);
+      SearchView searchView = ViewBindings.<SearchView>findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       // textView33, view5, view51 and view55 are checked but not kept as fields.
       id = R.id.textView33;
-      TextView textView33 = ViewFinder.<TextView>findChildViewById(rootView, id);
+      TextView textView33 = ViewBindings.<TextView>findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
@@ -180,25 +180,25 @@ public final class BottomSheetSearchDeliveryAddressBinding implements ViewBindin
       // The resource id is snake_case while the field is camelCase. Renaming either side must keep
       // the two paired.
       id = R.id.tv_address_detail_current_position;
-      AppCompatTextView tvAddressDetailCurrentPosition = ViewFinder.<AppCompatTextView>findChildViewById(rootView, id);
+      AppCompatTextView tvAddressDetailCurrentPosition = ViewBindings.<AppCompatTextView>findChildViewById(rootView, id);
       if (tvAddressDetailCurrentPosition == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = ViewFinder.findChildViewById(rootView, id);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = R.id.view51;
-      View view51 = ViewFinder.findChildViewById(rootView, id);
+      View view51 = ViewBindings.findChildViewById(rootView, id);
       if (view51 == null) {
         break missingId;
       }
 
       id = R.id.view55;
-      View view55 = ViewFinder.findChildViewById(rootView, id);
+      View view55 = ViewBindings.findChildViewById(rootView, id);
       if (view55 == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the minimal delivery-address search sheet. The root must be a
  * CoordinatorLayout, and rootView and containerLayout always refer to the same view.
  */
-public final class BottomSheetSearchDeliveryAddressMinimalBinding implements a_2 {
+public final class BottomSheetSearchDeliveryAddressMinimalBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final ContentFdCurrentPositionBinding contentCurrentPosition;
@@ -77,13 +77,13 @@ public final class BottomSheetSearchDeliveryAddressMinimalBinding implements a_2
       // constraintLayout, include3, tvLabelAddress and view51 must exist for bind to succeed,
       // although no field keeps them.
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) p.o(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.contentCurrentPosition;
-      View contentCurrentPosition = p.o(rootView, id);
+      View contentCurrentPosition = ViewBindings.findChildViewById(rootView, id);
       if (contentCurrentPosition == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class BottomSheetSearchDeliveryAddressMinimalBinding implements a_2
       CoordinatorLayout containerLayout = (CoordinatorLayout) rootView;
 
       id = R.id.include3;
-      View include3 = p.o(rootView, id);
+      View include3 = ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
@@ -104,37 +104,37 @@ public final class BottomSheetSearchDeliveryAddressMinimalBinding implements a_2
       BottomsheetTopDividerBinding.bind(include3);
 
       id = R.id.loadingSearchAddress;
-      ProgressBar loadingSearchAddress = (ProgressBar) p.o(rootView, id);
+      ProgressBar loadingSearchAddress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingSearchAddress == null) {
         break missingId;
       }
 
       id = R.id.parentLayout;
-      NestedScrollView parentLayout = (NestedScrollView) p.o(rootView, id);
+      NestedScrollView parentLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
       id = R.id.rvSearchResultAddress;
-      RecyclerView rvSearchResultAddress = (RecyclerView) p.o(rootView, id);
+      RecyclerView rvSearchResultAddress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResultAddress == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SearchView searchView = (SearchView) p.o(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tvLabelAddress;
-      TextView tvLabelAddress = (TextView) p.o(rootView, id);
+      TextView tvLabelAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAddress == null) {
         break missingId;
       }
 
       id = R.id.view51;
-      View view51 = p.o(rootView, id);
+      View view51 = ViewBindings.findChildViewById(rootView, id);
       if (view51 == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Group;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the delivery-address picker sheet. The root must be a ConstraintLayout.
  */
-public final class BottomSheetSelectDeliveryAddressBinding implements a_2 {
+public final class BottomSheetSelectDeliveryAddressBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final Button pickAddressButton;
@@ -73,13 +73,13 @@ public final class BottomSheetSelectDeliveryAddressBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnPickAddress;
-      Button btnPickAddress = (Button) p.o(rootView, id);
+      Button btnPickAddress = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPickAddress == null) {
         break missingId;
       }
 
       id = R.id.btnSearch;
-      ImageView btnSearch = (ImageView) p.o(rootView, id);
+      ImageView btnSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class BottomSheetSelectDeliveryAddressBinding implements a_2 {
       // containerButton, imageLoc and include3 are required by bind but not exposed by the
       // binding.
       id = R.id.containerButton;
-      MaterialCardView containerButton = (MaterialCardView) p.o(rootView, id);
+      MaterialCardView containerButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (containerButton == null) {
         break missingId;
       }
 
       id = R.id.groupContent;
-      Group groupContent = (Group) p.o(rootView, id);
+      Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupContent == null) {
         break missingId;
       }
 
       id = R.id.imageLoc;
-      ImageView imageLoc = (ImageView) p.o(rootView, id);
+      ImageView imageLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLoc == null) {
         break missingId;
       }
 
       id = R.id.include3;
-      View include3 = p.o(rootView, id);
+      View include3 = ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class BottomSheetSelectDeliveryAddressBinding implements a_2 {
       BottomsheetTopDividerBinding.bind(include3);
 
       id = R.id.pgbSearch;
-      ProgressBar pgbSearch = (ProgressBar) p.o(rootView, id);
+      ProgressBar pgbSearch = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pgbSearch == null) {
         break missingId;
       }
 
       id = R.id.tvAddressDesc;
-      TextView tvAddressDesc = (TextView) p.o(rootView, id);
+      TextView tvAddressDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDesc == null) {
         break missingId;
       }
 
       id = R.id.tvAddressName;
-      TextView tvAddressName = (TextView) p.o(rootView, id);
+      TextView tvAddressName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) p.o(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +18,9 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.home.section.HomeServiceIconView;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class BottomSheetServicesBinding implements RootViewBinding {
+public final class BottomSheetServicesBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -56,13 +56,13 @@ public final class BottomSheetServicesBinding implements RootViewBinding {
     // Each null result breaks out with id naming the view that was not found.
     missingId: {
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewLookup.findChildView(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.serviceIconView;
-      HomeServiceIconView serviceIconView = (HomeServiceIconView) ViewLookup.findChildView(rootView, id);
+      HomeServiceIconView serviceIconView = (HomeServiceIconView) ViewBindings.findChildViewById(rootView, id);
       if (serviceIconView == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class BottomSheetServicesBinding implements RootViewBinding {
       // The title is looked up under servicesTitleText and must exist, but it is not passed to the
       // constructor.
       id = R.id.servicesTitleText;
-      MaterialTextView titleText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

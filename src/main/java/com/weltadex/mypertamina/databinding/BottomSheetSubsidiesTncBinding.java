@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +18,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class BottomSheetSubsidiesTncBinding implements RootViewBinding {
+public final class BottomSheetSubsidiesTncBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -57,20 +57,20 @@ public final class BottomSheetSubsidiesTncBinding implements RootViewBinding {
       // confirmButton is read from the generic id button, so the field name does not appear in the
       // layout.
       id = R.id.button;
-      Button confirmButton = (Button) ViewLookup.findChildView(rootView, id);
+      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewLookup.findChildView(rootView, id);
+      AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       // The description text is required for bind to succeed, though no field keeps it.
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

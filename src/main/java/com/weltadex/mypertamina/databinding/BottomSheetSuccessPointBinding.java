@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +19,9 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class BottomSheetSuccessPointBinding implements RootViewBinding {
+public final class BottomSheetSuccessPointBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class BottomSheetSuccessPointBinding implements RootViewBinding {
     // missing.
     missingId: {
       id = R.id.button;
-      MaterialButton button = (MaterialButton) ViewLookup.findChildView(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -66,19 +66,19 @@ public final class BottomSheetSuccessPointBinding implements RootViewBinding {
       // content, icon and iconSuccess are required for bind to return, even though no fields
       // expose them.
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.iconSuccess;
-      AppCompatImageView iconSuccess = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
+      AppCompatImageView iconSuccess = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconSuccess == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class BottomSheetSuccessPointBinding implements RootViewBinding {
       // The messageText field is bound to the view with id titleText, not to an id named
       // messageText.
       id = R.id.titleText;
-      MaterialTextView messageText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) ViewLookup.findChildView(rootView, id);
+      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

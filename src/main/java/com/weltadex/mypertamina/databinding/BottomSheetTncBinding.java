@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class BottomSheetTncBinding implements a_2 {
+public final class BottomSheetTncBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -63,25 +63,25 @@ public final class BottomSheetTncBinding implements a_2 {
     // package:id/first_check_box form.
     missingId: {
       id = R.id.button;
-      Button button = (Button) Xb.a_2.v(rootView, id);
+      Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.first_check_box;
-      AppCompatCheckBox firstCheckBox = (AppCompatCheckBox) Xb.a_2.v(rootView, id);
+      AppCompatCheckBox firstCheckBox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
       id = R.id.second_check_box;
-      AppCompatCheckBox secondCheckBox = (AppCompatCheckBox) Xb.a_2.v(rootView, id);
+      AppCompatCheckBox secondCheckBox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      MaterialTextView textView = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView textView = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

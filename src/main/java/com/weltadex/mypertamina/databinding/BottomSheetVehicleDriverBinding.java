@@ -8,7 +8,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class BottomSheetVehicleDriverBinding implements a_2 {
+public final class BottomSheetVehicleDriverBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -92,19 +92,19 @@ public final class BottomSheetVehicleDriverBinding implements a_2 {
     // the message names second_text.
     missingId: {
       id = R.id.first_button;
-      MaterialButton firstButton = (MaterialButton) Xb.a_2.v(rootView, id);
+      MaterialButton firstButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.image_button;
-      ImageButton imageButton = (ImageButton) Xb.a_2.v(rootView, id);
+      ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
       id = R.id.second_button;
-      MaterialButton secondButton = (MaterialButton) Xb.a_2.v(rootView, id);
+      MaterialButton secondButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class BottomSheetVehicleDriverBinding implements a_2 {
       id = R.id.second_image;
       // second_image and second_indicator are kept as plain View with no cast, so for them only a
       // null result can stop the bind.
-      View secondImage = Xb.a_2.v(rootView, id);
+      View secondImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = R.id.second_indicator;
-      View secondIndicator = Xb.a_2.v(rootView, id);
+      View secondIndicator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondIndicator == null) {
         break missingId;
       }
@@ -126,37 +126,37 @@ public final class BottomSheetVehicleDriverBinding implements a_2 {
       id = R.id.second_input;
       // A non-null view of another class under this ID throws ClassCastException, not the
       // missing-view exception below.
-      TextInputEditText secondInput = (TextInputEditText) Xb.a_2.v(rootView, id);
+      TextInputEditText secondInput = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
       id = R.id.second_input_layout;
-      TextInputLayout secondInputLayout = (TextInputLayout) Xb.a_2.v(rootView, id);
+      TextInputLayout secondInputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondInputLayout == null) {
         break missingId;
       }
 
       id = R.id.second_text;
-      MaterialTextView secondText = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView secondText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = R.id.textView_2;
-      MaterialTextView textView2 = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView textView2 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView_3;
-      MaterialTextView textView3 = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView textView3 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      MaterialTextView textView4 = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView textView4 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }

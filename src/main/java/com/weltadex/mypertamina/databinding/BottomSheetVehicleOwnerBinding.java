@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class BottomSheetVehicleOwnerBinding implements a_2 {
+public final class BottomSheetVehicleOwnerBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -74,13 +74,13 @@ public final class BottomSheetVehicleOwnerBinding implements a_2 {
     // exception message.
     missingId: {
       id = R.id.first_button;
-      MaterialButton firstButton = (MaterialButton) Xb.a_2.v(rootView, id);
+      MaterialButton firstButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.image_button;
-      ImageButton imageButton = (ImageButton) Xb.a_2.v(rootView, id);
+      ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
@@ -88,43 +88,43 @@ public final class BottomSheetVehicleOwnerBinding implements a_2 {
       id = R.id.second_image;
       // second_image and second_indicator are read as plain View, so any widget class passes for
       // them as long as the ID resolves.
-      View indicator = Xb.a_2.v(rootView, id);
+      View indicator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.second_indicator;
-      View section1 = Xb.a_2.v(rootView, id);
+      View section1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (section1 == null) {
         break missingId;
       }
 
       id = R.id.text_2;
-      MaterialTextView text2 = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView text2 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.second_text;
-      MaterialTextView textView = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView textView = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView_2;
-      MaterialTextView textView2 = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView textView2 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView_3;
-      MaterialTextView textView4 = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView textView4 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      MaterialTextView textView5 = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView textView5 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

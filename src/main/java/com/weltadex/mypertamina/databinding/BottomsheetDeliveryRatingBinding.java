@@ -16,15 +16,15 @@ import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the delivery rating sheet. bind requires 16 children but exposes only 10 of
  * them as fields.
  */
-public final class BottomsheetDeliveryRatingBinding implements a_2 {
+public final class BottomsheetDeliveryRatingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton cancelButton;
@@ -88,7 +88,7 @@ public final class BottomsheetDeliveryRatingBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      MaterialButton btnCancel = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class BottomsheetDeliveryRatingBinding implements a_2 {
       // btnSubmitRating is cast to ProgressButtonView here but to MaterialButton in the outlet
       // rating layout. The cast follows this layout's XML, not the shared ID name.
       id = R.id.btnSubmitRating;
-      ProgressButtonView btnSubmitRating = (ProgressButtonView) p.o(rootView, id);
+      ProgressButtonView btnSubmitRating = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitRating == null) {
         break missingId;
       }
@@ -104,86 +104,86 @@ public final class BottomsheetDeliveryRatingBinding implements a_2 {
       // guideline2, imageView20, imageView3, linearLayout2, textView15 and tvQuestion are only
       // checked for presence. No field holds them.
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) p.o(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) p.o(rootView, id);
+      ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) p.o(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) p.o(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      AppCompatRatingBar ratingBar = (AppCompatRatingBar) p.o(rootView, id);
+      AppCompatRatingBar ratingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) p.o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewOrderDetail;
-      ShimmerView shimmerViewOrderDetail = (ShimmerView) p.o(rootView, id);
+      ShimmerView shimmerViewOrderDetail = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewOrderDetail == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewRatingTag;
-      ShimmerView shimmerViewRatingTag = (ShimmerView) p.o(rootView, id);
+      ShimmerView shimmerViewRatingTag = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewRatingTag == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) p.o(rootView, id);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       // The IDs tv_nameSpbu and tv_orderqty become the fields spbuNameText and orderQuantityText.
       id = R.id.tv_nameSpbu;
-      TextView tvNameSpbu = (TextView) p.o(rootView, id);
+      TextView tvNameSpbu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameSpbu == null) {
         break missingId;
       }
 
       id = R.id.tv_orderqty;
-      TextView tvOrderqty = (TextView) p.o(rootView, id);
+      TextView tvOrderqty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderqty == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) p.o(rootView, id);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAmount;
-      TextView tvTotalAmount = (TextView) p.o(rootView, id);
+      TextView tvTotalAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionDate;
-      TextView tvTransactionDate = (TextView) p.o(rootView, id);
+      TextView tvTransactionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.Guideline;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is exposed. btnNegative, btnPositive and guideline must still exist, or bind
  * throws.
  */
-public final class BottomsheetIncompleteProfileDataNoticeBinding implements a_2 {
+public final class BottomsheetIncompleteProfileDataNoticeBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public BottomsheetIncompleteProfileDataNoticeBinding(LinearLayout rootView) {
@@ -44,19 +44,19 @@ public final class BottomsheetIncompleteProfileDataNoticeBinding implements a_2 
     int id;
     missingId: {
       id = R.id.btnNegative;
-      MaterialButton btnNegative = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnNegative = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btnPositive;
-      MaterialButton btnPositive = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) p.o(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }

@@ -16,15 +16,15 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the outlet rating sheet. The root must be a CoordinatorLayout. bind requires
  * 16 children and exposes 13 of them.
  */
-public final class BottomsheetPelroRiaBinding implements a_2 {
+public final class BottomsheetPelroRiaBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final MaterialButton cancelButton;
@@ -99,7 +99,7 @@ public final class BottomsheetPelroRiaBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      MaterialButton btnCancel = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class BottomsheetPelroRiaBinding implements a_2 {
       // In this layout btnSubmitRating is a MaterialButton, unlike the ProgressButtonView under
       // the same ID in the delivery rating sheet.
       id = R.id.btnSubmitRating;
-      MaterialButton btnSubmitRating = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnSubmitRating = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitRating == null) {
         break missingId;
       }
@@ -115,79 +115,79 @@ public final class BottomsheetPelroRiaBinding implements a_2 {
       // guideline2, ivHidePage and llActionSheet must exist for bind to succeed, but no field
       // keeps them.
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) p.o(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.imgProduct;
-      AppCompatImageView imgProduct = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView imgProduct = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.ivHidePage;
-      AppCompatImageView ivHidePage = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView ivHidePage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHidePage == null) {
         break missingId;
       }
 
       id = R.id.llActionSheet;
-      LinearLayout llActionSheet = (LinearLayout) p.o(rootView, id);
+      LinearLayout llActionSheet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llActionSheet == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) p.o(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      AppCompatRatingBar ratingBar = (AppCompatRatingBar) p.o(rootView, id);
+      AppCompatRatingBar ratingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) p.o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewOrderDetail;
-      ShimmerView shimmerViewOrderDetail = (ShimmerView) p.o(rootView, id);
+      ShimmerView shimmerViewOrderDetail = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewOrderDetail == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewRatingTag;
-      ShimmerView shimmerViewRatingTag = (ShimmerView) p.o(rootView, id);
+      ShimmerView shimmerViewRatingTag = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewRatingTag == null) {
         break missingId;
       }
 
       id = R.id.tvGiveRating;
-      AppCompatTextView tvGiveRating = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvGiveRating = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiveRating == null) {
         break missingId;
       }
 
       id = R.id.tvOutletId;
-      AppCompatTextView tvOutletId = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvOutletId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOutletId == null) {
         break missingId;
       }
 
       id = R.id.tvOutletName;
-      AppCompatTextView tvOutletName = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvOutletName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOutletName == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      AppCompatTextView tvProductName = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvProductName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
@@ -195,7 +195,7 @@ public final class BottomsheetPelroRiaBinding implements a_2 {
       // Here tvQuestion is exposed as questionText, whereas the delivery rating binding only
       // checks that it is present.
       id = R.id.tvQuestion;
-      AppCompatTextView tvQuestion = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvQuestion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
-import e4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the coupon redemption sheet. The root must be a ConstraintLayout. bind
  * requires 14 children but exposes only 6 of them.
  */
-public final class BottomsheetRedeemBepCouponBinding implements a_2 {
+public final class BottomsheetRedeemBepCouponBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ProgressButtonView convertButton;
@@ -70,7 +70,7 @@ public final class BottomsheetRedeemBepCouponBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnConvert;
-      ProgressButtonView btnConvert = (ProgressButtonView) p.o(rootView, id);
+      ProgressButtonView btnConvert = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnConvert == null) {
         break missingId;
       }
@@ -78,19 +78,19 @@ public final class BottomsheetRedeemBepCouponBinding implements a_2 {
       // imgItem, imgPoint, tvPointAvailable, tvPointDescription, tvPointExchangeTitle,
       // tvPointTitle and tvTotalCouponTitle are required only for presence. No field holds them.
       id = R.id.imgItem;
-      AppCompatImageView imgItem = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView imgItem = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgItem == null) {
         break missingId;
       }
 
       id = R.id.imgPoint;
-      AppCompatImageView imgPoint = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView imgPoint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPoint == null) {
         break missingId;
       }
 
       id = R.id.layoutDivider;
-      View layoutDivider = p.o(rootView, id);
+      View layoutDivider = ViewBindings.findChildViewById(rootView, id);
       if (layoutDivider == null) {
         break missingId;
       }
@@ -99,61 +99,61 @@ public final class BottomsheetRedeemBepCouponBinding implements a_2 {
       BottomsheetTopDividerBinding.bind(layoutDivider);
 
       id = R.id.seekBar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) p.o(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewUserPoint;
-      ShimmerView shimmerViewUserPoint = (ShimmerView) p.o(rootView, id);
+      ShimmerView shimmerViewUserPoint = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewUserPoint == null) {
         break missingId;
       }
 
       id = R.id.tvExchangedPoint;
-      AppCompatTextView tvExchangedPoint = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvExchangedPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExchangedPoint == null) {
         break missingId;
       }
 
       id = R.id.tvPointAvailable;
-      AppCompatTextView tvPointAvailable = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvPointAvailable = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointAvailable == null) {
         break missingId;
       }
 
       id = R.id.tvPointDescription;
-      AppCompatTextView tvPointDescription = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvPointDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointDescription == null) {
         break missingId;
       }
 
       id = R.id.tvPointExchangeTitle;
-      AppCompatTextView tvPointExchangeTitle = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvPointExchangeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointExchangeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPointTitle;
-      AppCompatTextView tvPointTitle = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvPointTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCouponTitle;
-      AppCompatTextView tvTotalCouponTitle = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvTotalCouponTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCouponTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPoint;
-      AppCompatTextView tvTotalPoint = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvTotalPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPoint == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherCount;
-      AppCompatTextView tvVoucherCount = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvVoucherCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherCount == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the send-OTP timeout sheet. Six views are required, but only the root and btnTryAgain are
@@ -52,42 +52,42 @@ public final class BottomsheetSendOtpTimeoutBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btn_try_again;
-      MaterialButton btnTryAgain = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnTryAgain = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
       id = R.id.iv_send_otp_timeout;
       AppCompatImageView ivSendOtpTimeout =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendOtpTimeout == null) {
         break missingId;
       }
 
       id = R.id.tv_call_center;
       AppCompatTextView tvCallCenter =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_send_otp_timeout_desc_part1;
       AppCompatTextView tvSendOtpTimeoutDescPart1 =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendOtpTimeoutDescPart1 == null) {
         break missingId;
       }
 
       id = R.id.tv_send_otp_timeout_desc_part2;
       AppCompatTextView tvSendOtpTimeoutDescPart2 =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendOtpTimeoutDescPart2 == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any view type under this ID satisfies the check.
       id = R.id.view3;
-      View view3 = ViewFinder.findChildViewById(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }

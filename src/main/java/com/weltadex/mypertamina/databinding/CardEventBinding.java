@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the event card. The banner ImageView must exist, yet only the root is exposed.
@@ -41,7 +41,7 @@ public final class CardEventBinding implements ViewBinding {
     // With a single check, a missing-view failure always names banner.
     missingId: {
       id = R.id.banner;
-      ImageView banner = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView banner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }

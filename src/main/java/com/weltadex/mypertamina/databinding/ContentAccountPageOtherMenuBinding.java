@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the other-menu section of the account page. Fourteen IDs are required, and only cardLogout
@@ -81,14 +81,14 @@ public final class ContentAccountPageOtherMenuBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.cardLogout;
-      MaterialCardView cardLogout = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardLogout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLogout == null) {
         break missingId;
       }
 
       id = R.id.cardOtherMenus;
       MaterialCardView cardOtherMenus =
-          (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardOtherMenus == null) {
         break missingId;
       }
@@ -96,60 +96,60 @@ public final class ContentAccountPageOtherMenuBinding implements ViewBinding {
       // The four separators are looked up as plain View, so any widget type under these IDs
       // passes.
       id = R.id.lineSeparator1;
-      View lineSeparator1 = ViewFinder.findChildViewById(rootView, id);
+      View lineSeparator1 = ViewBindings.findChildViewById(rootView, id);
       if (lineSeparator1 == null) {
         break missingId;
       }
 
       id = R.id.lineSeparator2;
-      View lineSeparator2 = ViewFinder.findChildViewById(rootView, id);
+      View lineSeparator2 = ViewBindings.findChildViewById(rootView, id);
       if (lineSeparator2 == null) {
         break missingId;
       }
 
       id = R.id.lineSeparator3;
-      View lineSeparator3 = ViewFinder.findChildViewById(rootView, id);
+      View lineSeparator3 = ViewBindings.findChildViewById(rootView, id);
       if (lineSeparator3 == null) {
         break missingId;
       }
 
       id = R.id.lineSeparator4;
-      View lineSeparator4 = ViewFinder.findChildViewById(rootView, id);
+      View lineSeparator4 = ViewBindings.findChildViewById(rootView, id);
       if (lineSeparator4 == null) {
         break missingId;
       }
 
       id = R.id.tvAppVersion;
       AppCompatTextView tvAppVersion =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
       id = R.id.tvLabelAbout;
       AppCompatTextView tvLabelAbout =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAbout == null) {
         break missingId;
       }
 
       id = R.id.tvLabelChangePin;
       AppCompatTextView tvLabelChangePin =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelChangePin == null) {
         break missingId;
       }
 
       id = R.id.tvLabelDeleteAccount;
       AppCompatTextView tvLabelDeleteAccount =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.tvLabelHelp;
       AppCompatTextView tvLabelHelp =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelHelp == null) {
         break missingId;
       }
@@ -158,21 +158,21 @@ public final class ContentAccountPageOtherMenuBinding implements ViewBinding {
       // no field holds them.
       id = R.id.tvLabelLogout;
       AppCompatTextView tvLabelLogout =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelLogout == null) {
         break missingId;
       }
 
       id = R.id.tvLabelOtherMenus;
       AppCompatTextView tvLabelOtherMenus =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelOtherMenus == null) {
         break missingId;
       }
 
       id = R.id.tvLabelTermAndPrivacy;
       AppCompatTextView tvLabelTermAndPrivacy =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTermAndPrivacy == null) {
         break missingId;
       }

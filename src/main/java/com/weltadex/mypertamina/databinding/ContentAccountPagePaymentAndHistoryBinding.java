@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the payment-and-history card on the account page. Nine IDs are required, and five child
@@ -79,21 +79,21 @@ public final class ContentAccountPagePaymentAndHistoryBinding implements ViewBin
       // Barrier and Group are ConstraintLayout helpers, but they must still be present by ID or
       // binding fails.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.cardPaymentAndHistory;
       MaterialCardView cardPaymentAndHistory =
-          (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardPaymentAndHistory == null) {
         break missingId;
       }
 
       // Stored in the field selectedPaymentMethodGroup, not under the layout ID's name.
       id = R.id.groupSelectedPaymentMethod;
-      Group groupSelectedPaymentMethod = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupSelectedPaymentMethod = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSelectedPaymentMethod == null) {
         break missingId;
       }
@@ -101,14 +101,14 @@ public final class ContentAccountPagePaymentAndHistoryBinding implements ViewBin
       // Stored as selectedPaymentMethodIcon.
       id = R.id.ivSelectedPaymentMethod;
       AppCompatImageView ivSelectedPaymentMethod =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedPaymentMethod == null) {
         break missingId;
       }
 
       // Plain View lookup, so any view type under this ID passes.
       id = R.id.lineSeparator;
-      View lineSeparator = ViewFinder.findChildViewById(rootView, id);
+      View lineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (lineSeparator == null) {
         break missingId;
       }
@@ -117,28 +117,28 @@ public final class ContentAccountPagePaymentAndHistoryBinding implements ViewBin
       // labelHistoryTransaction, labelPaymentMethod and selectedPaymentMethod.
       id = R.id.tvLabelHistoryTransaction;
       AppCompatTextView tvLabelHistoryTransaction =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelHistoryTransaction == null) {
         break missingId;
       }
 
       id = R.id.tvLabelPaymentAndHistory;
       AppCompatTextView tvLabelPaymentAndHistory =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPaymentAndHistory == null) {
         break missingId;
       }
 
       id = R.id.tvLabelPaymentMethod;
       AppCompatTextView tvLabelPaymentMethod =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvSelectedPaymentMethod;
       AppCompatTextView tvSelectedPaymentMethod =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedPaymentMethod == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class ContentAccountPagePersonalInformastionBinding implements a_2 {
+public final class ContentAccountPagePersonalInformastionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -55,38 +55,38 @@ public final class ContentAccountPagePersonalInformastionBinding implements a_2 
     // textView_5 is the only one missing, four lookups succeed and the message names textView_5.
     missingId: {
       id = R.id.card;
-      MaterialCardView card = (MaterialCardView) Xb.a_2.v(rootView, id);
+      MaterialCardView card = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.first_image;
       // first_image and third_image are taken as plain View, so no cast can fail for them.
-      View firstImage = Xb.a_2.v(rootView, id);
+      View firstImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = R.id.third_image;
-      View secondImage = Xb.a_2.v(rootView, id);
+      View secondImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = R.id.textView_4;
-      MaterialTextView textView = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView textView = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView_5;
-      MaterialTextView textView2 = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView textView2 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView_6;
-      MaterialTextView textView3 = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView textView3 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the user-info card on the account page. Seventeen IDs are required, and the root plus ten
@@ -100,7 +100,7 @@ public final class ContentAccountPageUserInfoBinding implements ViewBinding {
     missingId: {
       id = R.id.cardUserResource;
       MaterialCardView cardUserResource =
-          (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardUserResource == null) {
         break missingId;
       }
@@ -108,42 +108,42 @@ public final class ContentAccountPageUserInfoBinding implements ViewBinding {
       // This layout needs R.id.guideLine, which is a separate ID from the R.id.guideline bound
       // elsewhere; the case matters.
       id = R.id.guideLine;
-      Guideline guideLine = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = R.id.imgProfilePicture;
       // Stored as profilePicture. The cast requires CircleImageView, not a plain ImageView.
-      CircleImageView profilePicture = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView profilePicture = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.ivEditProfile;
       AppCompatImageView editProfile =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (editProfile == null) {
         break missingId;
       }
 
       id = R.id.ivIconPoint;
       AppCompatImageView ivIconPoint =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconPoint == null) {
         break missingId;
       }
 
       id = R.id.ivIconVoucher;
       AppCompatImageView ivIconVoucher =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconVoucher == null) {
         break missingId;
       }
 
       id = R.id.layoutPoint1;
       // A nested ConstraintLayout, checked by ID like any other child.
-      ConstraintLayout layoutPoint1 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutPoint1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPoint1 == null) {
         break missingId;
       }
@@ -152,68 +152,68 @@ public final class ContentAccountPageUserInfoBinding implements ViewBinding {
       // email, and so on through voucherValue.
       id = R.id.tvCheckMyPoint;
       AppCompatTextView checkMyPoint =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkMyPoint == null) {
         break missingId;
       }
 
       id = R.id.tvCheckMyVoucher;
       AppCompatTextView checkMyVoucher =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkMyVoucher == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      AppCompatTextView email = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView email = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.tvLabelPoint;
       AppCompatTextView tvLabelPoint =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPoint == null) {
         break missingId;
       }
 
       id = R.id.tvLabelVoucher;
       AppCompatTextView tvLabelVoucher =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelVoucher == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumber;
       AppCompatTextView phoneNumber =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tvPointValue;
       AppCompatTextView pointValue =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (pointValue == null) {
         break missingId;
       }
 
       id = R.id.tvPoliceNumber;
       AppCompatTextView policeNumber =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (policeNumber == null) {
         break missingId;
       }
 
       id = R.id.tvUsername;
-      AppCompatTextView username = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView username = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherValue;
       AppCompatTextView voucherValue =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (voucherValue == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the vehicle list card. Five IDs are required, and the button, list and empty-state text
@@ -64,28 +64,28 @@ public final class ContentAccountPageVehicleListBinding implements ViewBinding {
       // btnAddVehicle is stored as addVehicleButton.
       id = R.id.btnAddVehicle;
       MaterialButton addVehicleButton =
-          (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+          (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (addVehicleButton == null) {
         break missingId;
       }
 
       id = R.id.cardListVehicle;
       MaterialCardView cardListVehicle =
-          (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardListVehicle == null) {
         break missingId;
       }
 
       // rvVehicles is stored as vehicles.
       id = R.id.rvVehicles;
-      RecyclerView vehicles = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView vehicles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vehicles == null) {
         break missingId;
       }
 
       id = R.id.tvLabelListVehicle;
       AppCompatTextView tvLabelListVehicle =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelListVehicle == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ContentAccountPageVehicleListBinding implements ViewBinding {
       // tvVehicleEmptyState is stored as emptyState.
       id = R.id.tvVehicleEmptyState;
       AppCompatTextView emptyState =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }

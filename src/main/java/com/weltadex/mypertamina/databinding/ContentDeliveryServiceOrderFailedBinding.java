@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of content_delivery_service_order_failed. Fields are final and set once in the
@@ -59,33 +59,33 @@ public final class ContentDeliveryServiceOrderFailedBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      Button btnBackToHome = (Button) p.o(rootView, id);
+      Button btnBackToHome = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       // The guideline is never stored, yet bind throws if the layout lacks it.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) p.o(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ivPdsFailedCreateOrderTitle;
-      ImageView ivPdsFailedCreateOrderTitle = (ImageView) p.o(rootView, id);
+      ImageView ivPdsFailedCreateOrderTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPdsFailedCreateOrderTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPdsFailedCreateOrderDesc;
-      TextView tvPdsFailedCreateOrderDesc = (TextView) p.o(rootView, id);
+      TextView tvPdsFailedCreateOrderDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPdsFailedCreateOrderDesc == null) {
         break missingId;
       }
 
       // This title view is also required but is not passed to the constructor.
       id = R.id.tvPdsFailedCreateOrderTitle;
-      TextView tvPdsFailedCreateOrderTitle = (TextView) p.o(rootView, id);
+      TextView tvPdsFailedCreateOrderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPdsFailedCreateOrderTitle == null) {
         break missingId;
       }

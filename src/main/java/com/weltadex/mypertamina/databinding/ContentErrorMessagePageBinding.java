@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * It has the same shape as ContentDeliveryServiceOrderFailedBinding, but uses AppCompat and
@@ -67,13 +67,13 @@ public final class ContentErrorMessagePageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnBackToHome = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.btnCall135;
-      MaterialButton btnCall135 = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnCall135 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCall135 == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ContentErrorMessagePageBinding implements ViewBinding {
       // The guideline is required in the layout but is not kept, so removing it from the XML makes
       // every bind throw.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) p.o(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ContentErrorMessagePageBinding implements ViewBinding {
       id = R.id.ivPdsFailedCreateOrderTitle;
       // Each cast must match the class declared in the layout. A mismatch throws
       // ClassCastException instead of the missing-view error.
-      AppCompatImageView ivPdsFailedCreateOrderTitle = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView ivPdsFailedCreateOrderTitle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPdsFailedCreateOrderTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPdsFailedCreateOrderDesc;
-      AppCompatTextView tvPdsFailedCreateOrderDesc = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvPdsFailedCreateOrderDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPdsFailedCreateOrderDesc == null) {
         break missingId;
       }
 
       id = R.id.tvPdsFailedCreateOrderTitle;
-      AppCompatTextView tvPdsFailedCreateOrderTitle = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvPdsFailedCreateOrderTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPdsFailedCreateOrderTitle == null) {
         break missingId;
       }

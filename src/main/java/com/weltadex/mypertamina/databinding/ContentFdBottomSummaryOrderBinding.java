@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of this layout is a CardView, not a ConstraintLayout. contentOrderSummary is a separate
@@ -65,31 +65,31 @@ public final class ContentFdBottomSummaryOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnNext;
-      MaterialButton btnNext = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.contentOrderSummary;
-      ConstraintLayout contentOrderSummary = (ConstraintLayout) p.o(rootView, id);
+      ConstraintLayout contentOrderSummary = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentOrderSummary == null) {
         break missingId;
       }
 
       id = R.id.loadingCreateOrder;
-      ProgressBar loadingCreateOrder = (ProgressBar) p.o(rootView, id);
+      ProgressBar loadingCreateOrder = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingCreateOrder == null) {
         break missingId;
       }
 
       id = R.id.productChoose;
-      AppCompatTextView productChoose = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView productChoose = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (productChoose == null) {
         break missingId;
       }
 
       id = R.id.productCount;
-      AppCompatTextView productCount = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView productCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (productCount == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * After bind, rootView and layout refer to the same root view.
@@ -53,13 +53,13 @@ public final class ContentFdCurrentPositionBinding implements ViewBinding {
 
       // imageView151 and textView341 are required but are never stored.
       id = R.id.imageView151;
-      AppCompatImageView imageView151 = (AppCompatImageView) p.o(rootView, id);
+      AppCompatImageView imageView151 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView151 == null) {
         break missingId;
       }
 
       id = R.id.textView341;
-      AppCompatTextView textView341 = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView textView341 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView341 == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class ContentFdCurrentPositionBinding implements ViewBinding {
       // The layout id is tv_address_detail_current_position, so renaming it in the XML breaks this
       // reference.
       id = R.id.tv_address_detail_current_position;
-      AppCompatTextView tvAddressDetailCurrentPosition = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvAddressDetailCurrentPosition = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDetailCurrentPosition == null) {
         break missingId;
       }

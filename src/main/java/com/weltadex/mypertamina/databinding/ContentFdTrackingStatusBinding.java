@@ -11,7 +11,7 @@ import com.weltadex.mypertamina.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds content_fd_tracking_status. Accepted, prepared, delivered and arrived each have a
@@ -120,99 +120,99 @@ public final class ContentFdTrackingStatusBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.orderAcceptedIndicator;
-      CircleImageView orderAcceptedIndicator = (CircleImageView) p.o(rootView, id);
+      CircleImageView orderAcceptedIndicator = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderAcceptedIndicator == null) {
         break missingId;
       }
 
       id = R.id.orderAcceptedIndicatorLine;
       // There is no cast here, so the three indicator lines accept any view type in the layout.
-      View orderAcceptedIndicatorLine = p.o(rootView, id);
+      View orderAcceptedIndicatorLine = ViewBindings.findChildViewById(rootView, id);
       if (orderAcceptedIndicatorLine == null) {
         break missingId;
       }
 
       id = R.id.orderArrivedIndicator;
-      CircleImageView orderArrivedIndicator = (CircleImageView) p.o(rootView, id);
+      CircleImageView orderArrivedIndicator = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderArrivedIndicator == null) {
         break missingId;
       }
 
       id = R.id.orderDeliveredIndicator;
-      CircleImageView orderDeliveredIndicator = (CircleImageView) p.o(rootView, id);
+      CircleImageView orderDeliveredIndicator = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderDeliveredIndicator == null) {
         break missingId;
       }
 
       id = R.id.orderDeliveredIndicatorLine;
-      View orderDeliveredIndicatorLine = p.o(rootView, id);
+      View orderDeliveredIndicatorLine = ViewBindings.findChildViewById(rootView, id);
       if (orderDeliveredIndicatorLine == null) {
         break missingId;
       }
 
       id = R.id.orderPreparedIndicator;
-      CircleImageView orderPreparedIndicator = (CircleImageView) p.o(rootView, id);
+      CircleImageView orderPreparedIndicator = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderPreparedIndicator == null) {
         break missingId;
       }
 
       id = R.id.orderPreparedIndicatorLine;
-      View orderPreparedIndicatorLine = p.o(rootView, id);
+      View orderPreparedIndicatorLine = ViewBindings.findChildViewById(rootView, id);
       if (orderPreparedIndicatorLine == null) {
         break missingId;
       }
 
       // textView43 must exist in the layout even though no field exposes it.
       id = R.id.textView43;
-      TextView textView43 = (TextView) p.o(rootView, id);
+      TextView textView43 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
       id = R.id.tvOderArrivedTime;
-      TextView tvOderArrivedTime = (TextView) p.o(rootView, id);
+      TextView tvOderArrivedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOderArrivedTime == null) {
         break missingId;
       }
 
       id = R.id.tvOrderAccepted;
-      TextView tvOrderAccepted = (TextView) p.o(rootView, id);
+      TextView tvOrderAccepted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAccepted == null) {
         break missingId;
       }
 
       id = R.id.tvOrderAcceptedTime;
-      TextView tvOrderAcceptedTime = (TextView) p.o(rootView, id);
+      TextView tvOrderAcceptedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAcceptedTime == null) {
         break missingId;
       }
 
       id = R.id.tvOrderArrived;
-      TextView tvOrderArrived = (TextView) p.o(rootView, id);
+      TextView tvOrderArrived = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderArrived == null) {
         break missingId;
       }
 
       id = R.id.tvOrderDelivered;
-      TextView tvOrderDelivered = (TextView) p.o(rootView, id);
+      TextView tvOrderDelivered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDelivered == null) {
         break missingId;
       }
 
       id = R.id.tvOrderDeliveredTime;
-      TextView tvOrderDeliveredTime = (TextView) p.o(rootView, id);
+      TextView tvOrderDeliveredTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDeliveredTime == null) {
         break missingId;
       }
 
       id = R.id.tvOrderPrepared;
-      TextView tvOrderPrepared = (TextView) p.o(rootView, id);
+      TextView tvOrderPrepared = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPrepared == null) {
         break missingId;
       }
 
       id = R.id.tvOrderPreparedTime;
-      TextView tvOrderPreparedTime = (TextView) p.o(rootView, id);
+      TextView tvOrderPreparedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPreparedTime == null) {
         break missingId;
       }

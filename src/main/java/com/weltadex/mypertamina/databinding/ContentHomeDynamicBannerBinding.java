@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.component.DotsIndicatorView;
 import com.weltadex.mypertamina.component.OffsetImageView;
 
-public final class ContentHomeDynamicBannerBinding implements a_2 {
+public final class ContentHomeDynamicBannerBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -73,31 +73,31 @@ public final class ContentHomeDynamicBannerBinding implements a_2 {
       id = R.id.background_image;
       // A view of another class under this ID fails the OffsetImageView cast with
       // ClassCastException before the null check is reached.
-      OffsetImageView backgroundImage = (OffsetImageView) Xb.a_2.v(rootView, id);
+      OffsetImageView backgroundImage = (OffsetImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) Xb.a_2.v(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      DotsIndicatorView indicator = (DotsIndicatorView) Xb.a_2.v(rootView, id);
+      DotsIndicatorView indicator = (DotsIndicatorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) Xb.a_2.v(rootView, id);
+      ViewPager2 pager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = (AppCompatTextView) Xb.a_2.v(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for content_home_event_promo. placeholderRetry is a nested binding over an
@@ -67,7 +67,7 @@ public final class ContentHomeEventPromoBinding implements ViewBinding {
       // The lookup uses the include's id, retryEventPromo. The view found is the included layout's
       // root and is handed to the nested bind.
       id = R.id.retryEventPromo;
-      View retryEventPromo = ViewFinder.findChildViewById(rootView, id);
+      View retryEventPromo = ViewBindings.findChildViewById(rootView, id);
       if (retryEventPromo == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class ContentHomeEventPromoBinding implements ViewBinding {
       PlaceholderRetryEventpromoBinding placeholderRetry = PlaceholderRetryEventpromoBinding.bind(retryEventPromo);
 
       id = R.id.rvSectionItem;
-      RecyclerView rvSectionItem = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSectionItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSectionItem == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewEventPromo;
-      ShimmerView shimmerViewEventPromo = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerViewEventPromo = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewEventPromo == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class ContentHomeEventPromoBinding implements ViewBinding {
       // The title must exist but is not stored. Its text can be set from the layout or by looking
       // it up under getRoot().
       id = R.id.tvEventPromoTitle;
-      AppCompatTextView tvEventPromoTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvEventPromoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventPromoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSeeAll;
-      AppCompatTextView tvSeeAll = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSeeAll = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is a MaterialCardView rather than a ConstraintLayout. getRoot() and the cast in
@@ -61,13 +61,13 @@ public final class ContentHomeEvoucherBannerBinding implements ViewBinding {
     // Checks run in the order below, and the first missing id is the one reported.
     missingId: {
       id = R.id.imgBanner;
-      AppCompatImageView imgBanner = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgBanner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
       id = R.id.shimmerEVoucherHomeBanner;
-      ShimmerView shimmerEVoucherHomeBanner = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerEVoucherHomeBanner = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerEVoucherHomeBanner == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class ContentHomeEvoucherBannerBinding implements ViewBinding {
       // tvEventPromoTitle is required here as well but not kept in a field. Removing it from this
       // layout makes bind throw.
       id = R.id.tvEventPromoTitle;
-      AppCompatTextView tvEventPromoTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvEventPromoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventPromoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFurthermore;
-      AppCompatTextView tvFurthermore = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFurthermore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFurthermore == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.chip.Chip;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for content_home_greeting_user. ContentHomeHeaderSectionBinding also binds this
@@ -82,7 +82,7 @@ public final class ContentHomeGreetingUserBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.chipVehicleList;
-      Chip chipVehicleList = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipVehicleList = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipVehicleList == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ContentHomeGreetingUserBinding implements ViewBinding {
       // A Group only controls the visibility of the views it references, but it is still required
       // by id and kept as a field.
       id = R.id.groupContent;
-      Group groupContent = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupContent == null) {
         break missingId;
       }
@@ -98,37 +98,37 @@ public final class ContentHomeGreetingUserBinding implements ViewBinding {
       // The logo must be present but is not stored, so no caller can reach it through this
       // binding.
       id = R.id.ivMyPertaminaLogo;
-      AppCompatImageView ivMyPertaminaLogo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivMyPertaminaLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyPertaminaLogo == null) {
         break missingId;
       }
 
       id = R.id.ivUserAccount;
-      AppCompatImageView ivUserAccount = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivUserAccount = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAccount == null) {
         break missingId;
       }
 
       id = R.id.ivUserHelp;
-      AppCompatImageView ivUserHelp = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivUserHelp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserHelp == null) {
         break missingId;
       }
 
       id = R.id.shimmerUserGreeting;
-      ShimmerView shimmerUserGreeting = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerUserGreeting = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerUserGreeting == null) {
         break missingId;
       }
 
       id = R.id.tvBBMUsageLabel;
-      AppCompatTextView tvBBMUsageLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBBMUsageLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBBMUsageLabel == null) {
         break missingId;
       }
 
       id = R.id.tvWelcomeLabel;
-      AppCompatTextView tvWelcomeLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvWelcomeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeLabel == null) {
         break missingId;
       }

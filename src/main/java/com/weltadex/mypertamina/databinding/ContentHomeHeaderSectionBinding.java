@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Header card made of three nested bindings, each built over an included layout found by its
@@ -60,7 +60,7 @@ public final class ContentHomeHeaderSectionBinding implements ViewBinding {
       // The view found under the include's id is the included layout's root, and it is passed
       // whole to the nested bind.
       id = R.id.containerGreetingUser;
-      View containerGreetingUser = ViewFinder.findChildViewById(rootView, id);
+      View containerGreetingUser = ViewBindings.findChildViewById(rootView, id);
       if (containerGreetingUser == null) {
         break missingId;
       }
@@ -70,14 +70,14 @@ public final class ContentHomeHeaderSectionBinding implements ViewBinding {
       ContentHomeGreetingUserBinding greetingUser = ContentHomeGreetingUserBinding.bind(containerGreetingUser);
 
       id = R.id.containerNearbyOutlet;
-      View containerNearbyOutlet = ViewFinder.findChildViewById(rootView, id);
+      View containerNearbyOutlet = ViewBindings.findChildViewById(rootView, id);
       if (containerNearbyOutlet == null) {
         break missingId;
       }
       ContentHomeNearbyOutletBinding nearbyOutlet = ContentHomeNearbyOutletBinding.bind(containerNearbyOutlet);
 
       id = R.id.containerUserResources;
-      View containerUserResources = ViewFinder.findChildViewById(rootView, id);
+      View containerUserResources = ViewBindings.findChildViewById(rootView, id);
       if (containerUserResources == null) {
         break missingId;
       }

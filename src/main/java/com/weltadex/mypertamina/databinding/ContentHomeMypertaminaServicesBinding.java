@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for content_home_mypertamina_services. placeholderRetry wraps an included
@@ -67,33 +67,33 @@ public final class ContentHomeMypertaminaServicesBinding implements ViewBinding 
       // The lookup uses the include's id. The view it finds is the included root and is passed to
       // the nested bind only once it is non-null.
       id = R.id.retryMyPertaminaServices;
-      View retryMyPertaminaServices = ViewFinder.findChildViewById(rootView, id);
+      View retryMyPertaminaServices = ViewBindings.findChildViewById(rootView, id);
       if (retryMyPertaminaServices == null) {
         break missingId;
       }
       PlaceholderRetryNewMypertaminaServicesBinding placeholderRetry = PlaceholderRetryNewMypertaminaServicesBinding.bind(retryMyPertaminaServices);
 
       id = R.id.rvServices;
-      RecyclerView rvServices = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvServices = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvServices == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewMyPertaminaServices;
-      ShimmerView shimmerViewMyPertaminaServices = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+      ShimmerView shimmerViewMyPertaminaServices = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewMyPertaminaServices == null) {
         break missingId;
       }
 
       // The title must exist but is not kept. Removing it from the layout still makes bind throw.
       id = R.id.tvMyPertaminaServicesTitle;
-      AppCompatTextView tvMyPertaminaServicesTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMyPertaminaServicesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyPertaminaServicesTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSeeAll;
-      AppCompatTextView tvSeeAll = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSeeAll = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;
       }

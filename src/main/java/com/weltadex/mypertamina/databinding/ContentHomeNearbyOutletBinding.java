@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of content_home_nearby_outlet that callers use. Every field is set once in the
@@ -106,81 +106,81 @@ public final class ContentHomeNearbyOutletBinding implements ViewBinding {
         missingId:
         {
             id = R.id.groupContent;
-            Group groupContent = (Group) ViewFinder.findChildViewById(rootView, id);
+            Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupContent == null) {
                 break missingId;
             }
 
             id = R.id.groupContentNearbyOutletList;
-            Group groupContentNearbyOutletList = (Group) ViewFinder.findChildViewById(rootView, id);
+            Group groupContentNearbyOutletList = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupContentNearbyOutletList == null) {
                 break missingId;
             }
 
             // The guideline is not kept as a field, but bind still fails if the layout lacks it.
             id = R.id.guideline;
-            Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.rvOutletFacilities;
-            RecyclerView rvOutletFacilities = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvOutletFacilities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvOutletFacilities == null) {
                 break missingId;
             }
 
             id = R.id.rvOutletProducts;
-            RecyclerView rvOutletProducts = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvOutletProducts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvOutletProducts == null) {
                 break missingId;
             }
 
             id = R.id.shimmerNearbyOutlet;
-            ShimmerView shimmerNearbyOutlet = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+            ShimmerView shimmerNearbyOutlet = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerNearbyOutlet == null) {
                 break missingId;
             }
 
             id = R.id.tvMoreOutlets;
-            AppCompatTextView tvMoreOutlets = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvMoreOutlets = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMoreOutlets == null) {
                 break missingId;
             }
 
             // The label is also required in the layout but is not exposed.
             id = R.id.tvNearbyOutletLabel;
-            AppCompatTextView tvNearbyOutletLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvNearbyOutletLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNearbyOutletLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvOutletAddress;
-            AppCompatTextView tvOutletAddress = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvOutletAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOutletAddress == null) {
                 break missingId;
             }
 
             id = R.id.tvOutletAddressError;
-            AppCompatTextView tvOutletAddressError = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvOutletAddressError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOutletAddressError == null) {
                 break missingId;
             }
 
             id = R.id.tvOutletCodeId;
-            TextView tvOutletCodeId = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvOutletCodeId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOutletCodeId == null) {
                 break missingId;
             }
 
             id = R.id.tvOutletLocationError;
-            AppCompatTextView tvOutletLocationError = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvOutletLocationError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOutletLocationError == null) {
                 break missingId;
             }
 
             id = R.id.vNearbyOutletBalloon;
-            View vNearbyOutletBalloon = ViewFinder.findChildViewById(rootView, id);
+            View vNearbyOutletBalloon = ViewBindings.findChildViewById(rootView, id);
             if (vNearbyOutletBalloon == null) {
                 break missingId;
             }

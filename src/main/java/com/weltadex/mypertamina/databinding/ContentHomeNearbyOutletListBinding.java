@@ -6,19 +6,19 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the nearby outlet list layout; every field is non-null once built through
  * bind.
  */
-public final class ContentHomeNearbyOutletListBinding implements RootViewProvider {
+public final class ContentHomeNearbyOutletListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final Group groupContent;
@@ -57,32 +57,32 @@ public final class ContentHomeNearbyOutletListBinding implements RootViewProvide
     // Each lookup sets id before testing, so breaking out leaves id pointing at the view that
     // failed.
     missingId: {
-      id = R.ViewId.groupContent;
-      Group groupContent = (Group) y_2.d(rootView, id);
+      id = R.id.groupContent;
+      Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvOutletFacilities;
-      RecyclerView rvOutletFacilities = (RecyclerView) y_2.d(rootView, id);
+      id = R.id.rvOutletFacilities;
+      RecyclerView rvOutletFacilities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOutletFacilities == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvOutletProducts;
-      RecyclerView rvOutletProducts = (RecyclerView) y_2.d(rootView, id);
+      id = R.id.rvOutletProducts;
+      RecyclerView rvOutletProducts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOutletProducts == null) {
         break missingId;
       }
 
-      id = R.ViewId.shimmerNearbyOutlet;
-      ShimmerView shimmerNearbyOutlet = (ShimmerView) y_2.d(rootView, id);
+      id = R.id.shimmerNearbyOutlet;
+      ShimmerView shimmerNearbyOutlet = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerNearbyOutlet == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMoreOutlets;
-      AppCompatTextView tvMoreOutlets = (AppCompatTextView) y_2.d(rootView, id);
+      id = R.id.tvMoreOutlets;
+      AppCompatTextView tvMoreOutlets = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoreOutlets == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.weltadex.mypertamina.component.ShimmerView;
 import com.weltadex.mypertamina.component.databinding.PlaceholderRetryBinding;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class ContentHomeOfferForYouViewBinding implements a_2 {
+public final class ContentHomeOfferForYouViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -68,7 +68,7 @@ public final class ContentHomeOfferForYouViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.placeholder;
-      View placeholder = Xb.a_2.v(rootView, id);
+      View placeholder = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class ContentHomeOfferForYouViewBinding implements a_2 {
       PlaceholderRetryBinding binding_placeholder = PlaceholderRetryBinding.bind(placeholder);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) Xb.a_2.v(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmer;
-      ShimmerView shimmer = (ShimmerView) Xb.a_2.v(rootView, id);
+      ShimmerView shimmer = (ShimmerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ContentHomeOfferForYouViewBinding implements a_2 {
       // titleText is filled from R.id.offer_title_text, the last ID checked; if only it is absent,
       // three lookups succeed and the message names offer_title_text.
       id = R.id.offer_title_text;
-      MaterialTextView titleText = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.weltadex.mypertamina.component.ShimmerView;
 import com.weltadex.mypertamina.component.databinding.PlaceholderRetryBinding;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class ContentHomeSliderBannerBinding implements a_2 {
+public final class ContentHomeSliderBannerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -79,7 +79,7 @@ public final class ContentHomeSliderBannerBinding implements a_2 {
     // because it is checked first and its break skips the rest.
     missingId: {
       id = R.id.slider_placeholder;
-      View placeholder = Xb.a_2.v(rootView, id);
+      View placeholder = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ContentHomeSliderBannerBinding implements a_2 {
       PlaceholderRetryBinding binding_placeholder = PlaceholderRetryBinding.bind(placeholder);
 
       id = R.id.slider_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) Xb.a_2.v(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.slider_shimmer;
-      ShimmerView shimmer = (ShimmerView) Xb.a_2.v(rootView, id);
+      ShimmerView shimmer = (ShimmerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class ContentHomeSliderBannerBinding implements a_2 {
       // firstText is filled from R.id.title_label and secondText from R.id.view_more_text, as the
       // constructor call below shows.
       id = R.id.title_label;
-      MaterialTextView titleText = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.view_more_text;
-      MaterialTextView viewMoreText = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView viewMoreText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewMoreText == null) {
         break missingId;
       }

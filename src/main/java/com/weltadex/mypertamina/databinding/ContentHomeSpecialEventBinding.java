@@ -13,9 +13,9 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the content_home_special_event views callers use. Several more children are required by
@@ -87,50 +87,50 @@ public final class ContentHomeSpecialEventBinding implements ViewBinding {
             // backgroundWhite, containerSpecialEvent and cvSpecialEvent must all be in the layout
             // even though none of them is stored.
             id = R.id.backgroundWhite;
-            View backgroundWhite = ViewFinder.findChildViewById(rootView, id);
+            View backgroundWhite = ViewBindings.findChildViewById(rootView, id);
             if (backgroundWhite == null) {
                 break missingId;
             }
 
             id = R.id.containerSpecialEvent;
-            ConstraintLayout containerSpecialEvent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout containerSpecialEvent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.cvSpecialEvent;
-            MaterialCardView cvSpecialEvent = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView cvSpecialEvent = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cvSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.groupSpecialEvent;
-            Group groupSpecialEvent = (Group) ViewFinder.findChildViewById(rootView, id);
+            Group groupSpecialEvent = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.groupSpecialEventRefresh;
-            Group groupSpecialEventRefresh = (Group) ViewFinder.findChildViewById(rootView, id);
+            Group groupSpecialEventRefresh = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupSpecialEventRefresh == null) {
                 break missingId;
             }
 
             id = R.id.ivNext;
-            AppCompatImageView ivNext = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivNext = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNext == null) {
                 break missingId;
             }
 
             id = R.id.ivThumbnailSpecialEvent;
-            AppCompatImageView ivThumbnailSpecialEvent = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivThumbnailSpecialEvent = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivThumbnailSpecialEvent == null) {
                 break missingId;
             }
 
             // The retry placeholder has to exist as a view before a binding can be built from it.
             id = R.id.retrySpecialEvent;
-            View retrySpecialEvent = ViewFinder.findChildViewById(rootView, id);
+            View retrySpecialEvent = ViewBindings.findChildViewById(rootView, id);
             if (retrySpecialEvent == null) {
                 break missingId;
             }
@@ -139,7 +139,7 @@ public final class ContentHomeSpecialEventBinding implements ViewBinding {
             PlaceholderRetryBeppointBinding binderetrySpecialEvent = PlaceholderRetryBeppointBinding.bind(retrySpecialEvent);
 
             id = R.id.shimmerSpecialEvent;
-            ShimmerView shimmerSpecialEvent = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+            ShimmerView shimmerSpecialEvent = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerSpecialEvent == null) {
                 break missingId;
             }
@@ -147,38 +147,38 @@ public final class ContentHomeSpecialEventBinding implements ViewBinding {
             // This is a second shimmer with its own id, separate from shimmerSpecialEvent. It is
             // required, but only the first one is exposed.
             id = R.id.shimmerViewSpecialEvent;
-            ShimmerView shimmerViewSpecialEvent = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+            ShimmerView shimmerViewSpecialEvent = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.tvCouponSpecialEvent;
-            AppCompatTextView tvCouponSpecialEvent = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvCouponSpecialEvent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCouponSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.tvPeriodSpecialEvent;
-            AppCompatTextView tvPeriodSpecialEvent = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvPeriodSpecialEvent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPeriodSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.tvSpecialEventRefresh;
-            AppCompatTextView tvSpecialEventRefresh = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvSpecialEventRefresh = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSpecialEventRefresh == null) {
                 break missingId;
             }
 
             id = R.id.tvTitleSpecialEvent;
-            AppCompatTextView tvTitleSpecialEvent = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvTitleSpecialEvent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleSpecialEvent == null) {
                 break missingId;
             }
 
             // The total-coupon label must be present, though it is not passed to the binding.
             id = R.id.tvTotalCouponLabel;
-            AppCompatTextView tvTotalCouponLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvTotalCouponLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalCouponLabel == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import G2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class ContentHomeSpecialEventCardBinding implements a_2 {
+public final class ContentHomeSpecialEventCardBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -90,31 +90,31 @@ public final class ContentHomeSpecialEventCardBinding implements a_2 {
       // event_title_text. With only title_label missing, three lookups succeed and the message
       // names title_label.
       id = R.id.event_first_image;
-      AppCompatImageView firstImage = (AppCompatImageView) Xb.a_2.v(rootView, id);
+      AppCompatImageView firstImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = R.id.event_second_image;
-      AppCompatImageView secondImage = (AppCompatImageView) Xb.a_2.v(rootView, id);
+      AppCompatImageView secondImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = R.id.first_text;
-      MaterialTextView firstText = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView firstText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.title_label;
-      MaterialTextView secondText = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView secondText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = R.id.third_text;
-      MaterialTextView thirdText = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView thirdText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ContentHomeSpecialEventCardBinding implements a_2 {
       // event_title_text is checked last; if it is the only view absent, the five lookups before
       // it succeed and the exception names it.
       id = R.id.event_title_text;
-      MaterialTextView titleText = (MaterialTextView) Xb.a_2.v(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.Guideline;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the content_home_user_resources views callers use. The dividers, guideline and two labels
@@ -85,7 +85,7 @@ public final class ContentHomeUserResourcesBinding implements ViewBinding {
         missingId:
         {
             id = R.id.clPaymentMethod;
-            ConstraintLayout clPaymentMethod = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout clPaymentMethod = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPaymentMethod == null) {
                 break missingId;
             }
@@ -96,44 +96,44 @@ public final class ContentHomeUserResourcesBinding implements ViewBinding {
 
             // divider and dividerBottom are both required in the layout but not stored.
             id = R.id.divider;
-            View divider = ViewFinder.findChildViewById(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.dividerBottom;
-            View dividerBottom = ViewFinder.findChildViewById(rootView, id);
+            View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;
             }
 
             id = R.id.groupContent;
-            Group groupContent = (Group) ViewFinder.findChildViewById(rootView, id);
+            Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupContent == null) {
                 break missingId;
             }
 
             // Required like the rest, but not exposed.
             id = R.id.guideline;
-            Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.ivWalletIcon;
-            AppCompatImageView ivWalletIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivWalletIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWalletIcon == null) {
                 break missingId;
             }
 
             id = R.id.shimmerUserResource;
-            ShimmerView shimmerUserResource = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+            ShimmerView shimmerUserResource = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerUserResource == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewBalanceWallet;
-            ShimmerView shimmerViewBalanceWallet = (ShimmerView) ViewFinder.findChildViewById(rootView, id);
+            ShimmerView shimmerViewBalanceWallet = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewBalanceWallet == null) {
                 break missingId;
             }
@@ -141,31 +141,31 @@ public final class ContentHomeUserResourcesBinding implements ViewBinding {
             // tvMainBalanceLabel and tvUserPoint must exist. tvUserPoint is a different id from
             // tvPoint, and only tvPoint is kept.
             id = R.id.tvMainBalanceLabel;
-            AppCompatTextView tvMainBalanceLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvMainBalanceLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMainBalanceLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvPoint;
-            AppCompatTextView tvPoint = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPoint == null) {
                 break missingId;
             }
 
             id = R.id.tvPointError;
-            AppCompatTextView tvPointError = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvPointError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPointError == null) {
                 break missingId;
             }
 
             id = R.id.tvUserPoint;
-            AppCompatTextView tvUserPoint = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvUserPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserPoint == null) {
                 break missingId;
             }
 
             id = R.id.tvWalletState;
-            AppCompatTextView tvWalletState = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvWalletState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWalletState == null) {
                 break missingId;
             }

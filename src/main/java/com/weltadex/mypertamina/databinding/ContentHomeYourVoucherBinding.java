@@ -1,8 +1,8 @@
 package com.weltadex.mypertamina.databinding;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import Sc.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for a layout whose root is a ConstraintLayout. It exposes the retry placeholder, list,
  * shimmer and two text views. Every field is set once in bind() and is never null.
  */
-public final class ContentHomeYourVoucherBinding implements a_2 {
+public final class ContentHomeYourVoucherBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -75,7 +75,7 @@ public final class ContentHomeYourVoucherBinding implements a_2 {
     int id;
     missingId: {
       id = 2131362897;
-      View placeholderRetry = b_2.J(rootView, id);
+      View placeholderRetry = ViewBindings.findChildViewById(rootView, id);
       if (placeholderRetry == null) {
         break missingId;
       }
@@ -84,25 +84,25 @@ public final class ContentHomeYourVoucherBinding implements a_2 {
       PlaceholderRetryBinding binding_placeholderRetry = PlaceholderRetryBinding.bind(placeholderRetry);
 
       id = 2131362943;
-      RecyclerView recyclerView = (RecyclerView) b_2.J(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131362996;
-      ShimmerView shimmerView = (ShimmerView) b_2.J(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = 2131363517;
-      MaterialTextView textView2 = (MaterialTextView) b_2.J(rootView, id);
+      MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131363628;
-      MaterialTextView textView4 = (MaterialTextView) b_2.J(rootView, id);
+      MaterialTextView textView4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }

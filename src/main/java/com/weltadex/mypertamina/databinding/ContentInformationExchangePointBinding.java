@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the card root. The icon and message children are checked for presence but not kept.
@@ -47,13 +47,13 @@ public final class ContentInformationExchangePointBinding implements ViewBinding
         {
             // ivToastIcon and tvMessage must both be present for bind to succeed.
             id = R.id.ivToastIcon;
-            AppCompatImageView ivToastIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivToastIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivToastIcon == null) {
                 break missingId;
             }
 
             id = R.id.tvMessage;
-            AppCompatTextView tvMessage = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }

@@ -5,17 +5,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.weltadex.mypertamina.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root; the two child views are checked for presence but not kept.
  */
-public final class ContentMypertaminaActivityExistingBinding implements RootViewProvider {
+public final class ContentMypertaminaActivityExistingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public ContentMypertaminaActivityExistingBinding(ConstraintLayout rootView) {
@@ -34,14 +34,14 @@ public final class ContentMypertaminaActivityExistingBinding implements RootView
   public static ContentMypertaminaActivityExistingBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.bnvContainerExisting;
-      BottomNavigationView bnvContainerExisting = (BottomNavigationView) y_2.d(rootView, id);
+      id = R.id.bnvContainerExisting;
+      BottomNavigationView bnvContainerExisting = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bnvContainerExisting == null) {
         break missingId;
       }
 
-      id = R.ViewId.flContainerExisting;
-      FrameLayout flContainerExisting = (FrameLayout) y_2.d(rootView, id);
+      id = R.id.flContainerExisting;
+      FrameLayout flContainerExisting = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainerExisting == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the bottom navigation, pay button and container of content_mypertamina_activity_new.
@@ -61,26 +61,26 @@ public final class ContentMypertaminaActivityNewBinding implements ViewBinding {
         missingId:
         {
             id = R.id.bnvContainerNew;
-            BottomNavigationView bnvContainerNew = (BottomNavigationView) ViewFinder.findChildViewById(rootView, id);
+            BottomNavigationView bnvContainerNew = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
             if (bnvContainerNew == null) {
                 break missingId;
             }
 
             // clPay is required in the layout but is not passed to the binding.
             id = R.id.clPay;
-            ConstraintLayout clPay = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout clPay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPay == null) {
                 break missingId;
             }
 
             id = R.id.fabPay;
-            FloatingActionButton fabPay = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+            FloatingActionButton fabPay = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fabPay == null) {
                 break missingId;
             }
 
             id = R.id.flContainerNew;
-            FrameLayout flContainerNew = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout flContainerNew = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flContainerNew == null) {
                 break missingId;
             }

@@ -13,9 +13,9 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of content_fuel_voucher_gift. Only the root and three text views
@@ -72,61 +72,61 @@ public final class ContentVelleRexGiftBinding implements ViewBinding {
       // Both cards, the divider and both images must be present even though no field keeps them.
       // Removing any of them from the layout makes bind throw.
       id = R.id.cardGiftAccount;
-      MaterialCardView cardGiftAccount = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardGiftAccount = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardGiftAccount == null) {
         break missingId;
       }
 
       id = R.id.cardGiftMessage;
-      MaterialCardView cardGiftMessage = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardGiftMessage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardGiftMessage == null) {
         break missingId;
       }
 
       id = R.id.dividerGiftAndItemVoucher;
-      View dividerGiftAndItemVoucher = ViewFinder.findChildViewById(rootView, id);
+      View dividerGiftAndItemVoucher = ViewBindings.findChildViewById(rootView, id);
       if (dividerGiftAndItemVoucher == null) {
         break missingId;
       }
 
       id = R.id.imgGiftProfilePicture;
-      CircleImageView imgGiftProfilePicture = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView imgGiftProfilePicture = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGiftProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.imgGiftText;
-      AppCompatImageView imgGiftText = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgGiftText = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGiftText == null) {
         break missingId;
       }
 
       id = R.id.labelGiftAccount;
-      AppCompatTextView labelGiftAccount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelGiftAccount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelGiftAccount == null) {
         break missingId;
       }
 
       id = R.id.labelGiftMessage;
-      AppCompatTextView labelGiftMessage = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelGiftMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelGiftMessage == null) {
         break missingId;
       }
 
       id = R.id.tvGiftMessage;
-      AppCompatTextView tvGiftMessage = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftMessage == null) {
         break missingId;
       }
 
       id = R.id.tvNameGift;
-      AppCompatTextView tvNameGift = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNameGift = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameGift == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumberGift;
-      AppCompatTextView tvPhoneNumberGift = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPhoneNumberGift = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberGift == null) {
         break missingId;
       }

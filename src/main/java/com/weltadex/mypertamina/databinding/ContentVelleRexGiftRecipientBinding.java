@@ -13,9 +13,9 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for content_fuel_voucher_gift_recipient. Two fields do not share their
@@ -80,25 +80,25 @@ public final class ContentVelleRexGiftRecipientBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.etMessage;
-      TextInputEditText etMessage = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etMessage = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
       id = R.id.etPhoneNumber;
-      TextInputEditText etPhoneNumber = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etPhoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.ivClearIcon;
-      AppCompatImageView ivClearIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivClearIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearIcon == null) {
         break missingId;
       }
 
       id = R.id.ivPhoneBook;
-      AppCompatImageView ivPhoneBook = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivPhoneBook = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneBook == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class ContentVelleRexGiftRecipientBinding implements ViewBinding {
       // The id and the field names differ. Renaming pbNumberValidation in the layout requires
       // changing this line, not the field.
       id = R.id.pbNumberValidation;
-      ProgressBar numberValidationProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar numberValidationProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (numberValidationProgress == null) {
         break missingId;
       }
@@ -114,25 +114,25 @@ public final class ContentVelleRexGiftRecipientBinding implements ViewBinding {
       // tilMessage, tvMessage and tvPhoneNumber are required but not stored. The message input is
       // reachable only through etMessage.
       id = R.id.tilMessage;
-      TextInputLayout tilMessage = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilMessage = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilMessage == null) {
         break missingId;
       }
 
       id = R.id.tilPhoneNumber;
-      TextInputLayout phoneNumberLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout phoneNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      AppCompatTextView tvMessage = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumber;
-      AppCompatTextView tvPhoneNumber = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPhoneNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }

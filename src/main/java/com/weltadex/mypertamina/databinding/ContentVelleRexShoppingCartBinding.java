@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.Guideline;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for content_fuel_voucher_shopping_cart. The card and three text views are
@@ -65,7 +65,7 @@ public final class ContentVelleRexShoppingCartBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardShoppingCart;
-      MaterialCardView cardShoppingCart = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardShoppingCart = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardShoppingCart == null) {
         break missingId;
       }
@@ -73,31 +73,31 @@ public final class ContentVelleRexShoppingCartBinding implements ViewBinding {
       // A Guideline is only a layout helper, but it is still required by id here. Deleting it from
       // the layout makes bind throw, even if the constraints no longer use it.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ivShoppingCart;
-      AppCompatImageView ivShoppingCart = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivShoppingCart = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShoppingCart == null) {
         break missingId;
       }
 
       id = R.id.tvItemName;
-      AppCompatTextView tvItemName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvItemName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
       id = R.id.tvTotalItemAmount;
-      AppCompatTextView tvTotalItemAmount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalItemAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalItemAmount == null) {
         break missingId;
       }
 
       id = R.id.tvTotalItemCount;
-      AppCompatTextView tvTotalItemCount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalItemCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalItemCount == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the buttons, banner and texts of content_voucher_empty. Every view found in bind is kept.
@@ -71,31 +71,31 @@ public final class ContentVoucherEmptyBinding implements ViewBinding {
         missingId:
         {
             id = R.id.btnBack;
-            MaterialButton btnBack = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnBack = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnRetry;
-            MaterialButton btnRetry = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRetry == null) {
                 break missingId;
             }
 
             id = R.id.imgBannerEmptyState;
-            AppCompatImageView imgBannerEmptyState = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView imgBannerEmptyState = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBannerEmptyState == null) {
                 break missingId;
             }
 
             id = R.id.tvDescriptionEmptyState;
-            AppCompatTextView tvDescriptionEmptyState = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvDescriptionEmptyState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescriptionEmptyState == null) {
                 break missingId;
             }
 
             id = R.id.tvTitleEmptyState;
-            AppCompatTextView tvTitleEmptyState = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvTitleEmptyState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleEmptyState == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.weltadex.mypertamina.databinding;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import Sc.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding whose root is a MaterialCardView. bind() requires more views than this class keeps as
  * fields, and all of them must be present for binding to succeed.
  */
-public final class DialogAutoAppliedVoucherBinding implements a_2 {
+public final class DialogAutoAppliedVoucherBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -87,97 +87,97 @@ public final class DialogAutoAppliedVoucherBinding implements a_2 {
     int id;
     missingId: {
       id = 2131361916;
-      Barrier barrier = (Barrier) b_2.J(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = 2131361917;
-      Barrier barrier2 = (Barrier) b_2.J(rootView, id);
+      Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier2 == null) {
         break missingId;
       }
 
       id = 2131361944;
-      ImageButton closeButton = (ImageButton) b_2.J(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = 2131361993;
-      MaterialButton primaryButton = (MaterialButton) b_2.J(rootView, id);
+      MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131361994;
-      MaterialButton secondaryButton = (MaterialButton) b_2.J(rootView, id);
+      MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131362197;
-      MaterialCardView shadowTop = (MaterialCardView) b_2.J(rootView, id);
+      MaterialCardView shadowTop = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (shadowTop == null) {
         break missingId;
       }
 
       id = 2131362205;
-      MaterialCardView shadowTop2 = (MaterialCardView) b_2.J(rootView, id);
+      MaterialCardView shadowTop2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (shadowTop2 == null) {
         break missingId;
       }
 
       id = 2131362474;
-      Infobox skippedVouchersInfobox = (Infobox) b_2.J(rootView, id);
+      Infobox skippedVouchersInfobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
       if (skippedVouchersInfobox == null) {
         break missingId;
       }
 
       id = 2131362600;
-      AppCompatImageView starIcon = (AppCompatImageView) b_2.J(rootView, id);
+      AppCompatImageView starIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (starIcon == null) {
         break missingId;
       }
 
       id = 2131363544;
-      MaterialTextView textView = (MaterialTextView) b_2.J(rootView, id);
+      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = 2131363582;
-      MaterialTextView titleTextview = (MaterialTextView) b_2.J(rootView, id);
+      MaterialTextView titleTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextview == null) {
         break missingId;
       }
 
       id = 2131363583;
-      MaterialTextView titleTextview2 = (MaterialTextView) b_2.J(rootView, id);
+      MaterialTextView titleTextview2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextview2 == null) {
         break missingId;
       }
 
       id = 2131363586;
-      MaterialTextView voucherDescTextview = (MaterialTextView) b_2.J(rootView, id);
+      MaterialTextView voucherDescTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (voucherDescTextview == null) {
         break missingId;
       }
 
       id = 2131363587;
-      MaterialTextView voucherTitleTextview = (MaterialTextView) b_2.J(rootView, id);
+      MaterialTextView voucherTitleTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (voucherTitleTextview == null) {
         break missingId;
       }
 
       id = 2131363619;
-      MaterialTextView infoTextview = (MaterialTextView) b_2.J(rootView, id);
+      MaterialTextView infoTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (infoTextview == null) {
         break missingId;
       }
 
       id = 2131363620;
-      MaterialTextView infoTextview2 = (MaterialTextView) b_2.J(rootView, id);
+      MaterialTextView infoTextview2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (infoTextview2 == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the two pick-option texts. The two images are required but not kept.
@@ -54,25 +54,25 @@ public final class DialogChangeProfilePictureBinding implements ViewBinding {
             // imgCamera and imgGallery must both exist, or bind throws before the texts are looked
             // up.
             id = R.id.imgCamera;
-            ImageView imgCamera = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imgCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCamera == null) {
                 break missingId;
             }
 
             id = R.id.imgGallery;
-            ImageView imgGallery = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imgGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgGallery == null) {
                 break missingId;
             }
 
             id = R.id.tvPickFromCamera;
-            TextView tvPickFromCamera = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvPickFromCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPickFromCamera == null) {
                 break missingId;
             }
 
             id = R.id.tvPickFromGallery;
-            TextView tvPickFromGallery = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvPickFromGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPickFromGallery == null) {
                 break missingId;
             }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root. The button and three texts are checked for presence but not kept.
@@ -45,25 +45,25 @@ public final class DialogCustomBallonViewBinding implements ViewBinding {
             // All four balloon children must be present, checked in this order. The first one
             // missing is the one reported.
             id = R.id.btnBalloonNext;
-            MaterialButton btnBalloonNext = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnBalloonNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnBalloonNext == null) {
                 break missingId;
             }
 
             id = R.id.tvBalloonCount;
-            AppCompatTextView tvBalloonCount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvBalloonCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBalloonCount == null) {
                 break missingId;
             }
 
             id = R.id.tvBalloonMessage;
-            AppCompatTextView tvBalloonMessage = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvBalloonMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBalloonMessage == null) {
                 break missingId;
             }
 
             id = R.id.tvBalloonTitle;
-            AppCompatTextView tvBalloonTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvBalloonTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBalloonTitle == null) {
                 break missingId;
             }

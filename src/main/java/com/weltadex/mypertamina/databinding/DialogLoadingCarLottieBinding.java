@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,7 +41,7 @@ public final class DialogLoadingCarLottieBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lottieLoadingCar;
-      LottieAnimationView lottieLoadingCar = (LottieAnimationView) ViewFinder.findOptionalView(rootView, id);
+      LottieAnimationView lottieLoadingCar = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieLoadingCar == null) {
         break missingId;
       }

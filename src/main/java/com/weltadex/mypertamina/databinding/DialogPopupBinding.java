@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -40,7 +40,7 @@ public final class DialogPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvMessage;
-      TextView message = (TextView) ViewFinder.findOptionalView(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

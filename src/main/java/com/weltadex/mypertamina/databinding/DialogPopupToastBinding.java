@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -58,19 +58,19 @@ public final class DialogPopupToastBinding implements ViewBinding {
       // Checks run close button, then icon, then message. If several are missing, the first in
       // this order is the one reported.
       id = R.id.ibCloseToast;
-      AppCompatImageButton closeButton = (AppCompatImageButton) ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageButton closeButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.ivToastIcon;
-      ImageView iconView = (ImageView) ViewFinder.findOptionalView(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView message = (TextView) ViewFinder.findOptionalView(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

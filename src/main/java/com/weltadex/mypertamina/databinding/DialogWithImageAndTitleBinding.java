@@ -1,8 +1,8 @@
 package com.weltadex.mypertamina.databinding;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import Sc.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for a CardView-rooted dialog that keeps two text views. The image view is checked in
  * bind() but not stored.
  */
-public final class DialogWithImageAndTitleBinding implements a_2 {
+public final class DialogWithImageAndTitleBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -53,19 +53,19 @@ public final class DialogWithImageAndTitleBinding implements a_2 {
     int id;
     missingId: {
       id = 2131362523;
-      AppCompatImageView imageView2 = (AppCompatImageView) b_2.J(rootView, id);
+      AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131363534;
-      MaterialTextView titleTextview = (MaterialTextView) b_2.J(rootView, id);
+      MaterialTextView titleTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextview == null) {
         break missingId;
       }
 
       id = 2131363544;
-      MaterialTextView voucherTitleTextview = (MaterialTextView) b_2.J(rootView, id);
+      MaterialTextView voucherTitleTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (voucherTitleTextview == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Every field is final and is set once in the constructor, so a binding always refers to the one
  * view tree it was built from.
  */
-public final class FragmentAddVehicleCheckDataSubsidiesBinding implements LayoutBinding {
+public final class FragmentAddVehicleCheckDataSubsidiesBinding implements ViewBinding {
    /**
     * Same object as the view passed to bind, cast to LinearLayout; getRoot returns it.
     */
@@ -111,31 +111,31 @@ public final class FragmentAddVehicleCheckDataSubsidiesBinding implements Layout
       int id;
       missingId: {
          id = 2131361845;
-         AutoCompleteTextView firstAutoComplete = (AutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+         AutoCompleteTextView firstAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
          if (firstAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361852;
-         AutoCompleteTextView secondAutoComplete = (AutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+         AutoCompleteTextView secondAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
          if (secondAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361854;
-         AutoCompleteTextView thirdAutoComplete = (AutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+         AutoCompleteTextView thirdAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
          if (thirdAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361857;
-         AutoCompleteTextView fourthAutoComplete = (AutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+         AutoCompleteTextView fourthAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
          if (fourthAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361858;
-         AutoCompleteTextView fifthAutoComplete = (AutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+         AutoCompleteTextView fifthAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
          if (fifthAutoComplete == null) {
             break missingId;
          }
@@ -146,55 +146,55 @@ public final class FragmentAddVehicleCheckDataSubsidiesBinding implements Layout
          LinearLayout rootLayout = (LinearLayout) rootView;
 
          id = 2131362647;
-         Infobox infobox = (Infobox) ViewFinder.findChildById(rootView, id);
+         Infobox infobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
          if (infobox == null) {
             break missingId;
          }
 
          id = 2131363408;
-         TextInputLayout firstInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout firstInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (firstInputLayout == null) {
             break missingId;
          }
 
          id = 2131363415;
-         TextInputLayout secondInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout secondInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (secondInputLayout == null) {
             break missingId;
          }
 
          id = 2131363433;
-         TextInputLayout thirdInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout thirdInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (thirdInputLayout == null) {
             break missingId;
          }
 
          id = 2131363441;
-         TextInputLayout fourthInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout fourthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (fourthInputLayout == null) {
             break missingId;
          }
 
          id = 2131363460;
-         TextInputLayout fifthInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout fifthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (fifthInputLayout == null) {
             break missingId;
          }
 
          id = 2131363464;
-         TextInputLayout sixthInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout sixthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (sixthInputLayout == null) {
             break missingId;
          }
 
          id = 2131363471;
-         TextInputEditText textInput = (TextInputEditText) ViewFinder.findChildById(rootView, id);
+         TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
          if (textInput == null) {
             break missingId;
          }
 
          id = 2131363536;
-         MaterialTextView firstTextView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (firstTextView == null) {
             break missingId;
          }
@@ -203,33 +203,33 @@ public final class FragmentAddVehicleCheckDataSubsidiesBinding implements Layout
          id = 2131363576;
          // The cast result is thrown away, but a null still ends the bind, so the layout must keep
          // all four of these views for bind to succeed.
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363770;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363848;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363938;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363999;
-         MaterialTextView secondTextView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView secondTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (secondTextView == null) {
             break missingId;
          }
 
          id = 2131364020;
-         MaterialTextView thirdTextView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView thirdTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (thirdTextView == null) {
             break missingId;
          }

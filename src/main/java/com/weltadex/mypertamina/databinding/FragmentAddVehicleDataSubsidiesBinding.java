@@ -7,8 +7,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class FragmentAddVehicleDataSubsidiesBinding implements LayoutBinding {
+public final class FragmentAddVehicleDataSubsidiesBinding implements ViewBinding {
    public final LinearLayout rootLayout;
    public final AutoCompleteTextView firstAutoComplete;
    public final AutoCompleteTextView secondAutoComplete;
@@ -72,19 +72,19 @@ public final class FragmentAddVehicleDataSubsidiesBinding implements LayoutBindi
       int id;
       missingId: {
          id = 2131361847;
-         AutoCompleteTextView firstAutoComplete = (AutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+         AutoCompleteTextView firstAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
          if (firstAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361849;
-         AutoCompleteTextView secondAutoComplete = (AutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+         AutoCompleteTextView secondAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
          if (secondAutoComplete == null) {
             break missingId;
          }
 
          id = 2131362125;
-         AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewFinder.findChildById(rootView, id);
+         AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
          if (checkBox == null) {
             break missingId;
          }
@@ -94,13 +94,13 @@ public final class FragmentAddVehicleDataSubsidiesBinding implements LayoutBindi
          LinearLayout rootLayout = (LinearLayout) rootView;
 
          id = 2131362249;
-         PlateNumberView plateNumberView = (PlateNumberView) ViewFinder.findChildById(rootView, id);
+         PlateNumberView plateNumberView = (PlateNumberView) ViewBindings.findChildViewById(rootView, id);
          if (plateNumberView == null) {
             break missingId;
          }
 
          id = 2131362808;
-         AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildById(rootView, id);
+         AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
          if (imageView == null) {
             break missingId;
          }
@@ -109,44 +109,44 @@ public final class FragmentAddVehicleDataSubsidiesBinding implements LayoutBindi
          id = 2131363411;
          // Even though the result is discarded, the cast still throws if this id belongs to a view
          // of another type, so these checks constrain type as well as presence.
-         if ((TextInputLayout) ViewFinder.findChildById(rootView, id) == null) {
+         if ((TextInputLayout) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363422;
-         TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (inputLayout == null) {
             break missingId;
          }
 
          id = 2131363423;
-         if ((TextInputLayout) ViewFinder.findChildById(rootView, id) == null) {
+         if ((TextInputLayout) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363472;
-         TextInputEditText textInput = (TextInputEditText) ViewFinder.findChildById(rootView, id);
+         TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
          if (textInput == null) {
             break missingId;
          }
 
          id = 2131363563;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363646;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363651;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363851;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
@@ -154,7 +154,7 @@ public final class FragmentAddVehicleDataSubsidiesBinding implements LayoutBindi
          // FragmentAddVehicleCheckDataSubsidiesBinding; each binding checks it separately against
          // its own tree.
          id = 2131363938;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 

@@ -5,8 +5,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import com.weltadex.mypertamina.component.ImagePhotoView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class FragmentAddVehicleDocumentSubsidiesBinding implements LayoutBinding {
+public final class FragmentAddVehicleDocumentSubsidiesBinding implements ViewBinding {
    public final LinearLayout rootLayout;
    public final ImagePhotoView frontPhoto;
    public final ImagePhotoView backPhoto;
@@ -51,31 +51,31 @@ public final class FragmentAddVehicleDocumentSubsidiesBinding implements LayoutB
          LinearLayout rootLayout = (LinearLayout) rootView;
 
          id = 2131362243;
-         ImagePhotoView frontPhoto = (ImagePhotoView) ViewFinder.findChildById(rootView, id);
+         ImagePhotoView frontPhoto = (ImagePhotoView) ViewBindings.findChildViewById(rootView, id);
          if (frontPhoto == null) {
             break missingId;
          }
 
          id = 2131362247;
-         ImagePhotoView backPhoto = (ImagePhotoView) ViewFinder.findChildById(rootView, id);
+         ImagePhotoView backPhoto = (ImagePhotoView) ViewBindings.findChildViewById(rootView, id);
          if (backPhoto == null) {
             break missingId;
          }
 
          id = 2131363547;
-         MaterialTextView firstTextView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (firstTextView == null) {
             break missingId;
          }
 
          // Required view that the binding does not keep as a field
          id = 2131363548;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131364021;
-         MaterialTextView secondTextView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView secondTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (secondTextView == null) {
             break missingId;
          }
@@ -83,7 +83,7 @@ public final class FragmentAddVehicleDocumentSubsidiesBinding implements LayoutB
          // This second unstored text view is checked last, after secondTextView; if it is missing,
          // the bind still aborts.
          id = 2131364029;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -54,19 +54,19 @@ public final class FragmentAddressBottomSheetDialogBinding implements ViewBindin
       // Checks run progress bar, then list, then query input. The first null in that order is
       // named in the exception.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findOptionalView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findOptionalView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tietAddressQuery;
-      TextInputEditText queryInput = (TextInputEditText) ViewFinder.findOptionalView(rootView, id);
+      TextInputEditText queryInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (queryInput == null) {
         break missingId;
       }

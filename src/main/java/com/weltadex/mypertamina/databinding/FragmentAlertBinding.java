@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -58,19 +58,19 @@ public final class FragmentAlertBinding implements ViewBinding {
       // btnRetry is exposed as retryButton and btnSecondaryCta as secondaryButton, so the field
       // names differ from the resource IDs.
       id = R.id.btnRetry;
-      MaterialButton retryButton = (MaterialButton) ViewFinder.findOptionalView(rootView, id);
+      MaterialButton retryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       id = R.id.btnSecondaryCta;
-      MaterialButton secondaryButton = (MaterialButton) ViewFinder.findOptionalView(rootView, id);
+      MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = R.id.ivError;
-      ImageView iconView = (ImageView) ViewFinder.findOptionalView(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class FragmentAlertBinding implements ViewBinding {
       // Both message lines are required. A layout with only one text view fails on the second
       // lookup.
       id = R.id.tvErrorMessage;
-      TextView errorMessage = (TextView) ViewFinder.findOptionalView(rootView, id);
+      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessageSecondLine;
-      TextView errorMessageSecondLine = (TextView) ViewFinder.findOptionalView(rootView, id);
+      TextView errorMessageSecondLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessageSecondLine == null) {
         break missingId;
       }

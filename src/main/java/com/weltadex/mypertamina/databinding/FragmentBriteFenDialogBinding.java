@@ -13,7 +13,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_remote_popup_dialog. Once bind returns, every field is set and
@@ -58,16 +58,16 @@ public final class FragmentBriteFenDialogBinding implements ViewBinding {
     // below names the first missing view in this order, not every missing one.
     missingId: {
       id = R.id.ivCloseDialog;
-      AppCompatImageView ivCloseDialog = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivCloseDialog = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog != null) {
         id = R.id.tabLayout;
-        TabLayout tabLayout = (TabLayout) ViewFinder.findView(rootView, id);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
         if (tabLayout != null) {
           id = R.id.tvInfo;
-          MaterialButton tvInfo = (MaterialButton) ViewFinder.findView(rootView, id);
+          MaterialButton tvInfo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
           if (tvInfo != null) {
             id = R.id.vpFLashSale;
-            ViewPager2 vpFLashSale = (ViewPager2) ViewFinder.findView(rootView, id);
+            ViewPager2 vpFLashSale = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (vpFLashSale != null) {
               // The root is cast without a type check. A root of another type fails with
               // ClassCastException, not the missing-view error.

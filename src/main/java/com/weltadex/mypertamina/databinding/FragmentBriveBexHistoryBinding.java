@@ -13,7 +13,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.weltadex.mypertamina.stateview.StateView;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_fuel_transaction_history, whose root is itself the
@@ -65,19 +65,19 @@ public final class FragmentBriveBexHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) p.o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) p.o(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) p.o(rootView, id);
+      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class FragmentBriveBexHistoryBinding implements ViewBinding {
       // Not kept as a field but still required. A layout without tvLastBriveBex makes bind
       // throw.
       id = R.id.tvLastBriveBex;
-      AppCompatTextView tvLastBriveBex = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvLastBriveBex = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastBriveBex == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -77,44 +77,44 @@ public final class FragmentCancelOrderDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      ProgressButtonView cancelButton = (ProgressButtonView) ViewFinder.findOptionalView(rootView, id);
+      ProgressButtonView cancelButton = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      Button closeButton = (Button) ViewFinder.findOptionalView(rootView, id);
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       // Required although not stored. A layout without it makes bind throw.
       id = R.id.containerOtherCancellationReason;
-      LinearLayout containerOtherCancellationReason = (LinearLayout) ViewFinder.findOptionalView(rootView, id);
+      LinearLayout containerOtherCancellationReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerOtherCancellationReason == null) {
         break missingId;
       }
 
       id = R.id.emptyList;
-      TextView emptyListView = (TextView) ViewFinder.findOptionalView(rootView, id);
+      TextView emptyListView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyListView == null) {
         break missingId;
       }
 
       id = R.id.etOtherCancellationReason;
-      EditText otherReasonInput = (EditText) ViewFinder.findOptionalView(rootView, id);
+      EditText otherReasonInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (otherReasonInput == null) {
         break missingId;
       }
 
       id = R.id.groupOtherCancellationReason;
-      Group otherReasonGroup = (Group) ViewFinder.findOptionalView(rootView, id);
+      Group otherReasonGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (otherReasonGroup == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findOptionalView(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class FragmentCancelOrderDialogBinding implements ViewBinding {
       // include3 is taken as a plain View because it is handed to another binding rather than cast
       // here.
       id = R.id.include3;
-      View include3 = ViewFinder.findOptionalView(rootView, id);
+      View include3 = ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
@@ -131,25 +131,25 @@ public final class FragmentCancelOrderDialogBinding implements ViewBinding {
       BottomsheetTopDividerBinding.bind(include3);
 
       id = R.id.layoutButton;
-      ConstraintLayout layoutButton = (ConstraintLayout) ViewFinder.findOptionalView(rootView, id);
+      ConstraintLayout layoutButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
       id = R.id.rvCancellationReasons;
-      RecyclerView reasonsRecyclerView = (RecyclerView) ViewFinder.findOptionalView(rootView, id);
+      RecyclerView reasonsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (reasonsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewFinder.findOptionalView(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findOptionalView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -157,7 +157,7 @@ public final class FragmentCancelOrderDialogBinding implements ViewBinding {
       // This check is last. If it and an earlier view are both missing, only the earlier one is
       // reported.
       id = R.id.tvDigitCount;
-      TextView digitCountView = (TextView) ViewFinder.findOptionalView(rootView, id);
+      TextView digitCountView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (digitCountView == null) {
         break missingId;
       }

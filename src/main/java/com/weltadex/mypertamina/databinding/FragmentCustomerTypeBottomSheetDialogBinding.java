@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,7 +41,7 @@ public final class FragmentCustomerTypeBottomSheetDialogBinding implements ViewB
     int id;
     missingId: {
       id = R.id.rvCustomerTypes;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findOptionalView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -49,7 +49,7 @@ public final class FragmentCustomerTypeBottomSheetDialogBinding implements ViewB
       id = R.id.topDivider;
       // Taken as a plain View because it is passed to BottomsheetTopDividerBinding.bind, whose
       // result is discarded.
-      View topDivider = ViewFinder.findOptionalView(rootView, id);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.weltadex.mypertamina.stateview.StateView;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class FragmentDeliveryServiceHistoryBinding implements ViewBinding 
       // Lookups run in alphabetical order of resource name. When several are missing only the
       // first is named, so adding one back may surface the next.
       id = R.id.cardActiveDelivery;
-      MaterialCardView cardActiveDelivery = (MaterialCardView) ViewFinder.findOptionalView(rootView, id);
+      MaterialCardView cardActiveDelivery = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardActiveDelivery == null) {
         break missingId;
       }
@@ -61,50 +61,50 @@ public final class FragmentDeliveryServiceHistoryBinding implements ViewBinding 
       // cardHistoryDelivery is cast to ConstraintLayout while cardActiveDelivery is a
       // MaterialCardView. The layout must keep these types or the cast throws.
       id = R.id.cardHistoryDelivery;
-      ConstraintLayout cardHistoryDelivery = (ConstraintLayout) ViewFinder.findOptionalView(rootView, id);
+      ConstraintLayout cardHistoryDelivery = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardHistoryDelivery == null) {
         break missingId;
       }
 
       id = R.id.groupActiveDelivery;
-      Group groupActiveDelivery = (Group) ViewFinder.findOptionalView(rootView, id);
+      Group groupActiveDelivery = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupActiveDelivery == null) {
         break missingId;
       }
 
       id = R.id.imgChevronRight;
-      ImageView imgChevronRight = (ImageView) ViewFinder.findOptionalView(rootView, id);
+      ImageView imgChevronRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChevronRight == null) {
         break missingId;
       }
 
       id = R.id.ivPdsIcon;
-      AppCompatImageView ivPdsIcon = (AppCompatImageView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatImageView ivPdsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPdsIcon == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findOptionalView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewActiveOrder;
-      ShimmerView shimmerViewActiveOrder = (ShimmerView) ViewFinder.findOptionalView(rootView, id);
+      ShimmerView shimmerViewActiveOrder = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewActiveOrder == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewOrderHistory;
-      ShimmerView shimmerViewOrderHistory = (ShimmerView) ViewFinder.findOptionalView(rootView, id);
+      ShimmerView shimmerViewOrderHistory = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewOrderHistory == null) {
         break missingId;
       }
 
       id = R.id.spacer;
       // The spacer has no cast, so any view type with this id passes the check.
-      View spacer = ViewFinder.findOptionalView(rootView, id);
+      View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
@@ -112,37 +112,37 @@ public final class FragmentDeliveryServiceHistoryBinding implements ViewBinding 
       id = R.id.stateView;
       // This is the only child stored. Removing it from the layout makes bind throw even if the
       // other fourteen checks pass.
-      StateView stateView = (StateView) ViewFinder.findOptionalView(rootView, id);
+      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
 
       id = R.id.tvLast30Transaction;
-      AppCompatTextView tvLast30Transaction = (AppCompatTextView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvLast30Transaction = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLast30Transaction == null) {
         break missingId;
       }
 
       id = R.id.tvOrderQty;
-      AppCompatTextView tvOrderQty = (AppCompatTextView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvOrderQty = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderQty == null) {
         break missingId;
       }
 
       id = R.id.tvOrderStatus;
-      AppCompatTextView tvOrderStatus = (AppCompatTextView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvOrderStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.tvOutletName;
-      AppCompatTextView tvOutletName = (AppCompatTextView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvOutletName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOutletName == null) {
         break missingId;
       }
 
       id = R.id.tvYourOrder;
-      AppCompatTextView tvYourOrder = (AppCompatTextView) ViewFinder.findOptionalView(rootView, id);
+      AppCompatTextView tvYourOrder = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourOrder == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_delivery_service_information_dialog. title and include3 are checked
@@ -62,20 +62,20 @@ public final class FragmentDeliveryServiceInformationDialogBinding implements Vi
     // btnClose if the first lookup gives null.
     missingId: {
       id = R.id.btnClose;
-      MaterialButton btnClose = (MaterialButton) p.o(rootView, id);
+      MaterialButton btnClose = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.cardHelpCenter;
-      View cardHelpCenter = p.o(rootView, id);
+      View cardHelpCenter = ViewBindings.findChildViewById(rootView, id);
       if (cardHelpCenter == null) {
         break missingId;
       }
       ContentFdFaqBinding binding_cardHelpCenter = ContentFdFaqBinding.bind(cardHelpCenter);
 
       id = R.id.cardTnc;
-      View cardTnc = p.o(rootView, id);
+      View cardTnc = ViewBindings.findChildViewById(rootView, id);
       if (cardTnc == null) {
         break missingId;
       }
@@ -83,14 +83,14 @@ public final class FragmentDeliveryServiceInformationDialogBinding implements Vi
 
       // Not stored, yet required: a layout without include3 makes bind throw.
       id = R.id.include3;
-      View include3 = p.o(rootView, id);
+      View include3 = ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
       BottomsheetTopDividerBinding.bind(include3);
 
       id = R.id.title;
-      AppCompatTextView title = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

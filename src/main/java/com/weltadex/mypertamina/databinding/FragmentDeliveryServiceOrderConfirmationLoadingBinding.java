@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.cunoraz.gifview.library.GifView;
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_delivery_service_order_confirmation_loading. Only the button and the
@@ -57,7 +57,7 @@ public final class FragmentDeliveryServiceOrderConfirmationLoadingBinding implem
     int id;
     missingId: {
       id = R.id.btnBackToActivity;
-      Button btnBackToActivity = (Button) p.o(rootView, id);
+      Button btnBackToActivity = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBackToActivity == null) {
         break missingId;
       }
@@ -65,31 +65,31 @@ public final class FragmentDeliveryServiceOrderConfirmationLoadingBinding implem
       // guideline, textView48, tvDescription and tvTitle are not stored but must exist. If any one
       // is missing, bind throws with that id.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) p.o(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.loadingAnimation;
-      GifView loadingAnimation = (GifView) p.o(rootView, id);
+      GifView loadingAnimation = (GifView) ViewBindings.findChildViewById(rootView, id);
       if (loadingAnimation == null) {
         break missingId;
       }
 
       id = R.id.textView48;
-      TextView textView48 = (TextView) p.o(rootView, id);
+      TextView textView48 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) p.o(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) p.o(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.weltadex.mypertamina.stateview.StateView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All three children are required and kept. Binding fails on the first one absent, in the order
  * rvUsagePoint, shimmerView, stateView.
  */
-public final class FragmentFenvaRenBinding implements RootViewProvider {
+public final class FragmentFenvaRenBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -60,19 +60,19 @@ public final class FragmentFenvaRenBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.rvUsagePoint;
-      RecyclerView rvUsagePoint = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView rvUsagePoint = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUsagePoint == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewLookup.findChild(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewLookup.findChild(rootView, id);
+      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class FragmentFuelSubsidiesAddressBinding implements LayoutBinding {
+public final class FragmentFuelSubsidiesAddressBinding implements ViewBinding {
    public final LinearLayout rootLayout;
    /**
     * Fields are declared in the order bind looks them up, which is why text views and input
@@ -98,49 +98,49 @@ public final class FragmentFuelSubsidiesAddressBinding implements LayoutBinding 
       int id;
       missingId: {
          id = 2131361846;
-         AutoCompleteTextView firstAutoComplete = (AutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+         AutoCompleteTextView firstAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
          if (firstAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361848;
-         AutoCompleteTextView secondAutoComplete = (AutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+         AutoCompleteTextView secondAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
          if (secondAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361855;
-         AutoCompleteTextView thirdAutoComplete = (AutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+         AutoCompleteTextView thirdAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
          if (thirdAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361859;
-         AutoCompleteTextView fourthAutoComplete = (AutoCompleteTextView) ViewFinder.findChildById(rootView, id);
+         AutoCompleteTextView fourthAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
          if (fourthAutoComplete == null) {
             break missingId;
          }
 
          id = 2131362173;
-         MaterialTextView firstTextView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (firstTextView == null) {
             break missingId;
          }
 
          id = 2131362368;
-         MaterialTextView secondTextView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView secondTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (secondTextView == null) {
             break missingId;
          }
 
          id = 2131363120;
-         MaterialTextView thirdTextView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView thirdTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (thirdTextView == null) {
             break missingId;
          }
 
          id = 2131363290;
-         MaterialTextView fourthTextView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView fourthTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (fourthTextView == null) {
             break missingId;
          }
@@ -148,49 +148,49 @@ public final class FragmentFuelSubsidiesAddressBinding implements LayoutBinding 
          // The text input is found by its own id under rootView, independently of the input
          // layouts looked up after it.
          id = 2131363402;
-         TextInputEditText textInput = (TextInputEditText) ViewFinder.findChildById(rootView, id);
+         TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
          if (textInput == null) {
             break missingId;
          }
 
          id = 2131363409;
-         TextInputLayout firstInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout firstInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (firstInputLayout == null) {
             break missingId;
          }
 
          id = 2131363417;
-         TextInputLayout secondInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout secondInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (secondInputLayout == null) {
             break missingId;
          }
 
          id = 2131363445;
-         TextInputLayout thirdInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout thirdInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (thirdInputLayout == null) {
             break missingId;
          }
 
          id = 2131363457;
-         TextInputLayout fourthInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout fourthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (fourthInputLayout == null) {
             break missingId;
          }
 
          id = 2131363466;
-         TextInputLayout fifthInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout fifthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (fifthInputLayout == null) {
             break missingId;
          }
 
          id = 2131363479;
-         MaterialTextView fifthTextView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView fifthTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (fifthTextView == null) {
             break missingId;
          }
 
          id = 2131364194;
-         MaterialTextView sixthTextView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView sixthTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (sixthTextView == null) {
             break missingId;
          }

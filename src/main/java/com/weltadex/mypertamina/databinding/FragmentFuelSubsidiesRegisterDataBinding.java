@@ -7,8 +7,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class FragmentFuelSubsidiesRegisterDataBinding implements LayoutBinding {
+public final class FragmentFuelSubsidiesRegisterDataBinding implements ViewBinding {
    public final LinearLayout rootLayout;
    public final ImagePhotoView photoView;
    public final LinearLayout container;
@@ -79,49 +79,49 @@ public final class FragmentFuelSubsidiesRegisterDataBinding implements LayoutBin
       int id;
       missingId: {
          id = 2131362248;
-         ImagePhotoView photoView = (ImagePhotoView) ViewFinder.findChildById(rootView, id);
+         ImagePhotoView photoView = (ImagePhotoView) ViewBindings.findChildViewById(rootView, id);
          if (photoView == null) {
             break missingId;
          }
 
          id = 2131362411;
-         LinearLayout container = (LinearLayout) ViewFinder.findChildById(rootView, id);
+         LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
          if (container == null) {
             break missingId;
          }
 
          id = 2131362580;
-         ImageView imageView = (ImageView) ViewFinder.findChildById(rootView, id);
+         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (imageView == null) {
             break missingId;
          }
 
          id = 2131363385;
-         TextInputEditText firstTextInput = (TextInputEditText) ViewFinder.findChildById(rootView, id);
+         TextInputEditText firstTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
          if (firstTextInput == null) {
             break missingId;
          }
 
          id = 2131363387;
-         TextInputEditText secondTextInput = (TextInputEditText) ViewFinder.findChildById(rootView, id);
+         TextInputEditText secondTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
          if (secondTextInput == null) {
             break missingId;
          }
 
          id = 2131363390;
-         TextInputEditText thirdTextInput = (TextInputEditText) ViewFinder.findChildById(rootView, id);
+         TextInputEditText thirdTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
          if (thirdTextInput == null) {
             break missingId;
          }
 
          id = 2131363391;
-         TextInputEditText fourthTextInput = (TextInputEditText) ViewFinder.findChildById(rootView, id);
+         TextInputEditText fourthTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
          if (fourthTextInput == null) {
             break missingId;
          }
 
          id = 2131363407;
-         TextInputLayout firstInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout firstInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (firstInputLayout == null) {
             break missingId;
          }
@@ -130,35 +130,35 @@ public final class FragmentFuelSubsidiesRegisterDataBinding implements LayoutBin
          id = 2131363418;
          // The cast still runs on the discarded result, so a view of another type at this id
          // throws ClassCastException rather than the missing-view exception.
-         if ((TextInputLayout) ViewFinder.findChildById(rootView, id) == null) {
+         if ((TextInputLayout) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363428;
-         if ((TextInputLayout) ViewFinder.findChildById(rootView, id) == null) {
+         if ((TextInputLayout) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          // Although named second, this is the third input layout looked up, coming after two
          // checked-only ones; the numbering counts only stored fields.
          id = 2131363429;
-         TextInputLayout secondInputLayout = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+         TextInputLayout secondInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
          if (secondInputLayout == null) {
             break missingId;
          }
 
          id = 2131363619;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363621;
-         if ((MaterialTextView) ViewFinder.findChildById(rootView, id) == null) {
+         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363668;
-         MaterialTextView textView = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+         MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
          if (textView == null) {
             break missingId;
          }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_help. clContainerHelp is required but not kept as a field.
@@ -58,7 +58,7 @@ public final class FragmentHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clContainerHelp;
-      ConstraintLayout clContainerHelp = (ConstraintLayout) p.o(rootView, id);
+      ConstraintLayout clContainerHelp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContainerHelp == null) {
         break missingId;
       }
@@ -68,13 +68,13 @@ public final class FragmentHelpBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) p.o(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = p.o(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class FragmentHelpBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.webView;
-      LollipopSafeWebView webView = (LollipopSafeWebView) p.o(rootView, id);
+      LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

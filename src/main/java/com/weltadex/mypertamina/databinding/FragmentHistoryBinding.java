@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.tabs.TabLayout;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_history: tabs, a toolbar include and a ViewPager2.
@@ -56,13 +56,13 @@ public final class FragmentHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) p.o(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = p.o(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class FragmentHistoryBinding implements ViewBinding {
       // The layout id is view_pager while the field is viewPager. Renaming the id in the layout
       // needs a matching change here.
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) p.o(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

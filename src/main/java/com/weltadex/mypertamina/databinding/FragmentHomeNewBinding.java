@@ -9,15 +9,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.weltadex.mypertamina.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home layout. rootView and swipeRefreshView always refer to the same
  * SwipeRefreshLayout, because bind passes one object for both.
  */
-public final class FragmentHomeNewBinding implements RootViewProvider {
+public final class FragmentHomeNewBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 
@@ -79,7 +79,7 @@ public final class FragmentHomeNewBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.contentEVoucherBanner;
-      View contentEVoucherBanner = ViewLookup.findChild(rootView, id);
+      View contentEVoucherBanner = ViewBindings.findChildViewById(rootView, id);
       if (contentEVoucherBanner == null) {
         break missingId;
       }
@@ -88,35 +88,35 @@ public final class FragmentHomeNewBinding implements RootViewProvider {
       ContentHomeEvoucherBannerBinding binding_contentEVoucherBanner = ContentHomeEvoucherBannerBinding.bind(contentEVoucherBanner);
 
       id = R.id.contentHomeEventPromo;
-      View contentHomeEventPromo = ViewLookup.findChild(rootView, id);
+      View contentHomeEventPromo = ViewBindings.findChildViewById(rootView, id);
       if (contentHomeEventPromo == null) {
         break missingId;
       }
       ContentHomeEventPromoBinding binding_contentHomeEventPromo = ContentHomeEventPromoBinding.bind(contentHomeEventPromo);
 
       id = R.id.contentHomeHeader;
-      View contentHomeHeader = ViewLookup.findChild(rootView, id);
+      View contentHomeHeader = ViewBindings.findChildViewById(rootView, id);
       if (contentHomeHeader == null) {
         break missingId;
       }
       ContentHomeHeaderSectionBinding binding_contentHomeHeader = ContentHomeHeaderSectionBinding.bind(contentHomeHeader);
 
       id = R.id.contentHomeMyPertaminaServices;
-      View contentHomeMyPertaminaServices = ViewLookup.findChild(rootView, id);
+      View contentHomeMyPertaminaServices = ViewBindings.findChildViewById(rootView, id);
       if (contentHomeMyPertaminaServices == null) {
         break missingId;
       }
       ContentHomeMypertaminaServicesBinding binding_contentHomeMyPertaminaServices = ContentHomeMypertaminaServicesBinding.bind(contentHomeMyPertaminaServices);
 
       id = R.id.contentSpecialEvent;
-      View contentSpecialEvent = ViewLookup.findChild(rootView, id);
+      View contentSpecialEvent = ViewBindings.findChildViewById(rootView, id);
       if (contentSpecialEvent == null) {
         break missingId;
       }
       ContentHomeSpecialEventBinding binding_contentSpecialEvent = ContentHomeSpecialEventBinding.bind(contentSpecialEvent);
 
       id = R.id.nsvHome;
-      NestedScrollView nsvHome = (NestedScrollView) ViewLookup.findChild(rootView, id);
+      NestedScrollView nsvHome = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvHome == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.weltadex.mypertamina.stateview.StateView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView and contentRefresh are the same SwipeRefreshLayout instance, passed twice by bind.
  */
-public final class FragmentInboxBinding implements RootViewProvider {
+public final class FragmentInboxBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 
@@ -70,25 +70,25 @@ public final class FragmentInboxBinding implements RootViewProvider {
     missingId: {
       // This view must exist for bind to succeed, although no field keeps it.
       id = R.id.parent_layout_fragment_inbox;
-      ConstraintLayout parentLayoutFragmentInbox = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+      ConstraintLayout parentLayoutFragmentInbox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLayoutFragmentInbox == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewLookup.findChild(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewLookup.findChild(rootView, id);
+      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class FragmentInboxBinding implements RootViewProvider {
       SwipeRefreshLayout contentRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChild(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only ivClose and rvServices are exposed. The title view is checked but not stored.
  */
-public final class FragmentMyPertaminaServicesBottomSheetDialogBinding implements RootViewProvider {
+public final class FragmentMyPertaminaServicesBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -54,20 +54,20 @@ public final class FragmentMyPertaminaServicesBottomSheetDialogBinding implement
     int id;
     missingId: {
       id = R.id.ivClose;
-      AppCompatImageView ivClose = (AppCompatImageView) ViewLookup.findChild(rootView, id);
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rvServices;
-      RecyclerView rvServices = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView rvServices = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvServices == null) {
         break missingId;
       }
 
       // Required for binding to succeed even though the result does not keep it.
       id = R.id.tvMyPertaminaServicesTitle;
-      AppCompatTextView tvMyPertaminaServicesTitle = (AppCompatTextView) ViewLookup.findChild(rootView, id);
+      AppCompatTextView tvMyPertaminaServicesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyPertaminaServicesTitle == null) {
         break missingId;
       }

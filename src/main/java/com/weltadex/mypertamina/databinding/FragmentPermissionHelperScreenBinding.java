@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root LinearLayout. The two buttons, the image and both texts must still be
  * present for bind to succeed.
  */
-public final class FragmentPermissionHelperScreenBinding implements RootViewProvider {
+public final class FragmentPermissionHelperScreenBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -45,31 +45,31 @@ public final class FragmentPermissionHelperScreenBinding implements RootViewProv
     int id;
     missingId: {
       id = R.id.btnRetry;
-      MaterialButton btnRetry = (MaterialButton) ViewLookup.findChild(rootView, id);
+      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.btnSecondaryCta;
-      MaterialButton btnSecondaryCta = (MaterialButton) ViewLookup.findChild(rootView, id);
+      MaterialButton btnSecondaryCta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSecondaryCta == null) {
         break missingId;
       }
 
       id = R.id.ivError;
-      AppCompatImageView ivError = (AppCompatImageView) ViewLookup.findChild(rootView, id);
+      AppCompatImageView ivError = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      TextView tvErrorMessage = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessageSecondLine;
-      TextView tvErrorMessageSecondLine = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvErrorMessageSecondLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessageSecondLine == null) {
         break missingId;
       }

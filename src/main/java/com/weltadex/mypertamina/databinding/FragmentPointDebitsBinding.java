@@ -11,15 +11,15 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.weltadex.mypertamina.stateview.StateView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the credits binding but with rvHistoryPoint. The list, shimmer and state view must
  * all exist.
  */
-public final class FragmentPointDebitsBinding implements RootViewProvider {
+public final class FragmentPointDebitsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -60,19 +60,19 @@ public final class FragmentPointDebitsBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.rvHistoryPoint;
-      RecyclerView rvHistoryPoint = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView rvHistoryPoint = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistoryPoint == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewLookup.findChild(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewLookup.findChild(rootView, id);
+      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps the close button and the six filter TextViews. tvTitle and view1 to view5 are required but
  * not stored.
  */
-public final class FragmentProductFilterBinding implements RootViewProvider {
+public final class FragmentProductFilterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -79,81 +79,81 @@ public final class FragmentProductFilterBinding implements RootViewProvider {
       id = R.id.btnClose;
       // A view with this ID that is not a Button throws ClassCastException rather than the
       // missing-view error.
-      Button btnClose = (Button) ViewLookup.findChild(rootView, id);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.filterBBM;
-      TextView filterBBM = (TextView) ViewLookup.findChild(rootView, id);
+      TextView filterBBM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterBBM == null) {
         break missingId;
       }
 
       id = R.id.filterLPG;
-      TextView filterLPG = (TextView) ViewLookup.findChild(rootView, id);
+      TextView filterLPG = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterLPG == null) {
         break missingId;
       }
 
       id = R.id.filterPelumasMobil;
-      TextView filterPelumasMobil = (TextView) ViewLookup.findChild(rootView, id);
+      TextView filterPelumasMobil = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterPelumasMobil == null) {
         break missingId;
       }
 
       id = R.id.filterPelumasMobilDiesel;
-      TextView filterPelumasMobilDiesel = (TextView) ViewLookup.findChild(rootView, id);
+      TextView filterPelumasMobilDiesel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterPelumasMobilDiesel == null) {
         break missingId;
       }
 
       id = R.id.filterPelumasMotor;
-      TextView filterPelumasMotor = (TextView) ViewLookup.findChild(rootView, id);
+      TextView filterPelumasMotor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterPelumasMotor == null) {
         break missingId;
       }
 
       id = R.id.filterPelumasMotorMatic;
-      TextView filterPelumasMotorMatic = (TextView) ViewLookup.findChild(rootView, id);
+      TextView filterPelumasMotorMatic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterPelumasMotorMatic == null) {
         break missingId;
       }
 
       // From here the lookups only enforce presence. None of these views reach the constructor.
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // view1 to view5 are taken as plain View, so any class with these IDs passes.
       id = R.id.view1;
-      View view1 = ViewLookup.findChild(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewLookup.findChild(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewLookup.findChild(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewLookup.findChild(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = ViewLookup.findChild(rootView, id);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }

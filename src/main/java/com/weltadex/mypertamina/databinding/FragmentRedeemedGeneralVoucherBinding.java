@@ -13,14 +13,14 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.weltadex.mypertamina.stateview.StateView;
 import com.google.android.material.button.MaterialButton;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Like the fuel voucher binding, plus btnSorting. All five children are required and kept.
  */
-public final class FragmentRedeemedGeneralVoucherBinding implements RootViewProvider {
+public final class FragmentRedeemedGeneralVoucherBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -72,31 +72,31 @@ public final class FragmentRedeemedGeneralVoucherBinding implements RootViewProv
     missingId: {
       id = R.id.btnSorting;
       // btnSorting is looked up first, so it is reported even when later views are missing too.
-      MaterialButton btnSorting = (MaterialButton) ViewLookup.findChild(rootView, id);
+      MaterialButton btnSorting = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSorting == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewLookup.findChild(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewLookup.findChild(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewLookup.findChild(rootView, id);
+      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.weltadex.mypertamina.stateview.StateView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The scroll view, list, shimmer and state view are all required and all kept.
  */
-public final class FragmentRedeemedVelleRexBinding implements RootViewProvider {
+public final class FragmentRedeemedVelleRexBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -67,25 +67,25 @@ public final class FragmentRedeemedVelleRexBinding implements RootViewProvider {
       id = R.id.nestedScrollView;
       // Each cast assumes the class in the layout. A different class under this ID throws
       // ClassCastException instead of the missing-view error.
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewLookup.findChild(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewLookup.findChild(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewLookup.findChild(rootView, id);
+      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }

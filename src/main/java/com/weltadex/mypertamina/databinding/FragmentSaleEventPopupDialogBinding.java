@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.weltadex.mypertamina.R;
 import com.rd.pageindicator.PageIndicatorView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root is kept. The page indicator, title text and pager must exist for bind to succeed,
@@ -37,15 +37,15 @@ public final class FragmentSaleEventPopupDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pageIndicator;
-      PageIndicatorView pageIndicator = (PageIndicatorView) ViewFinder.findView(rootView, id);
+      PageIndicatorView pageIndicator = (PageIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator != null) {
         id = R.id.tvMypertaminaFair;
-        TextView tvMypertaminaFair = (TextView) ViewFinder.findView(rootView, id);
+        TextView tvMypertaminaFair = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvMypertaminaFair != null) {
           id = R.id.vpFLashSale;
           // This is the older androidx ViewPager, not the ViewPager2 used in the remote popup
           // binding.
-          ViewPager vpFLashSale = (ViewPager) ViewFinder.findView(rootView, id);
+          ViewPager vpFLashSale = (ViewPager) ViewBindings.findChildViewById(rootView, id);
           if (vpFLashSale != null) {
             return new FragmentSaleEventPopupDialogBinding((ConstraintLayout) rootView);
           }

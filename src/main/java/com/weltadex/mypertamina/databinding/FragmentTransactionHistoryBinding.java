@@ -12,7 +12,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Three chips must be present for bind to succeed, yet only chipGroup is kept. Reach an individual
@@ -48,19 +48,19 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
       // Views are checked in this fixed order. With several views missing, the error reports the
       // first, starting with chipFuel.
       id = R.id.chipFuel;
-      Chip chipFuel = (Chip) ViewFinder.findView(rootView, id);
+      Chip chipFuel = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipFuel != null) {
         id = R.id.chipVelleRex;
-        Chip chipVelleRex = (Chip) ViewFinder.findView(rootView, id);
+        Chip chipVelleRex = (Chip) ViewBindings.findChildViewById(rootView, id);
         if (chipVelleRex != null) {
           id = R.id.chipGas;
-          Chip chipGas = (Chip) ViewFinder.findView(rootView, id);
+          Chip chipGas = (Chip) ViewBindings.findChildViewById(rootView, id);
           if (chipGas != null) {
             id = R.id.chipGroup;
-            ChipGroup chipGroup = (ChipGroup) ViewFinder.findView(rootView, id);
+            ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
             if (chipGroup != null) {
               id = R.id.container;
-              FrameLayout container = (FrameLayout) ViewFinder.findView(rootView, id);
+              FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
               if (container != null) {
                 // The root must be a LinearLayout. Any other root type throws ClassCastException
                 // after every lookup has passed.

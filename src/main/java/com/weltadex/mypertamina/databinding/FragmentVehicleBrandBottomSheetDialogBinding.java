@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the vehicle brand bottom sheet: a search box, a brand list, a loading bar and an error
@@ -57,28 +57,28 @@ public final class FragmentVehicleBrandBottomSheetDialogBinding implements ViewB
     int id;
     missingId: {
       id = R.id.pgbLoading;
-      ProgressBar pgbLoading = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar pgbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pgbLoading != null) {
         id = R.id.rvBrands;
-        RecyclerView rvBrands = (RecyclerView) ViewFinder.findView(rootView, id);
+        RecyclerView rvBrands = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvBrands != null) {
           // scrollView must exist for bind to succeed, but it is not stored in the binding.
           id = R.id.scrollView;
-          ScrollView scrollView = (ScrollView) ViewFinder.findView(rootView, id);
+          ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
           if (scrollView != null) {
             id = R.id.searchView;
-            SearchView searchView = (SearchView) ViewFinder.findView(rootView, id);
+            SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
             if (searchView != null) {
               id = R.id.topDivider;
               // The divider is found as a plain View because only its presence and its own binding
               // matter here.
-              View topDivider = ViewFinder.findView(rootView, id);
+              View topDivider = ViewBindings.findChildViewById(rootView, id);
               if (topDivider != null) {
                 // The divider's own binding is built only as a check, and its result is discarded.
                 // Any exception it raises escapes this bind before tvErrorMessage is looked up.
                 BottomsheetTopDividerBinding.bind(topDivider);
                 id = R.id.tvErrorMessage;
-                AppCompatTextView tvErrorMessage = (AppCompatTextView) ViewFinder.findView(rootView, id);
+                AppCompatTextView tvErrorMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvErrorMessage != null) {
                   // The root is cast unchecked. It must be a ConstraintLayout, or a
                   // ClassCastException follows.

@@ -13,7 +13,7 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_fuel_voucher_gift. FragmentVelleRexSelfBinding has the same
@@ -76,19 +76,19 @@ public final class FragmentVelleRexGiftBinding implements ViewBinding {
     // only chipSofEwallet is reported.
     missingId: {
       id = R.id.chipGroup;
-      ChipGroup chipGroup = (ChipGroup) p.o(rootView, id);
+      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = R.id.chipSofEwallet;
-      Chip chipSofEwallet = (Chip) p.o(rootView, id);
+      Chip chipSofEwallet = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipSofEwallet == null) {
         break missingId;
       }
 
       id = R.id.chipSofPoint;
-      Chip chipSofPoint = (Chip) p.o(rootView, id);
+      Chip chipSofPoint = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipSofPoint == null) {
         break missingId;
       }
@@ -96,20 +96,20 @@ public final class FragmentVelleRexGiftBinding implements ViewBinding {
       // The include is fetched as a plain View and wrapped in its own binding only after the null
       // check, so that bind never gets null.
       id = R.id.contentErrorMessage;
-      View contentErrorMessage = p.o(rootView, id);
+      View contentErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (contentErrorMessage == null) {
         break missingId;
       }
       ContentErrorMessagePageBinding binding_contentErrorMessage = ContentErrorMessagePageBinding.bind(contentErrorMessage);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) p.o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) p.o(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_fuel_voucher_self. The fields and checks are the same as
@@ -75,19 +75,19 @@ public final class FragmentVelleRexSelfBinding implements ViewBinding {
     // so later views are never checked.
     missingId: {
       id = R.id.chipGroup;
-      ChipGroup chipGroup = (ChipGroup) p.o(rootView, id);
+      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = R.id.chipSofEwallet;
-      Chip chipSofEwallet = (Chip) p.o(rootView, id);
+      Chip chipSofEwallet = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipSofEwallet == null) {
         break missingId;
       }
 
       id = R.id.chipSofPoint;
-      Chip chipSofPoint = (Chip) p.o(rootView, id);
+      Chip chipSofPoint = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipSofPoint == null) {
         break missingId;
       }
@@ -95,20 +95,20 @@ public final class FragmentVelleRexSelfBinding implements ViewBinding {
       // The include must be present before ContentErrorMessagePageBinding.bind runs on it. A
       // missing include reports contentErrorMessage.
       id = R.id.contentErrorMessage;
-      View contentErrorMessage = p.o(rootView, id);
+      View contentErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (contentErrorMessage == null) {
         break missingId;
       }
       ContentErrorMessagePageBinding binding_contentErrorMessage = ContentErrorMessagePageBinding.bind(contentErrorMessage);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) p.o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) p.o(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

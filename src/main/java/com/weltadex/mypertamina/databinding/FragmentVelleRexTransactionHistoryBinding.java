@@ -13,7 +13,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.shimmerview.ShimmerView;
 import com.weltadex.mypertamina.stateview.StateView;
 
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_fuel_voucher_transaction_history. The root is the SwipeRefreshLayout
@@ -66,19 +66,19 @@ public final class FragmentVelleRexTransactionHistoryBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) p.o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) p.o(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) p.o(rootView, id);
+      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class FragmentVelleRexTransactionHistoryBinding implements ViewBind
       // Not stored but required. Removing tvVoucherTransactionsLast from the layout makes bind
       // throw with its id.
       id = R.id.tvVoucherTransactionsLast;
-      AppCompatTextView tvVoucherTransactionsLast = (AppCompatTextView) p.o(rootView, id);
+      AppCompatTextView tvVoucherTransactionsLast = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherTransactionsLast == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fuel price bottom sheet. Only the list is kept; the top divider is required but not
@@ -40,11 +40,11 @@ public final class FuelPriceBottomSheetDialogFragmentBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.rvDialogOutlet;
-      RecyclerView rvDialogOutlet = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvDialogOutlet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDialogOutlet != null) {
         id = R.id.topDivider;
         // The divider is fetched as a plain View, so any view type with this id passes the check.
-        View topDivider = ViewFinder.findView(rootView, id);
+        View topDivider = ViewBindings.findChildViewById(rootView, id);
         if (topDivider != null) {
           // Built only so the divider's own required views are enforced. The returned binding is
           // not kept.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.chip.Chip;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row for adding a payment method: a chip, an icon and two labels. The root must be a
@@ -58,24 +58,24 @@ public final class ItemAddPaymentMethodNewBinding implements ViewBinding {
       // Lookup order decides which id the error names. With the chip and the label both missing,
       // only the chip is reported.
       id = R.id.chipAddPaymentMethodCta;
-      Chip chipAddPaymentMethodCta = (Chip) ViewFinder.findView(rootView, id);
+      Chip chipAddPaymentMethodCta = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipAddPaymentMethodCta != null) {
         // The divider must be present, but it is not stored. It is matched as a plain View, so its
         // exact type is not checked.
         id = R.id.dividerPaymentMethodPaired;
-        View dividerPaymentMethodPaired = ViewFinder.findView(rootView, id);
+        View dividerPaymentMethodPaired = ViewBindings.findChildViewById(rootView, id);
         if (dividerPaymentMethodPaired != null) {
           id = R.id.ivAddPaymentMethodIcon;
           AppCompatImageView ivAddPaymentMethodIcon =
-              (AppCompatImageView) ViewFinder.findView(rootView, id);
+              (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
           if (ivAddPaymentMethodIcon != null) {
             id = R.id.tvAddPaymentMethodLabel;
             AppCompatTextView tvAddPaymentMethodLabel =
-                (AppCompatTextView) ViewFinder.findView(rootView, id);
+                (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddPaymentMethodLabel != null) {
               id = R.id.tvAddPaymentMethodNotAvailability;
               AppCompatTextView tvAddPaymentMethodNotAvailability =
-                  (AppCompatTextView) ViewFinder.findView(rootView, id);
+                  (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
               if (tvAddPaymentMethodNotAvailability != null) {
                 // All four stored views passed their null checks, matching the @NonNull fields.
                 // The root cast is unchecked.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row for one vehicle type. vehicleLayout and rootView always refer to the same object.
@@ -57,10 +57,10 @@ public final class ItemAddVehicleBinding implements ViewBinding {
     // ClassCastException even when every child is present.
     missingId: {
       id = R.id.imgVehicle;
-      AppCompatImageView imgVehicle = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView imgVehicle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVehicle != null) {
         id = R.id.tvVehicleType;
-        AppCompatTextView tvVehicleType = (AppCompatTextView) ViewFinder.findView(rootView, id);
+        AppCompatTextView tvVehicleType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVehicleType != null) {
           // The same layout is passed for both layout parameters.
           return new ItemAddVehicleBinding(imgVehicle, tvVehicleType, vehicleLayout, vehicleLayout);

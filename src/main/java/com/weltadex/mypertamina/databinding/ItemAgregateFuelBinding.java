@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row for aggregated fuel data: a progress bar plus price, product name and quantity texts. All
@@ -59,19 +59,19 @@ public final class ItemAgregateFuelBinding implements ViewBinding {
       // guideline3 must exist for bind to succeed, but it is not stored. A layout without it fails
       // here before any other view is checked.
       id = R.id.guideline3;
-      Guideline guideline3 = (Guideline) ViewFinder.findView(rootView, id);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 != null) {
         id = R.id.pbTopPurchase;
-        ProgressBar pbTopPurchase = (ProgressBar) ViewFinder.findView(rootView, id);
+        ProgressBar pbTopPurchase = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (pbTopPurchase != null) {
           id = R.id.tvPrice;
-          AppCompatTextView tvPrice = (AppCompatTextView) ViewFinder.findView(rootView, id);
+          AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
           if (tvPrice != null) {
             id = R.id.tvProductName;
-            AppCompatTextView tvProductName = (AppCompatTextView) ViewFinder.findView(rootView, id);
+            AppCompatTextView tvProductName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProductName != null) {
               id = R.id.tvQuantity;
-              AppCompatTextView tvQuantity = (AppCompatTextView) ViewFinder.findView(rootView, id);
+              AppCompatTextView tvQuantity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
               if (tvQuantity != null) {
                 // The root must be a ConstraintLayout. The cast is unchecked and runs only after
                 // all five lookups succeed.

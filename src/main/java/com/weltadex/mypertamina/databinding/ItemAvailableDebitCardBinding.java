@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Debit card row. rootView and cvDebitCard always hold the same CardView, so a change made through
@@ -62,18 +62,18 @@ public final class ItemAvailableDebitCardBinding implements ViewBinding {
     // ClassCastException rather than a missing-view error.
     missingId: {
       id = R.id.ivLogoDebitCard;
-      AppCompatImageView ivLogoDebitCard = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivLogoDebitCard = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoDebitCard != null) {
         id = R.id.tvAlreadyPaired;
-        AppCompatTextView tvAlreadyPaired = (AppCompatTextView) ViewFinder.findView(rootView, id);
+        AppCompatTextView tvAlreadyPaired = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvAlreadyPaired != null) {
           id = R.id.tvDetailReason;
-          AppCompatTextView tvDetailReason = (AppCompatTextView) ViewFinder.findView(rootView, id);
+          AppCompatTextView tvDetailReason = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
           if (tvDetailReason != null) {
             // tvTitleDebitCard is checked last, so it is reported only when every earlier view is
             // present.
             id = R.id.tvTitleDebitCard;
-            AppCompatTextView tvTitleDebitCard = (AppCompatTextView) ViewFinder.findView(rootView, id);
+            AppCompatTextView tvTitleDebitCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleDebitCard != null) {
               // The same card fills both the root and cvDebitCard, matching the existing note.
               return new ItemAvailableDebitCardBinding(cvDebitCard, cvDebitCard, ivLogoDebitCard,

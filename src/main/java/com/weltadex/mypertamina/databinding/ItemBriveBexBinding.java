@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the item_fuel_transaction layout; quantity is declared as a plain TextView while the
@@ -66,31 +66,31 @@ public final class ItemBriveBexBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivTransaction;
-      AppCompatImageView transactionImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView transactionImage = ViewBindings.findChildViewById(rootView, id);
       if (transactionImage == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView name = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      AppCompatTextView price = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.tvQuantity;
-      TextView quantity = ViewFinder.findChildViewById(rootView, id);
+      TextView quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionDate;
-      AppCompatTextView transactionDate = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView transactionDate = ViewBindings.findChildViewById(rootView, id);
       if (transactionDate == null) {
         break missingId;
       }

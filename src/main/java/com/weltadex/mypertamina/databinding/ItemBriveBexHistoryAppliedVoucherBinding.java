@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_fuel_transaction_history_applied_voucher. Only the two value views become fields;
@@ -55,25 +55,25 @@ public final class ItemBriveBexHistoryAppliedVoucherBinding implements ViewBindi
       // labelVoucher and labelVoucherCode are required even though no field exposes them: removing
       // either from the layout makes bind throw.
       id = R.id.labelVoucher;
-      AppCompatTextView labelVoucher = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelVoucher = ViewBindings.findChildViewById(rootView, id);
       if (labelVoucher == null) {
         break missingId;
       }
 
       id = R.id.labelVoucherCode;
-      AppCompatTextView labelVoucherCode = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelVoucherCode = ViewBindings.findChildViewById(rootView, id);
       if (labelVoucherCode == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherCode;
-      AppCompatTextView voucherCode = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView voucherCode = ViewBindings.findChildViewById(rootView, id);
       if (voucherCode == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherDiscountAmount;
-      AppCompatTextView voucherDiscountAmount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView voucherDiscountAmount = ViewBindings.findChildViewById(rootView, id);
       if (voucherDiscountAmount == null) {
         break missingId;
       }

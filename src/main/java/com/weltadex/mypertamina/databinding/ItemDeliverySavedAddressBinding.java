@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.weltadex.mypertamina.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a CardView, with layoutItemSavedAddress as an inner ConstraintLayout. All
@@ -71,56 +71,56 @@ public final class ItemDeliverySavedAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.changeAddress;
-      TextView changeAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView changeAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeAddress == null) {
         break missingId;
       }
 
       id = R.id.changeAddressDefault;
-      TextView changeAddressDefault = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView changeAddressDefault = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeAddressDefault == null) {
         break missingId;
       }
 
       id = R.id.checkedAddress;
-      RadioButton checkedAddress = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton checkedAddress = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (checkedAddress == null) {
         break missingId;
       }
 
       id = R.id.deleteAddress;
-      TextView deleteAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView deleteAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteAddress == null) {
         break missingId;
       }
 
       // guideline6 has no field, yet bind still throws with its id if the layout lacks it.
       id = R.id.guideline6;
-      Guideline guideline6 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = R.id.layoutItemSavedAddress;
-      ConstraintLayout layoutItemSavedAddress = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutItemSavedAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutItemSavedAddress == null) {
         break missingId;
       }
 
       id = R.id.tvAddressDesc;
-      TextView tvAddressDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDesc == null) {
         break missingId;
       }
 
       id = R.id.tvAddressLabel;
-      TextView tvAddressLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.tvRecipientName;
-      TextView tvRecipientName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRecipientName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecipientName == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class ItemDeliverySavedAddressBinding implements ViewBinding {
       // The view with id view is also required but not kept. It is not cast, so any view class
       // under this id passes.
       id = R.id.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

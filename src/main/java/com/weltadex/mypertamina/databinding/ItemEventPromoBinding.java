@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a MaterialCardView holding an inner ConstraintLayout container and the
@@ -45,7 +45,7 @@ public final class ItemEventPromoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.itemEventPromoContainer;
-      ConstraintLayout itemEventPromoContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemEventPromoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemEventPromoContainer == null) {
         break missingId;
       }
@@ -55,7 +55,7 @@ public final class ItemEventPromoBinding implements ViewBinding {
       MaterialCardView rootView1 = (MaterialCardView) rootView;
 
       id = R.id.ivEvent;
-      AppCompatImageView ivEvent = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivEvent = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEvent == null) {
         break missingId;
       }

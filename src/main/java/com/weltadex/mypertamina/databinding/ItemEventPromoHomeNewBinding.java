@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_event_promo_home_new: a ConstraintLayout root, one image and two text views,
@@ -52,19 +52,19 @@ public final class ItemEventPromoHomeNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivEventPromo;
-      AppCompatImageView ivEventPromo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivEventPromo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventPromo == null) {
         break missingId;
       }
 
       id = R.id.tvEventPromoTitle;
-      AppCompatTextView tvEventPromoTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvEventPromoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventPromoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFurthermore;
-      AppCompatTextView tvFurthermore = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFurthermore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFurthermore == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemFdHeaderBuyProductBinding implements ViewBinding {
   public final ConstraintLayout rootView;
@@ -41,14 +41,14 @@ public final class ItemFdHeaderBuyProductBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.productTypeHeader;
-      TextView productTypeHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView productTypeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productTypeHeader == null) {
         break missingId;
       }
 
       // The layout must contain a view with id view. bind requires it but keeps no field for it.
       id = R.id.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.weltadex.mypertamina.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root view even though four children are required to be present.
  */
-public final class ItemFuelDigitalWalletBraneroPaymentMethodBinding implements RootViewProvider {
+public final class ItemFuelDigitalWalletBraneroPaymentMethodBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public ItemFuelDigitalWalletBraneroPaymentMethodBinding(ConstraintLayout rootView) {
@@ -34,26 +34,26 @@ public final class ItemFuelDigitalWalletBraneroPaymentMethodBinding implements R
   public static ItemFuelDigitalWalletBraneroPaymentMethodBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.ivCard;
-      ImageView ivCard = (ImageView) y_2.d(rootView, id);
+      id = R.id.ivCard;
+      ImageView ivCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivCheckmark;
-      ImageView ivCheckmark = (ImageView) y_2.d(rootView, id);
+      id = R.id.ivCheckmark;
+      ImageView ivCheckmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheckmark == null) {
         break missingId;
       }
 
-      id = R.ViewId.labelPrimaryPaymentMethod;
-      TextView labelPrimaryPaymentMethod = (TextView) y_2.d(rootView, id);
+      id = R.id.labelPrimaryPaymentMethod;
+      TextView labelPrimaryPaymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelPrimaryPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvName;
-      TextView tvName = (TextView) y_2.d(rootView, id);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.weltadex.mypertamina.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the direct card payment row views; fields are non-null when created through bind.
  */
-public final class ItemFuelDirectCardPaymentMethodBinding implements RootViewProvider {
+public final class ItemFuelDirectCardPaymentMethodBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatImageView ivCard;
@@ -58,45 +58,45 @@ public final class ItemFuelDirectCardPaymentMethodBinding implements RootViewPro
     missingId: {
       // The divider must exist for binding to succeed, but it is not passed to the constructor or
       // kept.
-      id = R.ViewId.divider;
+      id = R.id.divider;
       // Kept as a plain View, so any view type with this id satisfies the check.
-      View divider = y_2.d(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivCard;
-      AppCompatImageView ivCard = (AppCompatImageView) y_2.d(rootView, id);
+      id = R.id.ivCard;
+      AppCompatImageView ivCard = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivCheckmark;
-      AppCompatImageView ivCheckmark = (AppCompatImageView) y_2.d(rootView, id);
+      id = R.id.ivCheckmark;
+      AppCompatImageView ivCheckmark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheckmark == null) {
         break missingId;
       }
 
-      id = R.ViewId.labelPrimaryPaymentMethod;
-      AppCompatTextView labelPrimaryPaymentMethod = (AppCompatTextView) y_2.d(rootView, id);
+      id = R.id.labelPrimaryPaymentMethod;
+      AppCompatTextView labelPrimaryPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelPrimaryPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCardNumber;
-      AppCompatTextView tvCardNumber = (AppCompatTextView) y_2.d(rootView, id);
+      id = R.id.tvCardNumber;
+      AppCompatTextView tvCardNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvLabelPaymentMethodStatus;
-      AppCompatTextView tvLabelPaymentMethodStatus = (AppCompatTextView) y_2.d(rootView, id);
+      id = R.id.tvLabelPaymentMethodStatus;
+      AppCompatTextView tvLabelPaymentMethodStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPaymentMethodStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) y_2.d(rootView, id);
+      id = R.id.tvName;
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_fuel_payment_method. The root and all seven child fields are non-null once bind
@@ -71,43 +71,43 @@ public final class ItemFuelPaymentMethodBinding implements ViewBinding {
       // Not cast, so unlike the other lookups this one can only fail by being absent, never by
       // type.
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.ivCheckmark;
-      AppCompatImageView ivCheckmark = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCheckmark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheckmark == null) {
         break missingId;
       }
 
       id = R.id.ivIconPaymentMethod;
-      AppCompatImageView ivIconPaymentMethod = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIconPaymentMethod = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.labelPrimaryPaymentMethod;
-      AppCompatTextView labelPrimaryPaymentMethod = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelPrimaryPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelPrimaryPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvDescPaymentMethod;
-      AppCompatTextView tvDescPaymentMethod = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDescPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvLabelPaymentMethodStatus;
-      AppCompatTextView tvLabelPaymentMethodStatus = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelPaymentMethodStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPaymentMethodStatus == null) {
         break missingId;
       }
 
       id = R.id.tvNamePaymentMethod;
-      AppCompatTextView tvNamePaymentMethod = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNamePaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamePaymentMethod == null) {
         break missingId;
       }

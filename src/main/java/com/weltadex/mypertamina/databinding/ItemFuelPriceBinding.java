@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the item_fuel_price layout, set once in the constructor and non-null when built through
@@ -58,19 +58,19 @@ public final class ItemFuelPriceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivProduct;
-      AppCompatImageView productImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView productImage = ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.tvProductAmount;
-      AppCompatTextView productAmount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView productAmount = ViewBindings.findChildViewById(rootView, id);
       if (productAmount == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      AppCompatTextView productName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }

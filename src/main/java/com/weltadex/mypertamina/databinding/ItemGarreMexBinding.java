@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_available_voucher layout. Every field is set once, and is non-null
@@ -79,25 +79,25 @@ public final class ItemGarreMexBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBuyVoucher;
-      AppCompatTextView btnBuyVoucher = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView btnBuyVoucher = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBuyVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivBackgroundProfileLimit;
-      AppCompatImageView ivBackgroundProfileLimit = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBackgroundProfileLimit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackgroundProfileLimit == null) {
         break missingId;
       }
 
       id = R.id.ivItemVoucher;
-      ShapeableImageView ivItemVoucher = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivItemVoucher = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivRedemptionMethod;
-      AppCompatImageView ivRedemptionMethod = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivRedemptionMethod = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRedemptionMethod == null) {
         break missingId;
       }
@@ -108,19 +108,19 @@ public final class ItemGarreMexBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = R.id.tvBeforeSalePrice;
-      AppCompatTextView tvBeforeSalePrice = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBeforeSalePrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeforeSalePrice == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountPercentage;
-      AppCompatTextView tvDiscountPercentage = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDiscountPercentage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountPercentage == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      AppCompatTextView tvPrice = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
@@ -128,13 +128,13 @@ public final class ItemGarreMexBinding implements ViewBinding {
       // This id is snake_case while the field is camelCase. The lookup must use the id exactly as
       // the layout declares it, so renaming the field does not change it.
       id = R.id.tv_profile_limit;
-      AppCompatTextView tvProfileLimit = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvProfileLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileLimit == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

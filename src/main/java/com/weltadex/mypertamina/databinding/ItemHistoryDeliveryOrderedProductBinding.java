@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_history_delivery_ordered_product; each of the four text fields maps to one
@@ -61,25 +61,25 @@ public final class ItemHistoryDeliveryOrderedProductBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.tvOrderPrice;
-      AppCompatTextView orderPrice = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView orderPrice = ViewBindings.findChildViewById(rootView, id);
       if (orderPrice == null) {
         break missingId;
       }
 
       id = R.id.tvOrderQty;
-      AppCompatTextView orderQty = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView orderQty = ViewBindings.findChildViewById(rootView, id);
       if (orderQty == null) {
         break missingId;
       }
 
       id = R.id.tvOrderVolume;
-      AppCompatTextView orderVolume = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView orderVolume = ViewBindings.findChildViewById(rootView, id);
       if (orderVolume == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      AppCompatTextView productName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }

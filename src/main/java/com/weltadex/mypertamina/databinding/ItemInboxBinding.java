@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_inbox; contentLayout is the root ConstraintLayout itself, not a separate child.
@@ -70,7 +70,7 @@ public final class ItemInboxBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageIconInbox;
-      AppCompatImageView imageIconInbox = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageIconInbox = ViewBindings.findChildViewById(rootView, id);
       if (imageIconInbox == null) {
         break missingId;
       }
@@ -80,25 +80,25 @@ public final class ItemInboxBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = R.id.tvContent;
-      AppCompatTextView tvContent = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      AppCompatTextView tvDate = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      AppCompatTextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps only the root card. bind requires the five children below to exist but does not store
@@ -46,31 +46,31 @@ public final class ItemMerchandiseBinding implements ViewBinding {
         // check passes.
         missingId: {
             id = R.id.ivMerchandiseBanner;
-            ShapeableImageView ivMerchandiseBanner = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView ivMerchandiseBanner = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMerchandiseBanner == null) {
                 break missingId;
             }
 
             id = R.id.tvDescriptionShort;
-            TextView tvDescriptionShort = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvDescriptionShort = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescriptionShort == null) {
                 break missingId;
             }
 
             id = R.id.tvMerchandiseName;
-            TextView tvMerchandiseName = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvMerchandiseName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMerchandiseName == null) {
                 break missingId;
             }
 
             id = R.id.tvPoint;
-            TextView tvPoint = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPoint == null) {
                 break missingId;
             }
 
             id = R.id.vgItemMerchandiseHome;
-            ConstraintLayout vgItemMerchandiseHome = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout vgItemMerchandiseHome = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgItemMerchandiseHome == null) {
                 break missingId;
             }

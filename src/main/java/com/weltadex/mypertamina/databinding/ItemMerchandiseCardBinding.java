@@ -12,7 +12,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_merchandise_card. Every field is non-null because bind throws before
@@ -87,13 +87,13 @@ public final class ItemMerchandiseCardBinding implements ViewBinding {
         // are missing, only the first in this order is named in the exception.
         missingId: {
             id = R.id.ivBackgroundProfileLimit;
-            AppCompatImageView ivBackgroundProfileLimit = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivBackgroundProfileLimit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackgroundProfileLimit == null) {
                 break missingId;
             }
 
             id = R.id.ivPicture;
-            ShapeableImageView ivPicture = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView ivPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPicture == null) {
                 break missingId;
             }
@@ -103,7 +103,7 @@ public final class ItemMerchandiseCardBinding implements ViewBinding {
             MaterialCardView root = (MaterialCardView) rootView;
 
             id = R.id.tvBeforeSalePrice;
-            AppCompatTextView tvBeforeSalePrice = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvBeforeSalePrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBeforeSalePrice == null) {
                 break missingId;
             }
@@ -111,31 +111,31 @@ public final class ItemMerchandiseCardBinding implements ViewBinding {
             // The layout id is tv_current_stock while the field is tvCurrentStock. Searching the
             // layout for the field name will not find it.
             id = R.id.tv_current_stock;
-            AppCompatTextView tvCurrentStock = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvCurrentStock = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentStock == null) {
                 break missingId;
             }
 
             id = R.id.tvDiscountPercentage;
-            AppCompatTextView tvDiscountPercentage = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvDiscountPercentage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDiscountPercentage == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvPrice;
-            AppCompatTextView tvPrice = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tvPriceWhenDiscountInvisible;
-            AppCompatTextView tvPriceWhenDiscountInvisible = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvPriceWhenDiscountInvisible = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPriceWhenDiscountInvisible == null) {
                 break missingId;
             }
@@ -143,7 +143,7 @@ public final class ItemMerchandiseCardBinding implements ViewBinding {
             // tv_profile_limit is snake case, the same as tv_current_stock, unlike the other ids
             // in this layout.
             id = R.id.tv_profile_limit;
-            AppCompatTextView tvProfileLimit = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvProfileLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProfileLimit == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps only the root card. bind still demands six children, including tvRedeemPoint, which
@@ -44,7 +44,7 @@ public final class ItemMerchandiseHomeNewBinding implements ViewBinding {
         // them up again from getRoot.
         missingId: {
             id = R.id.ivMerchandiseBanner;
-            ShapeableImageView ivMerchandiseBanner = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView ivMerchandiseBanner = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMerchandiseBanner == null) {
                 break missingId;
             }
@@ -52,31 +52,31 @@ public final class ItemMerchandiseHomeNewBinding implements ViewBinding {
             id = R.id.tvDescriptionShort;
             // Here the text views must be castable to AppCompatTextView, not just TextView as in
             // item_merchandise.
-            AppCompatTextView tvDescriptionShort = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvDescriptionShort = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescriptionShort == null) {
                 break missingId;
             }
 
             id = R.id.tvMerchandiseName;
-            AppCompatTextView tvMerchandiseName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvMerchandiseName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMerchandiseName == null) {
                 break missingId;
             }
 
             id = R.id.tvPoint;
-            AppCompatTextView tvPoint = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPoint == null) {
                 break missingId;
             }
 
             id = R.id.tvRedeemPoint;
-            AppCompatTextView tvRedeemPoint = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvRedeemPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRedeemPoint == null) {
                 break missingId;
             }
 
             id = R.id.vgItemMerchandiseHome;
-            ConstraintLayout vgItemMerchandiseHome = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout vgItemMerchandiseHome = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgItemMerchandiseHome == null) {
                 break missingId;
             }

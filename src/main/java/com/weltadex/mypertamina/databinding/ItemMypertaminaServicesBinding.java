@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a ConstraintLayout. cvServices, ivServices and tvServicesTitle are kept, and
@@ -58,25 +58,25 @@ public final class ItemMypertaminaServicesBinding implements ViewBinding {
             // clServices must exist but is not kept in the binding. Removing it from the layout
             // still makes bind throw, even though nothing here reads it.
             id = R.id.clServices;
-            ConstraintLayout clServices = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout clServices = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clServices == null) {
                 break missingId;
             }
 
             id = R.id.cvServices;
-            MaterialCardView cvServices = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView cvServices = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cvServices == null) {
                 break missingId;
             }
 
             id = R.id.ivServices;
-            AppCompatImageView ivServices = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivServices = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivServices == null) {
                 break missingId;
             }
 
             id = R.id.tvServicesTitle;
-            AppCompatTextView tvServicesTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvServicesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvServicesTitle == null) {
                 break missingId;
             }

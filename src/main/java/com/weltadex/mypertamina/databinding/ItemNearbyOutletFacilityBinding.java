@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single facility icon inside a ConstraintLayout root. ivFacilityIcon is guaranteed
@@ -47,7 +47,7 @@ public final class ItemNearbyOutletFacilityBinding implements ViewBinding {
         // One lookup only. If it returns null, the exception names ivFacilityIcon.
         missingId: {
             id = R.id.ivFacilityIcon;
-            AppCompatImageView ivFacilityIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivFacilityIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFacilityIcon == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a MaterialCardView, holding an icon and a price text. Both children are required by
@@ -52,13 +52,13 @@ public final class ItemNearbyOutletProductBinding implements ViewBinding {
         // is named.
         missingId: {
             id = R.id.ivProductIcon;
-            AppCompatImageView ivProductIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivProductIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivProductIcon == null) {
                 break missingId;
             }
 
             id = R.id.tvProductPrice;
-            AppCompatTextView tvProductPrice = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvProductPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProductPrice == null) {
                 break missingId;
             }

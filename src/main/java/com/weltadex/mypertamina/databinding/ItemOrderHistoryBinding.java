@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps the root and four text views. ivFuelIcon is required by bind but has no field.
@@ -61,31 +61,31 @@ public final class ItemOrderHistoryBinding implements ViewBinding {
             // ivFuelIcon is looked up first and then discarded. If it and a text view are both
             // missing, ivFuelIcon is the one named.
             id = R.id.ivFuelIcon;
-            AppCompatImageView ivFuelIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivFuelIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFuelIcon == null) {
                 break missingId;
             }
 
             id = R.id.tvAmount;
-            AppCompatTextView tvAmount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvQuantity;
-            AppCompatTextView tvQuantity = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvQuantity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQuantity == null) {
                 break missingId;
             }
 
             id = R.id.tvTransactionDate;
-            AppCompatTextView tvTransactionDate = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvTransactionDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTransactionDate == null) {
                 break missingId;
             }

@@ -64,31 +64,31 @@ public final class ItemOrderHistoryGasBinding implements ViewBinding {
     // first missing ID. ivGasIcon must exist for bind to succeed, even though it is not kept as a
     // field.
     missingId: {
-      id = R.Id.ivGasIcon;
+      id = R.id.ivGasIcon;
       final AppCompatImageView ivGasIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGasIcon == null) {
         break missingId;
       }
 
-      id = R.Id.tvAmount;
+      id = R.id.tvAmount;
       final AppCompatTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.Id.tvName;
+      id = R.id.tvName;
       final AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.Id.tvQuantity;
+      id = R.id.tvQuantity;
       final AppCompatTextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;
       }
 
-      id = R.Id.tvTransactionDate;
+      id = R.id.tvTransactionDate;
       final AppCompatTextView tvTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;

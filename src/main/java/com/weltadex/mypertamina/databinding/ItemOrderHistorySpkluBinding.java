@@ -7,8 +7,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemOrderHistorySpkluBinding implements LayoutBinding {
+public final class ItemOrderHistorySpkluBinding implements ViewBinding {
   public final ConstraintLayout root;
   public final AppCompatTextView firstTextView;
   public final AppCompatTextView secondTextView;
@@ -50,37 +50,37 @@ public final class ItemOrderHistorySpkluBinding implements LayoutBinding {
     // the ID of the latest lookup, so the message names the child that was missing.
     missingId: {
       id = 2131361924;
-      Barrier barrier = (Barrier) ViewLookup.findChildById(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = 2131362704;
-      AppCompatImageView chevronImage = (AppCompatImageView) ViewLookup.findChildById(rootView, id);
+      AppCompatImageView chevronImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (chevronImage == null) {
         break missingId;
       }
 
       id = 2131363751;
-      AppCompatTextView firstDivider = (AppCompatTextView) ViewLookup.findChildById(rootView, id);
+      AppCompatTextView firstDivider = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstDivider == null) {
         break missingId;
       }
 
       id = 2131363854;
-      AppCompatTextView firstTextView = (AppCompatTextView) ViewLookup.findChildById(rootView, id);
+      AppCompatTextView firstTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
       id = 2131363926;
-      AppCompatTextView secondTextView = (AppCompatTextView) ViewLookup.findChildById(rootView, id);
+      AppCompatTextView secondTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
       id = 2131363992;
-      AppCompatTextView thirdTextView = (AppCompatTextView) ViewLookup.findChildById(rootView, id);
+      AppCompatTextView thirdTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }

@@ -61,25 +61,25 @@ public final class ItemOrderedProductBinding implements ViewBinding {
     // Each step sets id before its null check, so after a break id holds the first view not found.
     // For example, it holds tv_orderQty when both tv_orderQty and tv_orderVolume are missing.
     missingId: {
-      id = R.Id.tv_orderName;
+      id = R.id.tv_orderName;
       final AppCompatTextView tvOrderName = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderName == null) {
         break missingId;
       }
 
-      id = R.Id.tv_orderPrice;
+      id = R.id.tv_orderPrice;
       final AppCompatTextView tvOrderPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tv_orderQty;
+      id = R.id.tv_orderQty;
       final AppCompatTextView tvOrderQty = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderQty == null) {
         break missingId;
       }
 
-      id = R.Id.tv_orderVolume;
+      id = R.id.tv_orderVolume;
       final AppCompatTextView tvOrderVolume = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderVolume == null) {
         break missingId;

@@ -59,37 +59,37 @@ public final class ItemOutletListViewBinding implements ViewBinding {
     // Six views are required but only four are kept. tvOpenClose and tvRatingOutlet must be
     // present for bind to succeed, yet no field exposes them.
     missingId: {
-      id = R.Id.ivDirection;
+      id = R.id.ivDirection;
       final AppCompatTextView ivDirection = ViewBindings.findChildViewById(rootView, id);
       if (ivDirection == null) {
         break missingId;
       }
 
-      id = R.Id.tvDistance;
+      id = R.id.tvDistance;
       final AppCompatTextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.Id.tvOpenClose;
+      id = R.id.tvOpenClose;
       final AppCompatTextView tvOpenClose = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenClose == null) {
         break missingId;
       }
 
-      id = R.Id.tvRatingOutlet;
+      id = R.id.tvRatingOutlet;
       final AppCompatTextView tvRatingOutlet = ViewBindings.findChildViewById(rootView, id);
       if (tvRatingOutlet == null) {
         break missingId;
       }
 
-      id = R.Id.tvSpbuNumber;
+      id = R.id.tvSpbuNumber;
       final AppCompatTextView tvSpbuNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSpbuNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvStreet;
+      id = R.id.tvStreet;
       final AppCompatTextView tvStreet = ViewBindings.findChildViewById(rootView, id);
       if (tvStreet == null) {
         break missingId;

@@ -111,109 +111,109 @@ public final class ItemOutletMapsViewBinding implements ViewBinding {
     // reported before any later view. imgSpbu, ivLogoMyPtm, linearLayout3, tvFacility,
     // tvSupportAplikasi and view4 are required but not stored.
     missingId: {
-      id = R.Id.groupIsMyPertaminaSupport;
+      id = R.id.groupIsMyPertaminaSupport;
       final Group groupIsMyPertaminaSupport = ViewBindings.findChildViewById(rootView, id);
       if (groupIsMyPertaminaSupport == null) {
         break missingId;
       }
 
-      id = R.Id.groupTopProduct;
+      id = R.id.groupTopProduct;
       final Group groupTopProduct = ViewBindings.findChildViewById(rootView, id);
       if (groupTopProduct == null) {
         break missingId;
       }
 
-      id = R.Id.imgSpbu;
+      id = R.id.imgSpbu;
       final AppCompatImageView imgSpbu = ViewBindings.findChildViewById(rootView, id);
       if (imgSpbu == null) {
         break missingId;
       }
 
-      id = R.Id.ivDirection;
+      id = R.id.ivDirection;
       final AppCompatTextView ivDirection = ViewBindings.findChildViewById(rootView, id);
       if (ivDirection == null) {
         break missingId;
       }
 
-      id = R.Id.ivLogoMyPtm;
+      id = R.id.ivLogoMyPtm;
       final AppCompatImageView ivLogoMyPtm = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoMyPtm == null) {
         break missingId;
       }
 
-      id = R.Id.linearLayout3;
+      id = R.id.linearLayout3;
       final LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R.Id.tvAmountProduct;
+      id = R.id.tvAmountProduct;
       final AppCompatTextView tvAmountProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountProduct == null) {
         break missingId;
       }
 
-      id = R.Id.tvAtm;
+      id = R.id.tvAtm;
       final AppCompatImageView tvAtm = ViewBindings.findChildViewById(rootView, id);
       if (tvAtm == null) {
         break missingId;
       }
 
-      id = R.Id.tvDistance;
+      id = R.id.tvDistance;
       final AppCompatTextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.Id.tvFacility;
+      id = R.id.tvFacility;
       final AppCompatTextView tvFacility = ViewBindings.findChildViewById(rootView, id);
       if (tvFacility == null) {
         break missingId;
       }
 
-      id = R.Id.tvMasjid;
+      id = R.id.tvMasjid;
       final AppCompatImageView tvMasjid = ViewBindings.findChildViewById(rootView, id);
       if (tvMasjid == null) {
         break missingId;
       }
 
-      id = R.Id.tvMiniMarket;
+      id = R.id.tvMiniMarket;
       final AppCompatImageView tvMiniMarket = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniMarket == null) {
         break missingId;
       }
 
-      id = R.Id.tvPump;
+      id = R.id.tvPump;
       final AppCompatImageView tvPump = ViewBindings.findChildViewById(rootView, id);
       if (tvPump == null) {
         break missingId;
       }
 
-      id = R.Id.tvSpbuNumber;
+      id = R.id.tvSpbuNumber;
       final AppCompatTextView tvSpbuNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSpbuNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvSupportAplikasi;
+      id = R.id.tvSupportAplikasi;
       final AppCompatTextView tvSupportAplikasi = ViewBindings.findChildViewById(rootView, id);
       if (tvSupportAplikasi == null) {
         break missingId;
       }
 
-      id = R.Id.tvToilet;
+      id = R.id.tvToilet;
       final AppCompatImageView tvToilet = ViewBindings.findChildViewById(rootView, id);
       if (tvToilet == null) {
         break missingId;
       }
 
-      id = R.Id.tvTopProduct;
+      id = R.id.tvTopProduct;
       final AppCompatTextView tvTopProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvTopProduct == null) {
         break missingId;
       }
 
-      id = R.Id.view4;
+      id = R.id.view4;
       // view4 is matched by ID as a plain View, so any view class satisfies it.
       final View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {

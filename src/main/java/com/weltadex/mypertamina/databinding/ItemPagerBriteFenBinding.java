@@ -46,13 +46,13 @@ public final class ItemPagerBriteFenBinding implements ViewBinding {
     // cvPopUpImage must be present for bind to succeed, though only ivPopImageRemote is stored.
     // Because the card is checked first, a missing card is reported before a missing image.
     missingId: {
-      id = R.Id.cvPopUpImage;
+      id = R.id.cvPopUpImage;
       final MaterialCardView cvPopUpImage = ViewBindings.findChildViewById(rootView, id);
       if (cvPopUpImage == null) {
         break missingId;
       }
 
-      id = R.Id.ivPopImageRemote;
+      id = R.id.ivPopImageRemote;
       final AppCompatImageView ivPopImageRemote = ViewBindings.findChildViewById(rootView, id);
       if (ivPopImageRemote == null) {
         break missingId;

@@ -40,13 +40,13 @@ public final class ItemPagerSaleEventPopupBinding implements ViewBinding {
     // ivCloseDialog and ivPopImageFlashSale are checked only for presence. bind throws if either
     // is absent, even though neither is kept.
     missingId: {
-      id = R.Id.ivCloseDialog;
+      id = R.id.ivCloseDialog;
       final ImageView ivCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
-      id = R.Id.ivPopImageFlashSale;
+      id = R.id.ivPopImageFlashSale;
       final ImageView ivPopImageFlashSale = ViewBindings.findChildViewById(rootView, id);
       if (ivPopImageFlashSale == null) {
         break missingId;

@@ -82,51 +82,51 @@ public final class ItemPaymentMethodBinding implements ViewBinding {
     // Checks run in this fixed order. divider is required but not stored, so removing it from the
     // layout makes bind throw.
     missingId: {
-      id = R.Id.chipAlertMaintain;
+      id = R.id.chipAlertMaintain;
       final Chip chipAlertMaintain = ViewBindings.findChildViewById(rootView, id);
       if (chipAlertMaintain == null) {
         break missingId;
       }
 
-      id = R.Id.chipSetDefault;
+      id = R.id.chipSetDefault;
       final Chip chipSetDefault = ViewBindings.findChildViewById(rootView, id);
       if (chipSetDefault == null) {
         break missingId;
       }
 
-      id = R.Id.divider;
+      id = R.id.divider;
       final View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.Id.ivDropdownMenu;
+      id = R.id.ivDropdownMenu;
       final AppCompatImageButton ivDropdownMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivDropdownMenu == null) {
         break missingId;
       }
 
-      // The IDs mix snake_case and camelCase. R.Id names must match the layout exactly:
+      // The IDs mix snake_case and camelCase. R.id names must match the layout exactly:
       // iv_logoDebit, not ivLogoDebit.
-      id = R.Id.iv_logoDebit;
+      id = R.id.iv_logoDebit;
       final AppCompatImageView ivLogoDebit = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoDebit == null) {
         break missingId;
       }
 
-      id = R.Id.tv_card_number;
+      id = R.id.tv_card_number;
       final AppCompatTextView tvCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tv_titleDebit;
+      id = R.id.tv_titleDebit;
       final AppCompatTextView tvTitleDebit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDebit == null) {
         break missingId;
       }
 
-      id = R.Id.vgCardContent;
+      id = R.id.vgCardContent;
       final ConstraintLayout vgCardContent = ViewBindings.findChildViewById(rootView, id);
       if (vgCardContent == null) {
         break missingId;

@@ -80,49 +80,49 @@ public final class ItemPaymentMethodNewBinding implements ViewBinding {
     // Eight lookups run in fixed order and the first miss breaks out. dividerPaymentMethodPaired
     // must be present for bind to succeed, though it is not stored.
     missingId: {
-      id = R.Id.chipAlertMaintain;
+      id = R.id.chipAlertMaintain;
       final Chip chipAlertMaintain = ViewBindings.findChildViewById(rootView, id);
       if (chipAlertMaintain == null) {
         break missingId;
       }
 
-      id = R.Id.chipSetDefault;
+      id = R.id.chipSetDefault;
       final Chip chipSetDefault = ViewBindings.findChildViewById(rootView, id);
       if (chipSetDefault == null) {
         break missingId;
       }
 
-      id = R.Id.dividerPaymentMethodPaired;
+      id = R.id.dividerPaymentMethodPaired;
       final View dividerPaymentMethodPaired = ViewBindings.findChildViewById(rootView, id);
       if (dividerPaymentMethodPaired == null) {
         break missingId;
       }
 
-      id = R.Id.ivDropdownMenu;
+      id = R.id.ivDropdownMenu;
       final AppCompatImageButton ivDropdownMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivDropdownMenu == null) {
         break missingId;
       }
 
-      id = R.Id.ivLogoPaymentMethod;
+      id = R.id.ivLogoPaymentMethod;
       final AppCompatImageView ivLogoPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.Id.tvDescPaymentMethod;
+      id = R.id.tvDescPaymentMethod;
       final AppCompatTextView tvDescPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvDescPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitlePaymentMethod;
+      id = R.id.tvTitlePaymentMethod;
       final AppCompatTextView tvTitlePaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePaymentMethod == null) {
         break missingId;
       }
 
-      id = R.Id.vgCardContent;
+      id = R.id.vgCardContent;
       final ConstraintLayout vgCardContent = ViewBindings.findChildViewById(rootView, id);
       if (vgCardContent == null) {
         break missingId;

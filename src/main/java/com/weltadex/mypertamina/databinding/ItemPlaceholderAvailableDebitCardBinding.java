@@ -40,19 +40,19 @@ public final class ItemPlaceholderAvailableDebitCardBinding implements ViewBindi
     // The three children are looked up as plain View, so only their IDs are checked, not their
     // classes. Any one absent makes bind throw.
     missingId: {
-      id = R.Id.ivLogoDebitCard;
+      id = R.id.ivLogoDebitCard;
       final View ivLogoDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoDebitCard == null) {
         break missingId;
       }
 
-      id = R.Id.tvAlreadyPaired;
+      id = R.id.tvAlreadyPaired;
       final View tvAlreadyPaired = ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadyPaired == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitleDebitCard;
+      id = R.id.tvTitleDebitCard;
       final View tvTitleDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDebitCard == null) {
         break missingId;

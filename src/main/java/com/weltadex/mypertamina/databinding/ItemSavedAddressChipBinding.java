@@ -8,9 +8,9 @@ import androidx.cardview.widget.CardView;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_saved_address_chip; both text fields are non-null when built through bind.
@@ -46,13 +46,13 @@ public final class ItemSavedAddressChipBinding implements ViewBinding {
     missingId: {
       // Setting id before the lookup lets the break report this exact view.
       id = R.id.tvAddressLabel;
-      TextView tvAddressLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.tvRecipientName;
-      TextView tvRecipientName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRecipientName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecipientName == null) {
         break missingId;
       }

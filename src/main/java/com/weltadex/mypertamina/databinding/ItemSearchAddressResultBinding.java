@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_search_address_result; addressDesc and addressName are non-null when built
@@ -53,13 +53,13 @@ public final class ItemSearchAddressResultBinding implements ViewBinding {
     missingId: {
       // addressDesc is checked first, so when both are absent the message names addressDesc.
       id = R.id.addressDesc;
-      TextView addressDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView addressDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressDesc == null) {
         break missingId;
       }
 
       id = R.id.addressName;
-      TextView addressName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView addressName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressName == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_redeemed_voucher; all six child fields are non-null when built through bind.
@@ -68,7 +68,7 @@ public final class ItemSelnoNexBinding implements ViewBinding {
       // Lookups run in constructor-argument order, and when several views are absent only the
       // first in this order is named.
       id = R.id.ivVoucher;
-      AppCompatImageView ivVoucher = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivVoucher = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVoucher == null) {
         break missingId;
       }
@@ -78,31 +78,31 @@ public final class ItemSelnoNexBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = R.id.tvExpiredDate;
-      AppCompatTextView tvExpiredDate = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvExpiredDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredDate == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherPaymentInfo;
-      AppCompatTextView tvVoucherPaymentInfo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvVoucherPaymentInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherPaymentInfo == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherStatus;
-      AppCompatTextView tvVoucherStatus = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvVoucherStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherStatus == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherType;
-      AppCompatTextView tvVoucherType = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvVoucherType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherType == null) {
         break missingId;
       }

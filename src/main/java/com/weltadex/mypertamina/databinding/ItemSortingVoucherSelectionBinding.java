@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_sorting_voucher_selection; ivCheckmark and tvSortingName are non-null when
@@ -49,13 +49,13 @@ public final class ItemSortingVoucherSelectionBinding implements ViewBinding {
       // id is set before each lookup; ivCheckmark is checked first, so it is named when both are
       // absent.
       id = R.id.ivCheckmark;
-      AppCompatImageView ivCheckmark = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCheckmark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheckmark == null) {
         break missingId;
       }
 
       id = R.id.tvSortingName;
-      AppCompatTextView tvSortingName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSortingName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSortingName == null) {
         break missingId;
       }

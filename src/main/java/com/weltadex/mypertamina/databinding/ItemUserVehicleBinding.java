@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_user_vehicle; ivSelected and tvVehicleNumber are non-null when built through
@@ -50,7 +50,7 @@ public final class ItemUserVehicleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivSelected;
-      AppCompatImageView ivSelected = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSelected = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
@@ -60,7 +60,7 @@ public final class ItemUserVehicleBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = R.id.tvVehicleNumber;
-      AppCompatTextView tvVehicleNumber = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvVehicleNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNumber == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_vehicle; all four child fields are non-null when built through bind.
@@ -55,25 +55,25 @@ public final class ItemVehicleBinding implements ViewBinding {
       // id is set before each lookup so that a break leaves it naming the absent view; the two
       // image views are checked before the text views.
       id = R.id.ivMenuVehicle;
-      AppCompatImageView ivMenuVehicle = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivMenuVehicle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenuVehicle == null) {
         break missingId;
       }
 
       id = R.id.ivVehicle;
-      AppCompatImageView ivVehicle = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivVehicle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVehicle == null) {
         break missingId;
       }
 
       id = R.id.tvVehicle;
-      AppCompatTextView tvVehicle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvVehicle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVehicle == null) {
         break missingId;
       }
 
       id = R.id.tvVehicleNumber;
-      AppCompatTextView tvVehicleNumber = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvVehicleNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNumber == null) {
         break missingId;
       }

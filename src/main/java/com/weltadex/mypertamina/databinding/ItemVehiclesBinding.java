@@ -6,8 +6,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class ItemVehiclesBinding implements LayoutBinding {
+public final class ItemVehiclesBinding implements ViewBinding {
   public final ConstraintLayout root;
   public final MaterialCardView cardView;
   public final ShapeableImageView firstImageView;
@@ -60,25 +60,25 @@ public final class ItemVehiclesBinding implements LayoutBinding {
       // When several children are missing, the order of the checks decides which ID the error
       // reports: the earliest wins, starting with the card.
       id = 2131362324;
-      MaterialCardView cardView = (MaterialCardView) ViewLookup.findChildById(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362663;
-      ShapeableImageView firstImageView = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView firstImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
       id = 2131362704;
-      ShapeableImageView secondImageView = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView secondImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
       id = 2131362781;
-      ShapeableImageView thirdImageView = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView thirdImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (thirdImageView == null) {
         break missingId;
       }
@@ -89,26 +89,26 @@ public final class ItemVehiclesBinding implements LayoutBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = 2131363740;
-      MaterialTextView labelText = (MaterialTextView) ViewLookup.findChildById(rootView, id);
+      MaterialTextView labelText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131363851;
-      MaterialTextView titleText = (MaterialTextView) ViewLookup.findChildById(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363926;
-      MaterialTextView subtitleText = (MaterialTextView) ViewLookup.findChildById(rootView, id);
+      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131364081;
       // Fetched as a plain View because only its presence is checked, so no cast is needed.
-      View verticalGuideline = ViewLookup.findChildById(rootView, id);
+      View verticalGuideline = ViewBindings.findChildViewById(rootView, id);
       if (verticalGuideline == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_fuel_voucher; card and rootView are the same CardView instance, because bind
@@ -68,7 +68,7 @@ public final class ItemVelleRexBinding implements ViewBinding {
       CardView card = (CardView) rootView;
 
       id = R.id.ivVoucher;
-      AppCompatImageView voucherImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView voucherImage = ViewBindings.findChildViewById(rootView, id);
       if (voucherImage == null) {
         break missingId;
       }
@@ -76,19 +76,19 @@ public final class ItemVelleRexBinding implements ViewBinding {
       // The selected icon must be present in the layout; if it is absent, bind throws rather than
       // leaving the field empty.
       id = R.id.ivVoucherSelected;
-      AppCompatImageView selectedIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView selectedIcon = ViewBindings.findChildViewById(rootView, id);
       if (selectedIcon == null) {
         break missingId;
       }
 
       id = R.id.tvExpiryDate;
-      AppCompatTextView expiryDate = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView expiryDate = ViewBindings.findChildViewById(rootView, id);
       if (expiryDate == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherTitle;
-      AppCompatTextView voucherTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView voucherTitle = ViewBindings.findChildViewById(rootView, id);
       if (voucherTitle == null) {
         break missingId;
       }

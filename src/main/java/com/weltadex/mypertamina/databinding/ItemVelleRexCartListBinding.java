@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_fuel_voucher_cart_list; cardCount and divider are required by bind but have no
@@ -71,43 +71,43 @@ public final class ItemVelleRexCartListBinding implements ViewBinding {
       // cardCount is typed MaterialCardView and divider only as View, yet both must exist or bind
       // throws with their resource name.
       id = R.id.cardCount;
-      MaterialCardView cardCount = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardCount = ViewBindings.findChildViewById(rootView, id);
       if (cardCount == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      AppCompatTextView count = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = R.id.tvDeleteItem;
-      AppCompatTextView deleteItem = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView deleteItem = ViewBindings.findChildViewById(rootView, id);
       if (deleteItem == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView name = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.tvPricePerPcs;
-      AppCompatTextView pricePerPcs = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView pricePerPcs = ViewBindings.findChildViewById(rootView, id);
       if (pricePerPcs == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPrice;
-      AppCompatTextView totalPrice = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView totalPrice = ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) {
         break missingId;
       }

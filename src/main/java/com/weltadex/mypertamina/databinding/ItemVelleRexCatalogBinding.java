@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_fuel_voucher_catalog; card and rootView are the same MaterialCardView instance.
@@ -89,25 +89,25 @@ public final class ItemVelleRexCatalogBinding implements ViewBinding {
       // The Barrier only has to exist; bind throws if it is absent even though no field exposes
       // it.
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.btnAddItem;
-      MaterialButton addButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.btnQtyDecrease;
-      AppCompatImageButton decreaseButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton decreaseButton = ViewBindings.findChildViewById(rootView, id);
       if (decreaseButton == null) {
         break missingId;
       }
 
       id = R.id.btnQtyIncrease;
-      AppCompatImageButton increaseButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton increaseButton = ViewBindings.findChildViewById(rootView, id);
       if (increaseButton == null) {
         break missingId;
       }
@@ -120,31 +120,31 @@ public final class ItemVelleRexCatalogBinding implements ViewBinding {
       // Changing qtyGroup's visibility also changes that of every view the Group references in the
       // layout.
       id = R.id.groupQtyAdjustment;
-      Group qtyGroup = ViewFinder.findChildViewById(rootView, id);
+      Group qtyGroup = ViewBindings.findChildViewById(rootView, id);
       if (qtyGroup == null) {
         break missingId;
       }
 
       id = R.id.ivVelleRexDenomination;
-      AppCompatImageView denominationImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView denominationImage = ViewBindings.findChildViewById(rootView, id);
       if (denominationImage == null) {
         break missingId;
       }
 
       id = R.id.tvVelleRexDenominationLabel;
-      AppCompatTextView denominationLabel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView denominationLabel = ViewBindings.findChildViewById(rootView, id);
       if (denominationLabel == null) {
         break missingId;
       }
 
       id = R.id.tvVelleRexPriceAmount;
-      AppCompatTextView priceAmount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView priceAmount = ViewBindings.findChildViewById(rootView, id);
       if (priceAmount == null) {
         break missingId;
       }
 
       id = R.id.tvQty;
-      AppCompatTextView qty = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView qty = ViewBindings.findChildViewById(rootView, id);
       if (qty == null) {
         break missingId;
       }

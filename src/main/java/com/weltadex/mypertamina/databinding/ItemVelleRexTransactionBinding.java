@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.chip.Chip;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_fuel_voucher_transaction; the voucher image is required by bind but has no field.
@@ -67,7 +67,7 @@ public final class ItemVelleRexTransactionBinding implements ViewBinding {
       // statusChip must be a Material Chip. It is looked up first, so a missing chip is reported
       // before any other view.
       id = R.id.chipStatusVoucher;
-      Chip statusChip = ViewFinder.findChildViewById(rootView, id);
+      Chip statusChip = ViewBindings.findChildViewById(rootView, id);
       if (statusChip == null) {
         break missingId;
       }
@@ -75,31 +75,31 @@ public final class ItemVelleRexTransactionBinding implements ViewBinding {
       // imgVoucher is checked and then dropped; removing it from the layout still makes bind
       // throw.
       id = R.id.imgVoucher;
-      AppCompatImageView imgVoucher = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgVoucher = ViewBindings.findChildViewById(rootView, id);
       if (imgVoucher == null) {
         break missingId;
       }
 
       id = R.id.tvAmountVoucher;
-      AppCompatTextView amount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.tvNameVoucher;
-      AppCompatTextView name = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.tvQuantityVoucher;
-      AppCompatTextView quantity = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionDateVoucher;
-      AppCompatTextView transactionDate = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView transactionDate = ViewBindings.findChildViewById(rootView, id);
       if (transactionDate == null) {
         break missingId;
       }

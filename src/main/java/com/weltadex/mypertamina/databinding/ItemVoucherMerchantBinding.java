@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_voucher_merchant; layout and rootView are the same RelativeLayout when built
@@ -50,7 +50,7 @@ public final class ItemVoucherMerchantBinding implements ViewBinding {
       RelativeLayout rootView1 = (RelativeLayout) rootView;
 
       id = R.id.merchantLocation;
-      AppCompatTextView merchantLocation = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView merchantLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (merchantLocation == null) {
         break missingId;
       }

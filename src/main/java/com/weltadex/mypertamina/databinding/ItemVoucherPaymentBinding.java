@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_voucher_payment. It exposes only the four text views, but bind also requires
@@ -80,37 +80,37 @@ public final class ItemVoucherPaymentBinding implements ViewBinding {
       // cardCount and divider are never stored, yet removing either from the layout makes bind
       // throw.
       id = R.id.cardCount;
-      MaterialCardView cardCount = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardCount = ViewBindings.findChildViewById(rootView, id);
       if (cardCount == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      AppCompatTextView tvCount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      AppCompatTextView tvDesc = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      AppCompatTextView tvPrice = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

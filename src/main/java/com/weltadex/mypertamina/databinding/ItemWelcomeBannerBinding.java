@@ -6,8 +6,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-public final class ItemWelcomeBannerBinding implements LayoutBinding {
+public final class ItemWelcomeBannerBinding implements ViewBinding {
   public final ConstraintLayout root;
   public final AppCompatImageView firstImageView;
   public final AppCompatImageView secondImageView;
@@ -43,19 +43,19 @@ public final class ItemWelcomeBannerBinding implements LayoutBinding {
     missingId: {
       id = 2131362327;
       // The card is looked up only to prove it exists and is dropped once the check passes.
-      MaterialCardView cardView = (MaterialCardView) ViewLookup.findChildById(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362682;
-      AppCompatImageView firstImageView = (AppCompatImageView) ViewLookup.findChildById(rootView, id);
+      AppCompatImageView firstImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
       id = 2131362761;
-      AppCompatImageView secondImageView = (AppCompatImageView) ViewLookup.findChildById(rootView, id);
+      AppCompatImageView secondImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }

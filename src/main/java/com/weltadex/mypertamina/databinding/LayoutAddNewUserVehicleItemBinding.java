@@ -5,8 +5,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public final class LayoutAddNewUserVehicleItemBinding implements LayoutBinding {
+public final class LayoutAddNewUserVehicleItemBinding implements ViewBinding {
   public final ConstraintLayout root;
   public final ShapeableImageView vehicleImage;
   /**
@@ -49,7 +49,7 @@ public final class LayoutAddNewUserVehicleItemBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131362663;
-      ShapeableImageView vehicleImage = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView vehicleImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleImage == null) {
         break missingId;
       }
@@ -59,13 +59,13 @@ public final class LayoutAddNewUserVehicleItemBinding implements LayoutBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = 2131364015;
-      AppCompatTextView primaryText = (AppCompatTextView) ViewLookup.findChildById(rootView, id);
+      AppCompatTextView primaryText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
 
       id = 2131364026;
-      AppCompatTextView secondaryText = (AppCompatTextView) ViewLookup.findChildById(rootView, id);
+      AppCompatTextView secondaryText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }

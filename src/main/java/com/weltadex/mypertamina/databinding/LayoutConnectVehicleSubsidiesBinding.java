@@ -7,8 +7,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class LayoutConnectVehicleSubsidiesBinding implements LayoutBinding {
+public final class LayoutConnectVehicleSubsidiesBinding implements ViewBinding {
   public final ConstraintLayout root;
   public final MaterialButton button;
 
@@ -43,13 +43,13 @@ public final class LayoutConnectVehicleSubsidiesBinding implements LayoutBinding
     int id;
     missingId: {
       id = 2131361924;
-      Barrier barrier = (Barrier) ViewLookup.findChildById(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = 2131361980;
-      MaterialButton button = (MaterialButton) ViewLookup.findChildById(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -57,25 +57,25 @@ public final class LayoutConnectVehicleSubsidiesBinding implements LayoutBinding
       id = 2131362183;
       // The child under this ID must be a ConstraintLayout. A view of any other type fails the
       // cast with ClassCastException rather than producing the missing-view message.
-      ConstraintLayout chevronImageView = (ConstraintLayout) ViewLookup.findChildById(rootView, id);
+      ConstraintLayout chevronImageView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chevronImageView == null) {
         break missingId;
       }
 
       id = 2131362190;
-      ConstraintLayout connectLayout = (ConstraintLayout) ViewLookup.findChildById(rootView, id);
+      ConstraintLayout connectLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectLayout == null) {
         break missingId;
       }
 
       id = 2131362757;
-      ShapeableImageView connectVehicleImage = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView connectVehicleImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (connectVehicleImage == null) {
         break missingId;
       }
 
       id = 2131362787;
-      ShapeableImageView flagImageView = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView flagImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (flagImageView == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class LayoutConnectVehicleSubsidiesBinding implements LayoutBinding
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = 2131363938;
-      MaterialTextView text = (MaterialTextView) ViewLookup.findChildById(rootView, id);
+      MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

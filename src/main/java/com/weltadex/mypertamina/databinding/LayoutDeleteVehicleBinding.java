@@ -6,8 +6,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class LayoutDeleteVehicleBinding implements LayoutBinding {
+public final class LayoutDeleteVehicleBinding implements ViewBinding {
   public final ConstraintLayout root;
   public final ConstraintLayout deleteLayout;
 
@@ -42,13 +42,13 @@ public final class LayoutDeleteVehicleBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131362183;
-      ConstraintLayout deleteLayout = (ConstraintLayout) ViewLookup.findChildById(rootView, id);
+      ConstraintLayout deleteLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (deleteLayout == null) {
         break missingId;
       }
 
       id = 2131362663;
-      ShapeableImageView deleteVehicleAndPersonalPass = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView deleteVehicleAndPersonalPass = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteVehicleAndPersonalPass == null) {
         break missingId;
       }
@@ -58,7 +58,7 @@ public final class LayoutDeleteVehicleBinding implements LayoutBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = 2131363938;
-      MaterialTextView isVehicleConnectedToPersonalPassTextView = (MaterialTextView) ViewLookup.findChildById(rootView, id);
+      MaterialTextView isVehicleConnectedToPersonalPassTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (isVehicleConnectedToPersonalPassTextView == null) {
         break missingId;
       }

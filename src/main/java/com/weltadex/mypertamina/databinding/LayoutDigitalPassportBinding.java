@@ -8,8 +8,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public final class LayoutDigitalPassportBinding implements LayoutBinding {
+public final class LayoutDigitalPassportBinding implements ViewBinding {
   public final LinearLayout root;
   public final ImageButton backButton;
   public final CircleImageView imgUserAvatar;
@@ -82,7 +82,7 @@ public final class LayoutDigitalPassportBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131361977;
-      ImageButton backButton = (ImageButton) ViewLookup.findChildById(rootView, id);
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -90,37 +90,37 @@ public final class LayoutDigitalPassportBinding implements LayoutBinding {
       id = 2131362096;
       // The two cards are looked up only to confirm they exist, and bind drops them after the
       // check.
-      MaterialCardView cardView3 = (MaterialCardView) ViewLookup.findChildById(rootView, id);
+      MaterialCardView cardView3 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = 2131362100;
-      MaterialCardView cardView4 = (MaterialCardView) ViewLookup.findChildById(rootView, id);
+      MaterialCardView cardView4 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
       id = 2131362665;
-      CircleImageView imgUserAvatar = (CircleImageView) ViewLookup.findChildById(rootView, id);
+      CircleImageView imgUserAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUserAvatar == null) {
         break missingId;
       }
 
       id = 2131362669;
-      ShapeableImageView imgUserQr = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView imgUserQr = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUserQr == null) {
         break missingId;
       }
 
       id = 2131362704;
-      ShapeableImageView imgUserQrMask = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView imgUserQrMask = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUserQrMask == null) {
         break missingId;
       }
 
       id = 2131362923;
-      LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildById(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class LayoutDigitalPassportBinding implements LayoutBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = 2131363235;
-      ShimmerView shimmerContainer = (ShimmerView) ViewLookup.findChildById(rootView, id);
+      ShimmerView shimmerContainer = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerContainer == null) {
         break missingId;
       }
@@ -139,57 +139,57 @@ public final class LayoutDigitalPassportBinding implements LayoutBinding {
       id = 2131363485;
       // This RelativeLayout is required but unused: if it is absent, the whole bind fails even
       // though no field exposes it.
-      RelativeLayout shimmerRow = (RelativeLayout) ViewLookup.findChildById(rootView, id);
+      RelativeLayout shimmerRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerRow == null) {
         break missingId;
       }
 
       id = 2131363631;
-      TextView txtUserAddress = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView txtUserAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserAddress == null) {
         break missingId;
       }
 
       id = 2131363632;
-      TextView txtUserAge = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView txtUserAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserAge == null) {
         break missingId;
       }
 
       id = 2131363679;
-      TextView txtUserFuelQuota = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView txtUserFuelQuota = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserFuelQuota == null) {
         break missingId;
       }
 
       id = 2131363751;
-      TextView txtUserGroup = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView txtUserGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserGroup == null) {
         break missingId;
       }
 
       id = 2131363833;
-      TextView txtUserJob = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView txtUserJob = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserJob == null) {
         break missingId;
       }
 
       id = 2131363858;
       // The name text is checked but not stored, so callers cannot set it through this binding.
-      TextView txtUserName = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView txtUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;
       }
 
       id = 2131363859;
-      TextView txtUserRefreshStatus = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView txtUserRefreshStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserRefreshStatus == null) {
         break missingId;
       }
 
       id = 2131363938;
       // This is the last required child, so getting past it means every lookup succeeded.
-      TextView txtUserRefreshedAt = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView txtUserRefreshedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserRefreshedAt == null) {
         break missingId;
       }

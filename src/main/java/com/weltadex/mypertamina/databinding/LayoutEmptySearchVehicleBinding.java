@@ -5,8 +5,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-public final class LayoutEmptySearchVehicleBinding implements LayoutBinding {
+public final class LayoutEmptySearchVehicleBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public LayoutEmptySearchVehicleBinding(ConstraintLayout rootView) {
@@ -35,7 +35,7 @@ public final class LayoutEmptySearchVehicleBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131363686;
-      MaterialTextView primaryText = (MaterialTextView) ViewLookup.findChildById(rootView, id);
+      MaterialTextView primaryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }

@@ -5,8 +5,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class LayoutEmptyVehicleBinding implements LayoutBinding {
+public final class LayoutEmptyVehicleBinding implements ViewBinding {
   public final ConstraintLayout root;
   public final MaterialButton button;
 
@@ -39,20 +39,20 @@ public final class LayoutEmptyVehicleBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131361960;
-      MaterialButton button = (MaterialButton) ViewLookup.findChildById(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362615;
       // This image and the text that follows are required only for the check and are not exposed.
-      ShapeableImageView imagesCorrectVehicle = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView imagesCorrectVehicle = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagesCorrectVehicle == null) {
         break missingId;
       }
 
       id = 2131363686;
-      MaterialTextView primaryText = (MaterialTextView) ViewLookup.findChildById(rootView, id);
+      MaterialTextView primaryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }

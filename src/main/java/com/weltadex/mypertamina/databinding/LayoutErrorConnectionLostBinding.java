@@ -6,8 +6,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class LayoutErrorConnectionLostBinding implements LayoutBinding {
+public final class LayoutErrorConnectionLostBinding implements ViewBinding {
   public final ConstraintLayout root;
   public final MaterialButton retryButton;
   public final MaterialTextView messageText;
@@ -43,19 +43,19 @@ public final class LayoutErrorConnectionLostBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131362013;
-      MaterialButton buttonRetry = (MaterialButton) ViewLookup.findChildById(rootView, id);
+      MaterialButton buttonRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonRetry == null) {
         break missingId;
       }
 
       id = 2131362615;
-      ShapeableImageView imageConnectionLost = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView imageConnectionLost = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageConnectionLost == null) {
         break missingId;
       }
 
       id = 2131363535;
-      MaterialTextView messageText = (MaterialTextView) ViewLookup.findChildById(rootView, id);
+      MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
@@ -63,13 +63,13 @@ public final class LayoutErrorConnectionLostBinding implements LayoutBinding {
       // These two text views are required even though the binding keeps neither, so removing them
       // from the layout makes bind fail.
       id = 2131363932;
-      MaterialTextView primaryText = (MaterialTextView) ViewLookup.findChildById(rootView, id);
+      MaterialTextView primaryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
 
       id = 2131363938;
-      MaterialTextView titleText = (MaterialTextView) ViewLookup.findChildById(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

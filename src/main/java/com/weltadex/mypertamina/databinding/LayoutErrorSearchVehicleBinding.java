@@ -5,8 +5,8 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class LayoutErrorSearchVehicleBinding implements LayoutBinding {
+public final class LayoutErrorSearchVehicleBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   public LayoutErrorSearchVehicleBinding(MaterialCardView rootView) {
@@ -39,13 +39,13 @@ public final class LayoutErrorSearchVehicleBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131362630;
-      ShapeableImageView imageVehicle = (ShapeableImageView) ViewLookup.findChildById(rootView, id);
+      ShapeableImageView imageVehicle = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageVehicle == null) {
         break missingId;
       }
 
       id = 2131363745;
-      MaterialTextView primaryText = (MaterialTextView) ViewLookup.findChildById(rootView, id);
+      MaterialTextView primaryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }

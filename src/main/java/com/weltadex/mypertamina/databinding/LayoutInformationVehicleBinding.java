@@ -2,7 +2,7 @@
  * Wraps an inflated vehicle-information layout and exposes ten of its views as final fields, after
  * checking that every required child exists. inflate builds the view tree without a parent and
  * passes its root to bind. bind walks a fixed, ascending sequence of child IDs through
- * ViewFinder.findChildViewById, keeping the views the constructor needs and only checking that the
+ * ViewBindings.findChildViewById, keeping the views the constructor needs and only checking that the
  * rest are present. On the first null lookup, control leaves the labelled block and the numeric ID
  * is turned into its resource name, which is thrown in a NullPointerException. A binding is
  * therefore either complete or never created.
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references so callers skip repeated lookups. Every field is final and set once in
@@ -105,39 +105,39 @@ public final class LayoutInformationVehicleBinding implements ViewBinding {
       id = 2131362180;
       // This child is only checked for presence and then discarded. Casting a null result is
       // harmless, but a non-null view of another type throws ClassCastException here.
-      if ((ConstraintLayout) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362183;
-      ConstraintLayout topLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = 2131362186;
-      if ((ConstraintLayout) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362192;
-      if ((ConstraintLayout) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362200;
-      if ((ConstraintLayout) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362211;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = 2131362212;
-      if ((ConstraintLayout) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -146,72 +146,72 @@ public final class LayoutInformationVehicleBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363557;
-      if ((MaterialTextView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363558;
-      MaterialTextView valueText1 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView valueText1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText1 == null) {
         break missingId;
       }
 
       id = 2131363561;
-      if ((MaterialTextView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363562;
-      MaterialTextView valueText2 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView valueText2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText2 == null) {
         break missingId;
       }
 
       id = 2131363768;
-      if ((MaterialTextView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363769;
-      MaterialTextView valueText3 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView valueText3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText3 == null) {
         break missingId;
       }
 
       id = 2131363776;
-      if ((MaterialTextView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363777;
-      MaterialTextView valueText4 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView valueText4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText4 == null) {
         break missingId;
       }
 
       id = 2131363817;
-      if ((MaterialTextView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364000;
-      if ((MaterialTextView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364001;
-      MaterialTextView valueText5 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView valueText5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText5 == null) {
         break missingId;
       }
 
       id = 2131364012;
-      if ((MaterialTextView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364013;
-      MaterialTextView valueText6 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView valueText6 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText6 == null) {
         break missingId;
       }
@@ -219,27 +219,27 @@ public final class LayoutInformationVehicleBinding implements ViewBinding {
       // These plain View lookups have no type cast, so any view type with these IDs passes. Only
       // the last one is kept, as divider.
       id = 2131364089;
-      if (ViewFinder.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364090;
-      if (ViewFinder.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364091;
-      if (ViewFinder.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364092;
-      if (ViewFinder.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364093;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

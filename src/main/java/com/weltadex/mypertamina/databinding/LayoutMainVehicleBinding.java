@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutMainVehicleBinding implements ViewBinding {
   @NonNull
@@ -49,7 +49,7 @@ public final class LayoutMainVehicleBinding implements ViewBinding {
     missingId: {
       id = 2131362183;
       // Checked for presence only; this ConstraintLayout child is not stored in the binding.
-      if ((ConstraintLayout) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -58,13 +58,13 @@ public final class LayoutMainVehicleBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363313;
-      Switch vehicleSwitch = (Switch) ViewFinder.findChildViewById(rootView, id);
+      Switch vehicleSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (vehicleSwitch == null) {
         break missingId;
       }
 
       id = 2131363938;
-      if ((MaterialTextView) ViewFinder.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

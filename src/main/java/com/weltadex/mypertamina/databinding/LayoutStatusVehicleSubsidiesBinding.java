@@ -8,7 +8,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import layoutbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,9 +22,9 @@ import com.weltadex.mypertamina.component.ProgressButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewlookup.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutStatusVehicleSubsidiesBinding implements RootViewProvider {
+public final class LayoutStatusVehicleSubsidiesBinding implements ViewBinding {
   /**
    * Same object that bind received, cast to ConstraintLayout; getRoot returns it.
    */
@@ -106,38 +106,38 @@ public final class LayoutStatusVehicleSubsidiesBinding implements RootViewProvid
       // exception names 2131362002's resource.
       id = 2131361924;
       // The barrier must be present for bind to succeed, but it is not passed to the constructor.
-      Barrier barrier = (Barrier) ChildViewLookup.findChildById(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = 2131362002;
-      ProgressButton progressButton = (ProgressButton) ChildViewLookup.findChildById(rootView, id);
+      ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
 
       id = 2131362020;
       ProgressButton secondProgressButton =
-          (ProgressButton) ChildViewLookup.findChildById(rootView, id);
+          (ProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (secondProgressButton == null) {
         break missingId;
       }
 
       id = 2131362175;
-      ConstraintLayout firstLayout = (ConstraintLayout) ChildViewLookup.findChildById(rootView, id);
+      ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = 2131362176;
-      ConstraintLayout secondLayout = (ConstraintLayout) ChildViewLookup.findChildById(rootView, id);
+      ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
       id = 2131362177;
-      ConstraintLayout thirdLayout = (ConstraintLayout) ChildViewLookup.findChildById(rootView, id);
+      ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
@@ -146,45 +146,45 @@ public final class LayoutStatusVehicleSubsidiesBinding implements RootViewProvid
       // This layout, both image views, the second separator and extraTextView are likewise
       // required here, yet the binding keeps no field for them.
       ConstraintLayout includeFirstLayout =
-          (ConstraintLayout) ChildViewLookup.findChildById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (includeFirstLayout == null) {
         break missingId;
       }
 
       id = 2131362190;
-      ConstraintLayout fourthLayout = (ConstraintLayout) ChildViewLookup.findChildById(rootView, id);
+      ConstraintLayout fourthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fourthLayout == null) {
         break missingId;
       }
 
       id = 2131362210;
-      ConstraintLayout fifthLayout = (ConstraintLayout) ChildViewLookup.findChildById(rootView, id);
+      ConstraintLayout fifthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fifthLayout == null) {
         break missingId;
       }
 
       id = 2131362501;
-      FrameLayout frameLayout = (FrameLayout) ChildViewLookup.findChildById(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = 2131362647;
-      Infobox infobox = (Infobox) ChildViewLookup.findChildById(rootView, id);
+      Infobox infobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
       if (infobox == null) {
         break missingId;
       }
 
       id = 2131362757;
       ShapeableImageView firstImageView =
-          (ShapeableImageView) ChildViewLookup.findChildById(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
       id = 2131362787;
       ShapeableImageView secondImageView =
-          (ShapeableImageView) ChildViewLookup.findChildById(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
@@ -194,38 +194,38 @@ public final class LayoutStatusVehicleSubsidiesBinding implements RootViewProvid
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363216;
-      View separatorView = ChildViewLookup.findChildById(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = 2131363217;
-      View secondSeparatorView = ChildViewLookup.findChildById(rootView, id);
+      View secondSeparatorView = ViewBindings.findChildViewById(rootView, id);
       if (secondSeparatorView == null) {
         break missingId;
       }
 
       id = 2131363534;
-      MaterialTextView firstTextView = (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+      MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
       id = 2131363604;
       MaterialTextView secondTextView =
-          (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
       id = 2131363715;
-      MaterialTextView extraTextView = (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+      MaterialTextView extraTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (extraTextView == null) {
         break missingId;
       }
 
       id = 2131363938;
-      MaterialTextView thirdTextView = (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+      MaterialTextView thirdTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }

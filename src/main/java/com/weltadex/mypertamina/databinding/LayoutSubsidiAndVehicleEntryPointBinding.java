@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import layoutbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,9 +16,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewlookup.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutSubsidiAndVehicleEntryPointBinding implements RootViewProvider {
+public final class LayoutSubsidiAndVehicleEntryPointBinding implements ViewBinding {
   /**
    * Always the same LinearLayout as containerLayout, because bind passes the root for both.
    */
@@ -88,73 +88,73 @@ public final class LayoutSubsidiAndVehicleEntryPointBinding implements RootViewP
       id = 2131362369;
       // topView, the two icon views, fourthImageView and extraTextView must be present for bind to
       // succeed, but they are not handed to the constructor.
-      View topView = ChildViewLookup.findChildById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = 2131362677;
       AppCompatImageView firstIconView =
-          (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstIconView == null) {
         break missingId;
       }
 
       id = 2131362679;
       AppCompatImageView secondIconView =
-          (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondIconView == null) {
         break missingId;
       }
 
       id = 2131362704;
       AppCompatImageView firstImageView =
-          (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
       id = 2131362721;
       AppCompatImageView secondImageView =
-          (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
       id = 2131362782;
       AppCompatImageView thirdImageView =
-          (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (thirdImageView == null) {
         break missingId;
       }
 
       id = 2131362783;
       AppCompatImageView fourthImageView =
-          (AppCompatImageView) ChildViewLookup.findChildById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fourthImageView == null) {
         break missingId;
       }
 
       id = 2131362863;
-      View firstDividerView = ChildViewLookup.findChildById(rootView, id);
+      View firstDividerView = ViewBindings.findChildViewById(rootView, id);
       if (firstDividerView == null) {
         break missingId;
       }
 
       id = 2131362864;
-      View secondDividerView = ChildViewLookup.findChildById(rootView, id);
+      View secondDividerView = ViewBindings.findChildViewById(rootView, id);
       if (secondDividerView == null) {
         break missingId;
       }
 
       id = 2131363522;
-      MaterialTextView firstTextView = (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+      MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
       id = 2131363706;
-      MaterialTextView extraTextView = (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+      MaterialTextView extraTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (extraTextView == null) {
         break missingId;
       }
@@ -163,13 +163,13 @@ public final class LayoutSubsidiAndVehicleEntryPointBinding implements RootViewP
       // before it is only required, not kept.
       id = 2131363938;
       MaterialTextView secondTextView =
-          (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
       id = 2131363967;
-      MaterialTextView thirdTextView = (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+      MaterialTextView thirdTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }

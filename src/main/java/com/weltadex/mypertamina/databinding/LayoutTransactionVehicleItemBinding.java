@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import layoutbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewlookup.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutTransactionVehicleItemBinding implements RootViewProvider {
+public final class LayoutTransactionVehicleItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialTextView titleTextView;
@@ -54,7 +54,7 @@ public final class LayoutTransactionVehicleItemBinding implements RootViewProvid
     missingId: {
       id = 2131362699;
       // The image view must exist for bind to succeed but is not stored.
-      ShapeableImageView imageView = (ShapeableImageView) ChildViewLookup.findChildById(rootView, id);
+      ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -64,20 +64,20 @@ public final class LayoutTransactionVehicleItemBinding implements RootViewProvid
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363581;
-      MaterialTextView titleTextView = (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = 2131363649;
       MaterialTextView subtitleTextView =
-          (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = 2131363861;
-      MaterialTextView amountTextView = (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+      MaterialTextView amountTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountTextView == null) {
         break missingId;
       }

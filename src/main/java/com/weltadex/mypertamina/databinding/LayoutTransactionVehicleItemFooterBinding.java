@@ -4,14 +4,14 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import layoutbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class LayoutTransactionVehicleItemFooterBinding implements RootViewProvider {
+public final class LayoutTransactionVehicleItemFooterBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public LayoutTransactionVehicleItemFooterBinding(ConstraintLayout rootView) {

@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import layoutbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewlookup.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutUserVehicleBinding implements RootViewProvider {
+public final class LayoutUserVehicleBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final RecyclerView recyclerView;
@@ -46,7 +46,7 @@ public final class LayoutUserVehicleBinding implements RootViewProvider {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363179;
-      RecyclerView recyclerView = (RecyclerView) ChildViewLookup.findChildById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -54,7 +54,7 @@ public final class LayoutUserVehicleBinding implements RootViewProvider {
       id = 2131364016;
       // The welcome text view must be present for bind to succeed, but only the RecyclerView
       // reaches the constructor.
-      MaterialTextView welcomeTextView = (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+      MaterialTextView welcomeTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (welcomeTextView == null) {
         break missingId;
       }

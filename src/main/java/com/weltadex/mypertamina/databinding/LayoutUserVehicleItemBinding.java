@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import layoutbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewlookup.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutUserVehicleItemBinding implements RootViewProvider {
+public final class LayoutUserVehicleItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**
@@ -56,7 +56,7 @@ public final class LayoutUserVehicleItemBinding implements RootViewProvider {
       id = 2131362663;
       // The image view is required for bind to succeed but is not stored.
       ShapeableImageView carImageView =
-          (ShapeableImageView) ChildViewLookup.findChildById(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (carImageView == null) {
         break missingId;
       }
@@ -67,14 +67,14 @@ public final class LayoutUserVehicleItemBinding implements RootViewProvider {
 
       id = 2131364014;
       MaterialTextView vehicleBrandAndModelTextView =
-          (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleBrandAndModelTextView == null) {
         break missingId;
       }
 
       id = 2131364015;
       MaterialTextView vehicleLicensePlateTextView =
-          (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleLicensePlateTextView == null) {
         break missingId;
       }

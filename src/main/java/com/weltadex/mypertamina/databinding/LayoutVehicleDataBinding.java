@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import layoutbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewlookup.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutVehicleDataBinding implements RootViewProvider {
+public final class LayoutVehicleDataBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ShapeableImageView firstImageView;
@@ -56,20 +56,20 @@ public final class LayoutVehicleDataBinding implements RootViewProvider {
     missingId: {
       id = 2131362183;
       // Required for bind to succeed but not stored.
-      ConstraintLayout frameLayout = (ConstraintLayout) ChildViewLookup.findChildById(rootView, id);
+      ConstraintLayout frameLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = 2131362704;
       ShapeableImageView appCompatImageView =
-          (ShapeableImageView) ChildViewLookup.findChildById(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
 
       id = 2131362781;
-      ShapeableImageView imageView3 = (ShapeableImageView) ChildViewLookup.findChildById(rootView, id);
+      ShapeableImageView imageView3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class LayoutVehicleDataBinding implements RootViewProvider {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363851;
-      MaterialTextView textView18 = (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+      MaterialTextView textView18 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = 2131363926;
-      MaterialTextView textView19 = (MaterialTextView) ChildViewLookup.findChildById(rootView, id);
+      MaterialTextView textView19 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class LayoutVehicleDataBinding implements RootViewProvider {
       id = 2131364082;
       // textView21 and textView22 are fetched as plain View with no cast, so a view of any type
       // under these ids satisfies the check; neither is stored.
-      View textView21 = ChildViewLookup.findChildById(rootView, id);
+      View textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = 2131364083;
-      View textView22 = ChildViewLookup.findChildById(rootView, id);
+      View textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose only field is the FrameLayout root. The notification_badge TextView must be
@@ -44,7 +44,7 @@ public final class NotificationBadgeCountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.notification_badge;
-      TextView notificationBadge = ViewFinder.findChildViewById(rootView, id);
+      TextView notificationBadge = ViewBindings.findChildViewById(rootView, id);
       if (notificationBadge == null) {
         break missingId;
       }

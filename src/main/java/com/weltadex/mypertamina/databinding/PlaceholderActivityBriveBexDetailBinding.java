@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for placeholder_activity_fuel_transaction_detail that keeps only the root. Seventeen
@@ -50,103 +50,103 @@ public final class PlaceholderActivityBriveBexDetailBinding implements ViewBindi
       // Each check only tests that the view exists. Removing or renaming any of these IDs in the
       // layout makes bind throw rather than skip it.
       id = R.id.cardOrderDetail;
-      CardView cardOrderDetail = ViewFinder.findChildViewById(rootView, id);
+      CardView cardOrderDetail = ViewBindings.findChildViewById(rootView, id);
       if (cardOrderDetail == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewFinder.findChildViewById(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.imgProduct;
-      View imgProduct = ViewFinder.findChildViewById(rootView, id);
+      View imgProduct = ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      View ratingBar = ViewFinder.findChildViewById(rootView, id);
+      View ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.textTime;
-      View textTime = ViewFinder.findChildViewById(rootView, id);
+      View textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;
       }
 
       id = R.id.textTotal;
-      View textTotal = ViewFinder.findChildViewById(rootView, id);
+      View textTotal = ViewBindings.findChildViewById(rootView, id);
       if (textTotal == null) {
         break missingId;
       }
 
       id = R.id.textVolume;
-      View textVolume = ViewFinder.findChildViewById(rootView, id);
+      View textVolume = ViewBindings.findChildViewById(rootView, id);
       if (textVolume == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      View tvAmount = ViewFinder.findChildViewById(rootView, id);
+      View tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      View tvDate = ViewFinder.findChildViewById(rootView, id);
+      View tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvGiveRating;
-      View tvGiveRating = ViewFinder.findChildViewById(rootView, id);
+      View tvGiveRating = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveRating == null) {
         break missingId;
       }
 
       id = R.id.tvOrderDetail;
-      View tvOrderDetail = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetail == null) {
         break missingId;
       }
 
       id = R.id.tvOrderSuccess;
-      View tvOrderSuccess = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      View tvProductName = ViewFinder.findChildViewById(rootView, id);
+      View tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvSpbuName;
-      View tvSpbuName = ViewFinder.findChildViewById(rootView, id);
+      View tvSpbuName = ViewBindings.findChildViewById(rootView, id);
       if (tvSpbuName == null) {
         break missingId;
       }
 
       id = R.id.tvSpbuNumber;
-      View tvSpbuNumber = ViewFinder.findChildViewById(rootView, id);
+      View tvSpbuNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSpbuNumber == null) {
         break missingId;
       }
 
       id = R.id.tvVolume;
-      View tvVolume = ViewFinder.findChildViewById(rootView, id);
+      View tvVolume = ViewBindings.findChildViewById(rootView, id);
       if (tvVolume == null) {
         break missingId;
       }

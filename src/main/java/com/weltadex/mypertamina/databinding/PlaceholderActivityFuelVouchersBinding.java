@@ -5,15 +5,15 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import layoutbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import viewlookup.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class PlaceholderActivityFuelVouchersBinding implements RootViewProvider {
+public final class PlaceholderActivityFuelVouchersBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public PlaceholderActivityFuelVouchersBinding(LinearLayout rootView) {
@@ -40,55 +40,55 @@ public final class PlaceholderActivityFuelVouchersBinding implements RootViewPro
       // Each of these lookups only verifies presence; none of the views is kept, so code that
       // needs one must look it up again from the root.
       id = 2131364129;
-      View shimmer1 = ChildViewLookup.findChildById(rootView, id);
+      View shimmer1 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer1 == null) {
         break missingId;
       }
 
       id = 2131364131;
-      View shimmer2 = ChildViewLookup.findChildById(rootView, id);
+      View shimmer2 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer2 == null) {
         break missingId;
       }
 
       id = 2131364132;
-      View shimmer3 = ChildViewLookup.findChildById(rootView, id);
+      View shimmer3 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer3 == null) {
         break missingId;
       }
 
       id = 2131364133;
-      View shimmer4 = ChildViewLookup.findChildById(rootView, id);
+      View shimmer4 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer4 == null) {
         break missingId;
       }
 
       id = 2131364134;
-      View shimmer5 = ChildViewLookup.findChildById(rootView, id);
+      View shimmer5 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer5 == null) {
         break missingId;
       }
 
       id = 2131364135;
-      View shimmer6 = ChildViewLookup.findChildById(rootView, id);
+      View shimmer6 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer6 == null) {
         break missingId;
       }
 
       id = 2131364136;
-      View shimmer7 = ChildViewLookup.findChildById(rootView, id);
+      View shimmer7 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer7 == null) {
         break missingId;
       }
 
       id = 2131364138;
-      View shimmer8 = ChildViewLookup.findChildById(rootView, id);
+      View shimmer8 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer8 == null) {
         break missingId;
       }
 
       id = 2131364139;
-      View shimmer9 = ChildViewLookup.findChildById(rootView, id);
+      View shimmer9 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer9 == null) {
         break missingId;
       }

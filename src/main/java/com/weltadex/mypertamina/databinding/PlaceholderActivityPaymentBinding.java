@@ -1,8 +1,8 @@
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import common.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.weltadex.mypertamina.R;
  * Wraps the payment loading placeholder; it keeps only the root, though all nineteen children must
  * be present.
  */
-public final class PlaceholderActivityPaymentBinding implements BindingRoot {
+public final class PlaceholderActivityPaymentBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public PlaceholderActivityPaymentBinding(LinearLayout rootView) {
@@ -42,45 +42,45 @@ public final class PlaceholderActivityPaymentBinding implements BindingRoot {
             // Adding or removing a child in the layout means changing this chain too, or binding
             // will throw on every inflate.
             id = 2131362232;
-            if (ViewLookup.findChildViewById(view, 2131362232) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362232) != null) {
                 id = 2131362233;
-                if (ViewLookup.findChildViewById(view, 2131362233) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362233) != null) {
                     id = 2131363433;
-                    if (ViewLookup.findChildViewById(view, 2131363433) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131363433) != null) {
                         id = 2131363682;
-                        if (ViewLookup.findChildViewById(view, 2131363682) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131363682) != null) {
                             id = 2131363684;
-                            if (ViewLookup.findChildViewById(view, 2131363684) != null) {
+                            if (ViewBindings.findChildViewById(view, 2131363684) != null) {
                                 id = 2131363685;
-                                if (ViewLookup.findChildViewById(view, 2131363685) != null) {
+                                if (ViewBindings.findChildViewById(view, 2131363685) != null) {
                                     id = 2131363686;
-                                    if (ViewLookup.findChildViewById(view, 2131363686) != null) {
+                                    if (ViewBindings.findChildViewById(view, 2131363686) != null) {
                                         id = 2131363688;
-                                        if (ViewLookup.findChildViewById(view, 2131363688) != null) {
+                                        if (ViewBindings.findChildViewById(view, 2131363688) != null) {
                                             id = 2131363689;
-                                            if (ViewLookup.findChildViewById(view, 2131363689) != null) {
+                                            if (ViewBindings.findChildViewById(view, 2131363689) != null) {
                                                 id = 2131363694;
-                                                if (ViewLookup.findChildViewById(view, 2131363694) != null) {
+                                                if (ViewBindings.findChildViewById(view, 2131363694) != null) {
                                                     id = 2131363696;
-                                                    if (ViewLookup.findChildViewById(view, 2131363696) != null) {
+                                                    if (ViewBindings.findChildViewById(view, 2131363696) != null) {
                                                         id = 2131363697;
-                                                        if (ViewLookup.findChildViewById(view, 2131363697) != null) {
+                                                        if (ViewBindings.findChildViewById(view, 2131363697) != null) {
                                                             id = 2131363699;
-                                                            if (ViewLookup.findChildViewById(view, 2131363699) != null) {
+                                                            if (ViewBindings.findChildViewById(view, 2131363699) != null) {
                                                                 id = 2131363700;
-                                                                if (ViewLookup.findChildViewById(view, 2131363700) != null) {
+                                                                if (ViewBindings.findChildViewById(view, 2131363700) != null) {
                                                                     id = 2131363701;
-                                                                    if (ViewLookup.findChildViewById(view, 2131363701) != null) {
+                                                                    if (ViewBindings.findChildViewById(view, 2131363701) != null) {
                                                                         id = 2131363703;
-                                                                        if (ViewLookup.findChildViewById(view, 2131363703) != null) {
+                                                                        if (ViewBindings.findChildViewById(view, 2131363703) != null) {
                                                                             id = 2131363705;
-                                                                            if (ViewLookup.findChildViewById(view, 2131363705) != null) {
+                                                                            if (ViewBindings.findChildViewById(view, 2131363705) != null) {
                                                                                 id = 2131363706;
-                                                                                if (ViewLookup.findChildViewById(view, 2131363706) != null) {
+                                                                                if (ViewBindings.findChildViewById(view, 2131363706) != null) {
                                                                                     id = 2131363707;
-                                                                                    if (ViewLookup.findChildViewById(view, 2131363707) != null) {
+                                                                                    if (ViewBindings.findChildViewById(view, 2131363707) != null) {
                                                                                         id = 2131363708;
-                                                                                        if (ViewLookup.findChildViewById(view, 2131363708) != null) {
+                                                                                        if (ViewBindings.findChildViewById(view, 2131363708) != null) {
                                                                                             // Unchecked cast: the layout root must be a
                                                                                             // LinearLayout, or this throws ClassCastException.
                                                                                             return new PlaceholderActivityPaymentBinding((LinearLayout) view);

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for placeholder_debit_card_detail that keeps only the root. The eight child IDs must all
@@ -44,49 +44,49 @@ public final class PlaceholderDebitCardDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView;
-      View imageView = ViewFinder.findChildViewById(rootView, id);
+      View imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      View imageView8 = ViewFinder.findChildViewById(rootView, id);
+      View imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      View textView = ViewFinder.findChildViewById(rootView, id);
+      View textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      View textView2 = ViewFinder.findChildViewById(rootView, id);
+      View textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      View tvName = ViewFinder.findChildViewById(rootView, id);
+      View tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPoint;
-      View tvPoint = ViewFinder.findChildViewById(rootView, id);
+      View tvPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = R.id.tvPoint1;
-      View tvPoint1 = ViewFinder.findChildViewById(rootView, id);
+      View tvPoint1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPoint1 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = ViewFinder.findChildViewById(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for placeholder_delivery_history_detail that keeps only the root. Eighteen child IDs
@@ -48,31 +48,31 @@ public final class PlaceholderDeliveryHistoryDetailBinding implements ViewBindin
       // The IDs are checked one by one in this fixed order. If imageView19 and tvRunnerName are
       // both absent, the message names only imageView19.
       id = R.id.imageView19;
-      View imageView19 = ViewFinder.findChildViewById(rootView, id);
+      View imageView19 = ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
       id = R.id.ivRunnerProfilePicture;
-      View ivRunnerProfilePicture = ViewFinder.findChildViewById(rootView, id);
+      View ivRunnerProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (ivRunnerProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.labelDeliveryDetail;
-      View labelDeliveryDetail = ViewFinder.findChildViewById(rootView, id);
+      View labelDeliveryDetail = ViewBindings.findChildViewById(rootView, id);
       if (labelDeliveryDetail == null) {
         break missingId;
       }
 
       id = R.id.labelPurchaseDetail;
-      View labelPurchaseDetail = ViewFinder.findChildViewById(rootView, id);
+      View labelPurchaseDetail = ViewBindings.findChildViewById(rootView, id);
       if (labelPurchaseDetail == null) {
         break missingId;
       }
 
       id = R.id.middleSpacer;
-      View middleSpacer = ViewFinder.findChildViewById(rootView, id);
+      View middleSpacer = ViewBindings.findChildViewById(rootView, id);
       if (middleSpacer == null) {
         break missingId;
       }
@@ -80,79 +80,79 @@ public final class PlaceholderDeliveryHistoryDetailBinding implements ViewBindin
       // orderSuccessText is looked up as a TextView. Like every other check here, only its
       // presence decides success.
       id = R.id.orderSuccessText;
-      TextView orderSuccessText = ViewFinder.findChildViewById(rootView, id);
+      TextView orderSuccessText = ViewBindings.findChildViewById(rootView, id);
       if (orderSuccessText == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      View ratingBar = ViewFinder.findChildViewById(rootView, id);
+      View ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.spacer;
-      View spacer = ViewFinder.findChildViewById(rootView, id);
+      View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      View text2 = ViewFinder.findChildViewById(rootView, id);
+      View text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.tvOrderAddress;
-      View tvOrderAddress = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAddress == null) {
         break missingId;
       }
 
       id = R.id.tvOrderAddressDesc;
-      View tvOrderAddressDesc = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderAddressDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAddressDesc == null) {
         break missingId;
       }
 
       id = R.id.tvOrderDeliveryDate;
-      View tvOrderDeliveryDate = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDeliveryDate == null) {
         break missingId;
       }
 
       id = R.id.tvOrderId;
-      View tvOrderId = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
       id = R.id.tvOrderPrice;
-      View tvOrderPrice = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPrice == null) {
         break missingId;
       }
 
       id = R.id.tvOrderQty;
-      View tvOrderQty = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderQty = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderQty == null) {
         break missingId;
       }
 
       id = R.id.tvOrderVolume;
-      View tvOrderVolume = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderVolume = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderVolume == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      View tvProductName = ViewFinder.findChildViewById(rootView, id);
+      View tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvRunnerName;
-      View tvRunnerName = ViewFinder.findChildViewById(rootView, id);
+      View tvRunnerName = ViewBindings.findChildViewById(rootView, id);
       if (tvRunnerName == null) {
         break missingId;
       }

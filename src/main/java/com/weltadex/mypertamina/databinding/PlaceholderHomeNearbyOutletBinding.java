@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for placeholder_home_nearby_outlet that keeps only the root. Seven facility icons, four
@@ -48,97 +48,97 @@ public final class PlaceholderHomeNearbyOutletBinding implements ViewBinding {
       // individually. Dropping one from the layout makes bind throw instead of binding fewer
       // views.
       id = R.id.viewFacilityIcon1;
-      View viewFacilityIcon1 = ViewFinder.findChildViewById(rootView, id);
+      View viewFacilityIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon1 == null) {
         break missingId;
       }
 
       id = R.id.viewFacilityIcon2;
-      View viewFacilityIcon2 = ViewFinder.findChildViewById(rootView, id);
+      View viewFacilityIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon2 == null) {
         break missingId;
       }
 
       id = R.id.viewFacilityIcon3;
-      View viewFacilityIcon3 = ViewFinder.findChildViewById(rootView, id);
+      View viewFacilityIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon3 == null) {
         break missingId;
       }
 
       id = R.id.viewFacilityIcon4;
-      View viewFacilityIcon4 = ViewFinder.findChildViewById(rootView, id);
+      View viewFacilityIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon4 == null) {
         break missingId;
       }
 
       id = R.id.viewFacilityIcon5;
-      View viewFacilityIcon5 = ViewFinder.findChildViewById(rootView, id);
+      View viewFacilityIcon5 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon5 == null) {
         break missingId;
       }
 
       id = R.id.viewFacilityIcon6;
-      View viewFacilityIcon6 = ViewFinder.findChildViewById(rootView, id);
+      View viewFacilityIcon6 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon6 == null) {
         break missingId;
       }
 
       id = R.id.viewFacilityIcon7;
-      View viewFacilityIcon7 = ViewFinder.findChildViewById(rootView, id);
+      View viewFacilityIcon7 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon7 == null) {
         break missingId;
       }
 
       id = R.id.viewNavigateIcon;
-      View viewNavigateIcon = ViewFinder.findChildViewById(rootView, id);
+      View viewNavigateIcon = ViewBindings.findChildViewById(rootView, id);
       if (viewNavigateIcon == null) {
         break missingId;
       }
 
       id = R.id.viewNearbyOutletLabel;
-      View viewNearbyOutletLabel = ViewFinder.findChildViewById(rootView, id);
+      View viewNearbyOutletLabel = ViewBindings.findChildViewById(rootView, id);
       if (viewNearbyOutletLabel == null) {
         break missingId;
       }
 
       id = R.id.viewOutletAddress;
-      View viewOutletAddress = ViewFinder.findChildViewById(rootView, id);
+      View viewOutletAddress = ViewBindings.findChildViewById(rootView, id);
       if (viewOutletAddress == null) {
         break missingId;
       }
 
       id = R.id.viewOutletName;
-      View viewOutletName = ViewFinder.findChildViewById(rootView, id);
+      View viewOutletName = ViewBindings.findChildViewById(rootView, id);
       if (viewOutletName == null) {
         break missingId;
       }
 
       id = R.id.viewProduct1;
-      View viewProduct1 = ViewFinder.findChildViewById(rootView, id);
+      View viewProduct1 = ViewBindings.findChildViewById(rootView, id);
       if (viewProduct1 == null) {
         break missingId;
       }
 
       id = R.id.viewProduct2;
-      View viewProduct2 = ViewFinder.findChildViewById(rootView, id);
+      View viewProduct2 = ViewBindings.findChildViewById(rootView, id);
       if (viewProduct2 == null) {
         break missingId;
       }
 
       id = R.id.viewProduct3;
-      View viewProduct3 = ViewFinder.findChildViewById(rootView, id);
+      View viewProduct3 = ViewBindings.findChildViewById(rootView, id);
       if (viewProduct3 == null) {
         break missingId;
       }
 
       id = R.id.viewProduct4;
-      View viewProduct4 = ViewFinder.findChildViewById(rootView, id);
+      View viewProduct4 = ViewBindings.findChildViewById(rootView, id);
       if (viewProduct4 == null) {
         break missingId;
       }
 
       id = R.id.viewSeeOtherOutlet;
-      View viewSeeOtherOutlet = ViewFinder.findChildViewById(rootView, id);
+      View viewSeeOtherOutlet = ViewBindings.findChildViewById(rootView, id);
       if (viewSeeOtherOutlet == null) {
         break missingId;
       }

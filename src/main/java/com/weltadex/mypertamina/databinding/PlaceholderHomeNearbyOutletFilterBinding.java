@@ -1,8 +1,8 @@
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import common.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.weltadex.mypertamina.R;
 /**
  * Wraps the outlet-filter loading placeholder; it exposes only the root view.
  */
-public final class PlaceholderHomeNearbyOutletFilterBinding implements BindingRoot {
+public final class PlaceholderHomeNearbyOutletFilterBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public PlaceholderHomeNearbyOutletFilterBinding(ConstraintLayout rootView) {
@@ -34,13 +34,13 @@ public final class PlaceholderHomeNearbyOutletFilterBinding implements BindingRo
         missingId:
         {
             id = 2131363657;
-            if (ViewLookup.findChildViewById(view, 2131363657) != null) {
+            if (ViewBindings.findChildViewById(view, 2131363657) != null) {
                 id = 2131363658;
-                if (ViewLookup.findChildViewById(view, 2131363658) != null) {
+                if (ViewBindings.findChildViewById(view, 2131363658) != null) {
                     id = 2131363659;
-                    if (ViewLookup.findChildViewById(view, 2131363659) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131363659) != null) {
                         id = 2131363661;
-                        if (ViewLookup.findChildViewById(view, 2131363661) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131363661) != null) {
                             // The root must be a ConstraintLayout, because the cast here is
                             // unchecked.
                             return new PlaceholderHomeNearbyOutletFilterBinding((ConstraintLayout) view);

@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.weltadex.mypertamina.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root, though twelve placeholder children must exist in the layout.
  */
-public final class PlaceholderHomeNearbyOutletListBinding implements RootViewProvider {
+public final class PlaceholderHomeNearbyOutletListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public PlaceholderHomeNearbyOutletListBinding(ConstraintLayout rootView) {
@@ -32,75 +32,75 @@ public final class PlaceholderHomeNearbyOutletListBinding implements RootViewPro
   public static PlaceholderHomeNearbyOutletListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.viewFacilityIcon1;
+      id = R.id.viewFacilityIcon1;
       // Looked up as plain View, so only presence matters, not the view type.
-      View viewFacilityIcon1 = y_2.d(rootView, id);
+      View viewFacilityIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewFacilityIcon2;
-      View viewFacilityIcon2 = y_2.d(rootView, id);
+      id = R.id.viewFacilityIcon2;
+      View viewFacilityIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewFacilityIcon3;
-      View viewFacilityIcon3 = y_2.d(rootView, id);
+      id = R.id.viewFacilityIcon3;
+      View viewFacilityIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewFacilityIcon4;
-      View viewFacilityIcon4 = y_2.d(rootView, id);
+      id = R.id.viewFacilityIcon4;
+      View viewFacilityIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewFacilityIcon5;
-      View viewFacilityIcon5 = y_2.d(rootView, id);
+      id = R.id.viewFacilityIcon5;
+      View viewFacilityIcon5 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon5 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewFacilityIcon6;
-      View viewFacilityIcon6 = y_2.d(rootView, id);
+      id = R.id.viewFacilityIcon6;
+      View viewFacilityIcon6 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon6 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewFacilityIcon7;
-      View viewFacilityIcon7 = y_2.d(rootView, id);
+      id = R.id.viewFacilityIcon7;
+      View viewFacilityIcon7 = ViewBindings.findChildViewById(rootView, id);
       if (viewFacilityIcon7 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewProduct1;
-      View viewProduct1 = y_2.d(rootView, id);
+      id = R.id.viewProduct1;
+      View viewProduct1 = ViewBindings.findChildViewById(rootView, id);
       if (viewProduct1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewProduct2;
-      View viewProduct2 = y_2.d(rootView, id);
+      id = R.id.viewProduct2;
+      View viewProduct2 = ViewBindings.findChildViewById(rootView, id);
       if (viewProduct2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewProduct3;
-      View viewProduct3 = y_2.d(rootView, id);
+      id = R.id.viewProduct3;
+      View viewProduct3 = ViewBindings.findChildViewById(rootView, id);
       if (viewProduct3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewProduct4;
-      View viewProduct4 = y_2.d(rootView, id);
+      id = R.id.viewProduct4;
+      View viewProduct4 = ViewBindings.findChildViewById(rootView, id);
       if (viewProduct4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewSeeOtherOutlet;
-      View viewSeeOtherOutlet = y_2.d(rootView, id);
+      id = R.id.viewSeeOtherOutlet;
+      View viewSeeOtherOutlet = ViewBindings.findChildViewById(rootView, id);
       if (viewSeeOtherOutlet == null) {
         break missingId;
       }

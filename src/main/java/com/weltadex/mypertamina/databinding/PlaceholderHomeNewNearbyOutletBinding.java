@@ -1,8 +1,8 @@
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import common.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.weltadex.mypertamina.R;
 /**
  * Wraps the nearby-outlet loading placeholder; only the root is kept.
  */
-public final class PlaceholderHomeNewNearbyOutletBinding implements BindingRoot {
+public final class PlaceholderHomeNewNearbyOutletBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public PlaceholderHomeNewNearbyOutletBinding(ConstraintLayout rootView) {
@@ -37,17 +37,17 @@ public final class PlaceholderHomeNewNearbyOutletBinding implements BindingRoot 
         missingId:
         {
             id = 2131361955;
-            if (ViewLookup.findChildViewById(view, 2131361955) != null) {
+            if (ViewBindings.findChildViewById(view, 2131361955) != null) {
                 id = 2131361981;
-                if (ViewLookup.findChildViewById(view, 2131361981) != null) {
+                if (ViewBindings.findChildViewById(view, 2131361981) != null) {
                     id = 2131362931;
-                    if (ViewLookup.findChildViewById(view, 2131362931) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131362931) != null) {
                         id = 2131362932;
-                        if (ViewLookup.findChildViewById(view, 2131362932) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131362932) != null) {
                             id = 2131363196;
-                            if (ViewLookup.findChildViewById(view, 2131363196) != null) {
+                            if (ViewBindings.findChildViewById(view, 2131363196) != null) {
                                 id = 2131363454;
-                                if (ViewLookup.findChildViewById(view, 2131363454) != null) {
+                                if (ViewBindings.findChildViewById(view, 2131363454) != null) {
                                     // Unchecked cast; a root of any other type throws
                                     // ClassCastException.
                                     return new PlaceholderHomeNewNearbyOutletBinding((ConstraintLayout) view);

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for placeholder_home_special_event that keeps only the root. Five child IDs must be
@@ -44,19 +44,19 @@ public final class PlaceholderHomeSpecialEventBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.viewCouponLabel;
-      View viewCouponLabel = ViewFinder.findChildViewById(rootView, id);
+      View viewCouponLabel = ViewBindings.findChildViewById(rootView, id);
       if (viewCouponLabel == null) {
         break missingId;
       }
 
       id = R.id.viewCouponValue;
-      View viewCouponValue = ViewFinder.findChildViewById(rootView, id);
+      View viewCouponValue = ViewBindings.findChildViewById(rootView, id);
       if (viewCouponValue == null) {
         break missingId;
       }
 
       id = R.id.viewEventPeriod;
-      View viewEventPeriod = ViewFinder.findChildViewById(rootView, id);
+      View viewEventPeriod = ViewBindings.findChildViewById(rootView, id);
       if (viewEventPeriod == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class PlaceholderHomeSpecialEventBinding implements ViewBinding {
       // viewEventTile and viewEventTitle are separate IDs, and both must exist for binding to
       // succeed.
       id = R.id.viewEventTile;
-      View viewEventTile = ViewFinder.findChildViewById(rootView, id);
+      View viewEventTile = ViewBindings.findChildViewById(rootView, id);
       if (viewEventTile == null) {
         break missingId;
       }
 
       id = R.id.viewEventTitle;
-      View viewEventTitle = ViewFinder.findChildViewById(rootView, id);
+      View viewEventTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewEventTitle == null) {
         break missingId;
       }

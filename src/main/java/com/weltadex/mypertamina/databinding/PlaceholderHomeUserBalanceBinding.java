@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class PlaceholderHomeUserBalanceBinding implements BindingRoot {
+public final class PlaceholderHomeUserBalanceBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -30,9 +30,9 @@ public final class PlaceholderHomeUserBalanceBinding implements BindingRoot {
         int i = 2131364071;
         // The checks run in order and stop at the first lookup that returns null, so only that
         // view's id reaches the error message.
-        if (ViewFinder.find(rootView, 2131364071) != null) {
+        if (ViewBindings.findChildViewById(rootView, 2131364071) != null) {
             i = 2131364080;
-            if (ViewFinder.find(rootView, 2131364080) != null) {
+            if (ViewBindings.findChildViewById(rootView, 2131364080) != null) {
                 // The root is cast only after both checks pass, so a root of another type clears
                 // them and then throws ClassCastException.
                 return new PlaceholderHomeUserBalanceBinding((ConstraintLayout) rootView);

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for placeholder_home_user_information that keeps only the root. viewTitle must exist.
@@ -45,7 +45,7 @@ public final class PlaceholderHomeUserInformationBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.viewTitle;
-      View viewTitle = ViewFinder.findChildViewById(rootView, id);
+      View viewTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewTitle == null) {
         break missingId;
       }

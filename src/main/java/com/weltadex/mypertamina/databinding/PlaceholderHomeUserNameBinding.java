@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for placeholder_home_user_name that keeps only the root. The logo, the three navigate
@@ -44,31 +44,31 @@ public final class PlaceholderHomeUserNameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.viewLogo;
-      View viewLogo = ViewFinder.findChildViewById(rootView, id);
+      View viewLogo = ViewBindings.findChildViewById(rootView, id);
       if (viewLogo == null) {
         break missingId;
       }
 
       id = R.id.viewNavigateIconHelp;
-      View viewNavigateIconHelp = ViewFinder.findChildViewById(rootView, id);
+      View viewNavigateIconHelp = ViewBindings.findChildViewById(rootView, id);
       if (viewNavigateIconHelp == null) {
         break missingId;
       }
 
       id = R.id.viewNavigateIconUser;
-      View viewNavigateIconUser = ViewFinder.findChildViewById(rootView, id);
+      View viewNavigateIconUser = ViewBindings.findChildViewById(rootView, id);
       if (viewNavigateIconUser == null) {
         break missingId;
       }
 
       id = R.id.viewNavigateIconVehicle;
-      View viewNavigateIconVehicle = ViewFinder.findChildViewById(rootView, id);
+      View viewNavigateIconVehicle = ViewBindings.findChildViewById(rootView, id);
       if (viewNavigateIconVehicle == null) {
         break missingId;
       }
 
       id = R.id.viewUserName;
-      View viewUserName = ViewFinder.findChildViewById(rootView, id);
+      View viewUserName = ViewBindings.findChildViewById(rootView, id);
       if (viewUserName == null) {
         break missingId;
       }

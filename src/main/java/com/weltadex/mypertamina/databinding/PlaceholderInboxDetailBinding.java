@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the inbox-detail placeholder; bind() requires six child ids to be present
@@ -39,37 +39,37 @@ public final class PlaceholderInboxDetailBinding implements ViewBinding {
       id = R.id.cardView;
       // Assigning to CardView casts the match, so a view of another type with this id throws
       // ClassCastException.
-      CardView cardView = ViewFinder.findChildView(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.ivHeaderInbox;
-      View ivHeaderInbox = ViewFinder.findChildView(rootView, id);
+      View ivHeaderInbox = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderInbox == null) {
         break missingId;
       }
 
       id = R.id.spacer;
-      View spacer = ViewFinder.findChildView(rootView, id);
+      View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      View textView2 = ViewFinder.findChildView(rootView, id);
+      View textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      View tvDescription = ViewFinder.findChildView(rootView, id);
+      View tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitleInbox;
-      View tvTitleInbox = ViewFinder.findChildView(rootView, id);
+      View tvTitleInbox = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleInbox == null) {
         break missingId;
       }

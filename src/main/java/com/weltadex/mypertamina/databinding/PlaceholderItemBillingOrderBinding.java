@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the billing-order placeholder; bind() requires six child ids, including
@@ -36,37 +36,37 @@ public final class PlaceholderItemBillingOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.textView41;
-      View textView41 = ViewFinder.findChildView(rootView, id);
+      View textView41 = ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }
 
       id = R.id.textView42;
-      View textView42 = ViewFinder.findChildView(rootView, id);
+      View textView42 = ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
       id = R.id.tv_orderDeliveryCost;
-      View tvOrderDeliveryCost = ViewFinder.findChildView(rootView, id);
+      View tvOrderDeliveryCost = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDeliveryCost == null) {
         break missingId;
       }
 
       id = R.id.tv_orderQty;
-      View tvOrderQty = ViewFinder.findChildView(rootView, id);
+      View tvOrderQty = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderQty == null) {
         break missingId;
       }
 
       id = R.id.tv_orderSubtotal;
-      View tvOrderSubtotal = ViewFinder.findChildView(rootView, id);
+      View tvOrderSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderSubtotal == null) {
         break missingId;
       }
 
       id = R.id.tv_orderTotal;
-      View tvOrderTotal = ViewFinder.findChildView(rootView, id);
+      View tvOrderTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotal == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the direct-debit placeholder; bind() checks five children, view11 and
@@ -36,31 +36,31 @@ public final class PlaceholderItemDirectDebitBinding implements ViewBinding {
     // missing one for the message.
     missingId: {
       id = R.id.view11;
-      View view11 = ViewFinder.findChildView(rootView, id);
+      View view11 = ViewBindings.findChildViewById(rootView, id);
       if (view11 == null) {
         break missingId;
       }
 
       id = R.id.view30;
-      View view30 = ViewFinder.findChildView(rootView, id);
+      View view30 = ViewBindings.findChildViewById(rootView, id);
       if (view30 == null) {
         break missingId;
       }
 
       id = R.id.view31;
-      View view31 = ViewFinder.findChildView(rootView, id);
+      View view31 = ViewBindings.findChildViewById(rootView, id);
       if (view31 == null) {
         break missingId;
       }
 
       id = R.id.view32;
-      View view32 = ViewFinder.findChildView(rootView, id);
+      View view32 = ViewBindings.findChildViewById(rootView, id);
       if (view32 == null) {
         break missingId;
       }
 
       id = R.id.view33;
-      View view33 = ViewFinder.findChildView(rootView, id);
+      View view33 = ViewBindings.findChildViewById(rootView, id);
       if (view33 == null) {
         break missingId;
       }

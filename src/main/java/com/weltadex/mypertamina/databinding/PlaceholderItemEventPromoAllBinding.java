@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the event-promo placeholder; bind() checks ivEvent and tvTitleEvent in
@@ -36,7 +36,7 @@ public final class PlaceholderItemEventPromoAllBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivEvent;
-            View ivEvent = ViewFinder.findChildView(rootView, id);
+            View ivEvent = ViewBindings.findChildViewById(rootView, id);
             if (ivEvent == null) {
                 break missingId;
             }
@@ -44,7 +44,7 @@ public final class PlaceholderItemEventPromoAllBinding implements ViewBinding {
             id = R.id.tvTitleEvent;
             // Typed as TextView, so a non-TextView with this id throws ClassCastException here
             // rather than being reported as missing.
-            TextView tvTitleEvent = ViewFinder.findChildView(rootView, id);
+            TextView tvTitleEvent = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleEvent == null) {
                 break missingId;
             }

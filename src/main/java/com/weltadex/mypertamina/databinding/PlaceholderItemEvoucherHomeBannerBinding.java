@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the e-voucher home banner placeholder; bind() requires vFirstItem,
@@ -35,19 +35,19 @@ public final class PlaceholderItemEvoucherHomeBannerBinding implements ViewBindi
     // Only the first missing id in this order is reported; the ones after it are not looked up.
     missingId: {
       id = R.id.vFirstItem;
-      View vFirstItem = ViewFinder.findChildView(rootView, id);
+      View vFirstItem = ViewBindings.findChildViewById(rootView, id);
       if (vFirstItem == null) {
         break missingId;
       }
 
       id = R.id.vSeeAll;
-      View vSeeAll = ViewFinder.findChildView(rootView, id);
+      View vSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (vSeeAll == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      View vTitle = ViewFinder.findChildView(rootView, id);
+      View vTitle = ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

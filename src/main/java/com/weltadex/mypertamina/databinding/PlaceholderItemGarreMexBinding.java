@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the available-voucher placeholder; the five child lookups in bind() are
@@ -36,31 +36,31 @@ public final class PlaceholderItemGarreMexBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.btnBuyVoucher;
-      View btnBuyVoucher = ViewFinder.findChildView(rootView, id);
+      View btnBuyVoucher = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyVoucher == null) {
         break missingId;
       }
 
       id = R.id.imageView25;
-      View imageView25 = ViewFinder.findChildView(rootView, id);
+      View imageView25 = ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
       id = R.id.ivItemVoucher;
-      View ivItemVoucher = ViewFinder.findChildView(rootView, id);
+      View ivItemVoucher = ViewBindings.findChildViewById(rootView, id);
       if (ivItemVoucher == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      View tvPrice = ViewFinder.findChildView(rootView, id);
+      View tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      View tvTitle = ViewFinder.findChildView(rootView, id);
+      View tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

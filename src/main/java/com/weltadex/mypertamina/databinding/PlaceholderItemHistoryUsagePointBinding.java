@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the usage-point history placeholder; bind() requires four children and
@@ -36,25 +36,25 @@ public final class PlaceholderItemHistoryUsagePointBinding implements ViewBindin
     // was missing.
     missingId: {
       id = R.id.ivIcon;
-      View ivIcon = ViewFinder.findChildView(rootView, id);
+      View ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      View tvDate = ViewFinder.findChildView(rootView, id);
+      View tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      View tvTitle = ViewFinder.findChildView(rootView, id);
+      View tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPoint;
-      View tvTotalPoint = ViewFinder.findChildView(rootView, id);
+      View tvTotalPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPoint == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the inbox-item placeholder; bind() requires imageView15, tvContent,
@@ -34,7 +34,7 @@ public final class PlaceholderItemInboxBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView15;
-      View imageView15 = ViewFinder.findChildView(rootView, id);
+      View imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
@@ -45,25 +45,25 @@ public final class PlaceholderItemInboxBinding implements ViewBinding {
       ConstraintLayout out = (ConstraintLayout) rootView;
 
       id = R.id.tvContent;
-      View tvContent = ViewFinder.findChildView(rootView, id);
+      View tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      View tvDate = ViewFinder.findChildView(rootView, id);
+      View tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      View tvName = ViewFinder.findChildView(rootView, id);
+      View tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      View tvTime = ViewFinder.findChildView(rootView, id);
+      View tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the merchandise-card placeholder; bind() requires eight child ids, view20
@@ -38,49 +38,49 @@ public final class PlaceholderItemMerchandiseCardBinding implements ViewBinding 
     // block turns into a name.
     missingId: {
       id = R.id.ivPicture;
-      View ivPicture = ViewFinder.findChildView(rootView, id);
+      View ivPicture = ViewBindings.findChildViewById(rootView, id);
       if (ivPicture == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      View tvName = ViewFinder.findChildView(rootView, id);
+      View tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      View tvPrice = ViewFinder.findChildView(rootView, id);
+      View tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.view20;
-      View view20 = ViewFinder.findChildView(rootView, id);
+      View view20 = ViewBindings.findChildViewById(rootView, id);
       if (view20 == null) {
         break missingId;
       }
 
       id = R.id.view21;
-      View view21 = ViewFinder.findChildView(rootView, id);
+      View view21 = ViewBindings.findChildViewById(rootView, id);
       if (view21 == null) {
         break missingId;
       }
 
       id = R.id.view22;
-      View view22 = ViewFinder.findChildView(rootView, id);
+      View view22 = ViewBindings.findChildViewById(rootView, id);
       if (view22 == null) {
         break missingId;
       }
 
       id = R.id.view23;
-      View view23 = ViewFinder.findChildView(rootView, id);
+      View view23 = ViewBindings.findChildViewById(rootView, id);
       if (view23 == null) {
         break missingId;
       }
 
       id = R.id.view24;
-      View view24 = ViewFinder.findChildView(rootView, id);
+      View view24 = ViewBindings.findChildViewById(rootView, id);
       if (view24 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the LinearLayout root of the merchandise-grid placeholder; bind() checks ivPicture,
@@ -34,19 +34,19 @@ public final class PlaceholderItemMerchandiseGridBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.ivPicture;
-      View ivPicture = ViewFinder.findChildView(rootView, id);
+      View ivPicture = ViewBindings.findChildViewById(rootView, id);
       if (ivPicture == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      View tvName = ViewFinder.findChildView(rootView, id);
+      View tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      View tvPrice = ViewFinder.findChildView(rootView, id);
+      View tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the new event-promo placeholder; bind() requires vFirstItem, vSecondItem,
@@ -36,25 +36,25 @@ public final class PlaceholderItemNewEventPromoBinding implements ViewBinding {
         // break skips the rest.
         missingId: {
             id = R.id.vFirstItem;
-            View vFirstItem = ViewFinder.findChildView(rootView, id);
+            View vFirstItem = ViewBindings.findChildViewById(rootView, id);
             if (vFirstItem == null) {
                 break missingId;
             }
 
             id = R.id.vSecondItem;
-            View vSecondItem = ViewFinder.findChildView(rootView, id);
+            View vSecondItem = ViewBindings.findChildViewById(rootView, id);
             if (vSecondItem == null) {
                 break missingId;
             }
 
             id = R.id.vSeeAll;
-            View vSeeAll = ViewFinder.findChildView(rootView, id);
+            View vSeeAll = ViewBindings.findChildViewById(rootView, id);
             if (vSeeAll == null) {
                 break missingId;
             }
 
             id = R.id.vTitle;
-            View vTitle = ViewFinder.findChildView(rootView, id);
+            View vTitle = ViewBindings.findChildViewById(rootView, id);
             if (vTitle == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the services placeholder; bind() requires eight children: vFirstItem,
@@ -38,49 +38,49 @@ public final class PlaceholderItemNewMypertaminaServicesBinding implements ViewB
     // reported one is the alphabetically first, e.g. vFifthItem before vFirstItem.
     missingId: {
       id = R.id.vFifthItem;
-      View vFifthItem = ViewFinder.findChildView(rootView, id);
+      View vFifthItem = ViewBindings.findChildViewById(rootView, id);
       if (vFifthItem == null) {
         break missingId;
       }
 
       id = R.id.vFirstItem;
-      View vFirstItem = ViewFinder.findChildView(rootView, id);
+      View vFirstItem = ViewBindings.findChildViewById(rootView, id);
       if (vFirstItem == null) {
         break missingId;
       }
 
       id = R.id.vFourthItem;
-      View vFourthItem = ViewFinder.findChildView(rootView, id);
+      View vFourthItem = ViewBindings.findChildViewById(rootView, id);
       if (vFourthItem == null) {
         break missingId;
       }
 
       id = R.id.vSeeAll;
-      View vSeeAll = ViewFinder.findChildView(rootView, id);
+      View vSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (vSeeAll == null) {
         break missingId;
       }
 
       id = R.id.vSixItem;
-      View vSixItem = ViewFinder.findChildView(rootView, id);
+      View vSixItem = ViewBindings.findChildViewById(rootView, id);
       if (vSixItem == null) {
         break missingId;
       }
 
       id = R.id.vThirdItem;
-      View vThirdItem = ViewFinder.findChildView(rootView, id);
+      View vThirdItem = ViewBindings.findChildViewById(rootView, id);
       if (vThirdItem == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      View vTitle = ViewFinder.findChildView(rootView, id);
+      View vTitle = ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }
 
       id = R.id.vTwoItem;
-      View vTwoItem = ViewFinder.findChildView(rootView, id);
+      View vTwoItem = ViewBindings.findChildViewById(rootView, id);
       if (vTwoItem == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the order-detail rating placeholder; bind() requires imageView4,
@@ -36,31 +36,31 @@ public final class PlaceholderItemOrderDetailRatingBinding implements ViewBindin
     // missing child.
     missingId: {
       id = R.id.imageView4;
-      View imageView4 = ViewFinder.findChildView(rootView, id);
+      View imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      View tvAmount = ViewFinder.findChildView(rootView, id);
+      View tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvOutletId;
-      View tvOutletId = ViewFinder.findChildView(rootView, id);
+      View tvOutletId = ViewBindings.findChildViewById(rootView, id);
       if (tvOutletId == null) {
         break missingId;
       }
 
       id = R.id.tvOutletName;
-      View tvOutletName = ViewFinder.findChildView(rootView, id);
+      View tvOutletName = ViewBindings.findChildViewById(rootView, id);
       if (tvOutletName == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      View tvProductName = ViewFinder.findChildView(rootView, id);
+      View tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }

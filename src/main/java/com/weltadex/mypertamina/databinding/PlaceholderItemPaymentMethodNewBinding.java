@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root of the payment-method placeholder; bind() requires two sets of four
@@ -38,49 +38,49 @@ public final class PlaceholderItemPaymentMethodNewBinding implements ViewBinding
     // the whole second set reports ivActionPaymentMethodPlaceholder2 first.
     missingId: {
       id = R.id.ivActionPaymentMethodPlaceholder;
-      View ivActionPaymentMethodPlaceholder = ViewFinder.findChildView(rootView, id);
+      View ivActionPaymentMethodPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (ivActionPaymentMethodPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.ivActionPaymentMethodPlaceholder2;
-      View ivActionPaymentMethodPlaceholder2 = ViewFinder.findChildView(rootView, id);
+      View ivActionPaymentMethodPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (ivActionPaymentMethodPlaceholder2 == null) {
         break missingId;
       }
 
       id = R.id.ivIconPaymentMethodPlaceholder;
-      View ivIconPaymentMethodPlaceholder = ViewFinder.findChildView(rootView, id);
+      View ivIconPaymentMethodPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (ivIconPaymentMethodPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.ivIconPaymentMethodPlaceholder2;
-      View ivIconPaymentMethodPlaceholder2 = ViewFinder.findChildView(rootView, id);
+      View ivIconPaymentMethodPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (ivIconPaymentMethodPlaceholder2 == null) {
         break missingId;
       }
 
       id = R.id.tvDescPaymentMethodPlaceholder;
-      View tvDescPaymentMethodPlaceholder = ViewFinder.findChildView(rootView, id);
+      View tvDescPaymentMethodPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (tvDescPaymentMethodPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.tvDescPaymentMethodPlaceholder2;
-      View tvDescPaymentMethodPlaceholder2 = ViewFinder.findChildView(rootView, id);
+      View tvDescPaymentMethodPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDescPaymentMethodPlaceholder2 == null) {
         break missingId;
       }
 
       id = R.id.tvTitlePaymentMethodPlaceholder;
-      View tvTitlePaymentMethodPlaceholder = ViewFinder.findChildView(rootView, id);
+      View tvTitlePaymentMethodPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePaymentMethodPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.tvTitlePaymentMethodPlaceholder2;
-      View tvTitlePaymentMethodPlaceholder2 = ViewFinder.findChildView(rootView, id);
+      View tvTitlePaymentMethodPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePaymentMethodPlaceholder2 == null) {
         break missingId;
       }

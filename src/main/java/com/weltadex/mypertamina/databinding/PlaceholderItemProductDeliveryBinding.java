@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,25 +39,25 @@ public final class PlaceholderItemProductDeliveryBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.tv_orderName;
-      View tvOrderName = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderName = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderName == null) {
         break missingId;
       }
 
       id = R.id.tv_orderPrice;
-      View tvOrderPrice = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_orderQty;
-      View tvOrderQty = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderQty = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderQty == null) {
         break missingId;
       }
 
       id = R.id.tv_orderVolume;
-      View tvOrderVolume = ViewFinder.findChildViewById(rootView, id);
+      View tvOrderVolume = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderVolume == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,25 +37,25 @@ public final class PlaceholderItemSelnoNexBinding implements ViewBinding {
     // resource.
     missingId: {
       id = R.id.btnUseVoucher;
-      View btnUseVoucher = ViewFinder.findChildViewById(rootView, id);
+      View btnUseVoucher = ViewBindings.findChildViewById(rootView, id);
       if (btnUseVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivItemVoucher;
-      View ivItemVoucher = ViewFinder.findChildViewById(rootView, id);
+      View ivItemVoucher = ViewBindings.findChildViewById(rootView, id);
       if (ivItemVoucher == null) {
         break missingId;
       }
 
       id = R.id.tv_ExpireDate;
-      View tvExpireDate = ViewFinder.findChildViewById(rootView, id);
+      View tvExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireDate == null) {
         break missingId;
       }
 
       id = R.id.tvTitleItemVoucher;
-      View tvTitleItemVoucher = ViewFinder.findChildViewById(rootView, id);
+      View tvTitleItemVoucher = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleItemVoucher == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,13 +38,13 @@ public final class PlaceholderItemTagRatingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivSelected;
-      View ivSelected = ViewFinder.findChildViewById(rootView, id);
+      View ivSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      View tvTag = ViewFinder.findChildViewById(rootView, id);
+      View tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,25 +39,25 @@ public final class PlaceholderItemTopProductBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView26;
-      View imageView26 = ViewFinder.findChildViewById(rootView, id);
+      View imageView26 = ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
       id = R.id.textView51;
-      View textView51 = ViewFinder.findChildViewById(rootView, id);
+      View textView51 = ViewBindings.findChildViewById(rootView, id);
       if (textView51 == null) {
         break missingId;
       }
 
       id = R.id.textView52;
-      View textView52 = ViewFinder.findChildViewById(rootView, id);
+      View textView52 = ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      View textView53 = ViewFinder.findChildViewById(rootView, id);
+      View textView53 = ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,19 +38,19 @@ public final class PlaceholderItemTopPurchaseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.textView55;
-      View textView55 = ViewFinder.findChildViewById(rootView, id);
+      View textView55 = ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
       id = R.id.textView56;
-      View textView56 = ViewFinder.findChildViewById(rootView, id);
+      View textView56 = ViewBindings.findChildViewById(rootView, id);
       if (textView56 == null) {
         break missingId;
       }
 
       id = R.id.textView57;
-      View textView57 = ViewFinder.findChildViewById(rootView, id);
+      View textView57 = ViewBindings.findChildViewById(rootView, id);
       if (textView57 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,7 +36,7 @@ public final class PlaceholderItemUserVehicleBinding implements ViewBinding {
     ConstraintLayout view = (ConstraintLayout) rootView;
 
     int id = R.id.tvVehicleNumber;
-    View tvVehicleNumber = ViewFinder.findChildViewById(rootView, id);
+    View tvVehicleNumber = ViewBindings.findChildViewById(rootView, id);
     if (tvVehicleNumber == null) {
       // Reached only when tvVehicleNumber is absent.
       String missingId = rootView.getResources().getResourceName(id);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -40,25 +40,25 @@ public final class PlaceholderItemViewSavedAddressBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.changeAddress;
-      View changeAddress = ViewFinder.findChildViewById(rootView, id);
+      View changeAddress = ViewBindings.findChildViewById(rootView, id);
       if (changeAddress == null) {
         break missingId;
       }
 
       id = R.id.changeAddressDefault;
-      View changeAddressDefault = ViewFinder.findChildViewById(rootView, id);
+      View changeAddressDefault = ViewBindings.findChildViewById(rootView, id);
       if (changeAddressDefault == null) {
         break missingId;
       }
 
       id = R.id.checkedAddress;
-      View checkedAddress = ViewFinder.findChildViewById(rootView, id);
+      View checkedAddress = ViewBindings.findChildViewById(rootView, id);
       if (checkedAddress == null) {
         break missingId;
       }
 
       id = R.id.deleteAddress;
-      View deleteAddress = ViewFinder.findChildViewById(rootView, id);
+      View deleteAddress = ViewBindings.findChildViewById(rootView, id);
       if (deleteAddress == null) {
         break missingId;
       }
@@ -66,37 +66,37 @@ public final class PlaceholderItemViewSavedAddressBinding implements ViewBinding
       // Besides plain views, a Guideline and the inner layoutItemSavedAddress must also be present
       // under the root.
       id = R.id.guideline6;
-      Guideline guideline6 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline6 = ViewBindings.findChildViewById(rootView, id);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = R.id.layoutItemSavedAddress;
-      ConstraintLayout layoutItemSavedAddress = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutItemSavedAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutItemSavedAddress == null) {
         break missingId;
       }
 
       id = R.id.tvAddressDesc;
-      View tvAddressDesc = ViewFinder.findChildViewById(rootView, id);
+      View tvAddressDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDesc == null) {
         break missingId;
       }
 
       id = R.id.tvAddressLabel;
-      View tvAddressLabel = ViewFinder.findChildViewById(rootView, id);
+      View tvAddressLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.tvRecipientName;
-      View tvRecipientName = ViewFinder.findChildViewById(rootView, id);
+      View tvRecipientName = ViewBindings.findChildViewById(rootView, id);
       if (tvRecipientName == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class PlaceholderListVehicleItemBinding implements BindingRoot {
+public final class PlaceholderListVehicleItemBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -32,13 +32,13 @@ public final class PlaceholderListVehicleItemBinding implements BindingRoot {
         int i = 2131364129;
         // Each level sets i before its lookup. For example, if the first two lookups succeed and
         // the third returns null, i is 2131364136 when the exception is built.
-        if (ViewFinder.find(rootView, 2131364129) != null) {
+        if (ViewBindings.findChildViewById(rootView, 2131364129) != null) {
             i = 2131364133;
-            if (ViewFinder.find(rootView, 2131364133) != null) {
+            if (ViewBindings.findChildViewById(rootView, 2131364133) != null) {
                 i = 2131364136;
-                if (ViewFinder.find(rootView, 2131364136) != null) {
+                if (ViewBindings.findChildViewById(rootView, 2131364136) != null) {
                     i = 2131364141;
-                    if (ViewFinder.find(rootView, 2131364141) != null) {
+                    if (ViewBindings.findChildViewById(rootView, 2131364141) != null) {
                         return new PlaceholderListVehicleItemBinding(layout);
                     }
                 }

@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.weltadex.mypertamina.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root while requiring the image, description and title views to be present.
  */
-public final class PlaceholderMaintenanceMerchandiseBinding implements RootViewProvider {
+public final class PlaceholderMaintenanceMerchandiseBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public PlaceholderMaintenanceMerchandiseBinding(ConstraintLayout rootView) {
@@ -34,20 +34,20 @@ public final class PlaceholderMaintenanceMerchandiseBinding implements RootViewP
   public static PlaceholderMaintenanceMerchandiseBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.imgMerchandiseMaintenance;
-      AppCompatImageView imgMerchandiseMaintenance = (AppCompatImageView) y_2.d(rootView, id);
+      id = R.id.imgMerchandiseMaintenance;
+      AppCompatImageView imgMerchandiseMaintenance = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMerchandiseMaintenance == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMaintenanceDescription;
-      AppCompatTextView tvMaintenanceDescription = (AppCompatTextView) y_2.d(rootView, id);
+      id = R.id.tvMaintenanceDescription;
+      AppCompatTextView tvMaintenanceDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaintenanceDescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMaintenanceTitle;
-      AppCompatTextView tvMaintenanceTitle = (AppCompatTextView) y_2.d(rootView, id);
+      id = R.id.tvMaintenanceTitle;
+      AppCompatTextView tvMaintenanceTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaintenanceTitle == null) {
         break missingId;
       }

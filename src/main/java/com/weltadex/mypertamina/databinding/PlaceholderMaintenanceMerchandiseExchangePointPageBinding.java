@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,19 +43,19 @@ public final class PlaceholderMaintenanceMerchandiseExchangePointPageBinding imp
     int id;
     missingId: {
       id = R.id.imgMerchandiseMaintenance;
-      AppCompatImageView imgMerchandiseMaintenance = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgMerchandiseMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (imgMerchandiseMaintenance == null) {
         break missingId;
       }
 
       id = R.id.tvMaintenanceDescription;
-      AppCompatTextView tvMaintenanceDescription = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMaintenanceDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvMaintenanceDescription == null) {
         break missingId;
       }
 
       id = R.id.tvMaintenanceTitle;
-      AppCompatTextView tvMaintenanceTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMaintenanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMaintenanceTitle == null) {
         break missingId;
       }

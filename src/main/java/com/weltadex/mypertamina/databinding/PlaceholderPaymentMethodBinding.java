@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,19 +38,19 @@ public final class PlaceholderPaymentMethodBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnChangePaymentMethod;
-      View btnChangePaymentMethod = ViewFinder.findChildViewById(rootView, id);
+      View btnChangePaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (btnChangePaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.ivPaymentMethod;
-      View ivPaymentMethod = ViewFinder.findChildViewById(rootView, id);
+      View ivPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentMethod;
-      View tvPaymentMethod = ViewFinder.findChildViewById(rootView, id);
+      View tvPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }

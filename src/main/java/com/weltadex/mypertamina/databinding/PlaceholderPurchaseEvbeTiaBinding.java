@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,73 +41,73 @@ public final class PlaceholderPurchaseEvbeTiaBinding implements ViewBinding {
     // view is reported, even if several are absent.
     missingId: {
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewFinder.findChildViewById(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.imgProduct;
-      View imgProduct = ViewFinder.findChildViewById(rootView, id);
+      View imgProduct = ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.textTime;
-      View textTime = ViewFinder.findChildViewById(rootView, id);
+      View textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;
       }
 
       id = R.id.textTotal;
-      View textTotal = ViewFinder.findChildViewById(rootView, id);
+      View textTotal = ViewBindings.findChildViewById(rootView, id);
       if (textTotal == null) {
         break missingId;
       }
 
       id = R.id.textVolume;
-      View textVolume = ViewFinder.findChildViewById(rootView, id);
+      View textVolume = ViewBindings.findChildViewById(rootView, id);
       if (textVolume == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      View tvAmount = ViewFinder.findChildViewById(rootView, id);
+      View tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      View tvDate = ViewFinder.findChildViewById(rootView, id);
+      View tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      View tvProductName = ViewFinder.findChildViewById(rootView, id);
+      View tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvSpbuName;
-      View tvSpbuName = ViewFinder.findChildViewById(rootView, id);
+      View tvSpbuName = ViewBindings.findChildViewById(rootView, id);
       if (tvSpbuName == null) {
         break missingId;
       }
 
       id = R.id.tvSpbuNumber;
-      View tvSpbuNumber = ViewFinder.findChildViewById(rootView, id);
+      View tvSpbuNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSpbuNumber == null) {
         break missingId;
       }
 
       id = R.id.tvVolume;
-      View tvVolume = ViewFinder.findChildViewById(rootView, id);
+      View tvVolume = ViewBindings.findChildViewById(rootView, id);
       if (tvVolume == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,9 +17,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class PlaceholderQrDefaultVehicleBinding implements BindingRoot {
+public final class PlaceholderQrDefaultVehicleBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -33,24 +33,24 @@ public final class PlaceholderQrDefaultVehicleBinding implements BindingRoot {
         int i = 2131362677;
         // Lookups run in this fixed order and stop at the first null, so when several views are
         // absent only the earliest one in this order is reported.
-        if (ViewFinder.find(rootView, 2131362677) != null) {
+        if (ViewBindings.findChildViewById(rootView, 2131362677) != null) {
             i = 2131362704;
-            if (ViewFinder.find(rootView, 2131362704) != null) {
+            if (ViewBindings.findChildViewById(rootView, 2131362704) != null) {
                 i = 2131363720;
-                if (ViewFinder.find(rootView, 2131363720) != null) {
+                if (ViewBindings.findChildViewById(rootView, 2131363720) != null) {
                     i = 2131364121;
-                    if (ViewFinder.find(rootView, 2131364121) != null) {
+                    if (ViewBindings.findChildViewById(rootView, 2131364121) != null) {
                         i = 2131364129;
-                        if (ViewFinder.find(rootView, 2131364129) != null) {
+                        if (ViewBindings.findChildViewById(rootView, 2131364129) != null) {
                             i = 2131364133;
-                            if (ViewFinder.find(rootView, 2131364133) != null) {
+                            if (ViewBindings.findChildViewById(rootView, 2131364133) != null) {
                                 i = 2131364136;
-                                if (ViewFinder.find(rootView, 2131364136) != null) {
+                                if (ViewBindings.findChildViewById(rootView, 2131364136) != null) {
                                     i = 2131364141;
                                     // Only this lookup result is cast to MaterialCardView, so a
                                     // view found under that id with another type throws
                                     // ClassCastException instead of the missing-view error.
-                                    if ((MaterialCardView) ViewFinder.find(rootView, 2131364141) != null) {
+                                    if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131364141) != null) {
                                         // The root is cast only after all eight checks pass, so a
                                         // root that is not a ConstraintLayout fails here with
                                         // ClassCastException.

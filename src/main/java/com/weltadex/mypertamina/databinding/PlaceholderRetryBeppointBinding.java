@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,13 +39,13 @@ public final class PlaceholderRetryBeppointBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.textView38;
-      AppCompatTextView textView38 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView38 = ViewBindings.findChildViewById(rootView, id);
       if (textView38 == null) {
         break missingId;
       }
 
       id = R.id.textView39;
-      AppCompatTextView textView39 = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textView39 = ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,7 +36,7 @@ public final class PlaceholderRetryEventpromoBinding implements ViewBinding {
     // tvRetry must exist under the root; without it bind throws NullPointerException with the
     // resource name.
     int id = R.id.tvRetry;
-    AppCompatTextView tvRetry = ViewFinder.findChildViewById(rootView, id);
+    AppCompatTextView tvRetry = ViewBindings.findChildViewById(rootView, id);
     if (tvRetry == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

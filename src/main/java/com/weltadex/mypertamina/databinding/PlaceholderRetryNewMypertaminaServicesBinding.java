@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.R;
 
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -35,7 +35,7 @@ public final class PlaceholderRetryNewMypertaminaServicesBinding implements View
   public static PlaceholderRetryNewMypertaminaServicesBinding bind(@NonNull View rootView) {
     // bind fails with NullPointerException naming tvRetry if the layout lacks it.
     int id = R.id.tvRetry;
-    AppCompatTextView tvRetry = ViewFinder.findChildViewById(rootView, id);
+    AppCompatTextView tvRetry = ViewBindings.findChildViewById(rootView, id);
     if (tvRetry == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,14 +4,14 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-public final class PlaceholderScanQrDefaultVehicleBinding implements BindingRoot {
+public final class PlaceholderScanQrDefaultVehicleBinding implements ViewBinding {
     @NonNull
     public final View rootView;
 

@@ -7,7 +7,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class PlaceholderSpkluTransactionHistoryDetailBinding implements BindingRoot {
+public final class PlaceholderSpkluTransactionHistoryDetailBinding implements ViewBinding {
     /**
      * Set once in the constructor and never reassigned, so getRoot returns this same instance on
      * every call.
@@ -39,66 +39,66 @@ public final class PlaceholderSpkluTransactionHistoryDetailBinding implements Bi
         int i = 2131362370;
         // The nesting makes the checks strictly sequential: each inner block runs only when every
         // outer lookup returned non-null, and every lookup is made from rootView itself.
-        if (ViewFinder.find(rootView, 2131362370) != null) {
+        if (ViewBindings.findChildViewById(rootView, 2131362370) != null) {
             i = 2131362371;
-            if (ViewFinder.find(rootView, 2131362371) != null) {
+            if (ViewBindings.findChildViewById(rootView, 2131362371) != null) {
                 i = 2131363673;
-                if (ViewFinder.find(rootView, 2131363673) != null) {
+                if (ViewBindings.findChildViewById(rootView, 2131363673) != null) {
                     i = 2131363676;
-                    if (ViewFinder.find(rootView, 2131363676) != null) {
+                    if (ViewBindings.findChildViewById(rootView, 2131363676) != null) {
                         i = 2131363823;
-                        if (ViewFinder.find(rootView, 2131363823) != null) {
+                        if (ViewBindings.findChildViewById(rootView, 2131363823) != null) {
                             i = 2131363824;
-                            if (ViewFinder.find(rootView, 2131363824) != null) {
+                            if (ViewBindings.findChildViewById(rootView, 2131363824) != null) {
                                 i = 2131363872;
-                                if (ViewFinder.find(rootView, 2131363872) != null) {
+                                if (ViewBindings.findChildViewById(rootView, 2131363872) != null) {
                                     i = 2131363873;
-                                    if (ViewFinder.find(rootView, 2131363873) != null) {
+                                    if (ViewBindings.findChildViewById(rootView, 2131363873) != null) {
                                         i = 2131363917;
                                         // For example, if every view before 2131363917 exists and
                                         // that one is absent, eight lookups succeed, i is set to
                                         // 2131363917 just above, this lookup returns null, and
                                         // control drops straight to the getResourceName call
                                         // below.
-                                        if (ViewFinder.find(rootView, 2131363917) != null) {
+                                        if (ViewBindings.findChildViewById(rootView, 2131363917) != null) {
                                             i = 2131363918;
-                                            if (ViewFinder.find(rootView, 2131363918) != null) {
+                                            if (ViewBindings.findChildViewById(rootView, 2131363918) != null) {
                                                 i = 2131363981;
-                                                if (ViewFinder.find(rootView, 2131363981) != null) {
+                                                if (ViewBindings.findChildViewById(rootView, 2131363981) != null) {
                                                     i = 2131363982;
-                                                    if (ViewFinder.find(rootView, 2131363982) != null) {
+                                                    if (ViewBindings.findChildViewById(rootView, 2131363982) != null) {
                                                         i = 2131363983;
-                                                        if (ViewFinder.find(rootView, 2131363983) != null) {
+                                                        if (ViewBindings.findChildViewById(rootView, 2131363983) != null) {
                                                             i = 2131363984;
-                                                            if (ViewFinder.find(rootView, 2131363984) != null) {
+                                                            if (ViewBindings.findChildViewById(rootView, 2131363984) != null) {
                                                                 i = 2131363985;
                                                                 // When several views are missing, only the first one
                                                                 // in this order is named. The later ones are never
                                                                 // looked up, so fixing one can reveal the next on
                                                                 // the following run.
-                                                                if (ViewFinder.find(rootView, 2131363985) != null) {
+                                                                if (ViewBindings.findChildViewById(rootView, 2131363985) != null) {
                                                                     i = 2131363986;
-                                                                    if (ViewFinder.find(rootView, 2131363986) != null) {
+                                                                    if (ViewBindings.findChildViewById(rootView, 2131363986) != null) {
                                                                         i = 2131363990;
-                                                                        if (ViewFinder.find(rootView, 2131363990) != null) {
+                                                                        if (ViewBindings.findChildViewById(rootView, 2131363990) != null) {
                                                                             i = 2131363991;
-                                                                            if (ViewFinder.find(rootView, 2131363991) != null) {
+                                                                            if (ViewBindings.findChildViewById(rootView, 2131363991) != null) {
                                                                                 i = 2131363992;
-                                                                                if (ViewFinder.find(rootView, 2131363992) != null) {
+                                                                                if (ViewBindings.findChildViewById(rootView, 2131363992) != null) {
                                                                                     i = 2131363993;
-                                                                                    if (ViewFinder.find(rootView, 2131363993) != null) {
+                                                                                    if (ViewBindings.findChildViewById(rootView, 2131363993) != null) {
                                                                                         i = 2131363997;
-                                                                                        if (ViewFinder.find(rootView, 2131363997) != null) {
+                                                                                        if (ViewBindings.findChildViewById(rootView, 2131363997) != null) {
                                                                                             i = 2131363998;
-                                                                                            if (ViewFinder.find(rootView, 2131363998) != null) {
+                                                                                            if (ViewBindings.findChildViewById(rootView, 2131363998) != null) {
                                                                                                 i = 2131364005;
                                                                                                 // A new required view belongs at the innermost
                                                                                                 // level, with i assigned before its lookup;
                                                                                                 // otherwise a failure of that lookup would be
                                                                                                 // reported under the previous id.
-                                                                                                if (ViewFinder.find(rootView, 2131364005) != null) {
+                                                                                                if (ViewBindings.findChildViewById(rootView, 2131364005) != null) {
                                                                                                 i = 2131364006;
-                                                                                                if (ViewFinder.find(rootView, 2131364006) != null) {
+                                                                                                if (ViewBindings.findChildViewById(rootView, 2131364006) != null) {
                                                                                                 // The root is cast only after all lookups pass, so a
                                                                                                 // root of another type clears every check and then
                                                                                                 // throws ClassCastException.

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class PlaceholderVehicleDetailBinding implements BindingRoot {
+public final class PlaceholderVehicleDetailBinding implements ViewBinding {
     @NonNull
     public final NestedScrollView rootView;
 
@@ -30,23 +30,23 @@ public final class PlaceholderVehicleDetailBinding implements BindingRoot {
         int i = 2131364129;
         // Each lookup runs only if all earlier ones succeeded. For example, with the sixth view
         // absent, i is 2131364147 when the chain stops, and that id's name goes into the message.
-        if (ViewFinder.find(rootView, 2131364129) != null) {
+        if (ViewBindings.findChildViewById(rootView, 2131364129) != null) {
             i = 2131364133;
-            if (ViewFinder.find(rootView, 2131364133) != null) {
+            if (ViewBindings.findChildViewById(rootView, 2131364133) != null) {
                 i = 2131364136;
-                if (ViewFinder.find(rootView, 2131364136) != null) {
+                if (ViewBindings.findChildViewById(rootView, 2131364136) != null) {
                     i = 2131364141;
-                    if (ViewFinder.find(rootView, 2131364141) != null) {
+                    if (ViewBindings.findChildViewById(rootView, 2131364141) != null) {
                         i = 2131364143;
-                        if (ViewFinder.find(rootView, 2131364143) != null) {
+                        if (ViewBindings.findChildViewById(rootView, 2131364143) != null) {
                             i = 2131364147;
-                            if (ViewFinder.find(rootView, 2131364147) != null) {
+                            if (ViewBindings.findChildViewById(rootView, 2131364147) != null) {
                                 i = 2131364149;
-                                if (ViewFinder.find(rootView, 2131364149) != null) {
+                                if (ViewBindings.findChildViewById(rootView, 2131364149) != null) {
                                     i = 2131364151;
-                                    if (ViewFinder.find(rootView, 2131364151) != null) {
+                                    if (ViewBindings.findChildViewById(rootView, 2131364151) != null) {
                                         i = 2131364152;
-                                        if (ViewFinder.find(rootView, 2131364152) != null) {
+                                        if (ViewBindings.findChildViewById(rootView, 2131364152) != null) {
                                             // The cast follows the checks, so a root that is not a
                                             // NestedScrollView passes them and then throws
                                             // ClassCastException.

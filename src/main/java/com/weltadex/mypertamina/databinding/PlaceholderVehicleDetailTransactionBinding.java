@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class PlaceholderVehicleDetailTransactionBinding implements BindingRoot {
+public final class PlaceholderVehicleDetailTransactionBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -31,15 +31,15 @@ public final class PlaceholderVehicleDetailTransactionBinding implements Binding
         ConstraintLayout layout = (ConstraintLayout) rootView;
         // i holds the id reported when a required child view is missing
         int i = 2131364129;
-        if (ViewFinder.find(rootView, 2131364129) != null) {
+        if (ViewBindings.findChildViewById(rootView, 2131364129) != null) {
             i = 2131364133;
-            if (ViewFinder.find(rootView, 2131364133) != null) {
+            if (ViewBindings.findChildViewById(rootView, 2131364133) != null) {
                 i = 2131364136;
-                if (ViewFinder.find(rootView, 2131364136) != null) {
+                if (ViewBindings.findChildViewById(rootView, 2131364136) != null) {
                     i = 2131364141;
                     // Reaching this lookup means the first three succeeded; if it returns null, i
                     // is 2131364141 and that id is reported.
-                    if (ViewFinder.find(rootView, 2131364141) != null) {
+                    if (ViewBindings.findChildViewById(rootView, 2131364141) != null) {
                         return new PlaceholderVehicleDetailTransactionBinding(layout);
                     }
                 }

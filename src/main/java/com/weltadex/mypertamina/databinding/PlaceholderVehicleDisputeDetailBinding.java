@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-public final class PlaceholderVehicleDisputeDetailBinding implements BindingRoot {
+public final class PlaceholderVehicleDisputeDetailBinding implements ViewBinding {
     @NonNull
     public final LinearLayoutCompat rootView;
 

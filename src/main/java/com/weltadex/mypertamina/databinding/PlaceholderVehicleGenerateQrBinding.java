@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.databinding;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class PlaceholderVehicleGenerateQrBinding implements BindingRoot {
+public final class PlaceholderVehicleGenerateQrBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -30,18 +30,18 @@ public final class PlaceholderVehicleGenerateQrBinding implements BindingRoot {
         ConstraintLayout layout = (ConstraintLayout) rootView;
         // i holds the id reported when a required child view is missing
         int i = 2131364129;
-        if (ViewFinder.find(rootView, 2131364129) != null) {
+        if (ViewBindings.findChildViewById(rootView, 2131364129) != null) {
             i = 2131364133;
-            if (ViewFinder.find(rootView, 2131364133) != null) {
+            if (ViewBindings.findChildViewById(rootView, 2131364133) != null) {
                 i = 2131364136;
-                if (ViewFinder.find(rootView, 2131364136) != null) {
+                if (ViewBindings.findChildViewById(rootView, 2131364136) != null) {
                     i = 2131364141;
-                    if (ViewFinder.find(rootView, 2131364141) != null) {
+                    if (ViewBindings.findChildViewById(rootView, 2131364141) != null) {
                         i = 2131364143;
                         // This fifth check is the only one beyond the shared four; if it alone
                         // fails, i is 2131364143 and that id's name ends up in the exception
                         // message.
-                        if (ViewFinder.find(rootView, 2131364143) != null) {
+                        if (ViewBindings.findChildViewById(rootView, 2131364143) != null) {
                             return new PlaceholderVehicleGenerateQrBinding(layout);
                         }
                     }

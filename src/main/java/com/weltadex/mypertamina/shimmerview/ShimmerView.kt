@@ -22,11 +22,7 @@ class ShimmerView(context: Context, attrs: AttributeSet) :
         // The default shows a single placeholder built from the container layout itself.
         addPlaceholderViews(PlaceholderCount.of(1), R.layout.shimmer_container)
         // Start the drawable's animator only when it is attached and not running yet
-        with(w) {
-            e?.run {
-                if (!isStarted && this@with.callback != null) start()
-            }
-        }
+        startShimmer()
         this.visibility = View.VISIBLE
         invalidate()
     }
@@ -36,23 +32,15 @@ class ShimmerView(context: Context, attrs: AttributeSet) :
             container.removeAllViews()
         }
         addPlaceholderViews(PlaceholderCount.of(numberOfPlaceholderItem), layoutRes)
-        with(w) {
-            e?.run {
-                if (!isStarted && this@with.callback != null) start()
-            }
-        }
+        startShimmer()
         this.visibility = View.VISIBLE
         invalidate()
     }
 
-    fun hideShimmer() {
+    override fun hideShimmer() {
         container.removeAllViews()
-        with(w) {
-            e?.run {
-                // Cancel only a started animator, mirroring the start check in the show methods.
-                if (isStarted) cancel()
-            }
-        }
+        // Cancel only a started animator, mirroring the start check in the show methods.
+        stopShimmer()
         // GONE, not INVISIBLE, so the hidden shimmer takes no layout space.
         this.visibility = View.GONE
     }

@@ -5,8 +5,8 @@
  */
 package com.weltadex.mypertamina.component.databinding;
 
-import binding.RootBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.weltadex.mypertamina.component.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class AppBarMyPtmBinding implements RootBinding {
+public final class AppBarMyPtmBinding implements ViewBinding {
     public final AppBarLayout appBarLayout;
     public final MaterialToolbar toolbar;
 
@@ -30,7 +30,7 @@ public final class AppBarMyPtmBinding implements RootBinding {
      */
     public static AppBarMyPtmBinding bind(View view) {
         AppBarLayout appBarLayout = (AppBarLayout) view;
-        MaterialToolbar materialToolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, R.id.toolbar);
+        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
         if (materialToolbar != null) {
             return new AppBarMyPtmBinding(appBarLayout, materialToolbar);
         }

@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.component.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.view.View;
 import com.weltadex.mypertamina.component.R;
 import com.google.android.material.chip.Chip;
 
-public final class BadgeLpgSubsidyBinding implements RootBinding {
+public final class BadgeLpgSubsidyBinding implements ViewBinding {
     public final Chip rootView;
 
     public BadgeLpgSubsidyBinding(Chip chip) {

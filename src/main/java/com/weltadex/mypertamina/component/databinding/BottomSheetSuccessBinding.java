@@ -6,8 +6,8 @@
  */
 package com.weltadex.mypertamina.component.databinding;
 
-import binding.RootBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.weltadex.mypertamina.component.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class BottomSheetSuccessBinding implements RootBinding {
+public final class BottomSheetSuccessBinding implements ViewBinding {
     public final MaterialButton button;
     public final AppCompatImageView imageView;
     public final MaterialTextView messageText;
@@ -44,24 +44,24 @@ public final class BottomSheetSuccessBinding implements RootBinding {
      */
     public static BottomSheetSuccessBinding bind(View view) {
         int i6 = R.id.button;
-        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(view, R.id.button);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.button);
         if (materialButton != null) {
             i6 = R.id.root_layout;
             // root_layout and progressBar must exist, but their references are dropped after the
             // check.
-            if (((ConstraintLayout) ViewLookup.findChildViewById(view, R.id.root_layout)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.root_layout)) != null) {
                 i6 = R.id.imageView;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.imageView);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageView);
                 if (appCompatImageView != null) {
                     i6 = R.id.progressBar;
-                    if (((AppCompatImageView) ViewLookup.findChildViewById(view, R.id.progressBar)) != null) {
+                    if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.progressBar)) != null) {
                         i6 = R.id.subtitle_text;
                         // titleText is taken from the subtitle_text view and messageText from
                         // description_text, so these field names do not match the layout IDs.
-                        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.subtitle_text);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.subtitle_text);
                         if (materialTextView != null) {
                             i6 = R.id.description_text;
-                            MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.description_text);
+                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.description_text);
                             if (materialTextView2 != null) {
                                 return new BottomSheetSuccessBinding((ConstraintLayout) view, materialButton, appCompatImageView, materialTextView, materialTextView2);
                             }

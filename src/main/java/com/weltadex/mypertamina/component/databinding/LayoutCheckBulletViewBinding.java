@@ -5,8 +5,8 @@
  */
 package com.weltadex.mypertamina.component.databinding;
 
-import binding.RootBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.weltadex.mypertamina.component.R;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class LayoutCheckBulletViewBinding implements RootBinding {
+public final class LayoutCheckBulletViewBinding implements ViewBinding {
     public final MaterialTextView bulletText;
     public final LinearLayout rootView;
     public final AppCompatImageView iconImage;
@@ -34,10 +34,10 @@ public final class LayoutCheckBulletViewBinding implements RootBinding {
      */
     public static LayoutCheckBulletViewBinding bind(View view) {
         int i6 = R.id.iconImage;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.iconImage);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iconImage);
         if (appCompatImageView != null) {
             i6 = R.id.bulletText;
-            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.bulletText);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.bulletText);
             if (materialTextView != null) {
                 // The root cast to LinearLayout happens only after both children are found, so a
                 // wrong root type surfaces only once the lookups succeed.

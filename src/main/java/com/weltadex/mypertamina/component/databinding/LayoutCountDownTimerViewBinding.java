@@ -5,8 +5,8 @@
  */
 package com.weltadex.mypertamina.component.databinding;
 
-import binding.RootBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.weltadex.mypertamina.component.R;
 
-public final class LayoutCountDownTimerViewBinding implements RootBinding {
+public final class LayoutCountDownTimerViewBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public LayoutCountDownTimerViewBinding(LinearLayout linearLayout) {
@@ -29,15 +29,15 @@ public final class LayoutCountDownTimerViewBinding implements RootBinding {
      */
     public static LayoutCountDownTimerViewBinding bind(View view) {
         int i6 = R.id.colon1;
-        if (((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.colon1)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.colon1)) != null) {
             i6 = R.id.colon2;
-            if (((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.colon2)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.colon2)) != null) {
                 i6 = R.id.hours;
-                if (((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.hours)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.hours)) != null) {
                     i6 = R.id.minutes;
-                    if (((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.minutes)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.minutes)) != null) {
                         i6 = R.id.seconds;
-                        if (((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.seconds)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seconds)) != null) {
                             // Only the root survives; the checks guarantee that the children exist
                             // when the binding is created, nothing more.
                             return new LayoutCountDownTimerViewBinding((LinearLayout) view);

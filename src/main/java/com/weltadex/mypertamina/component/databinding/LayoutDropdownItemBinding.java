@@ -3,7 +3,7 @@
  */
 package com.weltadex.mypertamina.component.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.weltadex.mypertamina.component.R;
 
-public final class LayoutDropdownItemBinding implements RootBinding {
+public final class LayoutDropdownItemBinding implements ViewBinding {
     public final TextView rootView;
 
     public LayoutDropdownItemBinding(TextView textView) {

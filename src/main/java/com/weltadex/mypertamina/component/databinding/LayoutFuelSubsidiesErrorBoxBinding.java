@@ -6,8 +6,8 @@
  */
 package com.weltadex.mypertamina.component.databinding;
 
-import binding.RootBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class LayoutFuelSubsidiesErrorBoxBinding implements RootBinding {
+public final class LayoutFuelSubsidiesErrorBoxBinding implements ViewBinding {
     public final LinearLayout contentLayout;
     public final ImageView errorImage;
     public final MaterialTextView messageText;
@@ -42,24 +42,24 @@ public final class LayoutFuelSubsidiesErrorBoxBinding implements RootBinding {
 
     public static LayoutFuelSubsidiesErrorBoxBinding bind(View view) {
         int i6 = R.id.retry_button;
-        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(view, R.id.retry_button);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.retry_button);
         if (materialButton != null) {
             // The root is cast only once the retry button is found, so if that button is missing,
             // a non-card root still produces the missing-view message rather than a
             // ClassCastException.
             MaterialCardView materialCardView = (MaterialCardView) view;
             i6 = R.id.error_image;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, R.id.error_image);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.error_image);
             if (imageView != null) {
                 i6 = R.id.content_layout;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.content_layout);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.content_layout);
                 if (linearLayout != null) {
                     // titleText is filled from the box_title_text view.
                     i6 = R.id.box_title_text;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.box_title_text);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.box_title_text);
                     if (materialTextView != null) {
                         i6 = R.id.message_text;
-                        MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.message_text);
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.message_text);
                         if (materialTextView2 != null) {
                             return new LayoutFuelSubsidiesErrorBoxBinding(materialCardView, materialButton, imageView, linearLayout, materialTextView, materialTextView2);
                         }

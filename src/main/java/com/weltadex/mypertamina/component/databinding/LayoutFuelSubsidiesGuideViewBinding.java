@@ -5,8 +5,8 @@
  */
 package com.weltadex.mypertamina.component.databinding;
 
-import binding.RootBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.weltadex.mypertamina.component.R;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class LayoutFuelSubsidiesGuideViewBinding implements RootBinding {
+public final class LayoutFuelSubsidiesGuideViewBinding implements ViewBinding {
     public final MaterialTextView descriptionText;
     public final AppCompatImageView iconImage;
     public final View rootView;
@@ -35,13 +35,13 @@ public final class LayoutFuelSubsidiesGuideViewBinding implements RootBinding {
      */
     public static LayoutFuelSubsidiesGuideViewBinding bind(View view) {
         int i6 = R.id.iconImage;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.iconImage);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iconImage);
         if (appCompatImageView != null) {
             i6 = R.id.heading_text;
-            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.heading_text);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.heading_text);
             if (materialTextView != null) {
                 i6 = R.id.description_text;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.description_text);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.description_text);
                 if (materialTextView2 != null) {
                     // The root is stored without any cast, so any View type is accepted as long as
                     // it holds the three children.

@@ -8,8 +8,8 @@
  */
 package com.weltadex.mypertamina.component.databinding;
 
-import binding.RootBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.google.android.material.textview.MaterialTextView;
  * All fields are final and set once by the constructor; the binding holds references only and does
  * not itself change any view.
  */
-public final class LayoutHomePaymentAndPointViewBinding implements RootBinding {
+public final class LayoutHomePaymentAndPointViewBinding implements ViewBinding {
     /**
      * A ConstraintLayout Group applies its visibility to all the views it references, so toggling
      * one field shows or hides a whole set together.
@@ -84,7 +84,7 @@ public final class LayoutHomePaymentAndPointViewBinding implements RootBinding {
      */
     public static LayoutHomePaymentAndPointViewBinding bind(View view) {
         int i6 = R.id.layoutContent;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.layoutContent);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layoutContent);
         if (constraintLayout != null) {
             // The root is cast to ConstraintLayout only after layoutContent is found, so a missing
             // layoutContent is reported even when the root has another type.
@@ -92,39 +92,39 @@ public final class LayoutHomePaymentAndPointViewBinding implements RootBinding {
             i6 = R.id.titleText1;
             // titleText1 and titleText2 are checked without a cast, so any View type satisfies
             // them; they are required but not stored.
-            if (ViewLookup.findChildViewById(view, R.id.titleText1) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.titleText1) != null) {
                 i6 = R.id.titleText2;
-                if (ViewLookup.findChildViewById(view, R.id.titleText2) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.titleText2) != null) {
                     i6 = R.id.groupPayment;
                     // Both groups must be found; a view of another type under either ID fails the
                     // cast instead of being reported as missing.
-                    Group group = (Group) ViewLookup.findChildViewById(view, R.id.groupPayment);
+                    Group group = (Group) ViewBindings.findChildViewById(view, R.id.groupPayment);
                     if (group != null) {
                         i6 = R.id.groupPoint;
-                        Group group2 = (Group) ViewLookup.findChildViewById(view, R.id.groupPoint);
+                        Group group2 = (Group) ViewBindings.findChildViewById(view, R.id.groupPoint);
                         if (group2 != null) {
                             i6 = R.id.guidelineLeft;
                             // The guidelines must exist but are not stored; their absence still
                             // aborts the bind.
-                            if (((Guideline) ViewLookup.findChildViewById(view, R.id.guidelineLeft)) != null) {
+                            if (((Guideline) ViewBindings.findChildViewById(view, R.id.guidelineLeft)) != null) {
                                 i6 = R.id.guidelineRight;
-                                if (((Guideline) ViewLookup.findChildViewById(view, R.id.guidelineRight)) != null) {
+                                if (((Guideline) ViewBindings.findChildViewById(view, R.id.guidelineRight)) != null) {
                                     i6 = R.id.imagePromo;
                                     // imagePromo is cast to AppCompatImageView; a different widget
                                     // under that ID fails with ClassCastException rather than the
                                     // missing-view message.
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(view, R.id.imagePromo);
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imagePromo);
                                     if (appCompatImageView != null) {
                                         i6 = R.id.shimmerPayment;
                                         // Three ShimmerView lookups follow, each assigned to its
                                         // own field in the order payment, point, promo.
-                                        ShimmerView shimmerView = (ShimmerView) ViewLookup.findChildViewById(view, R.id.shimmerPayment);
+                                        ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(view, R.id.shimmerPayment);
                                         if (shimmerView != null) {
                                             i6 = R.id.shimmerPoint;
-                                            ShimmerView shimmerView2 = (ShimmerView) ViewLookup.findChildViewById(view, R.id.shimmerPoint);
+                                            ShimmerView shimmerView2 = (ShimmerView) ViewBindings.findChildViewById(view, R.id.shimmerPoint);
                                             if (shimmerView2 != null) {
                                                 i6 = R.id.shimmerPromo;
-                                                ShimmerView shimmerView3 = (ShimmerView) ViewLookup.findChildViewById(view, R.id.shimmerPromo);
+                                                ShimmerView shimmerView3 = (ShimmerView) ViewBindings.findChildViewById(view, R.id.shimmerPromo);
                                                 if (shimmerView3 != null) {
                                                     i6 = R.id.textBalance;
                                                     // From here, eight MaterialTextView lookups run in
@@ -132,28 +132,28 @@ public final class LayoutHomePaymentAndPointViewBinding implements RootBinding {
                                                     // constructor, so reordering these lookups or the
                                                     // constructor arguments would wire text views to the
                                                     // wrong fields.
-                                                    MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.textBalance);
+                                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textBalance);
                                                     if (materialTextView != null) {
                                                         i6 = R.id.textBalanceLabel;
-                                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.textBalanceLabel);
+                                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textBalanceLabel);
                                                         if (materialTextView2 != null) {
                                                             i6 = R.id.textExpired;
-                                                            MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.textExpired);
+                                                            MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textExpired);
                                                             if (materialTextView3 != null) {
                                                                 i6 = R.id.bulletText;
-                                                                MaterialTextView materialTextView4 = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.bulletText);
+                                                                MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.bulletText);
                                                                 if (materialTextView4 != null) {
                                                                     i6 = R.id.textPoint;
-                                                                    MaterialTextView materialTextView5 = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.textPoint);
+                                                                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textPoint);
                                                                     if (materialTextView5 != null) {
                                                                         i6 = R.id.textPointLabel;
-                                                                        MaterialTextView materialTextView6 = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.textPointLabel);
+                                                                        MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textPointLabel);
                                                                         if (materialTextView6 != null) {
                                                                             i6 = R.id.textPromoDescription;
-                                                                            MaterialTextView materialTextView7 = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.textPromoDescription);
+                                                                            MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textPromoDescription);
                                                                             if (materialTextView7 != null) {
                                                                                 i6 = R.id.textPromoTitle;
-                                                                                MaterialTextView materialTextView8 = (MaterialTextView) ViewLookup.findChildViewById(view, R.id.textPromoTitle);
+                                                                                MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textPromoTitle);
                                                                                 if (materialTextView8 != null) {
                                                                                     // Argument positions match the constructor parameter
                                                                                     // list exactly; the outer root, not layoutContent,

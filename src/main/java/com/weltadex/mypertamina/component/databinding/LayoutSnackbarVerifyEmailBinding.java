@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutSnackbarVerifyEmailBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
@@ -48,13 +48,13 @@ public final class LayoutSnackbarVerifyEmailBinding implements ViewBinding {
             // Children are checked in the order button, message, title. The first null among them
             // is the id that gets reported.
             id = 2131361956;
-            Button actionButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton != null) {
                 id = 2131363566;
-                MaterialTextView messageTv = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+                MaterialTextView messageTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                 if (messageTv != null) {
                     id = 2131363938;
-                    MaterialTextView titleTv = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+                    MaterialTextView titleTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleTv != null) {
                         // The root cast follows the checks, so a root that is not a
                         // ConstraintLayout throws ClassCastException only after all three children

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutStateViewBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
@@ -50,16 +50,16 @@ public final class LayoutStateViewBinding implements ViewBinding {
             id = 2131362024;
             // Cast to MaterialButton before the null test, so a view of another class under this
             // id throws ClassCastException rather than the missing-view error.
-            MaterialButton refreshButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton refreshButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (refreshButton != null) {
                 id = 2131362596;
-                AppCompatImageView stateIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+                AppCompatImageView stateIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (stateIcon != null) {
                     id = 2131363926;
-                    MaterialTextView titleTv = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+                    MaterialTextView titleTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleTv != null) {
                         id = 2131363927;
-                        MaterialTextView descriptionTv = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+                        MaterialTextView descriptionTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                         if (descriptionTv != null) {
                             // The root is cast last, only after all four children were found.
                             return new LayoutStateViewBinding((ConstraintLayout) rootView);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutTextItemSeparatorBinding implements ViewBinding {
     public final LinearLayout rootLayout;
@@ -53,15 +53,15 @@ public final class LayoutTextItemSeparatorBinding implements ViewBinding {
         missingId:
         {
             id = 2131362285;
-            MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstText != null) {
                 id = 2131363216;
                 // The separator is neither cast nor stored: a view of any class with this id
                 // passes, and the binding has no field for it.
-                View separator = ViewFinder.findChildViewById(rootView, id);
+                View separator = ViewBindings.findChildViewById(rootView, id);
                 if (separator != null) {
                     id = 2131363479;
-                    MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+                    MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                     if (secondText != null) {
                         // The root is cast to LinearLayout only after all three lookups succeed,
                         // so a wrong root type shows up as ClassCastException at this point.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutToasterBinding implements ViewBinding {
     public final LinearLayout rootLayout;
@@ -44,10 +44,10 @@ public final class LayoutToasterBinding implements ViewBinding {
             id = 2131363566;
             // The message is checked before the title, so when both are absent the message id is
             // the one reported.
-            MaterialTextView messageTv = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView messageTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (messageTv != null) {
                 id = 2131363938;
-                MaterialTextView titleTv = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+                MaterialTextView titleTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleTv != null) {
                     return new LayoutToasterBinding(rootLayout);
                 }

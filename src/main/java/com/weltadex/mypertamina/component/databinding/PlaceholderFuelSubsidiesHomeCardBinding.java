@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlaceholderFuelSubsidiesHomeCardBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
@@ -42,16 +42,16 @@ public final class PlaceholderFuelSubsidiesHomeCardBinding implements ViewBindin
             id = 2131362704;
             // Each result is held as plain View, so any class of view under these ids satisfies
             // bind.
-            View firstDivider = ViewFinder.findChildViewById(rootView, id);
+            View firstDivider = ViewBindings.findChildViewById(rootView, id);
             if (firstDivider != null) {
                 id = 2131363758;
-                View quotaText1 = ViewFinder.findChildViewById(rootView, id);
+                View quotaText1 = ViewBindings.findChildViewById(rootView, id);
                 if (quotaText1 != null) {
                     id = 2131363932;
-                    View quotaText2 = ViewFinder.findChildViewById(rootView, id);
+                    View quotaText2 = ViewBindings.findChildViewById(rootView, id);
                     if (quotaText2 != null) {
                         id = 2131363938;
-                        View secondDivider = ViewFinder.findChildViewById(rootView, id);
+                        View secondDivider = ViewBindings.findChildViewById(rootView, id);
                         if (secondDivider != null) {
                             // The root cast comes only after all four lookups succeed.
                             return new PlaceholderFuelSubsidiesHomeCardBinding((ConstraintLayout) rootView);

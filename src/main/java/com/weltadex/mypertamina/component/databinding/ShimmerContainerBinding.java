@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShimmerContainerBinding implements ViewBinding {
     /**
@@ -41,7 +41,7 @@ public final class ShimmerContainerBinding implements ViewBinding {
     public static ShimmerContainerBinding bind(@NonNull View rootView) {
         int id = 2131362266;
         // The container must be present and must be a LinearLayout, but it is not stored.
-        LinearLayout container = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (container == null) {
             throw new NullPointerException(String.format("Missing required view with ID: %s",
                     rootView.getResources().getResourceName(id)));

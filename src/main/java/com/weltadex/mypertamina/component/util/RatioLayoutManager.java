@@ -12,26 +12,27 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import recyclerview.LayoutParams;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
 
 public final class RatioLayoutManager extends LinearLayoutManager {
     /**
-     * Case 0 sets the width from n minus b's start and end padding, counting both as 0 when b is
-     * null. Case 1 sets the height from n minus G() and D(). Any other p leaves the params
+     * Case 0 sets the width from getWidth() minus the RecyclerView's start and end padding
+     * (getPaddingStart/getPaddingEnd give 0 when it is null). Case 1 sets the height from getWidth()
+     * minus getPaddingTop() and getPaddingBottom(). Any other orientation leaves the params
      * unchanged. Adding 0.5 before the int cast rounds a non-negative product half up, so 10.4
      * becomes 10 and 10.5 becomes 11.
      */
     public final void applyRatioDimensions(LayoutParams layoutParams) {
         float f = 0.0f;
-        switch (this.p) {
+        switch (getOrientation()) {
             case 0:
-                int paddingStart = this.b != null ? this.b.getPaddingStart() : 0;
-                int paddingEnd = this.b != null ? this.b.getPaddingEnd() : 0;
-                int width = (this.n - paddingStart - paddingEnd);
+                int paddingStart = getPaddingStart();
+                int paddingEnd = getPaddingEnd();
+                int width = (getWidth() - paddingStart - paddingEnd);
                 layoutParams.width = (int) ((width * f) + 0.5d);
                 return;
             case 1:
-                int width2 = (this.n - G() - D());
+                int width2 = (getWidth() - getPaddingTop() - getPaddingBottom());
                 layoutParams.height = (int) ((width2 * f) + 0.5d);
                 return;
             default:

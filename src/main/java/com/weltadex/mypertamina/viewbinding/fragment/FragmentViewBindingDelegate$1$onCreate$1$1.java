@@ -4,13 +4,13 @@
  */
 package com.weltadex.mypertamina.viewbinding.fragment;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import fragmentbinding.FragmentBindingHolder;
 
 // Drops the cached binding once the observed lifecycle is destroyed.
-public final class FragmentViewBindingDelegate$1$onCreate$1$1 implements l_2 {
+public final class FragmentViewBindingDelegate$1$onCreate$1$1 implements DefaultLifecycleObserver {
     public final FragmentBindingHolder holder;
 
     public FragmentViewBindingDelegate$1$onCreate$1$1(FragmentBindingHolder fragmentBindingHolder) {
@@ -18,7 +18,7 @@ public final class FragmentViewBindingDelegate$1$onCreate$1$1 implements l_2 {
     }
 
     @Override
-    public final void onDestroy(C_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // Any other code that holds the same holder sees null from here on.
         this.holder.binding = null;
     }

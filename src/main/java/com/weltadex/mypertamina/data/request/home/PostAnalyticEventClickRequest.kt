@@ -3,7 +3,7 @@
  */
 package com.weltadex.mypertamina.data.request.home
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 data class PostAnalyticEventClickRequest(
     @field:i_2(name = "eventName")

@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.data.request.userorchestrator
 
-import nf.Json
+import com.squareup.moshi.Json
 
 data class RegistrationDataRequest(
     @field:Json(name = "name") val name: String?,

@@ -3,7 +3,7 @@
  */
 package com.weltadex.mypertamina.data.request.userorchestrator
 
-import nf.Json
+import com.squareup.moshi.Json
 
 data class RequestChangeEmail(
     @field:Json(name = "newEmail") val newEmail: String

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.userorchestrator
 
-import Fe.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * email is non-null, so a request cannot be built without an address.

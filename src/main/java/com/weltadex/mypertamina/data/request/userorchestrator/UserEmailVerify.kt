@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.userorchestrator
 
-import Fe.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Both email and otp are non-null, so both must be supplied to build this.

@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.data.response.banner
 
-import nf.Json
+import com.squareup.moshi.Json
 
 class SliderBannerDetailDto(
     @Json(name = "data") val data: SliderBanner

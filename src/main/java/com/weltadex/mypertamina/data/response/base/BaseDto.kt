@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.base
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Every field is nullable and defaults to null, so callers must handle absence.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.estimatepoint
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Data and estimatedPoint are both nullable; check each before reading the point.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.insurance
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Both data and its url may be null, so callers check each level before use.

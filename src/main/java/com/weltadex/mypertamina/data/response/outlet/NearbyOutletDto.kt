@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.outlet
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * No field has a default, so every argument must be passed; the list and each entry may be null.

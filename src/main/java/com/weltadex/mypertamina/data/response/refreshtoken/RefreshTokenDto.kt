@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.refreshtoken
 
-import Fe.i_2
+import com.squareup.moshi.Json as i_2
 
 data class RefreshTokenDto(
     @field:i_2(name = "success")

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.tokenization
 
-import Fe.i_2
+import com.squareup.moshi.Json as i_2
 
 data class TokenizationDto(
     @field:i_2(name = "success")

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.voucher
 
-import u.m.a.k as Json
+import com.squareup.moshi.Json
 
 /**
  * The "data" list may be null as well as empty, so callers should treat both as no vouchers

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.voucher
 
-import cs.Json
+import com.squareup.moshi.Json
 
 /**
  * Unlike FuelVouchersDto, both fields are non-null and have no default value.

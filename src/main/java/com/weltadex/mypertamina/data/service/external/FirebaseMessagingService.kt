@@ -8,17 +8,17 @@ import android.content.Intent
 import android.net.Uri
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.presentation.home.HomeActivity
-import compat.NotificationBuilder
-import content.AppResources
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.data.user.CustomerPreferences
-import logging.CrashReporter
+import android.util.Log
 import app.messaging.HiltMessagingService
 import app.notification2.NotificationHelper
-import remote.RemoteMessage
+import com.google.firebase.messaging.RemoteMessage
 import repository.UserRepositoryImpl
 import viewmodel.stores.ViewModelFactories
 
@@ -44,7 +44,7 @@ class FirebaseMessagingService : HiltMessagingService() {
         // Messages with an empty data payload are dropped here: nothing is shown and nothing is
         // logged for them.
         if (remoteMessage.getData().isNotEmpty()) {
-            CrashReporter.tag(LOG_TAG).d("FCM sender is " + remoteMessage.bundle.getString("from"))
+            Log.d(LOG_TAG, "FCM sender is " + remoteMessage.from)
             val data = remoteMessage.getData()
             val title = data["title"]
             val message = data["body"]
@@ -56,7 +56,7 @@ class FirebaseMessagingService : HiltMessagingService() {
             // Transaction pushes also pass their "id" value (which may be null) to the primary
             // store, in addition to the notification shown below.
             if (type == "transaction") {
-                ViewModelFactories.getPrimaryStore().update(extra)
+                ViewModelFactories.getPrimaryStore().postValue(extra)
             }
             val messageParams = NotificationHelper.NotificationParams(
                 title = title,
@@ -121,13 +121,13 @@ class FirebaseMessagingService : HiltMessagingService() {
                         intent,
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
-                    var mBuilder = NotificationBuilder(applicationContext, "general")
+                    var mBuilder = NotificationCompat.Builder(applicationContext, "general")
                     mBuilder.setContentTitle(title)
-                    mBuilder.notification.icon = R.drawable.ic_notification
+                    mBuilder.setSmallIcon(R.drawable.ic_notification)
                     mBuilder.setContentText(message)
-                    mBuilder.color = AppResources.ColorResolver.getColor(applicationContext, R.color.blue)
-                    mBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
-                    mBuilder.contentIntent = pendingIntent
+                    mBuilder.setColor(ContextCompat.getColor(applicationContext, R.color.blue))
+                    mBuilder.setAutoCancel(true)
+                    mBuilder.setContentIntent(pendingIntent)
                     mBuilder.setDefaults(Notification.DEFAULT_ALL)
                     // Only the exact value "sale" swaps in a builder on the "event" channel with
                     // the bundled sale sound. Any other or missing sound keeps the "general"
@@ -137,13 +137,13 @@ class FirebaseMessagingService : HiltMessagingService() {
                             "android.resource://" + applicationContext.packageName + "/" + R.raw.sale
                         )
                         // Sale notifications go to the "event" channel with a custom sound
-                        mBuilder = NotificationBuilder(applicationContext, "event")
+                        mBuilder = NotificationCompat.Builder(applicationContext, "event")
                         mBuilder.setContentTitle(title)
-                        mBuilder.notification.icon = R.drawable.ic_notification
-                        mBuilder.color = AppResources.ColorResolver.getColor(applicationContext, R.color.blue)
+                        mBuilder.setSmallIcon(R.drawable.ic_notification)
+                        mBuilder.setColor(ContextCompat.getColor(applicationContext, R.color.blue))
                         mBuilder.setContentText(message)
-                        mBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
-                        mBuilder.contentIntent = pendingIntent
+                        mBuilder.setAutoCancel(true)
+                        mBuilder.setContentIntent(pendingIntent)
                         mBuilder.setDefaults(Notification.DEFAULT_ALL)
                         mBuilder.setSound(soundUri)
                     }
@@ -155,12 +155,12 @@ class FirebaseMessagingService : HiltMessagingService() {
                     mNotificationManager.notify(System.currentTimeMillis().toInt(), mBuilder.build())
                 }
             }
-            CrashReporter.tag(LOG_TAG).d("FCM data : $message")
+            Log.d(LOG_TAG, "FCM data : $message")
         }
     }
 
     override fun onNewToken(token: String) {
-        CrashReporter.tag(LOG_TAG).d("FCM. Refreshed token received")
+        Log.d(LOG_TAG, "FCM. Refreshed token received")
         // The token is always stored locally, so it is kept even while logged out.
         val editor = userLocalDataSource.editor
         editor.putString("fcm-token", token)

@@ -4,9 +4,9 @@
  */
 package com.weltadex.mypertamina.domain.entity.product;
 
-import yf.a_2;
+import dagger.internal.Factory;
 
-public final class ProductFactory_Factory implements a_2 {
+public final class ProductFactory_Factory implements Factory<ProductFactory> {
   @Override
   public ProductFactory get() {
     return newInstance();

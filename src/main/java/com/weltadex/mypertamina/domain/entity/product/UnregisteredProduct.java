@@ -6,7 +6,7 @@ package com.weltadex.mypertamina.domain.entity.product;
 
 import Ad.b_2;
 
-import Vf.n_2;
+import kotlin.text.StringsKt;
 
 public final class UnregisteredProduct implements Product {
     private final String productCode;
@@ -16,8 +16,8 @@ public final class UnregisteredProduct implements Product {
     }
 
     public final String getDisplayName() {
-        // Recomputed on every call from the stored code via n_2.S with "_" and " ", then b_2.p0.
-        return b_2.p0(n_2.S(this.productCode, "_", " "));
+        // Recomputed on every call from the stored code via StringsKt.replace with "_" and " ", then b_2.p0.
+        return b_2.p0(StringsKt.replace(this.productCode, "_", " ", false));
     }
 
     public final Product.Variant getVariant() {

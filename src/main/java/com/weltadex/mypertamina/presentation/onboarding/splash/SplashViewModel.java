@@ -11,7 +11,7 @@ import app.usecase.splash.GetAppReadinessUseCase;
  */
 public final class SplashViewModel extends ViewModel {
     public final GetAppReadinessUseCase appConfig;
-    public final SingleLiveEvent<GetAppReadinessUseCase.Result> navigationEvent;
+    public final SingleLiveEvent<GetAppReadinessUseCase.ReadinessResult> navigationEvent;
 
     public SplashViewModel(GetAppReadinessUseCase appConfig) {
         this.appConfig = appConfig;

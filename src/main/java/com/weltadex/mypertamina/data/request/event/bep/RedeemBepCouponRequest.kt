@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.event.bep
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Any Long value is accepted; this class puts no bound on it.

@@ -3,7 +3,7 @@
  */
 package com.weltadex.mypertamina.data.request.fuelsubsidies.account
 
-import nf.Json
+import com.squareup.moshi.Json
 
 data class ConfirmDeleteAccountRequest (
     @Json(name = "sessionId")

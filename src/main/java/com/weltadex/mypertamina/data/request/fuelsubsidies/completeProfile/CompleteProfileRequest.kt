@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.data.request.fuelsubsidies.completeProfile
 
-import nf.Json
+import com.squareup.moshi.Json
 
 /**
  * The domicileAddress here is required, unlike in UpdateAddressRequest, and dob is an unchecked

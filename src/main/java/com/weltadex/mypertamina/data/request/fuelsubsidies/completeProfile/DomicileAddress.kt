@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.data.request.fuelsubsidies.completeProfile
 
-import nf.Json
+import com.squareup.moshi.Json
 
 data class DomicileAddress (
     @Json(name = "districtId")

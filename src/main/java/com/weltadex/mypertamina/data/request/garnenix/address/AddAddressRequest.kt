@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.garnenix.address
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every field is non-null, so a missing address part must be passed as a string, never null.

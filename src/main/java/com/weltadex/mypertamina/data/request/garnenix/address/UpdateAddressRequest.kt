@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.garnenix.address
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Every field is non-null, so each update must supply all fourteen values and sends every key.

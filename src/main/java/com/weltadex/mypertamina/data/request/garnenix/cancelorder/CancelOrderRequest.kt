@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.garnenix.cancelorder
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * The JSON key is fixed by the annotation; renaming the property leaves it unchanged.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.garnenix.order
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Items are sent in list order, and an empty list is not rejected here.

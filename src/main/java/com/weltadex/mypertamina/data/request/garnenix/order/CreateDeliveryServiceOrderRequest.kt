@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.garnenix.order
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Request body for a delivery-service order. Each property is written under the key named in its

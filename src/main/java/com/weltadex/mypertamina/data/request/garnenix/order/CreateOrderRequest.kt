@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.garnenix.order
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * This has the same keys as CreateDeliveryServiceOrderRequest, but the location and net values are

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.garnenix.rating
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Both fields may be null, and so may each tag in the list. Nothing here bounds the rating's

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.loyalty.merchandise
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Both id and code are required non-null strings, but empty strings are not rejected here.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.onboarding.login
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Every parameter has a default, so a no-argument constructor also exists on the JVM.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.onboarding.register
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Unlike LoginRequest, there are no defaults, so every caller must supply all four values.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.payment.activation
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Wire keys come from JsonFieldName, so renaming properties leaves the JSON unchanged.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.payment.checkout
 
-import u.m.a.k
+import com.squareup.moshi.Json as k
 
 /**
  * BraneRo web checkout request body.

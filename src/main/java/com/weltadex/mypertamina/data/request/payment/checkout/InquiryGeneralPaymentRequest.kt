@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.payment.checkout
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Only vehicle and detailVoucher have defaults, so callers must pass every other field. The JSON

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.payment.confirm
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * The key is snake_case transaction_id, unlike the camelCase keys in the other requests.

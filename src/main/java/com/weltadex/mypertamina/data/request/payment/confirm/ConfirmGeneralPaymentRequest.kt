@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.payment.confirm
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * All three ids are required, and each JSON key matches its property name exactly.

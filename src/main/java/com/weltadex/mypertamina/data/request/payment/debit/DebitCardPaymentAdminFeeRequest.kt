@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.payment.debit
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * amount is a Long, so the request cannot carry a fractional value.

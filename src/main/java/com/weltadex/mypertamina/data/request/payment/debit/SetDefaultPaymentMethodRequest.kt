@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.payment.debit
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class SetDefaultPaymentMethodRequest(
     @field:JsonFieldName(name = "sourceOfFund")

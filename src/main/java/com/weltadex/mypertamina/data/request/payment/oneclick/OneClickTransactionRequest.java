@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.data.request.payment.oneclick;
 
-import moshi.Json;
+import com.squareup.moshi.Json;
 
 public final class OneClickTransactionRequest {
     @Json(name = "transactionId")

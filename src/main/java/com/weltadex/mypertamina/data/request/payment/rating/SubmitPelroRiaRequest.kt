@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.payment.rating
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Nothing here checks the range of value, and tags may be an empty list.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.user.appversion
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * deviceType is a free-form String, and no allowed values are enforced here.

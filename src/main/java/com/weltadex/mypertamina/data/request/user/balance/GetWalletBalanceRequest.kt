@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.user.balance
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * fontSize is nullable, the only optional field among these request classes.

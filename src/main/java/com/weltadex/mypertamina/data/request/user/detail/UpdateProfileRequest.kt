@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.user.detail
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Body for a profile update. Keys come from the JsonFieldName annotations on the backing fields,

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.user.point
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Items default to an empty list, so an item-less request can be built.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.event.bep
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * A missing data or totalCoupon stays null, so callers should not assume zero.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.event.bep
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Both data and url may be null, so check each before opening the link.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.event.bep
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Either data or url can be null, so check both before use.

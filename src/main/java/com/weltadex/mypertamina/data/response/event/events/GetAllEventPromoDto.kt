@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.event.events
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Unlike the bep DTOs, nothing here is nullable or defaulted, so each item must carry every field.

@@ -1,12 +1,12 @@
 package com.weltadex.mypertamina.data.response.event.fair
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * The "data" object itself is nullable.
  */
 data class ActiveSaleEventDto(
-    @field:JsonFieldName("data")
+    @field:JsonFieldName(name = "data")
     val data: Data?,
 ) {
 
@@ -15,17 +15,17 @@ data class ActiveSaleEventDto(
      * entries. The "popUpImage" key maps to popupImages, which is null when not supplied.
      */
     data class Data(
-        @field:JsonFieldName("isOnEvent")
+        @field:JsonFieldName(name = "isOnEvent")
         val isOnEvent: Boolean?,
-        @field:JsonFieldName("items")
+        @field:JsonFieldName(name = "items")
         val items: List<Item?>?,
-        @field:JsonFieldName("popUpImage")
+        @field:JsonFieldName(name = "popUpImage")
         val popupImages: List<PopupImage>? = null
     ) {
         data class PopupImage(
-            @field:JsonFieldName("id")
+            @field:JsonFieldName(name = "id")
             val id: String? = null,
-            @field:JsonFieldName("imageUrl")
+            @field:JsonFieldName(name = "imageUrl")
             val imageUrl: String? = null,
         )
 
@@ -33,47 +33,47 @@ data class ActiveSaleEventDto(
          * Every field is nullable, so any value may be absent or null.
          */
         data class Item(
-            @field:JsonFieldName("headerImage")
+            @field:JsonFieldName(name = "headerImage")
             val headerImage: String?,
-            @field:JsonFieldName("id")
+            @field:JsonFieldName(name = "id")
             val id: String?,
-            @field:JsonFieldName("isActive")
+            @field:JsonFieldName(name = "isActive")
             val isActive: Boolean?,
-            @field:JsonFieldName("isOnSchedule")
+            @field:JsonFieldName(name = "isOnSchedule")
             val isOnSchedule: Boolean?,
-            @field:JsonFieldName("merchandiseCode")
+            @field:JsonFieldName(name = "merchandiseCode")
             val merchandiseCode: String?,
-            @field:JsonFieldName("merchandiseId")
+            @field:JsonFieldName(name = "merchandiseId")
             val merchandiseId: Int?,
-            @field:JsonFieldName("merchandiseName")
+            @field:JsonFieldName(name = "merchandiseName")
             val merchandiseName: String?,
-            @field:JsonFieldName("originalPoint")
+            @field:JsonFieldName(name = "originalPoint")
             val originalPoint: Int?,
-            @field:JsonFieldName("point")
+            @field:JsonFieldName(name = "point")
             val point: Int?,
-            @field:JsonFieldName("schedule")
+            @field:JsonFieldName(name = "schedule")
             val schedule: Schedule?,
-            @field:JsonFieldName("stok")
+            @field:JsonFieldName(name = "stok")
             val stok: Int?,
-            @field:JsonFieldName("tileImage")
+            @field:JsonFieldName(name = "tileImage")
             val tileImage: String?,
-            @field:JsonFieldName("type")
+            @field:JsonFieldName(name = "type")
             val type: String?,
-            @field:JsonFieldName("voucherCode")
+            @field:JsonFieldName(name = "voucherCode")
             val voucherCode: String?,
-            @field:JsonFieldName("voucherId")
+            @field:JsonFieldName(name = "voucherId")
             val voucherId: Int?,
-            @field:JsonFieldName("voucherName")
+            @field:JsonFieldName(name = "voucherName")
             val voucherName: String?,
-            @field:JsonFieldName("profileLimit")
+            @field:JsonFieldName(name = "profileLimit")
             val profileLimit: Int?,
         ) {
             // Both dates stay as the raw response strings. Nothing here parses or checks their
             // format or order.
             data class Schedule(
-                @field:JsonFieldName("endDate")
+                @field:JsonFieldName(name = "endDate")
                 val endDate: String?,
-                @field:JsonFieldName("startDate")
+                @field:JsonFieldName(name = "startDate")
                 val startDate: String?,
             )
         }

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.data.response.fuelsubsidies.profile
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Nothing here ties success to data, so success can be true while data is still null.

@@ -3,7 +3,7 @@
  */
 package com.weltadex.mypertamina.data.response.fuelsubsidies.register
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 data class GetRegionDto(
     @field:i_2(name = "success")

@@ -5,7 +5,7 @@
 package com.weltadex.mypertamina.data.response.fuelsubsidies.vehicle
 
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.VehicleStatus
-import nf.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 data class DriverDefaultVehicleDto(
     @SerializedName(name = "success")

@@ -3,7 +3,7 @@
  */
 package com.weltadex.mypertamina.data.response.fuelsubsidies.vehicle
 
-import nf.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 data class FuelTypeDto(
     @SerializedName(name = "success")

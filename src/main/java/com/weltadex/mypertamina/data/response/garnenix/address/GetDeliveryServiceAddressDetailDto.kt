@@ -1,9 +1,9 @@
 package com.weltadex.mypertamina.data.response.garnenix.address
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class GetDeliveryServiceAddressDetailDto(
-    @field:JsonFieldName("data")
+    @field:JsonFieldName(name = "data")
     val data: Data? = null
 ) {
     /**
@@ -11,31 +11,31 @@ data class GetDeliveryServiceAddressDetailDto(
      * for a saved address entry.
      */
     data class Data(
-        @field:JsonFieldName("district")
+        @field:JsonFieldName(name = "district")
         val district: String? = null,
 
-        @field:JsonFieldName("formattedAddress")
+        @field:JsonFieldName(name = "formattedAddress")
         val formattedAddress: String? = null,
 
-        @field:JsonFieldName("location")
+        @field:JsonFieldName(name = "location")
         val location: Location? = null,
 
-        @field:JsonFieldName("name")
+        @field:JsonFieldName(name = "name")
         val name: String? = null,
 
-        @field:JsonFieldName("province")
+        @field:JsonFieldName(name = "province")
         val province: String? = null,
 
-        @field:JsonFieldName("street")
+        @field:JsonFieldName(name = "street")
         val street: String? = null,
 
-        @field:JsonFieldName("subDistrict")
+        @field:JsonFieldName(name = "subDistrict")
         val subDistrict: String? = null,
 
-        @field:JsonFieldName("village")
+        @field:JsonFieldName(name = "village")
         val village: String? = null,
 
-        @field:JsonFieldName("zipCode")
+        @field:JsonFieldName(name = "zipCode")
         val zipCode: String? = null
     ) {
         /**
@@ -43,10 +43,10 @@ data class GetDeliveryServiceAddressDetailDto(
          * be copied between them.
          */
         data class Location(
-            @field:JsonFieldName("coordinates")
+            @field:JsonFieldName(name = "coordinates")
             val coordinates: List<Double>? = null,
 
-            @field:JsonFieldName("type")
+            @field:JsonFieldName(name = "type")
             val type: String? = null
         )
     }

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.address
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Every field defaults to null, so a response missing any key still builds; callers must

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.address
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Unlike the geocode result, data is a list whose entries and coordinate values may each be null;

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.chat
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * The id is read from the uppercase "ID" key, unlike the lowercase "id" in DataItem.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.chat
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * There are no defaults here, so constructing this in code requires passing every field, even

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.merchant
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Every part defaults to null. zipCode stays a String, so leading zeros are kept.

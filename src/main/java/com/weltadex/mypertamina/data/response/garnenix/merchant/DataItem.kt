@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.merchant
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * createdAt and updatedAt stay raw strings and are not parsed here. paymentSources can be null as

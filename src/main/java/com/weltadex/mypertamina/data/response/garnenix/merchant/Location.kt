@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.merchant
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Either coordinate may be null, so check both before building a position.

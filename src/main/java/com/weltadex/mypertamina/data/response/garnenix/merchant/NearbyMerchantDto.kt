@@ -1,24 +1,24 @@
 package com.weltadex.mypertamina.data.response.garnenix.merchant
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * All fields default to null, so missing keys still parse; check data before reading it.
  */
 data class NearbyMerchantDto(
 
-	@field:JsonFieldName("code")
+	@field:JsonFieldName(name = "code")
 	val code: Int? = null,
 
-	@field:JsonFieldName("data")
+	@field:JsonFieldName(name = "data")
 	val data: List<DataItem>? = null,
 
-	@field:JsonFieldName("success")
+	@field:JsonFieldName(name = "success")
 	val success: Boolean? = null,
 
-	@field:JsonFieldName("message")
+	@field:JsonFieldName(name = "message")
 	val message: String? = null,
 
-	@field:JsonFieldName("status")
+	@field:JsonFieldName(name = "status")
 	val status: String? = null
 )

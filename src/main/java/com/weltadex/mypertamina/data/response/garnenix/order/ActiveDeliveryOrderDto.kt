@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.order
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Wire names come from JsonFieldName, so Kotlin properties can be renamed freely; data stays null
@@ -8,35 +8,35 @@ import json.JsonFieldName
  */
 data class ActiveDeliveryOrderDto(
 
-	@field:JsonFieldName("data")
+	@field:JsonFieldName(name = "data")
 	val data: Data? = null
 ) {
 	data class Data(
 
-		@field:JsonFieldName("childMerchant")
+		@field:JsonFieldName(name = "childMerchant")
 		val childMerchant: ChildMerchant? = null,
 
-		@field:JsonFieldName("id")
+		@field:JsonFieldName(name = "id")
 		val id: String? = null,
 
-		@field:JsonFieldName("items")
+		@field:JsonFieldName(name = "items")
 		val items: List<Item>? = null
 	) {
 		data class ChildMerchant(
 
-			@field:JsonFieldName("code")
+			@field:JsonFieldName(name = "code")
 			val code: String? = null,
 
-			@field:JsonFieldName("id")
+			@field:JsonFieldName(name = "id")
 			val id: String? = null,
 
-			@field:JsonFieldName("mor")
+			@field:JsonFieldName(name = "mor")
 			val mor: String? = null,
 
-			@field:JsonFieldName("name")
+			@field:JsonFieldName(name = "name")
 			val name: String? = null,
 
-			@field:JsonFieldName("type")
+			@field:JsonFieldName(name = "type")
 			val type: String? = null
 		)
 
@@ -46,31 +46,31 @@ data class ActiveDeliveryOrderDto(
 		 */
 		data class Item(
 
-			@field:JsonFieldName("category")
+			@field:JsonFieldName(name = "category")
 			val category: String? = null,
 
-			@field:JsonFieldName("generalProductId")
+			@field:JsonFieldName(name = "generalProductId")
 			val generalProductId: String? = null,
 
-			@field:JsonFieldName("measurement")
+			@field:JsonFieldName(name = "measurement")
 			val measurement: String? = null,
 
-			@field:JsonFieldName("merchantProductId")
+			@field:JsonFieldName(name = "merchantProductId")
 			val merchantProductId: String? = null,
 
-			@field:JsonFieldName("name")
+			@field:JsonFieldName(name = "name")
 			val name: String? = null,
 
-			@field:JsonFieldName("net")
+			@field:JsonFieldName(name = "net")
 			val net: Float? = null,
 
-			@field:JsonFieldName("price")
+			@field:JsonFieldName(name = "price")
 			val price: Int? = null,
 
-			@field:JsonFieldName("quantity")
+			@field:JsonFieldName(name = "quantity")
 			val quantity: Int? = null,
 
-			@field:JsonFieldName("variant")
+			@field:JsonFieldName(name = "variant")
 			val variant: String? = null
 		)
 	}

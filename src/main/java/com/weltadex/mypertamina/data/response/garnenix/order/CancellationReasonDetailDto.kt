@@ -5,30 +5,30 @@ package com.weltadex.mypertamina.data.response.garnenix.order
  * code and success.
  */
 data class CancellationReasonDetailDto(
-    @cs.j_2(name = "code")
+    @com.squareup.moshi.Json(name = "code")
     val code: Int? = null,
-    @cs.j_2(name = "data")
+    @com.squareup.moshi.Json(name = "data")
     val `data`: Data? = null,
-    @cs.j_2(name = "message")
+    @com.squareup.moshi.Json(name = "message")
     val message: String? = null,
-    @cs.j_2(name = "success")
+    @com.squareup.moshi.Json(name = "success")
     val success: Boolean? = null
     ) {
         /**
          * A null reasons is kept distinct from an empty list; the two cases are not merged here.
          */
         data class Data(
-            @cs.j_2(name = "createdAt")
+            @com.squareup.moshi.Json(name = "createdAt")
             val createdAt: String? = null,
-            @cs.j_2(name = "id")
+            @com.squareup.moshi.Json(name = "id")
             val id: String? = null,
-            @cs.j_2(name = "orderId")
+            @com.squareup.moshi.Json(name = "orderId")
             val orderId: String? = null,
-            @cs.j_2(name = "reasons")
+            @com.squareup.moshi.Json(name = "reasons")
             val reasons: List<String>? = null,
-            @cs.j_2(name = "type")
+            @com.squareup.moshi.Json(name = "type")
             val type: String? = null,
-            @cs.j_2(name = "updatedAt")
+            @com.squareup.moshi.Json(name = "updatedAt")
             val updatedAt: String? = null
         )
     }

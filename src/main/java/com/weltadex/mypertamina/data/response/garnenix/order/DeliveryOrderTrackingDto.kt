@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.order
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Data Transfer Object (DTO) representing the tracking information of a delivery order.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.order
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Every property defaults to null, so a missing key still yields an object and callers must handle
@@ -8,7 +8,7 @@ import json.JsonFieldName
  */
 data class DeliveryServiceHistoryDto(
 
-	@field:JsonFieldName("data")
+	@field:JsonFieldName(name = "data")
 	val data: List<Data>? = null
 ) {
 
@@ -17,31 +17,31 @@ data class DeliveryServiceHistoryDto(
 	 */
 	data class Data(
 
-		@field:JsonFieldName("childMerchant")
+		@field:JsonFieldName(name = "childMerchant")
 		val childMerchant: ChildMerchant? = null,
 
-		@field:JsonFieldName("createdAt")
+		@field:JsonFieldName(name = "createdAt")
 		val createdAt: String? = null,
 
-		@field:JsonFieldName("id")
+		@field:JsonFieldName(name = "id")
 		val id: String? = null,
 
-		@field:JsonFieldName("items")
+		@field:JsonFieldName(name = "items")
 		val items: List<Item>? = null,
 
-		@field:JsonFieldName("orderStatus")
+		@field:JsonFieldName(name = "orderStatus")
 		val orderStatus: String? = null,
 
-		@field:JsonFieldName("paymentReferenceNumber")
+		@field:JsonFieldName(name = "paymentReferenceNumber")
 		val paymentReferenceNumber: String? = null,
 
-		@field:JsonFieldName("paymentStatus")
+		@field:JsonFieldName(name = "paymentStatus")
 		val paymentStatus: String? = null,
 
-		@field:JsonFieldName("totalAmount")
+		@field:JsonFieldName(name = "totalAmount")
 		val totalAmount: Long? = null,
 
-		@field:JsonFieldName("transactionId")
+		@field:JsonFieldName(name = "transactionId")
 		val transactionId: String? = null
 	) {
 
@@ -51,49 +51,49 @@ data class DeliveryServiceHistoryDto(
 		 */
 		data class Item(
 
-			@field:JsonFieldName("category")
+			@field:JsonFieldName(name = "category")
 			val category: String? = null,
 
-			@field:JsonFieldName("generalProductId")
+			@field:JsonFieldName(name = "generalProductId")
 			val generalProductId: String? = null,
 
-			@field:JsonFieldName("measurement")
+			@field:JsonFieldName(name = "measurement")
 			val measurement: String? = null,
 
-			@field:JsonFieldName("merchantProductId")
+			@field:JsonFieldName(name = "merchantProductId")
 			val merchantProductId: String? = null,
 
-			@field:JsonFieldName("name")
+			@field:JsonFieldName(name = "name")
 			val name: String? = null,
 
-			@field:JsonFieldName("net")
+			@field:JsonFieldName(name = "net")
 			val net: Float? = null,
 
-			@field:JsonFieldName("price")
+			@field:JsonFieldName(name = "price")
 			val price: Int? = null,
 
-			@field:JsonFieldName("quantity")
+			@field:JsonFieldName(name = "quantity")
 			val quantity: Float? = null,
 
-			@field:JsonFieldName("variant")
+			@field:JsonFieldName(name = "variant")
 			val variant: String? = null
 		)
 
 		data class ChildMerchant(
 
-			@field:JsonFieldName("code")
+			@field:JsonFieldName(name = "code")
 			val code: String? = null,
 
-			@field:JsonFieldName("id")
+			@field:JsonFieldName(name = "id")
 			val id: String? = null,
 
-			@field:JsonFieldName("mor")
+			@field:JsonFieldName(name = "mor")
 			val mor: String? = null,
 
-			@field:JsonFieldName("name")
+			@field:JsonFieldName(name = "name")
 			val name: String? = null,
 
-			@field:JsonFieldName("type")
+			@field:JsonFieldName(name = "type")
 			val type: String? = null
 		)
 	}

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.order
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every property here defaults to null, so the class can be built with no arguments, and callers

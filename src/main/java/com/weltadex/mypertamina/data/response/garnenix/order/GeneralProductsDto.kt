@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.order
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Both the list and each entry may be null, so a missing "data" key or a null item still parses

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.order
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class TrackDeliveryServiceProgressDto(
     @field:JsonFieldName(name = "data")

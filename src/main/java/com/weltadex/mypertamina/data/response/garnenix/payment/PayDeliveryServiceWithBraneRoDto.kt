@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.payment
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Every field is nullable, so a missing "data", "pgpToken" or "refNum" key yields null.

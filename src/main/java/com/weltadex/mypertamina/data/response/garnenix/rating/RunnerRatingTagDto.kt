@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.garnenix.rating
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * The tag list may be null as well as empty, and callers must handle both.

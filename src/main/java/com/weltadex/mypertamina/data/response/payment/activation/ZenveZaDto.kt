@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.activation
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * data and pgpToken are non-null and have no default values.

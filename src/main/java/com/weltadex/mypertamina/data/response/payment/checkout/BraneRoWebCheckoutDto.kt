@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.checkout
 
-import u.m.a.k
+import com.squareup.moshi.Json as k
 
 /**
  * Web checkout response whose fields are all optional; data is null when the payload omits it.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.checkout
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every field, including data, defaults to null and is nullable, so callers must check each value

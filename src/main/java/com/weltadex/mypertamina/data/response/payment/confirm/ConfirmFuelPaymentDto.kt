@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.confirm
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Every property defaults to null, so a body missing any key still yields an instance; readers

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.confirm
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class ConfirmGeneralPaymentDto(
     @JsonFieldName(name = "data")

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.creditcard
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * data has no default value, so every constructor call must pass it explicitly, even when it is

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.debit
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * data defaults to an empty list when omitted but stays nullable, so callers must handle both null

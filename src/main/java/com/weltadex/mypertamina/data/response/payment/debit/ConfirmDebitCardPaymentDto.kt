@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.debit
 
-import u.m.a.k
+import com.squareup.moshi.Json as k
 
 /**
  * The transaction ID for a confirmed debit card payment. It is null when the response carries no

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.debit
 
-import u.m.a.k
+import com.squareup.moshi.Json as k
 
 /**
  * Unlike the other wrappers, "data" has no default here, so a missing key relies on the JSON

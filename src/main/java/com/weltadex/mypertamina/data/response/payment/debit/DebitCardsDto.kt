@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.debit
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Unlike the nested properties, data has no default, so it must be passed when constructing;

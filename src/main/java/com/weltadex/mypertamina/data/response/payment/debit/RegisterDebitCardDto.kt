@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.debit
 
-import u.m.a.k
+import com.squareup.moshi.Json as k
 
 data class RegisterDebitCardDto(
     @field:k(name = "data")

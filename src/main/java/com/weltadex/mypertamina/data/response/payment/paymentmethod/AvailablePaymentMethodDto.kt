@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.paymentmethod
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * data is nullable, so callers must handle a response without a payload.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.paymentmethod
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Wrapper around the response body. Unlike the nested fields, data has no default, so Kotlin

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.paymentmethod
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Every property defaults to null, so Kotlin also gives a no-argument constructor; each getter can

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.paymentmethod
 
-import wr.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Response wrapper for a payment method registration link; data is nullable with no default, so a

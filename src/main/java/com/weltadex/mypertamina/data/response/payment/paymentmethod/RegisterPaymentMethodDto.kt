@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.paymentmethod
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Unlike the nested Data, data has no default, so every construction must pass it explicitly, even

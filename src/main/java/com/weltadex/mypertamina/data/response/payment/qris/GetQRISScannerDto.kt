@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.qris
 
-import Fe.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Both fields default to null, so an empty object yields data == null and a present but empty data

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.rating
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * No parameter has a default, so each constructor call must pass every value, null included.

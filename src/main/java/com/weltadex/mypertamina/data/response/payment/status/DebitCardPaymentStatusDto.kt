@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.status
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * All parameters default to null, so Kotlin also gives a no-argument constructor.

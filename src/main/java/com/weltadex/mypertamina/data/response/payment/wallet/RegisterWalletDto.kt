@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.wallet
 
-import wr.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * code has no default and is non-null, so it is the one field a response must supply; data and

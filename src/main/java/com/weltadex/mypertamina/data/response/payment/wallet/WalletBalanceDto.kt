@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.wallet
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * data has no default value, unlike every field below, so it must be passed whenever this class is

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.wallet
 
-import wr.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Detail of one linked wallet; every field is nullable, so callers must handle any missing key.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.user.address
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * An empty list is the default, so building this without data gives no rows instead of null.

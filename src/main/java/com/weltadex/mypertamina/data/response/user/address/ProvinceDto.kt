@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.user.address
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class ProvinceDto(
     @field:JsonFieldName(name = "data")

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.user.address
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class SubDistrictDto(
     @field:JsonFieldName(name = "data")

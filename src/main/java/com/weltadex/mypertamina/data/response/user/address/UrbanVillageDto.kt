@@ -1,33 +1,33 @@
 package com.weltadex.mypertamina.data.response.user.address
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Defaults: data is an empty list and every entry field is null, so callers must null-check ids
  * and names before use.
  */
 data class UrbanVillageDto(
-    @JsonFieldName("data")
+    @JsonFieldName(name = "data")
     val data: List<Data> = listOf()
 ) {
     data class Data(
-        @JsonFieldName("districtId")
+        @JsonFieldName(name = "districtId")
         val districtId: Int? = null,
-        @JsonFieldName("districtName")
+        @JsonFieldName(name = "districtName")
         val districtName: String? = null,
-        @JsonFieldName("postalCode")
+        @JsonFieldName(name = "postalCode")
         val postalCode: String? = null,
-        @JsonFieldName("provinceId")
+        @JsonFieldName(name = "provinceId")
         val provinceId: Int? = null,
-        @JsonFieldName("provinceName")
+        @JsonFieldName(name = "provinceName")
         val provinceName: String? = null,
-        @JsonFieldName("subDistrictId")
+        @JsonFieldName(name = "subDistrictId")
         val subDistrictId: Int? = null,
-        @JsonFieldName("subDistrictName")
+        @JsonFieldName(name = "subDistrictName")
         val subDistrictName: String? = null,
-        @JsonFieldName("villageId")
+        @JsonFieldName(name = "villageId")
         val villageId: Int? = null,
-        @JsonFieldName("villageName")
+        @JsonFieldName(name = "villageName")
         val villageName: String? = null
     )
 }

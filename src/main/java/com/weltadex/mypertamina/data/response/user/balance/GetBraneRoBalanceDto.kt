@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.user.balance
 
-import u.m.a.k as Json
+import com.squareup.moshi.Json
 
 /**
  * Response body for a balance lookup; the whole payload sits under the "data" key and may be

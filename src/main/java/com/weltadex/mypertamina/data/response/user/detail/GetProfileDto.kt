@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.user.detail
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * The profile sits under a nullable data wrapper, so callers must check data before reading any

@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.data.response.user.email
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 data class SendEmailRequestDto(
     @field:i_2(name = "success")

@@ -1,29 +1,29 @@
 package com.weltadex.mypertamina.data.response.user.inbox
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * A plain class, not a data class, so instances compare by identity. Unlike InboxDto, nothing here
  * has a default.
  */
 class InboxDetailDto(
-    @JsonFieldName("data")
+    @JsonFieldName(name = "data")
     val data: Data?
 ) {
     data class Data(
-        @JsonFieldName("createdAt")
+        @JsonFieldName(name = "createdAt")
         val createdAt: String?,
-        @JsonFieldName("description")
+        @JsonFieldName(name = "description")
         val description: String?,
-        @JsonFieldName("descriptionHtml")
+        @JsonFieldName(name = "descriptionHtml")
         val descriptionHtml: String?,
-        @JsonFieldName("id")
+        @JsonFieldName(name = "id")
         val id: String?,
-        @JsonFieldName("imageUrl")
+        @JsonFieldName(name = "imageUrl")
         val imageUrl: String?,
-        @JsonFieldName("isRead")
+        @JsonFieldName(name = "isRead")
         val isRead: Boolean?,
-        @JsonFieldName("title")
+        @JsonFieldName(name = "title")
         val title: String?
     )
 }

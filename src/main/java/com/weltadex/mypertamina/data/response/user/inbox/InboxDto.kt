@@ -1,12 +1,12 @@
 package com.weltadex.mypertamina.data.response.user.inbox
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * data defaults to an empty list, not null.
  */
 data class InboxDto(
-    @JsonFieldName("data")
+    @JsonFieldName(name = "data")
     val data: List<Data> = listOf(),
 ) {
     /**
@@ -14,23 +14,23 @@ data class InboxDto(
      * be told apart from false.
      */
     data class Data(
-        @JsonFieldName("category")
+        @JsonFieldName(name = "category")
         val category: String? = null,
-        @JsonFieldName("content")
+        @JsonFieldName(name = "content")
         val content: String? = null,
-        @JsonFieldName("createdAt")
+        @JsonFieldName(name = "createdAt")
         val createdAt: String? = null,
-        @JsonFieldName("description")
+        @JsonFieldName(name = "description")
         val description: String? = null,
-        @JsonFieldName("descriptionHtml")
+        @JsonFieldName(name = "descriptionHtml")
         val descriptionHtml: String? = null,
-        @JsonFieldName("id")
+        @JsonFieldName(name = "id")
         val id: String? = null,
-        @JsonFieldName("imageUrl")
+        @JsonFieldName(name = "imageUrl")
         val imageUrl: String? = null,
-        @JsonFieldName("isRead")
+        @JsonFieldName(name = "isRead")
         val isRead: Boolean? = null,
-        @JsonFieldName("title")
+        @JsonFieldName(name = "title")
         val title: String? = null
     )
 }

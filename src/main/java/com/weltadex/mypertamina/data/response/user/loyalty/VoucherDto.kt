@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.data.response.user.loyalty
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Each property is tied to its response key by the name in its annotation.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.user.personaldata
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * this class represent download personal data response

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.user.pin
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * this class represent forget pin retry response

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.user.point
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class EstimatePointDto(
     @field:JsonFieldName(name = "data")

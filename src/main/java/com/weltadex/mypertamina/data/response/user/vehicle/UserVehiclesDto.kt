@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.user.vehicle
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class UserVehiclesDto(
     @field:JsonFieldName(name = "data")

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.user.vehicle
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * data defaults to null, which is distinct from an empty list.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.voucher.fuel
 
-import cs.Json
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable or has a default, so callers must check for null; data defaults to an

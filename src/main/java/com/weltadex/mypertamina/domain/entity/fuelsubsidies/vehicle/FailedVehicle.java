@@ -4,9 +4,9 @@
  */
 package com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FailedVehicle {
     INVALID_LICENSE_AREA,
@@ -28,9 +28,9 @@ public enum FailedVehicle {
      * Built once from values() when the enum is initialized, so every getEntries call returns this
      * same object.
      */
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<FailedVehicle> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<FailedVehicle> getEntries() {
         return $ENTRIES;
     }
 }

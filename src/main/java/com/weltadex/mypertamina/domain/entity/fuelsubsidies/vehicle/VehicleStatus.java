@@ -4,9 +4,9 @@
  */
 package com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VehicleStatus {
     PERMANENT_BLOCKED,
@@ -21,9 +21,9 @@ public enum VehicleStatus {
     DISPUTE_NEED_REVIEW,
     DISPUTE_APPEAL_SUBMITTED;
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<VehicleStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<VehicleStatus> getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,9 +4,9 @@
  */
 package com.weltadex.mypertamina.domain.entity.garnenix.order;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DeliveryServiceStatus {
     RECEIVED("orderReceived"),
@@ -16,14 +16,14 @@ public enum DeliveryServiceStatus {
     DONE("done"),
     ;
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<DeliveryServiceStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     DeliveryServiceStatus(String type) {
         this.type = type;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries<DeliveryServiceStatus> getEntries() {
         return $ENTRIES;
     }
 

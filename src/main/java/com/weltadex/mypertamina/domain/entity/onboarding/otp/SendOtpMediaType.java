@@ -4,16 +4,16 @@
  */
 package com.weltadex.mypertamina.domain.entity.onboarding.otp;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SendOtpMediaType {
     SMS("sms", "SMS"),
     WHATSAPP("wa", "Whatsapp"),
     EMAIL("email", "email");
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<SendOtpMediaType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
     private final String displayName;
 
@@ -26,7 +26,7 @@ public enum SendOtpMediaType {
         this.displayName = displayName;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries<SendOtpMediaType> getEntries() {
         return $ENTRIES;
     }
 

@@ -4,9 +4,9 @@
  */
 package com.weltadex.mypertamina.domain.entity.onboarding.otpRevamp;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OtpActionMediaType {
     LOGIN("login"),
@@ -25,14 +25,14 @@ public enum OtpActionMediaType {
     FUEL_SUBSIDIES_REGISTER_EMAIL_VERIFICATION("subsidi-tepat-register-verify-email"),
     FUEL_SUBSIDIES_REQUEST_EMAIL_CHANGE("subsidi-tepat-request_email_change");
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<OtpActionMediaType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     OtpActionMediaType(String type) {
         this.type = type;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries<OtpActionMediaType> getEntries() {
         return $ENTRIES;
     }
 

@@ -3,13 +3,13 @@
  */
 package com.weltadex.mypertamina.domain.entity.onboarding.otpRevamp;
 
-import Nf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O9.b_2;
 
 public final class OtpActionMediaTypeKt {
     public static final OtpActionMediaType toActionMediaType(b_2 source) {
-        j_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         // Mapped by the source enum's ordinal; unmapped values fall back to LOGIN
         switch (source.ordinal()) {
             case 0: return OtpActionMediaType.LOGIN;

@@ -3,18 +3,18 @@
  */
 package com.weltadex.mypertamina.domain.entity.payment.checkout;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentType {
     FUEL,
     VOUCHER,
     NFR;
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<PaymentType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<PaymentType> getEntries() {
         return $ENTRIES;
     }
 }

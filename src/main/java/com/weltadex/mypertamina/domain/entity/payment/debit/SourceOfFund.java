@@ -4,9 +4,9 @@
  */
 package com.weltadex.mypertamina.domain.entity.payment.debit;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SourceOfFund {
     BRANERO,
@@ -23,9 +23,9 @@ public enum SourceOfFund {
     ASTRAPAY,
     NONE;
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<SourceOfFund> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<SourceOfFund> getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,17 +3,17 @@
  */
 package com.weltadex.mypertamina.domain.entity.payment.detail;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VehicleType {
     SAVED_ON_PROFILE,
     MANUALLY_ADDED;
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<VehicleType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<VehicleType> getEntries() {
         return $ENTRIES;
     }
 }

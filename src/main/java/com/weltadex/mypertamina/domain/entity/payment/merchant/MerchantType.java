@@ -3,9 +3,9 @@
  */
 package com.weltadex.mypertamina.domain.entity.payment.merchant;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MerchantType {
     SPBU,
@@ -20,9 +20,9 @@ public enum MerchantType {
     NFR,
     LAINNYA;
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<MerchantType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<MerchantType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Lists four address levels; $ENTRIES is built once from values() by d_2.r, and getEntries returns
+ * Lists four address levels; $ENTRIES is built once from values() by EnumEntriesKt.enumEntries, and getEntries returns
  * that same object.
  */
 package com.weltadex.mypertamina.domain.entity.user.address;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AddressType {
     PROVINCE,
@@ -14,9 +14,9 @@ public enum AddressType {
     SUB_DISTRICT,
     URBAN_VILLAGE;
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<AddressType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<AddressType> getEntries() {
         return $ENTRIES;
     }
 }

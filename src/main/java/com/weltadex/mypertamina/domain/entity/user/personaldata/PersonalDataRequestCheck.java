@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.domain.entity.user.personaldata;
 
-import Nf.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Date;
 
@@ -16,7 +16,7 @@ public final class PersonalDataRequestCheck {
     public PersonalDataRequestCheck() {
         // Mask 3 sets bits 1 and 2, so both arguments default: the flag becomes false and the date
         // null.
-        this(false, (Date) null, 3, (f_2) null);
+        this(false, (Date) null, 3, (DefaultConstructorMarker) null);
     }
 
     public final boolean getCanRequestPersonalData() {
@@ -33,7 +33,7 @@ public final class PersonalDataRequestCheck {
     }
 
     // Bits of mask select which arguments fall back to their defaults
-    public PersonalDataRequestCheck(boolean canRequestPersonalData, Date nextDateToRequestPersonalData, int mask, f_2 marker) {
+    public PersonalDataRequestCheck(boolean canRequestPersonalData, Date nextDateToRequestPersonalData, int mask, DefaultConstructorMarker marker) {
         // For example, mask 2 keeps the passed flag but replaces the date with null, whatever date
         // was given.
         this((mask & 1) != 0 ? false : canRequestPersonalData, (mask & 2) != 0 ? null : nextDateToRequestPersonalData);

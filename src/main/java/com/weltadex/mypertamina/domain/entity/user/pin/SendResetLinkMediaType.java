@@ -1,12 +1,12 @@
 /*
- * Four media type constants; $ENTRIES is built once at class load from values() by d_2.r, and
+ * Four media type constants; $ENTRIES is built once at class load from values() by EnumEntriesKt.enumEntries, and
  * getEntries always returns it.
  */
 package com.weltadex.mypertamina.domain.entity.user.pin;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SendResetLinkMediaType {
     SMS,
@@ -14,9 +14,9 @@ public enum SendResetLinkMediaType {
     EMAIL_FUEL_SUBSIDIES,
     EMAIL_FUEL_SUBSIDIES_RESET_PASSWORD;
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<SendResetLinkMediaType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<SendResetLinkMediaType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,9 +4,9 @@
  */
 package com.weltadex.mypertamina.domain.entity.user.vehicle;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CustomerType {
     PERSONAL("personal"),
@@ -15,14 +15,14 @@ public enum CustomerType {
     BUSINESS("business"),
     OTHER("other");
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<CustomerType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     private CustomerType(String type) {
         this.type = type;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries<CustomerType> getEntries() {
         return $ENTRIES;
     }
 

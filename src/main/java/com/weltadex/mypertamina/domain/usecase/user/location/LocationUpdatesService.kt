@@ -11,10 +11,10 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.IBinder
 import com.google.android.gms.location.LocationRequest
-import geo.FusedLocationClientWrapper
-import geo.LocationCallback
-import geo.LocationClientDefaults
-import logging.CrashReporter
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationServices
+import android.util.Log
 import app.service4.GeneratedServiceBase
 import app.service4.LocationTaskCallback
 
@@ -27,7 +27,7 @@ class LocationUpdatesService : GeneratedServiceBase() {
     private val binder = LocalBinder()
 
     // A reference to the client used to get location updates.
-    private var locationClient: FusedLocationClientWrapper? = null
+    private var locationClient: FusedLocationProviderClient? = null
 
     // Callback for changes in location.
     private var locationCallback: LocationUpdatesCallback? = null
@@ -37,7 +37,7 @@ class LocationUpdatesService : GeneratedServiceBase() {
     private var notificationManager: NotificationManager? = null
 
     override fun onCreate() {
-        locationClient = LocationClientDefaults.getClient(this)
+        locationClient = LocationServices.getFusedLocationProviderClient(this)
 
         // Set the Location Callback which will handle any updates of the current location.
         locationCallback = LocationUpdatesCallback()
@@ -98,10 +98,10 @@ class LocationUpdatesService : GeneratedServiceBase() {
             // Fetches the last known location and hands the task to LocationTaskCallback with code
             // 0.
             locationClient?.getLastLocation()?.let {
-                it.addListener(LocationTaskCallback(0, this))
+                it.addOnCompleteListener(LocationTaskCallback(0, this))
             }
         } catch (unlikely: SecurityException) {
-            CrashReporter.log("Request Location Updates: %s", unlikely.message.orEmpty())
+            Log.e(LOG_TAG, "Request Location Updates: %s".format(unlikely.message.orEmpty()))
         }
     }
 
@@ -122,7 +122,7 @@ class LocationUpdatesService : GeneratedServiceBase() {
                 stopSelf()
             }
         } catch (unlikely: SecurityException) {
-            CrashReporter.log("Remove Location Updates: %s", unlikely.message.orEmpty())
+            Log.e(LOG_TAG, "Remove Location Updates: %s".format(unlikely.message.orEmpty()))
         }
     }
 

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.data.request.fuelsubsidies.vehicle.add
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Cylinder volume and wheel count are held as strings, not numbers. Only typeId, businessTypeId,

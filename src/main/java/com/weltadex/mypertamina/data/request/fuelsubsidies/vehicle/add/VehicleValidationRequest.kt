@@ -3,7 +3,7 @@
  */
 package com.weltadex.mypertamina.data.request.fuelsubsidies.vehicle.add
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Unlike CreateVehicleRequest, customerTypeId here is an Int, and no field may be null.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.loyalty.voucher.payment
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Carries only the order id, which is non-null but may be empty.

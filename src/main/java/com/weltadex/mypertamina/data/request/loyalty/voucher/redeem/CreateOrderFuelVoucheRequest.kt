@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.loyalty.voucher.redeem
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Recipient and message are required even when isGiftVoucher is false, since nothing here ties

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.loyalty.voucher.redeem
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * The property totalPoint carries the name "amount", so the two names differ. Long allows totals

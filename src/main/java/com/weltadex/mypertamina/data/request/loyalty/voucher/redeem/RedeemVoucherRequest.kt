@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.loyalty.voucher.redeem
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Here voucherId is a String, while VouchersItem in CreateOrderFuelVoucheRequest holds it as an

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.loyalty.voucher.use
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * JSON keys come from the field annotations, so renaming a property keeps the wire name.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.onboarding.otp.resend
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Same single-field shape as SendOtpRequest; only the mobile number is sent.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.onboarding.otp.send
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * The annotation sits on the backing field, where field-based serializers look for names.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.onboarding.otp.verify
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Neither value has a default, so the mobile number and otp must both be given.

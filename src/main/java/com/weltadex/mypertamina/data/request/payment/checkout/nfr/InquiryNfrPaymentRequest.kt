@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.data.request.payment.checkout.nfr
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 data class InquiryNfrPaymentRequest(
     @field:i_2(name = "merchantName")

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.user.pin.change
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Both PINs are plain strings; nothing here checks their length or digits.

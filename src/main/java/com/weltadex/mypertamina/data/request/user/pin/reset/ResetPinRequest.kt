@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.user.pin.reset
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Only the mobile number is carried; its format is not checked here.

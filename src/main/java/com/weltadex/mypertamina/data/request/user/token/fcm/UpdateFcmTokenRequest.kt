@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.request.user.token.fcm
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * The token is carried as given; an empty string is not rejected here.

@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.data.response.fuelsubsidies.vehicle.add
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 data class CreateVehicleDto(
     @field:i_2(name = "success")

@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.data.response.fuelsubsidies.vehicle.add
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Both properties are read-only. Callers must null-check success and data before reading the

@@ -10,17 +10,17 @@
 package com.weltadex.mypertamina.data.response.fuelsubsidies.vehicle.detail
 
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.VehicleStatus
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Both members default to null, so success and data are independent: readers have to check each
  * one and cannot assume data is present.
  */
 data class VehicleDetailOwnerDto(
-    @field:i_2("success")
+    @field:i_2(name = "success")
     val success: Boolean? = null,
 
-    @field:i_2("data")
+    @field:i_2(name = "data")
     val data: Data? = null
 ) {
     /**
@@ -30,58 +30,58 @@ data class VehicleDetailOwnerDto(
      */
     data class Data(
 
-        @field:i_2("id")
+        @field:i_2(name = "id")
         val id: Int? = null,
 
-        @field:i_2("customerType")
+        @field:i_2(name = "customerType")
         val customerType: String? = null,
 
-        @field:i_2("wheelsNumber")
+        @field:i_2(name = "wheelsNumber")
         val wheelsNumber: String? = null,
 
-        @field:i_2("licenseNumber")
+        @field:i_2(name = "licenseNumber")
         val licenseNumber: String? = null,
 
-        @field:i_2("subsidyType")
+        @field:i_2(name = "subsidyType")
         val subsidyType: String? = null,
 
-        @field:i_2("status")
+        @field:i_2(name = "status")
         val status: VehicleStatus? = null,
 
-        @field:i_2("vehicleImageUrl")
+        @field:i_2(name = "vehicleImageUrl")
         val vehicleImageUrl: String? = null,
 
-        @field:i_2("isDefault")
+        @field:i_2(name = "isDefault")
         val isDefault: Boolean? = null,
 
-        @field:i_2("licensePlateColor")
+        @field:i_2(name = "licensePlateColor")
         val licensePlateColor: String? = null,
 
-        @field:i_2("chassisNumber")
+        @field:i_2(name = "chassisNumber")
         val chassisNumber: String? = null,
 
-        @field:i_2("cylinderVolume")
+        @field:i_2(name = "cylinderVolume")
         val cylinderVolume: String? = null,
 
-        @field:i_2("transportationTypeName")
+        @field:i_2(name = "transportationTypeName")
         val transportationTypeName: String? = null,
 
-        @field:i_2("typeId")
+        @field:i_2(name = "typeId")
         val typeId: String? = null,
 
-        @field:i_2("businessTypeId")
+        @field:i_2(name = "businessTypeId")
         val businessTypeId: String? = null,
 
-        @field:i_2("isOwner")
+        @field:i_2(name = "isOwner")
         val isOwner: Boolean? = null,
 
-        @field:i_2("additionalUsers")
+        @field:i_2(name = "additionalUsers")
         val additionalUsers: List<AdditionalUser>? = null,
 
-        @field:i_2("qr-code")
+        @field:i_2(name = "qr-code")
         val qrCode: QrCode? = null,
 
-        @field:i_2("disputeLicenseNumberTicketId")
+        @field:i_2(name = "disputeLicenseNumberTicketId")
         val disputeLicenseNumberTicketId: Int? = null
     ) {
 
@@ -91,19 +91,19 @@ data class VehicleDetailOwnerDto(
          */
         data class AdditionalUser(
 
-            @field:i_2("id")
+            @field:i_2(name = "id")
             val id: Int? = null,
 
-            @field:i_2("nationalityId")
+            @field:i_2(name = "nationalityId")
             val nationalityId: String? = null,
 
-            @field:i_2("name")
+            @field:i_2(name = "name")
             val name: String? = null,
 
-            @field:i_2("isOwner")
+            @field:i_2(name = "isOwner")
             val isOwner: Boolean? = null,
 
-            @field:i_2("isPasswordAlreadySet")
+            @field:i_2(name = "isPasswordAlreadySet")
             val isPasswordAlreadySet: Boolean? = null
         )
 
@@ -113,46 +113,46 @@ data class VehicleDetailOwnerDto(
          */
         data class QrCode(
 
-            @field:i_2("id")
+            @field:i_2(name = "id")
             val id: Int? = null,
 
-            @field:i_2("quota")
+            @field:i_2(name = "quota")
             val quota: Double? = null,
 
-            @field:i_2("remainingQuota")
+            @field:i_2(name = "remainingQuota")
             val remainingQuota: Double? = null,
 
-            @field:i_2("qrUniqueId")
+            @field:i_2(name = "qrUniqueId")
             val qrUniqueId: String? = null,
 
-            @field:i_2("qrDatetime")
+            @field:i_2(name = "qrDatetime")
             val qrDatetime: String? = null,
 
-            @field:i_2("productName")
+            @field:i_2(name = "productName")
             val productName: String? = null,
 
-            @field:i_2("expiredAt")
+            @field:i_2(name = "expiredAt")
             val expiredAt: String? = null,
 
-            @field:i_2("qrOnly")
+            @field:i_2(name = "qrOnly")
             val qrOnly: Boolean? = null,
 
-            @field:i_2("qrOnlyCreatedAt")
+            @field:i_2(name = "qrOnlyCreatedAt")
             val qrOnlyCreatedAt: String? = null,
 
-            @field:i_2("createdAt")
+            @field:i_2(name = "createdAt")
             val createdAt: String? = null,
 
-            @field:i_2("isRideHailingActive")
+            @field:i_2(name = "isRideHailingActive")
             val isRideHailingActive: Boolean? = null,
 
-            @field:i_2("lastResetQR")
+            @field:i_2(name = "lastResetQR")
             val lastResetQR: String? = null,
 
-            @field:i_2("wheelsNumber")
+            @field:i_2(name = "wheelsNumber")
             val wheelsNumber: String? = null,
 
-            @field:i_2("isInactive")
+            @field:i_2(name = "isInactive")
             val isInactive: QrIsInactive? = null
         ) {
 
@@ -160,10 +160,10 @@ data class VehicleDetailOwnerDto(
             // so testing it means checking its fields.
             data class QrIsInactive(
 
-                @field:i_2("reason")
+                @field:i_2(name = "reason")
                 val reason: String? = null,
 
-                @field:i_2("reasonCode")
+                @field:i_2(name = "reasonCode")
                 val reasonCode: Int? = null
             )
         }

@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.data.response.fuelsubsidies.vehicle.detail
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 data class VehicleDraftDto(
 	@field:i_2(name = "success")

@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.data.response.fuelsubsidies.vehicle.scan
 
-import nf.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 data class ScanQRDefaultVehicleDto(
     @field:SerializedName(name = "success")

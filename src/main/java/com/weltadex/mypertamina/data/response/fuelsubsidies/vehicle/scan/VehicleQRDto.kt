@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.data.response.fuelsubsidies.vehicle.scan
 
-import nf.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 data class VehicleQRDto(
     @field:SerializedName(name = "success")

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.history.point.credit
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class UserPointCreditDto(
     @field:JsonFieldName(name = "data")

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.history.point.debit
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Response keys come from the JsonFieldName strings, not property names, so renaming a property

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.history.transaction.detail
 
-import Fe.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Response wrapper for one transaction detail. Every property is nullable with a null default, so

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.history.transaction.fuel
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 data class FuelTransactionsHistoryDto(
     @field:j_2(name = "data")

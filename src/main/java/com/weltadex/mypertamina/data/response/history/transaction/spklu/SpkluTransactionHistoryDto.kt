@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.data.response.history.transaction.spklu
 
-import nf.i_2
+import com.squareup.moshi.Json as i_2
 
 data class SpkluTransactionHistoryDto(
     @field:i_2(name = "transactionId")

@@ -4,9 +4,9 @@
  */
 package com.weltadex.mypertamina.data.response.history.transaction.spklu;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import entries.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SpkluTransactionStatusDto {
     CREATED,

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.history.transaction.voucher
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every property here and in the nested classes has a default, so each class can be built with no

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.history.transaction.voucher
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. An absent

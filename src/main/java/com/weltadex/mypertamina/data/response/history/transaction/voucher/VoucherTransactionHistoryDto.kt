@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.history.transaction.voucher
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor; data stays

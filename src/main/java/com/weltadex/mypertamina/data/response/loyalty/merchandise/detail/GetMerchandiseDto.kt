@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.loyalty.merchandise.detail
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Every field is nullable, including data itself, so a response without a payload still builds

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.loyalty.merchandise.merchandises
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Wrapper for the merchandise list. Both the list and each element are nullable, so callers must

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.loyalty.voucher.available
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * data defaults to an empty list but stays nullable, so callers must treat both null and empty as

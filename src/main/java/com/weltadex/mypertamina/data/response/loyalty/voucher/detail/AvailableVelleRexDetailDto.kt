@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.loyalty.voucher.detail
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * The whole payload sits under the "data" key and may itself be null.

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.loyalty.voucher.fuel
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Both the list and its entries may be null, so consumers must check for null before reading an
@@ -8,7 +8,7 @@ import json.JsonFieldName
  */
 data class AvailableVelleRexDto(
 
-    @JsonFieldName("data")
+    @JsonFieldName(name = "data")
     val data: List<DataItem?>? = null
 ) {
     /**
@@ -17,55 +17,55 @@ data class AvailableVelleRexDto(
      * null default, so callers must handle any missing value.
      */
     data class DataItem(
-        @JsonFieldName("lastDateOfUse")
+        @JsonFieldName(name = "lastDateOfUse")
         val lastDateOfUse: String? = null,
 
-        @JsonFieldName("originalPrice")
+        @JsonFieldName(name = "originalPrice")
         val originalPrice: Int? = null,
 
-        @JsonFieldName("stok")
+        @JsonFieldName(name = "stok")
         val stok: Int? = null,
 
-        @JsonFieldName("sourceOfFund")
+        @JsonFieldName(name = "sourceOfFund")
         val sof: String? = null,
 
-        @JsonFieldName("profileLimit")
+        @JsonFieldName(name = "profileLimit")
         val profileLimit: Int? = null,
 
-        @JsonFieldName("bannerImage")
+        @JsonFieldName(name = "bannerImage")
         val bannerImage: String? = null,
 
-        @JsonFieldName("createdAt")
+        @JsonFieldName(name = "createdAt")
         val createdAt: String? = null,
 
-        @JsonFieldName("quotaProfile")
+        @JsonFieldName(name = "quotaProfile")
         val quotaProfile: QuotaProfile? = null,
 
-        @JsonFieldName("voucherName")
+        @JsonFieldName(name = "voucherName")
         val voucherName: String? = null,
 
-        @JsonFieldName("voucherId")
+        @JsonFieldName(name = "voucherId")
         val voucherId: Int? = null,
 
-        @JsonFieldName("price")
+        @JsonFieldName(name = "price")
         val price: Int? = null,
 
-        @JsonFieldName("qty")
+        @JsonFieldName(name = "qty")
         val qty: Int? = null,
 
-        @JsonFieldName("quota")
+        @JsonFieldName(name = "quota")
         val quota: Quota? = null,
 
-        @JsonFieldName("expireDate")
+        @JsonFieldName(name = "expireDate")
         val expireDate: String? = null,
 
-        @JsonFieldName("voucherCode")
+        @JsonFieldName(name = "voucherCode")
         val voucherCode: String? = null,
 
-        @JsonFieldName("startDate")
+        @JsonFieldName(name = "startDate")
         val startDate: String? = null,
 
-        @JsonFieldName("updatedAt")
+        @JsonFieldName(name = "updatedAt")
         val updatedAt: String? = null
     ) {
         /**
@@ -73,24 +73,24 @@ data class AvailableVelleRexDto(
          * other unaffected.
          */
         data class QuotaProfile(
-            @JsonFieldName("total")
+            @JsonFieldName(name = "total")
             val total: Int? = null,
 
-            @JsonFieldName("usage")
+            @JsonFieldName(name = "usage")
             val usage: Int? = null,
 
-            @JsonFieldName("remaining")
+            @JsonFieldName(name = "remaining")
             val remaining: Int? = null
         )
 
         data class Quota(
-            @JsonFieldName("total")
+            @JsonFieldName(name = "total")
             val total: Int? = null,
 
-            @JsonFieldName("usage")
+            @JsonFieldName(name = "usage")
             val usage: Int? = null,
 
-            @JsonFieldName("remaining")
+            @JsonFieldName(name = "remaining")
             val remaining: Int? = null
         )
     }

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.loyalty.voucher.fuel
 
-import u.m.a.k
+import com.squareup.moshi.Json as k
 
 /**
  * Response for a page of fuel vouchers. Every field has a default, so a key missing from the

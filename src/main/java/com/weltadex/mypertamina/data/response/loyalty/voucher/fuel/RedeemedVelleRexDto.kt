@@ -1,37 +1,37 @@
 package com.weltadex.mypertamina.data.response.loyalty.voucher.fuel
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * data defaults to an empty list, not null, so it can be iterated without a null check.
  */
 data class RedeemedVelleRexDto(
-    @JsonFieldName("data")
+    @JsonFieldName(name = "data")
     val data: List<Data> = listOf()
 ) {
     /**
      * Every field is nullable with a null default and must be checked before use.
      */
     data class Data(
-        @JsonFieldName("descriptionShort")
+        @JsonFieldName(name = "descriptionShort")
         val descriptionShort: String? = null,
-        @JsonFieldName("expireDate")
+        @JsonFieldName(name = "expireDate")
         val expireDate: String? = null,
-        @JsonFieldName("qty")
+        @JsonFieldName(name = "qty")
         val qty: Long? = null,
-        @JsonFieldName("redeemedCode")
+        @JsonFieldName(name = "redeemedCode")
         val redeemedCode: String? = null,
-        @JsonFieldName("tileImage")
+        @JsonFieldName(name = "tileImage")
         val tileImage: String? = null,
-        @JsonFieldName("voucherCode")
+        @JsonFieldName(name = "voucherCode")
         val voucherCode: String? = null,
-        @JsonFieldName("voucherId")
+        @JsonFieldName(name = "voucherId")
         val voucherId: Int? = null,
-        @JsonFieldName("voucherName")
+        @JsonFieldName(name = "voucherName")
         val voucherName: String? = null,
-        @JsonFieldName("redeemedStatus")
+        @JsonFieldName(name = "redeemedStatus")
         val redeemedStatus: String? = null,
-        @JsonFieldName("voucherType")
+        @JsonFieldName(name = "voucherType")
         val voucherType: String? = null
     )
 }

@@ -1,16 +1,16 @@
 package com.weltadex.mypertamina.data.response.loyalty.voucher.redeem
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * data may be null, so check it before reading the order id.
  */
 data class CreateOrderVelleRexDto(
-    @JsonFieldName("data")
+    @JsonFieldName(name = "data")
     val data: Data? = null
 ) {
     data class Data(
-        @JsonFieldName("id")
+        @JsonFieldName(name = "id")
         val id: String? = null
     )
 }

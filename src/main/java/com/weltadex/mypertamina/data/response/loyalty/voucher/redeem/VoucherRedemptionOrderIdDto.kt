@@ -1,9 +1,9 @@
 package com.weltadex.mypertamina.data.response.loyalty.voucher.redeem
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class VoucherRedemptionOrderIdDto(
-    @JsonFieldName("data")
+    @JsonFieldName(name = "data")
     val data: Data? = null
 ) {
     /**
@@ -11,21 +11,21 @@ data class VoucherRedemptionOrderIdDto(
      * the property keeps the mapping.
      */
     data class Data(
-        @JsonFieldName("items")
+        @JsonFieldName(name = "items")
         val items: List<Items?>? = null,
-        @JsonFieldName("id")
+        @JsonFieldName(name = "id")
         val orderId: String? = null,
-        @JsonFieldName("totalAmount")
+        @JsonFieldName(name = "totalAmount")
         val totalAmount: Int? = null
     ) {
         data class Items(
-            @JsonFieldName("price")
+            @JsonFieldName(name = "price")
             val price: Int? = null,
-            @JsonFieldName("quantity")
+            @JsonFieldName(name = "quantity")
             val quantity: Int? = null,
-            @JsonFieldName("voucherCode")
+            @JsonFieldName(name = "voucherCode")
             val voucherCode: String? = null,
-            @JsonFieldName("voucherName")
+            @JsonFieldName(name = "voucherName")
             val voucherName: String? = null
         )
     }

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Both the list and each of its entries may be null, so callers have to handle a null list and

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.loyalty.voucher.use
 
-import cs.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class VoucherMerchantsDto(
     @field:JsonFieldName(name = "data") val data: List<Data?>? = null

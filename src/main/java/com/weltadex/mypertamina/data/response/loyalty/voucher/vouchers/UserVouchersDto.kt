@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.loyalty.voucher.vouchers
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every level is nullable, so reading the count needs a null check at each step.

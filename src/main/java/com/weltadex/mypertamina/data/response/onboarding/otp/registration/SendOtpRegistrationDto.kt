@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.onboarding.otp.registration
 
-import Fe.Json
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so a response missing any key still parses; callers must check

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.onboarding.otp.registration
 
-import Fe.Json
+import com.squareup.moshi.Json
 
 /**
  * All fields default to null, so a failed verification with no data still parses. The two token

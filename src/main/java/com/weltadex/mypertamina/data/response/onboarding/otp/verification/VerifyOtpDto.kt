@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.onboarding.otp.verification
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * success is a nullable Boolean, so null is a third state besides true and false.

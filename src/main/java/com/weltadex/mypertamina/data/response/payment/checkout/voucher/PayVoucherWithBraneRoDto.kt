@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.data.response.payment.checkout.voucher
 
-import cs.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every field defaults to null, so callers must handle an absent data object or token.

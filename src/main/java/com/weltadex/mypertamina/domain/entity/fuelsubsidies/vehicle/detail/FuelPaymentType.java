@@ -3,17 +3,17 @@
  */
 package com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.detail;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FuelPaymentType {
     SCAN_QR,
     PIN;
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<FuelPaymentType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<FuelPaymentType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,28 +4,28 @@
  */
 package com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.detail;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import Nf.f_2;
-import Nf.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SubsidyType {
     PERTALITE("Pertalite"),
     BIO_SOLAR("Biosolar"),
     NOT_DEFINED("Not Defined");
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<SubsidyType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     SubsidyType(String type) {
         this.type = type;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries<SubsidyType> getEntries() {
         return $ENTRIES;
     }
 
@@ -41,15 +41,15 @@ public enum SubsidyType {
 
         /**
          * Entries are checked in declaration order, and the loop breaks on the first one for which
-         * j_2.a on its type and the argument holds.
+         * Intrinsics.areEqual on its type and the argument holds.
          */
         public final SubsidyType fromString(String type) {
             SubsidyType matched = null;
-            j_2.f(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             Iterator iterator = SubsidyType.getEntries().iterator();
             while (iterator.hasNext()) {
                 SubsidyType subsidyType = (SubsidyType) iterator.next();
-                if (j_2.a(subsidyType.getType(), type)) {
+                if (Intrinsics.areEqual(subsidyType.getType(), type)) {
                     matched = subsidyType;
                     break;
                 }
@@ -60,7 +60,7 @@ public enum SubsidyType {
             return matched;
         }
 
-        public /* synthetic */ Companion(f_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

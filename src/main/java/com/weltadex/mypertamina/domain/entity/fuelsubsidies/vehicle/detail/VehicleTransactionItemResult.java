@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.detail;
 
-import Nf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleTransactionItemResult {
     public static final int $stable = 0;
@@ -20,11 +20,11 @@ public final class VehicleTransactionItemResult {
      * doubles, so swapping them at a call site still compiles.
      */
     public VehicleTransactionItemResult(String transactionDate, String product, double volume, double totalAmount, String transactionId) {
-        // Only the three String arguments go through j_2.f; the doubles are stored as given, with
+        // Only the three String arguments go through Intrinsics.checkNotNullParameter; the doubles are stored as given, with
         // no range check, so zero or negative values pass.
-        j_2.f(transactionDate, "transactionDate");
-        j_2.f(product, "product");
-        j_2.f(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionDate, "transactionDate");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         this.transactionDate = transactionDate;
         this.product = product;
         this.volume = volume;

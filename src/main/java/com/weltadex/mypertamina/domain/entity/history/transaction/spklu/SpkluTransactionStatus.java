@@ -4,18 +4,18 @@
  */
 package com.weltadex.mypertamina.domain.entity.history.transaction.spklu;
 
-import Gf.a_2;
+import kotlin.enums.EnumEntries;
 
-import pg.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SpkluTransactionStatus {
     ON_PROCESS,
     SUCCESS,
     CANCELLED;
 
-    private static final a_2 $ENTRIES = d_2.r(values());
+    private static final EnumEntries<SpkluTransactionStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<SpkluTransactionStatus> getEntries() {
         return $ENTRIES;
     }
 }

@@ -7,18 +7,18 @@ package com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.add.subsidi
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import zf.f_2
+import kotlin.Pair
 
 /**
- * Parcelize compiles only if f_2 is a type that a Parcel supports.
+ * Parcelize compiles only if Pair is a type that a Parcel supports.
  */
 @Parcelize
 data class CreateVehicleSubsidiesCheckDataParams(
     var cylinderVolume: String = "",
     var plateColor: String = "",
     var numberOfWheel: String = "",
-    var transportationType: f_2? = null,
-    var vehicleCategoryType: f_2? = null,
-    var businessType: f_2? = null,
+    var transportationType: Pair<*, *>? = null,
+    var vehicleCategoryType: Pair<*, *>? = null,
+    var businessType: Pair<*, *>? = null,
     var korlantasValidation: Boolean = false
 ) : Parcelable

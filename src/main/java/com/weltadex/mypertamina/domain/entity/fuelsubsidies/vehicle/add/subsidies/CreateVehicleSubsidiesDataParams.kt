@@ -8,6 +8,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.CustomerTypeResult
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.FuelTypeResult
+import kotlinx.parcelize.parcelableCreator
 
 data class CreateVehicleSubsidiesDataParams(
     var fuelType: FuelTypeResult.Data = FuelTypeResult.Data(),
@@ -22,8 +23,8 @@ data class CreateVehicleSubsidiesDataParams(
      * fails the !! check.
      */
     constructor(parcel: Parcel) : this(
-        fuelType = FuelTypeResult.Data.CREATOR.createFromParcel(parcel),
-        consumerType = CustomerTypeResult.Data.CREATOR.createFromParcel(parcel),
+        fuelType = parcelableCreator<FuelTypeResult.Data>().createFromParcel(parcel),
+        consumerType = parcelableCreator<CustomerTypeResult.Data>().createFromParcel(parcel),
         plateNumber = parcel.readString()!!,
         frameNumber = parcel.readString()!!,
         isMainVehicle = parcel.readInt() != 0
