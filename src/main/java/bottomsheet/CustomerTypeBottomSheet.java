@@ -11,7 +11,7 @@ import adapter.OptionListAdapter;
 
 import com.weltadex.mypertamina.databinding.FragmentCustomerTypeBottomSheetDialogBinding;
 
-import delegate.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import app.alert.BaseBottomSheet;
 

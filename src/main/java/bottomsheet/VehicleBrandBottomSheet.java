@@ -16,7 +16,7 @@ import adapter.OptionListAdapter;
 import com.weltadex.mypertamina.databinding.FragmentVehicleBrandBottomSheetDialogBinding;
 import com.weltadex.mypertamina.presentation.user.vehicle.VehicleBrandViewModel;
 
-import delegate.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 
-import binding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import app.bep.ActionClickListener;
 import app.bep.IndexedClickListener;

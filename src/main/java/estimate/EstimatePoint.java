@@ -1,10 +1,8 @@
 package estimate;
 
-import hashing.HashCodeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
 
 import java.util.List;
 
@@ -18,7 +16,7 @@ public final class EstimatePoint {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendLast(new StringBuilder("EstimatePoint(products=").append(products).append(", userPoint="), userPoint, ')');
+        return new StringBuilder("EstimatePoint(products=").append(products).append(", userPoint=").append(userPoint).append(')').toString();
     }
 
     public EstimatePoint(List<Products> products, int userPoint) {
@@ -57,13 +55,13 @@ public final class EstimatePoint {
         public final int hashCode() {
             // product must be non-null here, because its hashCode is called directly.
             int result = product.hashCode() * 31;
-            return HashCodeHelper.combine(pointGet, result, 31) + point;
+            return (result + (pointGet == null ? 0 : pointGet.hashCode())) * 31 + point;
         }
 
         @Override
         public final String toString() {
-            return StringBuilders.appendLast(new StringBuilder("Products(product=").append(product).append(", pointGet=").append(pointGet)
-                    .append(", point="), point, ')');
+            return new StringBuilder("Products(product=").append(product).append(", pointGet=").append(pointGet)
+                    .append(", point=").append(point).append(')').toString();
         }
 
         public Products(String product, String pointGet, int point) {

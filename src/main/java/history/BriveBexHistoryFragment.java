@@ -41,7 +41,7 @@ import android.os.Bundle;
  * Lists fuel transactions. The view model is scoped to this fragment, the first load starts in onViewCreated,
  * and the list follows the history Result updates.
  */
-public final class BriveBexHistoryFragment extends Hilt_BriveBexHistoryFragment {
+public final class BriveBexHistoryFragment extends BriveBexHistoryFragment2 {
     /**
      * Index 0 is the key getBinding passes to the binding delegate.
      */

@@ -6,7 +6,6 @@ import app.analytics.registerTokenCoroutine
 import app.crash.CrashReporter
 import app.onboarding.OnBoardingRequestHeader
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity
-import com.google.android.gms.internal.measurement.f6_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -18,7 +17,7 @@ suspend fun startLoginCoroutine(activity: LoginActivity, scope: CoroutineScope) 
     val pushNotificationUtil: String? = withContext(context = scope.coroutineContext) {
         registerTokenCoroutine()
     }
-    CrashReporter.log.d(f6_2.b("Token ", pushNotificationUtil))
+    CrashReporter.log.d("Token " + pushNotificationUtil)
     if (pushNotificationUtil != null && pushNotificationUtil.isEmpty().not()) {
         // The result is "SampleApp 4.3.0;Android <release>;<brand> <model>", because the app
         // prefix is prepended second.

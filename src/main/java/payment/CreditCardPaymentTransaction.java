@@ -2,7 +2,6 @@ package payment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stringutil.ToStringBuilderHelper;
 
 /**
  * Value object pairing a transaction id with its payment URL; equals and hashCode both use both
@@ -47,6 +46,6 @@ public final class CreditCardPaymentTransaction {
         StringBuilder sb = new StringBuilder("CreditCardPaymentTransaction(transactionId=");
         sb.append(this.transactionId);
         sb.append(", paymentUrl=");
-        return ToStringBuilderHelper.appendAndClose(sb, this.paymentUrl, ')');
+        return sb.append(this.paymentUrl).append(')').toString();
     }
 }

@@ -1,8 +1,6 @@
 package pelroria;
 
-import com.google.android.gms.internal.measurement.f6_2;
 
-import f0.u2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +15,7 @@ public final class PelroRiaTag {
 
     @Override
     public final int hashCode() {
-        int iC = u2_2.a(this.tag, this.id.hashCode() * 31, 31);
+        int iC = (this.id.hashCode() * 31 + (this.tag == null ? 0 : this.tag.hashCode())) * 31;
         boolean z = this.selected;
         int i = z ? 1 : 0;
         if (z) {
@@ -28,8 +26,8 @@ public final class PelroRiaTag {
 
     @Override
     public final String toString() {
-        return f6_2.c(new StringBuilder("PelroRiaTag(id=").append(this.id).append(", tag=").append(this.tag)
-                .append(", selected="), this.selected, ')');
+        return new StringBuilder("PelroRiaTag(id=").append(this.id).append(", tag=").append(this.tag)
+                .append(", selected=").append(this.selected).append(')').toString();
     }
 
     public PelroRiaTag(String id, String tag, boolean selected) {

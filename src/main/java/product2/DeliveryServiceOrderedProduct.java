@@ -2,11 +2,8 @@ package product2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.modifier.FloatHashCombiner;
 
-import common.HashCombiner;
 
-import text.IntToStringSuffix;
 
 /**
  * Immutable ordered-product line. equals, hashCode and toString all cover the same eleven fields,
@@ -67,7 +64,7 @@ public final class DeliveryServiceOrderedProduct {
         // Fields fold in with multiplier 31, and price and qty are added as plain ints. qty is
         // added last, outside every combine, so two products that differ only in qty (2 versus 3)
         // hash exactly 1 apart. Int overflow wraps silently.
-        return HashCombiner.combine(this.variant, HashCombiner.combine(this.priceDisplay, (HashCombiner.combine(this.measurement, HashCombiner.combine(this.volumeDisplay, FloatHashCombiner.combine(this.volume, HashCombiner.combine(this.name, HashCombiner.combine(this.merchantProductId, HashCombiner.combine(this.generalProductId, this.category.hashCode() * 31, 31), 31), 31), 31), 31), 31) + this.price) * 31, 31), 31) + this.qty;
+        return (((((((((this.category.hashCode() * 31 + this.generalProductId.hashCode()) * 31 + this.merchantProductId.hashCode()) * 31 + this.name.hashCode()) * 31 + Float.hashCode(this.volume)) * 31 + this.volumeDisplay.hashCode()) * 31 + this.measurement.hashCode()) * 31 + this.price) * 31 + this.priceDisplay.hashCode()) * 31 + this.variant.hashCode()) * 31 + this.qty;
     }
 
     /**
@@ -96,6 +93,6 @@ public final class DeliveryServiceOrderedProduct {
         sb.append(", variant=");
         sb.append(this.variant);
         sb.append(", qty=");
-        return IntToStringSuffix.appendAndBuild(sb, this.qty, ')');
+        return sb.append(this.qty).append(')').toString();
     }
 }

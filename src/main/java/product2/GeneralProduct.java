@@ -2,11 +2,8 @@ package product2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.modifier.FloatHashCombiner;
 
-import common.HashCombiner;
 
-import common.ToStringSuffix;
 
 /**
  * Product catalog entry. Unlike the other models here, its constructor checks no argument for
@@ -59,7 +56,7 @@ public final class GeneralProduct {
         // either throws NullPointerException whenever the object is hashed, for example as a
         // HashMap key or in a HashSet. The two price bounds are added as plain ints between
         // multiplications by 31.
-        return this.imageUrl.hashCode() + HashCombiner.combine(this.description, (((HashCombiner.combine(this.measurement, FloatHashCombiner.combine(this.net, HashCombiner.combine(this.category, HashCombiner.combine(this.variant, HashCombiner.combine(this.name, this.generalProductId.hashCode() * 31, 31), 31), 31), 31), 31) + this.estimatedPriceMin) * 31) + this.estimatedPriceMax) * 31, 31);
+        return this.imageUrl.hashCode() + (((((((((this.generalProductId.hashCode() * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + (this.variant == null ? 0 : this.variant.hashCode())) * 31 + (this.category == null ? 0 : this.category.hashCode())) * 31 + Float.hashCode(this.net)) * 31 + (this.measurement == null ? 0 : this.measurement.hashCode())) * 31 + this.estimatedPriceMin) * 31) + this.estimatedPriceMax) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31;
     }
 
     public final String toString() {
@@ -82,6 +79,6 @@ public final class GeneralProduct {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", imageUrl=");
-        return ToStringSuffix.appendAndBuild(sb, this.imageUrl, ')');
+        return sb.append(this.imageUrl).append(')').toString();
     }
 }

@@ -1,14 +1,11 @@
 package product2;
 
-import com.google.android.gms.internal.measurement.f6_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.HashCombiner;
 
 import java.util.List;
 
-import app.compose.modifier.FloatHashCombiner;
 
 /**
  * Screen state for the product list: the products plus three independent disable flags. Nothing
@@ -79,7 +76,7 @@ public final class GeneralProductUiModel {
         public final int hashCode() {
             // qty is added before the final multiply by 31. The two flags then follow, each
             // contributing 1 for true and 0 for false.
-            int a = (HashCombiner.combine(this.variant, HashCombiner.combine(this.rangePrice, HashCombiner.combine(this.volumeDisplay, FloatHashCombiner.combine(this.volume, HashCombiner.combine(this.name, HashCombiner.combine(this.imageUrl, HashCombiner.combine(this.generalProductId, HashCombiner.combine(this.category, this.type * 31, 31), 31), 31), 31), 31), 31), 31), 31) + this.qty) * 31;
+            int a = (((((((((this.type * 31 + this.category.hashCode()) * 31 + this.generalProductId.hashCode()) * 31 + this.imageUrl.hashCode()) * 31 + this.name.hashCode()) * 31 + Float.hashCode(this.volume)) * 31 + this.volumeDisplay.hashCode()) * 31 + this.rangePrice.hashCode()) * 31 + this.variant.hashCode()) * 31 + this.qty) * 31;
             // Example: with a as computed above, visible=true and enable=false gives 31a + 31,
             // while visible=false and enable=true gives 31a + 1, so swapped flags still hash
             // apart.
@@ -121,7 +118,7 @@ public final class GeneralProductUiModel {
             sb.append(", isBuyButtonVisible=");
             sb.append(this.isBuyButtonVisible);
             sb.append(", isIncreaseButtonEnable=");
-            return f6_2.c(sb, this.isIncreaseButtonEnable, ')');
+            return sb.append(this.isIncreaseButtonEnable).append(')').toString();
         }
 
         /**
@@ -189,6 +186,6 @@ public final class GeneralProductUiModel {
         sb.append(", shouldDisableAllNonGasProducts=");
         sb.append(this.shouldDisableAllNonGasProducts);
         sb.append(", shouldDisableAllGasProductsExcept55kg=");
-        return f6_2.c(sb, this.shouldDisableAllGasProductsExcept55kg, ')');
+        return sb.append(this.shouldDisableAllGasProductsExcept55kg).append(')').toString();
     }
 }

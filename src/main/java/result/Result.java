@@ -2,7 +2,6 @@ package result;
 
 import kotlin.jvm.internal.Intrinsics;
 import enums.ErrorCauseMapper;
-import helpers.ToStringBuilderHelper;
 
 /**
  * Idle and Loading are single shared instances. Success and Error compare by value.
@@ -83,7 +82,7 @@ public abstract class Result<T> {
             sb.append(", errorMessage=");
             sb.append(this.errorMessage);
             sb.append(", status=");
-            return ToStringBuilderHelper.finish(sb, this.status, ')');
+            return sb.append(this.status).append(')').toString();
         }
     }
 

@@ -1,8 +1,10 @@
 package splash;
 
-import app.analytics2.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
 
-import app.brivebex.CodecUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.weltadex.mypertamina.presentation.onboarding.splash.SplashActivity;
 import com.weltadex.mypertamina.presentation.onboarding.splash.SplashViewModel;
@@ -32,7 +34,7 @@ public final class ForceUpdateCheckAction extends Lambda implements Function0 {
         final SplashViewModel viewModel = (SplashViewModel) activity.viewModel.getValue();
         // Launches ForceUpdateCheck with "app_force_update" in the scope obtained for this view
         // model.
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new ForceUpdateCheck(viewModel, "app_force_update", null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForceUpdateCheck(viewModel, "app_force_update", null));
 
         return Unit.INSTANCE;
     }

@@ -2,13 +2,15 @@ package splash;
 
 import com.weltadex.mypertamina.presentation.onboarding.splash.SplashActivity;
 
-import contextaware.ActivityInjectionCallback;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Registered by SplashBaseActivity's constructor as its context-available listener. The injected
  * flag on the activity keeps this body to a single run.
  */
-public final class SplashInjector implements ActivityInjectionCallback {
+public final class SplashInjector implements OnContextAvailableListener {
     public final SplashBaseActivity activity;
 
     public SplashInjector(final SplashBaseActivity activity) {
@@ -17,7 +19,7 @@ public final class SplashInjector implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void onActivityAvailable() {
+    public final void onContextAvailable(Context context) {
         // Inject only once, the first time the activity becomes available
         if (!this.activity.injected) {
             final SplashBaseActivity splashBaseActivity = this.activity;

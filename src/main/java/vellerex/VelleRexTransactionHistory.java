@@ -1,13 +1,10 @@
 package vellerex;
 
-import common.HashCodeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collection.ListHasher;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHelper;
 
 /**
  * Value holder for one fuel voucher transaction. equals, hashCode and toString all cover the same
@@ -133,13 +130,13 @@ public final class VelleRexTransactionHistory {
         // Fields are folded in equals order, multiplying by 31 between each. Example: totalAmount
         // 5 and totalPoint 2 give (5*31+2)*31 = 4867.
         int prefix = ((this.totalAmount * 31) + this.totalPoint) * 31;
-        int referenceHash = HashCodeHelper.accumulate(this.referenceNumber, prefix, 31);
-        int idHash = HashCodeHelper.accumulate(this.id, referenceHash, 31);
-        int createdAtHash = HashCodeHelper.accumulate(this.createdAt, idHash, 31);
-        int itemsHash = ListHasher.accumulate(this.items, createdAtHash, 31);
-        int sourceOfFundHash = HashCodeHelper.accumulate(this.sourceOfFund, itemsHash, 31);
+        int referenceHash = (prefix + (this.referenceNumber == null ? 0 : this.referenceNumber.hashCode())) * 31;
+        int idHash = (referenceHash + (this.id == null ? 0 : this.id.hashCode())) * 31;
+        int createdAtHash = (idHash + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
+        int itemsHash = (createdAtHash + (this.items == null ? 0 : this.items.hashCode())) * 31;
+        int sourceOfFundHash = (itemsHash + (this.sourceOfFund == null ? 0 : this.sourceOfFund.hashCode())) * 31;
         // status is added last with no further multiply, closing the 31-based chain.
-        return HashCodeHelper.accumulate(this.type, sourceOfFundHash, 31) + this.status;
+        return (sourceOfFundHash + (this.type == null ? 0 : this.type.hashCode())) * 31 + this.status;
     }
 
     @Override
@@ -161,6 +158,6 @@ public final class VelleRexTransactionHistory {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", status=");
-        return StringHelper.appendAndBuild(sb, this.status, ')');
+        return sb.append(this.status).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package vellerex;
 
-import common.HashCodeHelper;
 
 
 import enums.ErrorCauseMapper;
@@ -88,10 +87,10 @@ public final class VelleRexTransactionHistoryUiModel {
         // Example: totalAmounts 1, totalItems 2 and totalCountItems 3 give ((1*31+2)*31+3)*31 =
         // 31806.
         int prefix = ((((this.totalAmounts * 31) + this.totalItems) * 31) + this.totalCountItems) * 31;
-        int voucherNameHash = HashCodeHelper.accumulate(this.voucherName, prefix, 31);
-        int referenceHash = HashCodeHelper.accumulate(this.referenceNumber, voucherNameHash, 31);
-        int idHash = HashCodeHelper.accumulate(this.id, referenceHash, 31);
-        int createdAtHash = HashCodeHelper.accumulate(this.createdAt, idHash, 31);
+        int voucherNameHash = (prefix + this.voucherName.hashCode()) * 31;
+        int referenceHash = (voucherNameHash + this.referenceNumber.hashCode()) * 31;
+        int idHash = (referenceHash + this.id.hashCode()) * 31;
+        int createdAtHash = (idHash + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
         // The two codes are folded in through ErrorCauseMapper.hashOf rather than added directly,
         // with sourceOfFund last and no final multiply.
         int typeHash = (ErrorCauseMapper.hashOf(this.type) + createdAtHash) * 31;

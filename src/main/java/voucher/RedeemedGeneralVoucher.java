@@ -2,7 +2,6 @@ package voucher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ToStringBuilderHelper;
 
 import java.io.Serializable;
 import java.util.List;
@@ -102,7 +101,7 @@ public final class RedeemedGeneralVoucher {
     }
 
     public final String toString() {
-        return ToStringBuilderHelper.appendAndBuild(new StringBuilder("RedeemedGeneralVoucher(tileImage=").append(this.tileImage)
+        return new StringBuilder("RedeemedGeneralVoucher(tileImage=").append(this.tileImage)
                 .append(", originalPoint=").append(this.originalPoint)
                 .append(", actionUrl=").append(this.actionUrl)
                 .append(", description=").append(this.description)
@@ -134,7 +133,7 @@ public final class RedeemedGeneralVoucher {
                 .append(", redeemedAt=").append(this.redeemedAt)
                 .append(", issuedDate=").append(this.issuedDate)
                 .append(", orderId=").append(this.orderId)
-                .append(", paymentReferenceNumber="), this.paymentReferenceNumber, ')');
+                .append(", paymentReferenceNumber=").append(this.paymentReferenceNumber).append(')').toString();
     }
 
     public final int hashCode() {
@@ -291,13 +290,13 @@ public final class RedeemedGeneralVoucher {
          * label.
          */
         public final String toString() {
-            return ToStringBuilderHelper.appendAndBuild(new StringBuilder("RedeemedBy(id=").append(this.id)
+            return new StringBuilder("RedeemedBy(id=").append(this.id)
                     .append(", mobileNumber=").append(this.mobileNumber)
                     .append(", email=").append(this.email)
                     .append(", name=").append(this.name)
                     .append(", isVerified=").append(this.isVerified)
                     .append(", createdAt=").append(this.createdAt)
-                    .append(", updateAt="), this.updateAt, ')');
+                    .append(", updateAt=").append(this.updateAt).append(')').toString();
         }
 
         public final int hashCode() {
@@ -377,7 +376,7 @@ public final class RedeemedGeneralVoucher {
                 }
 
                 public final String toString() {
-                    return ToStringBuilderHelper.appendAndBuild(new StringBuilder("ActiveForALongTime(expiredAt="), this.expiredAt, ')');
+                    return new StringBuilder("ActiveForALongTime(expiredAt=").append(this.expiredAt).append(')').toString();
                 }
 
                 /**
@@ -455,7 +454,7 @@ public final class RedeemedGeneralVoucher {
             }
 
             public final String toString() {
-                return ToStringBuilderHelper.appendAndBuild(new StringBuilder("Used(expiredAt="), this.expiredAt, ')');
+                return new StringBuilder("Used(expiredAt=").append(this.expiredAt).append(')').toString();
             }
 
             public final int hashCode() {
@@ -496,7 +495,7 @@ public final class RedeemedGeneralVoucher {
             }
 
             public final String toString() {
-                return ToStringBuilderHelper.appendAndBuild(new StringBuilder("Reserved(expiredAt="), this.expiredAt, ')');
+                return new StringBuilder("Reserved(expiredAt=").append(this.expiredAt).append(')').toString();
             }
 
             public final int hashCode() {
@@ -522,7 +521,7 @@ public final class RedeemedGeneralVoucher {
             }
 
             public final String toString() {
-                return ToStringBuilderHelper.appendAndBuild(new StringBuilder("Expired(expiredAt="), this.expiredAt, ')');
+                return new StringBuilder("Expired(expiredAt=").append(this.expiredAt).append(')').toString();
             }
 
             public final int hashCode() {

@@ -2,7 +2,6 @@ package voucher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ToStringBuilderHelper;
 
 import java.io.Serializable;
 
@@ -46,7 +45,7 @@ public final class RedeemedVelleRex {
     }
 
     public final String toString() {
-        return ToStringBuilderHelper.appendAndBuild(new StringBuilder("RedeemedVelleRex(tileImage=").append(this.tileImage)
+        return new StringBuilder("RedeemedVelleRex(tileImage=").append(this.tileImage)
                 .append(", voucherId=").append(this.voucherId)
                 .append(", expireDate=").append(this.expireDate)
                 .append(", voucherCode=").append(this.voucherCode)
@@ -56,7 +55,7 @@ public final class RedeemedVelleRex {
                 .append(", status=").append(this.status)
                 .append(", redeemedStatus=").append(this.redeemedStatus)
                 .append(", redeemCode=").append(this.redeemCode)
-                .append(", voucherType="), this.voucherType, ')');
+                .append(", voucherType=").append(this.voucherType).append(')').toString();
     }
 
     public final int hashCode() {
@@ -136,7 +135,7 @@ public final class RedeemedVelleRex {
                 }
 
                 public final String toString() {
-                    return ToStringBuilderHelper.appendAndBuild(new StringBuilder("ActiveForALongTime(expiredAt="), this.expiredAt, ')');
+                    return new StringBuilder("ActiveForALongTime(expiredAt=").append(this.expiredAt).append(')').toString();
                 }
 
                 /**
@@ -215,7 +214,7 @@ public final class RedeemedVelleRex {
             }
 
             public final String toString() {
-                return ToStringBuilderHelper.appendAndBuild(new StringBuilder("Used(expiredAt="), this.expiredAt, ')');
+                return new StringBuilder("Used(expiredAt=").append(this.expiredAt).append(')').toString();
             }
 
             public final int hashCode() {
@@ -256,7 +255,7 @@ public final class RedeemedVelleRex {
             }
 
             public final String toString() {
-                return ToStringBuilderHelper.appendAndBuild(new StringBuilder("Reserved(expiredAt="), this.expiredAt, ')');
+                return new StringBuilder("Reserved(expiredAt=").append(this.expiredAt).append(')').toString();
             }
 
             public final int hashCode() {
@@ -282,7 +281,7 @@ public final class RedeemedVelleRex {
             }
 
             public final String toString() {
-                return ToStringBuilderHelper.appendAndBuild(new StringBuilder("Expired(expiredAt="), this.expiredAt, ')');
+                return new StringBuilder("Expired(expiredAt=").append(this.expiredAt).append(')').toString();
             }
 
             public final int hashCode() {

@@ -2,7 +2,6 @@ package voucher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ToStringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +56,7 @@ public final class SelnoNex {
     }
 
     public final String toString() {
-        return ToStringBuilderHelper.appendAndBuild(new StringBuilder("SelnoNex(termAndConditions=").append(this.termAndConditions)
+        return new StringBuilder("SelnoNex(termAndConditions=").append(this.termAndConditions)
                 .append(", bannerImage=").append(this.bannerImage)
                 .append(", description=").append(this.description)
                 .append(", expireDate=").append(this.expireDate)
@@ -71,7 +70,7 @@ public final class SelnoNex {
                 .append(", voucherId=").append(this.voucherId)
                 .append(", voucherName=").append(this.voucherName)
                 .append(", updatedAt=").append(this.updatedAt)
-                .append(", paymentSourceOfFund="), this.paymentSourceOfFund, ')');
+                .append(", paymentSourceOfFund=").append(this.paymentSourceOfFund).append(')').toString();
     }
 
     public final int hashCode() {

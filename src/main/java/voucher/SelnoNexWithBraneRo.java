@@ -2,7 +2,6 @@ package voucher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ToStringBuilderHelper;
 
 public final class SelnoNexWithBraneRo {
 
@@ -22,8 +21,8 @@ public final class SelnoNexWithBraneRo {
     }
 
     public final String toString() {
-        return ToStringBuilderHelper.appendAndBuild(new StringBuilder("SelnoNexWithBraneRo(orderId=").append(this.orderId)
-                .append(", totalAmount=").append(this.totalAmount).append(", voucherName="), this.voucherName, ')');
+        return new StringBuilder("SelnoNexWithBraneRo(orderId=").append(this.orderId)
+                .append(", totalAmount=").append(this.totalAmount).append(", voucherName=").append(this.voucherName).append(')').toString();
     }
 
     public final int hashCode() {

@@ -1,10 +1,8 @@
 package voucher;
 
-import com.google.android.gms.internal.measurement.f6_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCodeHelper;
 
 /**
  * isSelected takes part in equals and hashCode, so toggling it changes equality; don't flip it
@@ -39,7 +37,7 @@ public final class SortingVoucher {
         // This dereferences sortingCode, so hashCode needs a non-null code.
         int result = this.sortingCode.hashCode();
 
-        result = HashCodeHelper.hashWith(sortingName, result * 31, 31);
+        result = (result * 31 + (sortingName == null ? 0 : sortingName.hashCode())) * 31;
         // A selected voucher hashes exactly one higher than an otherwise equal unselected one.
         result = result + (isSelected ? 1 : 0);
 
@@ -54,6 +52,6 @@ public final class SortingVoucher {
         sb.append(sortingName);
         sb.append(", isSelected=");
 
-        return f6_2.c(sb, isSelected, ')');
+        return sb.append(isSelected).append(')').toString();
     }
 }

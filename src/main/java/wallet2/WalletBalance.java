@@ -3,8 +3,6 @@ package wallet2;
 
 import errorcause.ErrorCauseMapper;
 
-import helper.HashCodeHelper;
-import helper.ToStringBuilderHelper;
 
 import java.io.Serializable;
 
@@ -57,7 +55,7 @@ public final class WalletBalance implements Serializable {
             StringBuilder sb = new StringBuilder("Balance(cash=");
             sb.append(this.cash);
             sb.append(", point=");
-            return ToStringBuilderHelper.append(sb, this.point, ')');
+            return sb.append(this.point).append(')').toString();
         }
     }
 
@@ -92,7 +90,7 @@ public final class WalletBalance implements Serializable {
         public final int hashCode() {
             // Combines bankName, then maskedNumber, then token, scaling by 31 at each step, in the
             // same order equals checks them.
-            return this.token.hashCode() + HashCodeHelper.combine(this.maskedNumber, this.bankName.hashCode() * 31, 31);
+            return this.token.hashCode() + (this.bankName.hashCode() * 31 + (this.maskedNumber == null ? 0 : this.maskedNumber.hashCode())) * 31;
         }
 
         public final String toString() {
@@ -101,7 +99,7 @@ public final class WalletBalance implements Serializable {
             sb.append(", maskedNumber=");
             sb.append(this.maskedNumber);
             sb.append(", token=");
-            return ToStringBuilderHelper.append(sb, this.token, ')');
+            return sb.append(this.token).append(')').toString();
         }
     }
 
@@ -153,8 +151,8 @@ public final class WalletBalance implements Serializable {
         // The source enters the hash through ErrorCauseMapper.ordinalOf rather than as the raw
         // int. Any change here must keep equal sources hashing equally.
         int b = (ErrorCauseMapper.ordinalOf(this.sourceOfFund) + ((this.card.hashCode() + (this.bankName.hashCode() * 31)) * 31)) * 31;
-        int iconHash = HashCodeHelper.combine(this.iconUrl, b, 31);
-        int a = HashCodeHelper.combine(this.reason, iconHash, 31);
+        int iconHash = (b + (this.iconUrl == null ? 0 : this.iconUrl.hashCode())) * 31;
+        int a = (iconHash + (this.reason == null ? 0 : this.reason.hashCode())) * 31;
         // isActive adds 1 or 0 before the last * 31, and then the balance hash is added.
         return this.balance.hashCode() + ((a + (this.isActive ? 1 : 0)) * 31);
     }

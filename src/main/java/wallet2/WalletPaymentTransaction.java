@@ -1,6 +1,5 @@
 package wallet2;
 
-import helper.ToStringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +42,6 @@ public final class WalletPaymentTransaction {
         StringBuilder sb = new StringBuilder("WalletPaymentTransaction(transactionId=");
         sb.append(this.transactionId);
         sb.append(", paymentUrl=");
-        return ToStringBuilderHelper.append(sb, this.paymentUrl, ')');
+        return sb.append(this.paymentUrl).append(')').toString();
     }
 }

@@ -1,11 +1,8 @@
 package app.aggregate;
 
-import app.compose.modifier.FloatHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.helper.HashCodeHelper;
 
-import app.util.text.ToStringHelper;
 
 /**
  * Value object. equals and hashCode cover all seven fields, so rows that differ only in name never
@@ -23,14 +20,14 @@ public final class AggregatedTransaction {
      */
     public int hashCode() {
         int hash = this.productName.hashCode() * 31;
-        hash = HashCodeHelper.combine(this.productQuantity, hash, 31);
-        hash = (HashCodeHelper.combine(this.productPrice, hash, 31) + this.totalPrice) * 31;
+        hash = (hash + this.productQuantity.hashCode()) * 31;
+        hash = ((hash + this.productPrice.hashCode()) * 31 + this.totalPrice) * 31;
         // percentage is added last, without a further multiply.
-        return (FloatHashHelper.combine(this.quantity, hash, 31) + this.totalVolume) * 31 + this.percentage;
+        return ((hash + Float.hashCode(this.quantity)) * 31 + this.totalVolume) * 31 + this.percentage;
     }
 
     public String toString() {
-        return ToStringHelper.finish(new StringBuilder("AggregatedTransaction(productName=").append(this.productName).append(", productQuantity=").append(this.productQuantity).append(", productPrice=").append(this.productPrice).append(", totalPrice=").append(this.totalPrice).append(", quantity=").append(this.quantity).append(", totalVolume=").append(this.totalVolume).append(", percentage="), this.percentage, ')');
+        return new StringBuilder("AggregatedTransaction(productName=").append(this.productName).append(", productQuantity=").append(this.productQuantity).append(", productPrice=").append(this.productPrice).append(", totalPrice=").append(this.totalPrice).append(", quantity=").append(this.quantity).append(", totalVolume=").append(this.totalVolume).append(", percentage=").append(this.percentage).append(')').toString();
     }
 
     /**

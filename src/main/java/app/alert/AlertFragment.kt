@@ -8,7 +8,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.FragmentAlertBinding
-import app.viewbinding.ViewBindingProperty
+import viewbinding.ViewBindingProperty
 
 /**
  * Bottom sheet that shows a network error: an icon chosen from the cause, a message, and up to two

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.da_2;
-import com.google.android.gms.internal.measurement.f6_2;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.i_2;
@@ -61,8 +60,7 @@ public class NonBbmProduct implements FlagSupplier, ProductItem {
             if (template == null) {
                 // A missing name is reported as a checked GeneralSecurityException, which the
                 // catch below rethrows undeclared.
-                throw new GeneralSecurityException(f6_2.b("cannot find key template: ",
-                        fullyQualifiedName));
+                throw new GeneralSecurityException("cannot find key template: " + fullyQualifiedName);
             }
             return template;
         } catch (Throwable e) {

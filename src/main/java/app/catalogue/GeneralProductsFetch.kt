@@ -1,6 +1,6 @@
 package app.catalogue
 
-import api.CatalogueService
+import app.api.CatalogueService
 
 /**
  * Responsible for fetching general products.

@@ -1,13 +1,13 @@
 package app.catalogue;
 
-import app.api.GarneNixApi;
+import app.api.CatalogueService;
 import app.network.error.ApiErrorMapper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteDataSource extends ApiErrorMapper {
-    public final GarneNixApi service;
+    public final CatalogueService service;
 
-    public RemoteDataSource(GarneNixApi service) {
+    public RemoteDataSource(CatalogueService service) {
         // Rejects a null service at construction instead of at first use.
         Intrinsics.checkNotNullParameter(service, "service");
 

@@ -1,8 +1,6 @@
 package app.chat2;
 
 import kotlin.jvm.internal.Intrinsics;
-import format.StringBuilderHelper;
-import helpers.HashCodeHelper;
 
 public final class ChatRoom {
     public final boolean success;
@@ -13,7 +11,7 @@ public final class ChatRoom {
     public final int hashCode() {
         // Uses success, orderId and roomId, the fields equals compares. roomId is added last, so
         // rooms differing only by roomId 5 and 6 hash one apart.
-        return HashCodeHelper.combine(this.orderId, (this.success ? 1 : 0) * 31, 31) + this.roomId;
+        return ((this.success ? 1 : 0) * 31 + (this.orderId == null ? 0 : this.orderId.hashCode())) * 31 + this.roomId;
     }
 
     @Override
@@ -23,7 +21,7 @@ public final class ChatRoom {
         sb.append(", orderId=");
         sb.append(this.orderId);
         sb.append(", roomId=");
-        return StringBuilderHelper.finish(sb, this.roomId, ')');
+        return sb.append(this.roomId).append(')').toString();
     }
 
     /**

@@ -1,8 +1,6 @@
 package app.chat2;
 
 import kotlin.jvm.internal.Intrinsics;
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 public final class ChatUserInfo {
     public final String avatarUrl;
@@ -14,7 +12,7 @@ public final class ChatUserInfo {
     public final int hashCode() {
         // Folds the fields in the order avatarUrl, fullName, userId, phoneNumber. avatarUrl and
         // phoneNumber are dereferenced directly, so they must be non-null here.
-        return this.phoneNumber.hashCode() + HashCodeHelper.combine(this.userId, HashCodeHelper.combine(this.fullName, this.avatarUrl.hashCode() * 31, 31), 31);
+        return this.phoneNumber.hashCode() + ((this.avatarUrl.hashCode() * 31 + (this.fullName == null ? 0 : this.fullName.hashCode())) * 31 + (this.userId == null ? 0 : this.userId.hashCode())) * 31;
     }
 
     @Override
@@ -28,7 +26,7 @@ public final class ChatUserInfo {
         sb.append(", id=");
         sb.append(this.userId);
         sb.append(", phoneNumber=");
-        return ToStringBuilderHelper.finish(sb, this.phoneNumber, ')');
+        return sb.append(this.phoneNumber).append(')').toString();
     }
 
     /**

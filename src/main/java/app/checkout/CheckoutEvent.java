@@ -4,7 +4,6 @@ import app.delegate.PrimaryPaymentMethodUseCase;
 import mvi.UiEvent;
 import kotlin.jvm.internal.Intrinsics;
 import app.voucher10.SelectedFuelVouchers;
-import helper.ToStringBuilderHelper;
 
 /**
  * Events the checkout screen emits. Parameterless events are singletons that do not override
@@ -72,7 +71,7 @@ public abstract class CheckoutEvent implements UiEvent {
 
         @Override
         public String toString() {
-            return ToStringBuilderHelper.finish(new StringBuilder("ConfirmPayment(transactionId="), this.transactionId, ')');
+            return new StringBuilder("ConfirmPayment(transactionId=").append(this.transactionId).append(')').toString();
         }
 
         @Override

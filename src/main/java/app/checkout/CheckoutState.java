@@ -5,7 +5,6 @@ import mvi.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import app.voucher10.SelectedFuelVouchers;
-import com.google.android.gms.internal.measurement.f6_2;
 import merchant.MerchantType;
 import kotlin.Unit;
 import result.Result;
@@ -91,7 +90,7 @@ public final class CheckoutState implements UiState {
         builder.append(", canUseVoucher=");
         builder.append(this.canUseVoucher);
         builder.append(", canChangePaymentMethod=");
-        return f6_2.c(builder, this.canChangePaymentMethod, ')');
+        return builder.append(this.canChangePaymentMethod).append(')').toString();
     }
 
     // Each set bit of mask keeps the value of checkoutState instead of the argument;

@@ -1,10 +1,7 @@
 package app.checkout;
 
-import app.compose.modifier.FloatHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
-import helper.HashCodeHelper;
-import helper.ToStringBuilderHelper;
 
 import java.io.Serializable;
 
@@ -167,12 +164,12 @@ public final class DirectOrderPaymentQr implements QrCodeData, Serializable {
 
     public int hashCode() {
         // The hash is built in the same field order as equals.
-        int hash = HashCodeHelper.combineHash(this.productName, this.transactionId.hashCode() * 31, 31);
-        hash = FloatHashCombiner.combine(this.volume, hash, 31);
-        hash = HashCodeHelper.combineHash(this.agentNumber, (hash + (int)(this.amount ^ this.amount >>> 32)) * 31, 31);
-        hash = HashCodeHelper.combineHash(this.dateTime, hash, 31);
-        hash = HashCodeHelper.combineHash(this.tid, hash, 31);
-        hash = HashCodeHelper.combineHash(this.mid, hash, 31);
+        int hash = (this.transactionId.hashCode() * 31 + this.productName.hashCode()) * 31;
+        hash = (hash + Float.hashCode(this.volume)) * 31;
+        hash = ((hash + (int)(this.amount ^ this.amount >>> 32)) * 31 + this.agentNumber.hashCode()) * 31;
+        hash = (hash + this.dateTime.hashCode()) * 31;
+        hash = (hash + this.tid.hashCode()) * 31;
+        hash = (hash + this.mid.hashCode()) * 31;
         // The boolean contributes 1 or 0 before the next multiply by 31.
         hash = (hash + (this.isSubsidized ? 1 : 0)) * 31;
         // Each long is folded to an int as (v ^ (v >>> 32)). For example, 8589934595 (2^33 + 3)
@@ -204,6 +201,6 @@ public final class DirectOrderPaymentQr implements QrCodeData, Serializable {
         stringBuilder.append(", discount=");
         stringBuilder.append(this.discount);
         stringBuilder.append(", segmentationType=");
-        return ToStringBuilderHelper.finish(stringBuilder, this.segmentationType, ')');
+        return stringBuilder.append(this.segmentationType).append(')').toString();
     }
 }

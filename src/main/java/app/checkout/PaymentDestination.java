@@ -6,7 +6,6 @@ import app.payment.checkout.GeneralPaymentDetail;
 import kotlin.jvm.internal.Intrinsics;
 import app.voucher10.SelectedFuelVouchers;
 
-import helper.HashCodeHelper;
 
 /**
  * Effects emitted to drive the payment flow. The singleton states have no equals, so they compare
@@ -257,7 +256,7 @@ public abstract class PaymentDestination implements MviEffect {
             public int hashCode() {
                 // The folded total price is added without a further multiply by 31, unlike the
                 // other long fields in this package.
-                return HashCodeHelper.combineHash(this.productName, this.selectedPaymentMethod.hashCode() * 31, 31) + (int)(this.totalPrice ^ this.totalPrice >>> 32);
+                return (this.selectedPaymentMethod.hashCode() * 31 + this.productName.hashCode()) * 31 + (int)(this.totalPrice ^ this.totalPrice >>> 32);
             }
 
             public String toString() {

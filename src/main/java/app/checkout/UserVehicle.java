@@ -5,7 +5,6 @@ import androidx.fragment.app.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
-import helper.HashCodeHelper;
 
 import java.io.Serializable;
 
@@ -69,11 +68,11 @@ public final class UserVehicle implements Serializable {
     @Override
     public int hashCode() {
         int result = this.function.hashCode() * 31;
-        result = HashCodeHelper.combine(this.image, result, 31);
-        result = HashCodeHelper.combine(this.manufacturer, result, 31);
-        result = HashCodeHelper.combine(this.model, result, 31);
-        result = HashCodeHelper.combine(this.registrationNumber, result, 31);
-        result = HashCodeHelper.combine(this.type, result, 31);
+        result = (result + this.image.hashCode()) * 31;
+        result = (result + this.manufacturer.hashCode()) * 31;
+        result = (result + this.model.hashCode()) * 31;
+        result = (result + this.registrationNumber.hashCode()) * 31;
+        result = (result + this.type.hashCode()) * 31;
         result = (result + (this.isSelected ? 1 : 0)) * 31;
         // vehicleType enters the hash through ErrorCauseMapper.ordinalOf while equals compares the
         // raw int, so equal codes give equal hashes.

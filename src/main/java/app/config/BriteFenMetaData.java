@@ -4,8 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.deliveryaddress2.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +71,7 @@ public final class BriteFenMetaData {
         @Override
         public final int hashCode() {
             // id and type are dereferenced directly, so a null id or type makes this throw.
-            return this.type.hashCode() + HashCodeHelper.combineHash(this.info, HashCodeHelper.combineHash(this.imageUrl, (this.id.hashCode() * 31), 31), 31);
+            return this.type.hashCode() + (((this.id.hashCode() * 31) + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31 + (this.info == null ? 0 : this.info.hashCode())) * 31;
         }
 
         @Override
@@ -85,7 +83,7 @@ public final class BriteFenMetaData {
             sb.append(", info=");
             sb.append(this.info);
             sb.append(", type=");
-            return ToStringBuilderHelper.close(sb, this.type, ')');
+            return sb.append(this.type).append(')').toString();
         }
 
         public PopupImage(String id, String imageUrl, String info, String type) {

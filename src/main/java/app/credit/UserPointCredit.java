@@ -1,7 +1,5 @@
 package app.credit;
 
-import f0.n1_2;
-import f0.u2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +21,10 @@ public final class UserPointCredit {
          * either throws here, while equals accepts nulls.
          */
         public final int hashCode() {
-            int h1 = u2_2.a(this.voucherName, this.merchandiseName.hashCode() * 31, 31);
-            int h2 = u2_2.a(this.titleName, h1, 31);
-            int h3 = u2_2.a(this.redeemedCode, h2, 31);
-            int h4 = u2_2.a(this.reference, h3, 31);
+            int h1 = (this.merchandiseName.hashCode() * 31 + (this.voucherName == null ? 0 : this.voucherName.hashCode())) * 31;
+            int h2 = (h1 + (this.titleName == null ? 0 : this.titleName.hashCode())) * 31;
+            int h3 = (h2 + (this.redeemedCode == null ? 0 : this.redeemedCode.hashCode())) * 31;
+            int h4 = (h3 + (this.reference == null ? 0 : this.reference.hashCode())) * 31;
             // The last field is added without a further multiply by 31, so the final step differs
             // from the earlier ones.
             return this.thirdPartyName.hashCode() + h4;
@@ -44,7 +42,7 @@ public final class UserPointCredit {
             sb.append(", reference=");
             sb.append(this.reference);
             sb.append(", thirdPartyName=");
-            return n1_2.a(sb, this.thirdPartyName, ')');
+            return sb.append(this.thirdPartyName).append(')').toString();
         }
 
         /**
@@ -101,7 +99,7 @@ public final class UserPointCredit {
      * must be non-null here.
      */
     public final int hashCode() {
-        return this.supportedData.hashCode() + ((u2_2.a(this.activityDate, this.actionType.hashCode() * 31, 31) + this.point) * 31);
+        return this.supportedData.hashCode() + (((this.actionType.hashCode() * 31 + (this.activityDate == null ? 0 : this.activityDate.hashCode())) * 31 + this.point) * 31);
     }
 
     public UserPointCredit(String actionType, String activityDate, int point, SupportedData supportedData) {

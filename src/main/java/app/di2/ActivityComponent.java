@@ -1,11 +1,16 @@
 package app.di2;
 
-import builders.ActivityBuilder;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
- * Activity scope. It keeps the singleton and retained components it was created from.
+ * Builder of the view-model scope, handed to Hilt's view-model factory. It keeps the singleton and
+ * retained components it was created from; the graph's view models take no SavedStateHandle, so
+ * the handle and the lifecycle passed in are not kept.
  */
-public final class ActivityComponent implements ActivityBuilder {
+public final class ActivityComponent implements ViewModelComponentBuilder {
 
     public final ActivityRetainedComponent activityRetainedComponent;
 
@@ -14,5 +19,20 @@ public final class ActivityComponent implements ActivityBuilder {
     public ActivityComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final ActivityComponent savedStateHandle(SavedStateHandle handle) {
+        return this;
+    }
+
+    @Override
+    public final ActivityComponent viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        return new ViewModelComponent(this.singletonComponent, this.activityRetainedComponent);
     }
 }

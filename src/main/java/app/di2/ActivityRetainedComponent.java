@@ -2,13 +2,11 @@ package app.di2;
 
 import app.analytics2.ViewModelStoreModule;
 
-import caching.CachingProvider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
 
-import inject.Provider;
-
-import lifecycle.ViewModelComponentBuilderImpl;
-
-import registry.ServiceRegistry;
+import javax.inject.Provider;
 
 import ui.pointer.ViewFinder;
 
@@ -18,37 +16,38 @@ import ui.pointer.ViewFinder;
  */
 public final class ActivityRetainedComponent extends ComponentBase {
 
-    public Provider<ServiceRegistry> serviceRegistry;
-    public final ViewFinder viewFinder;
+    public Provider<ActivityRetainedLifecycle> serviceRegistry;
+    public final ViewFinder savedStateHolder;
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent = this;
     public final ViewModelStoreModule viewModelStore;
 
     public ActivityRetainedComponent(SingletonComponent singletonComponent, ViewFinder viewFinder, ViewModelStoreModule viewModelStore2) {
         this.singletonComponent = singletonComponent;
-        this.viewFinder = viewFinder;
+        this.savedStateHolder = viewFinder;
         this.viewModelStore = viewModelStore2;
-        // The SwitchingProvider creates a new builder on every get(), so whether a() returns the
-        // same instance depends on the CachingProvider wrapper.
-        this.serviceRegistry = CachingProvider.wrap(new SwitchingProvider<>());
+        // The SwitchingProvider creates a new lifecycle on every get(); the DoubleCheck wrapper makes
+        // getActivityRetainedLifecycle() return the same one for the life of this component.
+        this.serviceRegistry = DoubleCheck.provider(new SwitchingProvider<>());
     }
 
     @Override
-    public final ServiceRegistry a() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return this.serviceRegistry.get();
     }
 
     @Override
-    public final ItemPair b() {
+    public final ItemPair activityComponentBuilder() {
         return new ItemPair(this.singletonComponent, this.activityRetainedComponent);
     }
 
     public static final class SwitchingProvider<T> implements Provider<T> {
         @Override
         public final T get() {
-            // This cast is unchecked. a() returns the result as ServiceRegistry, so the builder
-            // must be assignable to it, or a() throws ClassCastException.
-            return (T) new ViewModelComponentBuilderImpl();
+            // This cast is unchecked. The lifecycle is returned as ActivityRetainedLifecycle, and
+            // Hilt's ActivityRetainedComponentManager casts it back to RetainedLifecycleImpl when the
+            // retained scope is cleared.
+            return (T) new RetainedLifecycleImpl();
         }
     }
 }

@@ -33,9 +33,9 @@ import bradavio.VoucherInjector;
 
 import coroutines.RatingDialogListener;
 
-import generated.GeneratedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
-import lifecycle.ViewModelFactories;
-
-public abstract class FeatureInjectorBase implements Callback, SearchFragmentBinder, AddressResultCallback, DeliveryHistoryInjector, Refreshable, CancelOrderInjector, RatingSheetHost, HiltInjector, HistoryFragmentInjector, OrdersFragmentInjector, InjectionListener, ComponentInjector, RetryCallback, CalneLorEntryPoint, GasFragmentInjector, HomeFragmentListener, HomeEventListener, CallCenterInjector, FragmentEntryPoint, PromoListFragmentInjector, VoucherInjector, VoucherHistoryFragmentInjector, MerchantComponentInjector, SelectionCallback, PaymentListInjector, OutletInjector, RatingDialogListener, PermissionHelperComponent, DismissListener, InboxFragmentCallback, BrandRetryListener, ViewModelFactories.ViewModelFactoryBuilder, GeneratedComponent {
+public abstract class FeatureInjectorBase implements Callback, SearchFragmentBinder, AddressResultCallback, DeliveryHistoryInjector, Refreshable, CancelOrderInjector, RatingSheetHost, HiltInjector, HistoryFragmentInjector, OrdersFragmentInjector, InjectionListener, ComponentInjector, RetryCallback, CalneLorEntryPoint, GasFragmentInjector, HomeFragmentListener, HomeEventListener, CallCenterInjector, FragmentEntryPoint, PromoListFragmentInjector, VoucherInjector, VoucherHistoryFragmentInjector, MerchantComponentInjector, SelectionCallback, PaymentListInjector, OutletInjector, RatingDialogListener, PermissionHelperComponent, DismissListener, InboxFragmentCallback, BrandRetryListener, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent, GeneratedComponent {
 }

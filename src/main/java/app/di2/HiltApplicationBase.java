@@ -4,7 +4,14 @@ import android.app.Application;
 
 import com.weltadex.mypertamina.MyPertaminaApp;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import app.analytics2.RetrofitModule;
+import modules.AppModule;
+import modules.NetworkModule;
 
 /**
  * Application base that obtains its component from the component manager and injects the
@@ -14,12 +21,18 @@ public abstract class HiltApplicationBase extends Application implements Generat
 
     public boolean injected = false;
 
-    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        // Builds the singleton component the way the generated builder does: the application
+        // context module wraps this application, the other modules are created without state.
+        @Override
+        public Object get() {
+            return new SingletonComponent(new RetrofitModule(), new AppModule(), new ApplicationContextModule(HiltApplicationBase.this), new NetworkModule());
+        }
     });
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -1,6 +1,14 @@
 package app.di2;
 
-public final class ItemPair {
+import android.app.Activity;
+
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+/**
+ * Builder of the activity component, handed out by ActivityRetainedComponent. The activity
+ * component takes no activity of its own, so activity() only returns this builder.
+ */
+public final class ItemPair implements ActivityComponentBuilder {
   public final SingletonComponent first;
   public final ActivityRetainedComponent second;
 
@@ -10,5 +18,15 @@ public final class ItemPair {
   public ItemPair(SingletonComponent first, ActivityRetainedComponent second) {
     this.first = first;
     this.second = second;
+  }
+
+  @Override
+  public ItemPair activity(Activity activity) {
+    return this;
+  }
+
+  @Override
+  public MyPertaminaActivityComponent build() {
+    return new MyPertaminaActivityComponent(this.first, this.second);
   }
 }

@@ -17,7 +17,7 @@ import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.Sea
 
 import coroutines.PelroRiaBottomSheet;
 
-import lifecycle.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import ui.pointer.ViewFinder;
 
@@ -37,8 +37,8 @@ public final class MemberInjector extends FeatureInjectorBase {
      * Fragments get the factory map held by the activity component, not one built here.
      */
     @Override
-    public final ViewModelFactories.ViewModelFactoryMap getViewModelFactoryMap() {
-        return this.activityComponent.getViewModelFactoryMap();
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.activityComponent.getHiltInternalFactoryFactory();
     }
 
     @Override

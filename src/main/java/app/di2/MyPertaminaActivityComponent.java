@@ -36,9 +36,17 @@ import com.weltadex.mypertamina.presentation.payment.result.PaymentSuccessfulAct
 import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusActivity;
 import com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusActivity;
 import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f0.t1_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -111,6 +119,14 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
 
    @Override
    public final void stubInjectC() {
+   }
+
+   /**
+    * SplashActivity has no injected members, so this entry point only marks the activity as
+    * injected.
+    */
+   @Override
+   public final void goToNextScreen() {
    }
 
    @Override
@@ -514,8 +530,8 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
       // The tracker is assigned first, so if the context lookup below throws, the activity is left
       // with a tracker but no navigator.
       ActivityRetainedComponent retained = this.activityModule;
-      Context baseContext = retained.singletonComponent.contextModule.context;
-      jm.a0_2.e(baseContext);
+      Context baseContext = ApplicationContextModule_ProvideContextFactory.provideContext(retained.singletonComponent.applicationContextModule);
+      Preconditions.checkNotNullFromProvides(baseContext);
       // getClass() throws if the retained view model store is null, failing the injection before
       // the location provider is built.
       retained.viewModelStore.getClass();
@@ -536,12 +552,12 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
     * point to it.
     */
    @Override
-   public final is.a_2.c_2 createViewModelMap() {
-      t1_2 builder = new t1_2(0);
-      builder.b("com.weltadex.mypertamina.presentation.user.detail.AccountViewModel");
-      builder.b("com.weltadex.mypertamina.presentation.user.vehicle.add.AddVehicleViewModel");
-      builder.b("com.weltadex.mypertamina.presentation.onboarding.intro.AppIntroViewModel");
-      builder.b("com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardViewModel");
+   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      SetBuilder<String> builder = SetBuilder.newSetBuilder(103);
+      builder.add("com.weltadex.mypertamina.presentation.user.detail.AccountViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.user.vehicle.add.AddVehicleViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.onboarding.intro.AppIntroViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardViewModel");
       VoucherEnumNames.addAllStrings(
          builder,
          "com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexViewModel",
@@ -712,26 +728,14 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
          "com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailViewModel",
          "com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status.VoucherTransactionDetailViewModel"
       );
-      builder.b("com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailViewModel");
-      builder.b("com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusViewModel");
-      builder.b("com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel");
-      // The builder's list is read directly once all names are added; no further names may be
-      // appended after this point.
-      List<String> classList = builder.a;
-      Set<String> set;
+      builder.add("com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel");
       // The set's shape depends on the list size. An empty list gives the shared empty set, and a
       // list of one gives a singleton. A longer list is copied into a HashSet, which drops
       // repeated names and keeps no insertion order. All three results are unmodifiable, so
       // callers cannot add keys to the map's set.
-      if (classList.isEmpty()) {
-         set = Collections.emptySet();
-      } else if (classList.size() == 1) {
-         set = Collections.singleton(classList.get(0));
-      } else {
-         // Wrapping the copy, rather than the list, means later changes to the builder's list do
-         // not reach the returned set.
-         set = Collections.unmodifiableSet(new HashSet<>(classList));
-      }
+      Set<String> set = builder.build();
 
       ActivityRetainedComponent retained = this.activityModule;
       SingletonComponent singleton = this.appComponent;
@@ -739,11 +743,11 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
       // not from this component. View models obtained through the map therefore do not share
       // per-activity state held here.
       ActivityComponent viewModelComponent = new ActivityComponent(singleton, retained);
-      return new is.a_2.c_2(set, viewModelComponent);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(set, viewModelComponent);
    }
 
    @Override
-   public final ActivityComponentHolder newFragmentComponent() {
+   public final ActivityComponentHolder fragmentComponentBuilder() {
       // Passes this component as well as its two parents, so the fragment-level component built
       // here can reach the activity-level one it belongs to.
       return new ActivityComponentHolder(this.appComponent, this.activityModule, this.self);
@@ -764,19 +768,18 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
       retained.getClass();
       retained.savedStateHolder.getClass();
       // Lazily create the shared FirebaseAnalytics instance (double-checked locking).
-      if (so.a_2.a == null) {
-         synchronized (so.a_2.b) {
-            if (so.a_2.a == null) {
-               mo.e_2 firebaseApp = mo.e_2.c();
-               firebaseApp.a();
-               so.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+      if (AnalyticsKt.getANALYTICS() == null) {
+         synchronized (AnalyticsKt.getLOCK()) {
+            if (AnalyticsKt.getANALYTICS() == null) {
+               FirebaseApp firebaseApp = FirebaseApp.getInstance();
+               AnalyticsKt.setANALYTICS(FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()));
             }
          }
       }
       // Read after the locked block, so this is the value that was set either by this call or by
       // an earlier one.
-      FirebaseAnalytics analytics = so.a_2.a;
-      dt.l_2.c(analytics);
+      FirebaseAnalytics analytics = AnalyticsKt.getANALYTICS();
+      Intrinsics.checkNotNull(analytics);
       // The holder wraps the shared analytics instance, so every tracker built here reports
       // through that same instance.
       AnalyticsHolder analyticsHolder = new AnalyticsHolder(analytics);

@@ -1,8 +1,8 @@
 package app.di2;
 
-import caching.CachingProvider;
+import dagger.internal.DoubleCheck;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ProviderFactory {
     /**
@@ -10,6 +10,6 @@ public final class ProviderFactory {
      * fails only on the first get().
      */
     public static Provider createProvider(SingletonComponent singletonComponent, int i) {
-        return CachingProvider.wrap(new SingletonComponent.SwitchingProvider<>(singletonComponent, i));
+        return DoubleCheck.provider(new SingletonComponent.SwitchingProvider<>(singletonComponent, i));
     }
 }

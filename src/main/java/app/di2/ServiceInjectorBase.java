@@ -4,10 +4,11 @@ import app.messaging.MessagingServiceInjector;
 
 import app.services.ServiceEntryPoint;
 
-import generated.GeneratedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * ServiceInjector implements these interfaces; this class adds no members.
  */
-public abstract class ServiceInjectorBase implements MessagingServiceInjector, ServiceEntryPoint, GeneratedComponent {
+public abstract class ServiceInjectorBase implements MessagingServiceInjector, ServiceEntryPoint, ServiceComponent, GeneratedComponent {
 }

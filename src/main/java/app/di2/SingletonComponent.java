@@ -3,22 +3,21 @@ package app.di2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.analytics2.NonBbmProduct;
 import app.analytics2.RetrofitModule;
-import app.analytics2.ViewModelScope;
+import app.analytics2.CartItemMapper;
 
-import app.api.BepService;
+import app.api.BepApi;
 import app.api.CatalogueService;
-import app.api.ChatService;
-import app.api.CustomerService;
-import app.api.DeliveryService;
-import app.api.SolretecPaymentService;
-import app.api.InsuranceService;
-import app.api.EvribexService;
-import app.api.NotificationService;
-import app.api.OrderService;
-import app.api.SpbuService;
-import app.api.UserService;
+import app.api.ChatApi;
+import app.api.CustomerApi;
+import app.api.DeliveryAddressApi;
+import app.api.ZenveZaApi;
+import app.api.InsuranceApi;
+import app.api.EventPromoApi;
+import app.api.OtpApi;
+import app.api.BriveBexApi;
+import app.api.OutletApi;
+import api.UserService;
 
 import app.data.user.CustomerPreferences;
 import app.data.user.LocalStorageFactory;
@@ -28,38 +27,28 @@ import app.network.ContextInterceptor;
 import app.repository.PromoBannerViewModel;
 import app.repository.UserPreferences;
 
-import app.security.certificate.CertificatePins;
-import app.security.certificate.HttpClient;
-import app.security.certificate.WebUrl;
+import okhttp3.CertificatePinner;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
-import app.util.collection.Intrinsics2;
-
-import appcontext.ContextModule;
-import collections.Util;
-import httputil.DurationConverter;
-import inject.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import interceptor.AuthInterceptor;
 import interceptor.HeaderInterceptor;
-import json.JsonConfig;
-import jsonconverter.JsonConverterFactory;
-import logging.LoggingInterceptor;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import modules.AppModule;
 import modules.NetworkModule;
-import rest.BuiltInConverterFactory;
-import rest.CallAdapter;
-import rest.CallbackPlatform;
-import rest.ExecutorCallAdapterFactory;
-import rest.FutureCallAdapterFactory;
-import rest.OptionalConverterFactory;
-import rest.RestAdapter;
+import retrofit2.Retrofit;
 import storage.LocalStorage;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -69,46 +58,46 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SingletonComponent extends SingletonComponentBase {
 
-    public final ContextModule applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
     public final AppModule appModule;
 
     public Provider<SharedPreferences> sharedPreferences;
 
     public Provider<SharedPreferences.Editor> preferencesEditor;
 
-    public Provider<LoggingInterceptor> loggingInterceptor;
+    public Provider<HttpLoggingInterceptor> loggingInterceptor;
 
-    public Provider<CertificatePins> certificatePinner;
+    public Provider<CertificatePinner> certificatePinner;
 
     public Provider<Context> appContext;
 
-    public Provider<HttpClient> okHttpClient;
+    public Provider<OkHttpClient> okHttpClient;
 
-    public Provider<RestAdapter> retrofit;
+    public Provider<Retrofit> retrofit;
 
-    public Provider<CustomerService> customerService;
+    public Provider<CustomerApi> customerService;
 
     public Provider<UserService> userService;
 
-    public Provider<BepService> bepService;
+    public Provider<BepApi> bepService;
 
-    public Provider<ChatService> chatService;
+    public Provider<ChatApi> chatService;
 
-    public Provider<EvribexService> evribexService;
+    public Provider<EventPromoApi> evribexService;
 
-    public Provider<OrderService> orderService;
+    public Provider<BriveBexApi> orderService;
 
     public Provider<PromoBannerViewModel> deliveryDataSource;
 
-    public Provider<SpbuService> spbuService;
+    public Provider<OutletApi> spbuService;
 
-    public Provider<DeliveryService> deliveryService;
+    public Provider<DeliveryAddressApi> deliveryService;
 
-    public Provider<InsuranceService> insuranceService;
+    public Provider<InsuranceApi> insuranceService;
 
-    public Provider<SolretecPaymentService> solretecPaymentService;
+    public Provider<ZenveZaApi> solretecPaymentService;
 
-    public Provider<NotificationService> notificationService;
+    public Provider<OtpApi> notificationService;
 
     public Provider<CatalogueService> catalogueService;
     public final NetworkModule networkModule;
@@ -116,7 +105,7 @@ public final class SingletonComponent extends SingletonComponentBase {
 
     public final SingletonComponent singletonComponent = this;
 
-    public SingletonComponent(RetrofitModule retrofitModule2, AppModule appModule2, ContextModule applicationContextModule2, NetworkModule networkModule2) {
+    public SingletonComponent(RetrofitModule retrofitModule2, AppModule appModule2, ApplicationContextModule applicationContextModule2, NetworkModule networkModule2) {
         this.appModule = appModule2;
         this.applicationContextModule = applicationContextModule2;
         this.retrofitModule = retrofitModule2;
@@ -174,7 +163,7 @@ public final class SingletonComponent extends SingletonComponentBase {
      * Always an immutable empty set.
      */
     @Override
-    public final Set<Boolean> getContextFixFlags() {
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
     }
 
@@ -210,10 +199,10 @@ public final class SingletonComponent extends SingletonComponentBase {
             // Every id passed to ProviderFactory needs a case here.
             switch (this.id) {
                 case 0: {
-                    Context context = this.singletonComponent.applicationContextModule.context;
-                    NonBbmProduct.checkNotNullReturn(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationContextModule);
+                    Preconditions.checkNotNullFromProvides(context);
                     LocalStorage storage = new LocalStorageFactory(context).storage;
-                    NonBbmProduct.checkNotNullReturn(storage);
+                    Preconditions.checkNotNullFromProvides(storage);
                     // This is returned as the SharedPreferences binding, so LocalStorage must be
                     // usable as SharedPreferences. The cast is unchecked, so a mismatch shows up
                     // as ClassCastException at the caller.
@@ -226,153 +215,131 @@ public final class SingletonComponent extends SingletonComponentBase {
                     return (T) editor;
                 }
                 // Every service case (2, 8 to 12, 14 to 19) creates its interface from the same
-                // RestAdapter binding, id 3.
+                // Retrofit binding, id 3.
                 case 2: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
-                    Object service = retrofit.create(CustomerService.class);
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
+                    Object service = retrofit.create(CustomerApi.class);
                     return (T) service;
                 }
                 case 3: {
-                    HttpClient okHttpClient = this.singletonComponent.okHttpClient.get();
-                    CallbackPlatform platform = CallbackPlatform.CURRENT;
-                    ArrayList converterFactories = new ArrayList<>();
-                    ArrayList callAdapterFactories = new ArrayList<>();
-                    WebUrl.Builder urlBuilder = new WebUrl.Builder();
+                    OkHttpClient okHttpClient = this.singletonComponent.okHttpClient.get();
                     // The base URL is parsed and checked each time this case runs; a malformed URL
-                    // fails here, not at first request.
-                    urlBuilder.parse(null, "https://api.service.example/");
-                    WebUrl baseUrl = urlBuilder.build();
-                    List<String> pathSegments = baseUrl.pathSegments;
+                    // fails here, not at first request. The system property points the app at
+                    // another server (the tests and the start command use the local stand-in).
+                    HttpUrl baseUrl = HttpUrl.get(System.getProperty("mypertamina.api.url", "https://api.service.example/"));
+                    List<String> pathSegments = baseUrl.pathSegments();
                     // A trailing slash leaves an empty last path segment. A path of "v1/" gives
                     // segments ["v1", ""] and passes; "v1" gives ["v1"] and is rejected.
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                         throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                     }
-                    JsonConfig.Builder jsonBuilder = new JsonConfig.Builder();
-                    JsonConfig jsonConfig = new JsonConfig(jsonBuilder);
-                    converterFactories.add(new JsonConverterFactory(jsonConfig));
-                    Executor executor = platform.callbackExecutor();
-                    ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-                    ExecutorCallAdapterFactory executorCallAdapterFactory = new ExecutorCallAdapterFactory(executor);
-                    // java8Types is 1 or 0. It decides whether the future adapter and the Optional
-                    // converter are added, and it also sizes the converter list.
-                    int java8Types = platform.hasJava8Types ? 1 : 0;
-                    // With Java 8 types, the future adapter is listed ahead of the executor
-                    // adapter.
-                    adapterFactories.addAll(java8Types != 0 ? Arrays.asList(new CallAdapter.Factory[]{FutureCallAdapterFactory.INSTANCE, executorCallAdapterFactory})
-                            : Collections.singletonList(executorCallAdapterFactory));
-                    // Capacity is the built-in converter, plus the configured ones, plus the
-                    // optional one. With the single JSON converter and Java 8 types that is 1 + 1
-                    // + 1 = 3.
-                    ArrayList allConverterFactories = new ArrayList<>(converterFactories.size() + 1 + java8Types);
-                    // The built-in converter is placed ahead of the JSON converter, and the
-                    // Optional converter goes last.
-                    allConverterFactories.add(new BuiltInConverterFactory());
-                    allConverterFactories.addAll(converterFactories);
-                    allConverterFactories.addAll(java8Types != 0 ? Collections.singletonList(OptionalConverterFactory.INSTANCE) : Collections.emptyList());
-                    // Both lists are local and wrapped unmodifiable, so the adapter's factories
-                    // cannot change after construction.
-                    return (T) new RestAdapter(okHttpClient, baseUrl, Collections.unmodifiableList(allConverterFactories),
-                            Collections.unmodifiableList(adapterFactories));
+                    // The DTOs are Kotlin classes without generated adapters, so Moshi reads them
+                    // through kotlin-reflect.
+                    Moshi.Builder jsonBuilder = new Moshi.Builder();
+                    Moshi jsonConfig = jsonBuilder.add(new KotlinJsonAdapterFactory()).build();
+                    // Retrofit.Builder adds its built-in converters ahead of the JSON converter and
+                    // its default call adapters (suspend calls included) after the configured ones.
+                    return (T) new Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl)
+                            .addConverterFactory(MoshiConverterFactory.create(jsonConfig)).build();
                 }
                 case 4: {
-                    LoggingInterceptor loggingInterceptor = this.singletonComponent.loggingInterceptor.get();
+                    HttpLoggingInterceptor loggingInterceptor = this.singletonComponent.loggingInterceptor.get();
                     // The auth interceptor reads the singleton preferences binding, id 0.
                     AuthInterceptor authInterceptor = new AuthInterceptor(this.singletonComponent.sharedPreferences.get());
-                    CertificatePins certificatePinner = this.singletonComponent.certificatePinner.get();
+                    CertificatePinner certificatePinner = this.singletonComponent.certificatePinner.get();
                     new HeaderInterceptor(this.singletonComponent.appContext.get());
                     Context context = this.singletonComponent.appContext.get();
-                    HttpClient.Builder builder = new HttpClient.Builder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     ContextInterceptor contextInterceptor = new ContextInterceptor(context);
                     // The context interceptor is added before the auth interceptor.
-                    builder.interceptors.add(contextInterceptor);
-                    builder.interceptors.add(authInterceptor);
-                    Intrinsics2.areEqual(certificatePinner, builder.certificatePinner);
-                    builder.certificatePinner = certificatePinner;
+                    builder.addInterceptor(contextInterceptor);
+                    builder.addInterceptor(authInterceptor);
+                    builder.certificatePinner(certificatePinner);
                     // All three timeouts are derived from the same unit, so they stay equal.
                     TimeUnit unit = TimeUnit.SECONDS;
-                    builder.connectTimeoutMillis = DurationConverter.toMillis(unit);
-                    builder.readTimeoutMillis = DurationConverter.toMillis(unit);
-                    builder.writeTimeoutMillis = DurationConverter.toMillis(unit);
-                    return (T) new HttpClient(builder);
+                    builder.connectTimeout(60L, unit);
+                    builder.readTimeout(60L, unit);
+                    builder.writeTimeout(60L, unit);
+                    return (T) builder.build();
                 }
                 case 5: {
-                    LoggingInterceptor interceptor = new LoggingInterceptor(0);
-                    interceptor.level = 4;
+                    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
                     return (T) interceptor;
                 }
                 case 6: {
-                    // All three pins go into a single CertificatePins, which the HTTP client in
-                    // case 4 uses.
-                    CertificatePins.Builder builder = new CertificatePins.Builder();
-                    builder.addPin("sha256/3nb4eUjOF/vIlvahU0zUfdKedA5SYzXgnUCzSUIiCxs");
-                    builder.addPin("sha256/amMeV6gb9QNx0Zf7FtJ19Wa/t2B7KpCF/1n2Js3UuSU");
-                    builder.addPin("sha256/K87oWBWM9UZfyddvDfoxL+8lpNyoUB2ptGtn0fv6G2Q");
-                    return (T) new CertificatePins(Util.toSet(builder.pins), null);
+                    // All three pins go into a single CertificatePinner, which the HTTP client in
+                    // case 4 uses. They apply to the API host of the default base URL over https
+                    // only; OkHttp does not pin plain http or other hosts, such as a local server.
+                    CertificatePinner.Builder builder = new CertificatePinner.Builder();
+                    builder.add("api.service.example", "sha256/3nb4eUjOF/vIlvahU0zUfdKedA5SYzXgnUCzSUIiCxs");
+                    builder.add("api.service.example", "sha256/amMeV6gb9QNx0Zf7FtJ19Wa/t2B7KpCF/1n2Js3UuSU");
+                    builder.add("api.service.example", "sha256/K87oWBWM9UZfyddvDfoxL+8lpNyoUB2ptGtn0fv6G2Q");
+                    return (T) builder.build();
                 }
                 case 7: {
                     // This is the same application context case 0 uses, offered as its own binding
                     // for case 4.
-                    Context context = this.singletonComponent.applicationContextModule.context;
-                    NonBbmProduct.checkNotNullReturn(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationContextModule);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) context;
                 }
                 case 8: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
                     Object service = retrofit.create(UserService.class);
                     return (T) service;
                 }
                 case 9: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
-                    Object service = retrofit.create(BepService.class);
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
+                    Object service = retrofit.create(BepApi.class);
                     return (T) service;
                 }
                 case 10: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
-                    Object service = retrofit.create(ChatService.class);
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
+                    Object service = retrofit.create(ChatApi.class);
                     return (T) service;
                 }
                 case 11: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
-                    Object service = retrofit.create(EvribexService.class);
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
+                    Object service = retrofit.create(EventPromoApi.class);
                     return (T) service;
                 }
                 case 12: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
-                    Object service = retrofit.create(OrderService.class);
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
+                    Object service = retrofit.create(BriveBexApi.class);
                     return (T) service;
                 }
-                // Unlike the service cases, this does not use the REST adapter. It builds the data
+                // Unlike the service cases, this does not use Retrofit. It builds the data
                 // source from new arguments each time the case runs.
                 case 13:
-                    return (T) new PromoBannerViewModel(new ViewModelScope(), new androidx.activity.q_2());
+                    return (T) new PromoBannerViewModel(new CartItemMapper(), new androidx.activity.OnBackPressedDispatcher());
                 case 14: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
-                    Object service = retrofit.create(SpbuService.class);
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
+                    Object service = retrofit.create(OutletApi.class);
                     return (T) service;
                 }
                 case 15: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
-                    Object service = retrofit.create(DeliveryService.class);
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
+                    Object service = retrofit.create(DeliveryAddressApi.class);
                     return (T) service;
                 }
                 case 16: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
-                    Object service = retrofit.create(InsuranceService.class);
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
+                    Object service = retrofit.create(InsuranceApi.class);
                     return (T) service;
                 }
                 case 17: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
-                    Object service = retrofit.create(SolretecPaymentService.class);
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
+                    Object service = retrofit.create(ZenveZaApi.class);
                     return (T) service;
                 }
                 case 18: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
-                    Object service = retrofit.create(NotificationService.class);
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
+                    Object service = retrofit.create(OtpApi.class);
                     return (T) service;
                 }
                 case 19: {
-                    RestAdapter retrofit = this.singletonComponent.retrofit.get();
+                    Retrofit retrofit = this.singletonComponent.retrofit.get();
                     Object service = retrofit.create(CatalogueService.class);
                     return (T) service;
                 }

@@ -1,11 +1,28 @@
 package app.di2;
 
-import fixes.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * SingletonComponent implements these interfaces; this class adds no members.
+ * SingletonComponent implements these interfaces. Hilt's managers reach the retained-scope builder
+ * through retainedComponentBuilder() and the service-scope builder through
+ * serviceComponentBuilder(); SingletonComponent supplies them as b() and d().
  */
-public abstract class SingletonComponentBase implements ApplicationComponent, ContextFixes.Entry, dagger.hilt.android.internal.managers.c_2.a_2, dagger.hilt.android.internal.managers.g_2.a_2, GeneratedComponent {
+public abstract class SingletonComponentBase implements ApplicationComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+    public abstract ActivityRetainedComponentBuilder b();
+
+    public abstract ViewModelComponentHolder d();
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return b();
+    }
+
+    @Override
+    public final ViewModelComponentHolder serviceComponentBuilder() {
+        return d();
+    }
 }

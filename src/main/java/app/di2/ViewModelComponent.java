@@ -74,7 +74,7 @@ import chatmessage.ChatMessageStore;
 
 import chatremote.ChatRemoteDataSource;
 
-import collection.MapBuilder;
+import dagger.internal.MapBuilder;
 
 import common.CurrencyFormatter;
 import app.analytics2.DateHelper;
@@ -130,7 +130,7 @@ import deliveryorder.TrackDeliveryOrderUseCase;
 
 import deliveryterms.AgreeDeliveryTermsUseCase;
 
-import device.ContextProvider;
+import provider.ContextProvider;
 
 import deviceid.DeviceIdProvider;
 
@@ -197,7 +197,7 @@ import app.inbox.mapper.InboxMapper;
 
 import inboxread.MarkInboxReadUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import insurance.GetInsuranceUrlUseCase;
 
@@ -341,7 +341,7 @@ import register.RegisterUseCase;
 import app.repository.RemoteConfigDataSource;
 import remoteconfig.RemoteConfigInitializer;
 
-import repository.AppConfigRepository;
+import app.analytics.LogTags;
 import repository.BepRepository;
 import repository.CatalogueRepository;
 import repository.ChatRepository;
@@ -352,7 +352,7 @@ import repository.SolretecPaymentRepository;
 import repository.BriveBexRepository;
 import repository.VelleRexCart;
 import repository.InsuranceRepository;
-import repository.LocalRepository;
+import app.repository.UserPreferences;
 import repository.OtpRepository;
 import repository.OutletRepository;
 import repository.UserRepository;
@@ -378,7 +378,7 @@ import app.remoteconfig.GetRemoteMyPertaminaServicesUseCase;
 
 import spbumapper.SpbuMapper;
 
-import splash.AppReadinessUseCase;
+import app.usecase.splash.GetAppReadinessUseCase;
 
 import transactionremote.TransactionRemoteDataSource;
 
@@ -771,15 +771,15 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * construction. The context comes from the singleton component and is wrapped in a new
    * ContextProvider on each call.
    */
-  public static AppReadinessUseCase createAppReadinessUseCase(ViewModelComponent viewModelComponent) {
-    AppConfigRepository appConfigRepository = createAppUseCases();
+  public static GetAppReadinessUseCase createAppReadinessUseCase(ViewModelComponent viewModelComponent) {
+    RemoteConfigDataSource appConfigRepository = createAppUseCases();
     SingletonComponent component = viewModelComponent.component;
-    LocalRepository localRepository = SingletonComponent.createDataSource(component);
+    UserPreferences localRepository = SingletonComponent.createDataSource(component);
     // The context is read when the use case is built, not when it is used. A later change to
     // contextProvider is not seen by a use case already built.
-    Context context = component.contextProvider.get();
+    Context context = component.appContext.get();
     ContextProvider contextProvider = new ContextProvider(context);
-    return new AppReadinessUseCase(appConfigRepository, localRepository, contextProvider);
+    return new GetAppReadinessUseCase(appConfigRepository, localRepository, contextProvider);
   }
 
   /**
@@ -823,7 +823,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   /**
-   * Pairs a new UserRepository with a LocalRepository from createDataSource. More than a dozen
+   * Pairs a new UserRepository with a UserPreferences from createDataSource. More than a dozen
    * cases call it, so a change to these arguments reaches all of them.
    */
   public static GetProfileUseCase createProfileUseCase(ViewModelComponent viewModelComponent) {
@@ -868,7 +868,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    */
   public static GetRalsaLinUseCase createCheckPaymentStatusDependencies(ViewModelComponent viewModelComponent) {
     return new GetRalsaLinUseCase(new EventRepository(new ApiResultHandler(), new EventPromoMapper(),
-            new EventRemoteDataSource(viewModelComponent.component.eventService.get())));
+            new EventRemoteDataSource(viewModelComponent.component.evribexService.get())));
   }
 
   // Maps each view model's class name to its provider.
@@ -876,7 +876,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
     // The map is rebuilt on every call, and 103 entries are put in each time. Keys are unique, so
     // no put replaces an earlier provider.
-    MapBuilder mapBuilder = new MapBuilder();
+    MapBuilder mapBuilder = MapBuilder.newMapBuilder(103);
     // Each key must be the fully qualified class name of the view model its provider builds. A
     // class that is moved or renamed without updating its key here can no longer be found by name.
     mapBuilder.put("com.weltadex.mypertamina.presentation.user.detail.AccountViewModel", accountViewModelProvider);
@@ -1011,13 +1011,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     mapBuilder.put("com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusViewModel",
             walletRegistrationStatusViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel", walletWebCheckoutViewModelProvider);
-    // Raw cast from the builder's backing map. The value type is not checked, so every put above
-    // must pass a ViewModelProvider.
-    Map viewModels = (Map) mapBuilder.map;
-    // With 103 entries the empty branch is never taken here; it matters only if every put is
-    // removed. Otherwise callers get a read-only view, so writing to the returned map throws
+    // Raw map from the builder. The value type is not checked, so every put above must pass a
+    // ViewModelProvider. Callers get a read-only view, so writing to the returned map throws
     // UnsupportedOperationException.
-    return viewModels.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(viewModels);
+    Map viewModels = mapBuilder.build();
+    return viewModels;
   }
 
   /**
@@ -1070,7 +1068,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * and 90 each end up with several separate instances.
    */
   public final DeliveryAddressRepository createPdsRepositories() {
-    return new DeliveryAddressRepository(new ApiResultHandler(), new AddressRemoteDataSource(component.addressService.get()),
+    return new DeliveryAddressRepository(new ApiResultHandler(), new AddressRemoteDataSource(component.deliveryService.get()),
             new GeocodeAddressMapper(), new SavedAddressListMapper(), new NameSearchAddressMapper(), new AddressDetailMapper(),
             new UpdateAddressRequestMapper(), new AddAddressRequestMapper());
   }
@@ -1080,7 +1078,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * takes no preferences, unlike the core and user ones.
    */
   public final BriveBexRepository createFuelRepositories() {
-    return new BriveBexRepository(new ApiResultHandler(), new TransactionRemoteDataSource(component.transactionService.get()),
+    return new BriveBexRepository(new ApiResultHandler(), new TransactionRemoteDataSource(component.orderService.get()),
             new BriveBexMapper(), new GasTransactionsHistoryMapper());
   }
 
@@ -1090,7 +1088,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    */
   public final OutletRepository createLoyaltyRepositories() {
     return new OutletRepository(new ApiResultHandler(), new NearbyOutletMapper(), new SpbuMapper(),
-            new OutletRemoteDataSource(component.outletService.get()));
+            new OutletRemoteDataSource(component.spbuService.get()));
   }
 
   /**
@@ -1115,10 +1113,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   /**
    * Static and needs no component, so it can be called from the static helpers above. Every call
-   * yields a new AppConfigRepository over a new RemoteConfigDataSource.
+   * yields a new RemoteConfigDataSource over a new LogTags.
    */
-  public static AppConfigRepository createAppUseCases() {
-    return new AppConfigRepository(new RemoteConfigDataSource());
+  public static RemoteConfigDataSource createAppUseCases() {
+    return new RemoteConfigDataSource(new LogTags());
   }
 
   /**
@@ -1207,7 +1205,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
             GetPointBalanceUseCase getPointBalance = new GetPointBalanceUseCase(coreRepository);
             SingletonComponent singletonComponent = viewModelComponent.component;
-            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository);
             CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetDefaultPaymentMethodUseCase getDefaultPaymentMethod = new GetDefaultPaymentMethodUseCase(coreRepository2);
@@ -1215,20 +1213,20 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserRepository userRepository = viewModelComponent.createUserRepositories();
             PinDataSource pinDataSource = new PinDataSource(userRepository);
             UserRepository userRepository2 = viewModelComponent.createUserRepositories();
-            LocalRepository localRepository2 = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository2 = SingletonComponent.createDataSource(singletonComponent);
             LogoutUseCase logout = new LogoutUseCase(userRepository2, localRepository2);
-            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             TermAndConditionUrlUseCase termAndConditionUrl = new TermAndConditionUrlUseCase(appConfigRepository);
-            AppConfigRepository appConfigRepository2 = ViewModelComponent.createAppUseCases();
-            // This LocalRepository is built straight from createPreferences(), not through
+            RemoteConfigDataSource appConfigRepository2 = ViewModelComponent.createAppUseCases();
+            // This UserPreferences is built straight from createPreferences(), not through
             // createDataSource(). The shown code does not prove the two routes build the same
             // thing, so keep each dependency on its own route.
             UserLocalDataSource preferences = singletonComponent.createPreferences();
-            LocalRepository localRepository3 = new LocalRepository(preferences);
+            UserPreferences localRepository3 = new UserPreferences(preferences);
             DeleteAccountUrlProvider deleteAccountUrlProvider = new DeleteAccountUrlProvider(appConfigRepository2, localRepository3);
             CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
             GetLinkedPaymentMethodsUseCase getLinkedPaymentMethods = new GetLinkedPaymentMethodsUseCase(coreRepository3);
-            LocalRepository localRepository4 = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository4 = SingletonComponent.createDataSource(singletonComponent);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository4);
             // Ten positional arguments of distinct types, so a swap fails to compile. The list
             // must still follow the constructor's order.
@@ -1248,7 +1246,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Needs only local storage; no network repository is built.
         case 2:
           {
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository);
             viewModel = new AppIntroViewModel(getOnboardingState);
             break;
@@ -1276,7 +1274,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 5:
           {
             BepRepository bepRepository = viewModelComponent.createVoucherRepositories();
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             // ServicePair takes the BEP repository together with local storage; case 42 builds it
             // the same way.
             ServicePair servicePair = new ServicePair(bepRepository, localRepository);
@@ -1286,7 +1284,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             TokenDelegate tokenDelegate = new TokenDelegate(bepRepository3);
             CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository);
-            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetMthUseCase getMth = new GetMthUseCase(appConfigRepository);
             viewModel = new BepViewModel(servicePair, listenerHolder, tokenDelegate, getFairItems, getMth);
             break;
@@ -1295,7 +1293,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // involved.
         case 6:
           {
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             GetOblaVoUrlUseCase getOblaVoUrl = new GetOblaVoUrlUseCase(localRepository);
             viewModel = new OblaVoEvribexViewModel(getOblaVoUrl);
             break;
@@ -1304,10 +1302,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // one changes.
         case 7:
           {
-            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetCallCenterUrlUseCase getCallCenterUrl = new GetCallCenterUrlUseCase(appConfigRepository);
-            AppConfigRepository appConfigRepository2 = ViewModelComponent.createAppUseCases();
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            RemoteConfigDataSource appConfigRepository2 = ViewModelComponent.createAppUseCases();
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             // The chat bot URL needs both remote config and local storage, unlike the call center
             // URL above.
             GetChatBotUrlUseCase getChatBotUrl = new GetChatBotUrlUseCase(appConfigRepository2, localRepository);
@@ -1319,7 +1317,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 8:
           {
             UserRepository userRepository = viewModelComponent.createUserRepositories();
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             ChangePinUseCase changePin = new ChangePinUseCase(userRepository, localRepository);
             NewPinValidator newPinValidator = new NewPinValidator();
             viewModel = new ChangePinViewModel(changePin, newPinValidator);
@@ -1328,8 +1326,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The charging station URL combines remote config with local storage.
         case 9:
           {
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
-            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetChargingStationUrlUseCase getChargingStationUrl = new GetChargingStationUrlUseCase(appConfigRepository, localRepository);
             viewModel = new ChargingStationEvribexViewModel(getChargingStationUrl);
             break;
@@ -1394,13 +1392,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             viewModel = new DebitCardVerificationStatusViewModel(getDebitCardDetail);
             break;
           }
-        // The two LocalRepository instances come from separate createDataSource calls, one for the
+        // The two UserPreferences instances come from separate createDataSource calls, one for the
         // login check and one for saving onboarding state.
         case 17:
           {
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             IsLoggedInUseCase isLoggedIn = new IsLoggedInUseCase(localRepository);
-            LocalRepository localRepository2 = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository2 = SingletonComponent.createDataSource(viewModelComponent.component);
             SaveOnboardingStateUseCase saveOnboardingState = new SaveOnboardingStateUseCase(localRepository2);
             GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             viewModel = new DeepLinkHandlerViewModel(isLoggedIn, saveOnboardingState, getProfile);
@@ -1410,7 +1408,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 18:
           {
             CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             GetDeliveryServiceAvailabilityUseCase getDeliveryServiceAvailability =
                     new GetDeliveryServiceAvailabilityUseCase(coreRepository, localRepository);
             viewModel = new DeliveryServiceLandingPageViewModel(getDeliveryServiceAvailability);
@@ -1445,7 +1443,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The terms agreement is kept through local storage only.
         case 21:
           {
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             AgreeDeliveryTermsUseCase agreeDeliveryTerms = new AgreeDeliveryTermsUseCase(localRepository);
             viewModel = new DeliveryServiceTermsAndConditionsAgreementViewModel(agreeDeliveryTerms);
             break;
@@ -1460,27 +1458,27 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
             CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
             PayWithDebitCardUseCase payWithDebitCard = new PayWithDebitCardUseCase(coreRepository3);
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             GetPaymentTokenUseCase getPaymentToken = new GetPaymentTokenUseCase(localRepository);
             viewModel = new DirectDebitCheckoutViewModel(inquiryPayment, getTransactionStatus, payWithDebitCard, getPaymentToken);
             break;
           }
         // Seven separate UserRepository instances back the pin, profile update, region and upload
-        // use cases. LocalRepository is built both through createDataSource and straight from
+        // use cases. UserPreferences is built both through createDataSource and straight from
         // createPreferences.
         case 23:
           {
             UserRepository userRepository = viewModelComponent.createUserRepositories();
             PinDataSource pinDataSource = new PinDataSource(userRepository);
             SingletonComponent singletonComponent = viewModelComponent.component;
-            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             GetLocalProfileUseCase getLocalProfile = new GetLocalProfileUseCase(localRepository);
-            LocalRepository localRepository2 = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository2 = SingletonComponent.createDataSource(singletonComponent);
             GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository2);
             ProfileFormValidator profileFormValidator = new ProfileFormValidator();
             UserRepository userRepository2 = viewModelComponent.createUserRepositories();
             UserLocalDataSource preferences = singletonComponent.createPreferences();
-            LocalRepository localRepository3 = new LocalRepository(preferences);
+            UserPreferences localRepository3 = new UserPreferences(preferences);
             UpdateProfileUseCase updateProfile = new UpdateProfileUseCase(userRepository2, localRepository3);
             UserRepository userRepository3 = viewModelComponent.createUserRepositories();
             GetProvincesUseCase getProvinces = new GetProvincesUseCase(userRepository3);
@@ -1492,10 +1490,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetSubDistrictsUseCase getSubDistricts = new GetSubDistrictsUseCase(userRepository6);
             ImageCompressor imageCompressor = new ImageCompressor();
             UserLocalDataSource preferences2 = singletonComponent.createPreferences();
-            LocalRepository localRepository4 = new LocalRepository(preferences2);
+            UserPreferences localRepository4 = new UserPreferences(preferences2);
             SaveProfileDraftUseCase saveProfileDraft = new SaveProfileDraftUseCase(localRepository4);
             UserLocalDataSource preferences3 = singletonComponent.createPreferences();
-            LocalRepository localRepository5 = new LocalRepository(preferences3);
+            UserPreferences localRepository5 = new UserPreferences(preferences3);
             GetProfileDraftUseCase getProfileDraft = new GetProfileDraftUseCase(localRepository5);
             UserRepository userRepository7 = viewModelComponent.createUserRepositories();
             UploadProfilePictureUseCase uploadProfilePicture = new UploadProfilePictureUseCase(userRepository7);
@@ -1581,7 +1579,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
             CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
             PayWithVelleRexUseCase payWithVelleRex = new PayWithVelleRexUseCase(coreRepository3);
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             GetPaymentTokenUseCase getPaymentToken = new GetPaymentTokenUseCase(localRepository);
             viewModel = new VelleRexCheckoutViewModel(createVoucherOrder, getTransactionStatus, payWithVelleRex, getPaymentToken);
             break;
@@ -1662,15 +1660,15 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             viewModel = new GasTransactionHistoryViewModel(getGasTransactions);
             break;
           }
-        // Each of the three URL sources gets its own AppConfigRepository.
+        // Each of the three URL sources gets its own RemoteConfigDataSource.
         case 40:
           {
-            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             HelpUrlFetcher helpUrlFetcher = new HelpUrlFetcher(appConfigRepository);
-            AppConfigRepository appConfigRepository2 = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository2 = ViewModelComponent.createAppUseCases();
             GetCallCenterUrlUseCase getCallCenterUrl = new GetCallCenterUrlUseCase(appConfigRepository2);
-            AppConfigRepository appConfigRepository3 = ViewModelComponent.createAppUseCases();
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            RemoteConfigDataSource appConfigRepository3 = ViewModelComponent.createAppUseCases();
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             GetChatBotUrlUseCase getChatBotUrl = new GetChatBotUrlUseCase(appConfigRepository3, localRepository);
             viewModel = new HelpViewModel(helpUrlFetcher, getCallCenterUrl, getChatBotUrl);
             break;
@@ -1683,7 +1681,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             RemoteConfigInitializer remoteConfigInitializer = new RemoteConfigInitializer();
             CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
             GetActiveOrderUseCase getActiveOrder = new GetActiveOrderUseCase(coreRepository);
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository);
             CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetLinkedPaymentMethodsUseCase getLinkedPaymentMethods = new GetLinkedPaymentMethodsUseCase(coreRepository2);
@@ -1691,7 +1689,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             break;
           }
         // The largest graph in this switch: 6 CoreRepository, 4 UserRepository including the one
-        // in createProfileUseCase, and 8 AppConfigRepository including the one in
+        // in createProfileUseCase, and 8 RemoteConfigDataSource including the one in
         // createAppReadinessUseCase.
         case 42:
           {
@@ -1700,7 +1698,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetNearbyOutletsUseCase getNearbyOutlets = new GetNearbyOutletsUseCase(outletRepository, productFactory);
             BepRepository bepRepository = viewModelComponent.createVoucherRepositories();
             SingletonComponent singletonComponent = viewModelComponent.component;
-            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             ServicePair servicePair = new ServicePair(bepRepository, localRepository);
             GetRalsaLinUseCase getRalsaLin = ViewModelComponent.createCheckPaymentStatusDependencies(viewModelComponent);
             UserRepository userRepository = viewModelComponent.createUserRepositories();
@@ -1710,54 +1708,54 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetTotalLitersUseCase getTotalLiters = new GetTotalLitersUseCase(briveBexRepository);
             CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
             GetPointBalanceUseCase getPointBalance = new GetPointBalanceUseCase(coreRepository);
-            LocalRepository localRepository2 = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository2 = SingletonComponent.createDataSource(singletonComponent);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository2);
             GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
-            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetBriteFenMetaDataUseCase getBriteFenMetaData = new GetBriteFenMetaDataUseCase(appConfigRepository);
             UserRepository userRepository2 = viewModelComponent.createUserRepositories();
             GetMerchandiseUrlUseCase getMerchandiseUrl = new GetMerchandiseUrlUseCase(userRepository2);
             CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetActiveOrderUseCase getActiveOrder = new GetActiveOrderUseCase(coreRepository2);
             UserRepository userRepository3 = viewModelComponent.createUserRepositories();
-            AppConfigRepository appConfigRepository2 = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository2 = ViewModelComponent.createAppUseCases();
             ConfigLoader configLoader = new ConfigLoader(userRepository3, appConfigRepository2);
-            AppConfigRepository appConfigRepository3 = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository3 = ViewModelComponent.createAppUseCases();
             MerchandiseEncoders merchandiseEncoders = new MerchandiseEncoders(appConfigRepository3);
-            LocalRepository localRepository3 = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository3 = SingletonComponent.createDataSource(singletonComponent);
             GetDeliveryOnboardingStateUseCase getDeliveryOnboardingState = new GetDeliveryOnboardingStateUseCase(localRepository3);
             UserLocalDataSource preferences = singletonComponent.createPreferences();
-            LocalRepository localRepository4 = new LocalRepository(preferences);
+            UserPreferences localRepository4 = new UserPreferences(preferences);
             SaveDeliveryOnboardingStateUseCase saveDeliveryOnboardingState = new SaveDeliveryOnboardingStateUseCase(localRepository4);
             CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
             GetDefaultPaymentMethodUseCase getDefaultPaymentMethod = new GetDefaultPaymentMethodUseCase(coreRepository3);
             CoreRepository coreRepository4 = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository4);
-            AppConfigRepository appConfigRepository4 = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository4 = ViewModelComponent.createAppUseCases();
             GetActiveFairUseCase getActiveFair = new GetActiveFairUseCase(appConfigRepository4);
             // Built through the same helper as the splash view model, so both check readiness with
             // the same construction.
-            AppReadinessUseCase appReadiness = ViewModelComponent.createAppReadinessUseCase(viewModelComponent);
-            AppConfigRepository appConfigRepository5 = ViewModelComponent.createAppUseCases();
+            GetAppReadinessUseCase appReadiness = ViewModelComponent.createAppReadinessUseCase(viewModelComponent);
+            RemoteConfigDataSource appConfigRepository5 = ViewModelComponent.createAppUseCases();
             EncoderFactory encoderFactory = new EncoderFactory(appConfigRepository5);
-            AppConfigRepository appConfigRepository6 = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository6 = ViewModelComponent.createAppUseCases();
             GetMthUseCase getMth = new GetMthUseCase(appConfigRepository6);
             CoreRepository coreRepository5 = viewModelComponent.createPaymentRepositories();
             GetPendingOrderUseCase getPendingOrder = new GetPendingOrderUseCase(coreRepository5);
-            AppConfigRepository appConfigRepository7 = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository7 = ViewModelComponent.createAppUseCases();
             GetRemoteMyPertaminaServicesUseCase getRemoteMyPertaminaServices = new GetRemoteMyPertaminaServicesUseCase(appConfigRepository7);
             // The cart comes from the singleton provider, as in the voucher cases.
             VelleRexCart velleRexCart = component.deliveryDataSource.get();
             UserLocalDataSource preferences2 = singletonComponent.createPreferences();
-            LocalRepository localRepository5 = new LocalRepository(preferences2);
+            UserPreferences localRepository5 = new UserPreferences(preferences2);
             GetLastLocationUseCase getLastLocation = new GetLastLocationUseCase(localRepository5);
             CoreRepository coreRepository6 = viewModelComponent.createPaymentRepositories();
             GetLinkedPaymentMethodsUseCase getLinkedPaymentMethods = new GetLinkedPaymentMethodsUseCase(coreRepository6);
             UserLocalDataSource preferences3 = singletonComponent.createPreferences();
-            LocalRepository localRepository6 = new LocalRepository(preferences3);
+            UserPreferences localRepository6 = new UserPreferences(preferences3);
             GetHomeTooltipStateUseCase getHomeTooltipState = new GetHomeTooltipStateUseCase(localRepository6);
             UserLocalDataSource preferences4 = singletonComponent.createPreferences();
-            LocalRepository localRepository7 = new LocalRepository(preferences4);
+            UserPreferences localRepository7 = new UserPreferences(preferences4);
             GetCoachMarkStateUseCase getCoachMarkState = new GetCoachMarkStateUseCase(localRepository7);
             // Twenty-nine positional arguments. Their types differ, so a swap fails to compile,
             // but the list must still match the constructor's order.
@@ -1784,7 +1782,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetInboxUseCase getInbox = new GetInboxUseCase(userRepository);
             UserRepository userRepository2 = viewModelComponent.createUserRepositories();
             MarkInboxReadUseCase markInboxRead = new MarkInboxReadUseCase(userRepository2);
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository);
             viewModel = new InboxViewModel(getInbox, markInboxRead, logoutDataSource);
             break;
@@ -1825,7 +1823,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             SolretecRemoteDataSource solretecRemoteDataSource = new SolretecRemoteDataSource(solretecPaymentApi);
             SolretecPaymentRepository solretecPaymentRepository = new SolretecPaymentRepository(apiResultHandler, solretecRemoteDataSource);
             UserLocalDataSource preferences = singletonComponent.createPreferences();
-            LocalRepository localRepository = new LocalRepository(preferences);
+            UserPreferences localRepository = new UserPreferences(preferences);
             FeedbackSender feedbackSender = new FeedbackSender(solretecPaymentRepository, localRepository);
             viewModel = new ZenveZaViewModel(feedbackSender);
             break;
@@ -1841,22 +1839,22 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             viewModel = new BraneRoWebCheckoutViewModel(payWithBraneRoWebCheckout, getTransactionStatus);
             break;
           }
-        // Three LocalRepository instances: two from createDataSource, one straight from
+        // Three UserPreferences instances: two from createDataSource, one straight from
         // createPreferences(). The user check builds its own OtpRepository in place.
         case 49:
           {
             DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
             CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
             SingletonComponent singletonComponent = viewModelComponent.component;
-            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             LoginUseCase login = new LoginUseCase(coreRepository, localRepository);
             UserLocalDataSource preferences = singletonComponent.createPreferences();
-            LocalRepository localRepository2 = new LocalRepository(preferences);
+            UserPreferences localRepository2 = new UserPreferences(preferences);
             SaveLoginStateUseCase saveLoginState = new SaveLoginStateUseCase(localRepository2);
-            LocalRepository localRepository3 = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository3 = SingletonComponent.createDataSource(singletonComponent);
             IsLoggedInUseCase isLoggedIn = new IsLoggedInUseCase(localRepository3);
             ApiResultHandler apiResultHandler = new ApiResultHandler();
-            OtpApi otpApi = singletonComponent.otpService.get();
+            OtpApi otpApi = singletonComponent.notificationService.get();
             OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
             OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
             UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
@@ -1875,7 +1873,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetUserPointUseCase getUserPoint = new GetUserPointUseCase(userRepository2);
             CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository2);
-            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetActiveFairUseCase getActiveFair = new GetActiveFairUseCase(appConfigRepository);
             viewModel = new MerchandiseAndVoucherViewModel(getGarreMex, merchandises, getUserPoint, getFairItems, getActiveFair);
             break;
@@ -1903,7 +1901,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetUserPointUseCase getUserPoint = new GetUserPointUseCase(userRepository2);
             CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository);
-            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetActiveFairUseCase getActiveFair = new GetActiveFairUseCase(appConfigRepository);
             viewModel = new MerchandiseViewModel(merchandises, getUserPoint, getFairItems, getActiveFair);
             break;
@@ -1954,20 +1952,20 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 56:
           {
             ApiResultHandler apiResultHandler = new ApiResultHandler();
-            OtpApi otpApi = viewModelComponent.component.otpService.get();
+            OtpApi otpApi = viewModelComponent.component.notificationService.get();
             OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
             OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
             UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
             ApiResultHandler apiResultHandler2 = new ApiResultHandler();
             SingletonComponent singletonComponent = viewModelComponent.component;
-            OtpApi otpApi2 = singletonComponent.otpService.get();
+            OtpApi otpApi2 = singletonComponent.notificationService.get();
             OtpRemoteDataSource otpRemoteDataSource2 = new OtpRemoteDataSource(otpApi2);
             OtpRepository otpRepository2 = new OtpRepository(apiResultHandler2, otpRemoteDataSource2);
             VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
-            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             GetPhoneNumberUseCase getPhoneNumber = new GetPhoneNumberUseCase(localRepository);
             UserLocalDataSource preferences = singletonComponent.createPreferences();
-            LocalRepository localRepository2 = new LocalRepository(preferences);
+            UserPreferences localRepository2 = new UserPreferences(preferences);
             GetOtpMethodUseCase getOtpMethod = new GetOtpMethodUseCase(localRepository2);
             viewModel = new OtpVerificationMethodViewModel(userCheck, verifyOtp, getPhoneNumber, getOtpMethod);
             break;
@@ -1977,18 +1975,18 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 57:
           {
             ApiResultHandler apiResultHandler = new ApiResultHandler();
-            OtpApi otpApi = viewModelComponent.component.otpService.get();
+            OtpApi otpApi = viewModelComponent.component.notificationService.get();
             OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
             OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
             UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
             ApiResultHandler apiResultHandler2 = new ApiResultHandler();
             SingletonComponent singletonComponent = viewModelComponent.component;
-            OtpApi otpApi2 = singletonComponent.otpService.get();
+            OtpApi otpApi2 = singletonComponent.notificationService.get();
             OtpRemoteDataSource otpRemoteDataSource2 = new OtpRemoteDataSource(otpApi2);
             OtpRepository otpRepository2 = new OtpRepository(apiResultHandler2, otpRemoteDataSource2);
             VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
             CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
-            LocalRepository localRepository = SingletonComponent.createDataSource(singletonComponent);
+            UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             OtpVerificationRepository otpVerificationRepository = new OtpVerificationRepository(coreRepository, localRepository);
             OtpTimer otpTimer = new OtpTimer();
             viewModel = new OtpVerificationOnLoginViewModel(userCheck, verifyOtp, otpVerificationRepository, otpTimer);
@@ -1999,12 +1997,12 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 58:
           {
             ApiResultHandler apiResultHandler = new ApiResultHandler();
-            OtpApi otpApi = viewModelComponent.component.otpService.get();
+            OtpApi otpApi = viewModelComponent.component.notificationService.get();
             OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
             OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
             UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
             ApiResultHandler apiResultHandler2 = new ApiResultHandler();
-            OtpApi otpApi2 = viewModelComponent.component.otpService.get();
+            OtpApi otpApi2 = viewModelComponent.component.notificationService.get();
             OtpRemoteDataSource otpRemoteDataSource2 = new OtpRemoteDataSource(otpApi2);
             OtpRepository otpRepository2 = new OtpRepository(apiResultHandler2, otpRemoteDataSource2);
             VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
@@ -2134,7 +2132,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             // Reads the view model's static state before it is created.
             Object companion = PertaminaFairHomepageEvribexViewModel.Companion;
             GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
-            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetRemoteApiKeyUseCase getRemoteApiKey = new GetRemoteApiKeyUseCase(appConfigRepository);
             viewModel = new PertaminaFairHomepageEvribexViewModel(getProfile, getRemoteApiKey);
             break;
@@ -2143,7 +2141,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 69:
           {
             PinValidator pinValidator = new PinValidator();
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             PinChecker pinChecker = new PinChecker(localRepository);
             UserRepository userRepository = viewModelComponent.createUserRepositories();
             RedeemMerchandiseUseCase redeemMerchandise = new RedeemMerchandiseUseCase(userRepository);
@@ -2154,7 +2152,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 70:
           {
             PinValidator pinValidator = new PinValidator();
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             PinChecker pinChecker = new PinChecker(localRepository);
             UserRepository userRepository = viewModelComponent.createUserRepositories();
             PinDataSource pinDataSource = new PinDataSource(userRepository);
@@ -2166,7 +2164,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 71:
           {
             PinValidator pinValidator = new PinValidator();
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             PinChecker pinChecker = new PinChecker(localRepository);
             CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
             CancelPaymentUseCase cancelPayment = new CancelPaymentUseCase(coreRepository);
@@ -2236,7 +2234,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 78:
           {
             PinValidator pinValidator = new PinValidator();
-            LocalRepository localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+            UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             PinChecker pinChecker = new PinChecker(localRepository);
             CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
             RedeemVelleRexWithPointUseCase redeemVelleRexWithPoint = new RedeemVelleRexWithPointUseCase(coreRepository);
@@ -2247,7 +2245,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The app review state is read from remote config only.
         case 79:
           {
-            AppConfigRepository appConfigRepository = ViewModelComponent.createAppUseCases();
+            RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetActiveAppReviewUseCase getActiveAppReview = new GetActiveAppReviewUseCase(appConfigRepository);
             viewModel = new RedeemVoucherSuccessViewModel(getActiveAppReview);
             break;
@@ -2289,7 +2287,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
             RegisterUseCase register = new RegisterUseCase(coreRepository);
             ApiResultHandler apiResultHandler = new ApiResultHandler();
-            OtpApi otpApi = viewModelComponent.component.otpService.get();
+            OtpApi otpApi = viewModelComponent.component.notificationService.get();
             OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
             OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
             UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
@@ -2386,7 +2384,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Shares the readiness construction with case 42 through the static helper.
         case 93:
           {
-            AppReadinessUseCase appReadiness = ViewModelComponent.createAppReadinessUseCase(viewModelComponent);
+            GetAppReadinessUseCase appReadiness = ViewModelComponent.createAppReadinessUseCase(viewModelComponent);
             viewModel = new SplashViewModel(appReadiness);
             break;
           }

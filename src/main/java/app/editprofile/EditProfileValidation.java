@@ -2,8 +2,6 @@ package app.editprofile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 /**
  * Ten string fields, one per edit-profile input, all non-null. A new field must be added to both
@@ -28,7 +26,7 @@ public final class EditProfileValidation
      */
     public final int hashCode() 
     {
-        return this.urbanVillage.hashCode() + HashCodeHelper.combineHash(this.subDistrict, HashCodeHelper.combineHash(this.district, HashCodeHelper.combineHash(this.province, HashCodeHelper.combineHash(this.address, HashCodeHelper.combineHash(this.gender, HashCodeHelper.combineHash(this.dateOfBirth, HashCodeHelper.combineHash(this.placeOfBirth, HashCodeHelper.combineHash(this.email, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.urbanVillage.hashCode() + ((((((((this.name.hashCode() * 31 + this.email.hashCode()) * 31 + this.placeOfBirth.hashCode()) * 31 + this.dateOfBirth.hashCode()) * 31 + this.gender.hashCode()) * 31 + this.address.hashCode()) * 31 + this.province.hashCode()) * 31 + this.district.hashCode()) * 31 + this.subDistrict.hashCode()) * 31;
     }
 
     /**
@@ -56,7 +54,7 @@ public final class EditProfileValidation
         builder.append(", subDistrict=");
         builder.append(this.subDistrict);
         builder.append(", urbanVillage=");
-        return ToStringBuilderHelper.finishToString(builder, this.urbanVillage, ')');
+        return builder.append(this.urbanVillage).append(')').toString();
     }
 
     /**

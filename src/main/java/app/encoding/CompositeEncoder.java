@@ -24,7 +24,6 @@ import image.util.ByteBufferUtil;
 
 import supply.Supplier;
 
-import text.StringConcat;
 
 public class CompositeEncoder implements FileEncoder, Supplier, CodewordEncoder, EventLogger {
     public static final CompositeEncoder defaultInstance = new CompositeEncoder();
@@ -134,7 +133,7 @@ public class CompositeEncoder implements FileEncoder, Supplier, CodewordEncoder,
                                 context.newMode = 5;
                                 return;
                             }
-                            throw new IllegalStateException(StringConcat.concat("Illegal mode: ", mode));
+                            throw new IllegalStateException("Illegal mode: " + mode);
                         }
                         context.writeCodeword((char) 240);
                         context.newMode = 4;

@@ -38,7 +38,7 @@ import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribe
 import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
 import app.zallalin.ResultCallback;
 import app.dispatch.MultiListener;
-import livedata.SingleLiveEvent;
+import event.SingleLiveEvent;
 import app.outlet.NearbyOutletUiModel;
 import app.payment.model2.PaymentMethodPairedNew;
 import permission.request.PermissionGroup;

@@ -2,8 +2,6 @@ package app.inbox;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 public final class Inbox {
     public final String category;
@@ -54,11 +52,11 @@ public final class Inbox {
     public int hashCode() {
         // Fields are folded in declaration order through isRead, which adds 1 or 0. The total is
         // then multiplied by 31 before title is added, matching the order that equals uses.
-        int hashCode = (HashCodeHelper.combineHash(this.imageUrl, HashCodeHelper.combineHash(this.id, HashCodeHelper.combineHash(this.descriptionHtml, HashCodeHelper.combineHash(this.description, HashCodeHelper.combineHash(this.createdAt, HashCodeHelper.combineHash(this.content, this.category.hashCode() * 31, 31), 31), 31), 31), 31), 31) + (this.isRead ? 1 : 0)) * 31;
+        int hashCode = (((((((this.category.hashCode() * 31 + (this.content == null ? 0 : this.content.hashCode())) * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31 + (this.descriptionHtml == null ? 0 : this.descriptionHtml.hashCode())) * 31 + (this.id == null ? 0 : this.id.hashCode())) * 31 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31 + (this.isRead ? 1 : 0)) * 31;
         return hashCode + (this.title.hashCode());
     }
 
     public String toString() {
-        return ToStringBuilderHelper.appendClosing(new StringBuilder("Inbox(category=").append(this.category).append(", content=").append(this.content).append(", createdAt=").append(this.createdAt).append(", description=").append(this.description).append(", descriptionHtml=").append(this.descriptionHtml).append(", id=").append(this.id).append(", imageUrl=").append(this.imageUrl).append(", isRead=").append(this.isRead).append(", title="), this.title, ')');
+        return new StringBuilder("Inbox(category=").append(this.category).append(", content=").append(this.content).append(", createdAt=").append(this.createdAt).append(", description=").append(this.description).append(", descriptionHtml=").append(this.descriptionHtml).append(", id=").append(this.id).append(", imageUrl=").append(this.imageUrl).append(", isRead=").append(this.isRead).append(", title=").append(this.title).append(')').toString();
     }
 }

@@ -2,8 +2,6 @@ package app.inbox;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 public final class InboxUiModel {
     public final String category;
@@ -64,12 +62,12 @@ public final class InboxUiModel {
     public int hashCode() {
         // The fold matches Inbox up to isRead, without createdAt; title, date and time are then
         // chained on in that order.
-        int hashCode = (HashCodeHelper.combineHash(this.imageUrl, HashCodeHelper.combineHash(this.id, HashCodeHelper.combineHash(this.descriptionHtml, HashCodeHelper.combineHash(this.description, HashCodeHelper.combineHash(this.content, this.category.hashCode() * 31, 31), 31), 31), 31), 31) + (this.isRead ? 1 : 0)) * 31;
+        int hashCode = ((((((this.category.hashCode() * 31 + this.content.hashCode()) * 31 + this.description.hashCode()) * 31 + this.descriptionHtml.hashCode()) * 31 + this.id.hashCode()) * 31 + this.imageUrl.hashCode()) * 31 + (this.isRead ? 1 : 0)) * 31;
         // time is added last without a further multiply, as the final field in a 31-based fold.
-        return this.time.hashCode() + HashCodeHelper.combineHash(this.date, HashCodeHelper.combineHash(this.title, hashCode, 31), 31);
+        return this.time.hashCode() + ((hashCode + this.title.hashCode()) * 31 + (this.date == null ? 0 : this.date.hashCode())) * 31;
     }
 
     public String toString() {
-        return ToStringBuilderHelper.appendClosing(new StringBuilder("InboxUiModel(category=").append(this.category).append(", content=").append(this.content).append(", description=").append(this.description).append(", descriptionHtml=").append(this.descriptionHtml).append(", id=").append(this.id).append(", imageUrl=").append(this.imageUrl).append(", isRead=").append(this.isRead).append(", title=").append(this.title).append(", date=").append(this.date).append(", time="), this.time, ')');
+        return new StringBuilder("InboxUiModel(category=").append(this.category).append(", content=").append(this.content).append(", description=").append(this.description).append(", descriptionHtml=").append(this.descriptionHtml).append(", id=").append(this.id).append(", imageUrl=").append(this.imageUrl).append(", isRead=").append(this.isRead).append(", title=").append(this.title).append(", date=").append(this.date).append(", time=").append(this.time).append(')').toString();
     }
 }

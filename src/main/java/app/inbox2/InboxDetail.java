@@ -2,8 +2,6 @@ package app.inbox2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.HashCodeHelper;
-import support.ToStringBuilderHelper;
 
 public final class InboxDetail {
 
@@ -62,7 +60,7 @@ public final class InboxDetail {
         // isRead adds 1 or 0 after the imageUrl step and before the last multiply by 31. That
         // keeps it at the position it holds in equals. title is hashed directly, relying on the
         // constructor check.
-        return this.title.hashCode() + ((HashCodeHelper.accumulate(this.imageUrl, HashCodeHelper.accumulate(this.inboxId, HashCodeHelper.accumulate(this.descriptionHtml, HashCodeHelper.accumulate(this.description, this.createdAt.hashCode() * 31, 31), 31), 31), 31) + (this.isRead ? 1 : 0)) * 31);
+        return this.title.hashCode() + ((((((this.createdAt.hashCode() * 31 + this.description.hashCode()) * 31 + this.descriptionHtml.hashCode()) * 31 + (this.inboxId == null ? 0 : this.inboxId.hashCode())) * 31 + this.imageUrl.hashCode()) * 31 + (this.isRead ? 1 : 0)) * 31);
     }
 
     @Override
@@ -81,6 +79,6 @@ public final class InboxDetail {
         sb.append(", isRead=");
         sb.append(this.isRead);
         sb.append(", title=");
-        return ToStringBuilderHelper.finish(sb, this.title, ')');
+        return sb.append(this.title).append(')').toString();
     }
 }

@@ -2,7 +2,6 @@ package app.login;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ToStringBuilderHelper;
 
 public final class LoginData {
     public final String name;
@@ -38,6 +37,6 @@ public final class LoginData {
 
     public String toString() {
         // The result contains the full token value.
-        return ToStringBuilderHelper.appendClosing(new StringBuilder("LoginData(name=").append(this.name).append(", token="), this.token, ')');
+        return new StringBuilder("LoginData(name=").append(this.name).append(", token=").append(this.token).append(')').toString();
     }
 }

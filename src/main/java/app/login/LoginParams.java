@@ -1,10 +1,8 @@
 package app.login;
 
-import com.google.android.gms.internal.measurement.f6_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashCodeHelper;
 
 public final class LoginParams {
     public final String fcmToken;
@@ -48,11 +46,11 @@ public final class LoginParams {
     public int hashCode() {
         // Fields are folded in the same order that equals compares them; shouldRememberMe adds 1
         // when true and 0 when false.
-        return HashCodeHelper.combineHash(this.rawPin, HashCodeHelper.combineHash(this.phoneNumber, this.fcmToken.hashCode() * 31, 31), 31) + (this.shouldRememberMe ? 1 : 0);
+        return ((this.fcmToken.hashCode() * 31 + this.phoneNumber.hashCode()) * 31 + this.rawPin.hashCode()) * 31 + (this.shouldRememberMe ? 1 : 0);
     }
 
     public String toString() {
         // The result contains rawPin as given.
-        return f6_2.c(new StringBuilder("LoginParams(fcmToken=").append(this.fcmToken).append(", phoneNumber=").append(this.phoneNumber).append(", rawPin=").append(this.rawPin).append(", shouldRememberMe="), this.shouldRememberMe, ')');
+        return new StringBuilder("LoginParams(fcmToken=").append(this.fcmToken).append(", phoneNumber=").append(this.phoneNumber).append(", rawPin=").append(this.rawPin).append(", shouldRememberMe=").append(this.shouldRememberMe).append(')').toString();
     }
 }

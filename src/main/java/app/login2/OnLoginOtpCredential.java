@@ -1,8 +1,6 @@
 package app.login2;
 
-import com.google.android.gms.internal.measurement.f6_2;
 
-import f0.u2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +17,7 @@ public final class OnLoginOtpCredential {
     public final int hashCode() {
         // mobileNumber is dereferenced directly, so it must be non-null even though the
         // constructor checks only otp.
-        int result = u2_2.a(this.pin, u2_2.a(this.otp, this.mobileNumber.hashCode() * 31, 31), 31);
+        int result = ((this.mobileNumber.hashCode() * 31 + this.otp.hashCode()) * 31 + (this.pin == null ? 0 : this.pin.hashCode())) * 31;
         // Each boolean maps to 1 or 0 before being folded in with a multiply by 31.
         int rememberMe = this.shouldRememberMe ? 1 : 0;
         int combined = (result + rememberMe) * 31;
@@ -37,7 +35,7 @@ public final class OnLoginOtpCredential {
         sb.append(", shouldRememberMe=");
         sb.append(this.shouldRememberMe);
         sb.append(", isFromRegisterScreen=");
-        return f6_2.c(sb, this.isFromRegisterScreen, ')');
+        return sb.append(this.isFromRegisterScreen).append(')').toString();
     }
 
     public OnLoginOtpCredential(String mobileNumber, String otp, String pin, boolean shouldRememberMe) {

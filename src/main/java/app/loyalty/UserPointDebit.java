@@ -2,8 +2,6 @@ package app.loyalty;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ToStringBuilderHelper;
-import helpers.HashCodeHelper;
 
 /**
  * Value type for one point debit. equals compares all four fields and accepts nulls.
@@ -38,7 +36,7 @@ public final class UserPointDebit {
         // Fields are folded in declaration order with multiplier 31, and productName is added last
         // without one. actionType and productName are dereferenced directly, so a null in either
         // throws here.
-        return this.productName.hashCode() + ((HashCodeHelper.combine(this.activityDate, this.actionType.hashCode() * 31, 31) + this.point) * 31);
+        return this.productName.hashCode() + (((this.actionType.hashCode() * 31 + (this.activityDate == null ? 0 : this.activityDate.hashCode())) * 31 + this.point) * 31);
     }
 
     public String toString() {
@@ -50,6 +48,6 @@ public final class UserPointDebit {
         sb.append(", point=");
         sb.append(this.point);
         sb.append(", productName=");
-        return ToStringBuilderHelper.build(sb, this.productName, ')');
+        return sb.append(this.productName).append(')').toString();
     }
 }

@@ -2,8 +2,6 @@ package app.onboarding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 /**
  * Immutable value for the three onboarding header fields. The constructor rejects nulls, so
@@ -21,7 +19,7 @@ public final class OnBoardingRequestHeader
      */
     public final int hashCode() 
     {
-        return this.location.hashCode() + HashCodeHelper.combineHash(this.deviceId, this.userAgent.hashCode() * 31, 31);
+        return this.location.hashCode() + (this.userAgent.hashCode() * 31 + this.deviceId.hashCode()) * 31;
     }
 
     public final String toString() 
@@ -31,7 +29,7 @@ public final class OnBoardingRequestHeader
         builder.append(", deviceId=");
         builder.append(this.deviceId);
         builder.append(", location=");
-        return ToStringBuilderHelper.finishToString(builder, this.location, ')');
+        return builder.append(this.location).append(')').toString();
     }
 
     /**

@@ -2,8 +2,6 @@ package app.otp;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.HashCodeHelper;
-import support.ToStringBuilderHelper;
 
 public final class OtpVerificationResult {
     public final boolean success;
@@ -39,9 +37,9 @@ public final class OtpVerificationResult {
 
     @Override
     public final int hashCode() {
-        // token is dereferenced directly, so hashing needs a non-null token. name goes through
-        // accumulate.
-        return this.token.hashCode() + HashCodeHelper.accumulate(this.name, (this.success ? 1 : 0) * 31, 31);
+        // token is dereferenced directly, so hashing needs a non-null token. name counts as 0
+        // when null.
+        return this.token.hashCode() + ((this.success ? 1 : 0) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31;
     }
 
     @Override
@@ -51,6 +49,6 @@ public final class OtpVerificationResult {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", token=");
-        return ToStringBuilderHelper.finish(sb, this.token, ')');
+        return sb.append(this.token).append(')').toString();
     }
 }

@@ -1,15 +1,10 @@
 package app.outlet;
 
-import decimal.FloatToStringHelper;
 
-import helpers.ToStringBuilderHelper;
-import helpers.HashCodeHelper;
 
-import numbers.IntToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListHashHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +57,7 @@ public final class NearbyOutlet {
         }
 
         public String toString() {
-            return ToStringBuilderHelper.build(new StringBuilder("Address(street="), this.street, ')');
+            return new StringBuilder("Address(street=").append(this.street).append(')').toString();
         }
     }
 
@@ -89,7 +84,7 @@ public final class NearbyOutlet {
         }
 
         public String toString() {
-            return ToStringBuilderHelper.build(new StringBuilder("Facility(facilityId="), this.facilityId, ')');
+            return new StringBuilder("Facility(facilityId=").append(this.facilityId).append(')').toString();
         }
     }
 
@@ -205,7 +200,7 @@ public final class NearbyOutlet {
             sb.append(", price=");
             sb.append(this.price);
             sb.append(", position=");
-            return IntToStringHelper.build(sb, this.position, ')');
+            return sb.append(this.position).append(')').toString();
         }
     }
 
@@ -237,7 +232,7 @@ public final class NearbyOutlet {
         public String toString() {
             StringBuilder sb = new StringBuilder();
             sb.append("Rating(value=");
-            return FloatToStringHelper.build(sb, this.value, ')');
+            return sb.append(this.value).append(')').toString();
         }
     }
 
@@ -275,12 +270,12 @@ public final class NearbyOutlet {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31. address, location and rating
         // are dereferenced directly, so they must be non-null.
-        int facilitiesHash = ListHashHelper.combine(this.facilities, HashCodeHelper.combine(this.durationValue, HashCodeHelper.combine(this.duration, HashCodeHelper.combine(this.distanceValue, HashCodeHelper.combine(this.distance, HashCodeHelper.combine(this.agentNumber, this.address.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        int facilitiesHash = ((((((this.address.hashCode() * 31 + (this.agentNumber == null ? 0 : this.agentNumber.hashCode())) * 31 + (this.distance == null ? 0 : this.distance.hashCode())) * 31 + (this.distanceValue == null ? 0 : this.distanceValue.hashCode())) * 31 + (this.duration == null ? 0 : this.duration.hashCode())) * 31 + (this.durationValue == null ? 0 : this.durationValue.hashCode())) * 31 + (this.facilities == null ? 0 : this.facilities.hashCode())) * 31;
         boolean supported = this.isPartnerAppSupport;
         // The boolean contributes 1 when true and 0 when false.
         int supportedHash = supported ? 1 : 0;
         // rating is added last, without a multiplier.
-        return this.rating.hashCode() + ListHashHelper.combine(this.products, (this.location.hashCode() + ((facilitiesHash + supportedHash) * 31)) * 31, 31);
+        return this.rating.hashCode() + ((this.location.hashCode() + ((facilitiesHash + supportedHash) * 31)) * 31 + (this.products == null ? 0 : this.products.hashCode())) * 31;
     }
 
     public String toString() {

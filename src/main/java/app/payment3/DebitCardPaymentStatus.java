@@ -2,7 +2,6 @@ package app.payment3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.n1_2;
 
 /**
  * Domain value for a debit card payment: the raw status text plus failure details. Both fields
@@ -50,7 +49,7 @@ public final class DebitCardPaymentStatus {
             StringBuilder sb = new StringBuilder("FailedStatus(code=");
             sb.append(this.code);
             sb.append(", status=");
-            return n1_2.a(sb, this.status, ')');
+            return sb.append(this.status).append(')').toString();
         }
 
         public FailedStatus(String str, String str2) {

@@ -4,7 +4,6 @@ import app.util.collection.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.n1_2;
 
 import t.i_2;
 
@@ -52,7 +51,7 @@ public final class DebitCardPaymentStatusUiModel {
             StringBuilder sb = new StringBuilder("FailedStatus(code=");
             sb.append(this.code);
             sb.append(", status=");
-            return n1_2.a(sb, this.status, ')');
+            return sb.append(this.status).append(')').toString();
         }
 
         public FailedStatusUiModel(String str, String str2) {

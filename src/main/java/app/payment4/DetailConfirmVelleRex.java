@@ -1,12 +1,8 @@
 package app.payment4;
 
 import kotlin.jvm.internal.Intrinsics;
-import builders.TextBuilderHelper;
 
-import collections.ListHashHelper;
 
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 import java.util.List;
 
@@ -58,30 +54,30 @@ public final class DetailConfirmVelleRex {
         long j = this.originalPrice;
         // A long is folded to an int by XOR of its high and low 32-bit halves, as Long.hashCode
         // does. For example, 0x0000000100000001 folds to 1 ^ 1 = 0, the same as 0L.
-        int hash = HashCodeHelper.mix(this.merchantId, ((int) (j ^ (j >>> 32))) * 31, 31);
+        int hash = (((int) (j ^ (j >>> 32))) * 31 + (this.merchantId == null ? 0 : this.merchantId.hashCode())) * 31;
         long j2 = this.discount;
         hash = ((hash + ((int) (j2 ^ (j2 >>> 32)))) * 31 + this.quantityItems) * 31;
-        hash = HashCodeHelper.mix(this.agentNumber, hash, 31);
-        hash = HashCodeHelper.mix(this.trxId, hash, 31);
-        hash = HashCodeHelper.mix(this.qrType, hash, 31);
-        hash = HashCodeHelper.mix(this.customerGamificationId, hash, 31);
-        hash = HashCodeHelper.mix(this.voucherIssuedDate, hash, 31);
-        hash = HashCodeHelper.mix(this.transactionId, hash, 31);
-        hash = HashCodeHelper.mix(this.customerName, hash, 31);
+        hash = (hash + (this.agentNumber == null ? 0 : this.agentNumber.hashCode())) * 31;
+        hash = (hash + (this.trxId == null ? 0 : this.trxId.hashCode())) * 31;
+        hash = (hash + (this.qrType == null ? 0 : this.qrType.hashCode())) * 31;
+        hash = (hash + (this.customerGamificationId == null ? 0 : this.customerGamificationId.hashCode())) * 31;
+        hash = (hash + (this.voucherIssuedDate == null ? 0 : this.voucherIssuedDate.hashCode())) * 31;
+        hash = (hash + (this.transactionId == null ? 0 : this.transactionId.hashCode())) * 31;
+        hash = (hash + (this.customerName == null ? 0 : this.customerName.hashCode())) * 31;
         // hashCode dereferences sourceOfFund and recipient, so both must be non-null before an
         // instance is hashed. The constructor checks neither of them.
         hash = (this.sourceOfFund.hashCode() + hash) * 31;
         long totalAmount = this.totalAmount;
         long totalPoint = this.totalPoint;
-        hash = HashCodeHelper.mix(this.createdAt, ((hash + ((int) (totalAmount ^ (totalAmount >>> 32)))) * 31 + ((int) (totalPoint ^ (totalPoint >>> 32)))) * 31, 31);
-        hash = HashCodeHelper.mix(this.paymentConfirmationDate, hash, 31);
-        hash = HashCodeHelper.mix(this.paymentReferenceNumber, hash, 31);
-        hash = HashCodeHelper.mix(this.reservationVoucherOrder, hash, 31);
-        hash = HashCodeHelper.mix(this.customerId, hash, 31);
-        hash = HashCodeHelper.mix(this.customerMobileNumber, hash, 31);
-        hash = HashCodeHelper.mix(this.detailId, hash, 31);
-        hash = HashCodeHelper.mix(this.paymentDate, hash, 31);
-        hash = ListHashHelper.mix(this.vouchers, hash, 31);
+        hash = (((hash + ((int) (totalAmount ^ (totalAmount >>> 32)))) * 31 + ((int) (totalPoint ^ (totalPoint >>> 32)))) * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
+        hash = (hash + (this.paymentConfirmationDate == null ? 0 : this.paymentConfirmationDate.hashCode())) * 31;
+        hash = (hash + (this.paymentReferenceNumber == null ? 0 : this.paymentReferenceNumber.hashCode())) * 31;
+        hash = (hash + (this.reservationVoucherOrder == null ? 0 : this.reservationVoucherOrder.hashCode())) * 31;
+        hash = (hash + (this.customerId == null ? 0 : this.customerId.hashCode())) * 31;
+        hash = (hash + (this.customerMobileNumber == null ? 0 : this.customerMobileNumber.hashCode())) * 31;
+        hash = (hash + (this.detailId == null ? 0 : this.detailId.hashCode())) * 31;
+        hash = (hash + (this.paymentDate == null ? 0 : this.paymentDate.hashCode())) * 31;
+        hash = (hash + (this.vouchers == null ? 0 : this.vouchers.hashCode())) * 31;
         // equals compares type as a raw int, so ErrorCauseMapper.hashOf must return the same value
         // for the same int. Otherwise equal objects would hash differently.
         hash = (ErrorCauseMapper.hashOf(this.type) + hash) * 31;
@@ -144,7 +140,7 @@ public final class DetailConfirmVelleRex {
         sb.append(", recipient=");
         sb.append(this.recipient);
         sb.append(", status=");
-        return TextBuilderHelper.appendAndClose(sb, this.status, ')');
+        return sb.append(this.status).append(')').toString();
     }
 
     /**
@@ -291,9 +287,9 @@ public final class DetailConfirmVelleRex {
 
         public final int hashCode() {
             int hash = this.customerName.hashCode() * 31;
-            hash = HashCodeHelper.mix(this.customerGamificationId, hash, 31);
-            hash = HashCodeHelper.mix(this.customerId, hash, 31);
-            hash = HashCodeHelper.mix(this.message, hash, 31);
+            hash = (hash + (this.customerGamificationId == null ? 0 : this.customerGamificationId.hashCode())) * 31;
+            hash = (hash + (this.customerId == null ? 0 : this.customerId.hashCode())) * 31;
+            hash = (hash + (this.message == null ? 0 : this.message.hashCode())) * 31;
             // customerMobileNumber is added last without a trailing multiply.
             return this.customerMobileNumber.hashCode() + hash;
         }
@@ -308,7 +304,7 @@ public final class DetailConfirmVelleRex {
             sb.append(", message=");
             sb.append(this.message);
             sb.append(", customerMobileNumber=");
-            return ToStringBuilderHelper.appendAndClose(sb, this.customerMobileNumber, ')');
+            return sb.append(this.customerMobileNumber).append(')').toString();
         }
 
         public Recipient(String customerName, String customerGamificationId, String customerId, String message, String customerMobileNumber) {
@@ -373,13 +369,13 @@ public final class DetailConfirmVelleRex {
 
         public final int hashCode() {
             int hash = this.id * 31;
-            hash = ((HashCodeHelper.mix(this.name, hash, 31) + this.quantity) * 31 + this.usedPoint) * 31;
+            hash = (((hash + (this.name == null ? 0 : this.name.hashCode())) * 31 + this.quantity) * 31 + this.usedPoint) * 31;
             long saldo = this.usedSaldo;
             // usedSaldo is folded like the other longs. -1L has equal halves, so it folds to 0 and
             // collides with 0L.
-            hash = HashCodeHelper.mix(this.voucherRequestId, (hash + ((int) (saldo ^ (saldo >>> 32)))) * 31, 31);
-            hash = HashCodeHelper.mix(this.voucherSerialNumber, hash, 31);
-            hash = HashCodeHelper.mix(this.voucherTypeName, hash, 31);
+            hash = ((hash + ((int) (saldo ^ (saldo >>> 32)))) * 31 + (this.voucherRequestId == null ? 0 : this.voucherRequestId.hashCode())) * 31;
+            hash = (hash + (this.voucherSerialNumber == null ? 0 : this.voucherSerialNumber.hashCode())) * 31;
+            hash = (hash + (this.voucherTypeName == null ? 0 : this.voucherTypeName.hashCode())) * 31;
             return this.voucherTypeProvider.hashCode() + hash;
         }
 
@@ -405,7 +401,7 @@ public final class DetailConfirmVelleRex {
             sb.append(", issuer=");
             sb.append(this.voucherTypeName);
             sb.append(", provider=");
-            return ToStringBuilderHelper.appendAndClose(sb, this.voucherTypeProvider, ')');
+            return sb.append(this.voucherTypeProvider).append(')').toString();
         }
 
         public Voucher(int id, String name, int quantity, int usedPoint, long usedSaldo, String voucherRequestId, String voucherSerialNumber, String voucherTypeName, String voucherTypeProvider) {

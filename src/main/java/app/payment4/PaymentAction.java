@@ -3,7 +3,6 @@ package app.payment4;
 import kotlin.jvm.internal.Intrinsics;
 import app.delegate.PrimaryPaymentMethodUseCase.PaymentMethod;
 
-import helpers.ToStringBuilderHelper;
 
 import mvi.UiAction;
 
@@ -22,7 +21,7 @@ public abstract class PaymentAction implements UiAction {
         }
 
         public final String toString() {
-            return ToStringBuilderHelper.appendAndClose(new StringBuilder("CancelPaymentVelleRex(orderId="), this.orderId, ')');
+            return new StringBuilder("CancelPaymentVelleRex(orderId=").append(this.orderId).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -90,7 +89,7 @@ public abstract class PaymentAction implements UiAction {
         }
 
         public final String toString() {
-            return ToStringBuilderHelper.appendAndClose(new StringBuilder("GetDetailPaymentVelleRex(orderId="), this.orderId, ')');
+            return new StringBuilder("GetDetailPaymentVelleRex(orderId=").append(this.orderId).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

@@ -5,7 +5,6 @@ import app.payment.checkout.GeneralPaymentDetail;
 
 import app.delegate.PrimaryPaymentMethodUseCase.PaymentMethod;
 
-import helpers.HashCodeHelper;
 
 import mvi.UiScreenState;
 
@@ -170,7 +169,7 @@ public abstract class PaymentScreenState implements UiScreenState {
             }
 
             public final int hashCode() {
-                int hash = HashCodeHelper.mix(this.productName, this.previouslySelectedSourceOfFund.hashCode() * 31, 31);
+                int hash = (this.previouslySelectedSourceOfFund.hashCode() * 31 + this.productName.hashCode()) * 31;
                 // totalPrice is added last through Long.hashCode, which XORs the two 32-bit
                 // halves. A price of 1 and a price of 4294967296 both contribute 1.
                 return Long.hashCode(this.totalPrice) + hash;

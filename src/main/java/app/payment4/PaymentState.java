@@ -1,7 +1,6 @@
 package app.payment4;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.measurement.StringBuilderHelper;
 
 import core.EmptyValue;
 
@@ -60,7 +59,7 @@ public final class PaymentState implements UiState {
         sb.append(", detailPayment=");
         sb.append(this.detailPayment);
         sb.append(", canChangePaymentMethod=");
-        return StringBuilderHelper.appendAndClose(sb, this.canChangePaymentMethod, ')');
+        return sb.append(this.canChangePaymentMethod).append(')').toString();
     }
 
     public PaymentState(Result<EmptyValue> transactionDetailState, boolean isValidPaymentMethodState, PaymentMethod selectedPaymentMethod, boolean canCheckout, int userTotalPoint, int totalProduct, long totalAmount, boolean isEnoughPay, boolean isValidCheckBalance, boolean isShowAllList, SourceOfFundType sourceOfFundVoucher, DetailConfirmVelleRex detailPayment, boolean canChangePaymentMethod) {

@@ -1,18 +1,18 @@
 package app.repository;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.MutableLiveData;
 import app.analytics2.CartItemMapper;
 import app.voucher.model.VelleRexCartUiModel;
 import app.voucher.model.VelleRexCatalogUiModel;
-import app.util.collection.Intrinsics2;
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class PromoBannerViewModel {
-    public final q_2 backPressedDispatcher;
+    public final OnBackPressedDispatcher backPressedDispatcher;
     public final CartItemMapper scope;
     public final MutableLiveData<String> selectedCategory;
     public final MutableLiveData<List<VelleRexCartUiModel>> vouchers;
@@ -32,25 +32,25 @@ public final class PromoBannerViewModel {
             int voucherId = voucher.voucherId;
             String bannerImage = voucher.bannerImage;
             // A null field throws here, before any entry is added, leaving the list unchanged.
-            Intrinsics2.checkNotNullParameter(bannerImage, "bannerImage");
+            Intrinsics.checkNotNullParameter(bannerImage, "bannerImage");
             String category2 = category;
-            Intrinsics2.checkNotNullParameter(category2, "category");
+            Intrinsics.checkNotNullParameter(category2, "category");
             String sourceOfFund = voucher.sourceOfFund;
-            Intrinsics2.checkNotNullParameter(sourceOfFund, "sourceOfFund");
+            Intrinsics.checkNotNullParameter(sourceOfFund, "sourceOfFund");
             String voucherCode = voucher.voucherCode;
-            Intrinsics2.checkNotNullParameter(voucherCode, "voucherCode");
+            Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
             String voucherName = voucher.voucherName;
-            Intrinsics2.checkNotNullParameter(voucherName, "voucherName");
+            Intrinsics.checkNotNullParameter(voucherName, "voucherName");
             this.scope.getClass();
             list.add(new VelleRexCartUiModel(category2, 1, point, price, sourceOfFund, voucherCode, voucherId, voucherName));
         }
         // Publishes the list sorted by voucherCode, or null when there was none.
-        vouchers.j(list != null ? CollectionUtils.toMutableList(CollectionUtils.sortedWith(list, new SortComparator())) : null);
+        vouchers.setValue(list != null ? CollectionsKt.toMutableList(CollectionsKt.sortedWith(list, new SortComparator())) : null);
     }
 
     public final void clear() {
-        this.vouchers.j(new ArrayList());
-        this.selectedCategory.j("");
+        this.vouchers.setValue(new ArrayList());
+        this.selectedCategory.setValue("");
     }
 
     /**
@@ -72,7 +72,7 @@ public final class PromoBannerViewModel {
         }
         // Counts were changed in place, so this publishes the same entries with new counts before
         // the filtered list follows.
-        mutableLiveData.j(items);
+        mutableLiveData.setValue(items);
         List<VelleRexCartUiModel> updated = mutableLiveData.getValue();
         if (updated != null) {
             // keep only vouchers that still have a positive count
@@ -82,10 +82,10 @@ public final class PromoBannerViewModel {
                     filtered.add(velleRexCartUiModel);
                 }
             }
-            remaining = CollectionUtils.toMutableList(filtered);
+            remaining = CollectionsKt.toMutableList(filtered);
         }
         // Second publish of this call; observers see both updates.
-        mutableLiveData.j(remaining);
+        mutableLiveData.setValue(remaining);
     }
 
     /**
@@ -105,10 +105,10 @@ public final class PromoBannerViewModel {
             items = null;
         }
         // Republishes the same list instance so observers hear of the in-place change.
-        mutableLiveData.j(items);
+        mutableLiveData.setValue(items);
     }
 
-    public PromoBannerViewModel(CartItemMapper scope, q_2 backPressedDispatcher) {
+    public PromoBannerViewModel(CartItemMapper scope, OnBackPressedDispatcher backPressedDispatcher) {
         this.scope = scope;
         this.backPressedDispatcher = backPressedDispatcher;
         // Starts with an empty list and empty category, the same state clear() restores.

@@ -2,12 +2,12 @@ package app.repository;
 
 import java.util.Comparator;
 
-import app.analytics2.CoroutineUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.voucher.model.VelleRexCartUiModel;
 
 public final class SortComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return CoroutineUtils.compareValues(((VelleRexCartUiModel) obj).voucherCode, ((VelleRexCartUiModel) obj2).voucherCode);
+        return ComparisonsKt.compareValues(((VelleRexCartUiModel) obj).voucherCode, ((VelleRexCartUiModel) obj2).voucherCode);
     }
 }

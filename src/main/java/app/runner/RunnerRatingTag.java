@@ -1,6 +1,5 @@
 package app.runner;
 
-import com.google.android.gms.internal.measurement.f6_2;
 
 import app.util.collection.Intrinsics2;
 
@@ -40,6 +39,6 @@ public final class RunnerRatingTag {
     }
 
     public String toString() {
-        return f6_2.c(new StringBuilder("RunnerRatingTag(name=").append(this.name).append(", selected="), this.selected, ')');
+        return new StringBuilder("RunnerRatingTag(name=").append(this.name).append(", selected=").append(this.selected).append(')').toString();
     }
 }

@@ -25,7 +25,7 @@ import app.brivebex.CodecUtils;
 import app.onboarding.register.ClickListener;
 import result.Result;
 import app.checkout.UserVehicle;
-import app.viewbinding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.BottomSheetDialogFragmentSelectVehicleBinding;
 import com.weltadex.mypertamina.presentation.payment.detail.selectvehicle.SelectVehicleViewModel;

@@ -2,8 +2,6 @@ package app.services;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCodeHelper;
-import util.ToStringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +44,7 @@ public final class ServicesData {
         StringBuilder sb = new StringBuilder("MyPertaminaServicesData(services=");
         sb.append(this.services);
         sb.append(", eVoucherBannerUrl=");
-        return ToStringBuilderHelper.appendAndBuild(sb, this.eVoucherBannerUrl, ')');
+        return sb.append(this.eVoucherBannerUrl).append(')').toString();
     }
 
     /**
@@ -118,14 +116,14 @@ public final class ServicesData {
             // A null title counts as 0; for example, id 2 with a null title gives (62 + 0) * 31 =
             // 1922.
             int titleHash = (idHash + (title == null ? 0 : title.hashCode())) * 31;
-            int headerTitleHash = HashCodeHelper.combine(this.headerTitle, titleHash, 31);
+            int headerTitleHash = (titleHash + (this.headerTitle == null ? 0 : this.headerTitle.hashCode())) * 31;
             String image = this.image;
             int imageHash = (headerTitleHash + (image != null ? image.hashCode() : 0)) * 31;
             // disable adds 1 or 0 before the next multiply by 31.
             int disableHash = (imageHash + (this.disable ? 1 : 0)) * 31;
-            int typeHash = HashCodeHelper.combine(this.type, disableHash, 31);
-            int subTypeHash = HashCodeHelper.combine(this.subType, typeHash, 31);
-            int eventNameHash = HashCodeHelper.combine(this.eventNameFirebase, subTypeHash, 31);
+            int typeHash = (disableHash + (this.type == null ? 0 : this.type.hashCode())) * 31;
+            int subTypeHash = (typeHash + (this.subType == null ? 0 : this.subType.hashCode())) * 31;
+            int eventNameHash = (subTypeHash + (this.eventNameFirebase == null ? 0 : this.eventNameFirebase.hashCode())) * 31;
             // url is added last with no further multiply, and it is dereferenced directly, so a
             // null url throws NullPointerException.
             return this.url.hashCode() + eventNameHash;
@@ -151,7 +149,7 @@ public final class ServicesData {
             sb.append(", eventNameFirebase=");
             sb.append(this.eventNameFirebase);
             sb.append(", url=");
-            return ToStringBuilderHelper.appendAndBuild(sb, this.url, ')');
+            return sb.append(this.url).append(')').toString();
         }
 
         public ServicesItem(int id, String title, String headerTitle, String image, boolean disable, String type, String subType, String eventNameFirebase, String url) {

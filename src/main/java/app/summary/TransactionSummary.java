@@ -2,8 +2,6 @@ package app.summary;
 
 import app.util.collection.Intrinsics2;
 
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 public final class TransactionSummary {
     public final String productNames;
@@ -40,7 +38,7 @@ public final class TransactionSummary {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal summaries get equal hashes. Keep both in
         // step when adding a field.
-        return this.productNames.hashCode() + HashCodeHelper.combine(this.totalQuantity, this.totalPrice.hashCode() * 31, 31);
+        return this.productNames.hashCode() + (this.totalPrice.hashCode() * 31 + this.totalQuantity.hashCode()) * 31;
     }
 
     @Override
@@ -50,6 +48,6 @@ public final class TransactionSummary {
         builder.append(", totalQuantity=");
         builder.append(this.totalQuantity);
         builder.append(", productNames=");
-        return ToStringBuilderHelper.appendLastAndClose(builder, this.productNames, ')');
+        return builder.append(this.productNames).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.vehicle;
 
-import app.text.ToStringBuilderHelper;
 
 import app.util.collection.l_2;
 
@@ -15,8 +14,8 @@ final public class VehicleType {
 
     @Override
     public final String toString() {
-        return ToStringBuilderHelper.build(new StringBuilder("VehicleType(type=").append(this.type).append(", isActive=").append(this.isActive)
-                .append(", labelType="), this.labelType, ')');
+        return new StringBuilder("VehicleType(type=").append(this.type).append(", isActive=").append(this.isActive)
+                .append(", labelType=").append(this.labelType).append(')').toString();
     }
 
     public VehicleType() {

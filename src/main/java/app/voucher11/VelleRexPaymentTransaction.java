@@ -1,7 +1,5 @@
 package app.voucher11;
 
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +30,7 @@ public final class VelleRexPaymentTransaction {
         long bits = this.amount;
         // The long amount is folded into an int by XOR-ing its high and low halves. For example,
         // amount 5 gives 5, times 31 is 155.
-        return this.transactionId.hashCode() + HashCodeHelper.combine(this.paymentId, HashCodeHelper.combine(this.invoiceId, ((int) (bits ^ (bits >>> 32))) * 31, 31), 31);
+        return this.transactionId.hashCode() + ((((int) (bits ^ (bits >>> 32))) * 31 + this.invoiceId.hashCode()) * 31 + this.paymentId.hashCode()) * 31;
     }
 
     @Override
@@ -44,7 +42,7 @@ public final class VelleRexPaymentTransaction {
         builder.append(", paymentId=");
         builder.append(this.paymentId);
         builder.append(", transactionId=");
-        return ToStringBuilderHelper.finishWith(builder, this.transactionId, ')');
+        return builder.append(this.transactionId).append(')').toString();
     }
 
     @Override

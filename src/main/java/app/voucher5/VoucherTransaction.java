@@ -1,7 +1,5 @@
 package app.voucher5;
 
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 import app.util.collection.Intrinsics;
 
@@ -32,7 +30,7 @@ public final class VoucherTransaction {
 
     @Override
     public final int hashCode() {
-        return this.voucher.hashCode() + HashCodeHelper.accumulate(this.referenceNumber, (HashCodeHelper.accumulate(this.issuedDate, HashCodeHelper.accumulate(this.paymentDate, HashCodeHelper.accumulate(this.createdAt, ((this.orderId.hashCode() * 31) + this.totalAmount) * 31, 31), 31), 31) + this.status) * 31, 31);
+        return this.voucher.hashCode() + (((((((this.orderId.hashCode() * 31) + this.totalAmount) * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31 + (this.paymentDate == null ? 0 : this.paymentDate.hashCode())) * 31 + (this.issuedDate == null ? 0 : this.issuedDate.hashCode())) * 31 + this.status) * 31 + (this.referenceNumber == null ? 0 : this.referenceNumber.hashCode())) * 31;
     }
 
     @Override
@@ -92,7 +90,7 @@ public final class VoucherTransaction {
 
         @Override
         public final int hashCode() {
-            return this.redeemedCode.hashCode() + HashCodeHelper.accumulate(this.issuer, HashCodeHelper.accumulate(this.name, ((this.code.hashCode() * 31) + this.price) * 31, 31), 31);
+            return this.redeemedCode.hashCode() + ((((this.code.hashCode() * 31) + this.price) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + (this.issuer == null ? 0 : this.issuer.hashCode())) * 31;
         }
 
         @Override
@@ -106,7 +104,7 @@ public final class VoucherTransaction {
             g.append(", issuer=");
             g.append(this.issuer);
             g.append(", redeemedCode=");
-            return ToStringBuilderHelper.finish(g, this.redeemedCode, ')');
+            return g.append(this.redeemedCode).append(')').toString();
         }
 
         public Voucher(int i, String str, String str2, String str3, String str4) {

@@ -2,8 +2,6 @@ package app.voucher5;
 
 import enums.EnumHashes;
 
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 import app.util.collection.Intrinsics;
 import runtime.ZeroChecks;
@@ -36,7 +34,7 @@ public final class VoucherTransactionUiModel {
 
     @Override
     public final int hashCode() {
-        int a10 = HashCodeHelper.accumulate(this.referenceNumber, HashCodeHelper.accumulate(this.issuedDate, HashCodeHelper.accumulate(this.paymentDate, (this.createdAt.hashCode() + ((this.orderId.hashCode() * 31) + this.totalAmount) * 31) * 31, 31), 31), 31);
+        int a10 = ((((this.createdAt.hashCode() + ((this.orderId.hashCode() * 31) + this.totalAmount) * 31) * 31 + this.paymentDate.hashCode()) * 31 + this.issuedDate.hashCode()) * 31 + this.referenceNumber.hashCode()) * 31;
         int hashCode = this.voucher.hashCode();
         boolean z10 = this.isIssued;
         int i = z10 ? 1 : 0;
@@ -114,7 +112,7 @@ public final class VoucherTransactionUiModel {
             StringBuilder g = new StringBuilder("CreatedAt(date=");
             g.append(this.date);
             g.append(", time=");
-            return ToStringBuilderHelper.finish(g, this.time, ')');
+            return g.append(this.time).append(')').toString();
         }
 
         public CreatedAt(String str, String str2) {

@@ -2,12 +2,9 @@ package app.voucher6;
 
 import checks.ObjectChecks;
 
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 import java.util.List;
 
-import lists.ListHashHelper;
 
 import text.IntAppender;
 
@@ -79,7 +76,7 @@ public final class DetailVelleRexTransaction {
      * here. status is added last.
      */
     public final int hashCode() {
-        int hash = HashCodeHelper.combine(this.sourceOfFund, HashCodeHelper.combine(this.type, ListHashHelper.combine(this.items, HashCodeHelper.combine(this.createdAt, HashCodeHelper.combine(this.id, HashCodeHelper.combine(this.referenceNumber, ((this.totalAmount * 31) + this.totalPoint) * 31, 31), 31), 31), 31), 31), 31);
+        int hash = ((((((((this.totalAmount * 31) + this.totalPoint) * 31 + (this.referenceNumber == null ? 0 : this.referenceNumber.hashCode())) * 31 + (this.id == null ? 0 : this.id.hashCode())) * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31 + (this.items == null ? 0 : this.items.hashCode())) * 31 + (this.type == null ? 0 : this.type.hashCode())) * 31 + (this.sourceOfFund == null ? 0 : this.sourceOfFund.hashCode())) * 31;
         return ((this.recipient.hashCode() + hash) * 31) + this.status;
     }
 
@@ -157,11 +154,11 @@ public final class DetailVelleRexTransaction {
 
         /**
          * voucherName and issuer are dereferenced directly, so both must be non-null for hashing.
-         * The other strings go through HashCodeHelper.combine. With quantity 2, the seed is
+         * The other strings count as 0 when null. With quantity 2, the seed is
          * (voucherName hash * 31 + 2) * 31.
          */
         public final int hashCode() {
-            return this.issuer.hashCode() + HashCodeHelper.combine(this.voucherCode, HashCodeHelper.combine(this.requestId, (((HashCodeHelper.combine(this.redeemedCode, ((this.voucherName.hashCode() * 31) + this.quantity) * 31, 31) + this.price) * 31) + this.point) * 31, 31), 31);
+            return this.issuer.hashCode() + ((((((((this.voucherName.hashCode() * 31) + this.quantity) * 31 + (this.redeemedCode == null ? 0 : this.redeemedCode.hashCode())) * 31 + this.price) * 31) + this.point) * 31 + (this.requestId == null ? 0 : this.requestId.hashCode())) * 31 + (this.voucherCode == null ? 0 : this.voucherCode.hashCode())) * 31;
         }
 
         public final String toString() {
@@ -180,7 +177,7 @@ public final class DetailVelleRexTransaction {
             sb.append(", voucherCode=");
             sb.append(this.voucherCode);
             sb.append(", issuer=");
-            return ToStringBuilderHelper.appendAndClose(sb, this.issuer, ')');
+            return sb.append(this.issuer).append(')').toString();
         }
     }
 
@@ -223,8 +220,8 @@ public final class DetailVelleRexTransaction {
 
         public final int hashCode() {
             // customerName and customerMobileNumber are dereferenced directly, so both must be
-            // non-null for hashing. The middle three fields go through HashCodeHelper.combine.
-            return this.customerMobileNumber.hashCode() + HashCodeHelper.combine(this.message, HashCodeHelper.combine(this.customerId, HashCodeHelper.combine(this.customerGamificationId, this.customerName.hashCode() * 31, 31), 31), 31);
+            // non-null for hashing. The middle three fields count as 0 when null.
+            return this.customerMobileNumber.hashCode() + (((this.customerName.hashCode() * 31 + (this.customerGamificationId == null ? 0 : this.customerGamificationId.hashCode())) * 31 + (this.customerId == null ? 0 : this.customerId.hashCode())) * 31 + (this.message == null ? 0 : this.message.hashCode())) * 31;
         }
 
         public final String toString() {
@@ -237,7 +234,7 @@ public final class DetailVelleRexTransaction {
             sb.append(", message=");
             sb.append(this.message);
             sb.append(", customerMobileNumber=");
-            return ToStringBuilderHelper.appendAndClose(sb, this.customerMobileNumber, ')');
+            return sb.append(this.customerMobileNumber).append(')').toString();
         }
     }
 }

@@ -4,15 +4,12 @@ import checks.ObjectChecks;
 
 import errors.ErrorCauseMapper;
 
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import labels.TypeLabels;
 
-import lists.ListHashHelper;
 
 /**
  * Display form of the transaction. type, sourceOfFund and status are int codes rather than the
@@ -78,7 +75,7 @@ public final class DetailVelleRexTransactionUiModel {
         // type, sourceOfFund and status are hashed through ErrorCauseMapper.hashOf. recipient is
         // dereferenced directly and must be non-null. Fields are mixed with multiplier 31 in
         // constructor order, with status added last.
-        return ErrorCauseMapper.hashOf(this.status) + ((ErrorCauseMapper.hashOf(this.sourceOfFund) + ((this.recipient.hashCode() + ((ErrorCauseMapper.hashOf(this.type) + ((ListHashHelper.combine(this.items, HashCodeHelper.combine(this.createdAt, HashCodeHelper.combine(this.id, HashCodeHelper.combine(this.referenceNumber, this.totalAmounts * 31, 31), 31), 31), 31) + this.totalItems) * 31)) * 31)) * 31)) * 31);
+        return ErrorCauseMapper.hashOf(this.status) + ((ErrorCauseMapper.hashOf(this.sourceOfFund) + ((this.recipient.hashCode() + ((ErrorCauseMapper.hashOf(this.type) + ((((((this.totalAmounts * 31 + (this.referenceNumber == null ? 0 : this.referenceNumber.hashCode())) * 31 + (this.id == null ? 0 : this.id.hashCode())) * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31 + (this.items == null ? 0 : this.items.hashCode())) * 31 + this.totalItems) * 31)) * 31)) * 31)) * 31);
     }
 
     /**
@@ -164,7 +161,7 @@ public final class DetailVelleRexTransactionUiModel {
         }
 
         public final int hashCode() {
-            return this.issuer.hashCode() + HashCodeHelper.combine(this.voucherCode, HashCodeHelper.combine(this.requestId, (((HashCodeHelper.combine(this.redeemedCode, ((this.voucherName.hashCode() * 31) + this.quantity) * 31, 31) + this.price) * 31) + this.point) * 31, 31), 31);
+            return this.issuer.hashCode() + ((((((((this.voucherName.hashCode() * 31) + this.quantity) * 31 + (this.redeemedCode == null ? 0 : this.redeemedCode.hashCode())) * 31 + this.price) * 31) + this.point) * 31 + (this.requestId == null ? 0 : this.requestId.hashCode())) * 31 + (this.voucherCode == null ? 0 : this.voucherCode.hashCode())) * 31;
         }
 
         /**
@@ -187,7 +184,7 @@ public final class DetailVelleRexTransactionUiModel {
             sb.append(", voucherCode=");
             sb.append(this.voucherCode);
             sb.append(", issuer=");
-            return ToStringBuilderHelper.appendAndClose(sb, this.issuer, ')');
+            return sb.append(this.issuer).append(')').toString();
         }
     }
 
@@ -230,7 +227,7 @@ public final class DetailVelleRexTransactionUiModel {
         }
 
         public final int hashCode() {
-            return this.customerMobileNumber.hashCode() + HashCodeHelper.combine(this.message, HashCodeHelper.combine(this.customerId, HashCodeHelper.combine(this.customerGamificationId, this.customerName.hashCode() * 31, 31), 31), 31);
+            return this.customerMobileNumber.hashCode() + (((this.customerName.hashCode() * 31 + (this.customerGamificationId == null ? 0 : this.customerGamificationId.hashCode())) * 31 + (this.customerId == null ? 0 : this.customerId.hashCode())) * 31 + (this.message == null ? 0 : this.message.hashCode())) * 31;
         }
 
         /**
@@ -246,7 +243,7 @@ public final class DetailVelleRexTransactionUiModel {
             sb.append(", message=");
             sb.append(this.message);
             sb.append(", customerMobileNumber=");
-            return ToStringBuilderHelper.appendAndClose(sb, this.customerMobileNumber, ')');
+            return sb.append(this.customerMobileNumber).append(')').toString();
         }
     }
 }

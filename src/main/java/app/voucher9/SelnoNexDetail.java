@@ -1,9 +1,6 @@
 package app.voucher9;
 
 import app.util.collection.Intrinsics2;
-import hashing.CollectionHashHelper;
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,30 +78,30 @@ public final class SelnoNexDetail {
         sb.append(", voucherId=");
         sb.append(this.voucherId);
         sb.append(", voucherName=");
-        return ToStringBuilderHelper.append(sb, this.voucherName, ')');
+        return sb.append(this.voucherName).append(')').toString();
     }
 
     public final int hashCode() {
         // Each step multiplies the running hash by 31 and folds in one field. The order matches
         // equals and toString, not the field declarations. A new field must be added to equals,
         // hashCode and toString together, so that equal objects keep equal hashes.
-        int hash = HashCodeHelper.hash(this.category, this.bannerImageUrl.hashCode() * 31, 31);
-        hash = HashCodeHelper.hash(this.description, hash, 31);
-        hash = HashCodeHelper.hash(this.expiredDate, hash, 31);
-        hash = HashCodeHelper.hash(this.information, hash, 31);
+        int hash = (this.bannerImageUrl.hashCode() * 31 + (this.category == null ? 0 : this.category.hashCode())) * 31;
+        hash = (hash + (this.description == null ? 0 : this.description.hashCode())) * 31;
+        hash = (hash + (this.expiredDate == null ? 0 : this.expiredDate.hashCode())) * 31;
+        hash = (hash + (this.information == null ? 0 : this.information.hashCode())) * 31;
         // Int fields are added raw between the multiplications, and int overflow wraps silently.
         // With a zero hash after issuer and originalPoint 1, point 2, price 3, qty 4, this yields
         // ((((1*31+2)*31+3)*31+4)*31) = 986110.
-        hash = ((((((((HashCodeHelper.hash(this.issuer, hash, 31) + this.originalPoint) * 31) + this.point) * 31) + this.price) * 31) + this.qty) * 31);
-        hash = (HashCodeHelper.hash(this.redeemedCode, hash, 31) + this.redeemedId) * 31;
-        hash = HashCodeHelper.hash(this.redeemedStatus, hash, 31);
-        hash = HashCodeHelper.hash(this.redemptionMethod, hash, 31);
-        hash = CollectionHashHelper.hash(this.termAndConditions, hash, 31);
-        hash = (HashCodeHelper.hash(this.status, hash, 31) + this.stock) * 31;
-        hash = HashCodeHelper.hash(this.updatedAt, hash, 31);
-        hash = HashCodeHelper.hash(this.useOption, hash, 31);
-        hash = HashCodeHelper.hash(this.voucherCode, hash, 31);
-        hash = HashCodeHelper.hash(this.voucherId, hash, 31);
+        hash = (((((((((hash + (this.issuer == null ? 0 : this.issuer.hashCode())) * 31 + this.originalPoint) * 31) + this.point) * 31) + this.price) * 31) + this.qty) * 31);
+        hash = ((hash + (this.redeemedCode == null ? 0 : this.redeemedCode.hashCode())) * 31 + this.redeemedId) * 31;
+        hash = (hash + (this.redeemedStatus == null ? 0 : this.redeemedStatus.hashCode())) * 31;
+        hash = (hash + (this.redemptionMethod == null ? 0 : this.redemptionMethod.hashCode())) * 31;
+        hash = (hash + (this.termAndConditions == null ? 0 : this.termAndConditions.hashCode())) * 31;
+        hash = ((hash + (this.status == null ? 0 : this.status.hashCode())) * 31 + this.stock) * 31;
+        hash = (hash + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31;
+        hash = (hash + (this.useOption == null ? 0 : this.useOption.hashCode())) * 31;
+        hash = (hash + (this.voucherCode == null ? 0 : this.voucherCode.hashCode())) * 31;
+        hash = (hash + (this.voucherId == null ? 0 : this.voucherId.hashCode())) * 31;
         // voucherName is added last with no trailing multiply by 31.
         return this.voucherName.hashCode() + hash;
     }

@@ -3,8 +3,6 @@ package app.voucher9;
 import app.util.collection.Intrinsics2;
 import checks.ValueChecks;
 import format.IntAppender;
-import helpers.HashCodeHelper;
-import helpers.ToStringBuilderHelper;
 import mapping.ErrorCauseMapper;
 
 import java.io.Serializable;
@@ -51,7 +49,7 @@ public final class SelnoNexDetailUiModel {
                 public final String expiredAt;
 
                 public final String toString() {
-                    return ToStringBuilderHelper.append(new StringBuilder("ActiveForALongTime(expiredAt="), this.expiredAt, ')');
+                    return new StringBuilder("ActiveForALongTime(expiredAt=").append(this.expiredAt).append(')').toString();
                 }
 
                 public final int hashCode() {
@@ -133,7 +131,7 @@ public final class SelnoNexDetailUiModel {
             public final String expiredAt;
 
             public final String toString() {
-                return ToStringBuilderHelper.append(new StringBuilder("Expired(expiredAt="), this.expiredAt, ')');
+                return new StringBuilder("Expired(expiredAt=").append(this.expiredAt).append(')').toString();
             }
 
             public final int hashCode() {
@@ -167,7 +165,7 @@ public final class SelnoNexDetailUiModel {
                 StringBuilder sb = new StringBuilder("Reserved(usedAt=");
                 sb.append(this.usedAt);
                 sb.append(", expiredAt=");
-                return ToStringBuilderHelper.append(sb, this.expiredAt, ')');
+                return sb.append(this.expiredAt).append(')').toString();
             }
 
             public final int hashCode() {
@@ -200,7 +198,7 @@ public final class SelnoNexDetailUiModel {
                 StringBuilder sb = new StringBuilder("Used(usedAt=");
                 sb.append(this.usedAt);
                 sb.append(", expiredAt=");
-                return ToStringBuilderHelper.append(sb, this.expiredAt, ')');
+                return sb.append(this.expiredAt).append(')').toString();
             }
 
             public final int hashCode() {
@@ -261,8 +259,8 @@ public final class SelnoNexDetailUiModel {
         // useOption contributes through ErrorCauseMapper.hash and is added rather than multiplied
         // in. voucherStatus is added last. For Available and ActiveNoExpiry its hash is the
         // identity hash, so the result depends on which instance is held.
-        int hash = ErrorCauseMapper.hash(this.useOption) + HashCodeHelper.hash(this.redeemedCode, (HashCodeHelper.hash(this.issuer, HashCodeHelper.hash(this.information, HashCodeHelper.hash(this.description, HashCodeHelper.hash(this.bannerImageUrl, this.termAndConditions.hashCode() * 31, 31), 31), 31), 31) + this.redeemedId) * 31, 31);
-        return this.voucherStatus.hashCode() + HashCodeHelper.hash(this.voucherName, HashCodeHelper.hash(this.voucherId, hash * 31, 31), 31);
+        int hash = ErrorCauseMapper.hash(this.useOption) + ((((((this.termAndConditions.hashCode() * 31 + this.bannerImageUrl.hashCode()) * 31 + this.description.hashCode()) * 31 + this.information.hashCode()) * 31 + this.issuer.hashCode()) * 31 + this.redeemedId) * 31 + this.redeemedCode.hashCode()) * 31;
+        return this.voucherStatus.hashCode() + ((hash * 31 + this.voucherId.hashCode()) * 31 + this.voucherName.hashCode()) * 31;
     }
 
     public final boolean equals(Object obj) {

@@ -2,8 +2,6 @@ package app.voucher9;
 
 import app.util.collection.Intrinsics2;
 import format.IntAppender;
-import hashing.CollectionHashHelper;
-import helpers.HashCodeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,11 +66,11 @@ public final class VoucherDetail {
     public final int hashCode() {
         // Fields fold in constructor order, starting from id and multiplying by 31 at each step.
         // The int fields are added raw between the multiplications.
-        int hash = (HashCodeHelper.hash(this.expiredDate, HashCodeHelper.hash(this.bannerImageUrl, (((((HashCodeHelper.hash(this.information, CollectionHashHelper.hash(this.termAndConditions, HashCodeHelper.hash(this.description, HashCodeHelper.hash(this.voucherName, HashCodeHelper.hash(this.voucherCode, this.id.hashCode() * 31, 31), 31), 31), 31), 31) + this.stock) * 31) + this.point) * 31) + this.originalPoint) * 31, 31), 31) + this.profileLimit) * 31;
+        int hash = (((((((((((((this.id.hashCode() * 31 + (this.voucherCode == null ? 0 : this.voucherCode.hashCode())) * 31 + (this.voucherName == null ? 0 : this.voucherName.hashCode())) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31 + (this.termAndConditions == null ? 0 : this.termAndConditions.hashCode())) * 31 + (this.information == null ? 0 : this.information.hashCode())) * 31 + this.stock) * 31) + this.point) * 31) + this.originalPoint) * 31 + (this.bannerImageUrl == null ? 0 : this.bannerImageUrl.hashCode())) * 31 + (this.expiredDate == null ? 0 : this.expiredDate.hashCode())) * 31 + this.profileLimit) * 31;
         // remainingQuotaProfile is added without a final multiply. With a zero hash after
         // sourceOfFund, price 10, remainingQuota 2 and remainingQuotaProfile 1, the result is
         // (10*31+2)*31+1 = 9673.
-        return ((((((HashCodeHelper.hash(this.sourceOfFund, hash, 31) + this.price) * 31) + this.remainingQuota) * 31) + this.remainingQuotaProfile));
+        return (((((((hash + (this.sourceOfFund == null ? 0 : this.sourceOfFund.hashCode())) * 31 + this.price) * 31) + this.remainingQuota) * 31) + this.remainingQuotaProfile));
     }
 
     public final boolean equals(Object obj) {

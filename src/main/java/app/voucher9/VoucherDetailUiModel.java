@@ -4,8 +4,6 @@ import app.util.collection.Intrinsics2;
 import checks.ValueChecks;
 import format.IntAppender;
 import funding.SourceOfFundMapper;
-import hashing.CollectionHashHelper;
-import helpers.HashCodeHelper;
 import mapping.ErrorCauseMapper;
 
 import java.util.List;
@@ -78,7 +76,7 @@ public final class VoucherDetailUiModel {
         // Same fold as VoucherDetail, with discountPercentage inserted after originalPoint and
         // sourceOfFund added through ErrorCauseMapper. The last field, remainingQuotaProfile, is
         // added without a trailing multiply.
-        return this.remainingQuotaProfile + ((((((ErrorCauseMapper.hash(this.sourceOfFund) + ((HashCodeHelper.hash(this.expiredDate, HashCodeHelper.hash(this.bannerImageUrl, HashCodeHelper.hash(this.discountPercentage, (((((HashCodeHelper.hash(this.information, CollectionHashHelper.hash(this.termAndConditions, HashCodeHelper.hash(this.description, HashCodeHelper.hash(this.voucherName, HashCodeHelper.hash(this.voucherCode, this.id.hashCode() * 31, 31), 31), 31), 31), 31) + this.stock) * 31) + this.point) * 31) + this.originalPoint) * 31, 31), 31), 31) + this.profileLimit) * 31)) * 31) + this.price) * 31) + this.remainingQuota) * 31);
+        return this.remainingQuotaProfile + ((((((ErrorCauseMapper.hash(this.sourceOfFund) + (((((((((((((((this.id.hashCode() * 31 + this.voucherCode.hashCode()) * 31 + this.voucherName.hashCode()) * 31 + this.description.hashCode()) * 31 + this.termAndConditions.hashCode()) * 31 + this.information.hashCode()) * 31 + this.stock) * 31) + this.point) * 31) + this.originalPoint) * 31 + this.discountPercentage.hashCode()) * 31 + this.bannerImageUrl.hashCode()) * 31 + (this.expiredDate == null ? 0 : this.expiredDate.hashCode())) * 31 + this.profileLimit) * 31)) * 31) + this.price) * 31) + this.remainingQuota) * 31);
     }
 
     public final boolean equals(Object obj) {

@@ -1,9 +1,5 @@
 package delivery.history;
 
-import collection.ListHashHelper;
-import hash.HashCodeHelper;
-import hash.ToStringBuilderHelper;
-import modifier.FloatHashHelper;
 
 import java.util.List;
 
@@ -30,12 +26,12 @@ public final class DeliveryServiceHistory {
         // childMerchant is dereferenced directly here, so a null childMerchant throws
         // NullPointerException in hashCode even though equals accepts it.
         int hash = this.childMerchant.hashCode() * 31;
-        hash = HashCodeHelper.combine(this.createdAt, hash, 31);
-        hash = HashCodeHelper.combine(this.id, hash, 31);
-        hash = ListHashHelper.combine(this.items, hash, 31);
-        hash = HashCodeHelper.combine(this.orderStatus, hash, 31);
-        hash = HashCodeHelper.combine(this.paymentReferenceNumber, hash, 31);
-        hash = HashCodeHelper.combine(this.paymentStatus, hash, 31);
+        hash = (hash + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
+        hash = (hash + (this.id == null ? 0 : this.id.hashCode())) * 31;
+        hash = (hash + (this.items == null ? 0 : this.items.hashCode())) * 31;
+        hash = (hash + (this.orderStatus == null ? 0 : this.orderStatus.hashCode())) * 31;
+        hash = (hash + (this.paymentReferenceNumber == null ? 0 : this.paymentReferenceNumber.hashCode())) * 31;
+        hash = (hash + (this.paymentStatus == null ? 0 : this.paymentStatus.hashCode())) * 31;
         // Long.hashCode folds the long as (int)(v ^ (v >>> 32)). For example, a totalAmount of 5
         // contributes 5, and 4294967296 (2^32) contributes 1.
         hash = (hash + Long.hashCode(this.totalAmount)) * 31;
@@ -58,7 +54,7 @@ public final class DeliveryServiceHistory {
         builder.append(", transactionId=");
         // The last field is handed to finish along with the closing ')' rather than appended with
         // a ", name=" separator after it.
-        return ToStringBuilderHelper.finish(builder, this.transactionId, ')');
+        return builder.append(this.transactionId).append(')').toString();
     }
 
     public DeliveryServiceHistory(DeliveryServiceHistory.ChildMerchant childMerchant,
@@ -127,9 +123,9 @@ public final class DeliveryServiceHistory {
         public int hashCode() {
             // code and type are dereferenced directly, so either being null makes hashCode throw.
             int hash = this.code.hashCode() * 31;
-            hash = HashCodeHelper.combine(this.id, hash, 31);
-            hash = HashCodeHelper.combine(this.mor, hash, 31);
-            hash = HashCodeHelper.combine(this.name, hash, 31);
+            hash = (hash + (this.id == null ? 0 : this.id.hashCode())) * 31;
+            hash = (hash + (this.mor == null ? 0 : this.mor.hashCode())) * 31;
+            hash = (hash + (this.name == null ? 0 : this.name.hashCode())) * 31;
             return hash + this.type.hashCode();
         }
 
@@ -141,7 +137,7 @@ public final class DeliveryServiceHistory {
             builder.append(", mor=").append(this.mor);
             builder.append(", name=").append(this.name);
             builder.append(", type=");
-            return ToStringBuilderHelper.finish(builder, this.type, ')');
+            return builder.append(this.type).append(')').toString();
         }
 
         public ChildMerchant(String code, String id, String mor, String name, String type) {
@@ -194,15 +190,15 @@ public final class DeliveryServiceHistory {
             // category and variant are dereferenced directly, so either being null makes hashCode
             // throw.
             int hash = this.category.hashCode() * 31;
-            hash = HashCodeHelper.combine(this.generalProductId, hash, 31);
-            hash = HashCodeHelper.combine(this.measurement, hash, 31);
-            hash = HashCodeHelper.combine(this.merchantProductId, hash, 31);
-            hash = HashCodeHelper.combine(this.name, hash, 31);
-            hash = FloatHashHelper.combine(this.net, hash, 31);
+            hash = (hash + (this.generalProductId == null ? 0 : this.generalProductId.hashCode())) * 31;
+            hash = (hash + (this.measurement == null ? 0 : this.measurement.hashCode())) * 31;
+            hash = (hash + (this.merchantProductId == null ? 0 : this.merchantProductId.hashCode())) * 31;
+            hash = (hash + (this.name == null ? 0 : this.name.hashCode())) * 31;
+            hash = (hash + Float.hashCode(this.net)) * 31;
             // Integer.hashCode returns the value itself, so a price of 12000 adds exactly 12000
             // before the *31.
             hash = (hash + Integer.hashCode(this.price)) * 31;
-            hash = FloatHashHelper.combine(this.quantity, hash, 31);
+            hash = (hash + Float.hashCode(this.quantity)) * 31;
             return hash + this.variant.hashCode();
         }
 
@@ -218,7 +214,7 @@ public final class DeliveryServiceHistory {
             builder.append(", price=").append(this.price);
             builder.append(", quantity=").append(this.quantity);
             builder.append(", variant=");
-            return ToStringBuilderHelper.finish(builder, this.variant, ')');
+            return builder.append(this.variant).append(')').toString();
         }
 
         public Item(String category,

@@ -1,9 +1,7 @@
 package model.deliveryaddress;
 
-import com.google.android.gms.internal.measurement.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCodeHelper;
 import app.deliveryaddress2.StringHelpers;
 
 import java.io.Serializable;
@@ -109,7 +107,7 @@ public final class DeliveryServiceAddress implements Serializable {
         // Folds the fields in declaration order starting from id, adds location's own hash by hand
         // between label and district, and adds isDefault last as 0 or 1. A field added to equals
         // must also be folded in here.
-        return (this.isDefault ? 1 : 0) + HashCodeHelper.combine(this.recipientMobileNumber, HashCodeHelper.combine(this.recipientName, HashCodeHelper.combine(this.description, HashCodeHelper.combine(this.customName, HashCodeHelper.combine(this.zipCode, HashCodeHelper.combine(this.village, HashCodeHelper.combine(this.subDistrict, HashCodeHelper.combine(this.street, HashCodeHelper.combine(this.province, HashCodeHelper.combine(this.district, (this.location.hashCode() + HashCodeHelper.combine(this.label, HashCodeHelper.combine(this.formattedAddress, HashCodeHelper.combine(this.name, HashCodeHelper.combine(this.placeId, this.id.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return (this.isDefault ? 1 : 0) + (((((((((((this.location.hashCode() + ((((this.id.hashCode() * 31 + this.placeId.hashCode()) * 31 + this.name.hashCode()) * 31 + this.formattedAddress.hashCode()) * 31 + this.label.hashCode()) * 31) * 31 + this.district.hashCode()) * 31 + this.province.hashCode()) * 31 + this.street.hashCode()) * 31 + this.subDistrict.hashCode()) * 31 + this.village.hashCode()) * 31 + this.zipCode.hashCode()) * 31 + this.customName.hashCode()) * 31 + this.description.hashCode()) * 31 + this.recipientName.hashCode()) * 31 + this.recipientMobileNumber.hashCode()) * 31;
     }
 
     @Override
@@ -148,7 +146,7 @@ public final class DeliveryServiceAddress implements Serializable {
         sb.append(this.recipientMobileNumber);
         sb.append(", isDefault=");
         // The boolean is appended before the closing ')'.
-        return ToStringHelper.appendAndClose(sb, this.isDefault, ')');
+        return sb.append(this.isDefault).append(')').toString();
     }
 
     /**

@@ -43,7 +43,7 @@ import app.bep.BepViewClickDispatcher;
 
 import kotlin.jvm.functions.Function0;
 
-import viewbindings.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import kotlin.reflect.KProperty;
 

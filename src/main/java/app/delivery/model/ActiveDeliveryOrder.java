@@ -2,12 +2,9 @@ package app.delivery.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.helpers.ToStringBuilderHelper;
-import app.util.helpers.HashCodeHelper;
 
 import java.util.List;
 
-import app.compose.modifier.FloatHashHelper;
 
 import app.deliveryaddress2.StringHelpers;
 
@@ -61,7 +58,7 @@ public final class ActiveDeliveryOrder {
             // NullPointerException here. The tail works out as ((h + price) * 31 + quantity) * 31
             // + variant hash, where h already folds in the text fields and net. Keep this method
             // in step with equals whenever a field is added.
-            return this.variant.hashCode() + ((((FloatHashHelper.combineFloat(this.net, HashCodeHelper.combine(this.name, HashCodeHelper.combine(this.merchantProductId, HashCodeHelper.combine(this.measurement, HashCodeHelper.combine(this.generalProductId, this.category.hashCode() * 31, 31), 31), 31), 31), 31) + this.price) * 31) + this.quantity) * 31);
+            return this.variant.hashCode() + (((((((((this.category.hashCode() * 31 + (this.generalProductId == null ? 0 : this.generalProductId.hashCode())) * 31 + (this.measurement == null ? 0 : this.measurement.hashCode())) * 31 + (this.merchantProductId == null ? 0 : this.merchantProductId.hashCode())) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + Float.hashCode(this.net)) * 31 + this.price) * 31) + this.quantity) * 31);
         }
 
         public String toString() {
@@ -83,7 +80,7 @@ public final class ActiveDeliveryOrder {
             sb.append(this.quantity);
             sb.append(", variant=");
             // The variant is appended last and followed by ')'.
-            return ToStringBuilderHelper.finish(sb, this.variant, ')');
+            return sb.append(this.variant).append(')').toString();
         }
     }
 
@@ -108,7 +105,7 @@ public final class ActiveDeliveryOrder {
 
     public int hashCode() {
         // childMerchant and items are dereferenced directly, so neither may be null when hashing.
-        return this.items.hashCode() + HashCodeHelper.combine(this.id, this.childMerchant.hashCode() * 31, 31);
+        return this.items.hashCode() + (this.childMerchant.hashCode() * 31 + (this.id == null ? 0 : this.id.hashCode())) * 31;
     }
 
     public String toString() {
@@ -153,7 +150,7 @@ public final class ActiveDeliveryOrder {
         public int hashCode() {
             // code and type are read with hashCode() directly, so neither may be null when
             // hashing.
-            return this.type.hashCode() + HashCodeHelper.combine(this.name, HashCodeHelper.combine(this.mor, HashCodeHelper.combine(this.id, this.code.hashCode() * 31, 31), 31), 31);
+            return this.type.hashCode() + (((this.code.hashCode() * 31 + (this.id == null ? 0 : this.id.hashCode())) * 31 + (this.mor == null ? 0 : this.mor.hashCode())) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31;
         }
 
         public String toString() {
@@ -166,7 +163,7 @@ public final class ActiveDeliveryOrder {
             sb.append(", name=");
             sb.append(this.name);
             sb.append(", type=");
-            return ToStringBuilderHelper.finish(sb, this.type, ')');
+            return sb.append(this.type).append(')').toString();
         }
     }
 }

@@ -1,14 +1,11 @@
 package app.delivery.model;
 
-import app.util.helpers.ToStringBuilderHelper;
-import app.util.helpers.HashCodeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
 
-import app.util.hash.ListHashHelper;
 
 /**
  * Serializable, so every nested type held in a field must be Serializable as well. The two List
@@ -73,7 +70,7 @@ public final class CreateDeliveryServiceOrder implements Serializable {
         }
 
         public int hashCode() {
-            int textHash = HashCodeHelper.combine(this.name, HashCodeHelper.combine(this.merchantProductId, HashCodeHelper.combine(this.measurement, HashCodeHelper.combine(this.generalProductId, this.category.hashCode() * 31, 31), 31), 31), 31);
+            int textHash = ((((this.category.hashCode() * 31 + (this.generalProductId == null ? 0 : this.generalProductId.hashCode())) * 31 + (this.measurement == null ? 0 : this.measurement.hashCode())) * 31 + (this.merchantProductId == null ? 0 : this.merchantProductId.hashCode())) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31;
             // Folds the 64-bit pattern into an int the same way Double.hashCode does. For net =
             // 1.0 the bits are 0x3FF0000000000000; the high half 0x3FF00000 XOR the low half 0
             // gives 1072693248.
@@ -101,7 +98,7 @@ public final class CreateDeliveryServiceOrder implements Serializable {
             sb.append(", quantity=");
             sb.append(this.quantity);
             sb.append(", variant=");
-            return ToStringBuilderHelper.finish(sb, this.variant, ')');
+            return sb.append(this.variant).append(')').toString();
         }
     }
 
@@ -177,7 +174,7 @@ public final class CreateDeliveryServiceOrder implements Serializable {
             // description, location and street are dereferenced directly, so none of them may be
             // null when hashing. The location hash is folded in between formattedAddress and name,
             // matching the field order.
-            return this.street.hashCode() + HashCodeHelper.combine(this.recipientName, HashCodeHelper.combine(this.recipientMobileNumber, HashCodeHelper.combine(this.name, (this.location.hashCode() + HashCodeHelper.combine(this.formattedAddress, this.description.hashCode() * 31, 31)) * 31, 31), 31), 31);
+            return this.street.hashCode() + ((((this.location.hashCode() + (this.description.hashCode() * 31 + (this.formattedAddress == null ? 0 : this.formattedAddress.hashCode())) * 31) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + (this.recipientMobileNumber == null ? 0 : this.recipientMobileNumber.hashCode())) * 31 + (this.recipientName == null ? 0 : this.recipientName.hashCode())) * 31;
         }
 
         public String toString() {
@@ -194,7 +191,7 @@ public final class CreateDeliveryServiceOrder implements Serializable {
             sb.append(", recipientName=");
             sb.append(this.recipientName);
             sb.append(", street=");
-            return ToStringBuilderHelper.finish(sb, this.street, ')');
+            return sb.append(this.street).append(')').toString();
         }
     }
 
@@ -236,10 +233,10 @@ public final class CreateDeliveryServiceOrder implements Serializable {
 
     public int hashCode() {
         // The fields are folded in declaration order, each step multiplying by 31. The int fields
-        // are added straight in, and the objects go through the helpers. updatedAt,
+        // are added straight in, and the other objects count as 0 when null. updatedAt,
         // deliveryAddress and availablePaymentSources are dereferenced directly, so a null in any
         // of them throws NullPointerException.
-        return this.updatedAt.hashCode() + HashCodeHelper.combine(this.transactionId, (HashCodeHelper.combine(this.sourceOfFund, HashCodeHelper.combine(this.paymentStatus, HashCodeHelper.combine(this.paymentReferenceNumber, HashCodeHelper.combine(this.orderStatus, ListHashHelper.combine(this.items, HashCodeHelper.combine(this.id, (HashCodeHelper.combine(this.deliveryDescription, (((this.deliveryAddress.hashCode() + HashCodeHelper.combine(this.createdAt, ((this.availablePaymentSources.hashCode() * 31) + this.claimedPoint) * 31, 31)) * 31) + this.deliveryCost) * 31, 31) + this.distanceInKm) * 31, 31), 31), 31), 31), 31), 31) + this.totalAmount) * 31, 31);
+        return this.updatedAt.hashCode() + (((((((((((((this.deliveryAddress.hashCode() + (((this.availablePaymentSources.hashCode() * 31) + this.claimedPoint) * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31) * 31) + this.deliveryCost) * 31 + (this.deliveryDescription == null ? 0 : this.deliveryDescription.hashCode())) * 31 + this.distanceInKm) * 31 + (this.id == null ? 0 : this.id.hashCode())) * 31 + (this.items == null ? 0 : this.items.hashCode())) * 31 + (this.orderStatus == null ? 0 : this.orderStatus.hashCode())) * 31 + (this.paymentReferenceNumber == null ? 0 : this.paymentReferenceNumber.hashCode())) * 31 + (this.paymentStatus == null ? 0 : this.paymentStatus.hashCode())) * 31 + (this.sourceOfFund == null ? 0 : this.sourceOfFund.hashCode())) * 31 + this.totalAmount) * 31 + (this.transactionId == null ? 0 : this.transactionId.hashCode())) * 31;
     }
 
     public String toString() {
@@ -275,6 +272,6 @@ public final class CreateDeliveryServiceOrder implements Serializable {
         sb.append(this.transactionId);
         sb.append(", updatedAt=");
         // updatedAt is the last field and is followed by ')'.
-        return ToStringBuilderHelper.finish(sb, this.updatedAt, ')');
+        return sb.append(this.updatedAt).append(')').toString();
     }
 }

@@ -2,7 +2,6 @@ package app.delivery.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.helpers.ToStringBuilderHelper;
 
 /**
  * Value type pairing an order id with its latest activity text.
@@ -38,6 +37,6 @@ public final class DeliveryServiceLatestStatus {
         StringBuilder sb = new StringBuilder("DeliveryServiceLatestStatus(lastActivity=");
         sb.append(this.lastActivity);
         sb.append(", orderId=");
-        return ToStringBuilderHelper.finish(sb, this.orderId, ')');
+        return sb.append(this.orderId).append(')').toString();
     }
 }

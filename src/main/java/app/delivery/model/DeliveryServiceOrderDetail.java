@@ -1,12 +1,7 @@
 package app.delivery.model;
 
-import app.compose.modifier.FloatHashHelper;
-import app.util.collection.EqualityHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.deliveryaddress2.StringHelpers;
-import app.util.hashing.ListHashHelper;
-import app.util.support.HashCodeHelper;
-import app.util.support.ToStringBuilderHelper;
-import app.util.text.ToStringPrimitiveHelper;
 
 import java.util.List;
 
@@ -69,23 +64,23 @@ public final class DeliveryServiceOrderDetail {
         if (this == o) return true;
         if (!(o instanceof DeliveryServiceOrderDetail)) return false;
         DeliveryServiceOrderDetail other = (DeliveryServiceOrderDetail) o;
-        if (!EqualityHelper.equal(childMerchant, other.childMerchant)) return false;
+        if (!Intrinsics.areEqual(childMerchant, other.childMerchant)) return false;
         if (claimedPoint != other.claimedPoint) return false;
-        if (!EqualityHelper.equal(createdAt, other.createdAt)) return false;
-        if (!EqualityHelper.equal(customerRating, other.customerRating)) return false;
-        if (!EqualityHelper.equal(deliveryAddress, other.deliveryAddress)) return false;
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(customerRating, other.customerRating)) return false;
+        if (!Intrinsics.areEqual(deliveryAddress, other.deliveryAddress)) return false;
         if (deliveryCost != other.deliveryCost) return false;
-        if (!EqualityHelper.equal(deliveryDescription, other.deliveryDescription)) return false;
-        if (!EqualityHelper.equal(id, other.id)) return false;
-        if (!EqualityHelper.equal(items, other.items)) return false;
-        if (!EqualityHelper.equal(orderStatus, other.orderStatus)) return false;
-        if (!EqualityHelper.equal(paymentReferenceNumber, other.paymentReferenceNumber)) return false;
-        if (!EqualityHelper.equal(paymentStatus, other.paymentStatus)) return false;
-        if (!EqualityHelper.equal(runner, other.runner)) return false;
-        if (!EqualityHelper.equal(runnerRating, other.runnerRating)) return false;
-        if (!EqualityHelper.equal(sourceOfFund, other.sourceOfFund)) return false;
+        if (!Intrinsics.areEqual(deliveryDescription, other.deliveryDescription)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(items, other.items)) return false;
+        if (!Intrinsics.areEqual(orderStatus, other.orderStatus)) return false;
+        if (!Intrinsics.areEqual(paymentReferenceNumber, other.paymentReferenceNumber)) return false;
+        if (!Intrinsics.areEqual(paymentStatus, other.paymentStatus)) return false;
+        if (!Intrinsics.areEqual(runner, other.runner)) return false;
+        if (!Intrinsics.areEqual(runnerRating, other.runnerRating)) return false;
+        if (!Intrinsics.areEqual(sourceOfFund, other.sourceOfFund)) return false;
         if (totalAmount != other.totalAmount) return false;
-        if (!EqualityHelper.equal(transactionId, other.transactionId)) return false;
+        if (!Intrinsics.areEqual(transactionId, other.transactionId)) return false;
         return true;
     }
 
@@ -101,21 +96,21 @@ public final class DeliveryServiceOrderDetail {
         int h = childMerchant.hashCode() * 31;
         h += claimedPoint;
         h *= 31;
-        h = HashCodeHelper.combine(createdAt, h, 31);
+        h = (h + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         h = (customerRating.hashCode() + h) * 31;
         h = (deliveryAddress.hashCode() + h) * 31;
         // A long is folded into an int by XOR-ing its high and low 32 bits. For example,
         // 5_000_000_000L is 0x1_2A05F200, giving 0x2A05F200 ^ 0x1 = 0x2A05F201. Any value under
         // 2^31 hashes to itself, so 15000 adds 15000.
-        h = HashCodeHelper.combine(deliveryDescription, (h + (int) (deliveryCost ^ deliveryCost >>> 32)) * 31, 31);
-        h = HashCodeHelper.combine(id, h, 31);
-        h = ListHashHelper.combine(items, h, 31);
-        h = HashCodeHelper.combine(orderStatus, h, 31);
-        h = HashCodeHelper.combine(paymentReferenceNumber, h, 31);
-        h = HashCodeHelper.combine(paymentStatus, h, 31);
+        h = ((h + (int) (deliveryCost ^ deliveryCost >>> 32)) * 31 + (deliveryDescription == null ? 0 : deliveryDescription.hashCode())) * 31;
+        h = (h + (id == null ? 0 : id.hashCode())) * 31;
+        h = (h + (items == null ? 0 : items.hashCode())) * 31;
+        h = (h + (orderStatus == null ? 0 : orderStatus.hashCode())) * 31;
+        h = (h + (paymentReferenceNumber == null ? 0 : paymentReferenceNumber.hashCode())) * 31;
+        h = (h + (paymentStatus == null ? 0 : paymentStatus.hashCode())) * 31;
         h = (runner.hashCode() + h) * 31;
         h = (runnerRating.hashCode() + h) * 31;
-        h = HashCodeHelper.combine(sourceOfFund, h, 31);
+        h = (h + (sourceOfFund == null ? 0 : sourceOfFund.hashCode())) * 31;
         // The last field is added without a trailing * 31, which ends the chain.
         h = transactionId.hashCode() + (h + (int) (totalAmount ^ totalAmount >>> 32)) * 31;
         return h;
@@ -129,7 +124,7 @@ public final class DeliveryServiceOrderDetail {
     public final String toString() {
         StringBuilder sb = new StringBuilder("DeliveryServiceOrderDetail(childMerchant=");
         sb.append(childMerchant).append(", claimedPoint=").append(claimedPoint).append(", createdAt=").append(createdAt).append(", customerRating=").append(customerRating).append(", deliveryAddress=").append(deliveryAddress).append(", deliveryCost=").append(deliveryCost).append(", deliveryDescription=").append(deliveryDescription).append(", id=").append(id).append(", items=").append(items).append(", orderStatus=").append(orderStatus).append(", paymentReferenceNumber=").append(paymentReferenceNumber).append(", paymentStatus=").append(paymentStatus).append(", runner=").append(runner).append(", runnerRating=").append(runnerRating).append(", sourceOfFund=").append(sourceOfFund).append(", totalAmount=").append(totalAmount).append(", transactionId=");
-        return ToStringBuilderHelper.appendAndClose(sb, transactionId, ')');
+        return sb.append(transactionId).append(')').toString();
     }
 
     /**
@@ -152,16 +147,16 @@ public final class DeliveryServiceOrderDetail {
             if (this == o) return true;
             if (!(o instanceof ChildMerchant)) return false;
             ChildMerchant other = (ChildMerchant) o;
-            if (!EqualityHelper.equal(id, other.id)) return false;
-            if (!EqualityHelper.equal(name, other.name)) return false;
-            if (!EqualityHelper.equal(type, other.type)) return false;
+            if (!Intrinsics.areEqual(id, other.id)) return false;
+            if (!Intrinsics.areEqual(name, other.name)) return false;
+            if (!Intrinsics.areEqual(type, other.type)) return false;
             return true;
         }
 
         @Override
         public final int hashCode() {
             int h = id.hashCode() * 31;
-            h = HashCodeHelper.combine(name, h, 31);
+            h = (h + (name == null ? 0 : name.hashCode())) * 31;
             h = type.hashCode() + h;
             return h;
         }
@@ -170,7 +165,7 @@ public final class DeliveryServiceOrderDetail {
         public final String toString() {
             StringBuilder sb = new StringBuilder("ChildMerchant(id=");
             sb.append(id).append(", name=").append(name).append(", type=");
-            return ToStringBuilderHelper.appendAndClose(sb, type, ')');
+            return sb.append(type).append(')').toString();
         }
     }
 
@@ -194,7 +189,7 @@ public final class DeliveryServiceOrderDetail {
             CustomerRating other = (CustomerRating) o;
             // List equality depends on order, so the same tags in a different order are a
             // different rating.
-            if (!EqualityHelper.equal(tags, other.tags)) return false;
+            if (!Intrinsics.areEqual(tags, other.tags)) return false;
             if (value != other.value) return false;
             return true;
         }
@@ -209,13 +204,13 @@ public final class DeliveryServiceOrderDetail {
         public final String toString() {
             StringBuilder sb = new StringBuilder("CustomerRating(tags=");
             sb.append(tags).append(", value=");
-            return ToStringPrimitiveHelper.appendAndClose(sb, value, ')');
+            return sb.append(value).append(')').toString();
         }
     }
 
     /**
      * hashCode dereferences description and location directly, so both must be non-null to hash.
-     * The other string fields go through HashCodeHelper.
+     * The other string fields count as 0 when null.
      */
     public static final class DeliveryAddress {
         public final String description;
@@ -241,24 +236,24 @@ public final class DeliveryServiceOrderDetail {
             if (this == o) return true;
             if (!(o instanceof DeliveryAddress)) return false;
             DeliveryAddress other = (DeliveryAddress) o;
-            if (!EqualityHelper.equal(description, other.description)) return false;
-            if (!EqualityHelper.equal(formattedAddress, other.formattedAddress)) return false;
-            if (!EqualityHelper.equal(name, other.name)) return false;
-            if (!EqualityHelper.equal(recipientName, other.recipientName)) return false;
-            if (!EqualityHelper.equal(recipientMobileNumber, other.recipientMobileNumber)) return false;
-            if (!EqualityHelper.equal(street, other.street)) return false;
-            if (!EqualityHelper.equal(location, other.location)) return false;
+            if (!Intrinsics.areEqual(description, other.description)) return false;
+            if (!Intrinsics.areEqual(formattedAddress, other.formattedAddress)) return false;
+            if (!Intrinsics.areEqual(name, other.name)) return false;
+            if (!Intrinsics.areEqual(recipientName, other.recipientName)) return false;
+            if (!Intrinsics.areEqual(recipientMobileNumber, other.recipientMobileNumber)) return false;
+            if (!Intrinsics.areEqual(street, other.street)) return false;
+            if (!Intrinsics.areEqual(location, other.location)) return false;
             return true;
         }
 
         @Override
         public final int hashCode() {
             int h = description.hashCode() * 31;
-            h = HashCodeHelper.combine(formattedAddress, h, 31);
-            h = HashCodeHelper.combine(name, h, 31);
-            h = HashCodeHelper.combine(recipientName, h, 31);
-            h = HashCodeHelper.combine(recipientMobileNumber, h, 31);
-            h = HashCodeHelper.combine(street, h, 31);
+            h = (h + (formattedAddress == null ? 0 : formattedAddress.hashCode())) * 31;
+            h = (h + (name == null ? 0 : name.hashCode())) * 31;
+            h = (h + (recipientName == null ? 0 : recipientName.hashCode())) * 31;
+            h = (h + (recipientMobileNumber == null ? 0 : recipientMobileNumber.hashCode())) * 31;
+            h = (h + (street == null ? 0 : street.hashCode())) * 31;
             h = h + location.hashCode();
             return h;
         }
@@ -291,10 +286,10 @@ public final class DeliveryServiceOrderDetail {
                 if (this == o) return true;
                 if (!(o instanceof Location)) return false;
                 Location other = (Location) o;
-                if (!EqualityHelper.equal(type, other.type)) return false;
+                if (!Intrinsics.areEqual(type, other.type)) return false;
                 // Coordinates compare pairwise in list order, so swapping the two values gives an
                 // unequal Location.
-                if (!EqualityHelper.equal(coordinates, other.coordinates)) return false;
+                if (!Intrinsics.areEqual(coordinates, other.coordinates)) return false;
                 return true;
             }
 
@@ -340,10 +335,10 @@ public final class DeliveryServiceOrderDetail {
             if (this == o) return true;
             if (!(o instanceof Item)) return false;
             Item other = (Item) o;
-            if (!EqualityHelper.equal(generalProductId, other.generalProductId)) return false;
-            if (!EqualityHelper.equal(measurement, other.measurement)) return false;
-            if (!EqualityHelper.equal(merchantProductId, other.merchantProductId)) return false;
-            if (!EqualityHelper.equal(name, other.name)) return false;
+            if (!Intrinsics.areEqual(generalProductId, other.generalProductId)) return false;
+            if (!Intrinsics.areEqual(measurement, other.measurement)) return false;
+            if (!Intrinsics.areEqual(merchantProductId, other.merchantProductId)) return false;
+            if (!Intrinsics.areEqual(name, other.name)) return false;
             // Float.compare is used here instead of !=. It treats NaN as equal to itself and keeps
             // 0.0f and -0.0f apart, which matches Float.equals.
             if (Float.compare(net, other.net) != 0) return false;
@@ -356,10 +351,10 @@ public final class DeliveryServiceOrderDetail {
         public final int hashCode() {
             // generalProductId is dereferenced directly and must be non-null to hash.
             int h = generalProductId.hashCode() * 31;
-            h = HashCodeHelper.combine(measurement, h, 31);
-            h = HashCodeHelper.combine(merchantProductId, h, 31);
-            h = HashCodeHelper.combine(name, h, 31);
-            h = FloatHashHelper.combine(net, h, 31);
+            h = (h + (measurement == null ? 0 : measurement.hashCode())) * 31;
+            h = (h + (merchantProductId == null ? 0 : merchantProductId.hashCode())) * 31;
+            h = (h + (name == null ? 0 : name.hashCode())) * 31;
+            h = (h + Float.hashCode(net)) * 31;
             // price and quantity are added as raw ints, and quantity goes last without a final *
             // 31.
             h += price;
@@ -372,7 +367,7 @@ public final class DeliveryServiceOrderDetail {
         public final String toString() {
             StringBuilder sb = new StringBuilder("Item(generalProductId=");
             sb.append(generalProductId).append(", measurement=").append(measurement).append(", merchantProductId=").append(merchantProductId).append(", name=").append(name).append(", net=").append(net).append(", price=").append(price).append(", quantity=");
-            return ToStringPrimitiveHelper.appendAndClose(sb, quantity, ')');
+            return sb.append(quantity).append(')').toString();
         }
     }
 
@@ -398,18 +393,18 @@ public final class DeliveryServiceOrderDetail {
             if (this == o) return true;
             if (!(o instanceof Runner)) return false;
             Runner other = (Runner) o;
-            if (!EqualityHelper.equal(id, other.id)) return false;
-            if (!EqualityHelper.equal(mobileNumber, other.mobileNumber)) return false;
-            if (!EqualityHelper.equal(name, other.name)) return false;
-            if (!EqualityHelper.equal(profileImageUrl, other.profileImageUrl)) return false;
+            if (!Intrinsics.areEqual(id, other.id)) return false;
+            if (!Intrinsics.areEqual(mobileNumber, other.mobileNumber)) return false;
+            if (!Intrinsics.areEqual(name, other.name)) return false;
+            if (!Intrinsics.areEqual(profileImageUrl, other.profileImageUrl)) return false;
             return true;
         }
 
         @Override
         public final int hashCode() {
             int h = id.hashCode() * 31;
-            h = HashCodeHelper.combine(mobileNumber, h, 31);
-            h = HashCodeHelper.combine(name, h, 31);
+            h = (h + (mobileNumber == null ? 0 : mobileNumber.hashCode())) * 31;
+            h = (h + (name == null ? 0 : name.hashCode())) * 31;
             h = profileImageUrl.hashCode() + h;
             return h;
         }
@@ -418,7 +413,7 @@ public final class DeliveryServiceOrderDetail {
         public final String toString() {
             StringBuilder sb = new StringBuilder("Runner(id=");
             sb.append(id).append(", mobileNumber=").append(mobileNumber).append(", name=").append(name).append(", profileImageUrl=");
-            return ToStringBuilderHelper.appendAndClose(sb, profileImageUrl, ')');
+            return sb.append(profileImageUrl).append(')').toString();
         }
     }
 
@@ -441,7 +436,7 @@ public final class DeliveryServiceOrderDetail {
             if (this == o) return true;
             if (!(o instanceof RunnerRating)) return false;
             RunnerRating other = (RunnerRating) o;
-            if (!EqualityHelper.equal(tags, other.tags)) return false;
+            if (!Intrinsics.areEqual(tags, other.tags)) return false;
             if (value != other.value) return false;
             return true;
         }
@@ -456,7 +451,7 @@ public final class DeliveryServiceOrderDetail {
         public final String toString() {
             StringBuilder sb = new StringBuilder("RunnerRating(tags=");
             sb.append(tags).append(", value=");
-            return ToStringPrimitiveHelper.appendAndClose(sb, value, ')');
+            return sb.append(value).append(')').toString();
         }
     }
 }

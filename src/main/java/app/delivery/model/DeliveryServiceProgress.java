@@ -1,8 +1,6 @@
 package app.delivery.model;
 
-import app.util.collection.EqualityHelper;
-import app.util.support.HashCodeHelper;
-import app.util.support.ToStringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress of one order through its delivery stages. orderId links it to an order, and
@@ -33,24 +31,24 @@ public final class DeliveryServiceProgress {
         if (this == o) return true;
         if (!(o instanceof DeliveryServiceProgress)) return false;
         DeliveryServiceProgress other = (DeliveryServiceProgress) o;
-        if (!EqualityHelper.equal(activities, other.activities)) return false;
-        if (!EqualityHelper.equal(id, other.id)) return false;
-        if (!EqualityHelper.equal(lastActivity, other.lastActivity)) return false;
-        if (!EqualityHelper.equal(orderId, other.orderId)) return false;
+        if (!Intrinsics.areEqual(activities, other.activities)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(lastActivity, other.lastActivity)) return false;
+        if (!Intrinsics.areEqual(orderId, other.orderId)) return false;
         return true;
     }
 
     /**
      * activities and orderId are dereferenced directly, so both must be non-null before hashing.
-     * The id and lastActivity fields go through HashCodeHelper.
+     * The id and lastActivity fields count as 0 when null.
      */
     @Override
     public final int hashCode() {
         // Each step is (res + fieldHash) * 31, and orderId is added last without a multiply, so
         // field order affects the result.
         int res = activities.hashCode() * 31;
-        res = HashCodeHelper.combine(id, res, 31);
-        res = HashCodeHelper.combine(lastActivity, res, 31);
+        res = (res + (id == null ? 0 : id.hashCode())) * 31;
+        res = (res + (lastActivity == null ? 0 : lastActivity.hashCode())) * 31;
         res = orderId.hashCode() + res;
         return res;
     }
@@ -59,7 +57,7 @@ public final class DeliveryServiceProgress {
     public final String toString() {
         StringBuilder sb = new StringBuilder("DeliveryServiceProgress(activities=");
         sb.append(activities).append(", id=").append(id).append(", lastActivity=").append(lastActivity).append(", orderId=");
-        return ToStringBuilderHelper.appendAndClose(sb, orderId, ')');
+        return sb.append(orderId).append(')').toString();
     }
 
     /**
@@ -86,11 +84,11 @@ public final class DeliveryServiceProgress {
             if (this == o) return true;
             if (!(o instanceof Activities)) return false;
             Activities other = (Activities) o;
-            if (!EqualityHelper.equal(delivered, other.delivered)) return false;
-            if (!EqualityHelper.equal(done, other.done)) return false;
-            if (!EqualityHelper.equal(onDelivery, other.onDelivery)) return false;
-            if (!EqualityHelper.equal(orderPrepared, other.orderPrepared)) return false;
-            if (!EqualityHelper.equal(orderReceived, other.orderReceived)) return false;
+            if (!Intrinsics.areEqual(delivered, other.delivered)) return false;
+            if (!Intrinsics.areEqual(done, other.done)) return false;
+            if (!Intrinsics.areEqual(onDelivery, other.onDelivery)) return false;
+            if (!Intrinsics.areEqual(orderPrepared, other.orderPrepared)) return false;
+            if (!Intrinsics.areEqual(orderReceived, other.orderReceived)) return false;
             return true;
         }
 
@@ -137,7 +135,7 @@ public final class DeliveryServiceProgress {
                 if (!(o instanceof Delivered)) return false;
                 Delivered other = (Delivered) o;
                 if (status != other.status) return false;
-                if (!EqualityHelper.equal(timestamp, other.timestamp)) return false;
+                if (!Intrinsics.areEqual(timestamp, other.timestamp)) return false;
                 return true;
             }
 
@@ -154,7 +152,7 @@ public final class DeliveryServiceProgress {
             public final String toString() {
                 StringBuilder sb = new StringBuilder("Delivered(status=");
                 sb.append(status).append(", timestamp=");
-                return ToStringBuilderHelper.appendAndClose(sb, timestamp, ')');
+                return sb.append(timestamp).append(')').toString();
             }
         }
 
@@ -176,7 +174,7 @@ public final class DeliveryServiceProgress {
                 if (!(o instanceof Done)) return false;
                 Done other = (Done) o;
                 if (status != other.status) return false;
-                if (!EqualityHelper.equal(timestamp, other.timestamp)) return false;
+                if (!Intrinsics.areEqual(timestamp, other.timestamp)) return false;
                 return true;
             }
 
@@ -191,7 +189,7 @@ public final class DeliveryServiceProgress {
             public final String toString() {
                 StringBuilder sb = new StringBuilder("Done(status=");
                 sb.append(status).append(", timestamp=");
-                return ToStringBuilderHelper.appendAndClose(sb, timestamp, ')');
+                return sb.append(timestamp).append(')').toString();
             }
         }
 
@@ -213,7 +211,7 @@ public final class DeliveryServiceProgress {
                 if (!(o instanceof OnDelivery)) return false;
                 OnDelivery other = (OnDelivery) o;
                 if (status != other.status) return false;
-                if (!EqualityHelper.equal(timestamp, other.timestamp)) return false;
+                if (!Intrinsics.areEqual(timestamp, other.timestamp)) return false;
                 return true;
             }
 
@@ -228,7 +226,7 @@ public final class DeliveryServiceProgress {
             public final String toString() {
                 StringBuilder sb = new StringBuilder("OnDelivery(status=");
                 sb.append(status).append(", timestamp=");
-                return ToStringBuilderHelper.appendAndClose(sb, timestamp, ')');
+                return sb.append(timestamp).append(')').toString();
             }
         }
 
@@ -250,7 +248,7 @@ public final class DeliveryServiceProgress {
                 if (!(o instanceof OrderPrepared)) return false;
                 OrderPrepared other = (OrderPrepared) o;
                 if (status != other.status) return false;
-                if (!EqualityHelper.equal(timestamp, other.timestamp)) return false;
+                if (!Intrinsics.areEqual(timestamp, other.timestamp)) return false;
                 return true;
             }
 
@@ -265,7 +263,7 @@ public final class DeliveryServiceProgress {
             public final String toString() {
                 StringBuilder sb = new StringBuilder("OrderPrepared(status=");
                 sb.append(status).append(", timestamp=");
-                return ToStringBuilderHelper.appendAndClose(sb, timestamp, ')');
+                return sb.append(timestamp).append(')').toString();
             }
         }
 
@@ -287,7 +285,7 @@ public final class DeliveryServiceProgress {
                 if (!(o instanceof OrderReceived)) return false;
                 OrderReceived other = (OrderReceived) o;
                 if (status != other.status) return false;
-                if (!EqualityHelper.equal(timestamp, other.timestamp)) return false;
+                if (!Intrinsics.areEqual(timestamp, other.timestamp)) return false;
                 return true;
             }
 
@@ -302,7 +300,7 @@ public final class DeliveryServiceProgress {
             public final String toString() {
                 StringBuilder sb = new StringBuilder("OrderReceived(status=");
                 sb.append(status).append(", timestamp=");
-                return ToStringBuilderHelper.appendAndClose(sb, timestamp, ')');
+                return sb.append(timestamp).append(')').toString();
             }
         }
     }

@@ -4,10 +4,6 @@ import java.util.List;
 
 import app.deliveryaddress2.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.hash.HashCodeHelper;
-import app.util.lists.ListHashHelper;
-import app.util.string.IntStringHelper;
-import material.ripple.FloatStringHelper;
 
 /**
  * Immutable value holder for one fuel transaction. equals, hashCode and toString all cover the
@@ -119,15 +115,15 @@ public final class BriveBexDetail {
       int result = (this.transactionId.hashCode() * 31 + this.rating.value) * 31;
       // Each field is added and the running total multiplied by 31. Integer overflow wraps, which
       // is acceptable for a hash. Reordering the steps changes every hash value.
-      result = (((ListHashHelper.combineHash(this.items, result, 31) + this.amount) * 31 + this.originalPrice) * 31 + this.discount) * 31;
-      result = HashCodeHelper.combineHash(this.createdAt, result, 31);
-      result = (HashCodeHelper.combineHash(this.agentNumber, result, 31) + this.claimedPoint) * 31;
-      result = HashCodeHelper.combineHash(this.referenceNumber, result, 31);
-      result = HashCodeHelper.combineHash(this.sourceOfFund, result, 31);
+      result = ((((result + (this.items == null ? 0 : this.items.hashCode())) * 31 + this.amount) * 31 + this.originalPrice) * 31 + this.discount) * 31;
+      result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
+      result = ((result + (this.agentNumber == null ? 0 : this.agentNumber.hashCode())) * 31 + this.claimedPoint) * 31;
+      result = (result + (this.referenceNumber == null ? 0 : this.referenceNumber.hashCode())) * 31;
+      result = (result + (this.sourceOfFund == null ? 0 : this.sourceOfFund.hashCode())) * 31;
       result = (this.appliedVoucher.hashCode() + result) * 31;
-      result = HashCodeHelper.combineHash(this.invoiceId, result, 31);
-      result = (HashCodeHelper.combineHash(this.paymentId, result, 31) + this.adminFee) * 31;
-      result = (HashCodeHelper.combineHash(this.cardNumber, result, 31) + this.rawAmount) * 31;
+      result = (result + (this.invoiceId == null ? 0 : this.invoiceId.hashCode())) * 31;
+      result = ((result + (this.paymentId == null ? 0 : this.paymentId.hashCode())) * 31 + this.adminFee) * 31;
+      result = ((result + (this.cardNumber == null ? 0 : this.cardNumber.hashCode())) * 31 + this.rawAmount) * 31;
       // detailVoucher is added last with no final multiply.
       return this.detailVoucher.hashCode() + result;
    }
@@ -153,13 +149,13 @@ public final class BriveBexDetail {
          int result = this.code.hashCode() * 31;
          // value is added last, so two vouchers that differ only in value by 1 have hashes that
          // differ by 1.
-         return HashCodeHelper.combineHash(this.title, result, 31) + this.value;
+         return (result + (this.title == null ? 0 : this.title.hashCode())) * 31 + this.value;
       }
 
       @Override
       public final String toString() {
          StringBuilder builder = (new StringBuilder("AppliedVoucher(code=")).append(this.code).append(", title=").append(this.title).append(", value=");
-         return IntStringHelper.appendClose(builder, this.value, ')');
+         return builder.append(this.value).append(')').toString();
       }
 
       public AppliedVoucher(String code, String title, int value) {
@@ -231,7 +227,7 @@ public final class BriveBexDetail {
       @Override
       public final String toString() {
          StringBuilder builder = (new StringBuilder("Item(productName=")).append(this.productName).append(", quantity=");
-         return FloatStringHelper.appendClose(builder, this.quantity, ')');
+         return builder.append(this.quantity).append(')').toString();
       }
    }
 
@@ -268,7 +264,7 @@ public final class BriveBexDetail {
       @Override
       public final String toString() {
          StringBuilder builder = new StringBuilder("Rating(value=");
-         return IntStringHelper.appendClose(builder, this.value, ')');
+         return builder.append(this.value).append(')').toString();
       }
    }
 }

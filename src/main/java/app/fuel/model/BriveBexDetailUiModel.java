@@ -1,13 +1,10 @@
 package app.fuel.model;
 
-import app.compose.modifier.FloatHashHelper;
 import app.error.mapper.ErrorCauseMapper;
 import app.fuel.merchant.MerchantName;
 import app.payment2.PaymentSource;
 import app.util.collection.EnumParameterChecks;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.hash.HashCodeHelper;
-import app.util.string.IntStringHelper;
 import app.deliveryaddress2.StringHelpers;
 
 import java.util.ArrayList;
@@ -147,22 +144,22 @@ public final class BriveBexDetailUiModel {
    @Override
    public final int hashCode() {
       int result = this.transactionId.hashCode() * 31;
-      result = FloatHashHelper.combine(this.ratingValue, result, 31);
+      result = (result + Float.hashCode(this.ratingValue)) * 31;
       // merchantName is hashed through ErrorCauseMapper.hashMerchant, not added as a raw int.
       result = (ErrorCauseMapper.hashMerchant(this.merchantName) + result) * 31;
-      result = (HashCodeHelper.combineHash(this.productName, result, 31) + this.productImageResourceIdentifier) * 31;
-      result = HashCodeHelper.combineHash(this.unit, result, 31);
+      result = ((result + this.productName.hashCode()) * 31 + this.productImageResourceIdentifier) * 31;
+      result = (result + this.unit.hashCode()) * 31;
       // Four int fields are folded in turn after quantity, each followed by a multiply by 31. The
       // order must follow the field list to keep hash values stable.
-      result = ((((FloatHashHelper.combine(this.quantity, result, 31) + this.amount) * 31 + this.amountBeforeVoucherDiscount) * 31 + this.originalPrice) * 31 + this.discount) * 31;
-      result = HashCodeHelper.combineHash(this.createdAt, result, 31);
-      result = (HashCodeHelper.combineHash(this.agentNumber, result, 31) + this.claimedPoint) * 31;
-      result = HashCodeHelper.combineHash(this.referenceNumber, result, 31);
+      result = (((((result + Float.hashCode(this.quantity)) * 31 + this.amount) * 31 + this.amountBeforeVoucherDiscount) * 31 + this.originalPrice) * 31 + this.discount) * 31;
+      result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
+      result = ((result + this.agentNumber.hashCode()) * 31 + this.claimedPoint) * 31;
+      result = (result + this.referenceNumber.hashCode()) * 31;
       // sourceOfFund must be non-null here even though equals compares it null-safely.
       result = (this.sourceOfFund.hashCode() + result) * 31;
-      result = HashCodeHelper.combineHash(this.invoiceId, result, 31);
-      result = (HashCodeHelper.combineHash(this.paymentId, result, 31) + this.adminFee) * 31;
-      result = HashCodeHelper.combineHash(this.cardNumber, result, 31);
+      result = (result + this.invoiceId.hashCode()) * 31;
+      result = ((result + this.paymentId.hashCode()) * 31 + this.adminFee) * 31;
+      result = (result + this.cardNumber.hashCode()) * 31;
       // voucher must be non-null here, and rawAmount is folded in after it.
       result = ((this.voucher.hashCode() + result) * 31 + this.rawAmount) * 31;
       return this.detailVoucher.hashCode() + result;
@@ -190,13 +187,13 @@ public final class BriveBexDetailUiModel {
          int result = this.code.hashCode() * 31;
          // value is added last with no multiply, matching the hash of the other AppliedVoucher
          // class for the same three values.
-         return HashCodeHelper.combineHash(this.title, result, 31) + this.value;
+         return (result + this.title.hashCode()) * 31 + this.value;
       }
 
       @Override
       public final String toString() {
          StringBuilder builder = (new StringBuilder("AppliedVoucher(code=")).append(this.code).append(", title=").append(this.title).append(", value=");
-         return IntStringHelper.appendClose(builder, this.value, ')');
+         return builder.append(this.value).append(')').toString();
       }
 
       public AppliedVoucher(String code, String title, int value) {

@@ -25,7 +25,7 @@ import com.weltadex.mypertamina.presentation.payment.detail.method.PaymentMethod
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import delegates.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

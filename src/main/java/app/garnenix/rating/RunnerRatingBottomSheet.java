@@ -28,7 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import app.analytics3.AnalyticsTracker;
 import app.bep.IndexedClickListener;
-import app.util.binding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import app.alert.BaseBottomSheet;
 import app.bep.ActionClickListener;
 import app.bep.ScreenClickListener;
-import app.binding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.BottomSheetDeliveryOrderEstimationBinding;
 

@@ -11,7 +11,6 @@ import app.review.ErrorDialogsKt;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityTrackDeliveryServiceProgressBinding;
 import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressActivity;
-import com.google.android.gms.internal.measurement.f6_2;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import kotlin.jvm.functions.Function1;
@@ -59,7 +58,7 @@ public final class OrderDetailObserver extends Lambda implements Function1 {
             DeliveryServiceOrderDetail.ChildMerchant childMerchant = deliveryServiceOrderDetail.childMerchant;
             // Merchants of type "lpg-agent" get the "Agen LPG " prefix before their name. Other
             // types show the plain name.
-            text = kotlin.jvm.internal.Intrinsics.areEqual(childMerchant.type, "lpg-agent") ? f6_2.b("Agen LPG ", childMerchant.name) : childMerchant.name;
+            text = kotlin.jvm.internal.Intrinsics.areEqual(childMerchant.type, "lpg-agent") ? "Agen LPG " + childMerchant.name : childMerchant.name;
             agentNameBinding.tvAgentName.setText(text);
             ActivityTrackDeliveryServiceProgressBinding orderAddressBinding = trackDeliveryServiceProgressActivity.getBinding();
             DeliveryServiceOrderDetail.DeliveryAddress deliveryAddress = deliveryServiceOrderDetail.deliveryAddress;

@@ -1,10 +1,7 @@
 package app.gas.model;
 
-import app.compose.modifier.FloatHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
-import helper.HashCodeHelper;
-import helper.ToStringBuilderHelper;
 
 /**
  * Value holder for one gas transaction. Equality and hashing cover all five fields, so a field
@@ -54,7 +51,7 @@ public final class GasTransaction {
     public int hashCode() {
         // The amount is folded to an int by XOR-ing its high and low halves. For example,
         // 4294967301 (2^32 + 5) gives 5 ^ 1 = 4.
-        return this.createdAt.hashCode() + FloatHashCombiner.combine(this.quantity, (HashCodeHelper.combineHash(this.productName, this.transactionId.hashCode() * 31, 31) + (int)(this.amount ^ this.amount >>> 32)) * 31, 31);
+        return this.createdAt.hashCode() + (((this.transactionId.hashCode() * 31 + (this.productName == null ? 0 : this.productName.hashCode())) * 31 + (int)(this.amount ^ this.amount >>> 32)) * 31 + Float.hashCode(this.quantity)) * 31;
     }
 
     public String toString() {
@@ -67,6 +64,6 @@ public final class GasTransaction {
         stringBuilder.append(", quantity=");
         stringBuilder.append(this.quantity);
         stringBuilder.append(", createdAt=");
-        return ToStringBuilderHelper.finish(stringBuilder, this.createdAt, ')');
+        return stringBuilder.append(this.createdAt).append(')').toString();
     }
 }

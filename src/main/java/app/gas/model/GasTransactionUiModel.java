@@ -2,8 +2,6 @@ package app.gas.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helper.HashCodeHelper;
-import helper.ToStringBuilderHelper;
 
 /**
  * Display-ready strings for one gas transaction. Amount and quantity are already formatted text.
@@ -56,7 +54,7 @@ public final class GasTransactionUiModel {
     public int hashCode() {
         // Combines the fields in the same order that equals compares them. A new field must be
         // added to equals, hashCode and toString alike.
-        return this.createdAt.hashCode() + HashCodeHelper.combineHash(this.quantity, HashCodeHelper.combineHash(this.amount, HashCodeHelper.combineHash(this.name, this.transactionId.hashCode() * 31, 31), 31), 31);
+        return this.createdAt.hashCode() + (((this.transactionId.hashCode() * 31 + this.name.hashCode()) * 31 + this.amount.hashCode()) * 31 + this.quantity.hashCode()) * 31;
     }
 
     public String toString() {
@@ -69,6 +67,6 @@ public final class GasTransactionUiModel {
         stringBuilder.append(", quantity=");
         stringBuilder.append(this.quantity);
         stringBuilder.append(", createdAt=");
-        return ToStringBuilderHelper.finish(stringBuilder, this.createdAt, ')');
+        return stringBuilder.append(this.createdAt).append(')').toString();
     }
 }

@@ -33,7 +33,6 @@ import matrix.BitMatrix;
 
 import result.Result;
 
-import strings.Concat;
 
 import java.util.EnumMap;
 import java.util.List;
@@ -155,7 +154,7 @@ public final class VoucherStateLambda extends Lambda implements Function1 {
                 }
                 // A null base URL loads the markup as about:blank. Terms are inserted into the
                 // markup as given.
-                wvTnc.loadDataWithBaseURL(null, Concat.join("<html>", str2, "</html>"), "text/html", "utf-8", null);
+                wvTnc.loadDataWithBaseURL(null, "<html>" + str2 + "</html>", "text/html", "utf-8", null);
             }
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
             spannableStringBuilder2.append(selnoNexDetailActivity2.getString(R.string.text_call_label)).append(" ");

@@ -1,9 +1,6 @@
 package app.model.detail;
 
 import kotlin.jvm.internal.Intrinsics;
-import format.ToStringHelper;
-import hashing.ListHashHelper;
-import helpers.HashCodeHelper;
 
 import java.util.List;
 
@@ -79,22 +76,22 @@ public final class MerchandiseDetail {
     public final int hashCode() {
         // bannerImage is dereferenced directly, so it must be non-null before hashing.
         int hashCode = this.bannerImage.hashCode() * 31;
-        int combined = HashCodeHelper.combine(this.description, hashCode, 31);
-        combined = HashCodeHelper.combine(this.descriptionShort, combined, 31);
-        combined = HashCodeHelper.combine(this.expireDate, combined, 31);
-        combined = HashCodeHelper.combine(this.headerImage, combined, 31);
-        combined = HashCodeHelper.combine(this.information, combined, 31);
+        int combined = (hashCode + (this.description == null ? 0 : this.description.hashCode())) * 31;
+        combined = (combined + (this.descriptionShort == null ? 0 : this.descriptionShort.hashCode())) * 31;
+        combined = (combined + (this.expireDate == null ? 0 : this.expireDate.hashCode())) * 31;
+        combined = (combined + (this.headerImage == null ? 0 : this.headerImage.hashCode())) * 31;
+        combined = (combined + (this.information == null ? 0 : this.information.hashCode())) * 31;
         // Int fields are added to the running hash before the next multiply by 31. For example, a
         // running value of 100 with merchandiseId 7 gives (100 + 7) * 31 = 3317.
-        int hashCode2 = (HashCodeHelper.combine(this.merchandiseCode, combined, 31) + this.merchandiseId) * 31;
-        int hashCode3 = (HashCodeHelper.combine(this.merchandiseName, hashCode2, 31) + this.point) * 31;
-        int listCombined = ListHashHelper.combine(this.termAndCondition, hashCode3, 31);
-        int hashCode4 = (HashCodeHelper.combine(this.status, listCombined, 31) + this.stock) * 31;
+        int hashCode2 = ((combined + (this.merchandiseCode == null ? 0 : this.merchandiseCode.hashCode())) * 31 + this.merchandiseId) * 31;
+        int hashCode3 = ((hashCode2 + (this.merchandiseName == null ? 0 : this.merchandiseName.hashCode())) * 31 + this.point) * 31;
+        int listCombined = (hashCode3 + (this.termAndCondition == null ? 0 : this.termAndCondition.hashCode())) * 31;
+        int hashCode4 = ((listCombined + (this.status == null ? 0 : this.status.hashCode())) * 31 + this.stock) * 31;
         // Two ints are folded in turn: ((h + discountPercentage) * 31 + originalPoint) * 31. For
         // example, h 10 with 5 and 200 gives 10695.
-        int hashCode5 = ((HashCodeHelper.combine(this.tileImage, hashCode4, 31) + this.discountPercentage) * 31 + this.originalPoint) * 31;
+        int hashCode5 = (((hashCode4 + (this.tileImage == null ? 0 : this.tileImage.hashCode())) * 31 + this.discountPercentage) * 31 + this.originalPoint) * 31;
         // The last field is added without a trailing multiply.
-        return HashCodeHelper.combine(this.category, hashCode5, 31) + this.profileLimit;
+        return (hashCode5 + (this.category == null ? 0 : this.category.hashCode())) * 31 + this.profileLimit;
     }
 
     public final String toString() {
@@ -134,6 +131,6 @@ public final class MerchandiseDetail {
         sb.append(", category=");
         sb.append(this.category);
         sb.append(", profileLimit=");
-        return ToStringHelper.finish(sb, this.profileLimit, ')');
+        return sb.append(this.profileLimit).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.model.list;
 
-import app.util.hash.HashCodeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,21 +88,21 @@ public final class Merchandise {
         // multiplying. Reordering changes hash values but not equality. int overflow wraps
         // silently.
         int i = this.id * 31;
-        int combine = HashCodeHelper.combine(this.bannerImage, i, 31);
-        int combine2 = HashCodeHelper.combine(this.description, combine, 31);
-        int combine3 = HashCodeHelper.combine(this.descriptionShort, combine2, 31);
-        int combine4 = HashCodeHelper.combine(this.expireDate, combine3, 31);
-        int combine5 = HashCodeHelper.combine(this.headerImage, combine4, 31);
-        int combine6 = HashCodeHelper.combine(this.informasi, combine5, 31);
-        int i2 = (HashCodeHelper.combine(this.merchandiseCode, combine6, 31) + this.merchandiseId) * 31;
-        int i3 = (HashCodeHelper.combine(this.merchandiseName, i2, 31) + this.point) * 31;
-        int combine7 = HashCodeHelper.combine(this.sK, i3, 31);
-        int i4 = (HashCodeHelper.combine(this.status, combine7, 31) + this.stok) * 31;
-        int i5 = ((HashCodeHelper.combine(this.tileImage, i4, 31) + this.discountPercentage) * 31 + this.salePrice) * 31;
+        int combine = (i + this.bannerImage.hashCode()) * 31;
+        int combine2 = (combine + this.description.hashCode()) * 31;
+        int combine3 = (combine2 + this.descriptionShort.hashCode()) * 31;
+        int combine4 = (combine3 + this.expireDate.hashCode()) * 31;
+        int combine5 = (combine4 + this.headerImage.hashCode()) * 31;
+        int combine6 = (combine5 + this.informasi.hashCode()) * 31;
+        int i2 = ((combine6 + this.merchandiseCode.hashCode()) * 31 + this.merchandiseId) * 31;
+        int i3 = ((i2 + this.merchandiseName.hashCode()) * 31 + this.point) * 31;
+        int combine7 = (i3 + this.sK.hashCode()) * 31;
+        int i4 = ((combine7 + this.status.hashCode()) * 31 + this.stok) * 31;
+        int i5 = (((i4 + this.tileImage.hashCode()) * 31 + this.discountPercentage) * 31 + this.salePrice) * 31;
         int discount = this.isDiscount ? 1 : 0;
         // isDiscount contributes 1 when true and 0 when false.
         int i6 = (i5 + (discount != 0 ? 1 : discount)) * 31;
-        return HashCodeHelper.combine(this.category, i6, 31) + this.profileLimit;
+        return (i6 + this.category.hashCode()) * 31 + this.profileLimit;
     }
 
     @Override

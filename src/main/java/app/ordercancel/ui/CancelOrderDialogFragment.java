@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.analytics3.AnalyticsTracker;
-import app.util.binding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 import app.bep.ScreenClickListener;
 
 import androidx.lifecycle.ViewModelKt;

@@ -2,7 +2,6 @@ package app.pay.branero;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ToStringBuilderHelper;
 
 /**
  * Immutable pair of pgpToken and refNum with value equality.
@@ -41,7 +40,7 @@ public final class PayDeliveryServiceWithBraneRo {
         StringBuilder sb = new StringBuilder("PayDeliveryServiceWithBraneRo(pgpToken=");
         sb.append(this.pgpToken);
         sb.append(", refNum=");
-        return ToStringBuilderHelper.appendAndBuild(sb, this.refNum, ')');
+        return sb.append(this.refNum).append(')').toString();
     }
 
     public PayDeliveryServiceWithBraneRo(String pgpToken, String refNum) {

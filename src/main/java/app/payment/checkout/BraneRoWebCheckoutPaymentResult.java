@@ -2,13 +2,12 @@ package app.payment.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.helper.ToStringBuilderHelper;
 
 public final class BraneRoWebCheckoutPaymentResult {
     public final String pgpToken, refNum;
 
     public String toString() {
-        return ToStringBuilderHelper.finish(new StringBuilder("BraneRoWebCheckoutPaymentResult(pgpToken=").append(this.pgpToken).append(", refNum="), this.refNum, ')');
+        return new StringBuilder("BraneRoWebCheckoutPaymentResult(pgpToken=").append(this.pgpToken).append(", refNum=").append(this.refNum).append(')').toString();
     }
 
     /**

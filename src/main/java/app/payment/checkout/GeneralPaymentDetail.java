@@ -3,20 +3,16 @@ package app.payment.checkout;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.compose.modifier.FloatHashHelper;
 import app.debitcard2.PaymentMethod;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.collection.ParameterChecks;
 
-import app.util.helper.HashCodeHelper;
-import app.util.helper.ToStringBuilderHelper;
 
 import app.util.mapping.ErrorCauseMapper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.list.ListHashHelper;
 
 /**
  * Checkout payment detail passed between Android components. The field order written by
@@ -61,22 +57,22 @@ public final class GeneralPaymentDetail implements Parcelable {
      */
     public int hashCode() {
         int hash = orderId.hashCode() * 31;
-        hash = HashCodeHelper.combine(agentNumber, hash, 31);
-        hash = HashCodeHelper.combine(transactionId, hash, 31);
-        hash = HashCodeHelper.combine(tid, hash, 31);
-        hash = HashCodeHelper.combine(mid, hash, 31);
+        hash = (hash + agentNumber.hashCode()) * 31;
+        hash = (hash + transactionId.hashCode()) * 31;
+        hash = (hash + tid.hashCode()) * 31;
+        hash = (hash + mid.hashCode()) * 31;
         // amount is mixed in before items. Long.hashCode folds it to 32 bits by XOR of its high
         // and low halves.
-        hash = ListHashHelper.combine(items, (hash + Long.hashCode(amount)) * 31, 31);
+        hash = ((hash + Long.hashCode(amount)) * 31 + (items == null ? 0 : items.hashCode())) * 31;
         hash = (((hash + Long.hashCode(originalPrice)) * 31 + Long.hashCode(discount)) * 31 + adminFee) * 31;
-        hash = HashCodeHelper.combine(paymentMethodId, hash, 31);
-        hash = HashCodeHelper.combine(cardNumber, hash, 31);
-        hash = HashCodeHelper.combine(panNumber, hash, 31);
-        hash = HashCodeHelper.combine(bankName, hash, 31);
+        hash = (hash + paymentMethodId.hashCode()) * 31;
+        hash = (hash + cardNumber.hashCode()) * 31;
+        hash = (hash + panNumber.hashCode()) * 31;
+        hash = (hash + bankName.hashCode()) * 31;
         // A null vehicle contributes 0, consistent with equals treating two nulls as equal.
         hash = (hash + (vehicle == null ? 0 : vehicle.hashCode())) * 31;
-        hash = HashCodeHelper.combine(segmentationType, hash, 31);
-        hash = HashCodeHelper.combine(qrType, hash, 31);
+        hash = (hash + segmentationType.hashCode()) * 31;
+        hash = (hash + qrType.hashCode()) * 31;
         // A null voucher list contributes 0, which is distinct from an empty list only through the
         // list's own hash.
         hash = (hash + (detailVoucher != null ? detailVoucher.hashCode() : 0)) * 31;
@@ -293,8 +289,8 @@ public final class GeneralPaymentDetail implements Parcelable {
             int hash = (type == null ? 0 : type.hashCode()) * 31;
             String name = this.name;
             hash = (hash + (name == null ? 0 : name.hashCode())) * 31;
-            hash = HashCodeHelper.combine(this.productName, hash, 31);
-            hash = FloatHashHelper.combine(this.quantity, (hash + Long.hashCode(this.price)) * 31, 31);
+            hash = (hash + this.productName.hashCode()) * 31;
+            hash = ((hash + Long.hashCode(this.price)) * 31 + Float.hashCode(this.quantity)) * 31;
             Boolean validator = this.validator;
             hash = (hash + (validator == null ? 0 : validator.hashCode())) * 31;
             String provider = this.provider;
@@ -327,7 +323,7 @@ public final class GeneralPaymentDetail implements Parcelable {
         }
 
         public String toString() {
-            return ToStringBuilderHelper.finish(new StringBuilder("Item(type=").append(this.type).append(", name=").append(this.name).append(", productName=").append(this.productName).append(", price=").append(this.price).append(", quantity=").append(this.quantity).append(", validator=").append(this.validator).append(", provider="), this.provider, ')');
+            return new StringBuilder("Item(type=").append(this.type).append(", name=").append(this.name).append(", productName=").append(this.productName).append(", price=").append(this.price).append(", quantity=").append(this.quantity).append(", validator=").append(this.validator).append(", provider=").append(this.provider).append(')').toString();
         }
 
         public void writeToParcel(Parcel parcel, int flags) {
@@ -389,10 +385,10 @@ public final class GeneralPaymentDetail implements Parcelable {
          */
         public int hashCode() {
             int hash = this.type.hashCode() * 31;
-            hash = HashCodeHelper.combine(this.function, hash, 31);
-            hash = HashCodeHelper.combine(this.manufacturer, hash, 31);
-            hash = HashCodeHelper.combine(this.model, hash, 31);
-            hash = HashCodeHelper.combine(this.registrationNumber, hash, 31);
+            hash = (hash + this.function.hashCode()) * 31;
+            hash = (hash + this.manufacturer.hashCode()) * 31;
+            hash = (hash + this.model.hashCode()) * 31;
+            hash = (hash + this.registrationNumber.hashCode()) * 31;
             // image is added last, without a further multiply.
             return this.image.hashCode() + hash;
         }
@@ -416,7 +412,7 @@ public final class GeneralPaymentDetail implements Parcelable {
         }
 
         public String toString() {
-            return ToStringBuilderHelper.finish(new StringBuilder("Vehicle(type=").append(this.type).append(", function=").append(this.function).append(", manufacturer=").append(this.manufacturer).append(", model=").append(this.model).append(", registrationNumber=").append(this.registrationNumber).append(", image="), this.image, ')');
+            return new StringBuilder("Vehicle(type=").append(this.type).append(", function=").append(this.function).append(", manufacturer=").append(this.manufacturer).append(", model=").append(this.model).append(", registrationNumber=").append(this.registrationNumber).append(", image=").append(this.image).append(')').toString();
         }
 
         public void writeToParcel(Parcel parcel, int flags) {
@@ -472,7 +468,7 @@ public final class GeneralPaymentDetail implements Parcelable {
          */
         public int hashCode() {
             int hash = this.code.hashCode() * 31;
-            hash = HashCodeHelper.combine(this.title, hash, 31);
+            hash = (hash + this.title.hashCode()) * 31;
             return hash + Long.hashCode(this.value);
         }
 

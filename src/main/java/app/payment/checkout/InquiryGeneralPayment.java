@@ -2,8 +2,6 @@ package app.payment.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.helper.HashCodeHelper;
-import app.util.helper.ToStringBuilderHelper;
 
 /**
  * The constructor accepts null for every string, but hashCode calls hashCode() directly on
@@ -24,22 +22,22 @@ public final class InquiryGeneralPayment {
 
     public int hashCode() {
         int hash = this.transactionId.hashCode() * 31;
-        hash = HashCodeHelper.combine(this.invoiceId, hash, 31);
-        hash = HashCodeHelper.combine(this.paymentId, hash, 31);
+        hash = (hash + (this.invoiceId == null ? 0 : this.invoiceId.hashCode())) * 31;
+        hash = (hash + (this.paymentId == null ? 0 : this.paymentId.hashCode())) * 31;
         // amount is folded with Long.hashCode, which XORs the high and low halves. For
         // 5,000,000,000 that gives 1 ^ 705,032,704 = 705,032,705.
-        hash = HashCodeHelper.combine(this.cardNumber, (hash + Long.hashCode(this.amount)) * 31, 31);
-        hash = HashCodeHelper.combine(this.expiredDate, hash, 31);
-        hash = HashCodeHelper.combine(this.paymentUrl, hash, 31);
-        hash = HashCodeHelper.combine(this.pgpToken, hash, 31);
-        hash = HashCodeHelper.combine(this.refNum, hash, 31);
-        hash = HashCodeHelper.combine(this.fastTime, hash, 31);
+        hash = ((hash + Long.hashCode(this.amount)) * 31 + (this.cardNumber == null ? 0 : this.cardNumber.hashCode())) * 31;
+        hash = (hash + (this.expiredDate == null ? 0 : this.expiredDate.hashCode())) * 31;
+        hash = (hash + (this.paymentUrl == null ? 0 : this.paymentUrl.hashCode())) * 31;
+        hash = (hash + (this.pgpToken == null ? 0 : this.pgpToken.hashCode())) * 31;
+        hash = (hash + (this.refNum == null ? 0 : this.refNum.hashCode())) * 31;
+        hash = (hash + (this.fastTime == null ? 0 : this.fastTime.hashCode())) * 31;
         // dateTime is added last, without a further multiply.
         return this.dateTime.hashCode() + hash;
     }
 
     public String toString() {
-        return ToStringBuilderHelper.finish(new StringBuilder("InquiryGeneralPayment(transactionId=").append(this.transactionId).append(", invoiceId=").append(this.invoiceId).append(", paymentId=").append(this.paymentId).append(", amount=").append(this.amount).append(", cardNumber=").append(this.cardNumber).append(", expiredDate=").append(this.expiredDate).append(", paymentUrl=").append(this.paymentUrl).append(", pgpToken=").append(this.pgpToken).append(", refNum=").append(this.refNum).append(", fastTime=").append(this.fastTime).append(", dateTime="), this.dateTime, ')');
+        return new StringBuilder("InquiryGeneralPayment(transactionId=").append(this.transactionId).append(", invoiceId=").append(this.invoiceId).append(", paymentId=").append(this.paymentId).append(", amount=").append(this.amount).append(", cardNumber=").append(this.cardNumber).append(", expiredDate=").append(this.expiredDate).append(", paymentUrl=").append(this.paymentUrl).append(", pgpToken=").append(this.pgpToken).append(", refNum=").append(this.refNum).append(", fastTime=").append(this.fastTime).append(", dateTime=").append(this.dateTime).append(')').toString();
     }
 
     public InquiryGeneralPayment(String transactionId, String invoiceId, String paymentId, long amount, String cardNumber, String expiredDate, String paymentUrl, String pgpToken, String refNum, String fastTime, String dateTime) {

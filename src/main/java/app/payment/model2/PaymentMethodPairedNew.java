@@ -2,7 +2,6 @@ package app.payment.model2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.helper.ToStringBuilderHelper;
 
 public final class PaymentMethodPairedNew {
     public final String paymentMethodId;
@@ -27,11 +26,10 @@ public final class PaymentMethodPairedNew {
     @Override
     public final String toString() {
         // Prints paymentMethodId under the label "id".
-        return ToStringBuilderHelper.finish(
+        return
                 new StringBuilder("PaymentMethodPairedNew(id=")
                         .append(this.paymentMethodId)
-                        .append(", sourceOfFund="),
-                this.sourceOfFund, ')');
+                        .append(", sourceOfFund=").append(this.sourceOfFund).append(')').toString();
     }
 
     @Override

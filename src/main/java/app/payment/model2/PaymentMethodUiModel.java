@@ -2,8 +2,6 @@ package app.payment.model2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.helper.HashCodeHelper;
-import app.util.helper.ToStringBuilderHelper;
 
 public final class PaymentMethodUiModel {
     public final boolean balanceValid;
@@ -83,9 +81,9 @@ public final class PaymentMethodUiModel {
         // Folds the fields in declaration order, multiplying by 31 at each step. The last field,
         // balanceDisplay, is added with no multiply after it.
         int hash = this.paymentMethodId.hashCode() * 31;
-        hash = HashCodeHelper.combine(this.nameDisplay, hash, 31);
-        hash = HashCodeHelper.combine(this.paymentMethodIconUrl, hash, 31);
-        hash = HashCodeHelper.combine(this.sourceOfFund, hash, 31);
+        hash = (hash + this.nameDisplay.hashCode()) * 31;
+        hash = (hash + this.paymentMethodIconUrl.hashCode()) * 31;
+        hash = (hash + this.sourceOfFund.hashCode()) * 31;
 
         int prime = 31;
         int isPairedInt = this.isPaired ? 1 : 0;
@@ -97,13 +95,13 @@ public final class PaymentMethodUiModel {
         int isBlockInt = this.isBlock ? 1 : 0;
         hash = (hash + isBlockInt) * prime;
 
-        hash = HashCodeHelper.combine(this.blockReason, hash, prime);
+        hash = (hash + this.blockReason.hashCode()) * prime;
 
         int isActiveInt = this.isActive ? 1 : 0;
         hash = (hash + isActiveInt) * prime;
 
-        hash = HashCodeHelper.combine(this.inactiveReason, hash, prime);
-        hash = HashCodeHelper.combine(this.paymentMethodType, hash, prime);
+        hash = (hash + this.inactiveReason.hashCode()) * prime;
+        hash = (hash + this.paymentMethodType.hashCode()) * prime;
 
         // Folds the long the way Long.hashCode does: 5,000,000,000 (0x1_2A05_F200) gives
         // 0x2A05F200 ^ 0x1 = 0x2A05F201. With balance fixed at 0, this adds 0.
@@ -157,7 +155,7 @@ public final class PaymentMethodUiModel {
         sb.append(", balanceValid=");
         sb.append(this.balanceValid);
         sb.append(", balanceDisplay=");
-        return ToStringBuilderHelper.finish(sb, this.balanceDisplay, ')');
+        return sb.append(this.balanceDisplay).append(')').toString();
     }
 
     @Override

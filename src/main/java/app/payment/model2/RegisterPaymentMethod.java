@@ -2,8 +2,6 @@ package app.payment.model2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.helper.HashCodeHelper;
-import app.util.helper.ToStringBuilderHelper;
 
 public final class RegisterPaymentMethod {
     public final String paymentMethodId;
@@ -25,19 +23,18 @@ public final class RegisterPaymentMethod {
     public final int hashCode() {
         // Combines the fields in constructor order: paymentMethodId, then registrationReference,
         // with registrationPage added last.
-        return this.registrationPage.hashCode() + HashCodeHelper.combine(this.registrationReference, this.paymentMethodId.hashCode() * 31, 31);
+        return this.registrationPage.hashCode() + (this.paymentMethodId.hashCode() * 31 + (this.registrationReference == null ? 0 : this.registrationReference.hashCode())) * 31;
     }
 
     @Override
     public final String toString() {
         // Prints paymentMethodId under the label "id".
-        return ToStringBuilderHelper.finish(
+        return
                 new StringBuilder("RegisterPaymentMethod(id=")
                         .append(this.paymentMethodId)
                         .append(", registrationReference=")
                         .append(this.registrationReference)
-                        .append(", registrationPage="),
-                this.registrationPage, ')');
+                        .append(", registrationPage=").append(this.registrationPage).append(')').toString();
     }
 
     @Override

@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorCauseMapper;
 
-import support.HashCodeHelper;
-import support.ToStringBuilderHelper;
 
 public final class UserPointUiModel {
     public final int actionType;
@@ -58,9 +56,9 @@ public final class UserPointUiModel {
     @Override
     public final int hashCode() {
         // This must cover the same six fields as equals. redeemedCode is hashed directly, so it
-        // relies on the constructor check. activityDate may be null and goes through accumulate,
-        // like the other strings.
-        return this.redeemedCode.hashCode() + HashCodeHelper.accumulate(this.reference, HashCodeHelper.accumulate(this.productName, HashCodeHelper.accumulate(this.point, HashCodeHelper.accumulate(this.activityDate, ErrorCauseMapper.hashCodeOf(this.actionType) * 31, 31), 31), 31), 31);
+        // relies on the constructor check. activityDate may be null and then
+        // counts as 0.
+        return this.redeemedCode.hashCode() + ((((ErrorCauseMapper.hashCodeOf(this.actionType) * 31 + (this.activityDate == null ? 0 : this.activityDate.hashCode())) * 31 + this.point.hashCode()) * 31 + this.productName.hashCode()) * 31 + this.reference.hashCode()) * 31;
     }
 
     @Override
@@ -77,6 +75,6 @@ public final class UserPointUiModel {
         sb.append(", reference=");
         sb.append(this.reference);
         sb.append(", redeemedCode=");
-        return ToStringBuilderHelper.finish(sb, this.redeemedCode, ')');
+        return sb.append(this.redeemedCode).append(')').toString();
     }
 }

@@ -2,8 +2,6 @@ package app.promo.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helper.HashCodeHelper;
-import helper.ToStringBuilderHelper;
 
 /**
  * Value type compared by all seven fields. Two promos with the same id but a different title are
@@ -24,7 +22,7 @@ public final class EventPromo {
      * or equal objects could hash differently.
      */
     public final int hashCode() {
-        return this.bannerImageUrl.hashCode() + HashCodeHelper.combine(this.informationUrl, HashCodeHelper.combine(this.content, HashCodeHelper.combine(this.endDate, HashCodeHelper.combine(this.startDate, HashCodeHelper.combine(this.title, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.bannerImageUrl.hashCode() + (((((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.startDate.hashCode()) * 31 + this.endDate.hashCode()) * 31 + this.content.hashCode()) * 31 + this.informationUrl.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -41,7 +39,7 @@ public final class EventPromo {
         sb2.append(", informationUrl=");
         sb2.append(this.informationUrl);
         sb2.append(", bannerImageUrl=");
-        return ToStringBuilderHelper.finish(sb2, this.bannerImageUrl, ')');
+        return sb2.append(this.bannerImageUrl).append(')').toString();
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.promo.model;
 
-import text.IntToStringHelper;
 
 public final class EventPromoParams {
     public final int page;
@@ -34,6 +33,6 @@ public final class EventPromoParams {
         StringBuilder sb2 = new StringBuilder("EventPromoParams(page=");
         sb2.append(this.page);
         sb2.append(", size=");
-        return IntToStringHelper.finish(sb2, this.size, ')');
+        return sb2.append(this.size).append(')').toString();
     }
 }

@@ -2,9 +2,6 @@ package app.sale.model;
 
 import app.deliveryaddress2.StringHelpers;
 import app.util.collection.Intrinsics2;
-import lists.ListHashCodeHelper;
-import objects.HashCodeHelper;
-import text.StringBuilderUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +46,7 @@ public final class ActiveSaleEvent {
     public final int hashCode() {
         // Folds isOnEvent, then saleItems, then popupImages, matching the fields equals compares.
         // For example, isOnEvent true seeds the fold with 31 and false seeds it with 0.
-        return this.popupImages.hashCode() + ListHashCodeHelper.combine(this.saleItems, (this.isOnEvent ? 1 : 0) * 31, 31);
+        return this.popupImages.hashCode() + ((this.isOnEvent ? 1 : 0) * 31 + (this.saleItems == null ? 0 : this.saleItems.hashCode())) * 31;
     }
 
     @Override
@@ -163,8 +160,8 @@ public final class ActiveSaleEvent {
             // booleans as 1 or 0. iCombine holds the running value through merchandiseId, and the
             // return line continues from it through profileLimit. A field added to equals must be
             // inserted here at the matching position.
-            int iCombine = (HashCodeHelper.combine(this.merchandiseCode, (((HashCodeHelper.combine(this.id, this.headerImage.hashCode() * 31, 31) + (this.isActive ? 1 : 0)) * 31) + (this.isOnSchedule ? 1 : 0)) * 31, 31) + this.merchandiseId) * 31;
-            return HashCodeHelper.combine(this.startDate, HashCodeHelper.combine(this.endDate, HashCodeHelper.combine(this.discountPercentage, HashCodeHelper.combine(this.voucherName, (HashCodeHelper.combine(this.voucherCode, HashCodeHelper.combine(this.type, HashCodeHelper.combine(this.tileImage, (((((HashCodeHelper.combine(this.merchandiseName, iCombine, 31) + this.originalPoint) * 31) + this.point) * 31) + this.stock) * 31, 31), 31), 31) + this.voucherId) * 31, 31), 31), 31), 31) + this.profileLimit;
+            int iCombine = ((((((this.headerImage.hashCode() * 31 + this.id.hashCode()) * 31 + (this.isActive ? 1 : 0)) * 31) + (this.isOnSchedule ? 1 : 0)) * 31 + this.merchandiseCode.hashCode()) * 31 + this.merchandiseId) * 31;
+            return ((((((((((((((iCombine + this.merchandiseName.hashCode()) * 31 + this.originalPoint) * 31) + this.point) * 31) + this.stock) * 31 + this.tileImage.hashCode()) * 31 + this.type.hashCode()) * 31 + this.voucherCode.hashCode()) * 31 + this.voucherId) * 31 + this.voucherName.hashCode()) * 31 + this.discountPercentage.hashCode()) * 31 + this.endDate.hashCode()) * 31 + this.startDate.hashCode()) * 31 + this.profileLimit;
         }
 
         @Override
@@ -209,7 +206,7 @@ public final class ActiveSaleEvent {
             sb.append(this.startDate);
             sb.append(", profileLimit=");
             // profileLimit is written last, followed by the closing parenthesis.
-            return StringBuilderUtils.appendLast(sb, this.profileLimit, ')');
+            return sb.append(this.profileLimit).append(')').toString();
         }
     }
 }

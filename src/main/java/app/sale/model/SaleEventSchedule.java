@@ -7,8 +7,6 @@ import app.util.collection.Intrinsics2;
 
 import codes.ErrorCauseMapper;
 
-import objects.HashCodeHelper;
-import objects.ToStringBuilderHelper;
 
 /**
  * Value type pairing a schedule with a state code and a stock count. Equality compares state,
@@ -95,7 +93,7 @@ public final class SaleEventSchedule {
         public final int hashCode() {
             // Fold order is id, label, startDate, description, endDate, then event, which is the
             // constructor order.
-            return this.event.hashCode() + HashCodeHelper.combine(this.endDate, HashCodeHelper.combine(this.description, HashCodeHelper.combine(this.startDate, HashCodeHelper.combine(this.label, this.id.hashCode() * 31, 31), 31), 31), 31);
+            return this.event.hashCode() + ((((this.id.hashCode() * 31 + (this.label == null ? 0 : this.label.hashCode())) * 31 + (this.startDate == null ? 0 : this.startDate.hashCode())) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31 + (this.endDate == null ? 0 : this.endDate.hashCode())) * 31;
         }
 
         @Override
@@ -141,7 +139,7 @@ public final class SaleEventSchedule {
 
             @Override
             public final int hashCode() {
-                return this.name.hashCode() + ((((HashCodeHelper.combine(this.id, this.description.hashCode() * 31, 31) + (this.isActive ? 1 : 0)) * 31) + (this.isScheduled ? 1 : 0)) * 31);
+                return this.name.hashCode() + (((((this.description.hashCode() * 31 + (this.id == null ? 0 : this.id.hashCode())) * 31 + (this.isActive ? 1 : 0)) * 31) + (this.isScheduled ? 1 : 0)) * 31);
             }
 
             @Override
@@ -155,7 +153,7 @@ public final class SaleEventSchedule {
                 sb.append(", isScheduled=");
                 sb.append(this.isScheduled);
                 sb.append(", name=");
-                return ToStringBuilderHelper.appendLast(sb, this.name, ')');
+                return sb.append(this.name).append(')').toString();
             }
         }
     }

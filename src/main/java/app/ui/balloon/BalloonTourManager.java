@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.weltadex.mypertamina.R;
-import com.google.android.gms.internal.measurement.f6_2;
 import com.skydoves.balloon.Balloon;
 
 import core.Pair;
@@ -18,7 +17,6 @@ import core.Unit;
 
 import functions.Function1;
 
-import hashing.HashCodeHelper;
 
 import app.home.BalloonVisibilityHandler;
 import home.HomeFragment;
@@ -29,7 +27,6 @@ import app.deliveryaddress2.ResultClickListener;
 
 import math.Rounding;
 
-import numbers.FloatHashHelper;
 
 import overlay.OverlayShape;
 
@@ -223,19 +220,18 @@ public final class BalloonTourManager {
         @Override
         public int hashCode() {
             int result = this.view.hashCode() * 31;
-            int titleHash = HashCodeHelper.combine(this.title, result, 31);
-            int messageHash = HashCodeHelper.combine(this.message, titleHash, 31);
+            int titleHash = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
+            int messageHash = (titleHash + (this.message == null ? 0 : this.message.hashCode())) * 31;
             int indexHash = ((this.position.hashCode() + messageHash) * 31 + this.index) * 31;
-            int sizeHash = (FloatHashHelper.combine(this.widthSizeRatio, indexHash, 31) + this.heightSize) * 31;
+            int sizeHash = ((indexHash + Float.hashCode(this.widthSizeRatio)) * 31 + this.heightSize) * 31;
             return sizeHash + (this.needScrolling ? 1 : 0);
         }
 
         @Override
         public String toString() {
-            return f6_2.c(new StringBuilder("BalloonModel(view=").append(this.view).append(", title=").append(this.title)
+            return new StringBuilder("BalloonModel(view=").append(this.view).append(", title=").append(this.title)
                     .append(", message=").append(this.message).append(", position=").append(this.position).append(", index=").append(this.index)
-                    .append(", widthSizeRation=").append(this.widthSizeRatio).append(", heightSize=").append(this.heightSize).append(", needScrolling="),
-                    this.needScrolling, ')');
+                    .append(", widthSizeRation=").append(this.widthSizeRatio).append(", heightSize=").append(this.heightSize).append(", needScrolling=").append(this.needScrolling).append(')').toString();
         }
     }
 }

@@ -1,11 +1,8 @@
 package app.user.profile;
 
-import helpers.ListHashCodeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCodeHelper;
-import util.ToStringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +84,7 @@ public final class UserProfile {
         public final int hashCode() {
             // Starts from district * 31, folds in province, street, subDistrict and village, then
             // adds zipCode with no further multiply.
-            return this.zipCode.hashCode() + HashCodeHelper.combine(this.village, HashCodeHelper.combine(this.subDistrict, HashCodeHelper.combine(this.street, HashCodeHelper.combine(this.province, this.district.hashCode() * 31, 31), 31), 31), 31);
+            return this.zipCode.hashCode() + ((((this.district.hashCode() * 31 + this.province.hashCode()) * 31 + this.street.hashCode()) * 31 + this.subDistrict.hashCode()) * 31 + this.village.hashCode()) * 31;
         }
 
         @Override
@@ -103,7 +100,7 @@ public final class UserProfile {
             sb.append(", village=");
             sb.append(this.village);
             sb.append(", zipCode=");
-            return ToStringBuilderHelper.appendAndBuild(sb, this.zipCode, ')');
+            return sb.append(this.zipCode).append(')').toString();
         }
 
         public Address(String district, String province, String street, String subDistrict, String village, String zipCode) {
@@ -166,7 +163,7 @@ public final class UserProfile {
         @Override
         public final int hashCode() {
             // Same scheme as Address: function * 31 comes first and type is added last.
-            return this.type.hashCode() + HashCodeHelper.combine(this.registrationNumber, HashCodeHelper.combine(this.model, HashCodeHelper.combine(this.manufacturer, HashCodeHelper.combine(this.image, this.function.hashCode() * 31, 31), 31), 31), 31);
+            return this.type.hashCode() + ((((this.function.hashCode() * 31 + this.image.hashCode()) * 31 + this.manufacturer.hashCode()) * 31 + this.model.hashCode()) * 31 + this.registrationNumber.hashCode()) * 31;
         }
 
         @Override
@@ -182,7 +179,7 @@ public final class UserProfile {
             sb.append(", registrationNumber=");
             sb.append(this.registrationNumber);
             sb.append(", type=");
-            return ToStringBuilderHelper.appendAndBuild(sb, this.type, ')');
+            return sb.append(this.type).append(')').toString();
         }
 
         public Vehicle(String function, String image, String manufacturer, String model, String registrationNumber, String type) {
@@ -206,29 +203,29 @@ public final class UserProfile {
         // Fields enter in the same order that equals compares them, so equal profiles always hash
         // equal.
         int addressHash = this.address.hashCode() * 31;
-        int createdAtHash = HashCodeHelper.combine(this.createdAt, addressHash, 31);
-        int dobHash = HashCodeHelper.combine(this.dob, createdAtHash, 31);
-        int emailHash = HashCodeHelper.combine(this.email, dobHash, 31);
-        int fcmTokenHash = HashCodeHelper.combine(this.fcmToken, emailHash, 31);
-        int gamificationIdHash = HashCodeHelper.combine(this.gamificationId, fcmTokenHash, 31);
-        int genderHash = HashCodeHelper.combine(this.gender, gamificationIdHash, 31);
-        int hobbiesHash = ListHashCodeHelper.combine(this.hobbies, genderHash, 31);
-        int idHash = HashCodeHelper.combine(this.id, hobbiesHash, 31);
+        int createdAtHash = (addressHash + this.createdAt.hashCode()) * 31;
+        int dobHash = (createdAtHash + this.dob.hashCode()) * 31;
+        int emailHash = (dobHash + this.email.hashCode()) * 31;
+        int fcmTokenHash = (emailHash + this.fcmToken.hashCode()) * 31;
+        int gamificationIdHash = (fcmTokenHash + this.gamificationId.hashCode()) * 31;
+        int genderHash = (gamificationIdHash + this.gender.hashCode()) * 31;
+        int hobbiesHash = (genderHash + this.hobbies.hashCode()) * 31;
+        int idHash = (hobbiesHash + this.id.hashCode()) * 31;
         // Each boolean adds 1 or 0 before the next multiply by 31.
         int verifiedHash = (idHash + (this.isVerified ? 1 : 0)) * 31;
-        int lastLoginHash = HashCodeHelper.combine(this.lastLogin, verifiedHash, 31);
+        int lastLoginHash = (verifiedHash + this.lastLogin.hashCode()) * 31;
         int braneRoHash = (lastLoginHash + (this.braneRoPairedStatus ? 1 : 0)) * 31;
-        int mobileNumberHash = HashCodeHelper.combine(this.mobileNumber, braneRoHash, 31);
-        int nameHash = HashCodeHelper.combine(this.name, mobileNumberHash, 31);
-        int nationalityIdHash = HashCodeHelper.combine(this.nationalityId, nameHash, 31);
-        int pinHash = HashCodeHelper.combine(this.pin, nationalityIdHash, 31);
+        int mobileNumberHash = (braneRoHash + this.mobileNumber.hashCode()) * 31;
+        int nameHash = (mobileNumberHash + this.name.hashCode()) * 31;
+        int nationalityIdHash = (nameHash + this.nationalityId.hashCode()) * 31;
+        int pinHash = (nationalityIdHash + this.pin.hashCode()) * 31;
         // point is added raw; for example, point 5 adds 5 before the multiply, which is 155 at
         // this step.
-        int pointHash = (HashCodeHelper.combine(this.pob, pinHash, 31) + this.point) * 31;
+        int pointHash = ((pinHash + this.pob.hashCode()) * 31 + this.point) * 31;
         int psoStatusHash = (pointHash + (this.psoStatus ? 1 : 0)) * 31;
-        int registrationChannelHash = HashCodeHelper.combine(this.registrationChannel, psoStatusHash, 31);
-        int updatedAtHash = HashCodeHelper.combine(this.updatedAt, registrationChannelHash, 31);
-        int vehiclesHash = ListHashCodeHelper.combine(this.vehicles, updatedAtHash, 31);
+        int registrationChannelHash = (psoStatusHash + this.registrationChannel.hashCode()) * 31;
+        int updatedAtHash = (registrationChannelHash + this.updatedAt.hashCode()) * 31;
+        int vehiclesHash = (updatedAtHash + this.vehicles.hashCode()) * 31;
         int debitHash = (vehiclesHash + (this.debitBindingStatus ? 1 : 0)) * 31;
         int creditCardHash = (debitHash + (this.creditCardBindingStatus ? 1 : 0)) * 31;
         // deviceType closes the chain without a further multiply.

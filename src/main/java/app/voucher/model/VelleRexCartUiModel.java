@@ -1,9 +1,7 @@
 package app.voucher.model;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
-import helper.HashCodeHelper;
-import helper.ToStringBuilderHelper;
 
 public final class VelleRexCartUiModel {
     public final String category;
@@ -22,7 +20,7 @@ public final class VelleRexCartUiModel {
     public final int hashCode() {
         // Dereferences category and voucherName directly; the constructor's non-null checks make
         // that possible.
-        return this.voucherName.hashCode() + ((HashCodeHelper.combine(this.voucherCode, HashCodeHelper.combine(this.sourceOfFund, ((((((this.category.hashCode() * 31) + this.itemCount) * 31) + this.point) * 31) + this.price) * 31, 31), 31) + this.voucherId) * 31);
+        return this.voucherName.hashCode() + ((((((((((this.category.hashCode() * 31) + this.itemCount) * 31) + this.point) * 31) + this.price) * 31 + this.sourceOfFund.hashCode()) * 31 + this.voucherCode.hashCode()) * 31 + this.voucherId) * 31);
     }
 
     public final String toString() {
@@ -41,15 +39,15 @@ public final class VelleRexCartUiModel {
         sb2.append(", voucherId=");
         sb2.append(this.voucherId);
         sb2.append(", voucherName=");
-        return ToStringBuilderHelper.finish(sb2, this.voucherName, ')');
+        return sb2.append(this.voucherName).append(')').toString();
     }
 
     public VelleRexCartUiModel(String category, int itemCount, int point, int price, String sourceOfFund,
             String voucherCode, int voucherId, String voucherName) {
-        Intrinsics2.checkNotNull(category, "category");
-        Intrinsics2.checkNotNull(sourceOfFund, "sourceOfFund");
-        Intrinsics2.checkNotNull(voucherCode, "voucherCode");
-        Intrinsics2.checkNotNull(voucherName, "voucherName");
+        Intrinsics.checkNotNull(category, "category");
+        Intrinsics.checkNotNull(sourceOfFund, "sourceOfFund");
+        Intrinsics.checkNotNull(voucherCode, "voucherCode");
+        Intrinsics.checkNotNull(voucherName, "voucherName");
         this.category = category;
         this.itemCount = itemCount;
         this.point = point;
@@ -68,7 +66,7 @@ public final class VelleRexCartUiModel {
             return false;
         }
         VelleRexCartUiModel velleRexCartUiModel = (VelleRexCartUiModel) other;
-        if (Intrinsics2.areEqual(this.category, velleRexCartUiModel.category) && this.itemCount == velleRexCartUiModel.itemCount && this.point == velleRexCartUiModel.point && this.price == velleRexCartUiModel.price && Intrinsics2.areEqual(this.sourceOfFund, velleRexCartUiModel.sourceOfFund) && Intrinsics2.areEqual(this.voucherCode, velleRexCartUiModel.voucherCode) && this.voucherId == velleRexCartUiModel.voucherId && Intrinsics2.areEqual(this.voucherName, velleRexCartUiModel.voucherName)) {
+        if (Intrinsics.areEqual(this.category, velleRexCartUiModel.category) && this.itemCount == velleRexCartUiModel.itemCount && this.point == velleRexCartUiModel.point && this.price == velleRexCartUiModel.price && Intrinsics.areEqual(this.sourceOfFund, velleRexCartUiModel.sourceOfFund) && Intrinsics.areEqual(this.voucherCode, velleRexCartUiModel.voucherCode) && this.voucherId == velleRexCartUiModel.voucherId && Intrinsics.areEqual(this.voucherName, velleRexCartUiModel.voucherName)) {
             return true;
         }
         return false;
@@ -81,7 +79,7 @@ public final class VelleRexCartUiModel {
      */
     public final int getTotalPrice() {
         int count = this.itemCount;
-        if (Intrinsics2.areEqual(this.sourceOfFund, "point")) {
+        if (Intrinsics.areEqual(this.sourceOfFund, "point")) {
             return this.point * count;
         }
         return this.price * count;

@@ -1,9 +1,7 @@
 package app.voucher.model;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
-import helper.HashCodeHelper;
-import helper.ToStringBuilderHelper;
 
 /**
  * category, enabledAddButton and itemCount are mutable and all feed equals and hashCode. Mutating
@@ -25,7 +23,7 @@ public final class VelleRexCatalogUiModel {
     public final int hashCode() {
         // Calls hashCode() directly on bannerImage and voucherName, so both must be non-null
         // before hashing.
-        return this.voucherName.hashCode() + ((HashCodeHelper.combine(this.voucherCode, HashCodeHelper.combine(this.sourceOfFund, (((((HashCodeHelper.combine(this.category, this.bannerImage.hashCode() * 31, 31) + (this.enabledAddButton ? 1 : 0)) * 31 + this.itemCount) * 31 + this.point) * 31 + this.price) * 31 + this.remaining) * 31, 31), 31) + this.voucherId) * 31);
+        return this.voucherName.hashCode() + ((((((((((this.bannerImage.hashCode() * 31 + this.category.hashCode()) * 31 + (this.enabledAddButton ? 1 : 0)) * 31 + this.itemCount) * 31 + this.point) * 31 + this.price) * 31 + this.remaining) * 31 + this.sourceOfFund.hashCode()) * 31 + this.voucherCode.hashCode()) * 31 + this.voucherId) * 31);
     }
 
     public final String toString() {
@@ -50,7 +48,7 @@ public final class VelleRexCatalogUiModel {
         sb2.append(", voucherId=");
         sb2.append(this.voucherId);
         sb2.append(", voucherName=");
-        return ToStringBuilderHelper.finish(sb2, this.voucherName, ')');
+        return sb2.append(this.voucherName).append(')').toString();
     }
 
     /**
@@ -81,7 +79,7 @@ public final class VelleRexCatalogUiModel {
             return false;
         }
         VelleRexCatalogUiModel velleRexCatalogUiModel = (VelleRexCatalogUiModel) other;
-        if (Intrinsics2.areEqual(this.bannerImage, velleRexCatalogUiModel.bannerImage) && Intrinsics2.areEqual(this.category, velleRexCatalogUiModel.category) && this.enabledAddButton == velleRexCatalogUiModel.enabledAddButton && this.itemCount == velleRexCatalogUiModel.itemCount && this.point == velleRexCatalogUiModel.point && this.price == velleRexCatalogUiModel.price && this.remaining == velleRexCatalogUiModel.remaining && Intrinsics2.areEqual(this.sourceOfFund, velleRexCatalogUiModel.sourceOfFund) && Intrinsics2.areEqual(this.voucherCode, velleRexCatalogUiModel.voucherCode) && this.voucherId == velleRexCatalogUiModel.voucherId && Intrinsics2.areEqual(this.voucherName, velleRexCatalogUiModel.voucherName)) {
+        if (Intrinsics.areEqual(this.bannerImage, velleRexCatalogUiModel.bannerImage) && Intrinsics.areEqual(this.category, velleRexCatalogUiModel.category) && this.enabledAddButton == velleRexCatalogUiModel.enabledAddButton && this.itemCount == velleRexCatalogUiModel.itemCount && this.point == velleRexCatalogUiModel.point && this.price == velleRexCatalogUiModel.price && this.remaining == velleRexCatalogUiModel.remaining && Intrinsics.areEqual(this.sourceOfFund, velleRexCatalogUiModel.sourceOfFund) && Intrinsics.areEqual(this.voucherCode, velleRexCatalogUiModel.voucherCode) && this.voucherId == velleRexCatalogUiModel.voucherId && Intrinsics.areEqual(this.voucherName, velleRexCatalogUiModel.voucherName)) {
             return true;
         }
         return false;

@@ -2,10 +2,7 @@ package app.voucher.model;
 
 import app.util.collection.Intrinsics2;
 
-import hashing.ListHashHelper;
 
-import helper.HashCodeHelper;
-import helper.ToStringBuilderHelper;
 
 import java.util.List;
 
@@ -64,7 +61,7 @@ public final class VelleRexDetailUiModel {
     public final int hashCode() {
         // Calls hashCode() directly on bannerImage and voucherName, so both must be non-null.
         // Instances built through copy pass that check, but the constructor does not enforce it.
-        return this.voucherName.hashCode() + ((HashCodeHelper.combine(this.voucherCode, HashCodeHelper.combine(this.urlTermsNConditions, ListHashHelper.combine(this.termsNConditions, HashCodeHelper.combine(this.sourceOfFund, (((((((((HashCodeHelper.combine(this.expiredDate, (HashCodeHelper.combine(this.description, HashCodeHelper.combine(this.category, this.bannerImage.hashCode() * 31, 31), 31) + (this.enabledAddButton ? 1 : 0)) * 31, 31) + this.gracePeriod) * 31) + this.itemCount) * 31) + this.point) * 31) + this.price) * 31) + this.remaining) * 31, 31), 31), 31), 31) + this.voucherId) * 31);
+        return this.voucherName.hashCode() + (((((((((((((((((((this.bannerImage.hashCode() * 31 + this.category.hashCode()) * 31 + this.description.hashCode()) * 31 + (this.enabledAddButton ? 1 : 0)) * 31 + this.expiredDate.hashCode()) * 31 + this.gracePeriod) * 31) + this.itemCount) * 31) + this.point) * 31) + this.price) * 31) + this.remaining) * 31 + this.sourceOfFund.hashCode()) * 31 + this.termsNConditions.hashCode()) * 31 + this.urlTermsNConditions.hashCode()) * 31 + this.voucherCode.hashCode()) * 31 + this.voucherId) * 31);
     }
 
     public final String toString() {
@@ -99,7 +96,7 @@ public final class VelleRexDetailUiModel {
         sb2.append(", voucherId=");
         sb2.append(this.voucherId);
         sb2.append(", voucherName=");
-        return ToStringBuilderHelper.finish(sb2, this.voucherName, ')');
+        return sb2.append(this.voucherName).append(')').toString();
     }
 
     /**

@@ -9,11 +9,17 @@
  */
 package com.weltadex.mypertamina.presentation.camera;
 
-import A8.BaseActivity;
+import base.BaseActivity;
 
-import Af.ArraysKt;
-import Af.CollectionsKt;
-import Af.EmptyList;
+import androidx.core.text.HtmlCompat;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import B3.ResourceStrings;
 
@@ -25,17 +31,7 @@ import F7.CameraSource;
 
 import G.ViewUtils;
 
-import M1.HtmlCompat;
-
-import Nf.Intrinsics;
-import Nf.PropertyReference1Impl;
-import Nf.Reflection;
-
 import Rd.ViewInsetsHelper;
-
-import Tf.KProperty;
-
-import Vf.StringsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -60,7 +56,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pb.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 public final class CameraGuideActivity extends BaseActivity {
     /**
@@ -79,8 +75,8 @@ public final class CameraGuideActivity extends BaseActivity {
         // Built during class initialisation, so delegatedProperties is filled before any instance
         // can call getBinding.
         PropertyReference1Impl bindingReference = new PropertyReference1Impl(CameraGuideActivity.class, "binding",
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCameraGuideBinding;");
-        Reflection.factory.getClass();
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCameraGuideBinding;", 0);
+        Reflection.property1(bindingReference);
         delegatedProperties = new KProperty[]{bindingReference};
         companion = new Companion(19);
     }
@@ -138,7 +134,7 @@ public final class CameraGuideActivity extends BaseActivity {
                 cameraSource = CameraSource.KTP;
             }
             // Texts and example images differ per document type; unknown types show empty content.
-            List requirements = EmptyList.INSTANCE;
+            List requirements = CollectionsKt.emptyList();
             // Only ordinals 0, 1, 2, 3 and 5 have content. Ordinal 4 or anything above 5 takes the
             // innermost fallback, which leaves blank strings, zero image ids and the empty
             // requirement list.
@@ -300,7 +296,7 @@ public final class CameraGuideActivity extends BaseActivity {
                 Iterable iterable = (Iterable) requirements;
                 // The list is presized from the requirement count, so it never grows while the
                 // HTML is converted.
-                ArrayList<Spanned> spannedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable));
+                ArrayList<Spanned> spannedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String item : (Iterable<String>) iterable) {
                     Intrinsics.checkNotNullParameter(item, "<this>");
                     Spanned spanned = HtmlCompat.fromHtml(item, 0);

@@ -11,17 +11,21 @@
  */
 package com.weltadex.mypertamina.presentation.camera;
 
-import A8.BaseActivity;
+import base.BaseActivity;
 
 import A9.ResultObserver;
 
 import Ad.CompatUtils;
 
-import B1.ActivityCompat;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.impl.utils.executor.DirectExecutor;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import Ba.SerializableCompat;
-
-import C1.ContextCompat;
 
 import D.ResultCallback;
 
@@ -34,19 +38,15 @@ import F7.CameraSource;
 import F7.ClickListener;
 import F7.PreviewPostRunnable;
 
-import G.DirectExecutor;
-
-import H.FutureChain;
-import H.Futures;
 import H.Listener;
 
-import Nf.Intrinsics;
-import Nf.PropertyReference1Impl;
-import Nf.Reflection;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import Od.CameraXInstanceState;
-
-import Pd.FunctionAdapter;
 
 import Pf.UriHelper;
 
@@ -55,8 +55,6 @@ import Rd.ViewInsetsHelper;
 import Sd.FunctionWrapper;
 
 import T2.AsyncTransform;
-
-import Tf.KProperty;
 
 import android.content.Context;
 import android.content.Intent;
@@ -88,14 +86,12 @@ import ge.Companion;
 import java.io.File;
 import java.io.Serializable;
 
-import kd.ListenableFuture;
-
-import pb.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import pg.CameraExecutors;
 
 import y.CameraUseCase;
-import y.CameraX;
+
 
 public final class OpenCameraActivity extends BaseActivity {
     /**
@@ -137,8 +133,8 @@ public final class OpenCameraActivity extends BaseActivity {
 
     static {
         PropertyReference1Impl bindingReference = new PropertyReference1Impl(OpenCameraActivity.class, "binding",
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityOpenCameraBinding;");
-        Reflection.factory.getClass();
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityOpenCameraBinding;", 0);
+        Reflection.property1(bindingReference);
         delegatedProperties = new KProperty[]{bindingReference};
         companion = new Companion(20);
     }

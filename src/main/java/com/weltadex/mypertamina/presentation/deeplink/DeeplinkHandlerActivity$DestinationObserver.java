@@ -2,10 +2,12 @@ package com.weltadex.mypertamina.presentation.deeplink;
 
 import androidx.lifecycle.Observer;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import function.Function1;
+
+
 
 /**
  * Adapts DestinationHandler to the LiveData Observer interface.
@@ -36,7 +38,7 @@ public final class DeeplinkHandlerActivity$DestinationObserver implements Observ
     public final boolean equals(Object o) {
         boolean equal;
         if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
-            equal = Intrinsics2.areEqual(this.function, ((FunctionAdapter) o).getFunctionDelegate());
+            equal = Intrinsics.areEqual(this.function, ((FunctionAdapter) o).getFunctionDelegate());
         } else {
             equal = false;
         }

@@ -2,9 +2,10 @@ package com.weltadex.mypertamina.presentation.deeplink;
 
 import androidx.activity.ComponentActivity;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function0;
+
 
 /**
  * Hands the activity's default CreationExtras to the factory when the view model is built.

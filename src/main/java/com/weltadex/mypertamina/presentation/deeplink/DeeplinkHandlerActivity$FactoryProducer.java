@@ -3,10 +3,12 @@ package com.weltadex.mypertamina.presentation.deeplink;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function0;
+
+
 
 /**
  * Supplies the activity's default ViewModelProvider factory to ViewModelLazy. It runs only when
@@ -23,7 +25,7 @@ public final class DeeplinkHandlerActivity$FactoryProducer extends Lambda implem
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

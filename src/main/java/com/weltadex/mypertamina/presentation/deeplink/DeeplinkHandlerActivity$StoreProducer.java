@@ -3,10 +3,12 @@ package com.weltadex.mypertamina.presentation.deeplink;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function0;
+
+
 
 /**
  * Gives ViewModelLazy the activity's ViewModelStore, so the view model survives configuration
@@ -23,7 +25,7 @@ public final class DeeplinkHandlerActivity$StoreProducer extends Lambda implemen
     @Override
     public final Object invoke() {
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        Intrinsics2.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -5,25 +5,24 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.analytics2.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.deeplink.DeeplinkBaseActivity;
 
-import app.brivebex.CodecUtils;
-
 import app.repository.UserPreferences;
-
-import app.util.collection.Intrinsics2;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityDeeplinkHandlerBinding;
 import com.weltadex.mypertamina.presentation.deeplink.DeepLinkHandlerViewModel.DeepLinkDestination;
 
 import logging.CrashReporter;
-
-import reflect.KProperty;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -61,14 +60,14 @@ public final class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
 
             DeepLinkHandlerViewModel viewModel1 = (DeepLinkHandlerViewModel)this.viewModel.getValue();
             String internalScheme = this.getString(R.string.internal_deeplink_scheme);
-            Intrinsics2.checkNotNullExpressionValue(internalScheme, "getString(R.string.internal_deeplink_scheme)");
+            Intrinsics.checkNotNullExpressionValue(internalScheme, "getString(R.string.internal_deeplink_scheme)");
 
             DeepLinkDestination destination;
             boolean isLoggedIn = ((UserPreferences) viewModel1.sessionStore.preferences).storage.sharedPreferences.getBoolean("login", false);
             boolean alreadyOnboarded = ((UserPreferences) viewModel1.onboardingStore.preferences).storage.sharedPreferences.getBoolean("already-onboard", false);
             // "https" counts as internal too, so links with either the app's own scheme or https
             // can reach /ScanQR and /App.
-            boolean isInternalScheme = Intrinsics2.areEqual(uri, internalScheme) || Intrinsics2.areEqual(uri, "https");
+            boolean isInternalScheme = Intrinsics.areEqual(uri, internalScheme) || Intrinsics.areEqual(uri, "https");
             // Order matters. Onboarding is checked before login, and both before the path, so a
             // user who is not onboarded always gets the splash, whatever the link.
             if (!alreadyOnboarded) {
@@ -77,14 +76,14 @@ public final class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
             } else if (!isLoggedIn) {
                 destination = DeepLinkDestination.OfferLoginDestination.instance;
                 viewModel1.destination.setValue(destination);
-            } else if (isInternalScheme && Intrinsics2.areEqual(path, "/ScanQR")) {
+            } else if (isInternalScheme && Intrinsics.areEqual(path, "/ScanQR")) {
                 // The destination is posted from a coroutine
-                CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel1), null, 0, new CheckBraneRoPairingStatusCoroutine(viewModel1, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckBraneRoPairingStatusCoroutine(viewModel1, null));
             } else {
                 byte opensHome;
                 // Path matching is exact and case-sensitive, so "/app" or "/App/" land on the
                 // fallback.
-                if (isInternalScheme && Intrinsics2.areEqual(path, "/App")) {
+                if (isInternalScheme && Intrinsics.areEqual(path, "/App")) {
                     opensHome = 1;
                 } else {
                     opensHome = 0;
@@ -111,18 +110,18 @@ public final class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
         // Slot 0 is the property key that onCreate uses to read the binding delegate. logTag is
         // this class's simple name, used for the debug log.
         KProperty[] properties = new KProperty[1];
-        PropertyReference bindingProperty = new PropertyReference(DeeplinkHandlerActivity.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDeeplinkHandlerBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(DeeplinkHandlerActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDeeplinkHandlerBinding;", 0);
+        Reflection.property1(bindingProperty);
         properties[0] = bindingProperty;
         delegatedProperties = properties;
-        logTag = Reflection.getKotlinClass(DeeplinkHandlerActivity.class).getSimpleName();
+        logTag = Reflection.getOrCreateKotlinClass(DeeplinkHandlerActivity.class).getSimpleName();
     }
 
     public DeeplinkHandlerActivity() {
         DeeplinkHandlerActivity$FactoryProducer factoryProducer = new DeeplinkHandlerActivity$FactoryProducer(this);
         // The view model is created on the first getValue, using this activity's store, default
         // factory and default extras. Both getValue calls in onCreate return the same instance.
-        this.viewModel = new ViewModelLazy<>(Reflection.getKotlinClass(DeepLinkHandlerViewModel.class), new DeeplinkHandlerActivity$StoreProducer(this), factoryProducer, new DeeplinkHandlerActivity$ExtrasProducer(this));
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DeepLinkHandlerViewModel.class), new DeeplinkHandlerActivity$StoreProducer(this), factoryProducer, new DeeplinkHandlerActivity$ExtrasProducer(this));
     }
 }

@@ -3,8 +3,11 @@ package com.weltadex.mypertamina.presentation.deeplink;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 import com.weltadex.mypertamina.presentation.deeplink.DeepLinkHandlerViewModel.DeepLinkDestination;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
@@ -13,13 +16,7 @@ import com.weltadex.mypertamina.presentation.onboarding.splash.SplashActivity;
 import com.weltadex.mypertamina.presentation.payment.activation.notice.ZenveZaNoticeActivity;
 import com.weltadex.mypertamina.presentation.payment.scan.QRScannerActivity;
 
-import function.Function1;
-
 import java.util.ArrayList;
-
-import reflect.KProperty;
-
-import core.Unit;
 
 import content.AppResources;
 
@@ -38,22 +35,22 @@ public final class DestinationHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         DeepLinkDestination destination = (DeepLinkDestination) value;
-        boolean isSplash = Intrinsics2.areEqual(destination, DeepLinkDestination.SplashDestination.instance);
+        boolean isSplash = Intrinsics.areEqual(destination, DeepLinkDestination.SplashDestination.instance);
         DeeplinkHandlerActivity activity = this.activity;
         // The splash starts with this activity left in place; only the login-offer branch finishes
         // it.
         if (isSplash) {
             SplashActivity.companion.getClass();
-            Intrinsics2.checkNotNullParameter(activity, "context");
+            Intrinsics.checkNotNullParameter(activity, "context");
             activity.startActivity(new Intent(activity, SplashActivity.class));
-        } else if (Intrinsics2.areEqual(destination, DeepLinkDestination.OfferLoginDestination.instance)) {
+        } else if (Intrinsics.areEqual(destination, DeepLinkDestination.OfferLoginDestination.instance)) {
             KProperty<Object>[] properties = DeeplinkHandlerActivity.delegatedProperties;
             // Calling finish() first does not stop the next launch, because finishing takes effect
             // only after this call returns.
             activity.finish();
             OfferLoginActivity.companion.getClass();
             activity.startActivity(new Intent(activity, OfferLoginActivity.class));
-        } else if (Intrinsics2.areEqual(destination, DeepLinkDestination.QrScanDestination.instance)) {
+        } else if (Intrinsics.areEqual(destination, DeepLinkDestination.QrScanDestination.instance)) {
             // Builds a two-screen stack with Home below the QR scanner, so Back from the scanner
             // returns to Home.
             ArrayList<Intent> intentList = new ArrayList<>();
@@ -72,12 +69,12 @@ public final class DestinationHandler extends Lambda implements Function1 {
 
             Object instance = AppResources.instance;
             AppResources.ActivityStarter.startActivities(activity, intents, null);
-        } else if (Intrinsics2.areEqual(destination, DeepLinkDestination.FallbackDestination.instance)) {
+        } else if (Intrinsics.areEqual(destination, DeepLinkDestination.FallbackDestination.instance)) {
             KProperty<Object>[] properties = DeeplinkHandlerActivity.delegatedProperties;
             activity.getClass();
             SplashActivity.companion.getClass();
             activity.startActivity(new Intent(activity, SplashActivity.class));
-        } else if (Intrinsics2.areEqual(destination, DeepLinkDestination.BraneRoNoticeDestination.instance)) {
+        } else if (Intrinsics.areEqual(destination, DeepLinkDestination.BraneRoNoticeDestination.instance)) {
             // Same two-screen stack as the QR branch, with the notice screen over Home.
             ArrayList<Intent> intentList = new ArrayList<>();
             intentList.add(new Intent(activity, HomeActivity.class));
@@ -93,7 +90,7 @@ public final class DestinationHandler extends Lambda implements Function1 {
 
             Object instance = AppResources.instance;
             AppResources.ActivityStarter.startActivities(activity, intents, null);
-        } else if (Intrinsics2.areEqual(destination, DeepLinkDestination.HomeDestination.instance)) {
+        } else if (Intrinsics.areEqual(destination, DeepLinkDestination.HomeDestination.instance)) {
             ArrayList<Intent> intentList = new ArrayList<>();
             intentList.add(new Intent(activity, HomeActivity.class));
             // Both intents target HomeActivity, so two Home entries are started; the top one

@@ -36,12 +36,13 @@ import app.util.AppUtils;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityEvribexBrowserBinding;
 
-import ct.Function0;
-
-import app.util.collection.Lambda;
-import app.util.collection.PropertyReference1Impl;
-
-import f.ActionBar;
+import androidx.appcompat.app.ActionBar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -49,21 +50,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import kt.KProperty;
-
 import ku.Timber;
 
-import m2.ActivityCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import evribex.webview.FileChooserDialogListener;
 import evribex.webview.FileChooserTouchListener;
-
-import mt.h_2;
-import mt.l_2;
-
-import n2.ContextCompat;
-
-import ps.Unit;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -83,7 +76,7 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
             final String urlUnknown = view != null ? view.getUrl() : null;
 
             // Leave the evribex once it has navigated back to the partner's home page
-            if (l_2.x(urlUnknown != null ? urlUnknown : "", "third-party/home", false)) {
+            if (StringsKt.contains(urlUnknown != null ? urlUnknown : "", "third-party/home", false)) {
                 finish();
             }
         }
@@ -130,8 +123,8 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
 
             if (AppUtils.isPhoneScheme(url) || AppUtils.isKnownExternalUrl(url)) {
 
-                final boolean isGopay = h_2.w(url, "gopay://");
-                final boolean isMarket = h_2.w(url, "market://details?id=");
+                final boolean isGopay = StringsKt.startsWith(url, "gopay://");
+                final boolean isMarket = StringsKt.startsWith(url, "market://details?id=");
 
                 if (isGopay)
                     ActivityUtilsKt.openUrlInBrowser(EvribexBrowserActivity.this, "market://details?id=com.gojek.gopay");
@@ -265,12 +258,12 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
                     setSupportActionBar(getBinding().toolbar.root);
                     final ActionBar supportActionBar = getSupportActionBar();
                     if (supportActionBar != null)
-                        supportActionBar.m(true);
+                        supportActionBar.setDisplayHomeAsUpEnabled(true);
                     if (supportActionBar != null)
                         supportActionBar.n();
 
                     if (supportActionBar != null)
-                        supportActionBar.p(actionBarTitle);
+                        supportActionBar.setTitle(actionBarTitle);
 
                     getBinding().toolbar.root.setNavigationOnClickListener(
                             v -> {
@@ -401,7 +394,7 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
     public static final Launcher launcher = new Launcher();
 
     @SuppressWarnings("unchecked")
-    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(EvribexBrowserActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityEvribexBrowserBinding;")};
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(EvribexBrowserActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityEvribexBrowserBinding;", 0)};
 
     private static final String EXTRA_URL = "url";
     private static final String EXTRA_TOOLBAR_TITLE = "toolbar_title";

@@ -11,7 +11,16 @@ package com.weltadex.mypertamina.presentation.evribex;
 
 import base.BaseActivity;
 
-import D.ViewModelLazy;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import helper.ActivityHelper;
 
@@ -29,18 +38,10 @@ import web.LoadPhoneBookCoroutine;
 
 import site.EvribexType;
 
-import Nf.Intrinsics;
-import Nf.PropertyReference1Impl;
-import Nf.Reflection;
-
 import O1.I_2;
 import O1.V_2;
 
-import Tf.KProperty;
-
 import navigation.DefaultsFactory;
-
-import Xf.D_2;
 
 import observer.LiveDataObserver;
 
@@ -60,7 +61,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.H_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.c0_2;
 
 import com.weltadex.mypertamina.databinding.ActivityEvribexUrlBinding;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
@@ -73,7 +73,7 @@ import java.util.WeakHashMap;
 import permission.PermissionHelper;
 import permission.PermissionHelperFactory;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import retriever.SmsRetriever;
 
@@ -87,7 +87,7 @@ public final class EvribexUrlActivity extends BaseActivity {
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(EvribexUrlActivity.class, "binding",
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityEvribexUrlBinding;");
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityEvribexUrlBinding;", 0);
         properties = new KProperty[]{bindingProperty};
         launchFactory = new DefaultsFactory(22);
     }
@@ -107,13 +107,13 @@ public final class EvribexUrlActivity extends BaseActivity {
         this.currentUrl = "about:blank";
         // The three launchers share MicrositeResultHandler with indexes 0 to 2. filePickerLauncher
         // uses H_2(4), the other two H_2(5).
-        this.cameraLauncher = (androidx.activity.result.d_2) s(
+        this.cameraLauncher = (ActivityResultLauncher) s(
                 new MicrositeResultHandler(this, 0),
                 new H_2(5));
-        this.filePickerLauncher = (androidx.activity.result.d_2) s(
+        this.filePickerLauncher = (ActivityResultLauncher) s(
                 new MicrositeResultHandler(this, 1),
                 new H_2(4));
-        this.permissionLauncher = (androidx.activity.result.d_2) s(
+        this.permissionLauncher = (ActivityResultLauncher) s(
                 new MicrositeResultHandler(this, 2),
                 new H_2(5));
         // All three bottom-sheet result keys go to one MicrositeCallback with index 0.
@@ -163,13 +163,13 @@ public final class EvribexUrlActivity extends BaseActivity {
         throw null;
     }
 
-    public final androidx.activity.result.d_2 cameraLauncher;
+    public final ActivityResultLauncher cameraLauncher;
 
     public final EvribexUrlViewModel getViewModel() {
         return (EvribexUrlViewModel) viewModelLazy.getValue();
     }
 
-    public final androidx.activity.result.d_2 filePickerLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
 
     public final ViewModelLazy viewModelLazy;
 
@@ -277,7 +277,7 @@ public final class EvribexUrlActivity extends BaseActivity {
             // errorState is set to Loading before the coroutine starts, so its observer sees the
             // loading state before any result.
             model.errorState.j(Loading.INSTANCE);
-            D_2.o(c0_2.i(model), null, null, new LoadUrlCoroutine(model, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUrlCoroutine(model, null));
         }
     }
     @Override
@@ -291,7 +291,7 @@ public final class EvribexUrlActivity extends BaseActivity {
             if (grantResults.length != 0) {
                 if (grantResults[0] == 0) {
                     EvribexUrlViewModel model = getViewModel();
-                    D_2.o(c0_2.i(model), null, null, new LoadPhoneBookCoroutine(model, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPhoneBookCoroutine(model, null));
                     return;
                 }
             }
@@ -310,5 +310,5 @@ public final class EvribexUrlActivity extends BaseActivity {
 
     public String currentUrl;
 
-    public final androidx.activity.result.d_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 }

@@ -1,10 +1,12 @@
 package com.weltadex.mypertamina.presentation.evribex;
 
-import ct.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Lambda;
 
-import ps.Unit;
+
+
 
 public final class FinishActivityAction extends Lambda implements Function0 {
     public FinishActivityAction(final EvribexBrowserActivity activity) {

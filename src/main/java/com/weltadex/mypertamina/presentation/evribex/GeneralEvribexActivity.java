@@ -13,7 +13,17 @@ package com.weltadex.mypertamina.presentation.evribex;
 import base.BaseActivity;
 import base.ViewBindingHelper;
 
-import D.ViewModelLazy;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import helper.ActivityHelper;
 
@@ -26,17 +36,9 @@ import web.ViewModelFactoryProvider;
 import web.WebPageCallback;
 import web.WebViewCallbacks;
 
-import Nf.Intrinsics;
-import Nf.PropertyReference1Impl;
-import Nf.Reflection;
-
 import insets.ViewInsetsHelper;
 
-import Tf.KProperty;
-
 import navigation.DefaultsFactory;
-
-import Xf.D_2;
 
 import observer.LiveDataObserver;
 
@@ -63,7 +65,6 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.H_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.c0_2;
 
 import com.weltadex.mypertamina.databinding.ActivityGeneralEvribexBinding;
 
@@ -80,7 +81,7 @@ import java.util.Locale;
 import permission.PermissionHelper;
 import permission.PermissionHelperFactory;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import sheet.FragmentResultManager;
 
@@ -94,12 +95,12 @@ public class GeneralEvribexActivity extends BaseActivity {
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(GeneralEvribexActivity.class, "binding",
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityGeneralEvribexBinding;");
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityGeneralEvribexBinding;", 0);
         properties = new KProperty[]{bindingProperty};
         launchFactory = new DefaultsFactory(21);
     }
 
-    public final androidx.activity.result.d_2 galleryLauncher;
+    public final ActivityResultLauncher galleryLauncher;
 
     /**
      * Returns the assigned data source, or throws UninitializedPropertyAccessException if nothing
@@ -116,7 +117,7 @@ public class GeneralEvribexActivity extends BaseActivity {
         throw null;
     }
 
-    public final androidx.activity.result.d_2 photoPickerLauncher;
+    public final ActivityResultLauncher photoPickerLauncher;
 
     public Uri cameraImageUri;
 
@@ -138,9 +139,9 @@ public class GeneralEvribexActivity extends BaseActivity {
      */
     public FirebaseMessagingRemoteDataSource firebaseMessagingRemoteDataSource;
 
-    public final androidx.activity.result.d_2 cameraLauncher;
+    public final ActivityResultLauncher cameraLauncher;
 
-    public final androidx.activity.result.d_2 documentLauncher;
+    public final ActivityResultLauncher documentLauncher;
 
     /**
      * Creates an empty JPEG in app-specific pictures storage and turns it into a content URI under
@@ -160,7 +161,7 @@ public class GeneralEvribexActivity extends BaseActivity {
             // still there if the activity is recreated while the camera is open. The next line
             // reads it back from the view model.
             model.cameraUri = uriForFile;
-            cameraLauncher.a(getViewModel().cameraUri);
+            cameraLauncher.launch(getViewModel().cameraUri);
         } catch (Exception e) {
             Kd.c_2.a().b(e);
             Toast.makeText(this, getString(2131953380), 0).show();
@@ -182,7 +183,7 @@ public class GeneralEvribexActivity extends BaseActivity {
         return file2;
     }
 
-    public final androidx.activity.result.d_2 cameraPermissionLauncher;
+    public final ActivityResultLauncher cameraPermissionLauncher;
 
     /**
      * The value 9 is passed unchanged to BaseActivity. The launchers and fragment-result listeners
@@ -200,28 +201,28 @@ public class GeneralEvribexActivity extends BaseActivity {
         // Each launcher pairs an ActivityResultHandler with its own index, 0 to 7, so one handler
         // class serves all eight. storagePermissionLauncher, filePickerLauncher and
         // cameraPermissionLauncher share H_2(4) and differ only in that index.
-        this.cameraLauncher = (androidx.activity.result.d_2) s(
+        this.cameraLauncher = (ActivityResultLauncher) s(
                 new ActivityResultHandler(this, 1),
                 new H_2(6));
-        this.photoPickerLauncher = (androidx.activity.result.d_2) s(
+        this.photoPickerLauncher = (ActivityResultLauncher) s(
                 new ActivityResultHandler(this, 2),
                 new H_2(1));
-        this.cameraPermissionLauncher = (androidx.activity.result.d_2) s(
+        this.cameraPermissionLauncher = (ActivityResultLauncher) s(
                 new ActivityResultHandler(this, 3),
                 new H_2(4));
-        this.storagePermissionLauncher = (androidx.activity.result.d_2) s(
+        this.storagePermissionLauncher = (ActivityResultLauncher) s(
                 new ActivityResultHandler(this, 4),
                 new H_2(4));
-        this.locationPermissionLauncher = (androidx.activity.result.d_2) s(
+        this.locationPermissionLauncher = (ActivityResultLauncher) s(
                 new ActivityResultHandler(this, 5),
                 new H_2(3));
-        this.filePickerLauncher = (androidx.activity.result.d_2) s(
+        this.filePickerLauncher = (ActivityResultLauncher) s(
                 new ActivityResultHandler(this, 6),
                 new H_2(4));
-        this.documentLauncher = (androidx.activity.result.d_2) s(
+        this.documentLauncher = (ActivityResultLauncher) s(
                 new ActivityResultHandler(this, 7),
                 new H_2(5));
-        this.galleryLauncher = (androidx.activity.result.d_2) s(
+        this.galleryLauncher = (ActivityResultLauncher) s(
                 new ActivityResultHandler(this, 0),
                 new H_2(5));
         // backPressedCallback is built here but added to the back dispatcher only in onCreate.
@@ -247,7 +248,7 @@ public class GeneralEvribexActivity extends BaseActivity {
         return (GeneralEvribexViewModel) viewModelLazy.getValue();
     }
 
-    public final androidx.activity.result.d_2 storagePermissionLauncher;
+    public final ActivityResultLauncher storagePermissionLauncher;
 
     public final ActivityGeneralEvribexBinding getBinding() {
         KProperty property = properties[0];
@@ -360,7 +361,7 @@ public class GeneralEvribexActivity extends BaseActivity {
             // also passed to the coroutine.
             model.evribexType = safeType;
             LoadMicrositeCoroutine loadmicrositecoroutine = new LoadMicrositeCoroutine(model, safeType, path, hashMap, null);
-            D_2.o(c0_2.i(model), null, null, loadmicrositecoroutine, 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadmicrositecoroutine);
         }
     }
 
@@ -382,7 +383,7 @@ public class GeneralEvribexActivity extends BaseActivity {
         String str = getBinding().f.getUrl();
         // getUrl returns null before any page has loaded, and the check is skipped then.
         if (str != null) {
-            if (Vf.n_2.U(str, "https://event-site.example/", true)) {
+            if (StringsKt.U(str, "https://event-site.example/", true)) {
                 getBinding().f.loadUrl("about:blank");
             }
         }
@@ -398,9 +399,9 @@ public class GeneralEvribexActivity extends BaseActivity {
         }
     }
 
-    public final androidx.activity.result.d_2 locationPermissionLauncher;
+    public final ActivityResultLauncher locationPermissionLauncher;
 
     public final ViewBindingHelper backPressedCallback;
 
-    public final androidx.activity.result.d_2 filePickerLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
 }

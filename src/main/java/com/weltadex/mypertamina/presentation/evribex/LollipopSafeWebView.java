@@ -15,9 +15,11 @@ import app.pin.PinTextLambda;
 
 import callbacks.DefaultWebViewCallbacks;
 
-import ct.Function1;
-import ct.Function2;
-import ct.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function4;
 
 import com.weltadex.mypertamina.presentation.evribex.EvribexWebChromeClient;
 import evribex.webview.EvribexWebViewClient;
@@ -30,7 +32,7 @@ import evribex.webview.JsPromptCallback;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ps.Unit;
+
 
 public final class LollipopSafeWebView extends WebView {
 

@@ -2,11 +2,13 @@ package com.weltadex.mypertamina.presentation.evribex;
 
 import android.webkit.WebView;
 
-import ct.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Lambda;
 
-import ps.Unit;
+
+
 
 public final class ReloadPageAction extends Lambda implements Function0 {
     public ReloadPageAction(final WebView view) {

@@ -3,12 +3,13 @@ package com.weltadex.mypertamina.presentation.help;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.brivebex.CodecUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import callcenter2.GetCallCenterUrlUseCase;
 import callcenter2.GetChatBotUrlUseCase;
-
-import app.analytics2.CoroutineUtils;
 
 import app.help.RequestVideoCallLambda;
 
@@ -38,11 +39,10 @@ public final class HelpViewModel extends ViewModel {
     public final void requestVideoCall() {
         // This runs before the launch, so Idle is handed over ahead of any result the coroutine
         // produces.
-        videoCallState.j(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(
-                CodecUtils.getViewModelScope(this),
-                null, 0,
-                new RequestVideoCallLambda(this, "evribex_video_call", null), 3);
+        videoCallState.setValue(Result.Idle.INSTANCE);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RequestVideoCallLambda(this, "evribex_video_call", null));
     }
 
     public final MutableLiveData<Result<String>> videoCallState = new MutableLiveData<>();

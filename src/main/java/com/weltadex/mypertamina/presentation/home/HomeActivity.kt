@@ -35,7 +35,7 @@ import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity
 import com.weltadex.mypertamina.presentation.payment.scan.QRErrorActivity
 import com.weltadex.mypertamina.presentation.payment.scan.QRScannerActivity
 import com.weltadex.mypertamina.presentation.user.inbox.detail.InboxDetailActivity
-import com.weltadex.mypertamina.presentation.util.ActivityViewBindingProperty
+import viewbinding.ActivityViewBindingProperty
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.shape.CornerFamily

@@ -19,7 +19,7 @@ import app.delivery.holder.DeliveryEntryHolder
 import app.delivery.holder.FairEntryHolder
 import app.brivebex.GetTotalLitersUseCase
 import app.home.RemoteMyPertaminaServicesConfigSuspend
-import app.livedata.SingleLiveEvent
+import event.SingleLiveEvent
 import app.model.list.Merchandise
 import app.mypertamina.MyPertaminaRepository
 import app.order.state.AddressHolder

@@ -2,12 +2,14 @@ package com.weltadex.mypertamina.presentation.insurance;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.insurance.InsuranceStateHandler;
 
-import app.util.collection.FunctionAdapter;
-import jvminternal.Intrinsics;
+
+
 
 public final class InsuranceActivity$CallbackObserver implements Observer, FunctionAdapter {
     public final Function1 callback;

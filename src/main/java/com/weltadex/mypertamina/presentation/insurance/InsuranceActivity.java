@@ -19,32 +19,30 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelLazy;
 
-import bindingdelegate.ActivityViewBindingProperty;
+import viewbinding.ActivityViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.ActivityInsuranceBinding;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import app.brivebex.CodecUtils;
-
-import app.analytics2.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.insurance.InsuranceHiltBase;
 import app.insurance.InsuranceStateHandler;
 import app.insurance.InsuranceUrlCoroutine;
-
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
 
 import app.bep.ActionClickListener;
 import app.bep.DialogActionListener;
 import app.bep.FileChooserCancelListener;
 import app.bep.IndexedClickListener;
 
-import reflect.KProperty;
-
 import result.Result;
-
-import mt.KotlinStrings;
 
 import app.util.AppUtils;
 
@@ -67,7 +65,7 @@ public final class InsuranceActivity extends InsuranceHiltBase {
     public final FileChooserCancelListener touchListener;
 
     static {
-        KProperty[] properties = new KProperty[]{new PropertyReference(InsuranceActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityInsuranceBinding;")};
+        KProperty[] properties = new KProperty[]{new PropertyReference1Impl(InsuranceActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityInsuranceBinding;", 0)};
         propertyRefs = properties;
     }
 
@@ -152,8 +150,8 @@ public final class InsuranceActivity extends InsuranceHiltBase {
         ((InsuranceViewModel) this.viewModel.getValue()).resultState.observe(this, new InsuranceActivity$CallbackObserver(new InsuranceStateHandler(this)));
 
         InsuranceViewModel viewModel = (InsuranceViewModel) this.viewModel.getValue();
-        viewModel.resultState.j(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new InsuranceUrlCoroutine(viewModel, null), 3);
+        viewModel.resultState.setValue(Result.Idle.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsuranceUrlCoroutine(viewModel, null));
 
     }
 
@@ -191,7 +189,7 @@ public final class InsuranceActivity extends InsuranceHiltBase {
 
                     view.reload();
                     return true;
-                } else if (!KotlinStrings.startsWith(url, "https://wa.me", false)) {
+                } else if (!StringsKt.startsWith(url, "https://wa.me", false)) {
                     if (view != null) {
                         view.loadUrl(url);
                     }

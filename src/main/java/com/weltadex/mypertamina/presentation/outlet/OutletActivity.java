@@ -11,7 +11,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import collections.CollectionUtils;
 import collections.EmptyCollections;
@@ -20,8 +27,6 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityOutletBinding;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
-
-import core.Lazy2;
 
 import decoration.OutletItemDecoration;
 
@@ -39,8 +44,6 @@ import mapmodel.MapRuntimeException;
 import mapmodel.MarkerOptions;
 
 import maps.CameraUpdateFactory;
-import maps.GoogleMapWrapper;
-import maps.OnMapReadyCallback;
 
 import mapsettings.MapUiSettings;
 
@@ -54,11 +57,6 @@ import app.outlet3.MapCameraMoveAltLambda;
 import app.outlet3.MapCameraMoveLambda;
 import app.outlet3.OutletPageCameraListener;
 import app.outlet3.OutletPageTransformer;
-
-import reflection.KProperty;
-
-import app.util.collection.Intrinsics2;
-import app.util.collection.PropertyReference;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -77,16 +75,16 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
     public final ArrayList<LatLng> outletLatLngs = new ArrayList<>();
 
     static {
-        KProperty[] properties = {new PropertyReference(OutletActivity.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityOutletBinding;")
+        KProperty[] properties = {new PropertyReference1Impl(OutletActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityOutletBinding;", 0)
         };
         $$delegatedProperties = properties;
     }
 
     public final ActivityViewBindingProperty binding = new ActivityViewBindingProperty(ActivityOutletBinding.class);
-    public final Lazy2 recyclerAdapter = new Lazy2<>(RecyclerAdapterProvider.INSTANCE);
-    public final Lazy2 pagerAdapter = new Lazy2<>(PagerAdapterProvider.INSTANCE);
-    public GoogleMapWrapper googleMap;
+    public final Lazy recyclerAdapter = LazyKt.lazy(RecyclerAdapterProvider.INSTANCE);
+    public final Lazy pagerAdapter = LazyKt.lazy(PagerAdapterProvider.INSTANCE);
+    public GoogleMap googleMap;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -104,7 +102,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
         getBinding().tvChangeModeOutlet.setOnClickListener(new ClickHandler(10, this));
 
         Intent intent = getIntent();
-        Intrinsics2.checkNotNullExpressionValue(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
 
         ArrayList<NearbyOutletUiModel> listOfOutlet;
         // The typed overload needs API 33. Older versions only offer the untyped call.
@@ -166,7 +164,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
@@ -177,7 +175,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
     }
 
     @Override
-    public final void onMapReady(GoogleMapWrapper map) {
+    public final void onMapReady(GoogleMap map) {
         googleMap = map;
 
         // RemoteException is checked, so each map call wraps it in MapRuntimeException to keep
@@ -190,7 +188,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
 
         // Each settings step re-reads googleMap and skips itself when it or its UI settings are
         // null.
-        GoogleMapWrapper googleMapWrapper = googleMap;
+        GoogleMap googleMapWrapper = googleMap;
         MapUiSettings settings = (googleMapWrapper != null) ? googleMapWrapper.getUiSettings() : null;
         if (settings != null) {
             try {
@@ -200,7 +198,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
             }
         }
 
-        GoogleMapWrapper googleMapWrapper2 = googleMap;
+        GoogleMap googleMapWrapper2 = googleMap;
         MapUiSettings settings2 = (googleMapWrapper2 != null) ? googleMapWrapper2.getUiSettings() : null;
         if (settings2 != null) {
             try {
@@ -210,7 +208,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
             }
         }
 
-        GoogleMapWrapper googleMapWrapper3 = googleMap;
+        GoogleMap googleMapWrapper3 = googleMap;
         MapUiSettings settings3 = (googleMapWrapper3 != null) ? googleMapWrapper3.getUiSettings() : null;
         if (settings3 != null) {
             try {
@@ -220,7 +218,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
             }
         }
 
-        GoogleMapWrapper googleMapWrapper4 = googleMap;
+        GoogleMap googleMapWrapper4 = googleMap;
         MapUiSettings settings4 = (googleMapWrapper4 != null) ? googleMapWrapper4.getUiSettings() : null;
         if (settings4 != null) {
             try {
@@ -231,7 +229,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
         }
 
         for (LatLng latLng : outletLatLngs) {
-            GoogleMapWrapper googleMapWrapper5 = googleMap;
+            GoogleMap googleMapWrapper5 = googleMap;
             if (googleMapWrapper5 != null) {
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(new LatLng(latLng.latitude, latLng.longitude));
@@ -243,7 +241,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
             }
         }
 
-        GoogleMapWrapper googleMapWrapper6 = googleMap;
+        GoogleMap googleMapWrapper6 = googleMap;
         // With no outlets the camera is left where it is. Otherwise it moves to outlet 0, page 0
         // of the pager, at zoom 16.
         if (googleMapWrapper6 != null && !outletLatLngs.isEmpty()) {

@@ -1,10 +1,11 @@
 package com.weltadex.mypertamina.presentation.outlet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import presentation.outlet.OutletListAdapter;
 
-import app.util.collection.Lambda;
+
 
 /**
  * Stateless factory shared through INSTANCE. Each call returns a new adapter; the Lazy2 in

@@ -10,6 +10,6 @@ data class AutoAppliedVoucherRequest(
     val originalPrice: String,
     @field:i_2(name = "specialPrice")
     val specialPrice: String,
-    @field:i_2(name = "isFuel")
+    @i_2(name = "isFuel")
     val isVelleRex: Boolean? = null,
 )

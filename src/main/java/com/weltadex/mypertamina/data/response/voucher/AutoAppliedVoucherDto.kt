@@ -16,7 +16,7 @@ data class AutoAppliedVoucherDto(
      * stay strings.
      */
     data class Data(
-        @field:Json(name = "Voucher") val voucher: List<VoucherDto.Data>?,
+        @Json(name = "Voucher") val voucher: List<VoucherDto.Data>?,
         @field:Json(name = "totalVoucherAmount") val totalVoucherAmount: String?,
         @field:Json(name = "overpay") val overpay: String?
     )

@@ -11,7 +11,7 @@ package com.weltadex.mypertamina.presentation.event.detail;
 
 import base.ToolbarActivity;
 
-import delegate.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import util.Extensions;
 
@@ -20,29 +20,30 @@ import foryoudetail.DetailObserver;
 import foryoudetail.DetailWebCallback;
 import foryoudetail.LoadDetailTask;
 
-import runtime.ClassReflection;
-import runtime.NullChecks;
-import runtime.PropertyReference;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ui.ViewInsetsHelper;
 
-import coroutine.OtpCoroutineScope;
-
-import launcher.CoroutineLauncher;
+import kotlin.reflect.KProperty;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.H_2;
-import androidx.lifecycle.c0_2;
 
 import com.weltadex.mypertamina.databinding.ActivityForYouDetailBinding;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
 import companion.ScreenCompanion;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import factory.ViewModelFactory;
 
@@ -52,7 +53,7 @@ import weberror.WebErrorHandler;
 
 public final class ForYouDetailActivity extends ToolbarActivity {
 
-    public static final OtpCoroutineScope[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     public static final ScreenCompanion COMPANION;
 
@@ -61,26 +62,26 @@ public final class ForYouDetailActivity extends ToolbarActivity {
      */
     public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(ActivityForYouDetailBinding.class);
 
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public ViewModelFactory viewModelFactory;
 
     static {
         // Property reference backing the delegated "binding" property
-        PropertyReference bindingProperty = new PropertyReference(ForYouDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityForYouDetailBinding;");
-        ClassReflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ForYouDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityForYouDetailBinding;", 0);
+        Reflection.property1(bindingProperty);
         // getBinding reads PROPERTIES[0], so the binding reference must stay at index 0.
-        PROPERTIES = new OtpCoroutineScope[]{bindingProperty};
+        PROPERTIES = new KProperty[]{bindingProperty};
         COMPANION = new ScreenCompanion(25);
     }
 
     public ForYouDetailActivity() {
         super(3);
         DetailAction factoryProducer = new DetailAction(this, 1);
-        // The view model is not created here: LazyViewModel receives the class and three
+        // The view model is not created here: ViewModelLazy receives the class and three
         // DetailAction producers, with variant 1 as the factory producer, and builds the instance
         // on the first getValue call from getViewModel.
-        this.viewModelLazy = new LazyViewModel(ClassReflection.getKotlinClass(ForYouDetailViewModel.class), new DetailAction(this, 2), factoryProducer, new DetailAction(this, 3));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ForYouDetailViewModel.class), new DetailAction(this, 2), factoryProducer, new DetailAction(this, 3));
     }
 
     public final ActivityForYouDetailBinding getBinding() {
@@ -99,7 +100,7 @@ public final class ForYouDetailActivity extends ToolbarActivity {
         super.onCreate(bundle);
         ViewInsetsHelper.applyTopInsets(getBinding().appBarLayout);
         ConstraintLayout constraintLayout = getBinding().root;
-        NullChecks.checkExpression(constraintLayout, "getRoot(...)");
+        Intrinsics.checkExpression(constraintLayout, "getRoot(...)");
         ViewInsetsHelper.applyBottomInsets(constraintLayout);
         setUpToolbar(getBinding().toolbar);
         ForYouDetailViewModel viewModel = getViewModel();
@@ -121,7 +122,7 @@ public final class ForYouDetailActivity extends ToolbarActivity {
         }
         // The load starts on every onCreate, recreation included, and is launched before the web
         // view callbacks below are attached.
-        CoroutineLauncher.launch(c0_2.i(viewModel), null, null, new LoadDetailTask(viewModel, stringExtra, str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDetailTask(viewModel, stringExtra, str, null));
         ActivityForYouDetailBinding binding = getBinding();
         // DetailWebCallback variant 0 decides URL overrides, WebErrorHandler variant 3 handles
         // load errors and DetailWebCallback variant 1 runs when a page finishes.

@@ -13,7 +13,7 @@ import session.SessionManager;
 
 import repository.ContentRepository;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -29,7 +29,7 @@ public final class ForYouDetailViewModel extends StateViewModel {
     public final SessionManager sessionManager;
 
     public ForYouDetailViewModel(Context context, ContentRepository repository, SessionManager sessionManager) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkParameter(context, "context");
         super(new DetailState(true, false, "", "", "", false));
         this.context = context;
         this.repository = repository;
@@ -47,7 +47,7 @@ public final class ForYouDetailViewModel extends StateViewModel {
             builder.appendQueryParameter("tokenRequired", "true");
         }
         String url = builder.toString();
-        NullChecks.checkExpression(url, "toString(...)");
+        Intrinsics.checkExpression(url, "toString(...)");
         return url;
     }
 
@@ -59,12 +59,12 @@ public final class ForYouDetailViewModel extends StateViewModel {
         // so "?label=a&id=1&id=2" comes back as "?id=1".
         Uri.Builder buildUpon = parse.buildUpon().clearQuery();
         for (String str2 : queryParameterNames) {
-            if (!NullChecks.areEqual(str2, "label")) {
+            if (!Intrinsics.areEqual(str2, "label")) {
                 buildUpon.appendQueryParameter(str2, parse.getQueryParameter(str2));
             }
         }
         String uri = buildUpon.build().toString();
-        NullChecks.checkExpression(uri, "toString(...)");
+        Intrinsics.checkExpression(uri, "toString(...)");
         return uri;
     }
 }

@@ -10,7 +10,7 @@ package com.weltadex.mypertamina.presentation.event.events;
 
 import base.ToolbarActivity;
 
-import delegate.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import util.Extensions;
 
@@ -22,40 +22,42 @@ import foryoulist.ListCallback;
 import foryoulist.LoadForYouListTask;
 import foryoulist.NoOpItemClick;
 
-import runtime.ClassReflection;
-import runtime.NullChecks;
-import runtime.PropertyReference;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ui.ViewInsetsHelper;
 
-import coroutine.OtpCoroutineScope;
-
-import launcher.CoroutineLauncher;
+import kotlin.reflect.KProperty;
 
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.H_2;
-import androidx.lifecycle.c0_2;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.weltadex.mypertamina.databinding.ActivityForYouListBinding;
 
 import companion.ScreenCompanion;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import factory.ViewModelFactory;
 
 public final class ForYouListActivity extends ToolbarActivity {
 
-    public static final OtpCoroutineScope[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     public static final ScreenCompanion COMPANION;
 
     public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(ActivityForYouListBinding.class);
 
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public ViewModelFactory viewModelFactory;
 
@@ -67,10 +69,10 @@ public final class ForYouListActivity extends ToolbarActivity {
 
     static {
         // Property reference backing the delegated "binding" property
-        PropertyReference bindingProperty = new PropertyReference(ForYouListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityForYouListBinding;");
-        ClassReflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ForYouListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityForYouListBinding;", 0);
+        Reflection.property1(bindingProperty);
         // getBinding reads PROPERTIES[0], so the binding reference must stay first.
-        PROPERTIES = new OtpCoroutineScope[]{bindingProperty};
+        PROPERTIES = new KProperty[]{bindingProperty};
         COMPANION = new ScreenCompanion(29);
     }
 
@@ -79,7 +81,7 @@ public final class ForYouListActivity extends ToolbarActivity {
         ListAction factoryProducer = new ListAction(this, 2);
         // ListAction variant 2 is the factory producer and variants 3 and 4 are the other
         // producers; the view model is built on the first viewModelLazy.getValue().
-        this.viewModelLazy = new LazyViewModel(ClassReflection.getKotlinClass(ForYouListViewModel.class), new ListAction(this, 3), factoryProducer, new ListAction(this, 4));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ForYouListViewModel.class), new ListAction(this, 3), factoryProducer, new ListAction(this, 4));
         ForYouAdapter forYouAdapter = this.adapter;
         NoOpItemClick noOpItemClick = NoOpItemClick.INSTANCE;
         forYouAdapter.getClass();
@@ -97,10 +99,10 @@ public final class ForYouListActivity extends ToolbarActivity {
         super.onCreate(bundle);
         ViewInsetsHelper.applyTopInsets(getBinding().appBarLayout);
         ConstraintLayout constraintLayout = getBinding().root;
-        NullChecks.checkExpression(constraintLayout, "getRoot(...)");
+        Intrinsics.checkExpression(constraintLayout, "getRoot(...)");
         ViewInsetsHelper.applyBottomInsets(constraintLayout);
         setUpToolbar(getBinding().toolbar);
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         getBinding().recyclerView.setAdapter(this.adapter);
         ListCallback itemClick = new ListCallback(this, 1);
         ForYouAdapter forYouAdapter = this.adapter;
@@ -119,13 +121,13 @@ public final class ForYouListActivity extends ToolbarActivity {
             // The state's item list starts as EmptyItemList, so a recreation that happens before
             // any load has filled items also triggers a load.
             if (((ForYouListState) forYouListViewModel.state.getValue()).items.isEmpty()) {
-                CoroutineLauncher.launch(c0_2.i(forYouListViewModel), null, null, new LoadForYouListTask(forYouListViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(forYouListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadForYouListTask(forYouListViewModel, null));
                 return;
             }
             return;
         }
         // A null bundle means a fresh start, which always loads.
         ForYouListViewModel forYouListViewModel2 = (ForYouListViewModel) this.viewModelLazy.getValue();
-        CoroutineLauncher.launch(c0_2.i(forYouListViewModel2), null, null, new LoadForYouListTask(forYouListViewModel2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(forYouListViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadForYouListTask(forYouListViewModel2, null));
     }
 }

@@ -13,7 +13,7 @@ import foryoulist.ForYouListState;
 
 import repository.ContentRepository;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ public final class ForYouListViewModel extends StateViewModel {
     public final Context context;
 
     public ForYouListViewModel(ContentRepository repository, Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkParameter(context, "context");
         super(new ForYouListState(true, false, 2131232650, "", "", "", "", EmptyItemList.INSTANCE));
         this.repository = repository;
         this.context = context;

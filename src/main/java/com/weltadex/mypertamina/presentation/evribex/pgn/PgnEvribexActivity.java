@@ -8,14 +8,18 @@
  */
 package com.weltadex.mypertamina.presentation.evribex.pgn;
 
-import A8.BaseEvribexActivity;
+import base.BaseEvribexActivity;
 import A8.ViewBindingHelper;
 
 import B1.f_2;
 
-import C1.g;
+import androidx.core.content.ContextCompat;
 
-import D.m_2;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import Ea.EvribexWebViewClient;
 
@@ -29,13 +33,7 @@ import A9.LiveDataObserver;
 
 import B8.EvribexNavigationListener;
 
-import Nf.j_2;
-import Nf.n_2;
-import Nf.t_2;
-
 import Rd.u0_2;
-
-import Tf.d_2;
 
 import Xc.PgnCompanion;
 
@@ -48,7 +46,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.databinding.ActivityPgnEvribexBinding;
 
-import pb.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 public final class PgnEvribexActivity extends BaseEvribexActivity {
 
@@ -56,7 +54,7 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
      * Holds the one delegated property descriptor for binding, filled in the static initializer;
      * getBinding passes element 0 of it to the binding delegate on every call.
      */
-    public static final d_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final PgnCompanion INSTANCE;
     /**
      * Produces the ActivityPgnEvribexBinding that getBinding returns, from the binding class
@@ -75,7 +73,7 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
      * Resolves PgnEvribexViewModel from the three producers below; getViewModel reads it through
      * getValue.
      */
-    public final m_2 viewModelDelegate$delegate;
+    public final ViewModelLazy viewModelDelegate$delegate;
     public final EvribexWebViewClient webViewClient;
     public final EvribexWebChromeClient webChromeClient;
 
@@ -89,7 +87,7 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
         final ViewModelProducer ownerProducer = new ViewModelProducer(this, 1);
         final ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         final ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
-        viewModelDelegate$delegate = new m_2(t_2.a(PgnEvribexViewModel.class), ownerProducer, factoryProducer, extrasProducer);
+        viewModelDelegate$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PgnEvribexViewModel.class), ownerProducer, factoryProducer, extrasProducer);
 
         // Starting every field at an empty string keeps them non-null even when onCreate finds no
         // extras at all.
@@ -117,9 +115,9 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
     static {
         // Describes the binding property so the delegate can resolve it; stored as element 0 of
         // $$delegatedProperties.
-        final n_2 $property$0 = new n_2(PgnEvribexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPgnEvribexBinding;");
-        t_2.a.getClass();
-        $$delegatedProperties = new d_2[]{$property$0};
+        final PropertyReference1Impl $property$0 = new PropertyReference1Impl(PgnEvribexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPgnEvribexBinding;", 0);
+        Reflection.property1(0);
+        $$delegatedProperties = new KProperty[]{$property$0};
         INSTANCE = new PgnCompanion(26);
     }
 
@@ -140,7 +138,7 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
 
         u0_2.f(getBinding().appBar);
         ConstraintLayout rootLayout = getBinding().rootLayout;
-        j_2.e(rootLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         u0_2.e(rootLayout);
 
         // Each missing key falls back to an empty string; for example, an intent carrying only url
@@ -202,7 +200,7 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
         getBinding().webView.setWebChromeClient(this.webChromeClient);
 
         // Ask for the camera permission if it has not been granted yet
-        if (g.a(this, "android.permission.CAMERA") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
             f_2.h(this, new String[]{"android.permission.CAMERA"}, 1);
         }
 

@@ -10,11 +10,12 @@ import H9.FetchPgnDataBlock;
 import H9.FetchPgnStatusBlock;
 import H9.ObservePgnBlock;
 
-import Xa.EventChannel;
+import event.EventChannel;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.j_2;
 
 public final class PgnEvribexViewModel extends ViewModel {
@@ -26,20 +27,20 @@ public final class PgnEvribexViewModel extends ViewModel {
     public final j_2 statusData;
     public final EventChannel errorChannel;
     public final j_2 errorData;
-    public final N_2 loadingState;
-    public final N_2 messageState;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData messageState;
 
     public PgnEvribexViewModel(PgnRepository pgnRepository) {
         repository = pgnRepository;
         fetchChannel = new EventChannel();
         // Each channel is assigned before the stream built from a block that holds this view
         // model, so the channel is already set when that block is created.
-        fetchData = c0_2.j(new FetchPgnDataBlock(this, null));
+        fetchData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new FetchPgnDataBlock(this, null));
         statusChannel = new EventChannel();
-        statusData = c0_2.j(new FetchPgnStatusBlock(this, null));
+        statusData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new FetchPgnStatusBlock(this, null));
         errorChannel = new EventChannel();
-        errorData = c0_2.j(new ObservePgnBlock(this, null));
-        loadingState = new N_2();
-        messageState = new N_2();
+        errorData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ObservePgnBlock(this, null));
+        loadingState = new MutableLiveData();
+        messageState = new MutableLiveData();
     }
 }

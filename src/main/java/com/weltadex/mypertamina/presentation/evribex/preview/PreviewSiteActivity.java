@@ -16,13 +16,12 @@ import I9.PreviewCompanion;
 
 import B8.EvribexNavigationListener;
 
-import Nf.j_2;
-import Nf.n_2;
-import Nf.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import Rd.u0_2;
-
-import Tf.d_2;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -35,14 +34,14 @@ import com.weltadex.mypertamina.databinding.ActivityPreviewSiteBinding;
 
 import f.h;
 
-import pb.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 public final class PreviewSiteActivity extends h {
 
     /**
      * Holds the binding property descriptor that getBinding passes to the delegate as element 0.
      */
-    public static final d_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final PreviewCompanion INSTANCE;
     public final ViewBindingDelegate bindingDelegate;
     /**
@@ -67,9 +66,9 @@ public final class PreviewSiteActivity extends h {
     }
 
     static {
-        final n_2 $property$0 = new n_2(PreviewSiteActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPreviewSiteBinding;");
-        t_2.a.getClass();
-        $$delegatedProperties = new d_2[]{$property$0};
+        final PropertyReference1Impl $property$0 = new PropertyReference1Impl(PreviewSiteActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPreviewSiteBinding;", 0);
+        Reflection.property1(0);
+        $$delegatedProperties = new KProperty[]{$property$0};
         INSTANCE = new PreviewCompanion(0);
     }
 
@@ -84,7 +83,7 @@ public final class PreviewSiteActivity extends h {
 
         u0_2.f(getBinding().appBar);
         ConstraintLayout rootLayout = getBinding().rootLayout;
-        j_2.e(rootLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         u0_2.e(rootLayout);
 
         // A null extras bundle leaves both fields empty, so loadUrl then receives an empty string.

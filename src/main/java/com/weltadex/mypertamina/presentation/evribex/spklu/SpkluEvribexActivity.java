@@ -11,12 +11,17 @@ package com.weltadex.mypertamina.presentation.evribex.spklu;
 
 import A0.RetryClickListener;
 
-import A8.BaseEvribexActivity;
+import base.BaseEvribexActivity;
 import A8.ViewBindingHelper;
 
-import C1.g;
+import androidx.core.content.ContextCompat;
 
-import D.m_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import F.ActivityHelper;
 
@@ -33,13 +38,7 @@ import J9.SpkluCallback;
 import J9.SpkluProducer;
 import J9.SpkluWebViewCallback;
 
-import Nf.j_2;
-import Nf.n_2;
-import Nf.t_2;
-
 import Rd.u0_2;
-
-import Tf.d_2;
 
 import A9.ResultObserver;
 
@@ -61,19 +60,19 @@ import d3.FirebaseMessagingRemoteDataSource;
 
 import java.util.List;
 
-import pb.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import tc.k_2;
 import tc.r_2;
 
 public final class SpkluEvribexActivity extends BaseEvribexActivity {
 
-    public static final d_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final SpkluCompanion INSTANCE = new SpkluCompanion(2);
 
     public static final List ALLOWED_PATHS = Af.n_2.e0(new String[]{"/", "/ev-charging-ongoing", "/payment/success", "/payment/failed"});
     public final ViewBindingDelegate bindingDelegate;
-    public final m_2 viewModelDelegate$delegate;
+    public final ViewModelLazy viewModelDelegate$delegate;
     public String url;
     /**
      * Read through getFirebaseMessagingRemoteDataSource, which never returns null: when this is
@@ -85,9 +84,9 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
      * null.
      */
     public jc.a_2 fusedLocationClient;
-    public final androidx.activity.result.d_2 filePickerLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
 
-    public final androidx.activity.result.d_2 locationPermissionLauncher;
+    public final ActivityResultLauncher locationPermissionLauncher;
     /**
      * geolocationCallback, geolocationOrigin and geolocationPending together describe a WebView
      * geolocation prompt waiting on permission; handleLocationPermission answers it only while
@@ -98,7 +97,7 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
     public boolean geolocationPending;
     public PermissionRequest pendingPermissionRequest;
 
-    public final androidx.activity.result.d_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final SpkluWebChromeClient onWebViewCallback;
 
     public final ViewBindingHelper backPressedCallback;
@@ -110,26 +109,26 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
         final SpkluProducer ownerProducer = new SpkluProducer(this, 4);
         final SpkluProducer factoryProducer = new SpkluProducer(this, 3);
         final SpkluProducer extrasProducer = new SpkluProducer(this, 5);
-        viewModelDelegate$delegate = new m_2(t_2.a(SpkluEvribexViewModel.class), ownerProducer, factoryProducer, extrasProducer);
+        viewModelDelegate$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SpkluEvribexViewModel.class), ownerProducer, factoryProducer, extrasProducer);
 
         // filePickerLauncher, locationPermissionLauncher and permissionLauncher are paired with
         // PermissionResultCallback indexes 0, 1 and 2; handleLocationPermission launches the
         // location one.
-        filePickerLauncher = (androidx.activity.result.d_2) s(new PermissionResultCallback(this, 0), new H_2(5));
+        filePickerLauncher = (ActivityResultLauncher) s(new PermissionResultCallback(this, 0), new H_2(5));
 
         backPressedCallback = new ViewBindingHelper(8, this);
 
-        locationPermissionLauncher = (androidx.activity.result.d_2) s(new PermissionResultCallback(this, 1), new H_2(4));
+        locationPermissionLauncher = (ActivityResultLauncher) s(new PermissionResultCallback(this, 1), new H_2(4));
 
-        permissionLauncher = (androidx.activity.result.d_2) s(new PermissionResultCallback(this, 2), new H_2(4));
+        permissionLauncher = (ActivityResultLauncher) s(new PermissionResultCallback(this, 2), new H_2(4));
 
         onWebViewCallback = new SpkluWebChromeClient(3, this);
     }
 
     static {
-        final n_2 $property$0 = new n_2(SpkluEvribexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySpkluEvribexBinding;");
-        t_2.a.getClass();
-        $$delegatedProperties = new d_2[]{$property$0};
+        final PropertyReference1Impl $property$0 = new PropertyReference1Impl(SpkluEvribexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySpkluEvribexBinding;", 0);
+        Reflection.property1(0);
+        $$delegatedProperties = new KProperty[]{$property$0};
     }
 
     public final ActivitySpkluEvribexBinding getBinding() {
@@ -141,7 +140,7 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
         if (firebaseMessagingRemoteDataSource != null) {
             return firebaseMessagingRemoteDataSource;
         }
-        j_2.m("firebaseMessagingRemoteDataSource");
+        Intrinsics.m("firebaseMessagingRemoteDataSource");
         throw null;
     }
 
@@ -152,7 +151,7 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
 
         u0_2.f(getBinding().appBarLayout);
         ConstraintLayout root = getBinding().root;
-        j_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         u0_2.e(root);
 
         // url is null when the extra is absent; the null is replaced by an empty string just
@@ -206,7 +205,7 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
     // asks for the last known location; otherwise requests the permission first.
     public static final void handleLocationPermission(SpkluEvribexActivity spkluEvribexActivity) {
         r_2 lastLocation;
-        if (g.a(spkluEvribexActivity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(spkluEvribexActivity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             if (spkluEvribexActivity.geolocationPending) {
                 GeolocationPermissions.Callback callback = spkluEvribexActivity.geolocationCallback;
                 if (callback != null) {
@@ -225,7 +224,7 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
         } else {
             // Without the permission, only the request is launched; the pending prompt stays
             // recorded until a later call finds the permission granted.
-            spkluEvribexActivity.locationPermissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
+            spkluEvribexActivity.locationPermissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
         }
     }
 }

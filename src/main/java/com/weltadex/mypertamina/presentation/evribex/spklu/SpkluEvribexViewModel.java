@@ -11,9 +11,12 @@ import J6.SpkluRepository;
 import J9.FetchSpkluData;
 import J9.SpkluInitialState;
 
-import Xf.D_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.c0_2;
+
 
 public final class SpkluEvribexViewModel extends BaseViewModel {
 
@@ -26,6 +29,6 @@ public final class SpkluEvribexViewModel extends BaseViewModel {
 
     public final void load(String str) {
         // Each call starts a new FetchSpkluData run; nothing here cancels a run started earlier.
-        D_2.o(c0_2.i(this), null, null, new FetchSpkluData(this, str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSpkluData(this, str, null));
     }
 }

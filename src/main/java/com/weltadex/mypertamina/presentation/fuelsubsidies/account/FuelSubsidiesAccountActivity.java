@@ -9,17 +9,17 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.account;
 
-import viewmodel.ViewModelLazy;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import appcontext.ContextHelper;
 
-import runtime.Intrinsics;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
-
 import ui.ViewInsetsHelper;
 
-import reflect.OtpCoroutineScope;
+import kotlin.reflect.KProperty;
 
 import accountentry.Companion;
 
@@ -30,7 +30,6 @@ import tracking.ViewModelFactory;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.H_2;
@@ -65,7 +64,7 @@ import result.FragmentResultHelper;
 public final class FuelSubsidiesAccountActivity extends BaseActivity {
 
     // Property metadata used by the view binding delegate.
-    public static final OtpCoroutineScope[] DELEGATED_PROPERTIES;
+    public static final KProperty[] DELEGATED_PROPERTIES;
     public static final Companion Companion;
 
     /**
@@ -88,12 +87,12 @@ public final class FuelSubsidiesAccountActivity extends BaseActivity {
 
     public ViewModelFactory tracker;
     public final ViewBindingHelper backPressedCallback;
-    public final d_2 deleteAccountLauncher;
-    public final d_2 changePasswordLauncher;
+    public final ActivityResultLauncher deleteAccountLauncher;
+    public final ActivityResultLauncher changePasswordLauncher;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(FuelSubsidiesAccountActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesAccountBinding;");
-        DELEGATED_PROPERTIES = new OtpCoroutineScope[]{propertyReference1Impl};
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(FuelSubsidiesAccountActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesAccountBinding;", 0);
+        DELEGATED_PROPERTIES = new KProperty[]{propertyReference1Impl};
         Companion = new Companion();
     }
 
@@ -103,10 +102,10 @@ public final class FuelSubsidiesAccountActivity extends BaseActivity {
         this.binding = new ViewBindingDelegate(ActivityFuelSubsidiesAccountBinding.class);
 
         ActivityLambda activityLambda = new ActivityLambda(this, 5);
-        this.viewModel = new ViewModelLazy(Reflection.a(FuelSubsidiesAccountViewModel.class), new ActivityLambda(this, 6), activityLambda, new ActivityLambda(this, 7));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FuelSubsidiesAccountViewModel.class), new ActivityLambda(this, 6), activityLambda, new ActivityLambda(this, 7));
 
         ActivityLambda activityLambda2 = new ActivityLambda(this, 8);
-        this.refreshSessionViewModel = new ViewModelLazy(Reflection.a(RefreshSessionViewModel.class), new ActivityLambda(this, 9), activityLambda2, new ActivityLambda(this, 10));
+        this.refreshSessionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RefreshSessionViewModel.class), new ActivityLambda(this, 9), activityLambda2, new ActivityLambda(this, 10));
 
         this.backPressedCallback = new ViewBindingHelper(16, this);
 
@@ -116,12 +115,12 @@ public final class FuelSubsidiesAccountActivity extends BaseActivity {
         H_2 activityResultContract = new H_2(5);
         ResultCallback resultCallback = new ResultCallback(this, 0);
 
-        this.deleteAccountLauncher = (d_2) s(resultCallback, activityResultContract);
+        this.deleteAccountLauncher = (ActivityResultLauncher) s(resultCallback, activityResultContract);
 
         H_2 activityResultContract2 = new H_2(5);
         ResultCallback resultCallback2 = new ResultCallback(this, 1);
 
-        this.changePasswordLauncher = (d_2) s(resultCallback2, activityResultContract2);
+        this.changePasswordLauncher = (ActivityResultLauncher) s(resultCallback2, activityResultContract2);
 
         // All seven general-error, logout, delete and token sheet keys share ResultListener index
         // 0; a sheet's result reaches it only if the sheet is shown under one of these exact

@@ -1,7 +1,7 @@
 /*
  * Holds the account screen's state and starts its load, logout and delete work. uiState begins as
  * not loading, with no account and no error. Each public action copies the current state with the
- * loading flag set and then launches a coroutine in the scope returned by c0_2.i. Each action
+ * loading flag set and then launches a coroutine in the scope returned by ViewModelKt.getViewModelScope. Each action
  * passes this view model to its coroutine, so the coroutine can use the stored dependencies and
  * update uiState and events.
  */
@@ -16,11 +16,13 @@ import mapper.VehicleMapper;
 
 import event.EventChannel;
 
-import coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
 
 import accountsettings.DeleteAccountCoroutine;
 import accountsettings.FuelSubsidiesAccountState;
@@ -72,26 +74,26 @@ public final class FuelSubsidiesAccountViewModel extends ViewModel {
     // Each action keeps the current data, switches the state to loading and starts its coroutine.
     public final void logout() {
         MutableLiveData mutableLiveData = this.uiState;
-        FuelSubsidiesAccountState fuelSubsidiesAccountState = (FuelSubsidiesAccountState) mutableLiveData.d();
+        FuelSubsidiesAccountState fuelSubsidiesAccountState = (FuelSubsidiesAccountState) mutableLiveData.getValue();
         // If uiState holds null the copy is skipped and null is set again; otherwise a state of
         // false, account A, error E becomes true, A, E, so shown data stays while loading.
-        mutableLiveData.j(fuelSubsidiesAccountState != null ? new FuelSubsidiesAccountState(true, fuelSubsidiesAccountState.account, fuelSubsidiesAccountState.error) : null);
+        mutableLiveData.setValue(fuelSubsidiesAccountState != null ? new FuelSubsidiesAccountState(true, fuelSubsidiesAccountState.account, fuelSubsidiesAccountState.error) : null);
         // Nothing checks whether an earlier coroutine is still running, so calling an action twice
         // launches two coroutines.
-        BuildersKt.o(c0_2.i(this), null, null, new LogoutCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(this, null));
     }
 
     public final void deleteAccount() {
         MutableLiveData mutableLiveData = this.uiState;
-        FuelSubsidiesAccountState fuelSubsidiesAccountState = (FuelSubsidiesAccountState) mutableLiveData.d();
-        mutableLiveData.j(fuelSubsidiesAccountState != null ? new FuelSubsidiesAccountState(true, fuelSubsidiesAccountState.account, fuelSubsidiesAccountState.error) : null);
-        BuildersKt.o(c0_2.i(this), null, null, new DeleteAccountCoroutine(this, null), 3);
+        FuelSubsidiesAccountState fuelSubsidiesAccountState = (FuelSubsidiesAccountState) mutableLiveData.getValue();
+        mutableLiveData.setValue(fuelSubsidiesAccountState != null ? new FuelSubsidiesAccountState(true, fuelSubsidiesAccountState.account, fuelSubsidiesAccountState.error) : null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAccountCoroutine(this, null));
     }
 
     public final void loadAccount() {
         MutableLiveData mutableLiveData = this.uiState;
-        FuelSubsidiesAccountState fuelSubsidiesAccountState = (FuelSubsidiesAccountState) mutableLiveData.d();
-        mutableLiveData.j(fuelSubsidiesAccountState != null ? new FuelSubsidiesAccountState(true, fuelSubsidiesAccountState.account, fuelSubsidiesAccountState.error) : null);
-        BuildersKt.o(c0_2.i(this), null, null, new LoadAccountCoroutine(this, null), 3);
+        FuelSubsidiesAccountState fuelSubsidiesAccountState = (FuelSubsidiesAccountState) mutableLiveData.getValue();
+        mutableLiveData.setValue(fuelSubsidiesAccountState != null ? new FuelSubsidiesAccountState(true, fuelSubsidiesAccountState.account, fuelSubsidiesAccountState.error) : null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAccountCoroutine(this, null));
     }
 }

@@ -11,7 +11,10 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.home;
 import auth.AuthRepository;
 
 import coroutines.CancellableJob;
-import coroutines.CoroutineBuilders;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.CoroutineJob;
 
 import datasource.VehicleDataSource;
@@ -21,7 +24,6 @@ import domain.VehicleMapper;
 
 import event.EventChannel;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -43,10 +45,10 @@ public final class FuelSubsidiesHomeViewModel extends ViewModel {
      * Starts with the first flag false and an empty string; refresh and reload change that first
      * flag before their task runs.
      */
-    public final N_2 uiState = new N_2(new HomeUiState(false, "", null, null, false));
-    public final N_2 sessionState = new N_2(new SubsidiesSessionState(7));
+    public final MutableLiveData uiState = new MutableLiveData(new HomeUiState(false, "", null, null, false));
+    public final MutableLiveData sessionState = new MutableLiveData(new SubsidiesSessionState(7));
     public final EventChannel singleEvent = new EventChannel();
-    public final N_2 errorState = new N_2();
+    public final MutableLiveData errorState = new MutableLiveData();
     /**
      * Only reload assigns this job, and it is null until the first reload, which is why the cancel
      * below checks for null.
@@ -61,22 +63,22 @@ public final class FuelSubsidiesHomeViewModel extends ViewModel {
         this.configRepository = configRepository;
         this.dataStore = dataStore;
         this.trackerRepository = trackerRepository;
-        new N_2();
+        new MutableLiveData();
     }
 
     public final void refresh() {
-        N_2 uiState = this.uiState;
-        HomeUiState current = (HomeUiState) uiState.d();
+        MutableLiveData uiState = this.uiState;
+        HomeUiState current = (HomeUiState) uiState.getValue();
         // If the holder has no current state, it is given null instead of a new HomeUiState, and
         // the task is still launched.
-        uiState.j(current != null ? HomeUiState.copy(current, true, null, null, null, false, 30) : null);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchSubsidiesTask(this, null), 3);
+        uiState.setValue(current != null ? HomeUiState.copy(current, true, null, null, null, false, 30) : null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSubsidiesTask(this, null));
     }
 
     public final void reload() {
-        N_2 uiState = this.uiState;
-        HomeUiState current = (HomeUiState) uiState.d();
-        uiState.j(current != null ? HomeUiState.copy(current, true, null, null, null, false, 30) : null);
+        MutableLiveData uiState = this.uiState;
+        HomeUiState current = (HomeUiState) uiState.getValue();
+        uiState.setValue(current != null ? HomeUiState.copy(current, true, null, null, null, false, 30) : null);
         // Cancel the previous load before starting a new one
         CancellableJob job = this.subsidiesJob;
         if (job != null) {
@@ -84,6 +86,6 @@ public final class FuelSubsidiesHomeViewModel extends ViewModel {
         }
         // Storing the job here lets the next reload cancel this one. refresh keeps no such handle,
         // so a refresh can run at the same time as a reload.
-        this.subsidiesJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadSubsidiesTask(this, null), 3);
+        this.subsidiesJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSubsidiesTask(this, null));
     }
 }

@@ -6,13 +6,15 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.home;
 
-import coroutines.CoroutineBuilders;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import domain.VehicleMapper;
 
 import event.EventChannel;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,28 +27,28 @@ import subsidy.SubsidyChecker;
 public final class RefreshSessionViewModel extends ViewModel {
     public final SubsidyChecker sessionRepository;
     public final VehicleMapper authRepository;
-    public final N_2 sessionState = new N_2(new RefreshSessionState(false, ""));
+    public final MutableLiveData sessionState = new MutableLiveData(new RefreshSessionState(false, ""));
     public final EventChannel singleEvent = new EventChannel();
-    public final N_2 errorState = new N_2();
+    public final MutableLiveData errorState = new MutableLiveData();
 
     public RefreshSessionViewModel(SubsidyChecker sessionRepository, VehicleMapper authRepository) {
         this.sessionRepository = sessionRepository;
         this.authRepository = authRepository;
-        new N_2();
+        new MutableLiveData();
     }
 
     public final void refresh() {
-        N_2 sessionState = this.sessionState;
-        RefreshSessionState current = (RefreshSessionState) sessionState.d();
+        MutableLiveData sessionState = this.sessionState;
+        RefreshSessionState current = (RefreshSessionState) sessionState.getValue();
         // Builds a new RefreshSessionState instead of changing current. If no state is present,
         // the holder receives null.
-        sessionState.j(current != null ? new RefreshSessionState(true, current.message) : null);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSessionTask(this, null), 3);
+        sessionState.setValue(current != null ? new RefreshSessionState(true, current.message) : null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionTask(this, null));
     }
 
     public final void checkSession() {
         // Unlike refresh, this leaves sessionState as it is, so any change to that state is left
         // to CheckSessionTask.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckSessionTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckSessionTask(this, null));
     }
 }

@@ -12,21 +12,21 @@ import actions.ClickActions;
 
 import base.BaseActivity;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
-import coroutines.CoroutineBuilders;
-
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import setup.ActivitySetup;
 
-import jvminternal.Intrinsics;
-import jvminternal.PropertyReference1Impl;
-import jvminternal.Reflection;
-
 import insets.ViewInsetsHelper;
 
-import scope.OtpCoroutineScope;
+import kotlin.reflect.KProperty;
 
 import android.os.Bundle;
 
@@ -53,14 +53,14 @@ public final class UpdateSubsidiesPhoneNumberActivity extends BaseActivity {
      * Holds the property reference for the binding; getViewBinding passes element 0 to the
      * delegate on every call.
      */
-    public static final OtpCoroutineScope[] propertyReferences;
+    public static final KProperty[] propertyReferences;
     public final ViewBindingDelegate viewBindingDelegate;
     public final ViewModelLazy viewModelDelegate;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(UpdateSubsidiesPhoneNumberActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityUpdateSubsidiesPhoneNumberBinding;");
-        Reflection.factory.getClass();
-        propertyReferences = new OtpCoroutineScope[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(UpdateSubsidiesPhoneNumberActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityUpdateSubsidiesPhoneNumberBinding;", 0);
+        Reflection.property1(bindingProperty);
+        propertyReferences = new KProperty[]{bindingProperty};
     }
 
     public UpdateSubsidiesPhoneNumberActivity() {
@@ -100,7 +100,7 @@ public final class UpdateSubsidiesPhoneNumberActivity extends BaseActivity {
         // keeps its initial UpdatePhoneNumberState with an empty string.
         if (string != null) {
             UpdateSubsidiesPhoneNumberViewModel updateSubsidiesPhoneNumberViewModel = (UpdateSubsidiesPhoneNumberViewModel) viewModelLazy.getValue();
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(updateSubsidiesPhoneNumberViewModel), null, null, new SetPhoneNumberTask(updateSubsidiesPhoneNumberViewModel, string, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(updateSubsidiesPhoneNumberViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPhoneNumberTask(updateSubsidiesPhoneNumberViewModel, string, null));
         }
         ActivityUpdateSubsidiesPhoneNumberBinding binding = getViewBinding();
         // The watcher is built around etNumber and then attached to that same field.

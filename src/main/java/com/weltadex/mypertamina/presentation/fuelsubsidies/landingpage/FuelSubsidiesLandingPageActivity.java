@@ -9,17 +9,18 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.landingpage;
 
-import viewmodel.ViewModelLazy;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import setup.ActivitySetup;
 
-import jvminternal.Intrinsics;
-import jvminternal.PropertyReference1Impl;
-import jvminternal.Reflection;
-
 import insets.ViewInsetsHelper;
 
-import scope.OtpCoroutineScope;
+import kotlin.reflect.KProperty;
 
 import image.ImageLoader;
 
@@ -32,7 +33,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.H_2;
@@ -52,7 +52,7 @@ import homestate.HomeEntrySource;
 
 import java.io.Serializable;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import navigation.HomeNavigator;
 
@@ -72,12 +72,10 @@ import landing.LandingPageCallback;
 import landing.LandingRedirect;
 import landing.LandingResultCallback;
 
-import tuples.Pair;
-
 import uikit.ViewExtensions;
 
 public final class FuelSubsidiesLandingPageActivity extends BaseLandingPageActivity {
-    public static final OtpCoroutineScope[] propertyReferences;
+    public static final KProperty[] propertyReferences;
     public static final ActivityCompanion uiHelper;
     /**
      * Must be assigned from outside before use; getTracker throws if it is read while still null.
@@ -89,14 +87,14 @@ public final class FuelSubsidiesLandingPageActivity extends BaseLandingPageActiv
      * The login and redirect launchers differ only in the LandingResultCallback index that
      * receives their result, 0 or 1.
      */
-    public final d_2 loginLauncher;
-    public final d_2 redirectLauncher;
+    public final ActivityResultLauncher loginLauncher;
+    public final ActivityResultLauncher redirectLauncher;
     public final BackPressHandler backCallback;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(FuelSubsidiesLandingPageActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesLandingPageBinding;");
-        Reflection.factory.getClass();
-        propertyReferences = new OtpCoroutineScope[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(FuelSubsidiesLandingPageActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesLandingPageBinding;", 0);
+        Reflection.property1(bindingProperty);
+        propertyReferences = new KProperty[]{bindingProperty};
         uiHelper = new ActivityCompanion(11);
     }
 
@@ -105,8 +103,8 @@ public final class FuelSubsidiesLandingPageActivity extends BaseLandingPageActiv
         this.viewBindingDelegate = new ViewBindingDelegate(ActivityFuelSubsidiesLandingPageBinding.class);
         LandingPageCallback factoryProducer = new LandingPageCallback(this, 1);
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FuelSubsidiesLandingPageViewModel.class), new LandingPageCallback(this, 2), factoryProducer, new LandingPageCallback(this, 3));
-        this.loginLauncher = (d_2) registerForResult(new LandingResultCallback(this, 0), new H_2(5));
-        this.redirectLauncher = (d_2) registerForResult(new LandingResultCallback(this, 1), new H_2(5));
+        this.loginLauncher = (ActivityResultLauncher) registerForResult(new LandingResultCallback(this, 0), new H_2(5));
+        this.redirectLauncher = (ActivityResultLauncher) registerForResult(new LandingResultCallback(this, 1), new H_2(5));
         this.backCallback = new BackPressHandler(this, 4);
         // The session-timeout sheet opened for redirect ordinal 2 uses the first key here, so its
         // result returns to this handler.

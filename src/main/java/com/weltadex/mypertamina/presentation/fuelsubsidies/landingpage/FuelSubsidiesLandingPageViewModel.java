@@ -11,10 +11,12 @@ import state.StateViewModel;
 
 import domain.UserRepository;
 
-import coroutines.CoroutineBuilders;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.CoroutineJob;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModelKt;
 
 import store.SessionStore;
@@ -38,12 +40,12 @@ public final class FuelSubsidiesLandingPageViewModel extends StateViewModel {
         this.subsidyRepository = subsidyRepository;
         this.sessionStore = sessionStore;
         this.userRepository = userRepository;
-        new N_2();
+        new MutableLiveData();
     }
 
     public final void loadSubsidies() {
         // Every call launches a new task without cancelling an earlier one, so repeated calls can
         // run at the same time.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadLandingPageTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLandingPageTask(this, null));
     }
 }

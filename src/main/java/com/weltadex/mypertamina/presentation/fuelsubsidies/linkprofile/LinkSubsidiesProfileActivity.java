@@ -17,15 +17,16 @@ import resources.FontResources;
 
 import support.ActivitySetup;
 
-import runtime.DelegatedProperty;
-import runtime.NullChecks;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import runtime.TypeLookup;
 
 import util.ViewInsetsHelper;
-
-import reflect.OtpCoroutineScope;
-
-import coroutines.Launcher;
 
 import Ad.b_2;
 
@@ -41,7 +42,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.H_2;
-import androidx.lifecycle.c0_2;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityLinkSubsidiesProfileBinding;
@@ -49,7 +49,7 @@ import com.weltadex.mypertamina.domain.entity.fuelsubsidies.profile.ProfileResul
 
 import sheets.SheetResultListener;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import companions.IntentCompanion;
 
@@ -80,7 +80,7 @@ public final class LinkSubsidiesProfileActivity extends BaseActivity {
     /**
      * Holds one descriptor for the "binding" property; getBinding always reads index 0.
      */
-    public static final OtpCoroutineScope[] bindingDelegates;
+    public static final KProperty[] bindingDelegates;
     public static final IntentCompanion viewFactory;
 
     public LinkSubsidiesProfileActivity() {
@@ -95,9 +95,9 @@ public final class LinkSubsidiesProfileActivity extends BaseActivity {
     }
 
     static {
-        DelegatedProperty property = new DelegatedProperty(LinkSubsidiesProfileActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityLinkSubsidiesProfileBinding;");
+        KProperty property = new KProperty(LinkSubsidiesProfileActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityLinkSubsidiesProfileBinding;");
         TypeLookup.factory.getClass();
-        bindingDelegates = new OtpCoroutineScope[]{property};
+        bindingDelegates = new KProperty[]{property};
         viewFactory = new IntentCompanion(14);
     }
 
@@ -117,7 +117,7 @@ public final class LinkSubsidiesProfileActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ViewInsetsHelper.applyTopInsets(getBinding().headerLayout);
         ConstraintLayout root = getBinding().rootView;
-        NullChecks.checkNotNullValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         ViewInsetsHelper.applyBottomInsets(root);
         N(getBinding().toolbar);
         Bundle extras = getIntent().getExtras();
@@ -128,7 +128,7 @@ public final class LinkSubsidiesProfileActivity extends BaseActivity {
             LinkSubsidiesProfileViewModel viewModel = getViewModel();
             // SetProfileJob is launched only when a profile was passed in; otherwise the view
             // model keeps its initial null profile.
-            Launcher.launch(c0_2.i(viewModel), null, null, new SetProfileJob(viewModel, profileResult, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetProfileJob(viewModel, profileResult, null));
         }
         SpannableStringBuilder agreement = new SpannableStringBuilder();
         TextPaint textPaint = new TextPaint();
@@ -139,15 +139,15 @@ public final class LinkSubsidiesProfileActivity extends BaseActivity {
         textPaint.setTypeface(Typeface.create(FontResources.getFont(this, R.font.inter_semi_bold), 1));
         textPaint.setTextSize(getBinding().checkBoxSecond.getTextSize());
         String string = getString(R.string.fuel_subsidies_profile_terms_1_link);
-        NullChecks.checkNotNullValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = getString(R.string.fuel_subsidies_profile_terms_2_link);
-        NullChecks.checkNotNullValue(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String string3 = getString(R.string.fuel_subsidies_profile_terms_3_link);
-        NullChecks.checkNotNullValue(string3, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         String string4 = getString(R.string.fuel_subsidies_profile_terms_4_link);
-        NullChecks.checkNotNullValue(string4, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         String string5 = getString(R.string.fuel_subsidies_profile_terms_5_link);
-        NullChecks.checkNotNullValue(string5, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
         // The sentence reads terms 1, link terms 2 (action 0), terms 3, link terms 4 (action 1),
         // terms 5, with single spaces between the pieces.
         agreement.append(string);
@@ -169,9 +169,9 @@ public final class LinkSubsidiesProfileActivity extends BaseActivity {
         LinkSubsidiesProfileViewModel viewModel2 = getViewModel();
         // The identifier comes from the session manager and is handed to LoadSessionJob.
         String identifier = viewModel2.sessionManager.getIdentifier();
-        Launcher.launch(c0_2.i(viewModel2), null, null, new LoadSessionJob(viewModel2, identifier, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSessionJob(viewModel2, identifier, null));
         LinkSubsidiesProfileViewModel viewModel3 = getViewModel();
-        Launcher.launch(c0_2.i(viewModel3), null, null, new LoadConsentJob(viewModel3, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConsentJob(viewModel3, null));
         // Reads whatever state holds at this moment, right after the jobs above were launched, and
         // not a later update.
         ProfileResult profileResult2 = ((LinkProfileState) getViewModel().state.getValue()).profile;
@@ -183,7 +183,7 @@ public final class LinkSubsidiesProfileActivity extends BaseActivity {
         if (profileResult2 != null && profileResult2.getHasGivenConsent()) {
             ViewInsetsHelper.markChecked(consentCheckBox);
             LinkSubsidiesProfileViewModel viewModel4 = getViewModel();
-            Launcher.launch(c0_2.i(viewModel4), null, null, new PresetConsentJob(viewModel4, true, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresetConsentJob(viewModel4, true, null));
         }
         // Listeners are attached only after the consent preset, so none is in place when
         // markChecked runs; indexes 0 to 3 match checkboxes first to fourth.

@@ -11,9 +11,10 @@ import data.VehicleDataSource;
 
 import usecases.FuelSubsidiesUseCase;
 
-import coroutines.Launcher;
-
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import linkflow.LinkProfileState;
 import linkflow.UpdateAgreementJob;
@@ -39,10 +40,10 @@ public final class LinkSubsidiesProfileViewModel extends StateViewModel {
      * flight.
      */
     public final void updateConsent(boolean enabled) {
-        Launcher.launch(c0_2.i(this), null, null, new UpdateConsentJob(this, enabled, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateConsentJob(this, enabled, null));
     }
 
     public final void updateAgreement(boolean enabled) {
-        Launcher.launch(c0_2.i(this), null, null, new UpdateAgreementJob(this, enabled, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAgreementJob(this, enabled, null));
     }
 }

@@ -19,17 +19,19 @@ import resources.FontResources;
 import support.ActivitySetup;
 import support.MissingBranchException;
 
-import runtime.DelegatedProperty;
-import runtime.NullChecks;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import runtime.TypeLookup;
 
 import util.ViewInsetsHelper;
 
-import reflect.OtpCoroutineScope;
-
 import text.TextChecks;
-
-import coroutines.Launcher;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -44,7 +46,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.H_2;
-import androidx.lifecycle.c0_2;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityFuelSubsidiesLoginBinding;
@@ -61,7 +62,7 @@ import java.io.Serializable;
 
 import otp.OtpScreenCompanion;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import handlers.LaunchResultHandler;
 
@@ -107,9 +108,9 @@ public final class FuelSubsidiesLoginActivity extends BaseActivity {
     public LoginCaller caller;
     public final ViewModelHolder viewModelDelegate;
     public final ViewModelHolder accountViewModelDelegate;
-    public final androidx.activity.result.d_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public ViewModelFactory tracker;
-    public static final OtpCoroutineScope[] bindingDelegates;
+    public static final KProperty[] bindingDelegates;
     public static final StartCompanion viewFactory;
 
     public FuelSubsidiesLoginActivity() {
@@ -128,13 +129,13 @@ public final class FuelSubsidiesLoginActivity extends BaseActivity {
         H_2 contract = new H_2(5);
         // The returned launcher is stored at construction, before onCreate runs; its results go to
         // LaunchResultHandler with index 22.
-        this.resultLauncher = (androidx.activity.result.d_2) s(new LaunchResultHandler(22, this), contract);
+        this.resultLauncher = (ActivityResultLauncher) s(new LaunchResultHandler(22, this), contract);
     }
 
     static {
-        DelegatedProperty property = new DelegatedProperty(FuelSubsidiesLoginActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesLoginBinding;");
+        KProperty property = new KProperty(FuelSubsidiesLoginActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesLoginBinding;");
         TypeLookup.factory.getClass();
-        bindingDelegates = new OtpCoroutineScope[]{property};
+        bindingDelegates = new KProperty[]{property};
         viewFactory = new StartCompanion(16);
     }
 
@@ -154,7 +155,7 @@ public final class FuelSubsidiesLoginActivity extends BaseActivity {
     public final ViewModelFactory getTracker() {
         ViewModelFactory currentTracker = this.tracker;
         if (currentTracker == null) {
-            NullChecks.throwUninitialized("tracker");
+            Intrinsics.throwUninitializedPropertyAccessException("tracker");
             throw null;
         }
         return currentTracker;
@@ -168,7 +169,7 @@ public final class FuelSubsidiesLoginActivity extends BaseActivity {
         OtpScreenCompanion companion = GeneralOtpVerificationActivity.Companion;
         String str = loginResult.getEmail();
         companion.getClass();
-        NullChecks.checkNotNullArgument(str, "email");
+        Intrinsics.checkNotNullArgument(str, "email");
         Intent intent = new Intent(this, GeneralOtpVerificationActivity.class);
         intent.putExtra("caller", OtpActionMediaType.FUEL_SUBSIDIES_EMAIL_VERIFICATION);
         intent.putExtra("email", str);
@@ -182,7 +183,7 @@ public final class FuelSubsidiesLoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ViewInsetsHelper.applyTopInsets(getBinding().headerLayout);
         ConstraintLayout root = getBinding().rootView;
-        NullChecks.checkNotNullValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         ViewInsetsHelper.applyBottomInsets(root);
         N(getBinding().toolbar);
         Bundle extras = getIntent().getExtras();
@@ -217,7 +218,7 @@ public final class FuelSubsidiesLoginActivity extends BaseActivity {
                     // ordinal throws MissingBranchException.
                     switch (redirect.ordinal()) {
                         case 0:
-                            Launcher.launch(c0_2.g(this), null, null, new RedirectJob(this, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedirectJob(this, null));
                             break;
                         case 1:
                             break;
@@ -274,12 +275,12 @@ public final class FuelSubsidiesLoginActivity extends BaseActivity {
         // A null caller maps to -1, so only a caller whose mapping equals 1 launches
         // CallerLoginJob.
         if ((currentCaller == null ? -1 : LoginCallerMappings.$SwitchMap$loginflow$LoginCaller[currentCaller.ordinal()]) == 1) {
-            Launcher.launch(c0_2.i(viewModel), null, null, new CallerLoginJob(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallerLoginJob(viewModel, null));
         }
         getWindow().setBackgroundDrawableResource(R.drawable.bg_top_radius_24);
         FuelSubsidiesLoginViewModel viewModel2 = getViewModel();
         // LoadLoginJob runs on every creation, whatever the caller or redirect.
-        Launcher.launch(c0_2.i(viewModel2), null, null, new LoadLoginJob(viewModel2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLoginJob(viewModel2, null));
         SpannableStringBuilder noAccountText = new SpannableStringBuilder();
         TextPaint textPaint = new TextPaint();
         ThreadLocal typedValueCache = FontResources.typedValueCache;
@@ -289,9 +290,9 @@ public final class FuelSubsidiesLoginActivity extends BaseActivity {
         textPaint.setTypeface(Typeface.create(FontResources.getFont(this, R.font.inter_semi_bold), 1));
         textPaint.setTextSize(getBinding().secondaryTextView.getTextSize());
         String string = getString(R.string.no_fuel_subsidies_account_statement);
-        NullChecks.checkNotNullValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = getString(R.string.fuel_subsidies_register_caps);
-        NullChecks.checkNotNullValue(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         noAccountText.append(string);
         noAccountText.append(" ");
         // Produces "statement REGISTER", with only the second part clickable through LoginActions

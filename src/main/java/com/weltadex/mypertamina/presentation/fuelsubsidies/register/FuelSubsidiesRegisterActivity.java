@@ -22,12 +22,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.viewpager2.widget.ViewPager2;
 
 import baseactivity.InjectedActivity;
 
-import bindingutil.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import bundleutil.ParcelableBundleReader;
 
@@ -39,7 +43,6 @@ import com.weltadex.mypertamina.databinding.ActivityFuelSubsidiesRegisterBinding
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.address.Region;
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.profile.ProfileResult;
 
-import coroutineutil.CoroutineLauncher;
 import coroutineutil.LaunchScope;
 
 import firststep.RegisterFirstStepFragment;
@@ -49,16 +52,16 @@ import fragmentcompanion.AddressFormCompanion;
 import insetsutil.ViewInsetsHelper;
 
 import kotlinutil.NullCheck;
-import kotlinutil.PropertyRef;
+
 import kotlinutil.ReflectionSupport;
 
-import lazyvm.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import pageradapter.RegisterPagerAdapter;
 
 import pagerutil.RegisterPageCallback;
 
-import reflectutil.OtpCoroutineScope;
+import kotlin.reflect.KProperty;
 
 import registerstate.InitStateTask;
 import registerstate.RegisterStateObserver;
@@ -75,13 +78,13 @@ import tupleutil.NamedValue;
 
 public final class FuelSubsidiesRegisterActivity extends InjectedActivity implements AddressFormListener {
     public final ViewBindingDelegate bindingProperty = new ViewBindingDelegate(ActivityFuelSubsidiesRegisterBinding.class);
-    public final LazyViewModel viewModelProperty;
+    public final ViewModelLazy viewModelProperty;
     /**
      * properties holds the one property reference that getBinding passes to the binding delegate;
      * both static fields are filled by the static block before any instance exists.
      */
     public static final SelectorFactory factory;
-    public static final OtpCoroutineScope[] properties;
+    public static final KProperty[] properties;
     /**
      * Points at the live activity from onCreate until onDestroy, when it is set back to null.
      */
@@ -97,24 +100,24 @@ public final class FuelSubsidiesRegisterActivity extends InjectedActivity implem
         RegisterViewModelProducer factoryProducer = new RegisterViewModelProducer(this, 0);
         // The view model is created on the first getViewModel call, not here; the three producers
         // are one class told apart by the index 0, 1 or 2.
-        viewModelProperty = new LazyViewModel(ReflectionSupport.classOf(FuelSubsidiesRegisterViewModel.class), new RegisterViewModelProducer(this, 1), factoryProducer, new RegisterViewModelProducer(this, 2));
+        viewModelProperty = new ViewModelLazy(ReflectionSupport.classOf(FuelSubsidiesRegisterViewModel.class), new RegisterViewModelProducer(this, 1), factoryProducer, new RegisterViewModelProducer(this, 2));
     }
 
     @Override
     public final void onNext(boolean isSiya, AddressInput address) {
         FuelSubsidiesRegisterViewModel viewModel = getViewModel();
-        CoroutineLauncher.launch(c0_2.i(viewModel), null, null, new SetSiyaTask(viewModel, isSiya, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSiyaTask(viewModel, isSiya, null));
         if (address != null) {
             FuelSubsidiesRegisterViewModel viewModel1 = getViewModel();
             String postalCode = address.postalCode;
-            LaunchScope scope = c0_2.i(viewModel1);
+            LaunchScope scope = ViewModelKt.getViewModelScope(viewModel1);
             Region city = address.city;
             Region state = address.state;
             Region district = address.district;
             Region subDistrict = address.subDistrict;
             // The address parts go into SetAddressTask in the order its constructor takes them,
             // which differs from the order they are read above.
-            CoroutineLauncher.launch(scope, null, null, new SetAddressTask(viewModel1, postalCode, district, subDistrict, city, state, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAddressTask(viewModel1, postalCode, district, subDistrict, city, state, null));
             // The next index comes from the page in the state at call time, e.g. page 1 requests
             // page 2, and it is requested without waiting for the address task launched above.
             this.getViewModel().setPage(this.getViewModel().state.getValue().page + 1);
@@ -135,7 +138,7 @@ public final class FuelSubsidiesRegisterActivity extends InjectedActivity implem
 
     public final ActivityFuelSubsidiesRegisterBinding getBinding() {
         ViewBindingDelegate delegate = this.bindingProperty;
-        OtpCoroutineScope property = properties[0];
+        KProperty property = properties[0];
         // Each call resolves the binding through the delegate, keyed by the property reference
         // from the static block.
         return (ActivityFuelSubsidiesRegisterBinding) delegate.getValue(this, property);
@@ -161,7 +164,7 @@ public final class FuelSubsidiesRegisterActivity extends InjectedActivity implem
             if (extras != null) {
                 FuelSubsidiesRegisterViewModel viewModel = this.getViewModel();
                 boolean isVerify = extras.getBoolean("is_verify", false);
-                CoroutineLauncher.launch(c0_2.i(viewModel), null, null, new SetVerifyModeTask(viewModel, isVerify, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetVerifyModeTask(viewModel, isVerify, null));
                 // The profile is null when the extra is missing, and in verify mode that leaves
                 // the pager without an adapter.
                 this.getViewModel().profile = (ProfileResult) ParcelableBundleReader.read(extras, "profile_data", ProfileResult.class);
@@ -169,7 +172,7 @@ public final class FuelSubsidiesRegisterActivity extends InjectedActivity implem
         }
 
         FuelSubsidiesRegisterViewModel initViewModel = this.getViewModel();
-        CoroutineLauncher.launch(c0_2.i(initViewModel), null, null, new InitStateTask(initViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(initViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitStateTask(initViewModel, null));
         // The branch reads the state value right after the tasks above are launched, not after
         // they finish.
         if (this.getViewModel().state.getValue().isVerify) {
@@ -273,9 +276,9 @@ public final class FuelSubsidiesRegisterActivity extends InjectedActivity implem
     static {
         // The reference names the "binding" property and its getter signature, and getBinding uses
         // it as the delegate key.
-        PropertyRef bindingReference = new PropertyRef(FuelSubsidiesRegisterActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesRegisterBinding;");
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(FuelSubsidiesRegisterActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesRegisterBinding;", 0);
         ReflectionSupport.factory.getClass();
-        properties = new OtpCoroutineScope[]{bindingReference};
+        properties = new KProperty[]{bindingReference};
         factory = new SelectorFactory(19);
     }
 }

@@ -10,13 +10,14 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.register;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import basevm.StateViewModel;
 
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.profile.ProfileResult;
-
-import coroutineutil.CoroutineLauncher;
 
 import locationutil.LocationProvider;
 
@@ -54,7 +55,7 @@ public final class FuelSubsidiesRegisterViewModel extends StateViewModel<Registe
      * task has run.
      */
     public final void setPage(int index) {
-        CoroutineLauncher.launch(c0_2.i(this), null, null, new SetPageTask(this, index, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPageTask(this, index, null));
     }
 
     // Bits of mask clear the matching argument; bit 4 clears the default TRUE flag
@@ -77,7 +78,7 @@ public final class FuelSubsidiesRegisterViewModel extends StateViewModel<Registe
         // Because all-null calls are dropped, this helper can never be used to clear every field
         // at once.
         if (name != null || joinedDate != null || isSiya != null) {
-            CoroutineLauncher.launch(c0_2.i(viewModel), null, null, new UpdateFieldsTask(name, viewModel, joinedDate, isSiya, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFieldsTask(name, viewModel, joinedDate, isSiya, null));
         }
 
     }
@@ -117,7 +118,7 @@ public final class FuelSubsidiesRegisterViewModel extends StateViewModel<Registe
         if (emergencyContactName != null || emergencyContactPhone != null || emergencyContactRelation != null || subscriberNumber != null || unitWeight != null || photoUri != null || weightTmp != null) {
             // The task takes its values in a different order from this method's parameters, with a
             // leading null in its first slot.
-            CoroutineLauncher.launch(c0_2.i(viewModel), null, null, new UpdateAddressTask(null, photoUri, viewModel, weightTmp, unitWeight, emergencyContactRelation, emergencyContactName, subscriberNumber, emergencyContactPhone), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAddressTask(null, photoUri, viewModel, weightTmp, unitWeight, emergencyContactRelation, emergencyContactName, subscriberNumber, emergencyContactPhone));
         }
 
     }

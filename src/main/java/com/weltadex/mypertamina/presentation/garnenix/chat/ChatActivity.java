@@ -20,19 +20,19 @@ import com.weltadex.mypertamina.databinding.ActivityChatBinding;
 import app.bep.ActionClickListener;
 import app.bep.IndexedClickListener;
 import app.review.ViewExtensionKt;
-import app.util.collection.PropertyReference1Impl;
-import app.util.collection.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import chat.ChatActivityBase;
 import chat.ChatRoomStateHandler;
 
-import app.util.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.util.text.StringsJVM;
 
 import app.store.ChatMessageStore;
 
-import app.viewbinding.ActivityViewBindingProperty;
+import viewbinding.ActivityViewBindingProperty;
 
 /**
  * Chat screen for one fuel delivery order. It shows the chat in a WebView and requests the chat
@@ -42,7 +42,7 @@ public final class ChatActivity extends ChatActivityBase {
     /**
      * Property handle passed to the binding delegate in getBinding; index 0 refers to the binding.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(ChatActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityChatBinding;"))};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(ChatActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityChatBinding;", 0))};
     private static final String BUNDLE_KEY_ORDER_ID = "bundle_key_order_id";
     private static final String BUNDLE_KEY_RUNNER_MOBILE_NUMBER = "bundle_key_runner_mobile_number";
     public static final Companion Companion = new Companion();

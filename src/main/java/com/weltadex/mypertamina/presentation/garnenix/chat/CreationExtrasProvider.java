@@ -3,9 +3,10 @@ package com.weltadex.mypertamina.presentation.garnenix.chat;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.util.function.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Lambda;
+
 
 /**
  * Supplies the activity's default creation extras, which include the launch intent's extras as

@@ -2,10 +2,9 @@ package com.weltadex.mypertamina.presentation.garnenix.chat;
 
 import androidx.lifecycle.Observer;
 
-import app.util.function.Function1;
-
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import chat.ChatRoomStateHandler;
 

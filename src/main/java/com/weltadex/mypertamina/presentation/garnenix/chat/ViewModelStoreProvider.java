@@ -3,9 +3,10 @@ package com.weltadex.mypertamina.presentation.garnenix.chat;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.util.function.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Lambda;
+
 
 /**
  * Supplies the activity's own store, so the ViewModel shares the activity's lifetime across

@@ -10,13 +10,12 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityPointHistoryBinding;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.PropertyReference1Impl;
-import app.util.collection.Reflection;
-
-import f.ActionBar;
-
-import kt.KProperty;
+import androidx.appcompat.app.ActionBar;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import pointhistory.InjectableActivity;
 import pointhistory.TabConfigurator;
@@ -24,8 +23,6 @@ import pointhistory.TabConfigurator;
 import history.point.credit.FenvaRenFragment;
 
 import point.debit.ui.PointDebitsFragment;
-
-import ps.Pair;
 
 import t3.ActivityViewBindingProperty;
 
@@ -44,9 +41,9 @@ public final class PointHistoryActivity extends InjectableActivity {
         super.onCreate(savedInstanceState);
 
         FragmentManager fragmentManager = U();
-        Intrinsics2.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         y_2 lifecycle = y;
-        Intrinsics2.checkNotNullExpressionValue(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         HistoryPagerAdapter adapter = new HistoryPagerAdapter(fragmentManager, lifecycle);
 
         // Page order is fixed by insertion order. Debits are added first and sit at index 0.
@@ -75,12 +72,12 @@ public final class PointHistoryActivity extends InjectableActivity {
         ).a();
 
         Toolbar toolbar = getBinding().toolbar.root;
-        Intrinsics2.checkNotNullExpressionValue(toolbar, "binding.toolbar.root");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar.root");
         Y(toolbar);
 
         ActionBar actionBar = X();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = X();
@@ -107,8 +104,8 @@ public final class PointHistoryActivity extends InjectableActivity {
     static {
         // The name and signature string must match getBinding. It is the only entry in
         // delegatedProperties, so index 0 in getBinding depends on it.
-        PropertyReference1Impl reference = new PropertyReference1Impl(PointHistoryActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPointHistoryBinding;");
-        Reflection.a.getClass();
+        PropertyReference1Impl reference = new PropertyReference1Impl(PointHistoryActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPointHistoryBinding;", 0);
+        Reflection.property1(reference);
         delegatedProperties = new KProperty[]{reference};
         Companion = new Companion();
     }

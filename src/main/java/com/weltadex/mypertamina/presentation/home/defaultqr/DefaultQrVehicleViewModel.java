@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.presentation.home.defaultqr;
 
-import Xf.u0_2;
+import kotlinx.coroutines.Job;
 
 import base.BaseViewModel;
 
@@ -15,7 +15,7 @@ import vehicle.VehicleUseCase;
 
 public final class DefaultQrVehicleViewModel extends BaseViewModel {
    public final VehicleUseCase vehicleUseCase;
-   public u0_2 job;
+   public Job job;
 
    public DefaultQrVehicleViewModel(VehicleUseCase vehicleUseCase) {
       super(DefaultQrVehicleState.INITIAL);

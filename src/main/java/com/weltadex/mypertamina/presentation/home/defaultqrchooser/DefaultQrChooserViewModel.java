@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.presentation.home.defaultqrchooser;
 
-import Xf.u0_2;
+import kotlinx.coroutines.Job;
 
 import base.BaseViewModel;
 
@@ -14,7 +14,7 @@ import qrchooser.DefaultQrChooserState;
 
 public final class DefaultQrChooserViewModel extends BaseViewModel {
    public final ChooserUseCase chooserUseCase;
-   public u0_2 job;
+   public Job job;
 
    public DefaultQrChooserViewModel(ChooserUseCase chooserUseCase) {
       super(DefaultQrChooserState.INITIAL);

@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.presentation.home.section;
 
-import Mf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -35,11 +35,11 @@ public final class HomeHeaderView extends ConstraintLayout {
       this.binding = binding;
    }
 
-   public final void setOnNotificationClickListener(a_2 clickListener) {
+   public final void setOnNotificationClickListener(Function0 clickListener) {
       this.binding.firstIcon.setOnClickListener(new ClickActionListener(clickListener, 8));
    }
 
-   public final void setOnUserProfileClickListener(a_2 clickListener) {
+   public final void setOnUserProfileClickListener(Function0 clickListener) {
       this.binding.secondIcon.setOnClickListener(new ClickActionListener(clickListener, 9));
    }
 

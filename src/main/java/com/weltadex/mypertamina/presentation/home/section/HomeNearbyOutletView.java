@@ -8,11 +8,11 @@
  */
 package com.weltadex.mypertamina.presentation.home.section;
 
-import C1.b_2;
+import androidx.core.content.ContextCompat;
 
-import F.q_2;
-
-import Mf.a_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -60,7 +60,7 @@ import recycler.NearbyOutletScrollListener;
 
 import w2.D_2;
 
-import zf.j_2;
+
 
 public final class HomeNearbyOutletView extends LinearLayout {
    public static final int $stable = 0;
@@ -68,7 +68,7 @@ public final class HomeNearbyOutletView extends LinearLayout {
     * The adapter is created on the first getValue() call, and the constructor makes that call when
     * it installs the adapter on the list.
     */
-   public final j_2 itemAdapter$delegate = q_2.E(AdapterInitializer.NEARBY_OUTLET);
+   public final Lazy itemAdapter$delegate = LazyKt.lazy(AdapterInitializer.NEARBY_OUTLET);
    public OutletItemListener onFilterClickListener;
    public OutletItemListener onOutletClickListener;
    public final LayoutNearbyOutletBinding binding;
@@ -86,7 +86,7 @@ public final class HomeNearbyOutletView extends LinearLayout {
       RecyclerView recyclerView = binding.recyclerView;
       recyclerView.setAdapter(itemAdapter);
       snapHelper.a(recyclerView);
-      recyclerView.setLayoutManager(new LinearLayoutManager(0));
+      recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
       recyclerView.j(new NearbyOutletScrollListener(1, binding));
       // The three spans all start at the same offset, the length after the first string plus one
       // space. If the first string were "Tap" (3 chars), all three would start at 4 and end where
@@ -96,7 +96,7 @@ public final class HomeNearbyOutletView extends LinearLayout {
       int underlineStart = builder.length();
       StyleSpan styleSpan = new StyleSpan(1);
       int styleStart = builder.length();
-      int color = b_2.a(context, 2131100550);
+      int color = ContextCompat.getColor(context, 2131100550);
       ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
       int colorStart = builder.length();
       // The middle part is underlined, bold and colored
@@ -231,7 +231,7 @@ public final class HomeNearbyOutletView extends LinearLayout {
             // matches a null selectedId and is checked.
             if (!Objects.equals(id, selectedId)) {
                chip.setTextAppearanceResource(2132017869);
-               chip.setTextColor(b_2.a(chip.getContext(), 2131099693));
+               chip.setTextColor(ContextCompat.getColor(chip.getContext(), 2131099693));
                chip.setChecked(false);
                chip.setCheckable(true);
             } else {
@@ -255,7 +255,7 @@ public final class HomeNearbyOutletView extends LinearLayout {
       this.getItemAdapter().onFavoriteClickListener = listener;
    }
 
-   public final void setOnFindOutletClickListener(a_2 clickListener) {
+   public final void setOnFindOutletClickListener(Function0 clickListener) {
       this.binding.button.setOnClickListener(new ClickActionListener(clickListener, 12));
    }
 
@@ -263,11 +263,11 @@ public final class HomeNearbyOutletView extends LinearLayout {
       this.getItemAdapter().onItemClickListener = listener;
    }
 
-   public final void setOnRequestPermissionClickListener(a_2 clickListener) {
+   public final void setOnRequestPermissionClickListener(Function0 clickListener) {
       this.binding.labelText1.setOnClickListener(new ClickActionListener(clickListener, 10));
    }
 
-   public final void setOnRetryClickListener(a_2 clickListener) {
+   public final void setOnRetryClickListener(Function0 clickListener) {
       this.binding.placeholderRetry.retryButton.setOnClickListener(new ClickActionListener(clickListener, 11));
    }
 }

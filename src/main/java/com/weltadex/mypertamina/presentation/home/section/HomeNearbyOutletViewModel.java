@@ -8,11 +8,13 @@ package com.weltadex.mypertamina.presentation.home.section;
 
 import Af.v_2;
 
-import Xf.D_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
 
 import com.weltadex.mypertamina.domain.entity.outlet.NearbyOutletProductFilter;
 import com.weltadex.mypertamina.domain.entity.outlet.NearbyOutletUiModel;
@@ -30,8 +32,8 @@ public final class HomeNearbyOutletViewModel extends ViewModel {
    public final NearbyOutletUseCase nearbyOutletUseCase;
    public final UserPreferences userPreferences;
    public final LocationProvider locationProvider;
-   public final N_2 mutableState;
-   public final N_2 state;
+   public final MutableLiveData mutableState;
+   public final MutableLiveData state;
    public double latitude;
    public double longitude;
    public NearbyOutletUiModel selectedUiModel;
@@ -42,7 +44,7 @@ public final class HomeNearbyOutletViewModel extends ViewModel {
       this.locationProvider = locationProvider;
       // The starting state sets most loading flags to true and selectedFilterIndex to 0, so the
       // view first shows its loading layout.
-      N_2 initialState = new N_2(new NearbyOutletState(true, true, null, true, false, v_2.X, v_2.X, 0, true));
+      MutableLiveData initialState = new MutableLiveData(new NearbyOutletState(true, true, null, true, false, v_2.X, v_2.X, 0, true));
       this.mutableState = initialState;
       this.state = initialState;
    }
@@ -51,7 +53,7 @@ public final class HomeNearbyOutletViewModel extends ViewModel {
       this.latitude = latitude;
       this.longitude = longitude;
       // The coordinates are stored before the launch, so later code can reuse the last requested
-      // location. Each call starts a new coroutine through D_2.o without cancelling earlier ones.
-      D_2.o(c0_2.i(this), null, null, new LoadNearbyOutletsCoroutine(latitude, longitude, null, filter, this), 3);
+      // location. Each call starts a new coroutine through BuildersKt.o without cancelling earlier ones.
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNearbyOutletsCoroutine(latitude, longitude, null, filter, this));
    }
 }

@@ -6,9 +6,10 @@
  */
 package com.weltadex.mypertamina.presentation.home.section;
 
-import F.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-import Mf.a_2;
 import Mf.c_2;
 
 import android.content.Context;
@@ -31,12 +32,12 @@ import homesection.AdapterInitializer;
 import homesection.OfferForYouAdapter;
 import homesection.OfferForYouState;
 
-import zf.j_2;
+
 
 public final class HomeOfferForYouView extends ConstraintLayout {
    public static final int $stable = 0;
    public final ContentHomeOfferForYouViewBinding binding;
-   public final j_2 itemAdapter$delegate;
+   public final Lazy itemAdapter$delegate;
 
    public HomeOfferForYouView(Context context, AttributeSet attrs) {
       super(context, attrs, 0);
@@ -46,11 +47,11 @@ public final class HomeOfferForYouView extends ConstraintLayout {
       this.binding = binding;
       // The lazy delegate is assigned after the binding and before getItemAdapter(), which creates
       // the adapter on its first call.
-      this.itemAdapter$delegate = q_2.E(AdapterInitializer.OFFER_FOR_YOU);
+      this.itemAdapter$delegate = LazyKt.lazy(AdapterInitializer.OFFER_FOR_YOU);
       OfferForYouAdapter itemAdapter = this.getItemAdapter();
       RecyclerView recyclerView = binding.recyclerView;
       recyclerView.setAdapter(itemAdapter);
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
    }
 
    private final OfferForYouAdapter getItemAdapter() {
@@ -91,7 +92,7 @@ public final class HomeOfferForYouView extends ConstraintLayout {
       this.getItemAdapter().onItemClickListener = clickListener;
    }
 
-   public final void setOnRetryClickListener(a_2 clickListener) {
+   public final void setOnRetryClickListener(Function0 clickListener) {
       this.binding.placeholder.retryButton.setOnClickListener(new ClickActionListener(clickListener, 13));
    }
 }

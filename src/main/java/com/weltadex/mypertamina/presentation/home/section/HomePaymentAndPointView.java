@@ -7,9 +7,9 @@
  */
 package com.weltadex.mypertamina.presentation.home.section;
 
-import C1.b_2;
+import androidx.core.content.ContextCompat;
 
-import Mf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -110,9 +110,9 @@ public final class HomePaymentAndPointView extends ConstraintLayout {
     * at the end (right) position. Style 1 makes the text bold while keeping its current typeface.
     * A new click listener replaces any earlier one on each call.
     */
-   public final void setUserLevelInfo(SpannableStringBuilder text, int colorRes, int drawableRes, a_2 action) {
+   public final void setUserLevelInfo(SpannableStringBuilder text, int colorRes, int drawableRes, Function0 action) {
       MaterialTextView textView8 = this.binding.textView8;
-      textView8.setTextColor(b_2.a(textView8.getContext(), colorRes));
+      textView8.setTextColor(ContextCompat.getColor(textView8.getContext(), colorRes));
       textView8.setText(text);
       // The padding value is given in pixels.
       textView8.setCompoundDrawablePadding(8);
@@ -126,7 +126,7 @@ public final class HomePaymentAndPointView extends ConstraintLayout {
     * Stops the point shimmer and shows group1. It collapses textView1 and shows textView6 and
     * textView2. Taps on textView2 then run the supplied action.
     */
-   public final void setErrorStateUserLevel(a_2 action) {
+   public final void setErrorStateUserLevel(Function0 action) {
       this.setPointShimmer(false);
       ViewInsetsHelper.show(this.binding.group1);
       ViewInsetsHelper.collapse(this.binding.textView1);
@@ -140,7 +140,7 @@ public final class HomePaymentAndPointView extends ConstraintLayout {
     * Stops the level shimmer and shows group1. It collapses textView4 and shows textView7 and
     * textView5. Taps on textView5 then run the supplied action.
     */
-   public final void setErrorStateUserPointInformation(a_2 action) {
+   public final void setErrorStateUserPointInformation(Function0 action) {
       this.setLevelShimmer(false);
       ViewInsetsHelper.show(this.binding.group1);
       ViewInsetsHelper.collapse(this.binding.textView4);

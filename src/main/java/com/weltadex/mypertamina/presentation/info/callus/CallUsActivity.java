@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.main.core.ui.info.callus.CallUsNavigationListener;
-import app.main.core.util.binding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.ActivityCallUsBinding;
 
@@ -52,7 +52,7 @@ public final class CallUsActivity extends AppCompatActivity {
         getDelegate().setSupportActionBar(toolbar);
         ActionBar homeAsUpBar = getSupportActionBar();
         if (homeAsUpBar != null) {
-            homeAsUpBar.m(true);
+            homeAsUpBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar showHomeBar = getSupportActionBar();
         if (showHomeBar != null) {

@@ -2,10 +2,12 @@ package com.weltadex.mypertamina.presentation.info.help;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.collection.FunctionAdapter;
-import jvminternal.Intrinsics;
+
+
 
 public final class HelpActivity$CallbackObserver implements Observer, FunctionAdapter {
     public final Function1 callback;

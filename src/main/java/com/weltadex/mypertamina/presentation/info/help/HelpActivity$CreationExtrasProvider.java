@@ -2,9 +2,10 @@ package com.weltadex.mypertamina.presentation.info.help;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Lambda;
+
 
 public final class HelpActivity$CreationExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;

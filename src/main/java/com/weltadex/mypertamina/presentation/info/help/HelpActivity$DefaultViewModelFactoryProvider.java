@@ -3,9 +3,10 @@ package com.weltadex.mypertamina.presentation.info.help;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Lambda;
+
 
 public final class HelpActivity$DefaultViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;

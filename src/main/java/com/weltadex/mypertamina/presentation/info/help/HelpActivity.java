@@ -6,20 +6,22 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import bindingdelegate.ActivityViewBindingProperty;
+import viewbinding.ActivityViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.ActivityHelpBinding;
 import com.weltadex.mypertamina.presentation.help.HelpViewModel;
 
-import app.brivebex.CodecUtils;
-
 import contract.RequestMultiplePermissions;
-
-import core.Pair;
-
-import app.analytics2.CoroutineUtils;
 
 import helpdata.LoadMicrositesCoroutine;
 
@@ -27,14 +29,10 @@ import app.ui.help.GeneratedBaseActivity;
 import app.ui.help.EvribexLoadCollector;
 
 import jvminternal.ObjectRef;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
 
 import app.bep.IndexedClickListener;
 
 import permission.request.PermissionResultHandlerAlt;
-
-import reflect.KProperty;
 
 import java.util.ArrayList;
 
@@ -49,7 +47,7 @@ public final class HelpActivity extends GeneratedBaseActivity {
     public static final Companion companion = new Companion();
 
     static {
-        KProperty[] properties = new KProperty[]{new PropertyReference(HelpActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityHelpBinding;")};
+        KProperty[] properties = new KProperty[]{new PropertyReference1Impl(HelpActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityHelpBinding;", 0)};
         propertyRefs = properties;
     }
 
@@ -57,7 +55,7 @@ public final class HelpActivity extends GeneratedBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         HelpViewModel viewModel = this.getViewModel();
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new LoadMicrositesCoroutine(viewModel, "microsites", null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMicrositesCoroutine(viewModel, "microsites", null));
         this.getViewModel().title.observe(this, new HelpActivity$CallbackObserver(new EvribexLoadCollector(this)));
         this.setSupportActionBar(this.getBinding().toolbar.root);
         ActionBar actionBar = this.getSupportActionBar();

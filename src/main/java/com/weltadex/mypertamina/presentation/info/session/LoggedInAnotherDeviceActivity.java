@@ -6,15 +6,16 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
-import bindingdelegate.ActivityViewBindingProperty;
+import viewbinding.ActivityViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.ActivityLoggedInAnotherDeviceBinding;
 
-import app.util.collection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import app.bep.BepViewClickDispatcher;
 
-import reflect.KProperty;
+
 
 public final class LoggedInAnotherDeviceActivity extends AppCompatActivity {
 
@@ -25,7 +26,7 @@ public final class LoggedInAnotherDeviceActivity extends AppCompatActivity {
     public static final Companion companion = new Companion();
 
     static {
-        KProperty[] properties = new KProperty[]{new PropertyReference(LoggedInAnotherDeviceActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityLoggedInAnotherDeviceBinding;")};
+        KProperty[] properties = new KProperty[]{new PropertyReference1Impl(LoggedInAnotherDeviceActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityLoggedInAnotherDeviceBinding;", 0)};
         propertyRefs = properties;
     }
 

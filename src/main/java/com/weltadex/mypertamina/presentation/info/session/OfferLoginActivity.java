@@ -4,15 +4,16 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bindingdelegate.ActivityViewBindingProperty;
+import viewbinding.ActivityViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.ActivityOfferLoginBinding;
 
-import app.util.collection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import app.bep.ScreenClickListener;
 
-import reflect.KProperty;
+
 
 public final class OfferLoginActivity extends AppCompatActivity {
 
@@ -22,7 +23,7 @@ public final class OfferLoginActivity extends AppCompatActivity {
     public static final Companion companion = new Companion();
 
     static {
-        KProperty[] properties = new KProperty[]{new PropertyReference(OfferLoginActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityOfferLoginBinding;")};
+        KProperty[] properties = new KProperty[]{new PropertyReference1Impl(OfferLoginActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityOfferLoginBinding;", 0)};
         propertyRefs = properties;
     }
 

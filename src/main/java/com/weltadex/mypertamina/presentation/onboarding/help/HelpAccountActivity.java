@@ -9,12 +9,20 @@
  */
 package com.weltadex.mypertamina.presentation.onboarding.help;
 
-import activities.BaseActivity;
+import base.BaseActivity;
 
-import D.m_2;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import F.o_2;
-import F.q_2;
 
 import companions.ActivityCompanion;
 
@@ -24,16 +32,9 @@ import accounthelp.BackKeyListener;
 import accounthelp.HelpAccountCallback;
 import accounthelp.HelpAccountLambda;
 
-import Nf.j_2;
-import Nf.n_2;
 import Nf.s_2;
-import Nf.t_2;
 
 import insets.ViewInsetsHelper;
-
-import Tf.d_2;
-
-import Xf.D_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -63,7 +64,7 @@ import helptasks.FetchSubsidyLambda;
 import helptasks.FetchFaqLambda;
 import helptasks.FetchTncLambda;
 
-import bindingdelegates.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import observers.LiveDataObserver;
 
@@ -78,12 +79,12 @@ import java.util.ArrayList;
 
 public final class HelpAccountActivity extends BaseActivity {
     public final ViewBindingDelegate bindingDelegate;
-    public final m_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     /**
      * Holds the single binding property that getBinding passes to the delegate, so index 0 is
      * always the binding.
      */
-    public static final d_2[] bindingProperties;
+    public static final KProperty[] bindingProperties;
     /**
      * Starts as HELP_SCREEN and stays that way when the intent has no extras or no usable caller
      * value. Every ordinal switch in this class reads it.
@@ -92,10 +93,10 @@ public final class HelpAccountActivity extends BaseActivity {
     public static final ActivityCompanion companion;
 
     static {
-        n_2 property = new n_2(HelpAccountActivity.class, "binding",
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityHelpAccountBinding;");
-        t_2.a.getClass();
-        bindingProperties = new d_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(HelpAccountActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityHelpAccountBinding;", 0);
+        Reflection.property1(property);
+        bindingProperties = new KProperty[]{property};
         companion = new ActivityCompanion(5);
     }
 
@@ -103,14 +104,14 @@ public final class HelpAccountActivity extends BaseActivity {
         super(24);
         this.bindingDelegate = new ViewBindingDelegate(ActivityHelpAccountBinding.class);
         HelpAccountLambda ownerProducer = new HelpAccountLambda(this, 6);
-        this.viewModelDelegate = new m_2(t_2.a(HelpViewModel.class), new HelpAccountLambda(this, 7), ownerProducer, new HelpAccountLambda(this, 8));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HelpViewModel.class), new HelpAccountLambda(this, 7), ownerProducer, new HelpAccountLambda(this, 8));
         // Set before onCreate runs, so fetchHelpData and the switches never see a null source.
         this.source = AccountHelpCaller.HELP_SCREEN;
     }
 
     @Override
     public final void attachBaseContext(Context context) {
-        q_2.M(this, context);
+        LazyKt.M(this, context);
         super.attachBaseContext(context);
     }
 
@@ -123,7 +124,7 @@ public final class HelpAccountActivity extends BaseActivity {
      * and is only valid once its view is created.
      */
     public final ActivityHelpAccountBinding getBinding() {
-        d_2 property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (ActivityHelpAccountBinding) bindingDelegate.getValue(this, property);
     }
 
@@ -173,25 +174,25 @@ public final class HelpAccountActivity extends BaseActivity {
             case 0:
                 {
                     HelpViewModel model = getViewModel();
-                    D_2.o(ViewModelKt.getViewModelScope(model), null, null, new FetchInitialHelpLambda(model, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchInitialHelpLambda(model, null));
                     return;
                 }
             case 1:
                 {
                     HelpViewModel model = getViewModel();
-                    D_2.o(ViewModelKt.getViewModelScope(model), null, null, new FetchPrivacyNoticeLambda(model, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPrivacyNoticeLambda(model, null));
                     return;
                 }
             case 2:
                 {
                     HelpViewModel model = getViewModel();
-                    D_2.o(ViewModelKt.getViewModelScope(model), null, null, new FetchTncLambda(model, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTncLambda(model, null));
                     return;
                 }
             case 3:
                 {
                     HelpViewModel model = getViewModel();
-                    D_2.o(ViewModelKt.getViewModelScope(model), null, null, new FetchSubsidyLambda(model, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSubsidyLambda(model, null));
                     return;
                 }
             case 4:
@@ -206,7 +207,7 @@ public final class HelpAccountActivity extends BaseActivity {
                     // Publishes LoadingState on the private-state stream before the coroutine
                     // starts, so an observer of psPrivacyState sees loading before any result.
                     model.mutablePsPrivacyState.j(LoadingState.INSTANCE);
-                    D_2.o(ViewModelKt.getViewModelScope(model), null, null, new FetchFaqLambda(model, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchFaqLambda(model, null));
                     return;
                 }
             default:
@@ -216,11 +217,11 @@ public final class HelpAccountActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        q_2.T(this);
+        LazyKt.T(this);
         super.onCreate(savedInstanceState);
         ViewInsetsHelper.setupToolbarInsets(getBinding().appBarLayout);
         ConstraintLayout root = getBinding().rootLayout;
-        j_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         ViewInsetsHelper.setupRootInsets(root);
         setSupportActionBar(getBinding().toolbar);
         Bundle extras = getIntent().getExtras();
@@ -292,14 +293,14 @@ public final class HelpAccountActivity extends BaseActivity {
             ArrayList permissionsToRequest = new ArrayList<>();
             for (int i = 0; i < 3; i++) {
                 String item = array[i];
-                j_2.f(item, "permission");
+                Intrinsics.checkNotNullParameter(item, "permission");
                 if (checkSelfPermission(item) != 0) {
                     permissionsToRequest.add(item);
                 }
             }
             // Fills pendingForward before launch, so the contract object has it when the request
             // starts.
-            pendingForward.X = new zf.f_2(null, null);
+            pendingForward.X = new Pair(null, null);
             launcher.launch(permissionsToRequest.toArray(new String[0]));
         }
         String string;
@@ -333,7 +334,7 @@ public final class HelpAccountActivity extends BaseActivity {
             default:
                 throw new o_2(0);
         }
-        j_2.c(string);
+        Intrinsics.checkNotNull(string);
         ViewInsetsHelper supportActionBar2 = getSupportActionBar();
         // Without a support action bar, the title is not applied, and nothing else is skipped
         // because this is the last step.
@@ -345,7 +346,7 @@ public final class HelpAccountActivity extends BaseActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        j_2.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // Inflates the menu only for ordinals 2 to 6. Ordinals 0 and 1 rely on the up arrow set in
         // onCreate.
         switch (source.ordinal()) {
@@ -363,7 +364,7 @@ public final class HelpAccountActivity extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        j_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The up button and the custom menu item act the same way. They step back in WebView
         // history when possible and otherwise hand off to the back dispatcher. Both return true,
         // so the event is not processed further.
@@ -371,7 +372,7 @@ public final class HelpAccountActivity extends BaseActivity {
             case android.R.id.home:
             case R.id.btn_pertamina:
                 WebView webView = getBinding().webViewLayout.webView;
-                j_2.e(webView, "webView");
+                Intrinsics.checkNotNullExpressionValue(webView, "webView");
                 if (webView.canGoBack()) {
                     webView.goBack();
                 } else {

@@ -2,7 +2,7 @@ package com.weltadex.mypertamina.presentation.onboarding.popup;
 
 import e3.o.t0;
 
-import i3.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.app.main.domain.usecase.user.setting.popup.SetDebitCardPopupAlreadyDisplayedUseCase;
 
@@ -12,6 +12,6 @@ public final class DebitCardPopUpViewModel extends t0 {
             SetDebitCardPopupAlreadyDisplayedUseCase setDebitCardPopupAlreadyDisplayedUseCase) {
         // The use case is only null-checked here and never stored, so this view model keeps no
         // reference to it.
-        j.e(setDebitCardPopupAlreadyDisplayedUseCase, "setDebitCardPopupAlreadyDisplayedUseCase");
+        Intrinsics.checkNotNullParameter(setDebitCardPopupAlreadyDisplayedUseCase, "setDebitCardPopupAlreadyDisplayedUseCase");
     }
 }

@@ -10,9 +10,12 @@ package com.weltadex.mypertamina.presentation.onboarding.referral;
 
 import sheetcallbacks.BottomSheetCallback;
 
-import D.m_2;
-
-import F.q_2;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import companions.ActivityCompanion;
 
@@ -24,8 +27,6 @@ import referralui.ReferralObserver;
 import referralui.ReferralState;
 
 import insets.ViewInsetsHelper;
-
-import Tf.d_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -43,25 +44,21 @@ import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivit
 import clicklisteners.ReferralClickListener;
 import textwatchers.ReferralTextWatcher;
 
-import bindingdelegates.ViewBindingDelegate;
-
-import Nf.j_2;
-import Nf.n_2;
-import Nf.t_2;
+import viewbinding.ViewBindingDelegate;
 
 import sheetresults.BottomSheetBinder;
 
 public final class ReferralActivity extends ReferralBaseActivity {
     public final ViewBindingDelegate bindingDelegate;
-    public final m_2 viewModelDelegate;
-    public static final d_2[] bindingProperties;
+    public final ViewModelLazy viewModelDelegate;
+    public static final KProperty[] bindingProperties;
     public static final ActivityCompanion companion;
 
     static {
-        n_2 property = new n_2(ReferralActivity.class, "binding",
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityReferralBinding;");
-        t_2.a.getClass();
-        bindingProperties = new d_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(ReferralActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityReferralBinding;", 0);
+        Reflection.property1(property);
+        bindingProperties = new KProperty[]{property};
         companion = new ActivityCompanion(29);
     }
 
@@ -69,7 +66,7 @@ public final class ReferralActivity extends ReferralBaseActivity {
         super(10);
         this.bindingDelegate = new ViewBindingDelegate(ActivityReferralBinding.class);
         ReferralLambda ownerProducer = new ReferralLambda(this, 0);
-        this.viewModelDelegate = new m_2(t_2.a(ReferralViewModel.class), new ReferralLambda(this, 1), ownerProducer, new ReferralLambda(this, 2));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReferralViewModel.class), new ReferralLambda(this, 1), ownerProducer, new ReferralLambda(this, 2));
         // Registered at construction rather than in onCreate, so the listener exists before any
         // bottom sheet using this key can post a result.
         BottomSheetBinder.listenForResults(this, new String[]{"bottom_sheet_check_referral"}, new BottomSheetCallback(13, this));
@@ -77,7 +74,7 @@ public final class ReferralActivity extends ReferralBaseActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        q_2.M(this, context);
+        LazyKt.M(this, context);
         super.attachBaseContext(context);
     }
 
@@ -86,17 +83,17 @@ public final class ReferralActivity extends ReferralBaseActivity {
     }
 
     public final ActivityReferralBinding getBinding() {
-        d_2 property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (ActivityReferralBinding) bindingDelegate.getValue(this, property);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        q_2.T(this);
+        LazyKt.T(this);
         super.onCreate(savedInstanceState);
         ViewInsetsHelper.setupToolbarInsets(getBinding().appBarLayout);
         ConstraintLayout root = getBinding().rootLayout;
-        j_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         ViewInsetsHelper.setupRootInsets(root);
         setSupportActionBar(getBinding().toolbar);
         // Replaces the window background with a fixed drawable resource before the observers are
@@ -121,7 +118,7 @@ public final class ReferralActivity extends ReferralBaseActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        j_2.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // The menu is always inflated, so the skip item is present whatever state the screen is
         // in.
         getMenuInflater().inflate(2131689476, menu);
@@ -130,7 +127,7 @@ public final class ReferralActivity extends ReferralBaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        j_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ReferralState state;
         switch (item.getItemId()) {
             case android.R.id.home:
@@ -149,7 +146,7 @@ public final class ReferralActivity extends ReferralBaseActivity {
                 // Passes an explicit null referral code, so RegisterActivity gets the key with no
                 // code rather than a missing key.
                 Intent putExtra = new Intent(this, RegisterActivity.class).putExtra("referral_code", (String) null);
-                j_2.e(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 startActivity(putExtra);
                 return true;
             default:

@@ -13,7 +13,7 @@ import referralui.ReferralState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import events.EventChannel;
+import event.EventChannel;
 
 public final class ReferralViewModel extends ViewModel {
     public final ReferralRepository repository;

@@ -12,8 +12,8 @@ import androidx.fragment.app.DialogFragment;
 import app.codec.registry.VersatileHolder;
 import com.weltadex.mypertamina.databinding.FragmentDatePickerBinding;
 import app.vellerex.confirm.ClickDispatcher;
-import app.util.collection.PropertyReference;
-import reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import java.util.Calendar;
 
@@ -31,7 +31,7 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
 
     static {
         KProperty<Object>[] kPropertyArr = new KProperty[1];
-        PropertyReference propertyReference = new PropertyReference(DatePickerFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentDatePickerBinding;");
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(DatePickerFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentDatePickerBinding;", 0);
         kPropertyArr[0] = propertyReference;
         $$delegatedProperties = kPropertyArr;
     }

@@ -3,8 +3,9 @@ package com.weltadex.mypertamina.presentation.onboarding.register;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Supplies the activity's default view model factory. ViewModelLazy calls it when the view model

@@ -2,8 +2,9 @@ package com.weltadex.mypertamina.presentation.onboarding.register;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Supplies the activity's default creation extras, which are used while building the view model.

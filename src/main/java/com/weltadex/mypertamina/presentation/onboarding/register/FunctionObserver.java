@@ -2,9 +2,11 @@ package com.weltadex.mypertamina.presentation.onboarding.register;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Adapts a one-argument function to a LiveData Observer, forwarding each new value to the
@@ -24,13 +26,13 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         boolean result = false;
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            result = Intrinsics2.areEqual(this.function, ((FunctionAdapter) obj).getFunction());
+            result = Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return result;
     }
 
     @Override // app.util.collection.FunctionAdapter
-    public final Function1 getFunction() {
+    public final Function1 getFunctionDelegate() {
         return this.function;
     }
 

@@ -5,17 +5,22 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics3.AnalyticsTracker;
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import clickactions.ClickAction;
 import clickhandlers.ClickHandler;
 import com.weltadex.mypertamina.databinding.ActivityRegisterBinding;
-import core.Unit;
-import app.analytics2.CoroutineUtils;
-import functions.Function0;
-import app.util.collection.Lambda;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
-import reflect.KProperty;
+
 import registerui.DateOfBirthTextWatcher;
 import app.onboarding.register.FocusChangeListener;
 import app.onboarding.register.HiltRegisterBaseActivity;
@@ -30,10 +35,10 @@ import app.onboarding.register.SendOtpBySmsCoroutine;
 import app.onboarding.register.UsernameTextWatcher;
 import app.onboarding.register.ValidateInputCoroutine;
 import result.Result;
-import mt.KotlinStrings;
+
 import login.TextFieldUtils;
 import viewbinding.ActivityViewBindingProperty;
-import viewmodelscope.ViewModelScopes;
+
 
 /**
  * Registration screen. It wires the input watchers and observes the view model's three LiveData
@@ -60,7 +65,7 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
     static {
         // Property metadata handed to the binding delegate
         KProperty<Object>[] kPropertyArr = new KProperty[1];
-        PropertyReference propertyReference = new PropertyReference(RegisterActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRegisterBinding;");
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(RegisterActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRegisterBinding;", 0);
         kPropertyArr[0] = propertyReference;
         $$delegatedProperties = kPropertyArr;
         Companion = new Companion();
@@ -131,7 +136,7 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
      */
     public static final void submitRegistration(RegisterActivity activity) {
         // The stored mobile number gets a leading zero in front of the trimmed input
-        activity.mobileNumber = "0" + KotlinStrings.trim(String.valueOf(activity.getBinding().etPhoneNumber.getText())).toString();
+        activity.mobileNumber = "0" + StringsKt.trim(String.valueOf(activity.getBinding().etPhoneNumber.getText())).toString();
         String name = String.valueOf(activity.getBinding().etName.getText());
         String pin = TextFieldUtils.getText(activity.getBinding().etPin);
         RegisterViewModel viewModel = activity.getViewModel();
@@ -139,8 +144,8 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
         String dob = activity.dob;
         // Loading is posted before the launch so observers show progress before the coroutine can
         // post its result.
-        viewModel.registerLoading.j(Result.Loading.INSTANCE);
-        CoroutineUtils.launch(ViewModelScopes.getScope(viewModel), null, 0, new RegisterCoroutine(viewModel, name, phoneNumber, pin, dob, null), 3);
+        viewModel.registerLoading.setValue(Result.Loading.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterCoroutine(viewModel, name, phoneNumber, pin, dob, null));
     }
 
     /**
@@ -151,8 +156,8 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
         String header = activity.getString(com.weltadex.mypertamina.R.string.send_otp_header_app_name, "4.3.0");
         String phoneNumber = activity.mobileNumber;
         // As with registration, Loading is posted before the work starts.
-        viewModel.otpLoading.j(Result.Loading.INSTANCE);
-        CoroutineUtils.launch(ViewModelScopes.getScope(viewModel), null, 0, new SendOtpBySmsCoroutine(viewModel, header, "RegisterActivity", "OTP-REGISTER", phoneNumber, null), 3);
+        viewModel.otpLoading.setValue(Result.Loading.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpBySmsCoroutine(viewModel, header, "RegisterActivity", "OTP-REGISTER", phoneNumber, null));
     }
 
     /**
@@ -166,7 +171,7 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
         String confirmationPin = TextFieldUtils.getText(activity.getBinding().etConfirmPin);
         RegisterViewModel viewModel = activity.getViewModel();
         String dob = activity.dob;
-        CoroutineUtils.launch(ViewModelScopes.getScope(viewModel), null, 0, new ValidateInputCoroutine(viewModel, name, phoneNumber, dob, pin, confirmationPin, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateInputCoroutine(viewModel, name, phoneNumber, dob, pin, confirmationPin, null));
     }
 
     public static final class Companion {

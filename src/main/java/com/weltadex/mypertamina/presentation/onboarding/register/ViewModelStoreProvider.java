@@ -3,8 +3,9 @@ package com.weltadex.mypertamina.presentation.onboarding.register;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Supplies the activity's store, so the view model lives exactly as long as that store, including

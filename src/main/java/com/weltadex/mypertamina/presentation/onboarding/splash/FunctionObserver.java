@@ -2,10 +2,10 @@ package com.weltadex.mypertamina.presentation.onboarding.splash;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import splash.SplashStateHandler;
 
@@ -37,7 +37,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics2.areEqual(this.function,
+            return Intrinsics.areEqual(this.function,
                     ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;

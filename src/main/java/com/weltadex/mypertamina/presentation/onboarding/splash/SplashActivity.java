@@ -10,17 +10,19 @@ import androidx.lifecycle.ViewModelStore;
 import com.weltadex.mypertamina.databinding.ActivitySplashBinding;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 
-import app.analytics2.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.notification2.AnalyticsTracker;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import app.brivebex.CodecUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import splash.ForceUpdateCheck;
 import splash.SplashBaseActivity;
@@ -103,7 +105,7 @@ public final class SplashActivity extends SplashBaseActivity {
         SplashViewModel viewModel = (SplashViewModel) this.viewModel.getValue();
         // This sits in onResume rather than onCreate, so the "app_force_update" check runs again
         // each time the splash returns to the foreground.
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new ForceUpdateCheck(viewModel, "app_force_update", null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForceUpdateCheck(viewModel, "app_force_update", null));
     }
 
     public static final KProperty[] $$delegatedProperties;
@@ -112,7 +114,7 @@ public final class SplashActivity extends SplashBaseActivity {
     static {
         KProperty[] properties = new KProperty[1];
         // Index 0 identifies the binding property for binding.getValue() in onCreate.
-        properties[0] = new PropertyReference(SplashActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySplashBinding;");
+        properties[0] = new PropertyReference1Impl(SplashActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySplashBinding;", 0);
         $$delegatedProperties = properties;
         Companion = new Companion();
     }
@@ -123,12 +125,12 @@ public final class SplashActivity extends SplashBaseActivity {
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class),
                 () -> {
                     ViewModelStore viewModelStore = getViewModelStore();
-                    Intrinsics2.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                     return viewModelStore;
                 },
                 () -> {
                     ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
-                    Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+                    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                     return factory;
                 },
                 () -> getDefaultViewModelCreationExtras());

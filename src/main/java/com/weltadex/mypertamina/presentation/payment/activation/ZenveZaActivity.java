@@ -10,7 +10,10 @@ import app.analytics3.AnalyticsTracker;
 
 import com.weltadex.mypertamina.databinding.ActivityZenveZaBinding;
 
-import coroutines.Builders;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -24,8 +27,6 @@ import zenveza.ZenveZaTokenFetcher;
 import app.onboarding.register.ClickListener;
 
 import result.Result;
-
-import scope.ViewModelScopes;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -73,7 +74,7 @@ public final class ZenveZaActivity extends HiltBraneRoActivity {
         // This runs on every onCreate, including after recreation. The result goes back to Idle
         // and the token is fetched again, even if the retained ViewModel already holds a result.
         fetchViewModel.result.setValue(Result.Idle.INSTANCE);
-        Builders.launch(ViewModelScopes.of(fetchViewModel), null, 0, new ZenveZaTokenFetcher(fetchViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(fetchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZenveZaTokenFetcher(fetchViewModel, null));
 
         // All settings are applied before any page is loaded. JavaScript and DOM storage are on,
         // file access is off.

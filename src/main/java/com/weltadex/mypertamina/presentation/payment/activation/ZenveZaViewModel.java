@@ -3,7 +3,7 @@ package com.weltadex.mypertamina.presentation.payment.activation;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import livedata.SingleLiveEvent;
+import event.SingleLiveEvent;
 
 import zenmedex.FeedbackRepository;
 

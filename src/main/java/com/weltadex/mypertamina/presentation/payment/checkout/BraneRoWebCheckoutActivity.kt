@@ -10,7 +10,7 @@ import com.weltadex.mypertamina.domain.entity.voucher.list.model.Voucher
 import com.weltadex.mypertamina.presentation.common.extension.dialog.showConfirmationDialog
 import com.weltadex.mypertamina.presentation.home.HomeActivity
 import com.weltadex.mypertamina.presentation.payment.result.PaymentFailedActivity
-import com.weltadex.mypertamina.util.viewbinding.ActivityViewBindingDelegate
+import viewbinding.ActivityViewBindingProperty as ActivityViewBindingDelegate
 
 /**
  * Checkout screen that asks for a BraneRo payment token for the scanned QR and vehicle, then hands

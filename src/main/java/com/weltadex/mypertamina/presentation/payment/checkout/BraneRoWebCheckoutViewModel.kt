@@ -3,7 +3,7 @@ package com.weltadex.mypertamina.presentation.payment.checkout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.weltadex.mypertamina.common.livedata.SingleLiveEvent
+import event.SingleLiveEvent
 import com.weltadex.mypertamina.data.common.Resource
 import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentQR
 import com.weltadex.mypertamina.domain.entity.payment.detail.UserVehicle

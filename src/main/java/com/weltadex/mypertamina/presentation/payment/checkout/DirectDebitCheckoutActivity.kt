@@ -9,7 +9,7 @@ import com.weltadex.mypertamina.databinding.ActivityDirectDebitCheckoutBinding
 import com.weltadex.mypertamina.domain.model.payment.transaction.Transaction
 import com.weltadex.mypertamina.domain.usecase.payment.debit.PayWithDebitCardUseCase
 import com.weltadex.mypertamina.presentation.common.component.dialog.ConfirmationDialog
-import com.weltadex.mypertamina.util.viewbinding.ViewBindingProperty
+import viewbinding.ViewBindingProperty
 
 class DirectDebitCheckoutActivity : BaseActivity() {
 

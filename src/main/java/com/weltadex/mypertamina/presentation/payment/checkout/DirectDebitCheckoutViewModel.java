@@ -3,10 +3,10 @@ package com.weltadex.mypertamina.presentation.payment.checkout;
 import e3.o.i0;
 import e3.o.t0;
 
-import i3.q.c.f;
-import i3.q.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.app.main.util.event.SingleLiveEvent;
+import event.SingleLiveEvent;
 import core.app.main.data.resource.Resource;
 import core.app.main.domain.model.payment.checkout.CheckoutResult;
 import core.app.main.domain.usecase.payment.debit.CancelFuelTransactionUseCase;
@@ -46,10 +46,10 @@ public final class DirectDebitCheckoutViewModel extends t0 {
             CancelFuelTransactionUseCase cancelBriveBexUseCase,
             PayWithDebitCardUseCase payWithDebitCardUseCase,
             GetPinUseCase getPinUseCase) {
-        j.e(confirmDebitCardPaymentUseCase, "confirmDebitCardPaymentUseCase");
-        j.e(cancelBriveBexUseCase, "cancelBriveBexUseCase");
-        j.e(payWithDebitCardUseCase, "payWithDebitCardUseCase");
-        j.e(getPinUseCase, "getPinUseCase");
+        Intrinsics.checkNotNullParameter(confirmDebitCardPaymentUseCase, "confirmDebitCardPaymentUseCase");
+        Intrinsics.checkNotNullParameter(cancelBriveBexUseCase, "cancelBriveBexUseCase");
+        Intrinsics.checkNotNullParameter(payWithDebitCardUseCase, "payWithDebitCardUseCase");
+        Intrinsics.checkNotNullParameter(getPinUseCase, "getPinUseCase");
         this.confirmDebitCardPaymentUseCase = confirmDebitCardPaymentUseCase;
         this.cancelBriveBexUseCase = cancelBriveBexUseCase;
         this.payWithDebitCardUseCase = payWithDebitCardUseCase;
@@ -62,7 +62,7 @@ public final class DirectDebitCheckoutViewModel extends t0 {
      */
     public abstract static class CheckoutState {
         // Kotlin's default constructor marker form
-        public CheckoutState(f marker) {
+        public CheckoutState(DefaultConstructorMarker marker) {
         }
 
         public CheckoutState() {

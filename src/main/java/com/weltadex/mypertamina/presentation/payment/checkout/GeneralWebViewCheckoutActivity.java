@@ -12,7 +12,10 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import backpress.BackPressHandler;
 
@@ -37,8 +40,6 @@ import observers.FunctionObserver;
 import payment.PaymentDetails;
 
 import producers.ViewModelProducer;
-
-import qf.C_2;
 
 import viewbinding.ViewBindingDelegate;
 
@@ -133,7 +134,7 @@ public final class GeneralWebViewCheckoutActivity extends BaseInjectedActivity {
         viewModel.paymentDetailParams = paymentDetails;
         // Runs the load in the view model's coroutine scope, so it is cancelled when the view
         // model is cleared rather than when the activity is recreated.
-        C_2.q(c0_2.j(viewModel), null, 0, new CheckoutLoadTask(viewModel, paymentDetails, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutLoadTask(viewModel, paymentDetails, null));
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import checkoutflow.CheckoutUiState;
 
-import events.SingleLiveEvent;
+import event.SingleLiveEvent;
 
 import of.e_2;
 

@@ -1,8 +1,9 @@
 package com.weltadex.mypertamina.presentation.payment.method;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.paymentmethod.ui.PaymentMethodAdapter;
-import app.util.collection.Lambda;
+
 
 /**
  * Each invoke builds a new adapter; adapterLazy wraps it so the activity keeps the one it gets

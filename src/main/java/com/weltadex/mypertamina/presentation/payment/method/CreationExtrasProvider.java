@@ -2,8 +2,9 @@ package com.weltadex.mypertamina.presentation.payment.method;
 
 import androidx.activity.ComponentActivity;
 
-import app.function.Function0;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Passes the activity's default creation extras, which carry its intent extras as default

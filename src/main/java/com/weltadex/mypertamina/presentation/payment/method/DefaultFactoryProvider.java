@@ -3,9 +3,11 @@ package com.weltadex.mypertamina.presentation.payment.method;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.function.Function0;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Supplies the activity's default ViewModel factory when the view model is first needed.

@@ -2,9 +2,11 @@ package com.weltadex.mypertamina.presentation.payment.method;
 
 import androidx.lifecycle.Observer;
 
-import app.function.Function1;
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Adapts a function to a LiveData observer; each value, null included, is passed on unchanged.

@@ -13,13 +13,21 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics2.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics2.TextViewUtils;
 import app.analytics3.AnalyticsTracker;
-import app.core.Lazy2;
-import app.core.Unit;
-import app.function.Function0;
-import app.lifecycle.ViewModelScopes;
+
 import app.payment.defaultmethod.PaymentMethodOptionsFragment;
 import app.paymentmethod.ui.CardForbiddenStateObserver;
 import app.paymentmethod.ui.CreditCardClickListener;
@@ -53,11 +61,8 @@ import app.paymentmethod.ui.SubmitMethodsLambda;
 import app.reflect.KProperty;
 import app.review.ErrorDialogsKt;
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
-import app.viewbinding.ActivityViewBindingProperty;
+
+import viewbinding.ActivityViewBindingProperty;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityPaymentMethodListBinding;
@@ -75,14 +80,14 @@ public final class PaymentMethodListActivity extends InjectableActivity {
     public StartupLambda walletBinder;
     public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityPaymentMethodListBinding.class);
     public final ViewModelLazy viewModelLazy;
-    public final Lazy2 adapterLazy = new Lazy2(AdapterFactory.INSTANCE);
+    public final Lazy adapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
 
     static {
         // Holds the property reference that getBinding passes to bindingDelegate; index 0 must
         // stay in step with that call.
         KProperty<Object>[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReference(PaymentMethodListActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentMethodListBinding;");
-        Reflection.factory.getClass();
+        kPropertyArr[0] = new PropertyReference1Impl(PaymentMethodListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentMethodListBinding;", 0);
+        Reflection.property1((PropertyReference1Impl) kPropertyArr[0]);
         $$delegatedProperties = kPropertyArr;
     }
 
@@ -90,7 +95,7 @@ public final class PaymentMethodListActivity extends InjectableActivity {
         DefaultFactoryProvider defaultFactoryProvider = new DefaultFactoryProvider(this);
         // The view model is built on the first getViewModel call from this activity's store,
         // default factory and creation extras, so it outlives configuration changes.
-        this.viewModelLazy = new ViewModelLazy(Reflection.kotlinClass(PaymentMethodListViewModel.class), new ViewModelStoreProvider(this), defaultFactoryProvider, new CreationExtrasProvider(this));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentMethodListViewModel.class), new ViewModelStoreProvider(this), defaultFactoryProvider, new CreationExtrasProvider(this));
     }
 
     /**
@@ -143,9 +148,9 @@ public final class PaymentMethodListActivity extends InjectableActivity {
         }
         // Balance goes back to Idle first, so observers drop the previous result before new data
         // arrives.
-        viewModel.balanceState.j(Result.Idle.INSTANCE);
-        mutableLiveData.j(Boolean.TRUE);
-        CoroutineUtils.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0, new PaymentMethodListDataContinuation(viewModel, null), 3);
+        viewModel.balanceState.setValue(Result.Idle.INSTANCE);
+        mutableLiveData.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentMethodListDataContinuation(viewModel, null));
     }
 
     /**
@@ -235,7 +240,7 @@ public final class PaymentMethodListActivity extends InjectableActivity {
         setSupportActionBar(getBinding().toolbar.root);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
@@ -243,10 +248,10 @@ public final class PaymentMethodListActivity extends InjectableActivity {
         }
         getBinding().toolbar.root.setNavigationOnClickListener(new PaymentMethodClickListener(this, i));
         RecyclerView recyclerView = getBinding().rvListPaymentMethod;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // Every lookup goes through adapterLazy, so the list and both callbacks share the adapter
         // it holds.
-        Lazy2 lazy2 = this.adapterLazy;
+        Lazy lazy2 = this.adapterLazy;
         recyclerView.setAdapter((PaymentMethodAdapter) lazy2.getValue());
         PaymentMethodAdapter paymentMethodAdapter = (PaymentMethodAdapter) lazy2.getValue();
         OpenPaymentMethodDetailLambda openPaymentMethodDetailLambda = new OpenPaymentMethodDetailLambda(this);

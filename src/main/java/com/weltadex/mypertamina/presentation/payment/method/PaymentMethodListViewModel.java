@@ -12,7 +12,7 @@ import app.payment.model2.PaymentMethod;
 import app.payment.model2.PaymentMethodUiModel;
 import app.payment.model2.RegisterPaymentMethod;
 import app.user.profile.UserProfile;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -76,9 +76,9 @@ public final class PaymentMethodListViewModel extends ViewModel {
     public static final void handlePairingError(PaymentMethodListViewModel paymentMethodListViewModel, String str) {
         paymentMethodListViewModel.getClass();
         if (Intrinsics.areEqual(str, "ERR_LA_NOT_PAIRED_YET")) {
-            paymentMethodListViewModel.braneRoUnpaired.j(Boolean.TRUE);
+            paymentMethodListViewModel.braneRoUnpaired.setValue(Boolean.TRUE);
         } else if (Intrinsics.areEqual(str, "ERR_PAYMENT_METHOD_INACTIVE")) {
-            paymentMethodListViewModel.paymentMethodInactive.j(Boolean.TRUE);
+            paymentMethodListViewModel.paymentMethodInactive.setValue(Boolean.TRUE);
         }
     }
 

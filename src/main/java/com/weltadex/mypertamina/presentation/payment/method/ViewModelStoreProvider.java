@@ -3,9 +3,11 @@ package com.weltadex.mypertamina.presentation.payment.method;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.function.Function0;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Gives the activity's own store, so the view model survives configuration changes and is cleared

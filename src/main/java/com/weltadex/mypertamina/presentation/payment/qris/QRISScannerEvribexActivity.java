@@ -1,13 +1,11 @@
 package com.weltadex.mypertamina.presentation.payment.qris;
 
-import C1.g;
+import androidx.core.content.ContextCompat;
 
-import D.m_2;
-
-import Nf.n_2;
-import Nf.t_2;
-
-import Tf.d_2;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -20,7 +18,7 @@ import backpress.ViewBindingHelper;
 
 import base.BaseActivity;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import com.weltadex.mypertamina.databinding.ActivityQrisScannerEvribexBinding;
 
@@ -43,26 +41,26 @@ import webview.WebViewClientImpl;
 
 public final class QRISScannerEvribexActivity extends BaseActivity {
 
-    public static final d_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final ActivityCompanion Companion;
     public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(ActivityQrisScannerEvribexBinding.class);
-    public final m_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public String url;
     public final WebChromeClientImpl webChromeClient;
     public final WebViewClientImpl webViewClient;
     public final ViewBindingHelper backPressedCallback;
 
     static {
-        n_2 bindingProperty = new n_2(QRISScannerEvribexActivity.class, "binding",
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityQrisScannerEvribexBinding;");
-        $$delegatedProperties = new d_2[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(QRISScannerEvribexActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityQrisScannerEvribexBinding;", 0);
+        $$delegatedProperties = new KProperty[]{bindingProperty};
         Companion = new ActivityCompanion(14);
     }
 
     public QRISScannerEvribexActivity() {
         super(16);
         OwnerProducer factoryProducer = new OwnerProducer(this, 0);
-        this.viewModel$delegate = new m_2(t_2.a(QRISScannerEvribexViewModel.class), new OwnerProducer(this, 1), factoryProducer, new OwnerProducer(this, 2));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(QRISScannerEvribexViewModel.class), new OwnerProducer(this, 1), factoryProducer, new OwnerProducer(this, 2));
         this.url = "";
         this.webChromeClient = new WebChromeClientImpl(3);
         this.webViewClient = new WebViewClientImpl(12, this);
@@ -115,7 +113,7 @@ public final class QRISScannerEvribexActivity extends BaseActivity {
         getBinding().webView.setWebChromeClient(this.webChromeClient);
 
         // Ask for the camera when it has not been granted yet
-        int cameraPermission = g.a(this, "android.permission.CAMERA");
+        int cameraPermission = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA");
         if (cameraPermission != 0) {
             B1.f_2.h(this, new String[]{"android.permission.CAMERA"}, 1);
         }

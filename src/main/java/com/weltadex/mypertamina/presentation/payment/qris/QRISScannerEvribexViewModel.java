@@ -1,10 +1,11 @@
 package com.weltadex.mypertamina.presentation.payment.qris;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.j_2;
 
-import events.EventChannel;
+import event.EventChannel;
 
 import qris.StateProducer;
 
@@ -14,6 +15,6 @@ public final class QRISScannerEvribexViewModel extends ViewModel {
     public final j_2 state;
 
     public QRISScannerEvribexViewModel() {
-        this.state = c0_2.j(new StateProducer(this, null));
+        this.state = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new StateProducer(this, null));
     }
 }

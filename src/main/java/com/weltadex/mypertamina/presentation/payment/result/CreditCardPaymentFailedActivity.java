@@ -10,9 +10,8 @@ import actions.ClickAction;
 import com.weltadex.mypertamina.databinding.ActivityCreditCardPaymentFailedBinding;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 
-import app.util.collection.t_2;
-
-import kt.f_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -23,7 +22,7 @@ public final class CreditCardPaymentFailedActivity extends AppCompatActivity {
 
     public final OnBackPressedCallback onBackPressedCallback;
 
-    public static final f_2<Object>[] bindingProperties;
+    public static final KProperty<Object>[] bindingProperties;
 
     public CreditCardPaymentFailedActivity() {
         super();
@@ -50,8 +49,8 @@ public final class CreditCardPaymentFailedActivity extends AppCompatActivity {
 
     // Property reference handed to the binding delegate.
     static {
-        f_2[] properties = new f_2[1];
-        t_2 bindingReference = new t_2(CreditCardPaymentFailedActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCreditCardPaymentFailedBinding;");
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(CreditCardPaymentFailedActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCreditCardPaymentFailedBinding;", 0);
         properties[0] = bindingReference;
         bindingProperties = properties;
     }

@@ -16,11 +16,10 @@ import com.weltadex.mypertamina.presentation.home.HomeActivity;
 
 import app.vellerex.confirm.ClickDispatcher;
 
-import app.util.collection.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import java.io.Serializable;
-
-import kt.f_2;
 
 import app.onboarding.register.ClickListener;
 
@@ -41,7 +40,7 @@ public final class DebitCardPaymentFailedActivity extends AppCompatActivity {
 
     public PaymentMethod sourceOfFund;
 
-    public static final f_2<Object>[] bindingProperties;
+    public static final KProperty<Object>[] bindingProperties;
 
     public DebitCardPaymentFailedActivity() {
         super();
@@ -143,8 +142,8 @@ public final class DebitCardPaymentFailedActivity extends AppCompatActivity {
 
     // Property reference handed to the binding delegate.
     static {
-        f_2[] properties = new f_2[1];
-        t_2 bindingReference = new t_2(DebitCardPaymentFailedActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDebitCardPaymentFailedBinding;");
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(DebitCardPaymentFailedActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDebitCardPaymentFailedBinding;", 0);
         properties[0] = bindingReference;
         bindingProperties = properties;
     }

@@ -8,11 +8,10 @@ import com.weltadex.mypertamina.databinding.ActivityOblaVoPaymentSuccessBinding;
 
 import app.vellerex.confirm.ClickDispatcher;
 
-import app.util.collection.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import handlers.ClickHandler;
-
-import kt.f_2;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -23,7 +22,7 @@ import viewbinding.ActivityViewBindingProperty;
 public final class OblaVoPaymentSuccessActivity extends AppCompatActivity {
     public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityOblaVoPaymentSuccessBinding.class);
 
-    public static final f_2<Object>[] bindingProperties;
+    public static final KProperty<Object>[] bindingProperties;
 
     @Override
     public final void onCreate(Bundle data) {
@@ -38,8 +37,8 @@ public final class OblaVoPaymentSuccessActivity extends AppCompatActivity {
 
     // Property reference handed to the binding delegate.
     static {
-        f_2[] properties = new f_2[1];
-        t_2 bindingReference = new t_2(OblaVoPaymentSuccessActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityOblaVoPaymentSuccessBinding;");
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(OblaVoPaymentSuccessActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityOblaVoPaymentSuccessBinding;", 0);
         properties[0] = bindingReference;
         bindingProperties = properties;
     }

@@ -10,11 +10,10 @@ import actions.ClickAction;
 import com.weltadex.mypertamina.databinding.ActivityOvoPaymentFailedBinding;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 
-import app.util.collection.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import handlers.ClickHandler;
-
-import kt.f_2;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -29,7 +28,7 @@ public final class OvoPaymentFailedActivity extends AppCompatActivity {
 
     public final OnBackPressedCallback onBackPressedCallback;
 
-    public static final f_2<Object>[] bindingProperties;
+    public static final KProperty<Object>[] bindingProperties;
 
     public OvoPaymentFailedActivity() {
         super();
@@ -57,8 +56,8 @@ public final class OvoPaymentFailedActivity extends AppCompatActivity {
 
     // Property reference handed to the binding delegate.
     static {
-        f_2[] properties = new f_2[1];
-        t_2 bindingReference = new t_2(OvoPaymentFailedActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityOvoPaymentFailedBinding;");
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(OvoPaymentFailedActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityOvoPaymentFailedBinding;", 0);
         properties[0] = bindingReference;
         bindingProperties = properties;
     }

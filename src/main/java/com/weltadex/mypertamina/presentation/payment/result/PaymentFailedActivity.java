@@ -10,11 +10,10 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityPaymentFailedBinding;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 
-import app.util.collection.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import enums.ErrorCauseMapper;
-
-import kt.f_2;
 
 import app.onboarding.register.ClickListener;
 
@@ -36,7 +35,7 @@ public final class PaymentFailedActivity extends PaymentBaseActivity {
 
     public ProductFactory otpErrorParser;
 
-    public static final f_2<Object>[] bindingProperties;
+    public static final KProperty<Object>[] bindingProperties;
 
     public PaymentFailedActivity() {
         super();
@@ -90,8 +89,8 @@ public final class PaymentFailedActivity extends PaymentBaseActivity {
 
     // Property reference handed to the binding delegate.
     static {
-        f_2[] properties = new f_2[1];
-        t_2 bindingReference = new t_2(PaymentFailedActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentFailedBinding;");
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(PaymentFailedActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentFailedBinding;", 0);
         properties[0] = bindingReference;
         bindingProperties = properties;
     }

@@ -4,17 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import activitybase.BaseActivity;
+import base.BaseActivity;
 
 import com.weltadex.mypertamina.databinding.ActivityPaymentSuccessfulBinding;
 
-import app.util.collection.t_2;
-
-import ui.pointer.ViewFinder;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import handlers.ClickHandler;
-
-import kt.f_2;
 
 import types.PaymentResultType;
 
@@ -29,7 +27,7 @@ public final class PaymentSuccessfulActivity extends BaseActivity {
 
     public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityPaymentSuccessfulBinding.class);
 
-    public ViewFinder viewFinder;
+    public ViewBindings viewFinder;
 
     /**
      * Starts as "" so it is never null. A missing or null "transactionId" extra keeps the empty
@@ -37,7 +35,7 @@ public final class PaymentSuccessfulActivity extends BaseActivity {
      */
     public String transactionId;
 
-    public static final f_2<Object>[] bindingProperties;
+    public static final KProperty<Object>[] bindingProperties;
 
     public PaymentSuccessfulActivity() {
         super();
@@ -60,8 +58,8 @@ public final class PaymentSuccessfulActivity extends BaseActivity {
 
     // Property reference handed to the binding delegate.
     static {
-        f_2[] properties = new f_2[1];
-        t_2 bindingReference = new t_2(PaymentSuccessfulActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentSuccessfulBinding;");
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(PaymentSuccessfulActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentSuccessfulBinding;", 0);
         properties[0] = bindingReference;
         bindingProperties = properties;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import app.core.common.util.binding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 /**
  * An activity for displaying a screen indicating an invalid fuel volume.

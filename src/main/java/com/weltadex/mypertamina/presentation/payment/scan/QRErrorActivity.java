@@ -22,7 +22,7 @@ public final class QRErrorActivity extends AppCompatActivity {
      * The binding delegate reads index 0 of this array in getBinding, so the array and the getter
      * must keep matching.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(QRErrorActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityQrerrorBinding;")};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(QRErrorActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityQrerrorBinding;", 0)};
 
     public final ActivityViewBindingProperty binding = new ActivityViewBindingProperty(ActivityQrerrorBinding.class);
 

@@ -27,7 +27,7 @@ import viewbinding.ActivityViewBindingProperty;
  */
 public final class QRScannerActivity extends AppCompatActivity {
     public CaptureManager captureManager;
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(QRScannerActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityQrscannerBinding;")};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(QRScannerActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityQrscannerBinding;", 0)};
 
     public final ActivityViewBindingProperty binding = new ActivityViewBindingProperty(ActivityQrscannerBinding.class);
 
@@ -56,7 +56,7 @@ public final class QRScannerActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {

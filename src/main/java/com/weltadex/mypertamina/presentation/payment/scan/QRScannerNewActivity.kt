@@ -26,7 +26,7 @@ import base.BaseActivity
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivityQrscannerNewBinding
 import com.journeyapps.barcodescanner.CaptureManager
-import delegate.ViewBindingDelegate
+import viewbinding.ViewBindingDelegate
 import extension.applyShimmer
 import extension.dpToPx
 import extension.removeShimmer

@@ -7,8 +7,8 @@ package com.weltadex.mypertamina.presentation.user.bottomSheetDigitalPassport;
 
 import analytics.AnalyticsTracker;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import common.VehicleDataSource;
 
@@ -16,7 +16,7 @@ import repository.UserRepository;
 
 import session.UserSession;
 
-public final class DigitalPassportViewModel extends i0_2 {
+public final class DigitalPassportViewModel extends ViewModel {
 
     public final UserSession userSession;
     public final VehicleDataSource userDataSource;
@@ -27,8 +27,8 @@ public final class DigitalPassportViewModel extends i0_2 {
      * No method in this class writes passportData or messageData; the only place this class
      * touches them is their initializers.
      */
-    public final N_2 passportData = new N_2();
-    public final N_2 messageData = new N_2();
+    public final MutableLiveData passportData = new MutableLiveData();
+    public final MutableLiveData messageData = new MutableLiveData();
 
     public final String cachedId;
     public String cachedEmail = "";
@@ -46,7 +46,7 @@ public final class DigitalPassportViewModel extends i0_2 {
         this.tracker = tracker;
 
         // A third live data is created here but not kept.
-        new N_2();
+        new MutableLiveData();
 
         // cachedId is final, so the value read here stays for the whole life of the view model.
         this.cachedId = this.userDataSource.getUserKey();

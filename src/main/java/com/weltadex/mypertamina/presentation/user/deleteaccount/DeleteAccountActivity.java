@@ -2,20 +2,20 @@
  * Account deletion screen: it builds ActivityDeleteAccountBinding on demand, gets a
  * DeleteAccountViewModel from a delegate fed by three ViewModelProducer instances, and wires the
  * reason dropdown, confirmation checkbox, text inputs and delete button to listeners that receive
- * this activity. During onCreate it hands a UiStateCollector to D_2.o. It then observes the view
+ * this activity. During onCreate it hands a UiStateCollector to BuildersKt.o. It then observes the view
  * model's uiState and its delete and logout event channels. The toolbar's home button is handled
  * in onOptionsItemSelected.
  */
 package com.weltadex.mypertamina.presentation.user.deleteaccount;
 
-import D.m_2;
-
-import Nf.n_2;
-import Nf.t_2;
-
-import Tf.d_2;
-
-import Xf.D_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import accountdeletion.EventObserver;
 import accountdeletion.TextChangeWatcher;
@@ -26,11 +26,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.lifecycle.c0_2;
-
 import base.BaseActivity;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import click.ActionClickListener;
 
@@ -62,22 +60,22 @@ public final class DeleteAccountActivity extends BaseActivity {
      * getBinding passes propertyRefs[0], which names the binding property, to the delegate
      * together with this activity.
      */
-    public static final d_2[] propertyRefs = {
-            new n_2(DeleteAccountActivity.class, "binding",
-                    "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDeleteAccountBinding;")
+    public static final KProperty[] propertyRefs = {
+            new PropertyReference1Impl(DeleteAccountActivity.class, "binding",
+                    "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDeleteAccountBinding;", 0)
     };
     public static final Companion companion = new Companion(19);
     public final ViewBindingDelegate binding = new ViewBindingDelegate(ActivityDeleteAccountBinding.class);
-    public final m_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public DeleteAccountActivity() {
         super(2);
-        // The three producers share this activity and differ only by tag; m_2 receives tag 1, tag
+        // The three producers share this activity and differ only by tag; ViewModelLazy receives tag 1, tag
         // 0 and tag 2 in that order, so changing a tag or the argument order changes what each
         // slot gets.
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        viewModelDelegate = new m_2(
-                t_2.a(DeleteAccountViewModel.class),
+        viewModelDelegate = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class),
                 new ViewModelProducer(this, 1),
                 factoryProducer,
                 new ViewModelProducer(this, 2));
@@ -112,9 +110,9 @@ public final class DeleteAccountActivity extends BaseActivity {
                 new EndIconClickListener(getBinding().confirmLayout, null));
 
         DeleteAccountViewModel viewModel = getViewModel();
-        // The collector is given the view model and handed to D_2.o with a value that c0_2.i
+        // The collector is given the view model and handed to BuildersKt.o with a value that ViewModelKt.getViewModelScope
         // derives from the view model, not from the activity.
-        D_2.o(c0_2.i(viewModel), null, null, new UiStateCollector(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiStateCollector(viewModel, null));
 
         DeleteAccountViewModel observedViewModel = getViewModel();
         // uiState changes go to a SessionErrorHandler that also holds the view model; delete and

@@ -14,8 +14,10 @@ import androidx.fragment.app.DialogFragment;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.DialogLoadingCarLottieBinding;
 
-import app.util.collection.t_2;
-import app.util.collection.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import viewbinding.DialogBindingHolder;
 
@@ -24,17 +26,17 @@ import viewbinding.DialogBindingHolder;
  * bindingDelegate.
  */
 public final class LoadingCarDialogFragment extends DialogFragment {
-    public static final kt.f_2<Object>[] $$delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public static final LoadingCarDialogFragment.LoadingCarDialogCompanion Companion;
     public final DialogBindingHolder bindingDelegate = new DialogBindingHolder(DialogLoadingCarLottieBinding.class);
 
     static {
         // Slot 0 is the property key that onCreateView hands to bindingDelegate, so it must be
         // filled before any instance inflates.
-        kt.f_2[] properties = new kt.f_2[1];
-        t_2 bindingProperty = new t_2(LoadingCarDialogFragment.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/DialogLoadingCarLottieBinding;");
-        z_2.a.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(LoadingCarDialogFragment.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/DialogLoadingCarLottieBinding;", 0);
+        Reflection.property1(bindingProperty);
         properties[0] = bindingProperty;
         $$delegatedProperties = properties;
         Companion = new LoadingCarDialogFragment.LoadingCarDialogCompanion();
@@ -42,10 +44,10 @@ public final class LoadingCarDialogFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dt.l_2.f(inflater, "inflater");
+        Intrinsics.f(inflater, "inflater");
         ConstraintLayout root = ((DialogLoadingCarLottieBinding) this.bindingDelegate.inflateBinding(this,
                 $$delegatedProperties[0])).rootView;
-        dt.l_2.e(root, "binding.root");
+        Intrinsics.e(root, "binding.root");
         return root;
     }
 

@@ -12,7 +12,7 @@ import app.zallalin.OnClickDispatcher;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemVehicleBinding;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.profile.UserProfile;
 
@@ -26,10 +26,10 @@ public final class VehicleAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemVehicleBinding binding = ItemVehicleBinding.bind(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_vehicle, parent, false));
-        l_2.e(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new VehicleAdapter.VehicleViewHolder(binding);
     }
 
@@ -37,11 +37,11 @@ public final class VehicleAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VehicleAdapter.VehicleViewHolder holder = (VehicleAdapter.VehicleViewHolder) viewHolder;
         Object item = this.z(position);
-        l_2.e(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         // Every item in the list must be a UserProfile.Vehicle, or this cast fails.
         UserProfile.Vehicle vehicle = (UserProfile.Vehicle) item;
         VehicleAdapter.OnVehicleClickListener listener = this.listener;
-        l_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ItemVehicleBinding binding = holder.binding;
         binding.tvVehicle.setText(vehicle.manufacturer);
         binding.tvVehicleNumber.setText(vehicle.registrationNumber);
@@ -88,7 +88,7 @@ public final class VehicleAdapter extends ListAdapter {
      */
     public VehicleAdapter(AccountDetailActivity listener) {
         super(DIFF_CALLBACK);
-        l_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -101,9 +101,9 @@ public final class VehicleAdapter extends ListAdapter {
         public final boolean a(Object oldObject, Object newObject) {
             UserProfile.Vehicle oldItem = (UserProfile.Vehicle) oldObject;
             UserProfile.Vehicle newItem = (UserProfile.Vehicle) newObject;
-            l_2.f(oldItem, "oldItem");
-            l_2.f(newItem, "newItem");
-            return l_2.a(oldItem.registrationNumber, newItem.registrationNumber);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.registrationNumber, newItem.registrationNumber);
         }
 
         /**
@@ -113,9 +113,9 @@ public final class VehicleAdapter extends ListAdapter {
         public final boolean b(Object oldObject, Object newObject) {
             UserProfile.Vehicle oldItem = (UserProfile.Vehicle) oldObject;
             UserProfile.Vehicle newItem = (UserProfile.Vehicle) newObject;
-            l_2.f(oldItem, "oldItem");
-            l_2.f(newItem, "newItem");
-            return l_2.a(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.weltadex.mypertamina.presentation.user.edit;
 
-import app.util.collection.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.profile.edit.AddressAdapter;
 
@@ -8,7 +9,7 @@ import app.profile.edit.AddressAdapter;
  * Shared factory. Every k() call builds a fresh AddressAdapter, so reuse depends on the caller
  * caching the result.
  */
-public final class AddressAdapterFactory extends m_2 implements ct.a_2 {
+public final class AddressAdapterFactory extends Lambda implements Function0 {
     public static final AddressAdapterFactory instance = new AddressAdapterFactory();
 
     public AddressAdapterFactory() {
@@ -16,7 +17,7 @@ public final class AddressAdapterFactory extends m_2 implements ct.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return new AddressAdapter();
     }
 }

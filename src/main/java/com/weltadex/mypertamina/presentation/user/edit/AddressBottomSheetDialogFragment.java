@@ -10,7 +10,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.activity.q_2;
-import androidx.fragment.app.x0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewbinding.ViewBindings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -21,12 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.codec.registry.VersatileHolder;
 
 import com.weltadex.mypertamina.databinding.FragmentAddressBottomSheetDialogBinding;
-
-import app.util.collection.l_2;
-import app.util.collection.t_2;
-import app.util.collection.z_2;
-
-import ui.pointer.p;
 
 import java.io.Serializable;
 
@@ -42,11 +43,9 @@ import app.profile.edit.ResultListHandler;
 import app.profile.edit.ResultLoadingHandler;
 import app.profile.edit.ResultSuccessHandler;
 import app.profile.edit.SearchQueryHandler;
-import ui.pointer.ViewFinder;
+
 import app.profile.edit.ViewModelStoreOwnerSupplier;
 import app.profile.edit.ViewModelStoreSupplier;
-
-import ps.j_2;
 
 import text.DebouncedTextWatcher;
 
@@ -57,22 +56,22 @@ import app.review.ViewExtensionKt;
  * addressListener. The level and the parent ids come from the arguments Bundle.
  */
 public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragment {
-    public static final kt.f_2<Object>[] $$delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public final AddressBottomSheetDialogFragment.AddressSelectionListener addressListener;
     public final VersatileHolder bindingDelegate;
     public AreaLevel addressType;
     public int provinceId;
     public int districtId;
     public int subDistrictId;
-    public final j_2 adapter$delegate;
+    public final Lazy adapter$delegate;
     public final ViewModelLazy viewModel$delegate;
     public static final AddressBottomSheetDialogFragment.Companion Companion;
 
     static {
-        kt.f_2[] properties = new kt.f_2[1];
-        t_2 bindingProperty = new t_2(AddressBottomSheetDialogFragment.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentAddressBottomSheetDialogBinding;");
-        z_2.a.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AddressBottomSheetDialogFragment.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentAddressBottomSheetDialogBinding;", 0);
+        Reflection.property1(bindingProperty);
         properties[0] = bindingProperty;
         $$delegatedProperties = properties;
         Companion = new AddressBottomSheetDialogFragment.Companion();
@@ -81,14 +80,14 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
     public AddressBottomSheetDialogFragment(EditProfileActivity.AddressCallback addressListener) {
         this.addressListener = addressListener;
         this.bindingDelegate = new VersatileHolder(FragmentAddressBottomSheetDialogBinding.class);
-        ViewFinder ownerProducer = new ViewFinder(this);
+        ViewBindings ownerProducer = new ViewBindings(this);
         ps.e_2[] modes = ps.e_2.$VALUES;
-        ps.d_2 ownerLazy = q_2.x(new ViewModelStoreOwnerSupplier(ownerProducer));
-        this.viewModel$delegate = androidx.fragment.app.y0_2.b(this, z_2.a(EditProfileViewModel.class),
+        Lazy ownerLazy = q_2.x(new ViewModelStoreOwnerSupplier(ownerProducer));
+        this.viewModel$delegate = androidx.fragment.app.y0_2.b(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
                 new ViewModelStoreSupplier(ownerLazy), new CreationExtrasSupplier(ownerLazy),
                 new DefaultViewModelFactorySupplier(this, ownerLazy));
         AddressAdapterFactory adapterFactory = AddressAdapterFactory.instance;
-        this.adapter$delegate = new j_2<>(adapterFactory);
+        this.adapter$delegate = LazyKt.lazy(adapterFactory);
         // PROVINCE remains the level when there are no arguments or h0 cannot read a valid one.
         this.addressType = AreaLevel.PROVINCE;
     }
@@ -97,7 +96,7 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
      * Relies on the static block having filled $$delegatedProperties[0].
      */
     public final FragmentAddressBottomSheetDialogBinding getBinding() {
-        kt.f_2<Object> property = $$delegatedProperties[0];
+        KProperty<Object> property = $$delegatedProperties[0];
         return (FragmentAddressBottomSheetDialogBinding) this.bindingDelegate.readProperty(this, property);
     }
 
@@ -106,17 +105,17 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
         // Either branch leaves exactly one of the two views visible.
         if (isLoading) {
             RecyclerView recyclerView = fragment.getBinding().recyclerView;
-            l_2.e(recyclerView, "binding.recyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             ViewExtensionKt.hide(recyclerView);
             ProgressBar progressBar = fragment.getBinding().progressBar;
-            l_2.e(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             ViewExtensionKt.show(progressBar);
         } else {
             RecyclerView recyclerView = fragment.getBinding().recyclerView;
-            l_2.e(recyclerView, "binding.recyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             ViewExtensionKt.show(recyclerView);
             ProgressBar progressBar = fragment.getBinding().progressBar;
-            l_2.e(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             ViewExtensionKt.hide(progressBar);
         }
 
@@ -132,9 +131,9 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         LinearLayout root = this.getBinding().rootView;
-        l_2.e(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -144,7 +143,7 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
      */
     @Override
     public final void h0(View view) {
-        l_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle args = this.w();
         if (args != null) {
             Serializable serializable;
@@ -191,7 +190,7 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
         }
 
         this.l0();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         this.getBinding().recyclerView.setLayoutManager(layoutManager);
         FragmentAddressBottomSheetDialogBinding binding = this.getBinding();
         DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
@@ -206,26 +205,26 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
         // Each level's LiveData gets its own observer and handler. All four are registered before
         // loadAddresses publishes below.
         LiveData provinces = this.getViewModel().provinces;
-        x0_2 provincesOwner = this.G();
+        LifecycleOwner provincesOwner = this.G();
         ResultSuccessHandler provincesHandler = new ResultSuccessHandler(this);
         provinces.observe(provincesOwner, new LiveDataFunctionObserver(provincesHandler));
         LiveData districts = this.getViewModel().districts;
-        x0_2 districtsOwner = this.G();
+        LifecycleOwner districtsOwner = this.G();
         ResultLoadingHandler districtsHandler = new ResultLoadingHandler(this);
         districts.observe(districtsOwner, new LiveDataFunctionObserver(districtsHandler));
         LiveData subDistricts = this.getViewModel().subDistricts;
-        x0_2 subDistrictsOwner = this.G();
+        LifecycleOwner subDistrictsOwner = this.G();
         ResultListHandler subDistrictsHandler = new ResultListHandler(this);
         subDistricts.observe(subDistrictsOwner, new LiveDataFunctionObserver(subDistrictsHandler));
         LiveData urbanVillages = this.getViewModel().urbanVillages;
-        x0_2 urbanVillagesOwner = this.G();
+        LifecycleOwner urbanVillagesOwner = this.G();
         ResultErrorHandler urbanVillagesHandler = new ResultErrorHandler(this);
         urbanVillages.observe(urbanVillagesOwner, new LiveDataFunctionObserver(urbanVillagesHandler));
         FragmentAddressBottomSheetDialogBinding queryBinding = this.getBinding();
-        LifecycleCoroutineScopeImpl scope = p.q(this);
+        LifecycleCoroutineScopeImpl scope = ViewBindings.q(this);
         SearchQueryHandler queryHandler = new SearchQueryHandler(this);
         // Typing reaches SearchQueryHandler through a DebouncedTextWatcher running on the scope
-        // that p.q(this) returns.
+        // that ViewBindings.q(this) returns.
         DebouncedTextWatcher textWatcher = new DebouncedTextWatcher(scope, queryHandler);
         queryBinding.queryInput.addTextChangedListener(textWatcher);
         // Loads only the level in addressType. loadAddresses ignores the ids that level does not

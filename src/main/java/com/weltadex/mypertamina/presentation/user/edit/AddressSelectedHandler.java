@@ -1,14 +1,15 @@
 package com.weltadex.mypertamina.presentation.user.edit;
 
-import ct.l_2;
-
-import app.util.collection.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import address2.AddressDetail;
 
-import ps.n_2;
 
-public final class AddressSelectedHandler extends m_2 implements l_2 {
+
+public final class AddressSelectedHandler extends Lambda implements Function1 {
     public final AddressBottomSheetDialogFragment fragment;
 
     public AddressSelectedHandler(AddressBottomSheetDialogFragment fragment) {
@@ -21,9 +22,9 @@ public final class AddressSelectedHandler extends m_2 implements l_2 {
      * calls y0(), even for an ordinal outside 0 to 3.
      */
     @Override
-    public final Object D(Object item) {
+    public final Object invoke(Object item) {
         AddressDetail address = (AddressDetail) item;
-        dt.l_2.f(address, "address");
+        Intrinsics.f(address, "address");
         AddressBottomSheetDialogFragment fragment = this.fragment;
         int ordinal = fragment.addressType.ordinal();
         AddressBottomSheetDialogFragment.AddressSelectionListener listener = fragment.addressListener;
@@ -42,6 +43,6 @@ public final class AddressSelectedHandler extends m_2 implements l_2 {
         }
 
         fragment.y0();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,18 +15,18 @@ import androidx.compose.ui.platform.l4_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.brivebex.g_2;
-
-import app.util.collection.l_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.editprofile.EditProfileValidation;
-
-import f0.u2_2;
 
 import java.util.List;
 
 import app.analytics2.m0_2;
-import app.analytics2.n1_2;
 
 import address2.AddressDetail;
 import address2.AreaLevel;
@@ -42,8 +42,6 @@ import app.profile.edit.LoadDistrictsContinuation;
 import app.profile.edit.LoadProvincesContinuation;
 import app.profile.edit.LoadSubDistrictsContinuation;
 import app.profile.edit.LoadUrbanVillagesContinuation;
-
-import qs.s_2;
 
 import result.Result;
 
@@ -114,9 +112,9 @@ public final class EditProfileViewModel extends ViewModel {
         this.districts = new MutableLiveData<>();
         this.subDistricts = new MutableLiveData<>();
         this.urbanVillages = new MutableLiveData<>();
-        // All four cached lists start as the same s_2.v instance, so none of them may be changed
+        // All four cached lists start as the same CollectionsKt.emptyList() instance, so none of them may be changed
         // in place before it is reassigned.
-        s_2 emptyList = s_2.v;
+        s_2 emptyList = CollectionsKt.emptyList();
         this.provinceList = emptyList;
         this.districtList = emptyList;
         this.subDistrictList = emptyList;
@@ -134,7 +132,7 @@ public final class EditProfileViewModel extends ViewModel {
             updatedState = new EditProfileValidation(0);
         }
 
-        this.formState.j(updatedState);
+        this.formState.setValue(updatedState);
     }
 
     /**
@@ -144,25 +142,25 @@ public final class EditProfileViewModel extends ViewModel {
      * uses none, a district load uses provinceId, and an urban-village load uses all three.
      */
     public final void loadAddresses(AreaLevel addressType, int provinceId, int districtId, int subDistrictId) {
-        l_2.f(addressType, "addressType");
+        Intrinsics.checkNotNullParameter(addressType, "addressType");
         switch(addressType.ordinal()) {
             case 0:
                 // Each branch first resets its own LiveData to Idle, which drops any earlier
                 // result for that level before the new load starts.
-                this.provinces.j(Result.Idle.INSTANCE);
-                n1_2.z(g_2.d(this), null, 0, new LoadProvincesContinuation(this, null), 3);
+                this.provinces.setValue(Result.Idle.INSTANCE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProvincesContinuation(this, null));
                 break;
             case 1:
-                this.districts.j(Result.Idle.INSTANCE);
-                n1_2.z(g_2.d(this), null, 0, new LoadDistrictsContinuation(this, provinceId, null), 3);
+                this.districts.setValue(Result.Idle.INSTANCE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDistrictsContinuation(this, provinceId, null));
                 break;
             case 2:
-                this.subDistricts.j(Result.Idle.INSTANCE);
-                n1_2.z(g_2.d(this), null, 0, new LoadSubDistrictsContinuation(this, provinceId, districtId, null), 3);
+                this.subDistricts.setValue(Result.Idle.INSTANCE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSubDistrictsContinuation(this, provinceId, districtId, null));
                 break;
             case 3:
-                this.urbanVillages.j(Result.Idle.INSTANCE);
-                n1_2.z(g_2.d(this), null, 0, new LoadUrbanVillagesContinuation(this, provinceId, districtId, subDistrictId, null), 3);
+                this.urbanVillages.setValue(Result.Idle.INSTANCE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUrbanVillagesContinuation(this, provinceId, districtId, subDistrictId, null));
         }
 
     }
@@ -194,17 +192,17 @@ public final class EditProfileViewModel extends ViewModel {
         @Override
         public final int hashCode() {
             int result = this.name.hashCode() * 31;
-            result = u2_2.a(this.email, result, 31);
-            result = u2_2.a(this.nationalityId, result, 31);
-            result = u2_2.a(this.placeOfBirth, result, 31);
-            result = u2_2.a(this.formattedDateOfBirth, result, 31);
-            result = u2_2.a(this.gender, result, 31);
-            result = u2_2.a(this.hobby, result, 31);
-            result = u2_2.a(this.street, result, 31);
-            result = u2_2.a(this.province, result, 31);
-            result = u2_2.a(this.district, result, 31);
-            result = u2_2.a(this.subDistrict, result, 31);
-            result = u2_2.a(this.urbanVillage, result, 31);
+            result = (result + this.email.hashCode()) * 31;
+            result = (result + this.nationalityId.hashCode()) * 31;
+            result = (result + this.placeOfBirth.hashCode()) * 31;
+            result = (result + this.formattedDateOfBirth.hashCode()) * 31;
+            result = (result + this.gender.hashCode()) * 31;
+            result = (result + this.hobby.hashCode()) * 31;
+            result = (result + this.street.hashCode()) * 31;
+            result = (result + this.province.hashCode()) * 31;
+            result = (result + this.district.hashCode()) * 31;
+            result = (result + this.subDistrict.hashCode()) * 31;
+            result = (result + this.urbanVillage.hashCode()) * 31;
             return this.postalCode.hashCode() + result;
         }
 
@@ -214,37 +212,37 @@ public final class EditProfileViewModel extends ViewModel {
          */
         @Override
         public final String toString() {
-            return f0.n1_2.a(new StringBuilder("UpdateProfileParams(name=").append(this.name).append(", email=")
+            return new StringBuilder("UpdateProfileParams(name=").append(this.name).append(", email=")
                     .append(this.email).append(", nationalityId=").append(this.nationalityId)
                     .append(", placeOfBirth=").append(this.placeOfBirth).append(", formattedDateOfBirth=")
                     .append(this.formattedDateOfBirth).append(", gender=").append(this.gender).append(", hobby=")
                     .append(this.hobby).append(", street=").append(this.street).append(", province=")
                     .append(this.province).append(", district=").append(this.district).append(", subDistrict=")
                     .append(this.subDistrict).append(", urbanVillage=").append(this.urbanVillage)
-                    .append(", postalCode="), this.postalCode, ')');
+                    .append(", postalCode=").append(this.postalCode).append(')').toString();
         }
 
         /**
-         * Each argument goes through l_2.f with its own name before any field is assigned.
+         * Each argument goes through Intrinsics.checkNotNullParameter with its own name before any field is assigned.
          * hashCode calls name.hashCode() and postalCode.hashCode() directly, so those two must
          * never be null.
          */
         public UpdateProfileParams(String name, String email, String nationalityId, String placeOfBirth,
                 String formattedDateOfBirth, String gender, String hobby, String street, String province,
                 String district, String subDistrict, String urbanVillage, String postalCode) {
-            l_2.f(name, "name");
-            l_2.f(email, "email");
-            l_2.f(nationalityId, "nationalityId");
-            l_2.f(placeOfBirth, "placeOfBirth");
-            l_2.f(formattedDateOfBirth, "formattedDateOfBirth");
-            l_2.f(gender, "gender");
-            l_2.f(hobby, "hobby");
-            l_2.f(street, "street");
-            l_2.f(province, "province");
-            l_2.f(district, "district");
-            l_2.f(subDistrict, "subDistrict");
-            l_2.f(urbanVillage, "urbanVillage");
-            l_2.f(postalCode, "postalCode");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(nationalityId, "nationalityId");
+            Intrinsics.checkNotNullParameter(placeOfBirth, "placeOfBirth");
+            Intrinsics.checkNotNullParameter(formattedDateOfBirth, "formattedDateOfBirth");
+            Intrinsics.checkNotNullParameter(gender, "gender");
+            Intrinsics.checkNotNullParameter(hobby, "hobby");
+            Intrinsics.checkNotNullParameter(street, "street");
+            Intrinsics.checkNotNullParameter(province, "province");
+            Intrinsics.checkNotNullParameter(district, "district");
+            Intrinsics.checkNotNullParameter(subDistrict, "subDistrict");
+            Intrinsics.checkNotNullParameter(urbanVillage, "urbanVillage");
+            Intrinsics.checkNotNullParameter(postalCode, "postalCode");
             this.name = name;
             this.email = email;
             this.nationalityId = nationalityId;
@@ -272,32 +270,32 @@ public final class EditProfileViewModel extends ViewModel {
                 return false;
             } else {
                 EditProfileViewModel.UpdateProfileParams params = (EditProfileViewModel.UpdateProfileParams) other;
-                if (!l_2.a(this.name, params.name)) {
+                if (!Intrinsics.areEqual(this.name, params.name)) {
                     return false;
-                } else if (!l_2.a(this.email, params.email)) {
+                } else if (!Intrinsics.areEqual(this.email, params.email)) {
                     return false;
-                } else if (!l_2.a(this.nationalityId, params.nationalityId)) {
+                } else if (!Intrinsics.areEqual(this.nationalityId, params.nationalityId)) {
                     return false;
-                } else if (!l_2.a(this.placeOfBirth, params.placeOfBirth)) {
+                } else if (!Intrinsics.areEqual(this.placeOfBirth, params.placeOfBirth)) {
                     return false;
-                } else if (!l_2.a(this.formattedDateOfBirth, params.formattedDateOfBirth)) {
+                } else if (!Intrinsics.areEqual(this.formattedDateOfBirth, params.formattedDateOfBirth)) {
                     return false;
-                } else if (!l_2.a(this.gender, params.gender)) {
+                } else if (!Intrinsics.areEqual(this.gender, params.gender)) {
                     return false;
-                } else if (!l_2.a(this.hobby, params.hobby)) {
+                } else if (!Intrinsics.areEqual(this.hobby, params.hobby)) {
                     return false;
-                } else if (!l_2.a(this.street, params.street)) {
+                } else if (!Intrinsics.areEqual(this.street, params.street)) {
                     return false;
-                } else if (!l_2.a(this.province, params.province)) {
+                } else if (!Intrinsics.areEqual(this.province, params.province)) {
                     return false;
-                } else if (!l_2.a(this.district, params.district)) {
+                } else if (!Intrinsics.areEqual(this.district, params.district)) {
                     return false;
-                } else if (!l_2.a(this.subDistrict, params.subDistrict)) {
+                } else if (!Intrinsics.areEqual(this.subDistrict, params.subDistrict)) {
                     return false;
-                } else if (!l_2.a(this.urbanVillage, params.urbanVillage)) {
+                } else if (!Intrinsics.areEqual(this.urbanVillage, params.urbanVillage)) {
                     return false;
                 } else {
-                    return l_2.a(this.postalCode, params.postalCode);
+                    return Intrinsics.areEqual(this.postalCode, params.postalCode);
                 }
             }
         }

@@ -2,39 +2,41 @@ package com.weltadex.mypertamina.presentation.user.edit;
 
 import androidx.lifecycle.Observer;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.collection.g_2;
+
 
 /**
  * Adapts a function object to Observer by passing each new value to function.D.
  */
-public final class LiveDataFunctionObserver implements Observer, g_2 {
-    public final l_2 function;
+public final class LiveDataFunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public LiveDataFunctionObserver(l_2 function) {
+    public LiveDataFunctionObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final l_2 a() {
+    public final Function1 getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final void onChanged(Object value) {
-        this.function.D(value);
+        this.function.invoke(value);
     }
 
     /**
-     * Equal to any Observer that is also a g_2 wrapping an equal function. hashCode uses the same
+     * Equal to any Observer that is also a FunctionAdapter wrapping an equal function. hashCode uses the same
      * function, so the two stay consistent.
      */
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof Observer && other instanceof g_2) {
-            l_2 otherFunction = ((g_2) other).a();
-            return dt.l_2.a(this.function, otherFunction);
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            Function1 otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
+            return Intrinsics.a(this.function, otherFunction);
         }
         return false;
     }

@@ -9,12 +9,17 @@
  */
 package com.weltadex.mypertamina.presentation.user.edit;
 
-import D.m_2;
+import androidx.core.content.ContextCompat;
 
-import Nf.n_2;
-import Nf.t_2;
-
-import Xf.D_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import address.AddressSelection;
 import address.AddressSelectionListener;
@@ -26,10 +31,9 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.H_2;
-import androidx.fragment.app.M_2;
-import androidx.lifecycle.c0_2;
+import androidx.fragment.app.FragmentManager;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityUserProfileBinding;
@@ -93,42 +97,42 @@ public final class UserProfileActivity extends ProfileBaseActivity implements Ad
     /**
      * getVb passes this entry, which names the vb property, to the binding delegate.
      */
-    public static final Tf.d_2[] propertyRefs = {
-            new n_2(UserProfileActivity.class, "vb",
-                    "getVb()Lcom/weltadex/mypertamina/databinding/ActivityUserProfileBinding;")
+    public static final KProperty[] propertyRefs = {
+            new PropertyReference1Impl(UserProfileActivity.class, "vb",
+                    "getVb()Lcom/weltadex/mypertamina/databinding/ActivityUserProfileBinding;", 0)
     };
     public static final ProfileCompanion companion = new ProfileCompanion(5);
     public ViewModelFactory viewModelFactory;
     public BottomSheet errorSheet;
     public BottomSheet bottomSheet;
     public final ViewBindingDelegate binding = new ViewBindingDelegate(ActivityUserProfileBinding.class);
-    public final m_2 viewModelDelegate;
-    public final m_2 refreshViewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
+    public final ViewModelLazy refreshViewModelDelegate;
     /**
      * Holds the value s returns for contract H_2(5) with callback tag 1; the second registration
      * at the end of the constructor, with H_2(2) and tag 0, is not kept in a field.
      */
-    public final androidx.activity.result.d_2 imagePickerLauncher;
+    public final ActivityResultLauncher imagePickerLauncher;
 
     public UserProfileActivity() {
         super(0);
-        // Tags choose what each slot receives: for UserProfileViewModel m_2 gets tags 2, 1 and 3
+        // Tags choose what each slot receives: for UserProfileViewModel ViewModelLazy gets tags 2, 1 and 3
         // in that order, and for RefreshSessionViewModel tags 5, 4 and 6.
         ViewModelOwnerProvider factoryProducer = new ViewModelOwnerProvider(this, 1);
-        viewModelDelegate = new m_2(
-                t_2.a(UserProfileViewModel.class),
+        viewModelDelegate = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(UserProfileViewModel.class),
                 new ViewModelOwnerProvider(this, 2),
                 factoryProducer,
                 new ViewModelOwnerProvider(this, 3));
         ViewModelOwnerProvider refreshFactoryProducer = new ViewModelOwnerProvider(this, 4);
-        refreshViewModelDelegate = new m_2(
-                t_2.a(RefreshSessionViewModel.class),
+        refreshViewModelDelegate = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(RefreshSessionViewModel.class),
                 new ViewModelOwnerProvider(this, 5),
                 refreshFactoryProducer,
                 new ViewModelOwnerProvider(this, 6));
         // These registrations run in the constructor, so they exist before onCreate is called.
         H_2 imagePickerContract = new H_2(5);
-        imagePickerLauncher = (androidx.activity.result.d_2) s(
+        imagePickerLauncher = (ActivityResultLauncher) s(
                 new ImagePickerResultCallback(this, 1), imagePickerContract);
         // Five dialog result keys share DialogResultListener tag 0. The session timeout key gets
         // tag 1 and is the same key that showSessionTimeoutDialog passes to DialogHelper.
@@ -145,7 +149,7 @@ public final class UserProfileActivity extends ProfileBaseActivity implements Ad
     /**
      * Clears the view side first: inputField2's text, inputLayout1's state (taken from z) and its
      * error, and image2's visibility. Only then does it hand a ResetProfileAction for the view
-     * model to D_2.o.
+     * model to BuildersKt.o.
      */
     public static final void resetProfileForm(UserProfileActivity userProfileActivity, boolean z) {
         userProfileActivity.getVb().inputField2.setText(null);
@@ -153,7 +157,7 @@ public final class UserProfileActivity extends ProfileBaseActivity implements Ad
         userProfileActivity.getVb().inputLayout1.setError(null);
         ViewInsetsHelper.hideView(userProfileActivity.getVb().image2);
         UserProfileViewModel viewModel = userProfileActivity.getViewModel();
-        D_2.o(c0_2.i(viewModel), null, null, new ResetProfileAction(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetProfileAction(viewModel, null));
     }
 
     public final ActivityUserProfileBinding getVb() {
@@ -177,12 +181,12 @@ public final class UserProfileActivity extends ProfileBaseActivity implements Ad
         File file = FileHelper.createImageFile(this,
                 ((UserProfileState) ((ag.b0_2) getViewModel().uiState.flow).getValue()).photoPath, true);
         CropperCompanion cropper = CropperFragment.companion;
-        M_2 fragmentManager = v();
+        FragmentManager fragmentManager = v();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
         ImageType imageType = ImageType.KTP;
         Uri uri = Uri.fromFile(file);
         Intrinsics.checkNotNullParameter(uri, "imageUri");
-        D_2.o(c0_2.g(this), null, null, new CropImageAction(this, uri, fragmentManager, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CropImageAction(this, uri, fragmentManager, null));
     }
 
     /**
@@ -190,7 +194,7 @@ public final class UserProfileActivity extends ProfileBaseActivity implements Ad
      * dialog's result to DialogResultListener tag 1, registered in the constructor.
      */
     public final void showSessionTimeoutDialog() {
-        M_2 fragmentManager = v();
+        FragmentManager fragmentManager = v();
         String title = getString(2131952263);
         String description = getString(2131952261);
         String secondaryText = getString(2131953361);
@@ -295,7 +299,7 @@ public final class UserProfileActivity extends ProfileBaseActivity implements Ad
                 getVb().toolbar.setTitle("Profil Subsidi Tepat");
             }
 
-            M_2 fragmentManager = v();
+            FragmentManager fragmentManager = v();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
             ProfileFragment fragment;
             // Both branches use FragmentFactory.newInstance and differ only in the flag, which is
@@ -368,9 +372,9 @@ public final class UserProfileActivity extends ProfileBaseActivity implements Ad
         Drawable inputBackground = C1.a_2.b(this, R.drawable.bg_input_field);
         getVb().inputField3.setBackground(inputBackground);
 
-        int dropdownTextColor = C1.b_2.a(this, R.color.black);
+        int dropdownTextColor = ContextCompat.a(this, R.color.black);
         getVb().inputField6.setTextColor(dropdownTextColor);
-        int inputTextColor = C1.b_2.a(this, R.color.black);
+        int inputTextColor = ContextCompat.a(this, R.color.black);
         getVb().inputField3.setTextColor(inputTextColor);
     }
 

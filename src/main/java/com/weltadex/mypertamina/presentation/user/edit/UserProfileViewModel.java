@@ -1,20 +1,21 @@
 /*
  * Holds the profile form state, which starts as a UserProfileState of empty or default values plus
  * the construction time, and offers the actions the activity calls. Each action builds a matching
- * action object with this view model and hands it to D_2.o. updateBirthDate and validateName first
+ * action object with this view model and hands it to BuildersKt.o. updateBirthDate and validateName first
  * compute an error message from their input and pass it along with the action.
  */
 package com.weltadex.mypertamina.presentation.user.edit;
 
 import Af.v_2;
 
-import Xf.D_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import analytics.AnalyticsTracker;
 
 import android.content.Context;
-
-import androidx.lifecycle.c0_2;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.profile.ProfileResult;
@@ -101,11 +102,11 @@ public final class UserProfileViewModel extends BaseViewModel {
     }
 
     public final void fetchProfile() {
-        D_2.o(c0_2.i(this), null, null, new FetchProfileAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchProfileAction(this, null));
     }
 
     public final void fetchAccountDetail() {
-        D_2.o(c0_2.i(this), null, null, new FetchAccountDetailAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAccountDetailAction(this, null));
     }
 
     /**
@@ -127,11 +128,11 @@ public final class UserProfileViewModel extends BaseViewModel {
         // Address data is reloaded on every birth date change, whether or not the date is valid,
         // before the UpdateBirthDateAction is handed on.
         loadAddressData();
-        D_2.o(c0_2.i(this), null, null, new UpdateBirthDateAction(this, birthDate, birthDateError, time, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateBirthDateAction(this, birthDate, birthDateError, time, null));
     }
 
     public final void loadAddressData() {
-        D_2.o(c0_2.i(this), null, null, new LoadAddressAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAddressAction(this, null));
     }
 
     /**
@@ -148,7 +149,7 @@ public final class UserProfileViewModel extends BaseViewModel {
             } else {
                 errorMessage = null;
             }
-            D_2.o(c0_2.i(this), null, null, new ValidateNameAction(this, name, errorMessage, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateNameAction(this, name, errorMessage, null));
             return;
         }
 
@@ -160,7 +161,7 @@ public final class UserProfileViewModel extends BaseViewModel {
             errorMessage = null;
         }
 
-        D_2.o(c0_2.i(this), null, null, new ValidateNameRangeAction(this, name, errorMessage, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateNameRangeAction(this, name, errorMessage, null));
     }
 
     /**
@@ -168,8 +169,8 @@ public final class UserProfileViewModel extends BaseViewModel {
      * activity's mode.
      */
     public final void saveAddress(String id, String province, String city, String district, String village, boolean isKtp) {
-        D_2.o(c0_2.i(this), null, null,
-                new SaveAddressAction(this, isKtp, id, province, city, district, village, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SaveAddressAction(this, isKtp, id, province, city, district, village, null));
     }
 
 }

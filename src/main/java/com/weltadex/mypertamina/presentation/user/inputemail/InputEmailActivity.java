@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData;
 
 import base.BaseActivity;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import callbacks.ActivityCallback;
 
@@ -39,9 +39,11 @@ import emailinput.InputEmailOwnerProducer;
 
 import hooks.ActivityHooks;
 
-import intrinsics.ClassReflection;
-import intrinsics.NullChecks;
-import intrinsics.PropertyRef;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.io.Serializable;
 
@@ -50,34 +52,32 @@ import launcher.LauncherCompanion;
 import listeners.ActivityClickListener;
 import listeners.ActivityTextWatcher;
 
-import reflect.DelegatedProperty;
-
 import results.ResultCallback;
 
 import ui.SupportActionBar;
 
-import viewmodel.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class InputEmailActivity extends BaseActivity {
 
-    public static final DelegatedProperty[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public static final LauncherCompanion Companion;
 
     public final ViewBindingDelegate viewBinding = new ViewBindingDelegate(ActivityInputEmailBinding.class);
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * Registered in the constructor because androidx requires registerForActivityResult before the
      * activity reaches STARTED; results go to the ResultCallback built there.
      */
-    public final androidx.activity.result.d_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     static {
-        PropertyRef propertyRef = new PropertyRef(InputEmailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityInputEmailBinding;");
-        ClassReflection.factory.getClass();
-        $$delegatedProperties = new DelegatedProperty[]{propertyRef};
+        PropertyReference1Impl propertyRef = new PropertyReference1Impl(InputEmailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityInputEmailBinding;", 0);
+        Reflection.property1(propertyRef);
+        $$delegatedProperties = new KProperty[]{propertyRef};
         Companion = new LauncherCompanion(22);
     }
 
@@ -86,9 +86,9 @@ public final class InputEmailActivity extends BaseActivity {
         InputEmailOwnerProducer factoryProducer = new InputEmailOwnerProducer(this, 0);
         // The three producers each wrap this activity; the view model itself is requested only
         // through getViewModel.
-        viewModel = new LazyViewModel(ClassReflection.getKotlinClass(InputEmailViewModel.class), new InputEmailOwnerProducer(this, 1), factoryProducer, new InputEmailOwnerProducer(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InputEmailViewModel.class), new InputEmailOwnerProducer(this, 1), factoryProducer, new InputEmailOwnerProducer(this, 2));
         H_2 contract = new H_2(5);
-        resultLauncher = (androidx.activity.result.d_2) registerForActivityResult(new ResultCallback(11, this), contract);
+        resultLauncher = (ActivityResultLauncher) registerForActivityResult(new ResultCallback(11, this), contract);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class InputEmailActivity extends BaseActivity {
     }
 
     public final ActivityInputEmailBinding getBinding() {
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (ActivityInputEmailBinding) viewBinding.getValue(this, property);
     }
 
@@ -116,7 +116,7 @@ public final class InputEmailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         SupportActionBar.applyTopInset(getBinding().header);
         ConstraintLayout root = getBinding().root;
-        NullChecks.checkExpressionNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         SupportActionBar.applyRootInsets(root);
         setSupportActionBar(getBinding().toolbar);
         // Without extras, mediaType keeps the view model's HOME_EMAIL_VERIFICATION default, and
@@ -139,7 +139,7 @@ public final class InputEmailActivity extends BaseActivity {
             if (type == null) {
                 type = OtpActionMediaType.HOME_EMAIL_VERIFICATION;
             }
-            NullChecks.checkParameterNotNull(type, "<set-?>");
+            Intrinsics.checkNotNullParameter(type, "<set-?>");
             model.mediaType = type;
             ActivityInputEmailBinding binding = getBinding();
             // Branching uses the enum's ordinal, so reordering the OtpActionMediaType constants
@@ -222,7 +222,7 @@ public final class InputEmailActivity extends BaseActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        NullChecks.checkParameterNotNull(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // Adds the delete_menu item before the default menu handling runs.
         getMenuInflater().inflate(R.menu.delete_menu, menu);
         return super.onCreateOptionsMenu(menu);
@@ -230,7 +230,7 @@ public final class InputEmailActivity extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkParameterNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The delete item goes through the back-pressed dispatcher, so registered back callbacks
         // run instead of the activity simply finishing. Other items fall through to the
         // superclass.

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 
 import base.BaseActivity;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityPersonalDataBinding;
@@ -29,9 +29,10 @@ import hooks.ActivityHooks;
 
 import input.EndIconClickListener;
 
-import intrinsics.ClassReflection;
-import intrinsics.NullChecks;
-import intrinsics.PropertyRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.io.Serializable;
 
@@ -46,37 +47,35 @@ import personal.PersonalDataCallback;
 import personal.PersonalDataCaller;
 import personal.PersonalDataOwnerProducer;
 
-import reflect.DelegatedProperty;
-
 import results.ResultObserver;
 
 import text.MaskTransformationMethod;
 
 import ui.SupportActionBar;
 
-import viewmodel.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class PersonalDataActivity extends BaseActivity {
 
-    public static final DelegatedProperty[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public static final ScreenCompanion Companion;
 
     public final ViewBindingDelegate viewBinding = new ViewBindingDelegate(ActivityPersonalDataBinding.class);
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
-        PropertyRef propertyRef = new PropertyRef(PersonalDataActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPersonalDataBinding;");
-        ClassReflection.factory.getClass();
-        $$delegatedProperties = new DelegatedProperty[]{propertyRef};
+        PropertyReference1Impl propertyRef = new PropertyReference1Impl(PersonalDataActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPersonalDataBinding;", 0);
+        Reflection.property1(propertyRef);
+        $$delegatedProperties = new KProperty[]{propertyRef};
         Companion = new ScreenCompanion(24);
     }
 
     public PersonalDataActivity() {
         super(14);
         PersonalDataOwnerProducer factoryProducer = new PersonalDataOwnerProducer(this, 0);
-        viewModel = new LazyViewModel(ClassReflection.getKotlinClass(PersonalDataViewModel.class), new PersonalDataOwnerProducer(this, 1), factoryProducer, new PersonalDataOwnerProducer(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class), new PersonalDataOwnerProducer(this, 1), factoryProducer, new PersonalDataOwnerProducer(this, 2));
     }
 
     @Override
@@ -86,7 +85,7 @@ public final class PersonalDataActivity extends BaseActivity {
     }
 
     public final ActivityPersonalDataBinding getBinding() {
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (ActivityPersonalDataBinding) viewBinding.getValue(this, property);
     }
 
@@ -96,7 +95,7 @@ public final class PersonalDataActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         SupportActionBar.applyTopInset(getBinding().header);
         NestedScrollView root = getBinding().root;
-        NullChecks.checkExpressionNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         SupportActionBar.applyRootInsets(root);
         setSupportActionBar(getBinding().toolbar);
         Bundle extras = getIntent().getExtras();
@@ -125,11 +124,11 @@ public final class PersonalDataActivity extends BaseActivity {
             // also handed the submit button.
             if (callerOrDefault == PersonalDataCaller.VERIFICATION_EMAIL_SCREEN) {
                 NestedScrollView snackbarRoot = getBinding().root;
-                NullChecks.checkExpressionNotNull(snackbarRoot, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(snackbarRoot, "getRoot(...)");
                 String title = getString(R.string.toast_message_intent);
-                NullChecks.checkExpressionNotNull(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String message = getString(R.string.input_pin_description);
-                NullChecks.checkExpressionNotNull(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 CustomSnackbar.show(snackbarRoot, title, message, 24, getBinding().submitButton, 80);
             }
             ActivityPersonalDataBinding binding = getBinding();
@@ -169,7 +168,7 @@ public final class PersonalDataActivity extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkParameterNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The home item is sent through the back-pressed dispatcher, so registered back callbacks
         // can handle it before the activity finishes.
         if (item.getItemId() == android.R.id.home) {

@@ -3,11 +3,12 @@ package com.weltadex.mypertamina.presentation.user.vehicle;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.analytics2.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import bottomsheet.GetVehicleBrandsCoroutine;
-
-import app.brivebex.CodecUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class VehicleBrandViewModel extends ViewModel {
      * model is cleared, not when a screen closes.
      */
     public final void fetchBrands(String str) {
-        brandsState.j(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(this),null,0,new GetVehicleBrandsCoroutine(this, str,  null,  null), 3);
+        brandsState.setValue(Result.Idle.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,new GetVehicleBrandsCoroutine(this, str,  null,  null));
     }
 }

@@ -11,12 +11,12 @@ import com.squareup.moshi.Json
 data class AccountDomicileAddressSingleProfileRequest(
     @field:Json(name = "street")
     val street: String,
-    @field:Json(name = "province")
+    @Json(name = "province")
     val provinceId: String,
-    @field:Json(name = "city")
+    @Json(name = "city")
     val cityId: String,
-    @field:Json(name = "district")
+    @Json(name = "district")
     val districtId: String,
-    @field:Json(name = "village")
+    @Json(name = "village")
     val villageId: String
 )

@@ -10,7 +10,7 @@ data class BraneRoWebCheckoutRequest(
     @field:k(name = "agentNumber")
     val agentNumber: String,
 
-    @field:k(name = "transaction_id")
+    @k(name = "transaction_id")
     val transactionId: String,
 
     @field:k(name = "amount")

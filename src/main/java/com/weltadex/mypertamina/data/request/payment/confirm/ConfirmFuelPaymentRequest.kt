@@ -6,6 +6,6 @@ import com.squareup.moshi.Json as JsonFieldName
  * The key is snake_case transaction_id, unlike the camelCase keys in the other requests.
  */
 data class ConfirmFuelPaymentRequest(
-    @field:JsonFieldName(name = "transaction_id")
+    @JsonFieldName(name = "transaction_id")
     val transactionId: String,
 )

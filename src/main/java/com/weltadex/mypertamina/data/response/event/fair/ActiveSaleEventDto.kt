@@ -19,7 +19,7 @@ data class ActiveSaleEventDto(
         val isOnEvent: Boolean?,
         @field:JsonFieldName(name = "items")
         val items: List<Item?>?,
-        @field:JsonFieldName(name = "popUpImage")
+        @JsonFieldName(name = "popUpImage")
         val popupImages: List<PopupImage>? = null
     ) {
         data class PopupImage(

@@ -10,16 +10,16 @@ data class ChatAjaUserInfoDto(
     val data: Data? = null
 ) {
     data class Data(
-        @field:JsonFieldName(name = "avatar_url")
+        @JsonFieldName(name = "avatar_url")
         val avatarUrl: String? = null,
 
         @field:JsonFieldName(name = "fullname")
         val fullname: String? = null,
 
-        @field:JsonFieldName(name = "ID")
+        @JsonFieldName(name = "ID")
         val iD: String? = null,
 
-        @field:JsonFieldName(name = "phone_number")
+        @JsonFieldName(name = "phone_number")
         val phoneNumber: String? = null
     )
 }

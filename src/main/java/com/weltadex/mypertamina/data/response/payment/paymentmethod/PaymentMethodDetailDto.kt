@@ -97,7 +97,7 @@ data class PaymentMethodDetailDto(
             val name: String? = null,
             @field:JsonFieldName(name = "braneRoPairedStatus")
             val braneRoPairedStatus: Boolean? = null,
-            @field:JsonFieldName(name = "deviceId")
+            @JsonFieldName(name = "deviceId")
             val token: String? = null,
         )
 

@@ -10,21 +10,22 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.account.delete;
 
 import listener.ResultListener;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import appcontext.ContextHelper;
 
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
-
 import ui.ViewInsetsHelper;
 
-import reflect.OtpCoroutineScope;
-
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlin.reflect.KProperty;
 
 import deleteentry.Companion;
 
@@ -37,7 +38,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.c0_2;
 
 import base.BaseActivity;
 
@@ -69,7 +69,7 @@ public final class DeleteSubsidyAccountActivity extends BaseActivity {
 
     public static final Companion Companion;
     // Property metadata used by the view binding delegate.
-    public static final OtpCoroutineScope[] DELEGATED_PROPERTIES;
+    public static final KProperty[] DELEGATED_PROPERTIES;
 
     public final ViewModelLazy viewModel;
 
@@ -78,8 +78,8 @@ public final class DeleteSubsidyAccountActivity extends BaseActivity {
     public ViewModelFactory tracker;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(DeleteSubsidyAccountActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDeleteSubsidyAccountBinding;");
-        DELEGATED_PROPERTIES = new OtpCoroutineScope[]{propertyReference1Impl};
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(DeleteSubsidyAccountActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDeleteSubsidyAccountBinding;", 0);
+        DELEGATED_PROPERTIES = new KProperty[]{propertyReference1Impl};
         Companion = new Companion(27);
     }
 
@@ -89,7 +89,7 @@ public final class DeleteSubsidyAccountActivity extends BaseActivity {
         this.binding = new ViewBindingDelegate(ActivityDeleteSubsidyAccountBinding.class);
 
         ActivityLambda activityLambda = new ActivityLambda(this, 0);
-        this.viewModel = new ViewModelLazy(Reflection.a(DeleteSubsidyAccountViewModel.class), new ActivityLambda(this, 1), activityLambda, new ActivityLambda(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DeleteSubsidyAccountViewModel.class), new ActivityLambda(this, 1), activityLambda, new ActivityLambda(this, 2));
         // Only the bottom_sheet_general_error key is listened for, so a sheet shown under any
         // other key gets no handling from this activity.
         FragmentResultHelper.t(this, new String[]{"bottom_sheet_general_error"}, new ResultListener(27, this));
@@ -135,17 +135,17 @@ public final class DeleteSubsidyAccountActivity extends BaseActivity {
         getWindow().setBackgroundDrawableResource(2131232302);
 
         ProgressButton progressButton = getBinding().deleteButton;
-        ColorStateList buttonTint = ContextCompat.c(progressButton.getContext(), 2131099725);
+        ColorStateList buttonTint = ContextCompat.getColorStateList(progressButton.getContext(), 2131099725);
         // The tint is set on the button held inside ProgressButton, resolved against that
         // component's own context.
         progressButton.button.setBackgroundTintList(buttonTint);
 
         D(getBinding().toolbar);
         DeleteSubsidyAccountViewModel initialViewModel = getViewModel();
-        CoroutineScope viewModelScope = c0_2.i(initialViewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(initialViewModel);
         // InitCoroutine is launched from the activity on every onCreate in the view model's scope,
         // and it starts before sessionId is assigned at the end of this method.
-        BuildersKt.o(viewModelScope, null, null, new InitCoroutine(initialViewModel, null), 3);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(initialViewModel, null));
 
         DeleteSubsidyAccountViewModel viewModel = getViewModel();
         ObserverLambda observerLambda = new ObserverLambda(this, 0);

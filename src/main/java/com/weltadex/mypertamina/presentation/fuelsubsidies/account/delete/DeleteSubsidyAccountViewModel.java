@@ -14,10 +14,10 @@ import event.EventChannel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Transformations;
 
 import deleteaccount.DeleteSubsidyAccountState;
 
@@ -30,10 +30,10 @@ public final class DeleteSubsidyAccountViewModel extends ViewModel {
 
     public final MutableLiveData mutableUiState;
     /**
-     * The activity observes this field, derived by c0_2.d from mutableUiState; state changes are
+     * The activity observes this field, derived by Transformations.distinctUntilChanged from mutableUiState; state changes are
      * written to mutableUiState.
      */
-    public final M_2 uiState;
+    public final LiveData uiState;
 
     public final EventChannel eventChannel;
     /**
@@ -53,7 +53,7 @@ public final class DeleteSubsidyAccountViewModel extends ViewModel {
         this.appContext = context;
 
         this.mutableUiState = new MutableLiveData(new DeleteSubsidyAccountState("", null, "", Defaults.EMPTY_LIST, false));
-        this.uiState = c0_2.d(this.mutableUiState);
+        this.uiState = Transformations.distinctUntilChanged(this.mutableUiState);
         this.eventChannel = new EventChannel();
         this.events = this.eventChannel;
     }

@@ -11,17 +11,15 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.account.password;
 
 import A8.ViewBindingHelper;
 
-import D.m_2;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import F.LocaleHelper;
 
-import Nf.j_2;
-import Nf.n_2;
-import Nf.t_2;
-
 import Rd.u0_2;
-
-import Tf.d_2;
 
 import Vf.g;
 
@@ -37,7 +35,7 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
-import ca.BaseActivity;
+import base.BaseActivity;
 
 import com.weltadex.mypertamina.databinding.ActivityFuelSubsidiesAccountChangePasswordBinding;
 
@@ -53,17 +51,17 @@ import Q9.ObserverAdapter;
 
 import bb.PasswordTransformation;
 
-import pb.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import y.ObserverRegistry;
 
 public final class FuelSubsidiesChangePasswordActivity extends BaseActivity {
 
-    public static final d_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final CompanionFactory Companion;
     public final ViewBindingDelegate bindingProperty;
     public ViewModelFactory viewModelFactory;
-    public final m_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final ViewBindingHelper backPressedCallback;
 
     static {
@@ -71,7 +69,7 @@ public final class FuelSubsidiesChangePasswordActivity extends BaseActivity {
         Companion = companion;
         // Holds one property reference for "binding". getBinding uses element 0 as the key into
         // bindingProperty, so the array and that index must stay in step.
-        $$delegatedProperties = new d_2[]{new n_2(FuelSubsidiesChangePasswordActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesAccountChangePasswordBinding;")};
+        $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(FuelSubsidiesChangePasswordActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesAccountChangePasswordBinding;", 0)};
 
     }
 
@@ -82,7 +80,7 @@ public final class FuelSubsidiesChangePasswordActivity extends BaseActivity {
         // The view model is resolved from its class plus three providers on this activity. The
         // index-0 provider goes third, as the factory producer; indices 1 and 2 fill the other
         // slots.
-        this.viewModelDelegate = new m_2(t_2.a(FuelSubsidiesChangePasswordViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FuelSubsidiesChangePasswordViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
         this.backPressedCallback = new ViewBindingHelper(20, this);
         // Registered in the constructor, so the callback is in place before onCreate runs.
         ObserverRegistry.register(this, new String[]{"bottom_sheet_general_error"}, new ActivityCallback(0, this));
@@ -123,7 +121,7 @@ public final class FuelSubsidiesChangePasswordActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         u0_2.applyTopInset(this.getBinding().appBar);
         ConstraintLayout root = this.getBinding().root;
-        j_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         u0_2.applyBottomInset(root);
         this.D(this.getBinding().toolbar);
         u0_2 actionBar = this.u();

@@ -10,9 +10,11 @@ import P5.VehicleSubsidiesRepository;
 
 import Qd.PhoneNumberMasker;
 
-import Xa.EventChannel;
+import event.EventChannel;
 
-import Xf.D_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -53,6 +55,6 @@ public final class FuelSubsidiesChangePasswordViewModel extends ViewModel {
         }
         // The action receives the state as read above. viewModelScope is cancelled when the
         // ViewModel is cleared.
-        D_2.o(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshAccountAction(viewModel, currentState, firstFlag, secondFlag, thirdFlag, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAccountAction(viewModel, currentState, firstFlag, secondFlag, thirdFlag, null));
     }
 }

@@ -6,7 +6,7 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.account.section;
 
 import E3.ShimmerMode;
 
-import Nf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -22,20 +22,20 @@ public final class FuelSubsidiesAccountDetailView extends LinearLayout {
     public final LayoutFuelSubsidiesAccountDetailBinding binding;
 
     public FuelSubsidiesAccountDetailView(Context context, AttributeSet attributeSet) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
         // Inflated with attachToRoot false and then added by hand. The binding is made from that
         // same view, so it points at the child just added.
         View view = LayoutInflater.from(context).inflate(2131558756, this, false);
         this.addView(view);
         LayoutFuelSubsidiesAccountDetailBinding layoutBinding = LayoutFuelSubsidiesAccountDetailBinding.bind(view);
-        j_2.e(layoutBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutBinding, "inflate(...)");
         this.binding = layoutBinding;
     }
 
     public final void setIsLoading(boolean isLoading) {
         View group = this.binding.group;
-        j_2.e(group, "groupContent");
+        Intrinsics.checkNotNullExpressionValue(group, "groupContent");
         // While loading the group is INVISIBLE (4) rather than GONE, so the content keeps its
         // space under the shimmer; otherwise it is VISIBLE (0).
         group.setVisibility((isLoading ? 4 : 0));

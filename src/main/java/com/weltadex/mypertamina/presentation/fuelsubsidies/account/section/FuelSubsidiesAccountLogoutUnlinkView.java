@@ -8,9 +8,8 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.account.section;
 
 import E3.ShimmerMode;
 
-import Mf.a_2;
-
-import Nf.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -31,16 +30,16 @@ public final class FuelSubsidiesAccountLogoutUnlinkView extends ConstraintLayout
     /**
      * Both callbacks stay null until the matching setter runs.
      */
-    public a_2 deleteAccountOnClicked;
-    public a_2 logoutOnClicked;
+    public Function0 deleteAccountOnClicked;
+    public Function0 logoutOnClicked;
 
     public FuelSubsidiesAccountLogoutUnlinkView(Context context, AttributeSet attributeSet) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
         View view = LayoutInflater.from(context).inflate(2131558757, this, false);
         this.addView(view);
         LayoutFuelSubsidiesAccountLogoutUnlinkBinding layoutBinding = LayoutFuelSubsidiesAccountLogoutUnlinkBinding.bind(view);
-        j_2.e(layoutBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutBinding, "inflate(...)");
         this.binding = layoutBinding;
         // Listener index 0 goes on thirdText and index 1 on firstText. The two listener instances
         // differ only by that index.
@@ -66,23 +65,23 @@ public final class FuelSubsidiesAccountLogoutUnlinkView extends ConstraintLayout
     }
 
     private static final void setDeleteAccountHide$lambda$3(FuelSubsidiesAccountLogoutUnlinkView view) {
-        j_2.f(view, "this$0");
+        Intrinsics.checkNotNullParameter(view, "this$0");
         view.binding.secondText.setVisibility(8);
     }
 
     private static final void setDeleteAccountHide$lambda$4(FuelSubsidiesAccountLogoutUnlinkView view) {
-        j_2.f(view, "this$0");
+        Intrinsics.checkNotNullParameter(view, "this$0");
         view.binding.firstText.setVisibility(8);
     }
 
     public final void setIsLoading(boolean isLoading) {
         View label = this.binding.secondText;
-        j_2.e(label, "tvLabelLogoutUnlink");
+        Intrinsics.checkNotNullExpressionValue(label, "tvLabelLogoutUnlink");
         // secondText is GONE while loading and VISIBLE afterwards, which undoes any earlier hide.
         // The group only goes INVISIBLE, so the card keeps its size under the shimmer.
         label.setVisibility((isLoading ? 8 : 0));
         View group = this.binding.group;
-        j_2.e(group, "groupCardContent");
+        Intrinsics.checkNotNullExpressionValue(group, "groupCardContent");
         group.setVisibility((isLoading ? 4 : 0));
         ShimmerView shimmerView = this.binding.shimmer;
         if(isLoading) {
@@ -93,13 +92,13 @@ public final class FuelSubsidiesAccountLogoutUnlinkView extends ConstraintLayout
         shimmerView.hidePlaceholders();
     }
 
-    public final void setOnClickDeleteAccount(a_2 deleteAccountOnClicked) {
-        j_2.f(deleteAccountOnClicked, "deleteAccountOnClicked");
+    public final void setOnClickDeleteAccount(Function0 deleteAccountOnClicked) {
+        Intrinsics.checkNotNullParameter(deleteAccountOnClicked, "deleteAccountOnClicked");
         this.deleteAccountOnClicked = deleteAccountOnClicked;
     }
 
-    public final void setOnClickLogout(a_2 logoutOnClicked) {
-        j_2.f(logoutOnClicked, "logoutOnClicked");
+    public final void setOnClickLogout(Function0 logoutOnClicked) {
+        Intrinsics.checkNotNullParameter(logoutOnClicked, "logoutOnClicked");
         this.logoutOnClicked = logoutOnClicked;
     }
 }

@@ -7,9 +7,8 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.account.section;
 
 import E3.ShimmerMode;
 
-import Mf.a_2;
-
-import Nf.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -27,17 +26,17 @@ public final class FuelSubsidiesAccountSettingsView extends ConstraintLayout {
 
     public static final int DEFAULT_FLAGS = 0;
     public final LayoutFuelSubsidiesAccountSettingsBinding binding;
-    public a_2 changeDetailOnClicked;
-    public a_2 changePasswordOnClicked;
+    public Function0 changeDetailOnClicked;
+    public Function0 changePasswordOnClicked;
 
     public FuelSubsidiesAccountSettingsView(Context context, AttributeSet attributeSet) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
         // Inflated without attaching, then added and bound from the same view.
         View view = LayoutInflater.from(context).inflate(2131558758, this, false);
         this.addView(view);
         LayoutFuelSubsidiesAccountSettingsBinding layoutBinding = LayoutFuelSubsidiesAccountSettingsBinding.bind(view);
-        j_2.e(layoutBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutBinding, "inflate(...)");
         this.binding = layoutBinding;
         // firstText gets listener index 0 and secondText gets index 1. The two listeners differ
         // only by that index.
@@ -49,12 +48,12 @@ public final class FuelSubsidiesAccountSettingsView extends ConstraintLayout {
 
     public final void setIsLoading(boolean isLoading) {
         View label = this.binding.thirdText;
-        j_2.e(label, "tvLabelAccountSettings");
+        Intrinsics.checkNotNullExpressionValue(label, "tvLabelAccountSettings");
         // thirdText is GONE while loading and shown again afterwards. The group is only made
         // INVISIBLE, so the card keeps its size under the shimmer.
         label.setVisibility((isLoading ? 8 : 0));
         View group = this.binding.group;
-        j_2.e(group, "groupCardContent");
+        Intrinsics.checkNotNullExpressionValue(group, "groupCardContent");
         group.setVisibility((isLoading ? 4 : 0));
         ShimmerView shimmerView = this.binding.shimmer;
         if(isLoading) {
@@ -66,13 +65,13 @@ public final class FuelSubsidiesAccountSettingsView extends ConstraintLayout {
         shimmerView.hidePlaceholders();
     }
 
-    public final void setOnClickChangeDetail(a_2 changeDetailOnClicked) {
-        j_2.f(changeDetailOnClicked, "changeDetailOnClicked");
+    public final void setOnClickChangeDetail(Function0 changeDetailOnClicked) {
+        Intrinsics.checkNotNullParameter(changeDetailOnClicked, "changeDetailOnClicked");
         this.changeDetailOnClicked = changeDetailOnClicked;
     }
 
-    public final void setOnClickChangePassword(a_2 changePasswordOnClicked) {
-        j_2.f(changePasswordOnClicked, "changePasswordOnClicked");
+    public final void setOnClickChangePassword(Function0 changePasswordOnClicked) {
+        Intrinsics.checkNotNullParameter(changePasswordOnClicked, "changePasswordOnClicked");
         this.changePasswordOnClicked = changePasswordOnClicked;
     }
 }

@@ -6,15 +6,15 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.home.tnc;
 
 import subsidy.VehicleSubsidiesRepository;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 public final class SubsidiesTnCViewModel extends ViewModel {
     public final VehicleSubsidiesRepository repository;
-    public final N_2 termsState = new N_2();
+    public final MutableLiveData termsState = new MutableLiveData();
 
     public SubsidiesTnCViewModel(VehicleSubsidiesRepository repository) {
         this.repository = repository;
-        new N_2();
+        new MutableLiveData();
     }
 }

@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingutil.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import com.weltadex.mypertamina.databinding.ActivityFuelSubsidiesRegisterGuideBinding;
 import com.weltadex.mypertamina.presentation.fuelsubsidies.landingpage.FuelSubsidiesLandingPageViewModel;
@@ -27,20 +27,20 @@ import guidescreen.ViewBindingHelper;
 import insetsutil.ViewInsetsHelper;
 
 import kotlinutil.NullCheck;
-import kotlinutil.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlinutil.ReflectionSupport;
 
-import lazyvm.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import providerutil.GuideSelectorFactory;
 
-import reflectutil.OtpCoroutineScope;
+import kotlin.reflect.KProperty;
 
 import tracking.ViewModelFactory;
 
 public final class FuelSubsidiesRegisterGuideActivity extends GuideBaseActivity {
     public final ViewBindingDelegate bindingProperty = new ViewBindingDelegate(ActivityFuelSubsidiesRegisterGuideBinding.class);
-    public final LazyViewModel viewModelProperty;
+    public final ViewModelLazy viewModelProperty;
     /**
      * Built in the constructor but handed to the back-press dispatcher only at the end of
      * onCreate.
@@ -52,20 +52,20 @@ public final class FuelSubsidiesRegisterGuideActivity extends GuideBaseActivity 
      * properties holds the one property reference that getBinding passes to the binding delegate;
      * both static fields are filled by the static block.
      */
-    public static final OtpCoroutineScope[] properties;
+    public static final KProperty[] properties;
 
     public FuelSubsidiesRegisterGuideActivity() {
         super(0);
         GuideViewModelProducer factoryProducer = new GuideViewModelProducer(this, 0);
         // The lazy view model is of the landing-page type, not a guide-specific one, and is
         // created on its first getValue in onCreate.
-        viewModelProperty = new LazyViewModel(ReflectionSupport.classOf(FuelSubsidiesLandingPageViewModel.class), new GuideViewModelProducer(this, 1), factoryProducer, new GuideViewModelProducer(this, 2));
+        viewModelProperty = new ViewModelLazy(ReflectionSupport.classOf(FuelSubsidiesLandingPageViewModel.class), new GuideViewModelProducer(this, 1), factoryProducer, new GuideViewModelProducer(this, 2));
         onBackPressedCallback = new ViewBindingHelper(0, this);
     }
 
     public final ActivityFuelSubsidiesRegisterGuideBinding getBinding() {
         ViewBindingDelegate delegate = this.bindingProperty;
-        OtpCoroutineScope property = properties[0];
+        KProperty property = properties[0];
         // Each call resolves the binding through the delegate, keyed by the property reference
         // from the static block.
         return (ActivityFuelSubsidiesRegisterGuideBinding) delegate.getValue(this, property);
@@ -109,9 +109,9 @@ public final class FuelSubsidiesRegisterGuideActivity extends GuideBaseActivity 
     static {
         // The reference names the "binding" property and its getter signature, and getBinding uses
         // it as the delegate key.
-        PropertyRef bindingReference = new PropertyRef(FuelSubsidiesRegisterGuideActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesRegisterGuideBinding;");
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(FuelSubsidiesRegisterGuideActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesRegisterGuideBinding;", 0);
         ReflectionSupport.factory.getClass();
-        properties = new OtpCoroutineScope[]{bindingReference};
+        properties = new KProperty[]{bindingReference};
         factory = new GuideSelectorFactory(3);
     }
 }

@@ -30,7 +30,10 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import coroutines.CoroutineBuilders;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.VehicleListFactory;
 
 import navigation.Companion;
@@ -43,7 +46,7 @@ import analytics.ViewModelFactory;
 
 import preferences.PreferenceProvider;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import listener.ListenerHelper;
 
@@ -60,7 +63,6 @@ import android.text.Editable;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -127,14 +129,14 @@ public final class VehicleListActivity extends BaseActivity {
      * The launchers are registered during construction because AndroidX rejects
      * registerForActivityResult once the activity has reached STARTED.
      */
-    public final d_2 subsidyPickLauncher;
-    public final d_2 qrScanLauncher;
+    public final ActivityResultLauncher subsidyPickLauncher;
+    public final ActivityResultLauncher qrScanLauncher;
     /**
      * This listener is not tied to a launcher. loadVehicles passes this same object as the
      * fragment result listener for "bottom_sheet_add_vehicle".
      */
     public final ActivityResultListener addVehicleResultListener;
-    public final d_2 addVehicleLauncher;
+    public final ActivityResultLauncher addVehicleLauncher;
     public VehicleListFactory viewModelFactory;
     /**
      * Read only through getTracker, which throws if this is still null.
@@ -142,7 +144,7 @@ public final class VehicleListActivity extends BaseActivity {
     public ViewModelFactory tracker;
 
     static {
-        $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(VehicleListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityVehicleListBinding;")};
+        $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(VehicleListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityVehicleListBinding;", 0)};
     }
 
     public VehicleListActivity() {
@@ -161,14 +163,14 @@ public final class VehicleListActivity extends BaseActivity {
         // (0, 1 and 3). Index 2 is kept for addVehicleResultListener.
         H_2 contract = new H_2(5);
         ActivityResultListener listener = new ActivityResultListener(this, 0);
-        this.subsidyPickLauncher = (d_2) this.registerForActivityResult(listener, contract);
+        this.subsidyPickLauncher = (ActivityResultLauncher) this.registerForActivityResult(listener, contract);
         H_2 contract1 = new H_2(5);
         ActivityResultListener listener1 = new ActivityResultListener(this, 1);
-        this.qrScanLauncher = (d_2) this.registerForActivityResult(listener1, contract1);
+        this.qrScanLauncher = (ActivityResultLauncher) this.registerForActivityResult(listener1, contract1);
         this.addVehicleResultListener = new ActivityResultListener(this, 2);
         H_2 contract2 = new H_2(5);
         ActivityResultListener listener2 = new ActivityResultListener(this, 3);
-        this.addVehicleLauncher = (d_2) this.registerForActivityResult(listener2, contract2);
+        this.addVehicleLauncher = (ActivityResultLauncher) this.registerForActivityResult(listener2, contract2);
         // Results of the bottom sheets shown from this screen
         String[] bottomSheetKeys = {"bottom_sheet_show_cause", "bottom_sheet_connect_subsidy", "bottom_sheet_token_unauthorized", "bottom_sheet_tnc", "bottom_sheet_general_error_logout", "bottom_sheet_general_error_relogin", "bottom_sheet_general_error_force_logout", "bottom_sheet_dispute_need_review"};
         // One ActivityCallback handles every key in this array. showConnectSubsidyDialog reports
@@ -320,7 +322,7 @@ public final class VehicleListActivity extends BaseActivity {
         bottomSheetHelper.getClass();
         // The coroutine runs in the activity's lifecycleScope, so it is cancelled when the
         // activity is destroyed.
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadVehiclesAction(this, fragmentManager, isChangeSubsidy, isSingleProfile, maxProfileCount, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadVehiclesAction(this, fragmentManager, isChangeSubsidy, isSingleProfile, maxProfileCount, null));
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         String key = "bottom_sheet_add_vehicle";
         ActivityResultListener listener = this.addVehicleResultListener;
@@ -504,7 +506,7 @@ public final class VehicleListActivity extends BaseActivity {
         activityVehicleListBinding4.swipeRefreshLayout.setOnRefreshListener(listener);
         RecyclerView recyclerView2 = this.getBinding().connectedRecyclerView;
         recyclerView2.getContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(this, 1, false));
         ConnectedAdapter connectedAdapter = this.getConnectedAdapter();
         // The RecyclerView is given the adapter returned by createAdapter, and the lazily built
         // ConnectedAdapter itself stays reachable through getConnectedAdapter.
@@ -524,7 +526,7 @@ public final class VehicleListActivity extends BaseActivity {
         recyclerView2.addItemDecoration(new SpacingDecoration(this, dpToPx, dpToPx1));
         RecyclerView recyclerView = this.getBinding().disconnectedRecyclerView;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         RecyclerView.Adapter createAdapter1 = this.getDisconnectedAdapter().createAdapter(new ItemDiffCallback());
         recyclerView.setAdapter(createAdapter1);
         recyclerView.setNestedScrollingEnabled(false);

@@ -30,12 +30,12 @@ import deliveryaddress.MerchantNotFoundHandler
 import deliveryaddress.NextOrHomeClickListener
 import deliveryaddress.UseAddressClickListener
 import location.FusedLocationClientWrapper
-import maps.CameraUpdateFactory
-import maps.GoogleMapWrapper
-import maps.OnMapReadyCallback
-import markers.BitmapDescriptorFactory
-import markers.Marker
-import markers.MarkerOptions
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap as GoogleMapWrapper
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import statusbar.setTransparentStatusBar
 import viewbinding.ActivityViewBindingProperty
 

@@ -2,24 +2,24 @@ package com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved;
 
 import androidx.lifecycle.Observer;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import runtime.FunctionHolder;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a one-argument callback as a LiveData observer. Equality follows the callback, so two
  * wrappers around the same callback count as the same observer.
  */
-public final class SavedDeliveryAddressActivity$CallbackObserver implements Observer, FunctionHolder {
-    public final Func1 callback;
+public final class SavedDeliveryAddressActivity$CallbackObserver implements Observer, FunctionAdapter {
+    public final Function1 callback;
 
-    public SavedDeliveryAddressActivity$CallbackObserver(Func1 callback) {
+    public SavedDeliveryAddressActivity$CallbackObserver(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
-    public final Func1 getCallback() {
+    public final Function1 getFunctionDelegate() {
         return callback;
     }
 
@@ -35,9 +35,9 @@ public final class SavedDeliveryAddressActivity$CallbackObserver implements Obse
     @Override
     public final boolean equals(Object other) {
         boolean same;
-        if (other instanceof Observer && other instanceof FunctionHolder) {
-            Func1 otherCallback = ((FunctionHolder) other).getCallback();
-            same = Intrinsics2.areEqual(callback, otherCallback);
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            Function1 otherCallback = ((FunctionAdapter) other).getFunctionDelegate();
+            same = Intrinsics.areEqual(callback, otherCallback);
         } else {
             same = false;
         }

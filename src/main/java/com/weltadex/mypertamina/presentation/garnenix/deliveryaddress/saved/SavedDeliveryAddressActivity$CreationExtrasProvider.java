@@ -2,15 +2,16 @@ package com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaBase;
+
 
 /**
  * Passes the activity's default creation extras, including intent extras as default arguments, to
  * the factory.
  */
-public final class SavedDeliveryAddressActivity$CreationExtrasProvider extends LambdaBase implements Func0 {
+public final class SavedDeliveryAddressActivity$CreationExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public SavedDeliveryAddressActivity$CreationExtrasProvider(ComponentActivity activity) {

@@ -3,15 +3,16 @@ package com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaBase;
+
 
 /**
  * Supplies the activity's default view-model factory to ViewModelLazy. It is read when the view
  * model is first resolved.
  */
-public final class SavedDeliveryAddressActivity$DefaultFactoryProvider extends LambdaBase implements Func0 {
+public final class SavedDeliveryAddressActivity$DefaultFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public SavedDeliveryAddressActivity$DefaultFactoryProvider(ComponentActivity activity) {

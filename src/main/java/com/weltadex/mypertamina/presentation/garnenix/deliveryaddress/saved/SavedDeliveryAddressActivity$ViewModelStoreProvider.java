@@ -3,15 +3,16 @@ package com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaBase;
+
 
 /**
  * Gives ViewModelLazy the activity's own store, so the view model is scoped to this activity and
  * kept across configuration changes.
  */
-public final class SavedDeliveryAddressActivity$ViewModelStoreProvider extends LambdaBase implements Func0 {
+public final class SavedDeliveryAddressActivity$ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public SavedDeliveryAddressActivity$ViewModelStoreProvider(ComponentActivity activity) {

@@ -24,7 +24,14 @@ import collections.BlankMap;
 import com.weltadex.mypertamina.databinding.ActivitySavedDeliveryAddressBinding;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.update.UpdateDeliveryAddressActivity;
 
-import coroutine.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.deliveryaddress2.DeleteSavedAddressJob;
 import app.deliveryaddress2.FetchNearbyMerchantJob;
@@ -37,8 +44,6 @@ import app.deliveryaddress2.UpdateDefaultAddressJob;
 
 import dialog.DialogHelper;
 
-import functions.Func0;
-
 import lang.VoidValue;
 
 import model.deliveryaddress.DeliveryServiceAddress;
@@ -46,12 +51,6 @@ import model.deliveryaddress.DeliveryServiceAddress;
 import reflect.Property;
 
 import result.Result;
-
-import runtime.ClassReflection;
-import runtime.LambdaBase;
-import runtime.PropertyRef;
-
-import scope.ViewModelScopes;
 
 import viewbinding.BindingDelegate;
 
@@ -80,8 +79,8 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
     static {
         // Property reference backing the binding delegate
         Property[] properties = new Property[1];
-        PropertyRef bindingProperty = new PropertyRef(SavedDeliveryAddressActivity.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySavedDeliveryAddressBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SavedDeliveryAddressActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySavedDeliveryAddressBinding;", 0);
         properties[0] = bindingProperty;
         delegatedProperties = properties;
         Companion = new SavedDeliveryAddressActivity.Companion();
@@ -105,8 +104,8 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
         model.nearbyMerchantState.setValue(Result.Loading.INSTANCE);
         // The job is given the second coordinate before the first, so the list order is reversed
         // here. Both sides must agree on that order.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, 0,
-                new FetchNearbyMerchantJob(model, secondCoordinate, firstCoordinate, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FetchNearbyMerchantJob(model, secondCoordinate, firstCoordinate, null));
     }
 
     @Override
@@ -120,7 +119,7 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
         }
         adapter = new AddressAdapter(this);
         ActivitySavedDeliveryAddressBinding binding = getBinding();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
         binding.rvSavedAddresses.setLayoutManager(manager);
         ActivitySavedDeliveryAddressBinding binding1 = getBinding();
         AddressAdapter addressAdapter = adapter;
@@ -180,7 +179,7 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
     public SavedDeliveryAddressActivity() {
         SavedDeliveryAddressActivity$DefaultFactoryProvider factoryProvider =
                 new SavedDeliveryAddressActivity$DefaultFactoryProvider(this);
-        viewModelDelegate = new ViewModelLazy<>(ClassReflection.kotlinClass(SavedDeliveryAddressViewModel.class),
+        viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SavedDeliveryAddressViewModel.class),
                 new SavedDeliveryAddressActivity$ViewModelStoreProvider(this), factoryProvider,
                 new SavedDeliveryAddressActivity$CreationExtrasProvider(this));
     }
@@ -195,14 +194,14 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
         String string = getString(com.weltadex.mypertamina.R.string.text_label_confirmation);
         String string1 = getString(com.weltadex.mypertamina.R.string.text_want_to_make_address_default);
         String string2 = getString(com.weltadex.mypertamina.R.string.btn_yes);
-        final class SetDefaultAction extends LambdaBase implements Func0 {
+        final class SetDefaultAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 SavedDeliveryAddressViewModel model = SavedDeliveryAddressActivity.this.getViewModel();
                 String addressId = address.id;
                 model.setDefaultState.setValue(Result.Loading.INSTANCE);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, 0,
-                        new UpdateDefaultAddressJob(model, addressId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new UpdateDefaultAddressJob(model, addressId, null));
                 return VoidValue.INSTANCE;
             }
 
@@ -213,7 +212,7 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
         SetDefaultAction setDefaultAction = new SetDefaultAction();
         String string3 = getString(com.weltadex.mypertamina.R.string.btn_no);
         // Declining redraws the list so the toggled item goes back to its previous state
-        final class CancelSetDefaultAction extends LambdaBase implements Func0 {
+        final class CancelSetDefaultAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 RecyclerView.Adapter addressAdapter = SavedDeliveryAddressActivity.this.adapter;
@@ -238,14 +237,14 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
         String string = getString(com.weltadex.mypertamina.R.string.text_label_confirmation);
         String string1 = getString(com.weltadex.mypertamina.R.string.text_want_to_delete_address);
         String string2 = getString(com.weltadex.mypertamina.R.string.text_delete);
-        final class DeleteAction extends LambdaBase implements Func0 {
+        final class DeleteAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 SavedDeliveryAddressViewModel model = SavedDeliveryAddressActivity.this.getViewModel();
                 String addressId = address.id;
                 model.deleteState.setValue(Result.Loading.INSTANCE);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, 0,
-                        new DeleteSavedAddressJob(model, addressId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DeleteSavedAddressJob(model, addressId, null));
                 return VoidValue.INSTANCE;
             }
 

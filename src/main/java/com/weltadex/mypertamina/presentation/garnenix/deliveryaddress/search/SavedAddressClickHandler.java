@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.zallalin.PdsNearbyMerchantLoader;
 
-import app.analytics2.n1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
@@ -32,6 +34,6 @@ public final class SavedAddressClickHandler implements SavedAddressAdapter.OnAdd
         model.loadingState.j(Result.Idle.INSTANCE);
         // The second coordinate is passed first. For coordinates [106.8, -6.2], the loader
         // receives -6.2, then 106.8.
-        n1_2.z(ViewModelKt.getViewModelScope(model), null, 0, new PdsNearbyMerchantLoader(y, x, model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdsNearbyMerchantLoader(y, x, model, null));
     }
 }

@@ -9,9 +9,9 @@ import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivitySearchDeliveryAddressBinding
 import com.google.android.gms.maps.SupportMapFragment
 import fusedlocation.FusedLocationClientWrapper
-import logging.CrashReporter
-import maps.GoogleMapWrapper
-import maps.OnMapReadyCallback
+import android.util.Log
+import com.google.android.gms.maps.GoogleMap as GoogleMapWrapper
+import com.google.android.gms.maps.OnMapReadyCallback
 import permission.screen.setTransparentStatusBar
 import viewbinding.ActivityViewBindingProperty
 
@@ -37,7 +37,7 @@ class SearchDeliveryAddressActivity : HiltActivityBase(), OnMapReadyCallback {
             )
         } catch (securityException: SecurityException) {
             // A null message is logged as the text "null".
-            CrashReporter.log(securityException.message.toString())
+            Log.e("SearchDeliveryAddressActivity", securityException.message.toString())
         }
     }
 

@@ -50,7 +50,11 @@ import app.zallalin.ViewModelStoreProvider;
 
 import dependency.FeatureDependency;
 
-import app.analytics2.n1_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -89,8 +93,8 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
     public final ViewBindingProperty bindingProperty;
     public final androidx.lifecycle.y0_2 viewModel;
     public String query;
-    public final ps.j_2 savedAddressAdapter;
-    public final ps.j_2 searchResultAdapter;
+    public final Lazy savedAddressAdapter;
+    public final Lazy searchResultAdapter;
     public boolean finishOnDismiss;
     public final SavedAddressClickHandler savedAddressClickHandler;
     public final SearchResultClickHandler searchResultClickHandler;
@@ -108,7 +112,7 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
         this.callbacks = callbacks;
         this.bindingProperty = new ViewBindingProperty(BottomSheetSearchDeliveryAddressBinding.class);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        ps.d_2 ownerLazy = androidx.activity.q_2.x(new ViewModelOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = androidx.activity.q_2.x(new ViewModelOwnerProvider(fragmentProvider));
         this.viewModel = androidx.fragment.app.y0_2.b(this,
                 Reflection.getOrCreateKotlinClass(SearchDeliveryAddressViewModel.class),
                 new ViewModelStoreProvider(ownerLazy), new ViewModelCreationExtrasProvider(ownerLazy),
@@ -118,9 +122,9 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
         // The adapter providers read the click handlers only when invoked. Both handlers are
         // assigned further down, so nothing may invoke a provider before this constructor returns.
         SavedAddressAdapterProvider savedAddressAdapterProvider = new SavedAddressAdapterProvider(this);
-        this.savedAddressAdapter = new ps.j_2<>(savedAddressAdapterProvider);
+        this.savedAddressAdapter = LazyKt.lazy(savedAddressAdapterProvider);
         SearchResultAdapterProvider searchResultAdapterProvider = new SearchResultAdapterProvider(this);
-        this.searchResultAdapter = new ps.j_2<>(searchResultAdapterProvider);
+        this.searchResultAdapter = LazyKt.lazy(searchResultAdapterProvider);
         // The default is true, so a plain dismissal also finishes the host activity.
         this.finishOnDismiss = true;
         this.savedAddressClickHandler = new SavedAddressClickHandler(this);
@@ -149,7 +153,7 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
         // Resets the name-search state to Idle before reloading saved addresses, so an old result
         // is not shown again on return.
         model.searchByNameResult.j(Result.Idle.INSTANCE);
-        n1_2.z(ViewModelKt.getViewModelScope(model), null, 0, new SavedDeliveryAddressLoader(model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedDeliveryAddressLoader(model, null));
         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this.requireContext());
         LocationBroadcastReceiver receiver = this.serviceReceiver;
         if (receiver == null) {
@@ -214,13 +218,13 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
         this.requireActivity();
         // 0 lays the saved addresses out in a single row. The result list below uses 1, one
         // address per row, with matching dividers.
-        LinearLayoutManager savedLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager savedLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
         RecyclerView savedAddressList = binding.rvSavedAddress;
         savedAddressList.setLayoutManager(savedLayoutManager);
         savedAddressList.setAdapter((SavedAddressAdapter) this.savedAddressAdapter.getValue());
         binding = this.getBinding();
         this.requireActivity();
-        LinearLayoutManager resultLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager resultLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         RecyclerView searchResultList = binding.rvSearchResultAddress;
         searchResultList.setLayoutManager(resultLayoutManager);
         FragmentActivity activity = this.requireActivity();

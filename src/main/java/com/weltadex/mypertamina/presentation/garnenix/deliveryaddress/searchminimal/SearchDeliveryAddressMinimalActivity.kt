@@ -12,7 +12,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
-import logging.CrashReporter
+import android.util.Log
 import permission.screen.setTransparentStatusBar
 import viewbinding.ActivityViewBindingProperty
 
@@ -52,7 +52,7 @@ class SearchDeliveryAddressMinimalActivity :
             fusedLocationProviderClient.lastLocation
                 .addOnSuccessListener(this, SearchDeliveryCallback(0, this))
         } catch (ex: SecurityException) {
-            CrashReporter.log("Exception: %s", ex.message.toString())
+            Log.e("SearchDeliveryAddressMinimalActivity", "Exception: %s".format(ex.message.toString()))
         }
     }
 

@@ -42,7 +42,7 @@ import extensions.gone
 import extensions.invisible
 import extensions.setTransparentStatusBar
 import extensions.show
-import logging.CrashReporter
+import android.util.Log
 import model.deliveryaddress.DeliveryServiceAddress
 import app.loyalty.voucher.AppUtils
 import viewbinding.ViewBindingDelegate
@@ -258,7 +258,7 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
             mMap.uiSettings.isMapToolbarEnabled = true
 
         } catch (exception: SecurityException) {
-            CrashReporter.log(exception.message.toString())
+            Log.e("SelectDeliveryServiceAddressActivity", exception.message.toString())
         }
 
         val deliveryAddress =

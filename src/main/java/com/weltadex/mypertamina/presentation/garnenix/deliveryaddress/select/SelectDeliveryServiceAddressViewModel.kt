@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.weltadex.mypertamina.domain.entity.garnenix.address.DeliveryServiceAddress
 import kotlinx.coroutines.launch
-import livedata.SingleLiveEvent
+import event.SingleLiveEvent
 import result.Result
 import app.delivery.usecase.OrderRepositoryHolder
 import app.delivery.usecase.ProfileRepositoryHolder

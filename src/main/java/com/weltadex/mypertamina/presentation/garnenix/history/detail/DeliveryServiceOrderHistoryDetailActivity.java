@@ -243,7 +243,7 @@ public final class DeliveryServiceOrderHistoryDetailActivity extends HiltInjecta
 
       toolbar.setNavigationOnClickListener(new DetailActionListener(this, 1));
       RecyclerView productList = this.getBinding().rvProducts;
-      LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
       productList.setLayoutManager(layoutManager);
       productList.setItemAnimator(new DefaultItemAnimator());
       // The list sits inside the screen's scrolling content, so it does not scroll on its own.
@@ -286,7 +286,7 @@ public final class DeliveryServiceOrderHistoryDetailActivity extends HiltInjecta
       // delegatedProperties for the binding delegate.
       String signature = "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDeliveryServiceOrderHistoryDetailBinding;";
       Companion = new Companion();
-      PropertyReference1Impl bindingReference = new PropertyReference1Impl(DeliveryServiceOrderHistoryDetailActivity.class, signature);
+      PropertyReference1Impl bindingReference = new PropertyReference1Impl(DeliveryServiceOrderHistoryDetailActivity.class, "binding", signature, 0);
       Reflection.property1(bindingReference);
       delegatedProperties = new KProperty[]{bindingReference};
    }

@@ -2,8 +2,9 @@ package com.weltadex.mypertamina.presentation.garnenix.order.confirmation;
 
 import androidx.activity.ComponentActivity;
 
-import kotlinfunctions.Function0;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Supplies the activity's default creation extras to ViewModelLazy when the view model is created.

@@ -20,13 +20,15 @@ import app.analytics3.AnalyticsTracker;
 import app.bep.ActionClickListener;
 import app.bep.DialogClickListener;
 import app.bep.ScreenClickListener;
-import kotlincore.Lazy2;
-import kotlinfunctions.Function0;
-import kotlinreflect.KProperty;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 import app.notification2.NotificationHelper;
 import app.delivery.model.CreateDeliveryServiceOrder;
 import app.base.BaseHiltActivity;
@@ -66,14 +68,14 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
     public AnalyticsTracker configHelper;
     public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityDeliveryServiceOrderConfirmationBinding.class);
     public final ViewModelLazy viewModelDelegate;
-    public final Lazy2 adapterDelegate;
+    public final Lazy adapterDelegate;
     public String orderId;
 
     /**
      * Holds the one property reference passed to the binding delegate by getBinding. Index 0 must
      * stay the binding entry.
      */
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(DeliveryServiceOrderConfirmationActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDeliveryServiceOrderConfirmationBinding;")};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(DeliveryServiceOrderConfirmationActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDeliveryServiceOrderConfirmationBinding;", 0)};
 
     /**
      * The view model and adapter are built lazily on first access, not here.
@@ -83,7 +85,7 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
         final ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DeliveryServiceOrderConfirmationViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
         final DeliveryServiceOrderConfirmationActivity.AdapterProvider provider = this.new AdapterProvider();
-        this.adapterDelegate = new Lazy2(provider);
+        this.adapterDelegate = LazyKt.lazy(provider);
         // Stays empty unless an order extra is read in onCreate.
         this.orderId = "";
     }
@@ -133,7 +135,7 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
         final ArrayList list = new ArrayList<>();
         final int size = products.size();
         for (int i = 0; i < size; i++) {
-            if (!Intrinsics2.areEqual(((DeliveryServiceOrderedProduct) products.get(i)).productId, orderedProduct.productId)) {
+            if (!Intrinsics.areEqual(((DeliveryServiceOrderedProduct) products.get(i)).productId, orderedProduct.productId)) {
                 list.add(products.get(i));
             }
         }
@@ -169,7 +171,7 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
         getBinding().layoutToolbar.toolbar.setNavigationOnClickListener(new ScreenClickListener(11, this));
 
         ActivityDeliveryServiceOrderConfirmationBinding binding = getBinding();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
         RecyclerView recyclerView = binding.rvOrderedProducts;
         recyclerView.setLayoutManager(manager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

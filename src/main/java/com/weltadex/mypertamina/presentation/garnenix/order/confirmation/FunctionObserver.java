@@ -2,9 +2,11 @@ package com.weltadex.mypertamina.presentation.garnenix.order.confirmation;
 
 import androidx.lifecycle.Observer;
 
-import kotlinfunctions.Function1;
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
@@ -19,7 +21,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function1 getFunction() {
+    public final Function1 getFunctionDelegate() {
         return this.function;
     }
 
@@ -34,8 +36,8 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         // The other object must be both an Observer and a FunctionAdapter. Anything else is never
         // equal.
         if (other instanceof Observer && (other instanceof FunctionAdapter)) {
-            Function1 otherFunction = ((FunctionAdapter) other).getFunction();
-            result = Intrinsics2.areEqual(this.function, otherFunction);
+            Function1 otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
+            result = Intrinsics.areEqual(this.function, otherFunction);
         } else {
             result = false;
         }

@@ -9,7 +9,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemFdCheckingOrderBinding;
 
 import app.deliveryaddress2.EventClickListener;
-import kotlincollections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import product2.DeliveryServiceOrderedProduct;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public final class OrderedProductAdapter extends RecyclerView.Adapter {
 
     public OrderedProductAdapter(DeliveryServiceOrderConfirmationActivity listener) {
         super();
-        List empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         this.products = empty;
         this.listener = listener;
     }

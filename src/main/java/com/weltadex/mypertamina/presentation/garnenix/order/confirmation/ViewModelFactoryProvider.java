@@ -3,8 +3,9 @@ package com.weltadex.mypertamina.presentation.garnenix.order.confirmation;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlinfunctions.Function0;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Supplies the activity's default view model factory to ViewModelLazy, which calls invoke when it

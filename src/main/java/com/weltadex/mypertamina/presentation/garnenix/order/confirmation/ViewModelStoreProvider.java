@@ -3,8 +3,9 @@ package com.weltadex.mypertamina.presentation.garnenix.order.confirmation;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlinfunctions.Function0;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Supplies the activity's ViewModelStore, so the view model is kept in, and lives as long as, that

@@ -2,9 +2,10 @@ package com.weltadex.mypertamina.presentation.history.transaction.aggregate;
 
 import androidx.activity.ComponentActivity;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Lambda;
+
 
 /**
  * Supplies the activity's creation extras to ViewModelLazy. Unlike the other two providers, it

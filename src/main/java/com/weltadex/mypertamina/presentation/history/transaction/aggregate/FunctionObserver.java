@@ -2,10 +2,12 @@ package com.weltadex.mypertamina.presentation.history.transaction.aggregate;
 
 import androidx.lifecycle.Observer;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
+
+
 
 /**
  * Wraps a Function1 as a LiveData Observer. Each onChanged value is passed straight to the
@@ -39,7 +41,7 @@ FunctionAdapter
         final boolean equal;
         if (paramObject instanceof Observer && paramObject instanceof FunctionAdapter) {
             final Function1 otherFunction = ((FunctionAdapter) paramObject).getFunctionDelegate();
-            equal = Intrinsics2.areEqual(this.function, otherFunction);
+            equal = Intrinsics.areEqual(this.function, otherFunction);
         } else {
             equal = false;
         }

@@ -6,29 +6,26 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.brivebex.CodecUtils;
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.weltadex.mypertamina.databinding.ActivityTotalPurchaseSummaryBinding;
 
-import ct.Function0;
-
-import app.util.collection.Intrinsics2;
-import app.util.collection.PropertyReference1Impl;
-import app.util.collection.Reflection;
-
 import ek.OutletItemDecoration;
-
-import f.ActionBar;
-
-import app.analytics2.CoroutineUtils;
-
-import kt.KProperty;
 
 import app.bep.ScreenClickListener;
 
 import result.Result;
-
-import ps.Lazy2;
 
 import app.purchasesummary.AggregateFuelAdapter;
 import app.purchasesummary.AggregatedTransactionsLoader;
@@ -53,25 +50,25 @@ public final class TotalPurchaseSummaryActivity extends HiltActivity {
 
     public final ActivityViewBindingProperty binding;
     public final ViewModelLazy viewModel;
-    public final Lazy2 transactionAdapterHolder;
-    public final Lazy2 summaryAdapterHolder;
+    public final Lazy transactionAdapterHolder;
+    public final Lazy summaryAdapterHolder;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Toolbar toolbar = this.getBinding().toolbar.root;
-        Intrinsics2.checkNotNullExpressionValue(toolbar, "binding.toolbar.root");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar.root");
         this.Y(toolbar);
         ActionBar actionbar = this.X();
         if (actionbar != null) {
-            actionbar.m(true);
+            actionbar.setDisplayHomeAsUpEnabled(true);
         }
 
         toolbar.setNavigationOnClickListener(new ScreenClickListener(19, this));
         ActivityTotalPurchaseSummaryBinding currentBinding = this.getBinding();
         OutletItemDecoration itemDecoration = new OutletItemDecoration(this);
         currentBinding.rvTransactionPurchase.g(itemDecoration);
-        currentBinding.rvTransactionPurchase.setLayoutManager(new LinearLayoutManager(1));
+        currentBinding.rvTransactionPurchase.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // setAdapter and the click handler both get their adapter from transactionAdapterHolder.
         // The handler is set on the adapter taken from that holder.
         BriveBexAdapter listAdapter = (BriveBexAdapter) this.transactionAdapterHolder.getValue();
@@ -80,49 +77,37 @@ public final class TotalPurchaseSummaryActivity extends HiltActivity {
         OpenDetailAction openDetailAction = new OpenDetailAction(this);
         transactionAdapter.onItemClick = openDetailAction;
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         this.getBinding().rvAgregateTransaction.setLayoutManager(layoutManager);
         currentBinding = this.getBinding();
         AggregateFuelAdapter summaryAdapter = (AggregateFuelAdapter) this.summaryAdapterHolder.getValue();
         currentBinding.rvAgregateTransaction.setAdapter(summaryAdapter);
         // Observers are registered before any load is launched below. summary needs no launch of
         // its own because the view model derives it from purchases.
-        this.getViewModel().purchases.e(this,
+        this.getViewModel().purchases.observe(this,
                 new FunctionObserver(new UpdateTransactionsState(this)));
-        this.getViewModel().summaries.e(this, new FunctionObserver(new UpdateTransactionListState(this)));
-        this.getViewModel().title.e(this, new FunctionObserver(new UpdateTotalText(this)));
+        this.getViewModel().summaries.observe(this, new FunctionObserver(new UpdateTransactionListState(this)));
+        this.getViewModel().title.observe(this, new FunctionObserver(new UpdateTotalText(this)));
         this.getViewModel().summary.e(this, new FunctionObserver(new TopProductStateHandler(this)));
         TotalPurchaseSummaryViewModel viewModel = this.getViewModel();
         // purchases gets Idle before loading. A non-Success, non-Error result maps to an Error
         // with status 0 in SummaryTransform.
-        viewModel.purchases.j(Result.Idle.INSTANCE);
+        viewModel.purchases.setValue(Result.Idle.INSTANCE);
         // Each of the three loads is a separate launch. Nothing here orders their completion, so
         // the lists and header may fill in any order.
-        CoroutineUtils.launch(
-                CodecUtils.getViewModelScope(viewModel),
-                null,
-                0,
-                new AggregatedTransactionsLoader(viewModel, null),
-                3
-        );
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AggregatedTransactionsLoader(viewModel, null));
         // summaries gets the same Idle reset as purchases. The title load at 301 gets no reset.
         viewModel = this.getViewModel();
-        viewModel.summaries.j(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(
-                CodecUtils.getViewModelScope(viewModel),
-                null,
-                0,
-                new TransactionsLoader(viewModel, null),
-                3
-        );
+        viewModel.summaries.setValue(Result.Idle.INSTANCE);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TransactionsLoader(viewModel, null));
         viewModel = this.getViewModel();
-        CoroutineUtils.launch(
-                CodecUtils.getViewModelScope(viewModel),
-                null,
-                0,
-                new TransactionPeriodLoader(viewModel, null),
-                3
-        );
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TransactionPeriodLoader(viewModel, null));
     }
 
     /**
@@ -139,25 +124,25 @@ public final class TotalPurchaseSummaryActivity extends HiltActivity {
 
     /**
      * The view model comes from ViewModelLazy, built from this activity's store, default factory
-     * and creation extras. Both adapters come from Lazy2 holders fed by the singleton factories.
+     * and creation extras. Both adapters come from Lazy holders fed by the singleton factories.
      */
     public TotalPurchaseSummaryActivity() {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
         this.binding = new ActivityViewBindingProperty(ActivityTotalPurchaseSummaryBinding.class);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(this);
-        this.viewModel = new ViewModelLazy(Reflection.a(TotalPurchaseSummaryViewModel.class), storeProvider, factoryProvider, extrasProvider);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TotalPurchaseSummaryViewModel.class), storeProvider, factoryProvider, extrasProvider);
         Function0 adapterFactory = TransactionAdapterFactory.INSTANCE;
-        this.transactionAdapterHolder = new Lazy2(adapterFactory);
+        this.transactionAdapterHolder = LazyKt.lazy(adapterFactory);
         adapterFactory = SummaryAdapterFactory.INSTANCE;
-        this.summaryAdapterHolder = new Lazy2(adapterFactory);
+        this.summaryAdapterHolder = LazyKt.lazy(adapterFactory);
     }
 
     public static final KProperty<Object>[] delegatedProperties;
     static {
         // The name and signature must match getBinding. It is the only entry, read as index 0.
-        PropertyReference1Impl reference = new PropertyReference1Impl(TotalPurchaseSummaryActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityTotalPurchaseSummaryBinding;");
-        Reflection.a.getClass();
+        PropertyReference1Impl reference = new PropertyReference1Impl(TotalPurchaseSummaryActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityTotalPurchaseSummaryBinding;", 0);
+        Reflection.property1(reference);
         delegatedProperties = new KProperty[]{reference};
     }
 }

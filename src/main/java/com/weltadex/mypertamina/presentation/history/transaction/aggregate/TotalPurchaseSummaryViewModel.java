@@ -6,21 +6,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v0_2;
 
-import app.brivebex.CodecUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import app.brivebex.GetFuelSummaryUseCase;
 import app.brivebex.GetPurchaseHistoryUseCase;
 import app.brivebex.UseCaseHolder;
 
-import ct.Function1;
-
 import app.util.AppUtils;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-
 import app.aggregate.AggregatedTransaction;
-
-import f0.HashCodeHelper;
 
 import app.transaction.model.BriveBex;
 
@@ -28,7 +24,6 @@ import app.util.DecimalFormatter;
 
 import app.summary.TransactionSummary;
 
-import app.analytics2.CoroutineUtils;
 import app.analytics2.ProductFactory;
 
 import result.Result;
@@ -59,7 +54,7 @@ public final class TotalPurchaseSummaryViewModel extends ViewModel {
         @Override
         public final Object invoke(Object paramObject) {
             Result paramResult = (Result) paramObject;
-            Intrinsics2.checkNotNullParameter(paramResult, "it");
+            Intrinsics.checkNotNullParameter(paramResult, "it");
             final UseCaseHolder useCaseHolder = TotalPurchaseSummaryViewModel.this.summaryMapper;
             useCaseHolder.getClass();
             int index = 0;
@@ -99,11 +94,11 @@ public final class TotalPurchaseSummaryViewModel extends ViewModel {
                     // index can only turn negative if the counter overflows, which stops the loop
                     // by throwing.
                     if (index < 0) {
-                        CoroutineUtils.throwIndexOverflow();
+                        BuildersKt.throwIndexOverflow();
                         throw null;
                     }
                     String code = (String) element;
-                    StringBuilder sbuild = HashCodeHelper.toStringBuilder(str);
+                    StringBuilder sbuild = new StringBuilder(str);
                     int lastIndex = codes.size() - 1;
                     ProductFactory gateway = useCaseHolder.gateway;
                     String productName;

@@ -1,8 +1,7 @@
 package com.weltadex.mypertamina.presentation.history.transaction.aggregate;
 
-import ct.Function0;
-
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.purchasesummary.BriveBexAdapter;
 

@@ -3,10 +3,12 @@ package com.weltadex.mypertamina.presentation.history.transaction.aggregate;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+
+
 
 /**
  * Supplies the activity's default ViewModel factory to ViewModelLazy. The result is checked for
@@ -16,7 +18,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory factory = this.activity.j();
-        Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 

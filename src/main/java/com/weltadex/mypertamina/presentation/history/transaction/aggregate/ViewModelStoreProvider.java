@@ -3,10 +3,12 @@ package com.weltadex.mypertamina.presentation.history.transaction.aggregate;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+
+
 
 /**
  * Supplies the activity's ViewModelStore to ViewModelLazy. The result is checked for null before
@@ -16,7 +18,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ViewModelStore store = this.activity.s();
-        Intrinsics2.checkNotNullExpressionValue(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 

@@ -15,11 +15,11 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.main.core.di.factory.ViewModelFactory;
 import app.main.core.ui.common.extension.view.UiExtensions;
-import app.main.core.ui.history.transaction.detail.BaseActivity;
+import base.BaseActivity;
 import app.main.core.ui.history.transaction.detail.FeedbackClickListener;
 import app.main.core.ui.history.transaction.detail.RatingChangeListener;
 import app.main.core.ui.history.transaction.detail.TransactionDetailObserver;
-import app.main.core.util.binding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityBriveBexDetailBinding;
@@ -85,7 +85,7 @@ public final class BriveBexHistoryDetailActivity extends BaseActivity {
         setSupportActionBar(getBinding().toolbar.getRoot());
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Intent intent = getIntent();

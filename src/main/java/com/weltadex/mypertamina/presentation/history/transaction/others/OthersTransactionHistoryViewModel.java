@@ -6,7 +6,9 @@
  */
 package com.weltadex.mypertamina.presentation.history.transaction.others;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -32,6 +34,6 @@ public final class OthersTransactionHistoryViewModel extends ViewModel {
         // Setting Loading before launching means observers see a loading state before any outcome
         // the block produces.
         result.j(Loading.INSTANCE);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTransactionsBlock(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTransactionsBlock(this, null));
     }
 }

@@ -1,8 +1,7 @@
 package com.weltadex.mypertamina.presentation.loyalty.merchandise.detail;
 
-import functions.Function0;
-
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import loyalty.merchandise.coroutines.MerchandiseAdapter;
 

@@ -7,21 +7,22 @@ import android.webkit.WebSettings;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelLazy;
 
-import bindingdelegate.ActivityViewBindingProperty;
+import viewbinding.ActivityViewBindingProperty;
 
 import app.bep.IndexedClickListener;
 
 import com.weltadex.mypertamina.databinding.ActivityMerchandiseDetailBinding;
 
-import app.brivebex.CodecUtils;
-
-import app.analytics2.CoroutineUtils;
-
-import kotlincore.Lazy2;
-
-import app.util.collection.Intrinsics2;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import loyalty.merchandise.coroutines.FlashSaleRenderer;
 import merchandisedetail.InjectableActivity;
@@ -32,8 +33,6 @@ import loyalty.merchandise.coroutines.UserAddressCoroutine;
 import loyalty.merchandise.coroutines.UserPointCoroutine;
 import loyalty.merchandise.coroutines.VoucherFlagRenderer;
 
-import reflect.KProperty;
-
 import result.Result;
 
 /**
@@ -43,7 +42,7 @@ import result.Result;
 public final class MerchandiseDetailActivity extends InjectableActivity {
 
     public static final Companion Companion = new Companion();
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference(MerchandiseDetailActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityMerchandiseDetailBinding;")};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(MerchandiseDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityMerchandiseDetailBinding;", 0)};
     public final ActivityViewBindingProperty binding$delegate = new ActivityViewBindingProperty(ActivityMerchandiseDetailBinding.class);
     /**
      * The view model is created lazily from this activity's store, default factory and default
@@ -53,7 +52,7 @@ public final class MerchandiseDetailActivity extends InjectableActivity {
     /**
      * The adapter is built on first access by MerchandiseAdapterFactory and reused after that.
      */
-    public final Lazy2 adapter$delegate = new Lazy2<>(MerchandiseAdapterFactory.INSTANCE);
+    public final Lazy adapter$delegate = LazyKt.lazy(MerchandiseAdapterFactory.INSTANCE);
     public int merchandiseId;
     public int price;
     public String urlFairEvent = "";
@@ -85,7 +84,7 @@ public final class MerchandiseDetailActivity extends InjectableActivity {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         WebSettings settings2 = getBinding().wvTnc.getSettings();
-        Intrinsics2.checkNotNullExpressionValue(settings2, "binding.wvTnc.settings");
+        Intrinsics.checkNotNullExpressionValue(settings2, "binding.wvTnc.settings");
         settings2.setLoadsImagesAutomatically(true);
         settings2.setJavaScriptEnabled(true);
         settings2.setAllowFileAccessFromFileURLs(false);
@@ -107,10 +106,10 @@ public final class MerchandiseDetailActivity extends InjectableActivity {
         viewModel.pointsState.setValue(Result.Idle.INSTANCE);
         // The load runs in the view model's scope. It is cancelled when the view model is cleared,
         // not when the activity is recreated.
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel), null, 0, new UserPointCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserPointCoroutine(viewModel, null));
         MerchandiseDetailViewModel viewModel2 = getViewModel();
         viewModel2.fairEventState.setValue(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(viewModel2), null, 0, new UserAddressCoroutine(viewModel2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserAddressCoroutine(viewModel2, null));
     }
 
     /**

@@ -3,10 +3,12 @@ package com.weltadex.mypertamina.presentation.loyalty.merchandise.detail;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+
+
 
 /**
  * Gives ViewModelLazy the activity's default ViewModel factory. It is called only when the view
@@ -24,7 +26,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final Object invoke() {
         ViewModelProvider.Factory factory = this.$this_viewModelFactoryProvider.getDefaultViewModelProviderFactory();
         // Fails immediately with a named message if the activity returns a null factory.
-        Intrinsics2.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -3,10 +3,12 @@ package com.weltadex.mypertamina.presentation.loyalty.merchandise.detail;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+
+
 
 /**
  * Gives ViewModelLazy the activity's ViewModelStore. The store is read lazily because it is not
@@ -24,7 +26,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         ViewModelStore viewModelStore = this.$this_viewModelStoreProvider.getViewModelStore();
         // Fails immediately with a named message if the store is null.
-        Intrinsics2.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -15,12 +15,14 @@ import app.bep.IndexedClickListener;
 
 import com.weltadex.mypertamina.databinding.BottomSheetDialogConfirmationBinding;
 
-import fragmentbinding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.PropertyReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-import reflect.KProperty;
+
+
 
 /**
  * Bottom sheet with a title, a description and two buttons, all with text taken from its
@@ -29,7 +31,7 @@ import reflect.KProperty;
 public final class ConfirmationBottomSheet extends BaseBottomSheet {
 
     public static final Companion Companion = new Companion();
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference(ConfirmationBottomSheet.class, "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogConfirmationBinding;")};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(ConfirmationBottomSheet.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogConfirmationBinding;", 0)};
     public ConfirmationListener listener;
     public final ViewBindingProperty binding$delegate = new ViewBindingProperty(BottomSheetDialogConfirmationBinding.class);
 
@@ -41,15 +43,15 @@ public final class ConfirmationBottomSheet extends BaseBottomSheet {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics2.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout root = getBinding().getRoot();
-        Intrinsics2.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics2.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // With no arguments the method returns early, so neither button gets a click listener.
         BaseBundle arguments = getArguments();
         if (arguments != null) {

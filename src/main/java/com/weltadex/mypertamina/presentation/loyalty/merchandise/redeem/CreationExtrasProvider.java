@@ -2,9 +2,10 @@ package com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Lambda;
+
 
 /**
  * Gives ViewModelLazy the activity's default creation extras, which pass the intent extras on to

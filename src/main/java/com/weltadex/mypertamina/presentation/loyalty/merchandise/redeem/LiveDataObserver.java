@@ -2,10 +2,9 @@ package com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
-
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loyalty.redeem.RedeemStateHandler;
 
@@ -21,7 +20,7 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function1 getFunction() {
+    public final Function1 getFunctionDelegate() {
         return this.function;
     }
 
@@ -39,7 +38,7 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics2.areEqual(this.function, ((FunctionAdapter) obj).getFunction());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

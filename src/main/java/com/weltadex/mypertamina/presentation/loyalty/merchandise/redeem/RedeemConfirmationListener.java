@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirmation.PinConfirmationOnRedeemMerchandiseActivity;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the confirmation sheet's answers for the redeem screen. It reads the activity's fields
@@ -35,12 +35,12 @@ public final class RedeemConfirmationListener implements ConfirmationBottomSheet
         companion.getClass();
         // Each check throws on null. urlFairEvent cannot be null here because onCreate replaces a
         // missing extra with an empty string.
-        Intrinsics2.checkNotNullParameter(redeemMerchandiseActivity, "context");
-        Intrinsics2.checkNotNullParameter(valueOf, "merchandiseId");
-        Intrinsics2.checkNotNullParameter(str, "merchandiseCode");
-        Intrinsics2.checkNotNullParameter(str2, "urlFairEvent");
+        Intrinsics.checkNotNullParameter(redeemMerchandiseActivity, "context");
+        Intrinsics.checkNotNullParameter(valueOf, "merchandiseId");
+        Intrinsics.checkNotNullParameter(str, "merchandiseCode");
+        Intrinsics.checkNotNullParameter(str2, "urlFairEvent");
         Intent putExtra = new Intent(redeemMerchandiseActivity, PinConfirmationOnRedeemMerchandiseActivity.class).putExtra("id", valueOf).putExtra("price", i).putExtra("code", str).putExtra("is_from_fair_event", z).putExtra("url_fair_event", str2);
-        Intrinsics2.checkNotNullExpressionValue(putExtra, "Intent(context, PinConfi…FAIR_EVENT, urlFairEvent)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(context, PinConfi…FAIR_EVENT, urlFairEvent)");
         redeemMerchandiseActivity.startActivity(putExtra);
     }
 

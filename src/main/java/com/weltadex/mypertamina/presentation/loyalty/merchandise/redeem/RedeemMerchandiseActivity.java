@@ -6,25 +6,24 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelLazy;
 
-import bindingdelegate.ActivityViewBindingProperty;
+import viewbinding.ActivityViewBindingProperty;
 
 import clicklisteners.ViewClickDispatcher;
 
 import com.weltadex.mypertamina.databinding.ActivityRedeemMerchandiseBinding;
 
-import app.brivebex.CodecUtils;
-
-import app.analytics2.CoroutineUtils;
-
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.loyalty.redeem.RedeemActivityBase;
 import app.loyalty.redeem.RedeemConfirmAction;
 import app.loyalty.redeem.RedeemMerchandiseDetailCoroutine;
 import app.loyalty.redeem.RedeemStateHandler;
-
-import reflect.KProperty;
 
 import result.Result;
 
@@ -35,7 +34,7 @@ import result.Result;
 public final class RedeemMerchandiseActivity extends RedeemActivityBase {
 
     public static final Companion Companion = new Companion();
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference(RedeemMerchandiseActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRedeemMerchandiseBinding;")};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(RedeemMerchandiseActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRedeemMerchandiseBinding;", 0)};
     public final ActivityViewBindingProperty binding$delegate = new ActivityViewBindingProperty(ActivityRedeemMerchandiseBinding.class);
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RedeemMerchandiseViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
     /**
@@ -88,7 +87,7 @@ public final class RedeemMerchandiseActivity extends RedeemActivityBase {
         int i = this.merchandiseId;
         // Resetting to Idle on every resume makes observers see Idle before each reload.
         redeemMerchandiseViewModel.redeemResultState.setValue(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(redeemMerchandiseViewModel), null, 0, new RedeemMerchandiseDetailCoroutine(redeemMerchandiseViewModel, i, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(redeemMerchandiseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedeemMerchandiseDetailCoroutine(redeemMerchandiseViewModel, i, null));
     }
 
     public final ActivityRedeemMerchandiseBinding getBinding() {

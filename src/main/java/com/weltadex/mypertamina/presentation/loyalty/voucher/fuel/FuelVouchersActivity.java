@@ -17,15 +17,20 @@ import actions.ActionClickListener;
 import com.weltadex.mypertamina.databinding.ActivityFuelVouchersBinding;
 import com.google.android.material.button.MaterialButton;
 
-import ct.a_2;
-import ct.l_2;
-
-import app.util.collection.g_2;
-import app.util.collection.m_2;
-import app.util.collection.t_2;
-import app.util.collection.z_2;
-
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.vellerex.VelleRexAdapter;
 import app.vellerex.VelleRexSelector;
@@ -41,16 +46,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.analytics2.n1_2;
-
-import kt.f_2;
-
 import app.bep.ScreenClickListener;
 import listeners.ViewClickListener;
 
 import navigation.NavigationClickListener;
-
-import ps.j_2;
 
 import t3.b1_2;
 import t3.i_2;
@@ -63,13 +62,13 @@ import app.voucher10.SelectedFuelVouchers;
 
 public final class FuelVouchersActivity extends FuelVouchersActivityBase {
 
-    public static final f_2<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
 
     static {
         // getBinding reads entry 0 of this array, so this entry must stay at index 0.
-        f_2[] properties = new f_2[1];
-        properties[0] = new t_2(FuelVouchersActivity.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelVouchersBinding;");
+        KProperty[] properties = new KProperty[1];
+        properties[0] = new PropertyReference1Impl(FuelVouchersActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelVouchersBinding;", 0);
         delegatedProperties = properties;
     }
 
@@ -79,10 +78,10 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
      * The producers are passed in the order store, factory, creation extras. The ViewModel lives
      * in this activity's ViewModelStore, so it survives configuration changes.
      */
-    public final ViewModelLazy viewModelDelegate = new ViewModelLazy<>(z_2.a(VelleRexViewModel.class),
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(VelleRexViewModel.class),
             new ViewModelStoreProducer(this), new DefaultFactoryProducer(this), new CreationExtrasProducer(this));
 
-    public final j_2 adapterDelegate = new j_2<>(VoucherAdapterFactory.INSTANCE);
+    public final Lazy adapterDelegate = LazyKt.lazy(VoucherAdapterFactory.INSTANCE);
 
     /**
      * Stays null when there are no extras, the extra is missing, or it holds another type.
@@ -94,7 +93,7 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
      */
     public long transactionAmount;
 
-    public static final class VoucherAdapterFactory extends m_2 implements a_2 {
+    public static final class VoucherAdapterFactory extends Lambda implements Function0 {
         public static final VoucherAdapterFactory INSTANCE = new VoucherAdapterFactory();
 
         public VoucherAdapterFactory() {
@@ -102,7 +101,7 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
         }
 
         @Override
-        public final VelleRexAdapter k() {
+        public final VelleRexAdapter invoke() {
             return new VelleRexAdapter();
         }
     }
@@ -159,7 +158,7 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
             selectedFuelVouchers = new SelectedFuelVouchers(count, sum, finalList);
         }
         VelleRexViewModel viewModel = getViewModel();
-        viewModel.selectedVouchers.j(selectedFuelVouchers);
+        viewModel.selectedVouchers.setValue(selectedFuelVouchers);
     }
 
     @Override
@@ -202,14 +201,14 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
             // the preselection is applied, and the passed summary is published as given instead of
             // being recounted from the list.
             if (this.selectedVoucher == null) {
-                n1_2.z(p.q(this), null, 0, new FuelVouchersLoader(this, null), 3);
+                BuildersKt.launch(ViewBindings.q(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FuelVouchersLoader(this, null));
             } else {
                 MaterialButton btnUseVoucher = getBinding().btnUseVoucher;
                 ViewExtensionKt.enable(btnUseVoucher);
                 SelectedFuelVouchers selectedFuelVouchers = this.selectedVoucher;
                 if (selectedFuelVouchers != null) {
                     long amount = this.transactionAmount;
-                    n1_2.z(p.q(this), null, 0, new VelleRexSelector(this, selectedFuelVouchers, amount, null), 3);
+                    BuildersKt.launch(ViewBindings.q(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VelleRexSelector(this, selectedFuelVouchers, amount, null));
                     postVoucherSummary(this.selectedVoucher);
                 }
             }
@@ -234,25 +233,25 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
      * Equality and hashCode come from the wrapped function, so two wrappers around the same
      * function compare equal.
      */
-    public static final class VoucherSummaryBinder implements Observer, g_2 {
+    public static final class VoucherSummaryBinder implements Observer, FunctionAdapter {
 
-        public final l_2 function;
+        public final Function1 function;
 
         public VoucherSummaryBinder(SelectionSummaryUpdater selectionSummaryUpdater) {
             this.function = selectionSummaryUpdater;
         }
 
         @Override
-        public final l_2 a() {
+        public final Function1 getFunctionDelegate() {
             return this.function;
         }
 
         @Override
         public final boolean equals(Object obj) {
-            if (!(obj instanceof Observer) || !(obj instanceof g_2)) {
+            if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                 return false;
             }
-            return dt.l_2.a(this.function, ((g_2) obj).a());
+            return Intrinsics.getFunctionDelegate(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override
@@ -262,14 +261,14 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
 
         @Override
         public final void onChanged(Object obj) {
-            this.function.D(obj);
+            this.function.invoke(obj);
         }
     }
 
     /**
      * Supplies the activity's default factory to viewModelDelegate.
      */
-    public static final class DefaultFactoryProducer extends m_2 implements a_2 {
+    public static final class DefaultFactoryProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public DefaultFactoryProducer(ComponentActivity activity) {
@@ -278,7 +277,7 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             return factory;
         }
@@ -287,7 +286,7 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
     /**
      * Supplies the activity's ViewModelStore, which scopes the ViewModel to this activity.
      */
-    public static final class ViewModelStoreProducer extends m_2 implements a_2 {
+    public static final class ViewModelStoreProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public ViewModelStoreProducer(ComponentActivity activity) {
@@ -296,7 +295,7 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             ViewModelStore store = activity.getViewModelStore();
             return store;
         }
@@ -305,7 +304,7 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
     /**
      * Supplies the activity's default creation extras to viewModelDelegate.
      */
-    public static final class CreationExtrasProducer extends m_2 implements a_2 {
+    public static final class CreationExtrasProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public CreationExtrasProducer(ComponentActivity activity) {
@@ -314,7 +313,7 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             return activity.getDefaultViewModelCreationExtras();
         }
     }

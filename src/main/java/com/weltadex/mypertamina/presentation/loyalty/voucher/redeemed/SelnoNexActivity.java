@@ -8,13 +8,15 @@ import androidx.lifecycle.y_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.history.HistoryTabConfigurator;
-import app.util.collection.Intrinsics;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import androidx.appcompat.app.ActionBar;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 import app.voucher2.RedeemedVelleRexFragment;
 import app.voucher4.RedeemedGeneralVoucherFragmentPlaceholder;
-
-import appcompat.ActionBar;
 
 import com.weltadex.mypertamina.databinding.ActivitySelnoNexBinding;
 import com.google.android.material.tabs.TabLayout;
@@ -25,10 +27,6 @@ import historypager.HistoryPagerAdapter;
 import java.util.ArrayList;
 
 import selnonex.SelnoNexActivityBase;
-
-import reflect.KProperty;
-
-import tuples.Pair;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -46,9 +44,9 @@ public final class SelnoNexActivity extends SelnoNexActivityBase {
 
 	static {
 		final KProperty[] array = new KProperty[1];
-		final KProperty property = new PropertyReference(SelnoNexActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySelnoNexBinding;");
+		final KProperty property = new PropertyReference1Impl(SelnoNexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySelnoNexBinding;", 0);
 		// Ensures the reflection factory is initialized
-		Reflection.a.getClass();
+		Reflection.property1(property);
 		array[0] = property;
 		delegatedProperties = array;
 	}
@@ -63,10 +61,10 @@ public final class SelnoNexActivity extends SelnoNexActivityBase {
 		super.onCreate(savedInstanceState);
 
 		final i0_2 supportFragmentManager = this.U();
-		Intrinsics.e(supportFragmentManager, "supportFragmentManager");
+		Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
 
 		final y_2 lifecycle = this.y;
-		Intrinsics.e(lifecycle, "lifecycle");
+		Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
 
 		// Tab order follows the order pages are added. Fuel vouchers sit at index 0 and non-fuel
 		// vouchers at index 1.
@@ -96,7 +94,7 @@ public final class SelnoNexActivity extends SelnoNexActivityBase {
 
 		// The same toolbar instance is given to Y and later receives the navigation listener.
 		final Toolbar selnoNexToolbar = getBinding().toolbar.root;
-		Intrinsics.e(selnoNexToolbar, "binding.toolbar.root");
+		Intrinsics.checkNotNullExpressionValue(selnoNexToolbar, "binding.toolbar.root");
 
 		this.Y(selnoNexToolbar);
 
@@ -104,7 +102,7 @@ public final class SelnoNexActivity extends SelnoNexActivityBase {
 		final ActionBar actionBar = this.X();
 		if (actionBar == null) {
 		} else {
-			actionBar.m(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		final ActionBar actionBar2 = this.X();

@@ -11,7 +11,7 @@ import otpsending.OtpSender;
 
 import otpdata.OtpRepository;
 
-import Nf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import otpui.OtpUiState;
 
@@ -28,7 +28,7 @@ import com.weltadex.mypertamina.domain.entity.payment.oneclick.NeedVerifyOTPBCAO
 
 import analytics.AnalyticsTracker;
 
-import events.EventChannel;
+import event.EventChannel;
 
 public final class GeneralOtpVerificationViewModel extends ViewModel {
     public final OtpRepository otpRepository;
@@ -47,7 +47,7 @@ public final class GeneralOtpVerificationViewModel extends ViewModel {
 
     public GeneralOtpVerificationViewModel(OtpRepository repository, OtpSender otpSender, AnalyticsTracker analyticsTracker, Context context) {
         // Rejects a null context at construction time rather than when it is first used.
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.otpRepository = repository;
 
         this.otpSender = otpSender;

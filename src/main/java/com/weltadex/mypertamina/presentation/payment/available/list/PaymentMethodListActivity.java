@@ -15,14 +15,13 @@ import common.ActivityHelper;
 
 import base.BaseActivity;
 
-import runtime.DelegatedProperty;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.KotlinClasses;
 
 import insets.ViewInsetsHelper;
-
-import reflect.OtpCoroutineScope;
-
-import coroutine.CoroutineLauncher;
 
 import methods.ActivityAction;
 import methods.ActivityCallback;
@@ -67,7 +66,7 @@ public final class PaymentMethodListActivity extends BaseActivity {
      * Holds the property metadata that getBinding passes to the binding delegate. Index 0 is the
      * binding property, filled by the static initializer before any instance exists.
      */
-    public static final OtpCoroutineScope[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
 
     public final ViewBindingDelegate binding = new ViewBindingDelegate(ActivityPaymentMethodListNewBinding.class);
 
@@ -116,9 +115,9 @@ public final class PaymentMethodListActivity extends BaseActivity {
      */
     public final void loadPaymentMethods() {
         PaymentMethodListViewModel viewModel = getViewModel();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentMethodsLoader(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentMethodsLoader(viewModel, null));
         PaymentMethodListViewModel viewModel2 = getViewModel();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new PaymentOptionsLoader(viewModel2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOptionsLoader(viewModel2, null));
     }
 
     @Override
@@ -142,7 +141,7 @@ public final class PaymentMethodListActivity extends BaseActivity {
         this.getViewModel().eventChannel.observe(this, new ObserverAdapter(new ActivityCallback(this, 0), 10));
         ((LiveData) AppEvents.paymentMethodEvents.getValue()).observe(this, new ObserverAdapter(new ActivityCallback(this, 2), 10));
         ActivityPaymentMethodListNewBinding binding = this.getBinding();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
         RecyclerView methodList = binding.paymentMethodList;
         methodList.setLayoutManager(manager);
         methodList.setAdapter(this.getAvailableAdapter());
@@ -154,7 +153,7 @@ public final class PaymentMethodListActivity extends BaseActivity {
         ActivityPaymentMethodListNewBinding binding1 = this.getBinding();
         // Uses a second layout manager because a LayoutManager can be attached to only one
         // RecyclerView at a time.
-        LinearLayoutManager manager1 = new LinearLayoutManager(1);
+        LinearLayoutManager manager1 = new LinearLayoutManager(this, 1, false);
         RecyclerView debitList = binding1.debitMethodList;
         debitList.setLayoutManager(manager1);
         debitList.setAdapter((DebitMethodAdapter) this.debitAdapter.getValue());
@@ -188,8 +187,8 @@ public final class PaymentMethodListActivity extends BaseActivity {
 
     static {
         // Property metadata used by the binding delegate
-        final DelegatedProperty bindingProperty = new DelegatedProperty(PaymentMethodListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentMethodListNewBinding;");
-        propertyDelegates = new OtpCoroutineScope[] { bindingProperty };
+        final KProperty bindingProperty = new KProperty(PaymentMethodListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentMethodListNewBinding;");
+        propertyDelegates = new KProperty[] { bindingProperty };
         initialState = new PaymentMethodListCompanion(0);
     }
 }

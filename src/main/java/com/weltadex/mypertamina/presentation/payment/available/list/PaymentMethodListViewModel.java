@@ -12,7 +12,9 @@ import usecase.FundsUseCase;
 import funds.SourceMapper;
 import funds.BalanceUseCase;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import methods.PaymentMethodListState;
 import methods.SelectPaymentMethodTask;
@@ -85,7 +87,7 @@ public final class PaymentMethodListViewModel extends ViewModel {
                     }
                     // The task runs in viewModelScope and receives this view model and the chosen
                     // method. It is cancelled if the view model is cleared first.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SelectPaymentMethodTask(this, paymentMethod, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectPaymentMethodTask(this, paymentMethod, null));
                     return;
                 }
             }

@@ -7,11 +7,12 @@
  */
 package com.weltadex.mypertamina.presentation.payment.available.register;
 
-import Nf.n_2;
+import androidx.core.content.ContextCompat;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import Rd.u0_2;
-
-import Tf.d_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import backpress.BackPressedHandler;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import com.weltadex.mypertamina.databinding.ActivityBindingFailedBinding;
 
@@ -38,7 +39,7 @@ import setup.ActivitySetup;
 public final class BindingFailedActivity extends h {
 
     public static final BindingFailedCompanion Companion = new BindingFailedCompanion(13);
-    public static final d_2[] propertyReferences;
+    public static final KProperty[] propertyReferences;
     public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(ActivityBindingFailedBinding.class);
     /**
      * Holds a reference to this activity and is registered at the end of onCreate, once the views
@@ -51,7 +52,7 @@ public final class BindingFailedActivity extends h {
      * class initialisation, so it is always populated before any instance exists.
      */
     public final ActivityBindingFailedBinding getBinding() {
-        d_2 property = propertyReferences[0];
+        KProperty property = propertyReferences[0];
         return (ActivityBindingFailedBinding) this.bindingDelegate.getValue(this, property);
     }
 
@@ -76,7 +77,7 @@ public final class BindingFailedActivity extends h {
         // Style 1 is Typeface.BOLD.
         StyleSpan boldSpan = new StyleSpan(1);
         int boldStart = builder.length();
-        int highlightColor = C1.b_2.a(this, 2131100528);
+        int highlightColor = ContextCompat.a(this, 2131100528);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(highlightColor);
         int colorStart = builder.length();
         builder.append(getString(2131952698));
@@ -96,7 +97,7 @@ public final class BindingFailedActivity extends h {
     static {
         // Descriptor consumed by getBinding; the name and signature must match the getter for the
         // delegate lookup.
-        n_2 bindingProperty = new n_2(BindingFailedActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityBindingFailedBinding;");
-        propertyReferences = new d_2[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(BindingFailedActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityBindingFailedBinding;", 0);
+        propertyReferences = new KProperty[]{bindingProperty};
     }
 }

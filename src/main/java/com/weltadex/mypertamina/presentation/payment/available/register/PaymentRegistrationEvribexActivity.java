@@ -13,19 +13,22 @@ package com.weltadex.mypertamina.presentation.payment.available.register;
 import Af.w_2;
 import Af.z_2;
 
-import D.m_2;
-
-import Nf.j_2;
-import Nf.n_2;
-import Nf.t_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import Rd.u0_2;
 
-import Tf.d_2;
-
 import Vf.g;
-
-import Xf.D_2;
 
 import analytics.AnalyticsTracker;
 
@@ -36,15 +39,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.c0_2;
 
 import backpress.BackPressedHandler;
 
 import base.HiltActivity;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import click.ActivityClickListener;
 
@@ -80,19 +80,18 @@ import spklu.SpkluEvribexLauncher;
 
 import voucher.VoucherEvribexLauncher;
 
-import zf.f_2;
 import zf.k_2;
 
 public final class PaymentRegistrationEvribexActivity extends HiltActivity {
 
     public static final PaymentRegistrationEvribexCompanion Companion = new PaymentRegistrationEvribexCompanion();
-    public static final d_2[] propertyReferences;
+    public static final KProperty[] propertyReferences;
     /**
      * Dereferenced without a null check in navigateToNextPage and trackFailedBind, so it must be
      * set before either runs.
      */
     public AnalyticsTracker tracker;
-    public final m_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(ActivityPaymentRegistrationEvribexBinding.class);
     /**
      * Read from the "payment-method-binding" extra in onCreate. Together with
@@ -121,13 +120,13 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
     public PaymentRegistrationEvribexActivity() {
         super(28);
         LazyFactory factoryProducer = new LazyFactory(this, 1);
-        // The view model is resolved through m_2 from the class reference and three LazyFactory
+        // The view model is resolved through ViewModelLazy from the class reference and three LazyFactory
         // instances, told apart by their selectors 1, 2 and 3.
-        this.viewModelDelegate = new m_2(t_2.a(PaymentRegistrationViewModel.class), new LazyFactory(this, 2), factoryProducer, new LazyFactory(this, 3));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentRegistrationViewModel.class), new LazyFactory(this, 2), factoryProducer, new LazyFactory(this, 3));
     }
 
     public final ActivityPaymentRegistrationEvribexBinding getBinding() {
-        d_2 property = propertyReferences[0];
+        KProperty property = propertyReferences[0];
         return (ActivityPaymentRegistrationEvribexBinding) this.bindingDelegate.getValue(this, property);
     }
 
@@ -145,7 +144,7 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
         boolean noActivityRedirect;
         String nextPage;
         AnalyticsTracker analyticsTracker;
-        f_2[] params;
+        Pair[] params;
         noActivityRedirect = false;
 
         // A missing intent or extra leaves both values at their defaults: false, and "" after the
@@ -198,7 +197,7 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
                 }
                 this.finish();
             } else {
-                ((N_2)PaymentMethodSignals.refresh.getValue()).k(Boolean.TRUE);
+                ((MutableLiveData)PaymentMethodSignals.refresh.getValue()).postValue(Boolean.TRUE);
                 String paymentId = this.getViewModel().getPaymentId();
 
                 fuelPaymentMethodType = this.paymentType;
@@ -216,9 +215,9 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
 
             analyticsTracker = this.tracker;
 
-            params = new f_2[2];
-            params[0] = new f_2("sourceOfFund", this.sourceOfFund);
-            params[1] = new f_2("debitCardId", this.getViewModel().getPaymentId());
+            params = new Pair[2];
+            params[0] = new Pair("sourceOfFund", this.sourceOfFund);
+            params[1] = new Pair("debitCardId", this.getViewModel().getPaymentId());
             // The failure event carries the source of fund and the current payment id from the
             // view model state.
             analyticsTracker.trackEvent("failed-debit-card-red", z_2.l0(params));
@@ -227,7 +226,7 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
 
         } else if(((CharSequence)finalUrls.Z).length() > 0 && g.X(url, ((CharSequence)finalUrls.Z), true)) {
 
-            ((N_2)PaymentMethodSignals.refresh.getValue()).k(Boolean.TRUE);
+            ((MutableLiveData)PaymentMethodSignals.refresh.getValue()).postValue(Boolean.TRUE);
             String sourceOfFund = this.sourceOfFund;
             Intent intent = new Intent(((Context)this), PaymentVerificationPendingActivity.class).putExtra("payment-sof", sourceOfFund);
 
@@ -242,7 +241,7 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
      * activity itself, so the caller in navigateToNextPage does.
      */
     public final void openBindingFailed() {
-        ((N_2)PaymentMethodSignals.refresh.getValue()).k(Boolean.TRUE);
+        ((MutableLiveData)PaymentMethodSignals.refresh.getValue()).postValue(Boolean.TRUE);
         this.startActivity(new Intent(((Context)this), BindingFailedActivity.class));
     }
 
@@ -281,7 +280,7 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
             String sourceOfFund = this.sourceOfFund;
             boolean paymentSnap = this.paymentSnap;
 
-            D_2.o(c0_2.i(paymentRegistrationViewModel), null, null, new RegistrationRequestJob(paymentRegistrationViewModel, paymentSnap, sourceOfFund, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(paymentRegistrationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegistrationRequestJob(paymentRegistrationViewModel, paymentSnap, sourceOfFund, null));
             return;
         }
 
@@ -291,17 +290,17 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
 
         // The state is updated before any page loads, so getPaymentId and getRedirectUrls see
         // these objects when the WebView reports URLs.
-        N_2 state = viewModel.state;
+        MutableLiveData state = viewModel.state;
 
         PaymentRegistrationState newState = null;
 
-        prevState = (PaymentRegistrationState)state.d();
+        prevState = (PaymentRegistrationState)state.getValue();
         if(prevState != null) {
             // copy replaces only the two payment objects (mask 12 covers the other two fields). If
             // the state holds null, newState stays null and null is stored.
             newState = PaymentRegistrationState.copy(prevState, registrationMethod, paymentBinding, false, null, 12);
         }
-        state.j(newState);
+        state.setValue(newState);
 
         String url = null;
 
@@ -399,15 +398,15 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
         }
         u0_2 ab_3 = this.u();
         if(ab_3 != null) {
-            // The title is chosen by comparing sourceOfFund with the BraneRo code through j_2.a;
+            // The title is chosen by comparing sourceOfFund with the BraneRo code through Intrinsics.areEqual;
             // it picks one of two strings.
-            ab_3.s0(j_2.a(this.sourceOfFund, new BraneRo().getCode()) ? getString(2131953437) : getString(2131953458));
+            ab_3.s0(Intrinsics.areEqual(this.sourceOfFund, new BraneRo().getCode()) ? getString(2131953437) : getString(2131953458));
         }
 
         toolbar.setNavigationOnClickListener(new ActivityClickListener(22, this));
-        I_2 state = this.getViewModel().state;
+        LiveData state = this.getViewModel().state;
         // The state observer is attached before loadRegistrationPage writes to the state.
-        state.e(this, new FunctionObserver(new ServerErrorListener(this, 0), 24));
+        state.observe(this, new FunctionObserver(new ServerErrorListener(this, 0), 24));
         this.loadRegistrationPage();
         // The back-press handler is registered last, after the page load has been started.
         this.q().b(this, this.onBackPressedCallback);
@@ -417,7 +416,7 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
     static {
         // Descriptor read by getBinding; it names the binding getter so the delegate can resolve
         // it.
-        n_2 bindingProperty = new n_2(PaymentRegistrationEvribexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentRegistrationEvribexBinding;");
-        propertyReferences = new d_2[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(PaymentRegistrationEvribexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentRegistrationEvribexBinding;", 0);
+        propertyReferences = new KProperty[]{bindingProperty};
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Keeps the registration screen's state in an N_2 holder seeded with an all-null
+ * Keeps the registration screen's state in an MutableLiveData holder seeded with an all-null
  * PaymentRegistrationState, which the activity replaces via copy once it has a binding or
  * registration object. getPaymentId and getRedirectUrls read that state on each call. For each
  * value they prefer the PaymentMethodBinding, fall back to the RegisterPaymentMethod, and use ""
@@ -7,8 +7,8 @@
  */
 package com.weltadex.mypertamina.presentation.payment.available.register;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.weltadex.mypertamina.domain.entity.payment.paymentmethod.PaymentMethodBinding;
 import com.weltadex.mypertamina.domain.entity.payment.paymentmethod.RegisterPaymentMethod;
@@ -21,19 +21,19 @@ import repository.PaymentRepository;
 
 import zf.k_2;
 
-public final class PaymentRegistrationViewModel extends i0_2 {
+public final class PaymentRegistrationViewModel extends ViewModel {
 
     public final PaymentRepository repository;
     public final DataStoreHelper dataStore;
     /**
      * Also read by the activity, which observes it and writes copies with the payment objects set.
      */
-    public final N_2 state;
+    public final MutableLiveData state;
 
     public PaymentRegistrationViewModel(PaymentRepository repository, DataStoreHelper dataStore) {
         this.repository = repository;
         this.dataStore = dataStore;
-        this.state = new N_2(new PaymentRegistrationState(null, null, false, null));
+        this.state = new MutableLiveData(new PaymentRegistrationState(null, null, false, null));
     }
 
     /**
@@ -43,14 +43,14 @@ public final class PaymentRegistrationViewModel extends i0_2 {
      */
     public final String getPaymentId() {
         RegisterPaymentMethod currentRegisconfigPaymentMethod = null;
-        if(((PaymentRegistrationState)this.state.d()) != null) {
-            currentRegisconfigPaymentMethod = ((PaymentRegistrationState)this.state.d()).registerPaymentMethod;
+        if(((PaymentRegistrationState)this.state.getValue()) != null) {
+            currentRegisconfigPaymentMethod = ((PaymentRegistrationState)this.state.getValue()).registerPaymentMethod;
         }
 
         PaymentMethodBinding paymentMethodBinding2 = null;
 
-        if(((PaymentRegistrationState)this.state.d()) != null) {
-            paymentMethodBinding2 = ((PaymentRegistrationState)this.state.d()).paymentMethodBinding;
+        if(((PaymentRegistrationState)this.state.getValue()) != null) {
+            paymentMethodBinding2 = ((PaymentRegistrationState)this.state.getValue()).paymentMethodBinding;
         }
 
         if(paymentMethodBinding2 != null) {
@@ -74,14 +74,14 @@ public final class PaymentRegistrationViewModel extends i0_2 {
      */
     public final k_2 getRedirectUrls() {
         RegisterPaymentMethod currentRegisconfigPaymentMethod = null;
-        if(((PaymentRegistrationState)this.state.d()) != null) {
-            currentRegisconfigPaymentMethod = ((PaymentRegistrationState)this.state.d()).registerPaymentMethod;
+        if(((PaymentRegistrationState)this.state.getValue()) != null) {
+            currentRegisconfigPaymentMethod = ((PaymentRegistrationState)this.state.getValue()).registerPaymentMethod;
         }
 
         PaymentMethodBinding paymentMethodBinding2 = null;
 
-        if(((PaymentRegistrationState)this.state.d()) != null) {
-            paymentMethodBinding2 = ((PaymentRegistrationState)this.state.d()).paymentMethodBinding;
+        if(((PaymentRegistrationState)this.state.getValue()) != null) {
+            paymentMethodBinding2 = ((PaymentRegistrationState)this.state.getValue()).paymentMethodBinding;
         }
 
         String successUrl = null;

@@ -10,7 +10,14 @@
  */
 package com.weltadex.mypertamina.presentation.payment.available.tnc;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import actions.ActionCallback;
 
@@ -20,15 +27,7 @@ import web.CardWebViewClient;
 
 import locale.AppLocale;
 
-import runtime.Intrinsics;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
-
 import insets.ViewInsetsHelper;
-
-import properties.KProperty;
-
-import builders.BuildersKt;
 
 import states.StateHelper;
 
@@ -60,7 +59,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
 
-import delegates.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import callbacks.ViewBindingHelper;
 
@@ -106,7 +105,7 @@ public final class CardHowToUseActivity extends BaseActivity {
     public Menu menu;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(CardHowToUseActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCardHowToUseBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(CardHowToUseActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCardHowToUseBinding;", 0);
         bindingProperties = new KProperty[]{bindingProperty};
         stateHelper = new StateHelper(16);
     }
@@ -275,7 +274,7 @@ public final class CardHowToUseActivity extends BaseActivity {
             // Loading runs last, in viewModelScope, with the flag read from the intent. The
             // coroutine is tied to the view model rather than the activity, so it is cancelled
             // when the view model is cleared.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(cardViewModel), null, null, new LoadCardsBlock(cardViewModel, isDebitCard, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCardsBlock(cardViewModel, isDebitCard, null));
         }
     }
 

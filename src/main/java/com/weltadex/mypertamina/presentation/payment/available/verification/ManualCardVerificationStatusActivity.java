@@ -9,19 +9,17 @@
  */
 package com.weltadex.mypertamina.presentation.payment.available.verification;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import locale.AppLocale;
-
-import runtime.Intrinsics;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
 
 import wrappers.ObserverWrapper;
 
 import insets.ViewInsetsHelper;
-
-import properties.KProperty;
 
 import holders.CompanionHolder;
 
@@ -38,7 +36,7 @@ import base.BaseActivity;
 
 import com.weltadex.mypertamina.databinding.ActivityManualCardVerificationStatusBinding;
 
-import delegates.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import factories.ViewModelFactory;
 
@@ -77,7 +75,7 @@ public final class ManualCardVerificationStatusActivity extends BaseActivity {
     public final ViewBindingHelper backPressedCallback;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ManualCardVerificationStatusActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityManualCardVerificationStatusBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ManualCardVerificationStatusActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityManualCardVerificationStatusBinding;", 0);
         bindingProperties = new KProperty[]{bindingProperty};
         companion = new CompanionHolder();
     }

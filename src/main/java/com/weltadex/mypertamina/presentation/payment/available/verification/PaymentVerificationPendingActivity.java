@@ -10,21 +10,20 @@ package com.weltadex.mypertamina.presentation.payment.available.verification;
 
 import observers.ObserverAction;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import locale.AppLocale;
 
-import runtime.Intrinsics;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
-
 import insets.ViewInsetsHelper;
 
-import properties.KProperty;
-
 import requests.ViewModelRequest;
-
-import builders.BuildersKt;
 
 import states.StateHelper;
 
@@ -44,7 +43,7 @@ import verify.ClickAction;
 import verify.LoadBlock;
 import verify.PendingClickListener;
 
-import delegates.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import uistate.UiState;
 
@@ -60,7 +59,7 @@ public final class PaymentVerificationPendingActivity extends BaseActivity {
     public String paymentSof;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(PaymentVerificationPendingActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentVerificationPendingBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(PaymentVerificationPendingActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentVerificationPendingBinding;", 0);
         bindingProperties = new KProperty[]{bindingProperty};
         stateHelper = new StateHelper(20);
     }
@@ -136,6 +135,6 @@ public final class PaymentVerificationPendingActivity extends BaseActivity {
         statusViewModel.paymentState.j(UiState.Loading);
         // The coroutine runs in viewModelScope and is cancelled when the view model is cleared,
         // not when the activity is recreated.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusViewModel), null, null, new LoadBlock(statusViewModel, sof, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(statusViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBlock(statusViewModel, sof, null));
     }
 }

@@ -11,17 +11,15 @@ package com.weltadex.mypertamina.presentation.payment.available.verification;
 
 import observers.ObserverAction;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import locale.AppLocale;
 
-import runtime.Intrinsics;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
-
 import insets.ViewInsetsHelper;
-
-import properties.KProperty;
 
 import holders.CompanionHolder;
 
@@ -48,7 +46,7 @@ import verify.StatusRunnable;
 
 import java.io.Serializable;
 
-import delegates.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import factories.ViewModelFactory;
 
@@ -82,7 +80,7 @@ public final class PaymentVerificationStatusActivity extends BaseActivity {
     public final ViewBindingHelper backPressedCallback;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(PaymentVerificationStatusActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentVerificationStatusBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(PaymentVerificationStatusActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentVerificationStatusBinding;", 0);
         bindingProperties = new KProperty[]{bindingProperty};
         companion = new CompanionHolder();
     }

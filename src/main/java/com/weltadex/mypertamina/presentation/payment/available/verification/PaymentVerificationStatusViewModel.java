@@ -6,11 +6,12 @@
  */
 package com.weltadex.mypertamina.presentation.payment.available.verification;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import payments.PaymentRepository;
-
-import builders.BuildersKt;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -52,6 +53,6 @@ public final class PaymentVerificationStatusViewModel extends ViewModel {
         // cardId is checked non-null first, and the launched work is cancelled when this view
         // model is cleared.
         this.loadingState.j(UiState.Loading);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new VerificationBlock(this, cardId, isCreditCard, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerificationBlock(this, cardId, isCreditCard, null));
     }
 }

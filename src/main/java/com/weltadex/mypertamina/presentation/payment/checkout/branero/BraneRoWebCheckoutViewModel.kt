@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.debitcard3.RepositoryHolder
 import app.payment.checkout.GeneralPaymentDetail
 import app.payment.model.BraneRoPaymentTransaction
-import app.util.event.SingleLiveEvent
+import event.SingleLiveEvent
 import kotlinx.coroutines.launch
 import payment.branero.PayWithBraneRoWebCheckoutUseCase
 import result.Result

@@ -4,7 +4,10 @@ import app.payment.checkout.GeneralPaymentDetail;
 
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 
-import coroutines.Builders;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import creditcard.CancelTransactionTask;
 
@@ -12,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import scope.ViewModelScopes;
+
 
 /**
  * Cancels the current transaction and returns to the home screen.
@@ -44,7 +47,7 @@ public final class CancelTransactionAction extends Lambda implements Function0 {
             CreditCardWebCheckoutViewModel viewModel = (CreditCardWebCheckoutViewModel) activity.viewModelDelegate$delegate.getValue();
             // The cancel task runs in the ViewModel scope. Home is started right away, without
             // waiting for the cancel to finish.
-            Builders.launch(ViewModelScopes.of(viewModel), null, 0, new CancelTransactionTask(viewModel, transactionId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelTransactionTask(viewModel, transactionId, null));
             HomeActivity.Navigator.startWithRetry(activity, false);
         }
 

@@ -17,7 +17,10 @@ import app.payment.checkout.GeneralPaymentDetail;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityCreditCardWebCheckoutBinding;
 
-import coroutines.Builders;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.creditcard.CreditCardActivityBase;
 import app.creditcard.CreditCardStateHandler;
@@ -32,8 +35,6 @@ import kotlin.reflect.KProperty;
 import result.Result;
 
 import app.review.ActivityUtilsKt;
-
-import scope.ViewModelScopes;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -88,7 +89,7 @@ public final class CreditCardWebCheckoutActivity extends CreditCardActivityBase 
             return;
         } else {
             viewModel.result.setValue(Result.Idle.INSTANCE);
-            Builders.launch(ViewModelScopes.of(viewModel), null, 0, new ProcessPaymentTask(viewModel, detail, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessPaymentTask(viewModel, detail, null));
         }
     }
 

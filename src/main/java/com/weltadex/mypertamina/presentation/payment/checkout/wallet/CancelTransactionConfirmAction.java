@@ -6,7 +6,9 @@ import app.payment.checkout.GeneralPaymentDetail;
 
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 
-import app.analytics2.n1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,10 +40,9 @@ public final class CancelTransactionConfirmAction extends Lambda implements Func
             WalletWebCheckoutViewModel viewModel =
                     (WalletWebCheckoutViewModel) activity.viewModel.getValue();
             Intrinsics.checkNotNullParameter(transactionId, "transactionId");
-            n1_2.z(
-                    ViewModelKt.getViewModelScope(viewModel), null, 0,
-                    new CancelWalletTransactionCoroutine(viewModel, transactionId, null), 3
-            );
+            BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new CancelWalletTransactionCoroutine(viewModel, transactionId, null));
             // Navigation does not wait for the cancel coroutine to finish.
             HomeActivity.Navigator companion = HomeActivity.navigator;
             WalletWebCheckoutActivity navigateActivity = activity;

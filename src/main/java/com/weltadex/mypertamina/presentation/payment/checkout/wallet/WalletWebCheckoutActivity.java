@@ -26,16 +26,16 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityWalletWebCheckoutBinding;
 import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusActivity;
 
-import app.util.collection.t_2;
-
-import app.analytics2.n1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-
-import mt.l_2;
 
 import result.Result;
 
@@ -66,12 +66,12 @@ public final class WalletWebCheckoutActivity extends WalletWebCheckoutActivityBa
 
     static {
         KProperty[] properties = new KProperty[1];
-        t_2 propertyReference =
-                new t_2(
-                        WalletWebCheckoutActivity.class,
+        PropertyReference1Impl propertyReference =
+                new PropertyReference1Impl(
+                        WalletWebCheckoutActivity.class, "binding",
                         "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityWalletWebCheckoutBinding;"
-                );
-        Reflection.a.getClass();
+                , 0);
+        Reflection.property1(propertyReference);
         properties[0] = propertyReference;
         delegatedProperties = properties;
     }
@@ -101,7 +101,7 @@ public final class WalletWebCheckoutActivity extends WalletWebCheckoutActivityBa
                 progressBar.setVisibility(View.GONE);
                 // Success is detected only from the URL of a finished page. Only then does the
                 // status screen open and this one close.
-                if (l_2.x(url, "solretec-payment/v1/success", false)) {
+                if (StringsKt.contains(url, "solretec-payment/v1/success", false)) {
                     GeneralPaymentDetail paymentDetail = activity.paymentDetail;
                     // Without a payment detail there is no source of fund to pass on, so the web
                     // page stays open.
@@ -165,11 +165,10 @@ public final class WalletWebCheckoutActivity extends WalletWebCheckoutActivityBa
         WalletWebCheckoutViewModel viewModel = (WalletWebCheckoutViewModel) this.viewModel.getValue();
         GeneralPaymentDetail paymentDetail = this.paymentDetail;
         if (paymentDetail == null) return;
-        viewModel.uiState.j(Result.Idle.INSTANCE);
-        n1_2.z(
-                ViewModelKt.getViewModelScope(viewModel), null, 0,
-                new PayWithWalletCoroutine(viewModel, paymentDetail, null), 3
-        );
+        viewModel.uiState.setValue(Result.Idle.INSTANCE);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PayWithWalletCoroutine(viewModel, paymentDetail, null));
     }
 
     @Override
@@ -190,7 +189,7 @@ public final class WalletWebCheckoutActivity extends WalletWebCheckoutActivityBa
         setSupportActionBar(getBinding().toolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         actionBar = getSupportActionBar();
         if (actionBar != null)
@@ -223,7 +222,7 @@ public final class WalletWebCheckoutActivity extends WalletWebCheckoutActivityBa
             // ordinal 8 is the GoPay source of fund
             int isGoPay = paymentMethod == 8 ? R.string.msg_title_inquiry_wallet_gopay :
                     R.string.msg_title_inquiry_wallet_ovo;
-            actionBar.p(getResources().getString(isGoPay));
+            actionBar.setTitle(getResources().getString(isGoPay));
         }
         ((WalletWebCheckoutViewModel) viewModel.getValue()).uiState.observe(
                 this, new LiveDataObserverAdapter(new PaymentStateHandler(this))

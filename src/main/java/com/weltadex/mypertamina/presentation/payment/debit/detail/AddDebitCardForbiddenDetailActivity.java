@@ -5,24 +5,24 @@ import android.os.Bundle;
 import com.weltadex.mypertamina.databinding.ActivityAddDebitCardForbiddenDetailBinding;
 import com.weltadex.mypertamina.databinding.ToolbarBinding;
 
-import i3.q.c.j;
-import i3.q.c.n;
-import i3.q.c.t;
-import i3.t.f;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.Objects;
 
 import core.app.main.ui.payment.debit.detail.ActionClickListener;
 import core.app.main.ui.payment.debit.detail.BackClickListener;
-import core.app.main.ui.payment.debit.detail.BaseActivity;
-import core.app.main.binding.delegate.ViewBindingProperty;
+import base.BaseActivity;
+import viewbinding.ViewBindingProperty;
 
 /**
  * Explains that adding a debit card is not allowed and offers a help call action.
  */
 public final class AddDebitCardForbiddenDetailActivity extends BaseActivity {
 
-    public static final f[] properties;
+    public static final KProperty[] properties;
     public static final Companion Companion;
     public final ViewBindingProperty<ActivityAddDebitCardForbiddenDetailBinding> viewBindingDelegate =
             new ViewBindingProperty<>(ActivityAddDebitCardForbiddenDetailBinding.class);
@@ -37,7 +37,7 @@ public final class AddDebitCardForbiddenDetailActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ToolbarBinding toolbar = getBinding().toolbar;
-        j.d(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         // The toolbar must become the support action bar before V() can return it, so this order
         // matters.
         Z(toolbar.topAppBar);
@@ -48,7 +48,7 @@ public final class AddDebitCardForbiddenDetailActivity extends BaseActivity {
         }
 
         ToolbarBinding toolbar2 = getBinding().toolbar;
-        j.d(toolbar2, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar2, "binding.toolbar");
         // Back navigation goes through BackClickListener, not the system default.
         toolbar2.topAppBar.setNavigationOnClickListener(new BackClickListener(this));
 
@@ -58,14 +58,14 @@ public final class AddDebitCardForbiddenDetailActivity extends BaseActivity {
     static {
         // Property reference describing getBinding; its signature string must match the method and
         // binding class exactly.
-        n property =
-                new n(
+        PropertyReference1Impl property =
+                new PropertyReference1Impl(
                         AddDebitCardForbiddenDetailActivity.class,
                         "binding",
                         "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAddDebitCardForbiddenDetailBinding;",
                         0);
-        Objects.requireNonNull(t.a);
-        properties = new f[]{property};
+        Reflection.property1(property);
+        properties = new KProperty[]{property};
         // Companion is built after properties so any static use of it sees a filled array.
         Companion = new Companion(null);
     }

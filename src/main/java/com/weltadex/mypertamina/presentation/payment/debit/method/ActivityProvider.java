@@ -2,17 +2,18 @@ package com.weltadex.mypertamina.presentation.payment.debit.method;
 
 import androidx.activity.ComponentActivity;
 
-import i3.q.b.a;
-import i3.q.c.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Supplies the activity's view model factory to the lazy view model lookup.
  */
-public final class ActivityProvider extends k implements a {
+public final class ActivityProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         // Called on each lookup, so it always reads the activity's current factory.
         return activity.w();
     }

@@ -1,20 +1,20 @@
 package com.weltadex.mypertamina.presentation.payment.debit.method;
 
 import i3.m.h;
-import i3.q.b.a;
-import i3.q.c.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import core.app.main.ui.payment.debit.method.PaymentMethodAdapter;
 
 /**
- * Lazy initializer for the list adapter; a shared stateless instance is enough.
+ * Lazy initializer for the list adapter; Function0 shared stateless instance is enough.
  */
-public final class AdapterFactory extends k implements a {
+public final class AdapterFactory extends Lambda implements Function0 {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     @Override
-    public Object e() {
-        // Each call builds a new adapter, so it must be wrapped in a lazy holder to stay single.
+    public Object invoke() {
+        // Each call builds Function0 new adapter, so it must be wrapped in Function0 lazy holder to stay single.
         return new PaymentMethodAdapter(h.g_3);
     }
 

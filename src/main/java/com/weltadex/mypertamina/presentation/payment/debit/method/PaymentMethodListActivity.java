@@ -19,10 +19,10 @@ import com.google.android.material.chip.Chip;
 import e3.o.u0;
 import e3.r.c.q;
 
-import i3.q.c.j;
-import i3.q.c.n;
-import i3.q.c.t;
-import i3.t.f;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.Objects;
 
@@ -36,7 +36,7 @@ import core.app.main.ui.payment.debit.method.PaymentMethodsObserver;
 import core.app.main.ui.payment.debit.method.PaymentMethodsStateObserver;
 import core.app.main.ui.payment.debit.method.option.ChangeDefaultPaymentMethodBottomSheet;
 import core.app.main.ui.common.view.ext.ViewExtensions;
-import core.app.main.binding.delegate.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 import u.k.a.l1;
 
 import unnamed.PaymentMethodCallback;
@@ -46,7 +46,7 @@ import unnamed.PaymentMethodCallback;
  */
 public final class PaymentMethodListActivity extends BasePaymentMethodActivity {
 
-    public static final f[] properties;
+    public static final KProperty[] properties;
     public static final Companion Companion;
     public final ViewBindingProperty<ActivityPaymentMethodListBinding> viewBindingDelegate = new ViewBindingProperty<>(ActivityPaymentMethodListBinding.class);
     /**
@@ -57,7 +57,7 @@ public final class PaymentMethodListActivity extends BasePaymentMethodActivity {
      * View model is scoped to this activity's store, so it survives rotation and is shared by the
      * whole screen.
      */
-    public final i3.d viewModel = new u0<>(t.a(PaymentMethodListViewModel.class), new ViewModelStoreProvider(this), new ActivityProvider(this));
+    public final i3.d viewModel = new u0<>(Reflection.getOrCreateKotlinClass(PaymentMethodListViewModel.class), new ViewModelStoreProvider(this), new ActivityProvider(this));
 
     /**
      * Card id and source of fund reach the bottom sheet only through these bundle keys, which it
@@ -96,7 +96,7 @@ public final class PaymentMethodListActivity extends BasePaymentMethodActivity {
         getBinding().btnAdd.setOnClickListener(new AddButtonClickListener(this));
 
         ToolbarBinding toolbar = getBinding().toolbar;
-        j.d(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         // Toolbar is set as the action bar before V() is queried, otherwise both checks below see
         // null.
         Z(toolbar.topAppBar);
@@ -109,7 +109,7 @@ public final class PaymentMethodListActivity extends BasePaymentMethodActivity {
             actionBar2.n(true);
         }
         ToolbarBinding toolbar2 = getBinding().toolbar;
-        j.d(toolbar2, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar2, "binding.toolbar");
         toolbar2.topAppBar.setNavigationOnClickListener(new NavigationClickListener(this));
 
         ActivityPaymentMethodListBinding binding = getBinding();
@@ -117,10 +117,10 @@ public final class PaymentMethodListActivity extends BasePaymentMethodActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
         binding.rvListDebitCards.g(new q(this, linearLayoutManager.r));
         RecyclerView recyclerView = binding.rvListDebitCards;
-        j.d(recyclerView, "rvListDebitCards");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvListDebitCards");
         recyclerView.setLayoutManager(linearLayoutManager);
         RecyclerView recyclerView2 = binding.rvListDebitCards;
-        j.d(recyclerView2, "rvListDebitCards");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvListDebitCards");
         // Layout manager is set before the adapter so the list lays out as soon as items arrive.
         recyclerView2.setAdapter(getAdapter());
 
@@ -154,10 +154,10 @@ public final class PaymentMethodListActivity extends BasePaymentMethodActivity {
      */
     public final void setAddDebitCardInactive() {
         ImageView imageView = getBinding().ivDebitCardAdd;
-        j.d(imageView, "binding.ivDebitCardAdd");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivDebitCardAdd");
         ViewExtensions.setImageRes(imageView, R.drawable.ic_debit_card_add_inactive);
         TextView textView = getBinding().tvDebitCard;
-        j.d(textView, "binding.tvDebitCard");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDebitCard");
         ViewExtensions.setTextColorRes(textView, R.color.blue_grey_300);
         Chip chip = getBinding().chipHowToUse;
         ViewExtensions.disable(chip);
@@ -167,9 +167,9 @@ public final class PaymentMethodListActivity extends BasePaymentMethodActivity {
     }
 
     static {
-        n property = new n(PaymentMethodListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentMethodListBinding;", 0);
-        Objects.requireNonNull(t.a);
-        properties = new f[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(PaymentMethodListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentMethodListBinding;", 0);
+        Reflection.property1(property);
+        properties = new KProperty[]{property};
         Companion = new Companion(null);
     }
 

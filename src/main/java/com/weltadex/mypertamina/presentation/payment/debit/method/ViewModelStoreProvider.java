@@ -4,21 +4,23 @@ import androidx.activity.ComponentActivity;
 
 import e3.o.w0;
 
-import i3.q.b.a;
-import i3.q.c.j;
-import i3.q.c.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Supplies the activity's view model store, so view models outlive configuration changes with it.
  */
-public final class ViewModelStoreProvider extends k implements a {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         w0 viewModelStore = activity.H();
         // Fails fast if the store is null instead of passing it on.
-        j.d(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 

@@ -26,7 +26,9 @@ import debitcard.registration.WebErrorHandler;
 import debitcard.registration.WebNavigationHandler;
 import debitcard.registration.WebPageStartedHandler;
 
-import app.analytics2.n1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -132,14 +134,11 @@ public final class DebitCardRegistrationEvribexActivity extends DebitCardHiltAct
         if (this.bindingUrl.length() == 0) {
             DebitCardRegistrationViewModel registrationViewModel = (DebitCardRegistrationViewModel) this.viewModel.getValue();
             String selectedSourceOfFund = this.sourceOfFund;
-            registrationViewModel.registrationState.j(Result.Loading.INSTANCE);
+            registrationViewModel.registrationState.setValue(Result.Loading.INSTANCE);
             // The work is launched in the view model's scope, so it is cancelled when the view
             // model is cleared, not when the activity is recreated.
-            n1_2.z(ViewModelKt.getViewModelScope(registrationViewModel),
-                    null,
-                    0,
-                    new RegisterPaymentMethodCoroutine(registrationViewModel, selectedSourceOfFund, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(registrationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new RegisterPaymentMethodCoroutine(registrationViewModel, selectedSourceOfFund, null));
 
         } else {
             this.registeredSofId = this.sofId;
@@ -200,7 +199,7 @@ public final class DebitCardRegistrationEvribexActivity extends DebitCardHiltAct
 
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
@@ -212,7 +211,7 @@ public final class DebitCardRegistrationEvribexActivity extends DebitCardHiltAct
         if (actionBar != null) {
             // BraneRo gets its own title. Every other source, including an empty one, shows the
             // payment method title.
-            actionBar.p(this.getString(Intrinsics.areEqual(this.sourceOfFund, "branero") ? R.string.title_activate_branero : R.string.title_payment_method));
+            actionBar.setTitle(this.getString(Intrinsics.areEqual(this.sourceOfFund, "branero") ? R.string.title_activate_branero : R.string.title_payment_method));
         }
 
         toolbar.setNavigationOnClickListener(new ClickListener(7, this));
@@ -232,7 +231,7 @@ public final class DebitCardRegistrationEvribexActivity extends DebitCardHiltAct
 
     static {
         // Property reference handed to the view binding delegate.
-        KProperty[] properties = new KProperty[]{new PropertyReference1Impl(DebitCardRegistrationEvribexActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDebitCardRegistrationEvribexBinding;")};
+        KProperty[] properties = new KProperty[]{new PropertyReference1Impl(DebitCardRegistrationEvribexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDebitCardRegistrationEvribexBinding;", 0)};
         delegatedProperties = properties;
         launcher = new Launcher();
     }

@@ -2,15 +2,16 @@ package com.weltadex.mypertamina.presentation.payment.debit.remove;
 
 import androidx.activity.ComponentActivity;
 
-import ct.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.m_2;
+
 
 /**
  * Supplies the view-model creation extras taken from the activity. It is read lazily, on first
  * view-model access.
  */
-public final class PinConfirmationOnRemoveDebitCardActivity$CreationExtrasProvider extends m_2 implements a_2 {
+public final class PinConfirmationOnRemoveDebitCardActivity$CreationExtrasProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -20,7 +21,7 @@ public final class PinConfirmationOnRemoveDebitCardActivity$CreationExtrasProvid
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return activity.l();
     }
 }

@@ -3,16 +3,18 @@ package com.weltadex.mypertamina.presentation.payment.debit.remove;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ct.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
+
+
 
 /**
  * Supplies the activity's default ViewModel factory to the ViewModelLazy. It is invoked when the
  * view model is first read, not when the activity is constructed.
  */
-public final class PinConfirmationOnRemoveDebitCardActivity$DefaultViewModelFactoryProvider extends m_2 implements a_2 {
+public final class PinConfirmationOnRemoveDebitCardActivity$DefaultViewModelFactoryProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -22,9 +24,9 @@ public final class PinConfirmationOnRemoveDebitCardActivity$DefaultViewModelFact
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        l_2.e(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -2,30 +2,32 @@ package com.weltadex.mypertamina.presentation.payment.debit.remove;
 
 import androidx.lifecycle.Observer;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.collection.g_2;
+
 
 /**
  * Adapts a handler to LiveData's Observer by passing each emitted value straight to the handler.
  */
-public final class PinConfirmationOnRemoveDebitCardActivity$LiveDataObserver implements Observer, g_2 {
+public final class PinConfirmationOnRemoveDebitCardActivity$LiveDataObserver implements Observer, FunctionAdapter {
 
-    public final l_2 handler;
+    public final Function1 handler;
 
-    public PinConfirmationOnRemoveDebitCardActivity$LiveDataObserver(l_2 handler) {
+    public PinConfirmationOnRemoveDebitCardActivity$LiveDataObserver(Function1 handler) {
         super();
         this.handler = handler;
     }
 
     @Override
-    public final l_2 a() {
+    public final Function1 getFunctionDelegate() {
         return handler;
     }
 
     @Override
     public final void onChanged(Object value) {
-        handler.D(value);
+        handler.invoke(value);
     }
 
     /**
@@ -35,10 +37,10 @@ public final class PinConfirmationOnRemoveDebitCardActivity$LiveDataObserver imp
     @Override
     public final boolean equals(Object other) {
         if (!(other instanceof Observer) ||
-                !(other instanceof g_2)) {
+                !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return dt.l_2.a(handler, ((g_2) other).a());
+        return Intrinsics.getFunctionDelegate(handler, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     /**

@@ -3,16 +3,18 @@ package com.weltadex.mypertamina.presentation.payment.debit.remove;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import ct.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
+
+
 
 /**
  * Supplies the activity's ViewModelStore, so the view model lives as long as that store, including
  * across configuration changes.
  */
-public final class PinConfirmationOnRemoveDebitCardActivity$ViewModelStoreProvider extends m_2 implements a_2 {
+public final class PinConfirmationOnRemoveDebitCardActivity$ViewModelStoreProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -22,9 +24,9 @@ public final class PinConfirmationOnRemoveDebitCardActivity$ViewModelStoreProvid
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        l_2.e(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -18,11 +18,10 @@ import dralaro.PinResultHandler;
 import dralaro.PinResultObserver;
 import dralaro.SubmitPinAction;
 
-import app.util.collection.l_2;
-import app.util.collection.t_2;
-import app.util.collection.z_2;
-
-import kt.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import app.onboarding.register.ClickListener;
 
@@ -33,7 +32,7 @@ import t3.i_2;
  * The label and button text depend on the intent extras read in onCreate.
  */
 public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDebitCardActivity {
-    public static final f_2<Object>[] $$delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
 
     public final ViewModelLazy viewModel$delegate;
@@ -51,9 +50,9 @@ public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDe
     static {
         // Single-entry array holding the property reference for getBinding. getBinding always
         // passes index 0 to the binding delegate.
-        f_2[] properties = new f_2[1];
-        t_2 propertyReference = new t_2(PinConfirmationOnRemoveDebitCardActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPinConfirmationOnRemoveDebitCardBinding;");
-        z_2.a.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(PinConfirmationOnRemoveDebitCardActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPinConfirmationOnRemoveDebitCardBinding;", 0);
+        Reflection.property1(propertyReference);
         properties[0] = propertyReference;
         $$delegatedProperties = properties;
 
@@ -65,7 +64,7 @@ public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDe
      * extras are absent.
      */
     public PinConfirmationOnRemoveDebitCardActivity() {
-        viewModel$delegate = new ViewModelLazy<>(z_2.a(PinConfirmationOnRemoveDebitCardViewModel.class), new PinConfirmationOnRemoveDebitCardActivity$ViewModelStoreProvider(this), new PinConfirmationOnRemoveDebitCardActivity$DefaultViewModelFactoryProvider(this), new PinConfirmationOnRemoveDebitCardActivity$CreationExtrasProvider(this));
+        viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(PinConfirmationOnRemoveDebitCardViewModel.class), new PinConfirmationOnRemoveDebitCardActivity$ViewModelStoreProvider(this), new PinConfirmationOnRemoveDebitCardActivity$DefaultViewModelFactoryProvider(this), new PinConfirmationOnRemoveDebitCardActivity$CreationExtrasProvider(this));
         this.sourceOfFund = "";
         this.paymentMethodId = "";
         this.walletType = "";
@@ -113,12 +112,12 @@ public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDe
         // For wallet removal, an exact match on "ovo", "gopay" or "branero" picks a
         // wallet-specific description, and any other value falls back to the generic wallet text.
         // Otherwise forCreditCard chooses between the credit and debit texts.
-        String string = getString(removeWallet ? (l_2.a(this.walletType, "ovo") ? R.string.lbl_input_pin_description_ovo : (l_2.a(this.walletType, "gopay") ? R.string.lbl_input_pin_description_gopay : (l_2.a(this.walletType, "branero") ? R.string.lbl_input_pin_description_link_aja : R.string.lbl_input_pin_description_wallet))) : (forCreditCard ? R.string.lbl_input_pin_description_credit : R.string.lbl_input_pin_description_debit));
+        String string = getString(removeWallet ? (Intrinsics.areEqual(this.walletType, "ovo") ? R.string.lbl_input_pin_description_ovo : (Intrinsics.areEqual(this.walletType, "gopay") ? R.string.lbl_input_pin_description_gopay : (Intrinsics.areEqual(this.walletType, "branero") ? R.string.lbl_input_pin_description_link_aja : R.string.lbl_input_pin_description_wallet))) : (forCreditCard ? R.string.lbl_input_pin_description_credit : R.string.lbl_input_pin_description_debit));
         getBinding().labelInputPin.setText(string);
 
         // The button label has no credit-card variant, so any non-wallet removal uses the debit
         // label even when forCreditCard is true.
-        String string2 = getString(removeWallet ? (l_2.a(this.walletType, "ovo") ? R.string.btn_stop_pair_with_ovo : (l_2.a(this.walletType, "gopay") ? R.string.btn_stop_pair_with_gopay : (l_2.a(this.walletType, "branero") ? R.string.btn_stop_pair_with_link_aja : R.string.btn_stop_pair_with_wallet))) : R.string.btn_stop_pair_with_debit);
+        String string2 = getString(removeWallet ? (Intrinsics.areEqual(this.walletType, "ovo") ? R.string.btn_stop_pair_with_ovo : (Intrinsics.areEqual(this.walletType, "gopay") ? R.string.btn_stop_pair_with_gopay : (Intrinsics.areEqual(this.walletType, "branero") ? R.string.btn_stop_pair_with_link_aja : R.string.btn_stop_pair_with_wallet))) : R.string.btn_stop_pair_with_debit);
         ProgressButtonView progressButtonView = getBinding().btnRemoveCard;
         androidx.appcompat.widget.e_2 appCompatTextView = progressButtonView.button;
         if (appCompatTextView != null) {
@@ -141,11 +140,11 @@ public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDe
 
             // Reached only when the button view is null, and the throw keeps onCreate from
             // returning.
-            l_2.l("button");
+            Intrinsics.throwUninitializedPropertyAccessException("button");
             throw null;
         }
 
-        l_2.l("button");
+        Intrinsics.throwUninitializedPropertyAccessException("button");
         throw null;
     }
 
@@ -159,7 +158,7 @@ public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDe
     public final AnalyticsTracker getTracker() {
         AnalyticsTracker tracker = this.tracker;
         if (tracker == null) {
-            l_2.l("tracker");
+            Intrinsics.throwUninitializedPropertyAccessException("tracker");
             throw null;
         }
         return tracker;

@@ -2,30 +2,30 @@ package com.weltadex.mypertamina.presentation.payment.debit.tnc;
 
 import androidx.lifecycle.Observer;
 
-import ct.l_2;
-
-import app.util.collection.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.howtouse.CreditCardFinishCallback;
 
 /**
  * Forwards each LiveData value to the wrapped CreditCardFinishCallback.
  */
-public final class CreditCardHowToUseActivity$LiveDataObserver implements Observer, g_2 {
-    public final l_2 handler;
+public final class CreditCardHowToUseActivity$LiveDataObserver implements Observer, FunctionAdapter {
+    public final Function1 handler;
     public CreditCardHowToUseActivity$LiveDataObserver(CreditCardFinishCallback handler) {
         super();
         this.handler = handler;
     }
 
     @Override
-    public final l_2 a() {
+    public final Function1 getFunctionDelegate() {
         return handler;
     }
 
     @Override
     public final void onChanged(Object value) {
-        handler.D(value);
+        handler.invoke(value);
     }
 
     /**
@@ -35,10 +35,10 @@ public final class CreditCardHowToUseActivity$LiveDataObserver implements Observ
     @Override
     public final boolean equals(Object other) {
         if (!(other instanceof Observer) ||
-                !(other instanceof g_2)) {
+                !(other instanceof FunctionAdapter)) {
             return false;
         } else {
-            return dt.l_2.a(handler, ((g_2) other).a());
+            return Intrinsics.getFunctionDelegate(handler, ((FunctionAdapter) other).getFunctionDelegate());
         }
     }
 

@@ -10,9 +10,10 @@ import androidx.appcompat.widget.Toolbar;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityCreditCardHowToUseBinding;
 
-import app.util.collection.l_2;
-import app.util.collection.t_2;
-import app.util.collection.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import app.vellerex.confirm.ClickDispatcher;
 
@@ -21,8 +22,6 @@ import app.howtouse.CreditCardFinishCallback;
 import app.howtouse.CreditCardPageFinishedHandler;
 import app.howtouse.CreditCardPageStartedHandler;
 import app.howtouse.CreditCardUrlHandler;
-
-import kt.f_2;
 
 import app.onboarding.register.ClickListener;
 
@@ -35,7 +34,7 @@ import t3.i_2;
  * steps through the web history before closing.
  */
 public final class CreditCardHowToUseActivity extends AppCompatActivity {
-    public static final f_2<Object>[] propertyReferences;
+    public static final KProperty<Object>[] propertyReferences;
     public static final Companion Companion;
     public Toolbar toolbar;
 
@@ -44,9 +43,9 @@ public final class CreditCardHowToUseActivity extends AppCompatActivity {
     public final BackPressedCallback backPressedCallback = new BackPressedCallback();
 
     static {
-        f_2[] properties = new f_2[1];
-        t_2 propertyReference = new t_2(CreditCardHowToUseActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCreditCardHowToUseBinding;");
-        z_2.a.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(CreditCardHowToUseActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCreditCardHowToUseBinding;", 0);
+        Reflection.property1(propertyReference);
         properties[0] = propertyReference;
         propertyReferences = properties;
 
@@ -59,7 +58,7 @@ public final class CreditCardHowToUseActivity extends AppCompatActivity {
 
         // Kept in a field because updateToolbar later swaps its navigation icon.
         Toolbar toolbar = getBinding().toolbar.getRoot();
-        l_2.e(toolbar, "binding.toolbar.root");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar.root");
         this.toolbar = toolbar;
         setSupportActionBar(toolbar);
 
@@ -87,7 +86,7 @@ public final class CreditCardHowToUseActivity extends AppCompatActivity {
             return;
         }
 
-        l_2.l("toolbar");
+        Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         throw null;
     }
 
@@ -108,12 +107,12 @@ public final class CreditCardHowToUseActivity extends AppCompatActivity {
             if (toolbarField2 != null) {
                 toolbarField2.setNavigationIcon(R.drawable.ic_close);
                 View view = getBinding().cardRegisterDebitCard;
-                l_2.e(view, "binding.cardRegisterDebitCard");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.cardRegisterDebitCard");
                 view.setVisibility(View.GONE);
                 return;
             }
 
-            l_2.l("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
 
@@ -121,12 +120,12 @@ public final class CreditCardHowToUseActivity extends AppCompatActivity {
         if (toolbarField != null) {
             toolbarField.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
             View view = getBinding().cardRegisterDebitCard;
-            l_2.e(view, "binding.cardRegisterDebitCard");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.cardRegisterDebitCard");
             view.setVisibility(View.VISIBLE);
             return;
         }
 
-        l_2.l("toolbar");
+        Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         throw null;
     }
 

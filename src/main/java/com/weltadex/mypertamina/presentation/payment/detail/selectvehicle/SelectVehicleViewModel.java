@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics2.Preferences;
 import app.checkout.UserVehicle;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vehicle3.ApiHolder;
 import app.vehicle3.VehicleValidation;
 
@@ -54,7 +54,7 @@ public final class SelectVehicleViewModel extends ViewModel {
             }
         }
         // Every branch ends here, so each call posts exactly one state.
-        mutableLiveData.j(state);
+        mutableLiveData.setValue(state);
     }
 
     public SelectVehicleViewModel(ApiHolder vehicleRepository, Preferences preferences, VehicleValidation vehicleMapper) {

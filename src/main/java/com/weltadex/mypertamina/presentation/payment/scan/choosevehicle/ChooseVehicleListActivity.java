@@ -1,11 +1,10 @@
 package com.weltadex.mypertamina.presentation.payment.scan.choosevehicle;
 
-import D.m_2;
-
-import Nf.n_2;
-import Nf.t_2;
-
-import Tf.d_2;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import adapter.VehicleAdapter;
 
@@ -18,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseActivity;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import bottomsheet.BottomSheetHelper;
 
@@ -53,14 +52,14 @@ import vehicle.ViewCallback;
 
 import viewholder.ViewHolderFactory;
 
-import zf.j_2;
+
 
 public final class ChooseVehicleListActivity extends BaseActivity {
-    public static final d_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final ScreenCompanion Companion;
     public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(ActivityChooseVehicleListBinding.class);
-    public final m_2 viewModel$delegate;
-    public final j_2 vehicleListAdapter$delegate;
+    public final ViewModelLazy viewModel$delegate;
+    public final Lazy vehicleListAdapter$delegate;
     public int vehicleId;
     public BottomSheetHelper backPressedCallback;
 
@@ -68,7 +67,7 @@ public final class ChooseVehicleListActivity extends BaseActivity {
     public ChooseVehicleListActivity() {
         super(23);
         ViewCallback factoryProducer = new ViewCallback(this, 2);
-        this.viewModel$delegate = new m_2(t_2.a(ChooseVehicleListViewModel.class), new ViewCallback(this, 3), factoryProducer, new ViewCallback(this, 4));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ChooseVehicleListViewModel.class), new ViewCallback(this, 3), factoryProducer, new ViewCallback(this, 4));
         this.vehicleListAdapter$delegate = ActivityHelper.lazy(ActionHolder.ADAPTER_INITIALIZER);
 
         FragmentResultHelper.registerResultListener(this, new String[]{"bottom_sheet_show_cause"}, new ActionListener(this, 0));
@@ -133,7 +132,7 @@ public final class ChooseVehicleListActivity extends BaseActivity {
 
         this.getBinding().errorSearchView.setButtonClick(new ViewCallback(this, 1));
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         RecyclerView recyclerView = this.getBinding().recyclerView;
         Context context = recyclerView.getContext();
         int spacing = ViewInsetsHelper.dpToPx(context, 16);
@@ -169,8 +168,8 @@ public final class ChooseVehicleListActivity extends BaseActivity {
 
 
     static {
-        n_2 bindingProperty = new n_2(ChooseVehicleListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityChooseVehicleListBinding;");
-        $$delegatedProperties = new d_2[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ChooseVehicleListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityChooseVehicleListBinding;", 0);
+        $$delegatedProperties = new KProperty[]{bindingProperty};
         Companion = new ScreenCompanion(26);
     }
 }

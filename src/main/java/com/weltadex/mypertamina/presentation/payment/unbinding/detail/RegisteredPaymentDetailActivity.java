@@ -11,23 +11,22 @@ package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
 import C1.IntentExtras;
 
-import D.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import F.LocaleHelper;
 
 import F9.TouchListener;
 
-import Nf.Intrinsics;
-import Nf.PropertyReference1Impl;
-import Nf.Reflection;
-
 import Rd.ViewInsetsHelper;
 
-import Tf.KProperty;
-
 import Va.ImageLoader;
-
-import Xf.BuildersKt;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -41,7 +40,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ca.BaseActivity;
+import base.BaseActivity;
 
 import com.weltadex.mypertamina.databinding.ActivityRegisteredPaymentDetailBinding;
 import com.weltadex.mypertamina.domain.entity.payment.method.wallet.BraneRo;
@@ -53,7 +52,7 @@ import ia.ResultObserverWrapper;
 
 import ma.StatusHandler;
 
-import pb.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import pg.CurrencyFormatter;
 
@@ -308,7 +307,7 @@ public final class RegisteredPaymentDetailActivity extends BaseActivity {
             // The detail load starts only after every view and listener is in place. It runs in
             // the view model's scope, so it is cancelled when the view model is cleared.
             RegisteredPaymentDetailViewModel viewModel = (RegisteredPaymentDetailViewModel) viewModelProperty.getValue();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadDetailBlock(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDetailBlock(viewModel, null));
         }
     }
 
@@ -361,7 +360,7 @@ public final class RegisteredPaymentDetailActivity extends BaseActivity {
     static {
         // Filled once at class load, before any instance can call getBinding.
         bindingProperties = new KProperty[]{
-                new PropertyReference1Impl(RegisteredPaymentDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRegisteredPaymentDetailBinding;")
+                new PropertyReference1Impl(RegisteredPaymentDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRegisteredPaymentDetailBinding;", 0)
         };
     }
 

@@ -9,9 +9,10 @@ package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 import E6.UnbindUseCase;
 import E6.WalletRepository;
 
-import Nf.Intrinsics;
-
-import Xf.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -42,11 +43,11 @@ public final class RegisteredPaymentDetailViewModel extends ViewModel {
 
         _unbindingResult.j(UnbindingSuccess.INSTANCE);
 
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new UnbindBlock(
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnbindBlock(
                 walletId,
                 walletType,
                 this,
                 null
-        ), 3);
+        ));
     }
 }

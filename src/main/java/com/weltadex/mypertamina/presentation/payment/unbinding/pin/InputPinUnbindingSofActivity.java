@@ -10,17 +10,15 @@ package com.weltadex.mypertamina.presentation.payment.unbinding.pin;
 
 import C1.IntentExtras;
 
-import D.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import F.LocaleHelper;
 
-import Nf.Intrinsics;
-import Nf.PropertyReference1Impl;
-import Nf.Reflection;
-
 import Rd.ViewInsetsHelper;
-
-import Tf.KProperty;
 
 import Y.ViewModelFactory;
 
@@ -28,7 +26,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import ca.BaseActivity;
+import base.BaseActivity;
 
 import com.weltadex.mypertamina.component.ProgressButtonView;
 import com.weltadex.mypertamina.databinding.ActivityInputPinUnbindingSofBinding;
@@ -37,7 +35,7 @@ import com.weltadex.mypertamina.domain.entity.payment.paymentmethod.PaymentMetho
 
 import ka.EventObserverWrapper;
 
-import pb.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import s9.InputBindingFactory;
 import s9.ViewBindingFactory;
@@ -232,7 +230,7 @@ public final class InputPinUnbindingSofActivity extends BaseActivity {
     static {
         // Built once at class load, so getBinding always finds element 0.
         bindingProperties = new KProperty[]{
-                new PropertyReference1Impl(InputPinUnbindingSofActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityInputPinUnbindingSofBinding;")
+                new PropertyReference1Impl(InputPinUnbindingSofActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityInputPinUnbindingSofBinding;", 0)
         };
     }
 

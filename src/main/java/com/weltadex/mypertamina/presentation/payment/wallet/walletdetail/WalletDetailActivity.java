@@ -43,7 +43,7 @@ import wallet.WalletDetailBaseActivity;
  */
 public final class WalletDetailActivity extends WalletDetailBaseActivity {
     public final WalletCheckedChangeListener checkedChangeListener;
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(WalletDetailActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityWalletDetailBinding;")};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(WalletDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityWalletDetailBinding;", 0)};
     public static final Companion INSTANCE = new Companion();
     /**
      * Both fields stay empty when the intent carries no PaymentMethod. That sends every walletType
@@ -133,11 +133,11 @@ public final class WalletDetailActivity extends WalletDetailBaseActivity {
         }
         ActionBar actionBarX = getSupportActionBar();
         if (actionBarX != null) {
-            actionBarX.p(string);
+            actionBarX.setTitle(string);
         }
         ActionBar actionBarX2 = getSupportActionBar();
         if (actionBarX2 != null) {
-            actionBarX2.m(true);
+            actionBarX2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBarX3 = getSupportActionBar();
         if (actionBarX3 != null) {

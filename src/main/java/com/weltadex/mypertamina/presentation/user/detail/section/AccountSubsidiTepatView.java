@@ -8,7 +8,7 @@
  */
 package com.weltadex.mypertamina.presentation.user.detail.section;
 
-import Mf.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -98,7 +98,7 @@ public final class AccountSubsidiTepatView extends LinearLayout {
         }
     }
 
-    public final void setSubsidiTepatClickListener(a_2 onClick) {
+    public final void setSubsidiTepatClickListener(Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         LayoutSubsidiAndVehicleEntryPointBinding binding = this.binding;
         if (binding != null) {
@@ -131,7 +131,7 @@ public final class AccountSubsidiTepatView extends LinearLayout {
         }
     }
 
-    public final void setVehicleClickListener(a_2 onClick) {
+    public final void setVehicleClickListener(Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         LayoutSubsidiAndVehicleEntryPointBinding binding = this.binding;
         if (binding != null) {

@@ -3,9 +3,10 @@ package com.weltadex.mypertamina.presentation.user.inbox.detail;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Lambda;
+
 
 /**
  * Passes the activity's default creation extras to the factory. This getter adds no null check.

@@ -2,12 +2,14 @@ package com.weltadex.mypertamina.presentation.user.inbox.detail;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import inboxdetail.InboxDetailCallback;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
+
+
 
 /**
  * Adapts a callback to a LiveData Observer. Two wrappers around the same callback are equal.
@@ -34,7 +36,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             Object functionDelegate = this.function;
             Object functionDelegate2 = ((FunctionAdapter) obj).getFunctionDelegate();
-            return Intrinsics2.areEqual(functionDelegate, functionDelegate2);
+            return Intrinsics.areEqual(functionDelegate, functionDelegate2);
         } else {
             return false;
         }

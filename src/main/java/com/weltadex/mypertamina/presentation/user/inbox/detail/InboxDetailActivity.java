@@ -11,14 +11,13 @@ import com.weltadex.mypertamina.databinding.ActivityInboxDetailBinding;
 
 import compat.AppResources;
 
-import inboxdetail.BaseActivity;
+import base.BaseActivity;
 import inboxdetail.InboxDetailCallback;
 import inboxdetail.InboxWebViewClient;
 
-import reflection.KProperty;
-
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -49,8 +48,8 @@ public final class InboxDetailActivity extends BaseActivity {
         // Entry 0 is the property handed to the binding delegate in getBinding. Its signature
         // string must match that getter.
         KProperty[] properties = new KProperty[1];
-        properties[0] = new PropertyReference(InboxDetailActivity.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityInboxDetailBinding;");
+        properties[0] = new PropertyReference1Impl(InboxDetailActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityInboxDetailBinding;", 0);
         delegatedProperties = properties;
         Companion = new Companion();
     }

@@ -9,7 +9,14 @@ package com.weltadex.mypertamina.presentation.user.pin.reset;
 
 import base.BaseActivity;
 
-import D.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import locale.LocaleHelper;
 
@@ -19,15 +26,7 @@ import resetpin.InputNewPinLambda;
 import resetpin.PinInputCoroutine;
 import resetpin.PinObserver;
 
-import Nf.Intrinsics;
-import Nf.Reflection;
-import Nf.n_2;
-
 import Rd.u0_2;
-
-import Tf.KProperty;
-
-import Xf.BuildersKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -72,8 +71,8 @@ public final class InputNewPinActivity extends BaseActivity {
 
     static {
         // Property reference used by the view binding delegate
-        n_2 property = new n_2(InputNewPinActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityInputNewPinBinding;");
-        Reflection.a.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(InputNewPinActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityInputNewPinBinding;", 0);
+        Reflection.property1(property);
         bindingProperties = new KProperty[]{property};
         companionFactory = new CompanionFactory(26);
     }
@@ -84,7 +83,7 @@ public final class InputNewPinActivity extends BaseActivity {
         // The three InputNewPinLambda instances differ only by their integer; the one built with 1
         // is passed third to ViewModelLazy, as factoryProducer.
         InputNewPinLambda factoryProducer = new InputNewPinLambda(this, 1);
-        this.viewModelDelegate = new ViewModelLazy(Reflection.a(InputNewPinViewModel.class), new InputNewPinLambda(this, 2), factoryProducer, new InputNewPinLambda(this, 3));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InputNewPinViewModel.class), new InputNewPinLambda(this, 2), factoryProducer, new InputNewPinLambda(this, 3));
         this.resetToken = "";
     }
 
@@ -127,7 +126,7 @@ public final class InputNewPinActivity extends BaseActivity {
         InputNewPinViewModel viewModel = getViewModel();
         // The strings are read at call time, so each call snapshots the current field text into a
         // new PinInputCoroutine, which is handed to the view model's own scope.
-        BuildersKt.o(ViewModelKt.getViewModelScope(viewModel), null, null, new PinInputCoroutine(viewModel, pin, pinConfirmation, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinInputCoroutine(viewModel, pin, pinConfirmation, null));
     }
 
     @Override
@@ -135,7 +134,7 @@ public final class InputNewPinActivity extends BaseActivity {
         LocaleHelper.onActivityCreate(this);
         super.onCreate(bundle);
         ConstraintLayout root = getBinding().rootView;
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         u0_2.f(root);
         u0_2.e(getBinding().submitButton);
         D(getBinding().toolbarLayout.toolbar);
@@ -148,7 +147,7 @@ public final class InputNewPinActivity extends BaseActivity {
             // Bundle.getString with a default returns that default for a missing or null entry, so
             // resetToken is never set to null here.
             String token = extras.getString("reset-token", "");
-            Intrinsics.e(token, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
             this.resetToken = token;
         }
         ActivityInputNewPinBinding binding = getBinding();
@@ -177,14 +176,14 @@ public final class InputNewPinActivity extends BaseActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        Intrinsics.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         getMenuInflater().inflate(R.menu.menu_input_pin, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        Intrinsics.f(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // Only action_forgot_pin is handled here and consumed by returning true; every other item
         // goes to the superclass.
         if (menuItem.getItemId() != R.id.action_forgot_pin) {

@@ -19,12 +19,11 @@ import user.pin.ResetPinBase;
 import pinreset.ResetPinResultHandler;
 import user.pin.ResetPinSubmitAction;
 
-import reflection.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import app.onboarding.register.ClickListener;
-
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -55,8 +54,8 @@ public final class ResetPinActivity extends ResetPinBase {
 
     static {
         KProperty[] properties = new KProperty[1];
-        properties[0] = new PropertyReference(ResetPinActivity.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityResetPinBinding;");
+        properties[0] = new PropertyReference1Impl(ResetPinActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityResetPinBinding;", 0);
         delegatedProperties = properties;
         Companion = new Companion();
     }

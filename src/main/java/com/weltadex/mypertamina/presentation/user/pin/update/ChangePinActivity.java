@@ -5,23 +5,21 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.analytics2.CoroutineUtils;
-
-import appcompat.ActionBar;
-
-import app.util.collection.Lambda;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.weltadex.mypertamina.databinding.ActivityChangePinBinding;
 
 import app.vellerex.confirm.ClickDispatcher;
-
-import core.Unit;
-
-import app.brivebex.CodecUtils;
-
-import functions.Function0;
 
 import user.pin.PinFocusChangeListener;
 
@@ -33,8 +31,6 @@ import app.pinupdate.ConfirmPinErrorWatcher;
 import app.pinupdate.NewPinErrorWatcher;
 import app.pinupdate.OldPinErrorWatcher;
 import app.pinupdate.ValidatePinInputCoroutine;
-
-import reflect.KProperty;
 
 import app.onboarding.register.FocusChangeListener;
 
@@ -58,7 +54,7 @@ public final class ChangePinActivity extends ChangePinBaseActivity {
      * extras, so the view model lives as long as the store, not one activity instance.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-                Reflection.a(ChangePinViewModel.class),
+                Reflection.getOrCreateKotlinClass(ChangePinViewModel.class),
                 new ViewModelStoreProvider(this),
                 new ViewModelFactoryProvider(this),
                 new CreationExtrasProvider(this)
@@ -83,7 +79,7 @@ public final class ChangePinActivity extends ChangePinBaseActivity {
         setSupportActionBar(toolbar);
         ActionBar supportActionBar1 = getSupportActionBar();
         if (supportActionBar1 != null) {
-            supportActionBar1.m(true);
+            supportActionBar1.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
@@ -126,7 +122,7 @@ public final class ChangePinActivity extends ChangePinBaseActivity {
         String newPin = TextFieldUtils.trimmedText(getBinding().etNewPin);
         String confirmationPin = TextFieldUtils.trimmedText(getBinding().etConfirmPin);
         ChangePinViewModel changePinViewModel = (ChangePinViewModel) viewModel.getValue();
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(changePinViewModel), null, 0, new ValidatePinInputCoroutine(changePinViewModel, currentPin, newPin, confirmationPin, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(changePinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidatePinInputCoroutine(changePinViewModel, currentPin, newPin, confirmationPin, null));
     }
 
     /**
@@ -136,18 +132,18 @@ public final class ChangePinActivity extends ChangePinBaseActivity {
         String currentPin = TextFieldUtils.trimmedText(activity.getBinding().etCurrentPin);
         String newPin = TextFieldUtils.trimmedText(activity.getBinding().etNewPin);
         ChangePinViewModel changePinViewModel = (ChangePinViewModel) activity.viewModel.getValue();
-        changePinViewModel.pinStateLiveData.j(Result.Idle.INSTANCE);
+        changePinViewModel.pinStateLiveData.setValue(Result.Idle.INSTANCE);
         // Launched on the view model's scope, so the request is not tied to this activity
         // instance.
-        CoroutineUtils.launch(CodecUtils.getViewModelScope(changePinViewModel), null, 0, new ChangePinCoroutine(changePinViewModel, currentPin, newPin, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(changePinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePinCoroutine(changePinViewModel, currentPin, newPin, null));
     }
 
     static {
         // Must be set before getBinding is first called; the signature string names that getter
         // and must match it.
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReference(
-                ChangePinActivity.class,"getBinding()Lcom/weltadex/mypertamina/databinding/ActivityChangePinBinding;");
+        kPropertyArr[0] = new PropertyReference1Impl(
+                ChangePinActivity.class, "binding","getBinding()Lcom/weltadex/mypertamina/databinding/ActivityChangePinBinding;", 0);
         KProperties = kPropertyArr;
     }
 

@@ -2,10 +2,12 @@ package com.weltadex.mypertamina.presentation.user.pin.update;
 
 import androidx.lifecycle.Observer;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+
+
 
 // Adapts a function to a LiveData observer.
 public final class ObserverWrapper implements Observer, FunctionAdapter {
@@ -39,7 +41,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
             return false;
         }
         Function1 otherFunction = ((FunctionAdapter) obj).getFunctionDelegate();
-        return Intrinsics2.areEqual(function, otherFunction);
+        return Intrinsics.areEqual(function, otherFunction);
     }
 
     @Override

@@ -3,9 +3,10 @@ package com.weltadex.mypertamina.presentation.user.pin.update;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+
 
 /**
  * Gives ViewModelLazy the activity's default factory. It is read on each call, not cached.

@@ -14,35 +14,32 @@ import addvehicle.VehicleAddAction;
 import addvehicle.VehicleNumberWatcher;
 import addvehicle.VehicleStateObserver;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import bottomsheet.CustomerTypeBottomSheet;
 import bottomsheet.VehicleBrandBottomSheet;
 import bottomsheet.VehicleTypeAdapter;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
-
 import com.weltadex.mypertamina.databinding.ActivityAddVehicleBinding;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
-
-import core.Lazy2;
 
 import decoration.VehicleTypeItemDecoration;
 
 import exceptions.NoWhenBranchMatchedException;
-
-import functions.Function0;
 
 import handlers.ClickHandler;
 
 import java.util.ArrayList;
 
 import app.user.profile.UserProfile;
-
-import reflect.KProperty;
 
 import app.onboarding.register.ClickListener;
 
@@ -70,11 +67,11 @@ public final class AddVehicleActivity extends BaseAddVehicleActivity implements 
      */
     public String selectedVehicleType;
 
-    public final Lazy2 vehicleTypeAdapter;
+    public final Lazy vehicleTypeAdapter;
 
     public AddVehicleActivity() {
         this.viewModel = new ViewModelLazy(
-                Reflection.a(AddVehicleViewModel.class),
+                Reflection.getOrCreateKotlinClass(AddVehicleViewModel.class),
                 new ViewModelStoreProvider(this),
                 new ViewModelFactoryProvider(this),
                 new CreationExtrasProvider(this)
@@ -99,7 +96,7 @@ public final class AddVehicleActivity extends BaseAddVehicleActivity implements 
         }
         // Built on the first getValue rather than here, because the adapter takes this activity as
         // its selection listener.
-        this.vehicleTypeAdapter = new Lazy2<>(new VehicleTypeAdapterInitializer());
+        this.vehicleTypeAdapter = LazyKt.lazy(new VehicleTypeAdapterInitializer());
         this.selectedVehicleType = "motorcycle";
     }
 
@@ -114,7 +111,7 @@ public final class AddVehicleActivity extends BaseAddVehicleActivity implements 
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
@@ -234,7 +231,7 @@ public final class AddVehicleActivity extends BaseAddVehicleActivity implements 
         Iterable<VehicleType> iterable = adapter.vehicleTypes;
         ArrayList arrayList = new ArrayList();
         for (VehicleType vehicleType2 : iterable) {
-            arrayList.add(Intrinsics2.areEqual(vehicleType2.getType(), selectedVehicleType) ? new VehicleType(vehicleType2.getType(), vehicleType2.getLabelType(), true) : new VehicleType(vehicleType2.getType(), vehicleType2.getLabelType(), false));
+            arrayList.add(Intrinsics.areEqual(vehicleType2.getType(), selectedVehicleType) ? new VehicleType(vehicleType2.getType(), vehicleType2.getLabelType(), true) : new VehicleType(vehicleType2.getType(), vehicleType2.getLabelType(), false));
         }
         adapter.vehicleTypes = arrayList;
         adapter.notifyDataSetChanged();
@@ -279,7 +276,7 @@ public final class AddVehicleActivity extends BaseAddVehicleActivity implements 
     static {
         // Must be set before getBinding is first called; the signature string names that getter.
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReference(AddVehicleActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAddVehicleBinding;");
+        kPropertyArr[0] = new PropertyReference1Impl(AddVehicleActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAddVehicleBinding;", 0);
         delegatedProperties = kPropertyArr;
     }
 }

@@ -2,9 +2,10 @@ package com.weltadex.mypertamina.presentation.user.vehicle.add;
 
 import androidx.activity.ComponentActivity;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+
 
 /**
  * Gives ViewModelLazy the activity's default creation extras when the view model is first built.

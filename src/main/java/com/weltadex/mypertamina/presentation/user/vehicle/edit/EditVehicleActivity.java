@@ -1,5 +1,8 @@
 package com.weltadex.mypertamina.presentation.user.vehicle.edit;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -67,7 +70,7 @@ public final class EditVehicleActivity extends HiltEditVehicleActivity implement
      */
     public String vehicleType = "motorcycle";
     public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityEditVehicleBinding.class);
-    public final ps.j_2 vehicleListLazy = new ps.j_2<>(new VehicleListProvider());
+    public final Lazy vehicleListLazy = LazyKt.lazy(new VehicleListProvider());
     public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EditVehicleViewModel.class), new ViewModelStoreProvider(this),
                                                                       new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
     /**
@@ -150,7 +153,7 @@ public final class EditVehicleActivity extends HiltEditVehicleActivity implement
         this.setSupportActionBar(this.getBinding().toolbar.toolbar);
         ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         this.getBinding().toolbar.toolbar.setNavigationOnClickListener(new ClickDispatcher(21, this));

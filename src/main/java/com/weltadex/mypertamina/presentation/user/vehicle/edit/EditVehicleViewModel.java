@@ -1,17 +1,18 @@
 /*
- * Holds the vehicle and profile repositories and two N_2 holders. fetchVehicle first publishes
+ * Holds the vehicle and profile repositories and two MutableLiveData holders. fetchVehicle first publishes
  * UiState.LOADING on uiState, then passes FetchVehicleRoutine, built with this view model and the
- * id, to D_2.o with c0_2.i(this).
+ * id, to BuildersKt.o with ViewModelKt.getViewModelScope(this).
  */
 package com.weltadex.mypertamina.presentation.user.vehicle.edit;
 
 import editvehicle.FetchVehicleRoutine;
 
-import Xf.D_2;
-
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import vehicle.VehicleRepository;
 
@@ -19,25 +20,25 @@ import profile.ProfileRepository;
 
 import state.UiState;
 
-public final class EditVehicleViewModel extends i0_2 {
+public final class EditVehicleViewModel extends ViewModel {
     public final VehicleRepository vehicleRepository;
     public final ProfileRepository profileRepository;
 
     /**
      * Both holders are created empty in the constructor.
      */
-    public final N_2 uiState;
-    public final N_2 uiEvent;
+    public final MutableLiveData uiState;
+    public final MutableLiveData uiEvent;
 
     public EditVehicleViewModel(VehicleRepository vehicleRepository, ProfileRepository profileRepository) {
         this.vehicleRepository = vehicleRepository;
         this.profileRepository = profileRepository;
-        uiState = new N_2();
-        uiEvent = new N_2();
+        uiState = new MutableLiveData();
+        uiEvent = new MutableLiveData();
     }
 
     public final void fetchVehicle(int vehicleId) {
-        uiState.j(UiState.LOADING);
-        D_2.o(c0_2.i(this), null, null, new FetchVehicleRoutine(this, vehicleId, null), 3);
+        uiState.setValue(UiState.LOADING);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchVehicleRoutine(this, vehicleId, null));
     }
 }

@@ -78,7 +78,7 @@ data class VehicleDetailOwnerDto(
         @field:i_2(name = "additionalUsers")
         val additionalUsers: List<AdditionalUser>? = null,
 
-        @field:i_2(name = "qr-code")
+        @i_2(name = "qr-code")
         val qrCode: QrCode? = null,
 
         @field:i_2(name = "disputeLicenseNumberTicketId")

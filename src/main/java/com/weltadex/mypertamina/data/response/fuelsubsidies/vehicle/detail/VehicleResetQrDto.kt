@@ -20,7 +20,7 @@ data class VehicleResetQrDto(
         @field:i_2(name = "qrUniqueId")
         val qrUniqueId: String? = null,
 
-        @field:i_2(name = "qrDatetime")
+        @i_2(name = "qrDatetime")
         val qrDateTime: String? = null
     )
 }

@@ -25,7 +25,7 @@ data class DetailVelleRexTransactionDto(
         @field:j_2(name = "totalPoint")
         val totalPoint: Int? = null,
 
-        @field:j_2(name = "paymentReferenceNumber")
+        @j_2(name = "paymentReferenceNumber")
         val referenceNumber: String? = null,
 
         @field:j_2(name = "id")
@@ -83,19 +83,19 @@ data class DetailVelleRexTransactionDto(
          */
         data class Recipient(
 
-            @field:j_2(name = "customerRecipientName")
+            @j_2(name = "customerRecipientName")
             val customerName: String? = null,
 
-            @field:j_2(name = "customerRecipientGamificationId")
+            @j_2(name = "customerRecipientGamificationId")
             val customerGamificationId: String? = null,
 
-            @field:j_2(name = "customerRecipientId")
+            @j_2(name = "customerRecipientId")
             val customerId: String? = null,
 
             @field:j_2(name = "message")
             val message: String? = null,
 
-            @field:j_2(name = "customerRecipientMobileNumber")
+            @j_2(name = "customerRecipientMobileNumber")
             val customerMobileNumber: String? = null,
 
             )

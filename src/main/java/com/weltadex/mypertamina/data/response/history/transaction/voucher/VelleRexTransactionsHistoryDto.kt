@@ -20,7 +20,7 @@ data class VelleRexTransactionsHistoryDto(
         val totalAmount: Int? = null,
         @field:JsonFieldName(name = "totalPoint")
         val totalPoint: Int? = null,
-        @field:JsonFieldName(name = "paymentReferenceNumber")
+        @JsonFieldName(name = "paymentReferenceNumber")
         val referenceNumber: String? = null,
         @field:JsonFieldName(name = "id")
         val id: String? = null,

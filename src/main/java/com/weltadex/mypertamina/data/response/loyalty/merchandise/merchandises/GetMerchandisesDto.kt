@@ -35,7 +35,7 @@ data class GetMerchandisesDto(
         val merchandiseName: String?,
         @field:JsonFieldName(name = "point")
         val point: Int?,
-        @field:JsonFieldName(name = "SK")
+        @JsonFieldName(name = "SK")
         val sK: String?,
         @field:JsonFieldName(name = "status")
         val status: String?,

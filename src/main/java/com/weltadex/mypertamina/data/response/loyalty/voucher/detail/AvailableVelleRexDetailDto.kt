@@ -32,7 +32,7 @@ data class AvailableVelleRexDetailDto(
         val quotaProfile: QuotaProfile? = null,
         @field:JsonFieldName(name = "voucherName")
         val voucherName: String? = null,
-        @field:JsonFieldName(name = "bannerImage")
+        @JsonFieldName(name = "bannerImage")
         val headerImage: String? = null,
         @field:JsonFieldName(name = "voucherId")
         val voucherId: Int? = null,
@@ -44,7 +44,7 @@ data class AvailableVelleRexDetailDto(
         val qty: Int? = null,
         @field:JsonFieldName(name = "quota")
         val quota: Quota? = null,
-        @field:JsonFieldName(name = "SK")
+        @JsonFieldName(name = "SK")
         val sK: List<String?>? = null,
         @field:JsonFieldName(name = "expireDate")
         val expireDate: String? = null,

@@ -20,7 +20,7 @@ data class SelnoNexDetailDto(
         @field:JsonFieldName(name = "actionUrl")
         val actionUrl: String? = null,
 
-        @field:JsonFieldName(name = "headerImage")
+        @JsonFieldName(name = "headerImage")
         val bannerImage: String? = null,
 
         @field:JsonFieldName(name = "category")
@@ -65,7 +65,7 @@ data class SelnoNexDetailDto(
         @field:JsonFieldName(name = "redemptionMethod")
         val redemptionMethod: String? = null,
 
-        @field:JsonFieldName(name = "SK")
+        @JsonFieldName(name = "SK")
         val termAndConditions: List<String>? = null,
 
         @field:JsonFieldName(name = "status")

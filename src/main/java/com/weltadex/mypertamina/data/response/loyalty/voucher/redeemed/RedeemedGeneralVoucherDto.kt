@@ -56,7 +56,7 @@ data class RedeemedGeneralVoucherDto(
         @field:JsonFieldName(name = "redeemedBy")
         val redeemedBy: RedeemedBy? = null,
 
-        @field:JsonFieldName(name = "SK")
+        @JsonFieldName(name = "SK")
         val sK: List<String>? = null,
 
         @field:JsonFieldName(name = "expireDate")

@@ -23,7 +23,7 @@ data class SelnoNexDto(
         @field:JsonFieldName(name = "redeemedId") val redeemedId: Int?,
         @field:JsonFieldName(name = "redeemedCode") val redeemedCode: String?,
         @field:JsonFieldName(name = "redeemedStatus") val redeemedStatus: String?,
-        @field:JsonFieldName(name = "SK") val termAndConditions: List<String>?,
+        @JsonFieldName(name = "SK") val termAndConditions: List<String>?,
         @field:JsonFieldName(name = "useOption") val useOption: String?,
         @field:JsonFieldName(name = "voucherId") val voucherId: String?,
         @field:JsonFieldName(name = "voucherName") val voucherName: String?,

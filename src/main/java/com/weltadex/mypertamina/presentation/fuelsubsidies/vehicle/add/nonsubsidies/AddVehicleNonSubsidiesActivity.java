@@ -10,13 +10,16 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.add.nonsubsi
 
 import callbacks.ResultCallback;
 
-import activities.BaseActivity;
+import base.BaseActivity;
 
 import observers.LiveDataObserver;
 
 import listeners.ClickListener;
 
-import delegates.ViewModelLazy;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import nonsubsidyvehicle.ActivityObserver;
 import nonsubsidyvehicle.CheckedChangeListener;
@@ -27,13 +30,10 @@ import nonsubsidyvehicle.ViewModelProducer;
 
 import contexts.ContextHelper;
 
-import jvm.Intrinsics;
-import jvm.MutablePropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import insets.ViewInsetsHelper;
-
-import reflection.OtpCoroutineScope;
 
 import coroutines.Coroutines;
 
@@ -43,14 +43,13 @@ import android.view.MenuItem;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityAddVehicleNonSubsidiesBinding;
 
 import companions.BindingFactory;
 
-import bindings.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import bottomsheets.BottomSheetResults;
 
@@ -78,7 +77,7 @@ public final class AddVehicleNonSubsidiesActivity extends BaseActivity {
         BottomSheetResults.register(this, new String[]{"bottom_sheet_show_cause"}, new ResultCallback(2, this));
     }
 
-    public static final OtpCoroutineScope[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public static final BindingFactory bindingFactory;
 
     static {
@@ -88,9 +87,9 @@ public final class AddVehicleNonSubsidiesActivity extends BaseActivity {
                 AddVehicleNonSubsidiesActivity.class,
                 "binding",
                 "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAddVehicleNonSubsidiesBinding;"
-        );
-        Reflection.factory.getClass();
-        propertyDelegates = new OtpCoroutineScope[]{mutablePropertyReference1Impl};
+        , 0);
+        Reflection.mutableProperty1(mutablePropertyReference1Impl);
+        propertyDelegates = new KProperty[]{mutablePropertyReference1Impl};
         bindingFactory = new BindingFactory(16);
     }
 
@@ -102,7 +101,7 @@ public final class AddVehicleNonSubsidiesActivity extends BaseActivity {
     }
 
     public final ActivityAddVehicleNonSubsidiesBinding getBinding() {
-        OtpCoroutineScope property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         return (ActivityAddVehicleNonSubsidiesBinding) this.bindingProperty.getValue(this, property);
     }
 
@@ -146,7 +145,7 @@ public final class AddVehicleNonSubsidiesActivity extends BaseActivity {
         AddVehicleNonSubsidiesViewModel viewModel = getViewModel();
         // CollectStateCoroutine starts with the view model as its receiver only after all
         // observers and listeners are attached, so any state it produces reaches a subscribed UI.
-        Coroutines.launch(c0_2.i(viewModel), null, null,
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new CollectStateCoroutine(viewModel, null), 3);
     }
 

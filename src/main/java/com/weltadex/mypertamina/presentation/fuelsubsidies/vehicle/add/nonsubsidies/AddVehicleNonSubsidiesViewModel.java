@@ -5,14 +5,14 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.add.nonsubsidies;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import nonsubsidyvehicle.AddVehicleNonSubsidiesState;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Transformations;
 
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.add.nonsubsidies.AddVehicleNonSubsidiesParams;
 
@@ -30,7 +30,7 @@ public final class AddVehicleNonSubsidiesViewModel extends ViewModel {
     public final AddVehicleNonSubsidiesParams params;
 
     public final MutableLiveData mutableState;
-    public final M_2 state;
+    public final LiveData state;
     public final MutableLiveData mutableEvent;
     public final MutableLiveData event;
     public final MutableLiveData mutableError;
@@ -48,8 +48,8 @@ public final class AddVehicleNonSubsidiesViewModel extends ViewModel {
         this.params = new AddVehicleNonSubsidiesParams(null, null, false, 7, null);
         // State starts with an empty list, so observers get a value as soon as they subscribe,
         // before any data loads.
-        this.mutableState = new MutableLiveData(new AddVehicleNonSubsidiesState(EmptyList.INSTANCE));
-        this.state = c0_2.d(mutableState);
+        this.mutableState = new MutableLiveData(new AddVehicleNonSubsidiesState(CollectionsKt.emptyList()));
+        this.state = Transformations.distinctUntilChanged(mutableState);
         this.mutableEvent = new MutableLiveData();
         // event and error are the same objects as their mutable counterparts, exposed under a
         // second name; state instead is derived from mutableState.

@@ -18,11 +18,11 @@ import watchers.PlateTextWatcher;
 
 import functions.SubmitCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import insets.ViewInsetsHelper;
 
-import text.MatchGroupCollection;
+import kotlin.text.MatchGroupCollection;
 import text.MatcherMatchResult;
 import text.Strings;
 

@@ -14,7 +14,10 @@ import screens.BaseFragmentActivity;
 
 import listeners.ClickListener;
 
-import delegates.ViewModelLazy;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import contexts.ContextHelper;
 
@@ -31,15 +34,11 @@ import documents.VehicleDocumentFragment;
 
 import vehicleinfo.VehicleInfoFragment;
 
-import jvm.Intrinsics;
-import jvm.MutablePropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import insets.ViewInsetsHelper;
 
-import reflection.OtpCoroutineScope;
-
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.H_2;
@@ -59,7 +58,7 @@ import adapters.VehiclePagerAdapter;
 
 import companions.BindingFactory;
 
-import bindings.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import session.SessionResults;
 
@@ -83,8 +82,8 @@ public final class AddVehicleSubsidiesActivity extends BaseFragmentActivity {
      */
     public int currentPage = -1;
     public final VehiclePagerAdapter pagerAdapter;
-    public final d_2 wheelPickerLauncher;
-    public final d_2 documentPickerLauncher;
+    public final ActivityResultLauncher wheelPickerLauncher;
+    public final ActivityResultLauncher documentPickerLauncher;
 
     public AddVehicleSubsidiesActivity() {
         super(2);
@@ -120,10 +119,10 @@ public final class AddVehicleSubsidiesActivity extends BaseFragmentActivity {
         PickerResultCallback wheelCallback = new PickerResultCallback(this, 0);
         // Both picker launchers are built the same way and differ only in the callback index, so a
         // result is told apart by which launcher started it.
-        this.wheelPickerLauncher = (d_2) this.s(wheelCallback, wheelContract);
+        this.wheelPickerLauncher = (ActivityResultLauncher) this.s(wheelCallback, wheelContract);
         H_2 documentContract = new H_2(5);
         PickerResultCallback documentCallback = new PickerResultCallback(this, 1);
-        this.documentPickerLauncher = (d_2) this.s(documentCallback, documentContract);
+        this.documentPickerLauncher = (ActivityResultLauncher) this.s(documentCallback, documentContract);
         // Session timeout and unauthorized bottom sheet results share BottomSheetListener index 0;
         // showSessionTimeoutDialog uses the first of these tags, so its buttons report back here.
         SessionResults.register(
@@ -146,7 +145,7 @@ public final class AddVehicleSubsidiesActivity extends BaseFragmentActivity {
         );
     }
 
-    public static final OtpCoroutineScope[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public static final BindingFactory bindingFactory;
 
     static {
@@ -156,14 +155,14 @@ public final class AddVehicleSubsidiesActivity extends BaseFragmentActivity {
                 AddVehicleSubsidiesActivity.class,
                 "vb",
                 "getVb()Lcom/weltadex/mypertamina/databinding/ActivityAddVehicleSubsidiesBinding;"
-        );
-        Reflection.factory.getClass();
-        propertyDelegates = new OtpCoroutineScope[]{mutablePropertyReference1Impl};
+        , 0);
+        Reflection.mutableProperty1(mutablePropertyReference1Impl);
+        propertyDelegates = new KProperty[]{mutablePropertyReference1Impl};
         bindingFactory = new BindingFactory(23);
     }
 
     public final ActivityAddVehicleSubsidiesBinding getBinding() {
-        OtpCoroutineScope property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         return (ActivityAddVehicleSubsidiesBinding) this.bindingProperty.getValue(this, property);
     }
 
@@ -248,7 +247,7 @@ public final class AddVehicleSubsidiesActivity extends BaseFragmentActivity {
         if (savedInstanceState == null) {
             boolean booleanExtra = this.getIntent().getBooleanExtra("extra_open_document_page", false);
             MutableLiveData openDocumentPageState = getViewModel().openDocumentPageState;
-            openDocumentPageState.j(booleanExtra);
+            openDocumentPageState.setValue(booleanExtra);
             String stringExtra = this.getIntent().getStringExtra("extra_wheel");
             // A missing wheel, cylinder or plate colour extra becomes an empty string, so these
             // LiveData never receive null from here.
@@ -264,11 +263,11 @@ public final class AddVehicleSubsidiesActivity extends BaseFragmentActivity {
                 stringExtra3 = "";
             }
             AddVehicleSubsidiesViewModel viewModel = getViewModel();
-            viewModel.plateColorState.j(stringExtra3);
+            viewModel.plateColorState.setValue(stringExtra3);
             AddVehicleSubsidiesViewModel viewModel2 = getViewModel();
-            viewModel2.wheelState.j(stringExtra);
+            viewModel2.wheelState.setValue(stringExtra);
             AddVehicleSubsidiesViewModel viewModel3 = getViewModel();
-            viewModel3.cylinderState.j(stringExtra2);
+            viewModel3.cylinderState.setValue(stringExtra2);
             // For example, with extra_open_document_page true, openDocumentPageState becomes true
             // and the form starts at navigateToStep(2); without the extra it starts at 0.
             if (booleanExtra) {

@@ -7,7 +7,9 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.add.subsidies;
 
-import collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringProvider;
 
@@ -18,8 +20,6 @@ import base.BaseViewModel;
 import subsidyvehicle.AddVehicleSubsidiesState;
 import subsidyvehicle.NavigateToStepCoroutine;
 
-import jvm.Intrinsics;
-
 import repositories.SubsidyChecker;
 import repositories.VehicleSubsidiesRepository;
 
@@ -29,7 +29,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.c0_2;
 
 import data.SubsidyRepository;
 import data.VehicleRepository;
@@ -88,10 +87,10 @@ public final class AddVehicleSubsidiesViewModel extends BaseViewModel {
         super(new AddVehicleSubsidiesState(
                 0,
                 "",
-                EmptyList.INSTANCE,
+                CollectionsKt.emptyList(),
                 -1,
                 "",
-                EmptyList.INSTANCE,
+                CollectionsKt.emptyList(),
                 -1,
                 "",
                 "",
@@ -169,7 +168,7 @@ public final class AddVehicleSubsidiesViewModel extends BaseViewModel {
      */
     public final void navigateToStep(int step) {
         Coroutines.launch(
-                c0_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new NavigateToStepCoroutine(step, null, this),

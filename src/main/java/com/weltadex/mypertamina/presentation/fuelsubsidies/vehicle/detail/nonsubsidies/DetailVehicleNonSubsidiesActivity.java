@@ -21,11 +21,12 @@ import vehicle.LoadVehicleDetailAction;
 import vehicle.VehicleEventHandler;
 import vehicle.ViewModelProducer;
 
-import Nf.n_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import insets.ViewInsetsHelper;
-
-import Xf.D_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -60,10 +61,10 @@ public final class DetailVehicleNonSubsidiesActivity extends BaseActivity {
     public final ViewModelLazy viewModelDelegate;
 
     static {
-        n_2 bindingProperty = new n_2(
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(
                 DetailVehicleNonSubsidiesActivity.class,
                 "binding",
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDetailVehicleNonSubsidiesBinding;");
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDetailVehicleNonSubsidiesBinding;", 0);
 
         // Index 0 must stay the binding property, since getBinding reads propertyReferences[0].
         propertyReferences = new KProperty[]{bindingProperty};
@@ -159,9 +160,9 @@ public final class DetailVehicleNonSubsidiesActivity extends BaseActivity {
             Intrinsics.checkNotNull(bbmType);
 
             // The load action carries the view model, id, plate and fuel type, and is handed to
-            // D_2.o together with the view model's scope.
-            D_2.o(ViewModelKt.getViewModelScope(detailViewModel), null, null,
-                    new LoadVehicleDetailAction(detailViewModel, vehicleId, licensePlate, bbmType, null), 3);
+            // BuildersKt.o together with the view model's scope.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LoadVehicleDetailAction(detailViewModel, vehicleId, licensePlate, bbmType, null));
         }
     }
 

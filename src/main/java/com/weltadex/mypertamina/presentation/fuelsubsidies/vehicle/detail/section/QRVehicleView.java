@@ -10,6 +10,8 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.detail.section;
 
+import androidx.core.content.ContextCompat;
+
 import callbacks.QrFinishCallback;
 import callbacks.QrTickCallback;
 
@@ -18,7 +20,8 @@ import Af.n_2;
 
 import textutil.TextViewHelper;
 
-import Mf.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import vehicledetail.QrClickListener;
 import vehicledetail.QrCountDownTimer;
@@ -82,11 +85,11 @@ public final class QRVehicleView extends ConstraintLayout {
      * call. bindQrResult and updateVehicleView$default overwrite it, and renderQrCode calls it
      * when the QR datetime is missing or cannot be parsed.
      */
-    public a_2 qrCallback;
+    public Function0 qrCallback;
     /**
      * Assigned only through setResetQRCallback.
      */
-    public a_2 resetQRCallback;
+    public Function0 resetQRCallback;
 
     public QRVehicleView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -127,7 +130,7 @@ public final class QRVehicleView extends ConstraintLayout {
      * is set before or after rendering. A product other than PERTALITE or BIO_SOLAR leaves
      * qrImage2's previous image in place.
      */
-    public final void bindQrResult(VehicleQRResult data, boolean showQRInformation, boolean resetBackground, a_2 callback) {
+    public final void bindQrResult(VehicleQRResult data, boolean showQRInformation, boolean resetBackground, Function0 callback) {
         qrCallback = callback;
 
         binding.textField8.setText(data.getClaimerName());
@@ -278,7 +281,7 @@ public final class QRVehicleView extends ConstraintLayout {
             Date dateTime = null;
             if (qrDateTime != null) {
                 try {
-                    String reformattedStr = Vf.n_2.S(qrDateTime, "Z", "+00:00");
+                    String reformattedStr = StringsKt.S(qrDateTime, "Z", "+00:00");
                     // Truncates fractional seconds to three digits, so ".1234567" becomes ".123".
                     String expectedPattern = "\\.(\\d{3})\\d+";
                     Pattern r = Pattern.compile(expectedPattern);
@@ -304,7 +307,7 @@ public final class QRVehicleView extends ConstraintLayout {
                 binding.qrImage1.setImageBitmap(null);
                 binding.qrImage1.setBackgroundColor(getResources().getColor(2131100625));
                 ViewInsetsHelper.setVisible(binding.qrImage2);
-                qrCallback.a();
+                qrCallback.invoke();
                 return;
             }
             // Formatted in the device's default locale and time zone.
@@ -349,7 +352,7 @@ public final class QRVehicleView extends ConstraintLayout {
             tvQRGeneratedTime.setText(formattedDate);
             tvQRReset.setText(getContext().getString(2131953345));
             tvQRReset.setEnabled(true);
-            tvQRReset.setTextColor(C1.b_2.a(getContext(), 2131100550));
+            tvQRReset.setTextColor(ContextCompat.a(getContext(), 2131100550));
 
             // Owners see the reset text and other users do not.
             if (isOwnerVehicle) {
@@ -366,7 +369,7 @@ public final class QRVehicleView extends ConstraintLayout {
         }
     }
 
-    public final void setResetQRCallback(a_2 callback) {
+    public final void setResetQRCallback(Function0 callback) {
         resetQRCallback = callback;
     }
 
@@ -375,7 +378,7 @@ public final class QRVehicleView extends ConstraintLayout {
      * and 4 drops setRemainingQuotaCallback. For example, i = 3 leaves both results null, and
      * every field then falls back to null. onCardClick becomes qrCallback.
      */
-    public static void updateVehicleView$default(QRVehicleView qRVehicleView, VehicleDetailResult vehicleDetailResult, VehicleQRResult vehicleQRResult, a_2 setRemainingQuotaCallback, a_2 onCardClick, int i) {
+    public static void updateVehicleView$default(QRVehicleView qRVehicleView, VehicleDetailResult vehicleDetailResult, VehicleQRResult vehicleQRResult, Function0 setRemainingQuotaCallback, Function0 onCardClick, int i) {
         if ((i & 1) != 0) {
             vehicleDetailResult = null;
         }

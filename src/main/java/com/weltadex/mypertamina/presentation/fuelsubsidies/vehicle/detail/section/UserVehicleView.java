@@ -6,7 +6,8 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.detail.section;
 
-import F.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import vehicledetail.SectionDefaults;
 import vehicledetail.UserActionListener;
@@ -36,7 +37,7 @@ import java.util.List;
 
 import decoration.SpaceItemDecoration;
 
-import zf.j_2;
+
 
 public final class UserVehicleView extends ConstraintLayout {
 
@@ -46,7 +47,7 @@ public final class UserVehicleView extends ConstraintLayout {
      * getUserAdapter reads the adapter through getValue and casts it to UserAdapter; every access
      * in this class goes through that method.
      */
-    public final j_2 userAdapterLazy = q_2.E(SectionDefaults.USER_ADAPTER_FACTORY);
+    public final Lazy userAdapterLazy = LazyKt.lazy(SectionDefaults.USER_ADAPTER_FACTORY);
 
     public UserVehicleView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -66,7 +67,7 @@ public final class UserVehicleView extends ConstraintLayout {
     public final void showAdditionalUsers(VehicleDetailResult data, EditUserListener onEditUserParam, DeleteUserListener onDeleteUserParam) {
         getContext();
         LinearLayoutManager layoutManager;
-        layoutManager = new LinearLayoutManager(1);
+        layoutManager = new LinearLayoutManager(getContext(), 1, false);
 
         RecyclerView recyclerView = binding.recyclerView;
         Context context2 = recyclerView.getContext();

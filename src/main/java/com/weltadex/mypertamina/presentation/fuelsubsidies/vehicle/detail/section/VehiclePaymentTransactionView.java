@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.detail.section;
 
-import Nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Va.ImageViews;
 

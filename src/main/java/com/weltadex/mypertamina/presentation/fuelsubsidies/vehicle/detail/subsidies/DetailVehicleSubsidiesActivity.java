@@ -16,19 +16,19 @@ import F.ActivityHelper;
 import Ge.TabPagerMediator;
 import Ge.TabTextStateRunnable;
 
-import Ia.Factory;
+import dagger.internal.Factory;
 
-import Ma.BaseActivity;
+import base.BaseActivity;
 
-import Nf.Intrinsics;
-import Nf.PropertyReference1Impl;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import P8.TabSelectionListener;
 import P8.VehicleFragmentFactory;
 
 import Rd.ViewInsetsHelper;
-
-import Tf.KProperty;
 
 import Y8.BaseContract;
 
@@ -54,17 +54,17 @@ import com.google.android.material.tabs.TabLayout;
 
 import fb.SubsidyPagerAdapter;
 
-import pb.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
-import zf.Lazy;
-import zf.Pair;
+import kotlin.Lazy;
+
 
 public final class DetailVehicleSubsidiesActivity extends BaseActivity implements BaseContract {
     /**
      * Property table the binding delegate reads. getBinding passes its only entry, so index 0 must
      * stay in step with this array.
      */
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(DetailVehicleSubsidiesActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDetailVehicleSubsidiesBinding;")};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(DetailVehicleSubsidiesActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDetailVehicleSubsidiesBinding;", 0)};
     public static final Factory Companion = new Factory(25);
     public final ViewBindingDelegate binding$delegate;
     public VehicleItemResult selectedVehicle;

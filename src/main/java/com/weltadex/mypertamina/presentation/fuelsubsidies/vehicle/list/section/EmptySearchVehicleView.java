@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.LayoutEmptySearchVehicleBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptySearchVehicleView extends ConstraintLayout {
     public EmptySearchVehicleView(Context context, AttributeSet attrs) {

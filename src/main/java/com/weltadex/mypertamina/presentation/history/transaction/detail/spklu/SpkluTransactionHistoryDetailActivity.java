@@ -19,13 +19,17 @@ import window.WindowHelper;
 
 import views.ViewInsetsHelper;
 
-import reflect.OtpCoroutineScope;
+import kotlin.reflect.KProperty;
 
 import images.ImageLoader;
 
 import amounts.AmountUtils;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import locales.LocaleConfig;
 
@@ -37,9 +41,7 @@ import clicks.ReceiptClickListener;
 
 import viewconfig.ViewConfig;
 
-import intrinsics.Intrinsics;
 import intrinsics.PropertyReference1Impl;
-import intrinsics.Reflection;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -222,24 +224,24 @@ public final class SpkluTransactionHistoryDetailActivity extends BaseActivity {
         String detailId = transactionId;
         // A missing id is replaced by "" so the load block always gets a non-null id; the load
         // runs in the view model scope and outlives configuration changes.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new LoadTransactionDetailBlock(viewModel, detailId == null ? "" : detailId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadTransactionDetailBlock(viewModel, detailId == null ? "" : detailId, null));
     }
 
     /**
      * Index 0 holds the "binding" property reference that getBinding passes to bindingDelegate.
      */
-    public static final OtpCoroutineScope[] propertyReferences;
+    public static final KProperty[] propertyReferences;
     public static final ViewConfig config;
 
     static {
         // Describes the binding getter by name and JVM signature so that the delegate lookup can
         // identify the property.
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SpkluTransactionHistoryDetailActivity.class, "binding",
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySpkluTransactionHistoryDetailBinding;");
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySpkluTransactionHistoryDetailBinding;", 0);
         // null check on the reflection factory
-        Reflection.factory.getClass();
-        propertyReferences = new OtpCoroutineScope[]{bindingProperty};
+        Reflection.property1(bindingProperty);
+        propertyReferences = new KProperty[]{bindingProperty};
         config = new ViewConfig(10);
     }
 }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.main.core.data.wrapper.Resource;
 import app.main.core.ui.loyalty.voucher.available.catalogue.AvailableVouchersObserver;
-import app.main.core.ui.loyalty.voucher.available.catalogue.BaseActivity;
+import base.BaseActivity;
 import app.main.core.ui.loyalty.voucher.available.catalogue.HistoryClickListener;
 import app.main.core.ui.loyalty.voucher.available.catalogue.LoadRedeemedVoucherCountBlock;
 import app.main.core.ui.loyalty.voucher.available.catalogue.RedeemedVoucherCountObserver;
 import app.main.core.ui.loyalty.voucher.available.catalogue.VoucherAdapter;
 import app.main.core.ui.loyalty.voucher.available.catalogue.VoucherNavigationListener;
 import app.main.core.ui.loyalty.voucher.available.catalogue.VoucherSelectedCallback;
-import app.main.core.util.binding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.ActivityGarreMexBinding;
 
@@ -90,7 +90,7 @@ public final class GarreMexActivity extends BaseActivity {
         getDelegate().setSupportActionBar(toolbar);
         ActionBar homeAsUpBar = getSupportActionBar();
         if (homeAsUpBar != null) {
-            homeAsUpBar.m(true);
+            homeAsUpBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar showHomeBar = getSupportActionBar();
         if (showHomeBar != null) {

@@ -14,21 +14,20 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityReedemPointVelleRexBinding;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 
-import ct.a_2;
-import ct.l_2;
-
-import app.util.collection.g_2;
-import app.util.collection.m_2;
-import app.util.collection.t_2;
-import app.util.collection.z_2;
-
-import app.analytics2.n1_2;
-
-import kt.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import listeners.ViewClickListener;
-
-import ps.n_2;
 
 import app.loyalty.redeem2.CancelTransactionContinuation;
 import app.loyalty.redeem2.HiltActivity;
@@ -44,21 +43,21 @@ import app.review.ActivityUtilsKt;
 
 public final class RedeemPointVelleRexActivity extends HiltActivity {
 
-    public static final f_2<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
 
     public static final Companion Companion;
 
     static {
-        f_2[] properties = new f_2[1];
-        properties[0] = new t_2(RedeemPointVelleRexActivity.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityReedemPointVelleRexBinding;");
+        KProperty[] properties = new KProperty[1];
+        properties[0] = new PropertyReference1Impl(RedeemPointVelleRexActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityReedemPointVelleRexBinding;", 0);
         delegatedProperties = properties;
         Companion = new Companion();
     }
 
     public final i_2 bindingDelegate = new i_2(ActivityReedemPointVelleRexBinding.class);
 
-    public final ViewModelLazy viewModelDelegate = new ViewModelLazy<>(z_2.a(RedeemPointVelleRexViewModel.class),
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(RedeemPointVelleRexViewModel.class),
             new ViewModelStoreProducer(this), new DefaultFactoryProducer(this), new CreationExtrasProducer(this));
 
     /**
@@ -89,7 +88,7 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
         }
     };
 
-    public static final class ConfirmationAction extends m_2 implements a_2 {
+    public static final class ConfirmationAction extends Lambda implements Function0 {
         public final RedeemPointVelleRexActivity activity;
 
         public ConfirmationAction(RedeemPointVelleRexActivity activity) {
@@ -98,24 +97,24 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             // The view model and orderId are read before finish(), so the cancel targets this
             // screen's order. The cancel is started before going home and closing this screen.
             RedeemPointVelleRexActivity.Companion companion = RedeemPointVelleRexActivity.Companion;
             RedeemPointVelleRexActivity activity = this.activity;
             RedeemPointVelleRexViewModel viewModel = activity.getViewModel();
             String transactionId = activity.orderId;
-            n1_2.z(cc.g_2.d(viewModel), null, 0, new CancelTransactionContinuation(viewModel, transactionId, null), 3);
+            BuildersKt.launch(cc.g_2.d(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelTransactionContinuation(viewModel, transactionId, null));
             HomeActivity.Companion.start(activity);
             activity.finish();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Answering "no" only dismisses the dialog; the transaction continues.
      */
-    public static final class DismissAction extends m_2 implements a_2 {
+    public static final class DismissAction extends Lambda implements Function0 {
         public static final DismissAction INSTANCE = new DismissAction();
 
         public DismissAction() {
@@ -123,8 +122,8 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
         }
 
         @Override
-        public final Object k() {
-            return n_2.a;
+        public final Object invoke() {
+            return Unit.INSTANCE;
         }
     }
 
@@ -173,25 +172,25 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
      * Equality and hashCode come from the wrapped function, so wrappers around the same function
      * compare equal.
      */
-    public static final class RedeemLiveDataObserver implements Observer, g_2 {
+    public static final class RedeemLiveDataObserver implements Observer, FunctionAdapter {
 
-        public final l_2 function;
+        public final Function1 function;
 
-        public RedeemLiveDataObserver(l_2 function) {
+        public RedeemLiveDataObserver(Function1 function) {
             this.function = function;
         }
 
         @Override
-        public final l_2 a() {
+        public final Function1 getFunctionDelegate() {
             return this.function;
         }
 
         @Override
         public final boolean equals(Object obj) {
-            if (!(obj instanceof Observer) || !(obj instanceof g_2)) {
+            if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                 return false;
             }
-            return dt.l_2.a(this.function, ((g_2) obj).a());
+            return Intrinsics.getFunctionDelegate(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override
@@ -201,11 +200,11 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
 
         @Override
         public final void onChanged(Object p0) {
-            this.function.D(p0);
+            this.function.invoke(p0);
         }
     }
 
-    public static final class DefaultFactoryProducer extends m_2 implements a_2 {
+    public static final class DefaultFactoryProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public DefaultFactoryProducer(ComponentActivity activity) {
@@ -214,7 +213,7 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             return factory;
         }
@@ -223,7 +222,7 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
     /**
      * Supplies the activity's ViewModelStore, which scopes the ViewModel to this activity.
      */
-    public static final class ViewModelStoreProducer extends m_2 implements a_2 {
+    public static final class ViewModelStoreProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public ViewModelStoreProducer(ComponentActivity activity) {
@@ -232,13 +231,13 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             ViewModelStore store = activity.getViewModelStore();
             return store;
         }
     }
 
-    public static final class CreationExtrasProducer extends m_2 implements a_2 {
+    public static final class CreationExtrasProducer extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public CreationExtrasProducer(ComponentActivity activity) {
@@ -247,7 +246,7 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             return activity.getDefaultViewModelCreationExtras();
         }
     }

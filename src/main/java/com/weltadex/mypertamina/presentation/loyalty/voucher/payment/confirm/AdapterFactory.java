@@ -1,8 +1,7 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm;
 
-import ct.a_2;
-
-import app.util.collection.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.vellerex.confirm.VoucherPaymentAdapter;
 
@@ -10,7 +9,7 @@ import app.vellerex.confirm.VoucherPaymentAdapter;
  * Lazy initializer for the activity's voucher list adapter. Each call to k() builds a new
  * VoucherPaymentAdapter.
  */
-public final class AdapterFactory extends m_2 implements a_2 {
+public final class AdapterFactory extends Lambda implements Function0 {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     public AdapterFactory() {
@@ -18,7 +17,7 @@ public final class AdapterFactory extends m_2 implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return new VoucherPaymentAdapter();
     }
 }

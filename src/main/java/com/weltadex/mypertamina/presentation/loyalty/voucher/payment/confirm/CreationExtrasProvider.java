@@ -2,14 +2,15 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm;
 
 import androidx.activity.ComponentActivity;
 
-import ct.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.m_2;
+
 
 /**
  * Supplies the activity's default creation extras to the view model factory.
  */
-public final class CreationExtrasProvider extends m_2 implements a_2 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public CreationExtrasProvider(ComponentActivity activity) {
@@ -18,7 +19,7 @@ public final class CreationExtrasProvider extends m_2 implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -3,16 +3,18 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ct.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.l_2;
-import app.util.collection.m_2;
+
+
 
 /**
  * Gives the activity's ViewModelLazy the default factory, read from the activity only when the
  * view model is first created.
  */
-public final class DefaultFactoryProvider extends m_2 implements a_2 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public DefaultFactoryProvider(ComponentActivity activity) {
@@ -21,9 +23,9 @@ public final class DefaultFactoryProvider extends m_2 implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        l_2.e(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,17 +1,17 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm;
 
-import ct.a_2;
-
-import app.util.collection.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.payment4.PaymentAction;
 
-import ps.n_2;
+
 
 /**
  * Confirm action of the exit dialog. It posts a cancel event, then closes the screen.
  */
-public final class ExitConfirmAction extends m_2 implements a_2 {
+public final class ExitConfirmAction extends Lambda implements Function0 {
     public final PaymentConfirmVelleRexActivity activity;
 
     public ExitConfirmAction(PaymentConfirmVelleRexActivity activity) {
@@ -20,7 +20,7 @@ public final class ExitConfirmAction extends m_2 implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         PaymentConfirmVelleRexActivity screen = activity;
         String orderId = screen.orderId;
         // A missing order id is sent as an empty string, so the cancel event is still posted
@@ -28,6 +28,6 @@ public final class ExitConfirmAction extends m_2 implements a_2 {
         PaymentAction.CancelPaymentVelleRex action = new PaymentAction.CancelPaymentVelleRex(orderId != null ? orderId : "");
         screen.getViewModel().setEvent(action);
         activity.finish();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,16 @@ import com.weltadex.mypertamina.databinding.ActivityConfirmPaymentVelleRexBindin
 
 import app.review.ErrorDialogsKt;
 
-import app.util.collection.l_2;
-import app.util.collection.t_2;
-import app.util.collection.z_2;
-
-import ui.pointer.p;
+import androidx.viewbinding.ViewBindings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.vellerex.confirm.ClickDispatcher;
 import app.vellerex.confirm.InjectableActivity;
@@ -30,14 +35,8 @@ import app.vellerex.confirm.ObserveEffectCoroutine;
 import app.vellerex.confirm.ObserveStateCoroutine;
 import app.vellerex.confirm.VoucherPaymentAdapter;
 
-import app.analytics2.n1_2;
-
-import kt.f_2;
-
 import app.payment4.DetailConfirmVelleRex;
 import app.payment4.PaymentAction;
-
-import ps.j_2;
 
 import app.loyalty.voucher.AppUtils;
 
@@ -49,19 +48,19 @@ import evbetia.ClickHandler;
  * Confirms a fuel voucher payment for the order id passed as the "order_id" intent extra.
  */
 public final class PaymentConfirmVelleRexActivity extends InjectableActivity {
-    public static final f_2<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
     public static final Companion companion;
 
     public final ActivityViewBindingProperty bindingProperty = new ActivityViewBindingProperty(ActivityConfirmPaymentVelleRexBinding.class);
     public String orderId;
 
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(
-            z_2.a(PaymentConfirmVelleRexViewModel.class),
+            Reflection.getOrCreateKotlinClass(PaymentConfirmVelleRexViewModel.class),
             new ViewModelStoreProvider(this),
             new DefaultFactoryProvider(this),
             new CreationExtrasProvider(this)
     );
-    public final j_2 voucherAdapter = new j_2<>(AdapterFactory.INSTANCE);
+    public final Lazy voucherAdapter = LazyKt.lazy(AdapterFactory.INSTANCE);
 
     // Asks for confirmation before leaving; confirming cancels the voucher payment.
     public final OnBackPressedCallback backPressCallback = new OnBackPressedCallback(true) {
@@ -69,10 +68,10 @@ public final class PaymentConfirmVelleRexActivity extends InjectableActivity {
         public final void handleOnBackPressed() {
             PaymentConfirmVelleRexActivity activity = PaymentConfirmVelleRexActivity.this;
             String title = activity.getString(R.string.error_msg_payment_voucher_exit);
-            l_2.e(title, "getString(R.string.error_msg_payment_voucher_exit)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error_msg_payment_voucher_exit)");
             String desc = activity.getString(R.string.error_desc_payment_voucher_exit);
             String btnErrorAction = activity.getString(R.string.btn_close_evribex);
-            l_2.e(btnErrorAction, "getString(R.string.btn_close_evribex)");
+            Intrinsics.checkNotNullExpressionValue(btnErrorAction, "getString(R.string.btn_close_evribex)");
             // The last argument 64 goes to showConfirmDialog unchanged. The confirm action cancels
             // the order and finishes the screen.
             ErrorDialogsKt.showConfirmDialog(activity, title, desc, R.drawable.ic_unlink_ovo_mascot_with_question_mark, btnErrorAction, new ExitConfirmAction(activity), activity.getString(R.string.cancel), null, true, 64);
@@ -81,10 +80,10 @@ public final class PaymentConfirmVelleRexActivity extends InjectableActivity {
 
     static {
         // Property reference backing the binding delegate.
-        f_2[] properties = new f_2[1];
-        t_2 bindingReference = new t_2(PaymentConfirmVelleRexActivity.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityConfirmPaymentVelleRexBinding;");
-        z_2.a.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(PaymentConfirmVelleRexActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityConfirmPaymentVelleRexBinding;", 0);
+        Reflection.property1(bindingReference);
         properties[0] = bindingReference;
         delegatedProperties = properties;
         companion = new Companion();
@@ -121,13 +120,13 @@ public final class PaymentConfirmVelleRexActivity extends InjectableActivity {
         getBinding().toolbar.root.setNavigationOnClickListener(new handlers.ClickHandler(3, this));
 
         RecyclerView recyclerView = getBinding().rvListVouchers;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         recyclerView.setAdapter((VoucherPaymentAdapter) voucherAdapter.getValue());
 
         // Both collectors start before the detail request below, so they are already running when
         // it is sent.
-        n1_2.z(p.q(this), null, 0, new ObserveEffectCoroutine(this, null), 3);
-        n1_2.z(p.q(this), null, 0, new ObserveStateCoroutine(this, null), 3);
+        BuildersKt.launch(ViewBindings.q(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveEffectCoroutine(this, null));
+        BuildersKt.launch(ViewBindings.q(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateCoroutine(this, null));
 
         PaymentConfirmVelleRexViewModel viewModel = getViewModel();
         String detailId = orderId;
@@ -163,12 +162,12 @@ public final class PaymentConfirmVelleRexActivity extends InjectableActivity {
             default:
                 throw new b_2();
         }
-        l_2.e(formattedPaymentMethod, "{\n                bindin\u2026          )\n            }");
+        Intrinsics.checkNotNullExpressionValue(formattedPaymentMethod, "{\n                bindin\u2026          )\n            }");
         return formattedPaymentMethod;
     }
 
     public final ActivityConfirmPaymentVelleRexBinding getBinding() {
-        f_2<Object> property = delegatedProperties[0];
+        KProperty<Object> property = delegatedProperties[0];
         return (ActivityConfirmPaymentVelleRexBinding) bindingProperty.getValue(this, property);
     }
 

@@ -5,11 +5,13 @@ import app.account2.SaveEmailUseCase;
 import app.debitcard2.DebitCard;
 import card.WalletType;
 
-import app.brivebex.g_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.payment.checkout.GeneralPaymentDetail;
-
-import app.util.collection.l_2;
 
 import enums.ErrorCauseMapper;
 
@@ -19,8 +21,6 @@ import app.vellerex.confirm.PaymentDetailCoroutine;
 import holder2.ServiceHolder;
 
 import java.util.ArrayList;
-
-import app.analytics2.n1_2;
 
 import kotlinx.coroutines.flow.l0_2;
 
@@ -68,19 +68,19 @@ public final class PaymentConfirmVelleRexViewModel extends BaseViewModel {
     @Override
     public final void handleEvent(Event event) {
         PaymentAction action = (PaymentAction) event;
-        l_2.f(action, "event");
+        Intrinsics.checkNotNullParameter(action, "event");
         // Dismiss reopens the payment-method sheet, tagged "VOUCHER" with the current total. It
         // does this only when a method is already selected, and otherwise does nothing.
-        boolean isDismiss = l_2.a(action, PaymentAction.DismissPaymentAction.instance);
+        boolean isDismiss = Intrinsics.areEqual(action, PaymentAction.DismissPaymentAction.instance);
         if (isDismiss) {
             PrimaryPaymentMethodUseCase.PaymentMethod selectedMethod = ((PaymentState) getState()).selectedPaymentMethod;
             if (selectedMethod != null) {
                 long totalAmount = ((PaymentState) getState()).totalAmount;
                 PaymentScreenState.PaymentScreen.PaymentMethodBottomSheet effect = new PaymentScreenState.PaymentScreen.PaymentMethodBottomSheet(selectedMethod, "VOUCHER", totalAmount);
-                n1_2.z(g_2.d(this), null, 0, new SetEffectCoroutine(this, effect, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEffectCoroutine(this, effect, null));
             }
         } else {
-            boolean isBack = l_2.a(action, PaymentAction.BackPaymentAction.instance);
+            boolean isBack = Intrinsics.areEqual(action, PaymentAction.BackPaymentAction.instance);
             l0_2 stateFlow = this.state;
             if (isBack) {
                 boolean isShowAllList = ((PaymentState) getState()).isShowAllList;
@@ -88,7 +88,7 @@ public final class PaymentConfirmVelleRexViewModel extends BaseViewModel {
                 // 7679 is 8191 minus 512. All 13 fields keep their current values except the tenth
                 // (bit 9), which takes the toggled isShowAllList.
                 stateFlow.setValue(PaymentState.copy$default(current, null, false, null, false, 0, 0, 0L, false, false, !isShowAllList, null, null, false, 7679));
-            } else if (l_2.a(action, PaymentAction.RetryPaymentAction.instance)) {
+            } else if (Intrinsics.areEqual(action, PaymentAction.RetryPaymentAction.instance)) {
                 DetailConfirmVelleRex detail = ((PaymentState) getState()).detailPayment;
                 if (detail != null) {
                     int sourceOrdinal = ((PaymentState) getState()).sourceOfFundVoucher.ordinal();
@@ -100,7 +100,7 @@ public final class PaymentConfirmVelleRexViewModel extends BaseViewModel {
                             long totalPoint = detail.totalPoint;
                             String detailId = detail.orderId;
                             PaymentScreenState.PaymentScreen.RedeemPointScreen redeemScreen = new PaymentScreenState.PaymentScreen.RedeemPointScreen(detailId, totalPoint);
-                            n1_2.z(g_2.d(this), null, 0, new SetEffectCoroutine(this, redeemScreen, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEffectCoroutine(this, redeemScreen, null));
                         }
                     } else {
                         PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod = ((PaymentState) getState()).selectedPaymentMethod;
@@ -186,45 +186,45 @@ public final class PaymentConfirmVelleRexViewModel extends BaseViewModel {
                                             return;
                                         }
                                         PaymentScreenState.PaymentScreen.OtherPaymentScreen otherScreen = new PaymentScreenState.PaymentScreen.OtherPaymentScreen(paymentDetail);
-                                        scope = g_2.d(this);
+                                        scope = ViewModelKt.getViewModelScope(this);
                                         effectCoroutine = new SetEffectCoroutine(this, otherScreen, null);
                                     } else {
                                         PaymentScreenState.PaymentScreen.PartnerPaymentScreen partnerScreen = new PaymentScreenState.PaymentScreen.PartnerPaymentScreen(paymentDetail);
-                                        scope = g_2.d(this);
+                                        scope = ViewModelKt.getViewModelScope(this);
                                         effectCoroutine = new SetEffectCoroutine(this, partnerScreen, null);
                                     }
                                 } else {
                                     PaymentScreenState.PaymentScreen.CardPaymentScreen cardScreen = new PaymentScreenState.PaymentScreen.CardPaymentScreen(paymentDetail);
-                                    scope = g_2.d(this);
+                                    scope = ViewModelKt.getViewModelScope(this);
                                     effectCoroutine = new SetEffectCoroutine(this, cardScreen, null);
                                 }
                             } else {
                                 // Exact, case-sensitive match. A null card or provider goes to the
                                 // plain wallet screen.
-                                if (!l_2.a(card != null ? card.provider : null, "branero")) {
+                                if (!Intrinsics.areEqual(card != null ? card.provider : null, "branero")) {
                                     PaymentScreenState.PaymentScreen.WalletPaymentScreen walletScreen = new PaymentScreenState.PaymentScreen.WalletPaymentScreen(paymentDetail);
-                                    n1_2.z(g_2.d(this), null, 0, new SetEffectCoroutine(this, walletScreen, null), 3);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEffectCoroutine(this, walletScreen, null));
                                     return;
                                 }
                                 PaymentScreenState.PaymentScreen.BraneRoPaymentScreen braneRoScreen = new PaymentScreenState.PaymentScreen.BraneRoPaymentScreen(paymentDetail);
-                                scope = g_2.d(this);
+                                scope = ViewModelKt.getViewModelScope(this);
                                 effectCoroutine = new SetEffectCoroutine(this, braneRoScreen, null);
                             }
-                            n1_2.z(scope, null, 0, effectCoroutine, 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effectCoroutine);
                         }
                     }
                 }
             } else if (action instanceof PaymentAction.CancelPaymentVelleRex) {
                 PaymentAction.CancelPaymentVelleRex cancelAction = (PaymentAction.CancelPaymentVelleRex) action;
-                a0_2 scope = g_2.d(this);
+                a0_2 scope = ViewModelKt.getViewModelScope(this);
                 String orderId = cancelAction.orderId;
                 // The order id may be empty when the exit dialog had none.
-                n1_2.z(scope, null, 0, new CancelPaymentCoroutine(this, orderId, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelPaymentCoroutine(this, orderId, null));
             } else if (action instanceof PaymentAction.GetDetailPaymentVelleRex) {
                 PaymentAction.GetDetailPaymentVelleRex detailAction = (PaymentAction.GetDetailPaymentVelleRex) action;
-                a0_2 scope = g_2.d(this);
+                a0_2 scope = ViewModelKt.getViewModelScope(this);
                 String orderId = detailAction.orderId;
-                n1_2.z(scope, null, 0, new PaymentDetailCoroutine(this, orderId, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentDetailCoroutine(this, orderId, null));
             } else if (action instanceof PaymentAction.ConfirmChangePaymentMethod) {
                 PaymentAction.ConfirmChangePaymentMethod changeAction = (PaymentAction.ConfirmChangePaymentMethod) action;
                 DetailConfirmVelleRex detail = ((PaymentState) getState()).detailPayment;

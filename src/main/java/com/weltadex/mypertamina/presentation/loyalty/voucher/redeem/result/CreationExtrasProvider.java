@@ -2,9 +2,10 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result;
 
 import androidx.activity.ComponentActivity;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Lambda;
+
 
 /**
  * Supplies the activity's default creation extras to ViewModelLazy. Unlike the other two

@@ -2,11 +2,13 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result;
 
 import androidx.lifecycle.Observer;
 
-import app.util.collection.FunctionAdapter;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.voucher.redeem.RequestReviewOnSuccess;
 
-import kotlinfunctions.Function1;
+
 
 /**
  * Adapts a Function1 callback to a LiveData Observer. Equality and hash depend only on the wrapped

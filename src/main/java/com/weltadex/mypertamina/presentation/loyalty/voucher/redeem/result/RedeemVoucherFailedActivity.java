@@ -6,12 +6,11 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.vellerex.confirm.ClickDispatcher;
-import kotlininternal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityRedeemVoucherFailedBinding;
-
-import kotlinreflect.KProperty;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -93,8 +92,8 @@ public final class RedeemVoucherFailedActivity extends AppCompatActivity {
     static {
         // Property reference handed to the binding delegate
         KProperty[] r0 = new KProperty[]{
-                new PropertyReference1Impl(RedeemVoucherFailedActivity.class,
-                        "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRedeemVoucherFailedBinding;")
+                new PropertyReference1Impl(RedeemVoucherFailedActivity.class, "binding",
+                        "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRedeemVoucherFailedBinding;", 0)
         };
         // The array is filled once per class load, before any instance can call getBinding().
         propertyReferences = r0;

@@ -6,11 +6,10 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.ClickHandler;
-import kotlininternal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import com.weltadex.mypertamina.databinding.ActivityRedeemVoucherOnProcessBinding;
-
-import kotlinreflect.KProperty;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -44,8 +43,8 @@ public final class RedeemVoucherOnProcessActivity extends AppCompatActivity {
     static {
         // Property reference handed to the binding delegate
         KProperty[] r0 = new KProperty[]{
-                new PropertyReference1Impl(RedeemVoucherOnProcessActivity.class,
-                        "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRedeemVoucherOnProcessBinding;")
+                new PropertyReference1Impl(RedeemVoucherOnProcessActivity.class, "binding",
+                        "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRedeemVoucherOnProcessBinding;", 0)
         };
         propertyReferences = r0;
     }

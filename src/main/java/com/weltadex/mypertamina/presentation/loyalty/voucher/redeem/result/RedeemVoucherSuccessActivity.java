@@ -6,19 +6,22 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics3.AnalyticsTracker;
-import app.analytics2.CoroutineUtils;
-import app.brivebex.CodecUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlincollections.EmptyMap;
-import kotlininternal.Intrinsics;
-import kotlininternal.PropertyReference1Impl;
-import app.util.collection.Reflection;
+
 import app.voucher.redeem.GetActiveAppReviewContinuation;
 import app.voucher.redeem.HiltRedeemVoucherActivity;
 import app.voucher.redeem.RequestReviewOnSuccess;
 
 import com.weltadex.mypertamina.databinding.ActivityRedeemVoucherSuccessBinding;
-
-import kotlinreflect.KProperty;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -70,7 +73,7 @@ public final class RedeemVoucherSuccessActivity extends HiltRedeemVoucherActivit
                 propertyReferences[0]);
         binding.btnBack.setOnClickListener(new ConfirmationClickHandler(4, this));
         // The lookup runs in the view model's scope rather than the activity's.
-        CoroutineUtils.launch(CodecUtils.getViewModelScope((RedeemVoucherSuccessViewModel) viewModelDelegate.getValue()), null, 0, new GetActiveAppReviewContinuation((RedeemVoucherSuccessViewModel) viewModelDelegate.getValue(), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((RedeemVoucherSuccessViewModel) viewModelDelegate.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetActiveAppReviewContinuation((RedeemVoucherSuccessViewModel) viewModelDelegate.getValue(), null));
     }
 
     /**
@@ -90,8 +93,8 @@ public final class RedeemVoucherSuccessActivity extends HiltRedeemVoucherActivit
     static {
         // Property reference handed to the binding delegate
         KProperty[] r0 = new KProperty[]{
-                new PropertyReference1Impl(RedeemVoucherSuccessActivity.class,
-                        "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRedeemVoucherSuccessBinding;")
+                new PropertyReference1Impl(RedeemVoucherSuccessActivity.class, "binding",
+                        "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRedeemVoucherSuccessBinding;", 0)
         };
         propertyReferences = r0;
     }

@@ -3,10 +3,12 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlininternal.Intrinsics;
-import app.util.collection.Lambda;
+
+
 
 /**
  * Supplies the activity's ViewModelStore to ViewModelLazy, so the view model lives as long as that

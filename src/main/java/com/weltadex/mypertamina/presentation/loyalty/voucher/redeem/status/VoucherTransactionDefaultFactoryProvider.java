@@ -3,10 +3,12 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+
+
 
 /**
  * Zero-argument producer passed as the initializer argument to y0_2 by
@@ -24,7 +26,7 @@ public final class VoucherTransactionDefaultFactoryProvider extends Lambda imple
     @Override
     public final Object invoke() {
         final ViewModelProvider.Factory factory = this.$activity.j();
-        Intrinsics.e(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
 
         return factory;
     }

@@ -13,19 +13,17 @@ import androidx.lifecycle.y0_2;
 
 import app.bep.BepViewClickDispatcher;
 import app.review.ViewExtensionKt;
-import app.util.collection.Intrinsics;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
-
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import com.weltadex.mypertamina.databinding.ActivityVoucherTransactionDetailBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import compat.AppResources;
-
-import reflect.KProperty;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -47,9 +45,9 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 
 	static {
 		final KProperty[] array = new KProperty[1];
-		final KProperty property = new PropertyReference(VoucherTransactionDetailActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityVoucherTransactionDetailBinding;");
+		final KProperty property = new PropertyReference1Impl(VoucherTransactionDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityVoucherTransactionDetailBinding;", 0);
 		// Ensures the reflection factory is initialized
-		Reflection.a.getClass();
+		Reflection.property1(property);
 		array[0] = property;
 		delegatedProperties = array;
 	}
@@ -78,22 +76,22 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 	public final void showFailed(final String message) {
 		final ActivityVoucherTransactionDetailBinding binding = getBinding();
 		final View redemptionLayout = binding.redemptionOnProcessLayout;
-		Intrinsics.e(redemptionLayout, "binding.layoutVoucherRedemptionOnProcess");
+		Intrinsics.checkNotNullExpressionValue(redemptionLayout, "binding.layoutVoucherRedemptionOnProcess");
 		// 8 is View.GONE and 0, used below, is View.VISIBLE.
 		redemptionLayout.setVisibility(8);
 		final ActivityVoucherTransactionDetailBinding binding2 = getBinding();
 		final View noticeLayout = binding2.noticeLayout;
-		Intrinsics.e(noticeLayout, "binding.layoutNotice");
+		Intrinsics.checkNotNullExpressionValue(noticeLayout, "binding.layoutNotice");
 		noticeLayout.setVisibility(0);
 		final ActivityVoucherTransactionDetailBinding binding3 = getBinding();
 		final View viewVoucherCard = binding3.viewVoucherCard;
-		Intrinsics.e(viewVoucherCard, "binding.cardViewViewVoucher");
+		Intrinsics.checkNotNullExpressionValue(viewVoucherCard, "binding.cardViewViewVoucher");
 		viewVoucherCard.setVisibility(0);
 		final ActivityVoucherTransactionDetailBinding binding4 = getBinding();
 		binding4.noticeText.setText(message);
 		final ActivityVoucherTransactionDetailBinding binding5 = getBinding();
 		final AppCompatImageView noticeImage = binding5.noticeImage;
-		Intrinsics.e(noticeImage, "binding.ivNotice");
+		Intrinsics.checkNotNullExpressionValue(noticeImage, "binding.ivNotice");
 		i1_2.a(noticeImage, com.weltadex.mypertamina.R.drawable.ic_frown_face);
 		final ActivityVoucherTransactionDetailBinding binding6 = getBinding();
 		// The dash replaces any reference number left over from an earlier state.
@@ -107,7 +105,7 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 		binding7.noticeLayout.setBackground(background);
 		final ActivityVoucherTransactionDetailBinding binding8 = getBinding();
 		final View cardView = binding8.viewVoucherCard;
-		Intrinsics.e(cardView, "binding.cardViewViewVoucher");
+		Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardViewViewVoucher");
 		cardView.setVisibility(8);
 	}
 
@@ -123,7 +121,7 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 		final ActionBar actionBar = this.X();
 		if (actionBar == null) {
 		} else {
-			actionBar.m(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		final ActionBar actionBar2 = this.X();
@@ -164,15 +162,15 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 	public final void showRedemptionOnProcess() {
 		final ActivityVoucherTransactionDetailBinding binding = getBinding();
 		final ConstraintLayout redemptionLayout = binding.redemptionOnProcessLayout;
-		Intrinsics.e(redemptionLayout, "binding.layoutVoucherRedemptionOnProcess");
+		Intrinsics.checkNotNullExpressionValue(redemptionLayout, "binding.layoutVoucherRedemptionOnProcess");
 		ViewExtensionKt.show(redemptionLayout);
 		final ActivityVoucherTransactionDetailBinding binding2 = getBinding();
 		final ConstraintLayout noticeLayout = binding2.noticeLayout;
-		Intrinsics.e(noticeLayout, "binding.layoutNotice");
+		Intrinsics.checkNotNullExpressionValue(noticeLayout, "binding.layoutNotice");
 		ViewExtensionKt.hide(noticeLayout);
 		final ActivityVoucherTransactionDetailBinding binding3 = getBinding();
 		final MaterialCardView cardView = binding3.viewVoucherCard;
-		Intrinsics.e(cardView, "binding.cardViewViewVoucher");
+		Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardViewViewVoucher");
 		ViewExtensionKt.hide(cardView);
 		final ActivityVoucherTransactionDetailBinding binding4 = getBinding();
 		binding4.braneRoRefnumText.setText("-");
@@ -194,7 +192,7 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 		final VoucherTransactionDefaultFactoryProvider initializerProducer = new VoucherTransactionDefaultFactoryProvider(this);
 		final VoucherTransactionViewModelStoreProvider storeProducer = new VoucherTransactionViewModelStoreProvider(this);
 		final VoucherTransactionRetainedInstanceProvider extrasProducer = new VoucherTransactionRetainedInstanceProvider(this);
-		this.viewModel = new y0_2<>(Reflection.a(VoucherTransactionDetailViewModel.class), storeProducer, initializerProducer, extrasProducer);
+		this.viewModel = new y0_2<>(Reflection.getOrCreateKotlinClass(VoucherTransactionDetailViewModel.class), storeProducer, initializerProducer, extrasProducer);
 
 		this.orderId = "";
 		this.transactionId = "";

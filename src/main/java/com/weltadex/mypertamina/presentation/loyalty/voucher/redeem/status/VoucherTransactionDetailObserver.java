@@ -2,10 +2,9 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status;
 
 import androidx.lifecycle.Observer;
 
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import voucherdetail.VoucherDetailStateObserver;
 
@@ -39,7 +38,7 @@ public final class VoucherTransactionDetailObserver implements Observer, Functio
         boolean b = false;
         if (o instanceof Observer && o instanceof FunctionAdapter) {
             final FunctionAdapter functionAdapter = (FunctionAdapter) o;
-            b = Intrinsics.a(function, functionAdapter.getFunctionDelegate());
+            b = Intrinsics.areEqual(function, functionAdapter.getFunctionDelegate());
         }
         return b;
     }

@@ -3,10 +3,12 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+
+
 
 /**
  * Zero-argument producer passed as the store argument to y0_2 by VoucherTransactionDetailActivity.
@@ -23,7 +25,7 @@ public final class VoucherTransactionViewModelStoreProvider extends Lambda imple
     @Override
     public final Object invoke() {
         final ViewModelStore store = this.$activity.s();
-        Intrinsics.e(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
 
         return store;
     }

@@ -23,18 +23,17 @@ import app.loyalty.voucher.InjectableActivity;
 import app.loyalty.voucher.VoucherActionClickListener;
 import app.loyalty.voucher.VoucherActionListener;
 import app.loyalty.voucher.VoucherStateLambda;
-import app.util.collection.Intrinsics;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
-import app.voucher9.SelnoNexDetailUiModel;
+import androidx.appcompat.app.ActionBar;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import appcompat.ActionBar;
+import app.voucher9.SelnoNexDetailUiModel;
 
 import com.weltadex.mypertamina.databinding.ActivitySelnoNexDetailBinding;
 
-import reflect.KProperty;
-
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import textsize.AutoSizeableTextView;
 import textsize.TextSizeHelper;
@@ -50,9 +49,9 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 
 	static {
 		final KProperty[] array = new KProperty[1];
-		final KProperty property = new PropertyReference(SelnoNexDetailActivity.class, "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySelnoNexDetailBinding;");
+		final KProperty property = new PropertyReference1Impl(SelnoNexDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySelnoNexDetailBinding;", 0);
 		// Ensures the reflection factory is initialized
-		Reflection.a.getClass();
+		Reflection.property1(property);
 		array[0] = property;
 		delegatedProperties = array;
 	}
@@ -75,17 +74,17 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 			new SelnoNexDetailCompanion();
 
 	/**
-	 * Acts only when StringsKt.x matches "http" against the shown code. It then hides the
+	 * Acts only when StringsKt.contains matches "http" against the shown code. It then hides the
 	 * copy-code group, replaces the text with a link, and routes taps on it to
 	 * VoucherActionListener.
 	 */
 	public final void linkifyVoucherCodeIfUrl() {
 		final CharSequence text = getBinding().tvVoucherCodeText.getText();
-		Intrinsics.e(text, "binding.tvVoucherCodeText.text");
-		if (StringsKt.x(text, "http", false)) {
+		Intrinsics.checkNotNullExpressionValue(text, "binding.tvVoucherCodeText.text");
+		if (StringsKt.contains(text, "http", false)) {
 			final ActivitySelnoNexDetailBinding binding2 = getBinding();
 			final Group copyVoucherGroup = binding2.groupCopyVoucherCode;
-			Intrinsics.e(copyVoucherGroup, "binding.groupCopyVoucherCode");
+			Intrinsics.checkNotNullExpressionValue(copyVoucherGroup, "binding.groupCopyVoucherCode");
 			copyVoucherGroup.setVisibility(View.GONE);
 
 			final ActivitySelnoNexDetailBinding binding3 = getBinding();
@@ -124,7 +123,7 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 		final ActionBar actionBar = this.X();
 		if (actionBar == null) {
 		} else {
-			actionBar.m(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		final ActionBar actionBar2 = this.X();
@@ -173,7 +172,7 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 		final SelnoNexViewModelStoreProvider storeProducer = new SelnoNexViewModelStoreProvider(this);
 		final SelnoNexRetainedInstanceProvider extrasProducer = new SelnoNexRetainedInstanceProvider(this);
 		// The producers are passed to y0_2 in the order store, initializer, extras.
-		this.viewModel = new y0_2<>(Reflection.a(SelnoNexDetailViewModel.class), storeProducer, initializerProducer, extrasProducer);
+		this.viewModel = new y0_2<>(Reflection.getOrCreateKotlinClass(SelnoNexDetailViewModel.class), storeProducer, initializerProducer, extrasProducer);
 
 		this.redeemedCode = "";
 	}
@@ -208,11 +207,11 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 		 * as false.
 		 */
 		public static void start(final Context context, final String redeemedCode) {
-			Intrinsics.f(context, "context");
-			Intrinsics.f(redeemedCode, "redeemedCode");
+			Intrinsics.checkNotNullParameter(context, "context");
+			Intrinsics.checkNotNullParameter(redeemedCode, "redeemedCode");
 
 			final Intent intent = new Intent(context, SelnoNexDetailActivity.class).putExtra("redeemedCode", redeemedCode);
-			Intrinsics.e(intent, "Intent(context, Redeemed\u2026EEMED_CODE, redeemedCode)");
+			Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, Redeemed\u2026EEMED_CODE, redeemedCode)");
 			context.startActivity(intent);
 		}
 	}

@@ -3,10 +3,12 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail;
 import androidx.lifecycle.Observer;
 
 import app.loyalty.voucher.VoucherStateLambda;
-import app.util.collection.FunctionAdapter;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+
+
 
 /**
  * Adapts a VoucherStateLambda to a LiveData Observer. Every emitted value is forwarded unchanged
@@ -41,7 +43,7 @@ public final class SelnoNexDetailObserver implements Observer, FunctionAdapter {
 			return false;
 		}
 		final Object functionDelegate = ((FunctionAdapter)other).getFunctionDelegate();
-		final boolean equal2 = Intrinsics.a(this.function, functionDelegate);
+		final boolean equal2 = Intrinsics.areEqual(this.function, functionDelegate);
 		return equal2;
 	}
 

@@ -2,9 +2,10 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail;
 
 import androidx.activity.ComponentActivity;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+
 
 /**
  * Producer passed as the extras argument to y0_2. invoke returns the activity's l() value

@@ -18,11 +18,9 @@ import sorting.PaymentMethodComparator;
 
 import base.BaseActivity;
 
-import runtime.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import insets.ViewInsetsHelper;
-
-import reflect.OtpCoroutineScope;
 
 import navigation.DebitCardListCompanion;
 
@@ -57,7 +55,7 @@ import lazy.LazyValue;
 
 public final class AvailableDebitCardActivity extends BaseActivity {
 
-    public static final OtpCoroutineScope[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
 
     public final ViewBindingDelegate binding = new ViewBindingDelegate(ActivityAvailableDebitCardBinding.class);
 
@@ -123,7 +121,7 @@ public final class AvailableDebitCardActivity extends BaseActivity {
         // The toolbar's navigation button is handled here, after the home-as-up setup above.
         toolbar.setNavigationOnClickListener(new ActivityClickListener(18, this));
         ((DebitCardAdapter) adapter.getValue()).setItems(this.debitCards);
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         getBinding().debitCardList.setLayoutManager(layoutManager);
         // The same lazy adapter that just received debitCards is attached, so the list appears as
         // soon as layout runs.
@@ -135,8 +133,8 @@ public final class AvailableDebitCardActivity extends BaseActivity {
 
     static {
         // Property metadata used by the binding delegate
-        final DelegatedProperty bindingProperty = new DelegatedProperty(AvailableDebitCardActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAvailableDebitCardBinding;");
-        propertyDelegates = new OtpCoroutineScope[] { bindingProperty };
+        final KProperty bindingProperty = new KProperty(AvailableDebitCardActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAvailableDebitCardBinding;");
+        propertyDelegates = new KProperty[] { bindingProperty };
         companion = new DebitCardListCompanion();
     }
 }

@@ -3,10 +3,12 @@ package com.weltadex.mypertamina.presentation.user.pin.reset.result;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+
+
 
 /**
  * Lets ViewModelLazy fetch the activity's default factory only when the view model is first read.
@@ -23,7 +25,7 @@ public final class DefaultFactoryGetter extends Lambda implements Function0<View
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
         // Fails at once, naming the expression, if the activity returns no factory.
-        Intrinsics2.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -18,18 +18,16 @@ import java.io.Serializable;
 
 import app.otp2.OtpChannel;
 
-import reflection.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 import app.onboarding.register.ClickListener;
 
 import resetpin.ComponentManagedActivity;
 import resetpin.ResetPinResultHandler;
-
-import app.util.collection.Intrinsics2;
-import app.util.collection.PropertyReference;
-import app.util.collection.Reflection;
-
-import mt.KotlinStrings;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -63,8 +61,8 @@ public final class ResetPinSuccessActivity extends ComponentManagedActivity {
 
     static {
         KProperty[] properties = new KProperty[1];
-        properties[0] = new PropertyReference(ResetPinSuccessActivity.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityResetPinSuccessBinding;");
+        properties[0] = new PropertyReference1Impl(ResetPinSuccessActivity.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityResetPinSuccessBinding;", 0);
         delegatedProperties = properties;
         Companion = new Companion();
     }
@@ -135,14 +133,14 @@ public final class ResetPinSuccessActivity extends ComponentManagedActivity {
     public final void startCountDown() {
         AppCompatTextView tvCountDown = getBinding().tvCountDown;
         final String tag = "binding.tvCountDown";
-        Intrinsics2.checkNotNullExpressionValue(tvCountDown, tag);
+        Intrinsics.checkNotNullExpressionValue(tvCountDown, tag);
         // 0 is View.VISIBLE. The later 4 is View.INVISIBLE, which keeps the layout space.
         tvCountDown.setVisibility(0);
         getBinding().tvCountDown.setText("01:00");
 
         AppCompatTextView tvResendResetPinLink = getBinding().tvResendResetPinLink;
         final String linkTag = "binding.tvResendResetPinLink";
-        Intrinsics2.checkNotNullExpressionValue(tvResendResetPinLink, linkTag);
+        Intrinsics.checkNotNullExpressionValue(tvResendResetPinLink, linkTag);
         ViewExtensionKt.disable(tvResendResetPinLink);
 
         long millisUntilFinished = 1000;
@@ -155,17 +153,17 @@ public final class ResetPinSuccessActivity extends ComponentManagedActivity {
                 // ahead of onFinish.
                 if (secondsRemaining == 0) {
                     AppCompatTextView tvCountDown = getBinding().tvCountDown;
-                    Intrinsics2.checkNotNullExpressionValue(tvCountDown, tag);
+                    Intrinsics.checkNotNullExpressionValue(tvCountDown, tag);
                     tvCountDown.setVisibility(4);
 
                     AppCompatTextView tvResendResetPinLink = getBinding().tvResendResetPinLink;
-                    Intrinsics2.checkNotNullExpressionValue(tvResendResetPinLink, linkTag);
+                    Intrinsics.checkNotNullExpressionValue(tvResendResetPinLink, linkTag);
                     tvResendResetPinLink.setEnabled(true);
                     return;
                 }
 
                 AppCompatTextView tvResendResetPinLink = getBinding().tvResendResetPinLink;
-                Intrinsics2.checkNotNullExpressionValue(tvResendResetPinLink, linkTag);
+                Intrinsics.checkNotNullExpressionValue(tvResendResetPinLink, linkTag);
                 // Re-disabled on every tick while time remains.
                 ViewExtensionKt.disable(tvResendResetPinLink);
 
@@ -173,8 +171,8 @@ public final class ResetPinSuccessActivity extends ComponentManagedActivity {
                 // with a colon.
                 long minutes = secondsRemaining / 60;
                 long seconds = secondsRemaining % 60;
-                String minutesStr = KotlinStrings.padTwoDigits(String.valueOf(minutes));
-                String secondsStr = KotlinStrings.padTwoDigits(String.valueOf(seconds));
+                String minutesStr = StringsKt.padTwoDigits(String.valueOf(minutes));
+                String secondsStr = StringsKt.padTwoDigits(String.valueOf(seconds));
                 String time = minutesStr + ":" + secondsStr;
 
                 getBinding().tvCountDown.setText(time);
@@ -185,11 +183,11 @@ public final class ResetPinSuccessActivity extends ComponentManagedActivity {
                 // Applies the same end state as a zero tick, covering runs where no tick reached
                 // zero.
                 AppCompatTextView tvCountDown = getBinding().tvCountDown;
-                Intrinsics2.checkNotNullExpressionValue(tvCountDown, tag);
+                Intrinsics.checkNotNullExpressionValue(tvCountDown, tag);
                 ViewExtensionKt.invisible(tvCountDown);
 
                 AppCompatTextView tvResendResetPinLink = getBinding().tvResendResetPinLink;
-                Intrinsics2.checkNotNullExpressionValue(tvResendResetPinLink, linkTag);
+                Intrinsics.checkNotNullExpressionValue(tvResendResetPinLink, linkTag);
                 ViewExtensionKt.enable(tvResendResetPinLink);
             }
         };

@@ -14,7 +14,11 @@ import base.BaseActivity;
 
 import livedata.LiveDataObserver;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import support.ActivitySupport;
 
@@ -25,13 +29,7 @@ import landing.ActivityProvider;
 import landing.BottomSheetCallback;
 import landing.LandingResultHandler;
 
-import jvm.Intrinsics;
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
-
 import insets.ViewInsetsHelper;
-
-import reflect.KProperty;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -75,7 +73,7 @@ public final class AddVehicleSubsidiesLandingActivity extends BaseActivity {
     static {
         // Names the property "binding" with its getter signature, so the delegate can be asked for
         // the value of that property.
-        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AddVehicleSubsidiesLandingActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAddVehicleSubsidiesLandingBinding;");
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AddVehicleSubsidiesLandingActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAddVehicleSubsidiesLandingBinding;", 0);
         propertyRefs = new KProperty[]{bindingRef};
         companion = new Companion(2);
     }

@@ -15,9 +15,11 @@ import landing.ReloadCoroutine;
 
 import mapper.VehicleMapper;
 
-import events.EventChannel;
+import event.EventChannel;
 
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -61,6 +63,6 @@ public final class AddVehicleSubsidiesLandingViewModel extends ViewModel {
         mutableLiveData.setValue(landingState);
         // Launched after the state update, so observers see the loading flag before the coroutine
         // can post anything else.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadCoroutine(this, null));
     }
 }

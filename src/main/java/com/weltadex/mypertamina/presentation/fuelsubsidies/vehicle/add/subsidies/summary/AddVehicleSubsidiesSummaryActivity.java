@@ -14,13 +14,18 @@ import callbacks.StateCallback;
 
 import base.BaseActivity;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import observers.ObserverAdapter;
 
 import compat.IntentCompat;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import listeners.SummaryCheckedChangeListener;
 
@@ -32,13 +37,7 @@ import clicks.ClickListener;
 
 import summary.SummaryActivityProvider;
 
-import jvm.Intrinsics;
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
-
 import insets.ViewInsetsHelper;
-
-import reflect.KProperty;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -59,7 +58,7 @@ import bottomsheet.BottomSheetResultRegistry;
 
 import analytics.ViewModelFactory;
 
-import tuples.Pair;
+
 
 public final class AddVehicleSubsidiesSummaryActivity extends BaseActivity {
     public static final KProperty[] propertyRefs;
@@ -73,7 +72,7 @@ public final class AddVehicleSubsidiesSummaryActivity extends BaseActivity {
     public static final Companion companion;
 
     static {
-        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AddVehicleSubsidiesSummaryActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAddVehicleSubsidiesSummaryBinding;");
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AddVehicleSubsidiesSummaryActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAddVehicleSubsidiesSummaryBinding;", 0);
         propertyRefs = new KProperty[]{bindingRef};
         companion = new Companion(5);
     }

@@ -11,13 +11,15 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.add.subsidie
 
 import summary.SubmitVehicleCoroutine;
 
-import jvm.Intrinsics;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import checker.SubsidyChecker;
 
-import text.StringsKt;
-
-import coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -30,7 +32,7 @@ import com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.add.subsidie
 
 import result.Loading;
 
-import tuples.Pair;
+
 
 public final class AddVehicleSubsidiesSummaryViewModel extends ViewModel {
     /**
@@ -206,7 +208,7 @@ public final class AddVehicleSubsidiesSummaryViewModel extends ViewModel {
                         this.loadingState.setValue(Loading.INSTANCE);
                         // The coroutine receives this view model and the request, and it is
                         // cancelled if the view model is cleared before it finishes.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitVehicleCoroutine(this, createVehicleRequest, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitVehicleCoroutine(this, createVehicleRequest, null));
                     }
                 }
             }

@@ -13,21 +13,21 @@ import A9.LiveDataObserver;
 
 import B8.InputWatcher;
 
-import D.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import F.ActivityHelper;
 
 import Ha.EndIconListener;
 
-import I9.Factory;
+import dagger.internal.Factory;
 
-import Ma.BaseActivity;
+import base.BaseActivity;
 
 import N8.ClickHandler;
-
-import Nf.Intrinsics;
-import Nf.PropertyReference1Impl;
-import Nf.Reflection;
 
 import Q8.ActivityCallback;
 import Q8.FieldWatcher;
@@ -35,8 +35,6 @@ import Q8.FocusListener;
 import Q8.OwnerProducer;
 
 import Rd.ViewInsetsHelper;
-
-import Tf.KProperty;
 
 import Vf.Strings;
 
@@ -57,14 +55,14 @@ import com.weltadex.mypertamina.databinding.ActivityAddVehicleDriverBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import pb.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import pg.TextFormatter;
 
 import y.UiHelper;
 
 public final class AddVehicleDriverActivity extends BaseActivity {
-    public static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(AddVehicleDriverActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAddVehicleDriverBinding;")};
+    public static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(AddVehicleDriverActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAddVehicleDriverBinding;", 0)};
     public static final Factory companionFactory = new Factory(29);
     public Y.ViewModelFactory dataHolder;
     public final ViewBindingDelegate binding = new ViewBindingDelegate(ActivityAddVehicleDriverBinding.class);

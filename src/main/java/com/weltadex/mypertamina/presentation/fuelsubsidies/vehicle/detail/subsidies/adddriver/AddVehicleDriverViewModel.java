@@ -7,7 +7,10 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.detail.subsidies.adddriver;
 
-import Nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import P5.SubsidyChecker;
 
@@ -18,9 +21,7 @@ import Q8.AddVehicleDriverUiState;
 import Vf.Strings;
 import Vf.Text;
 
-import Xa.EventChannel;
-
-import Xf.BuildersKt;
+import event.EventChannel;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -176,7 +177,7 @@ public final class AddVehicleDriverViewModel extends ViewModel {
             // Mask 62 keeps every field except the first, which is set to true to mark loading.
             // That flag in turn keeps submit disabled in later updateUiState calls.
             this.mutableUiState.setValue(latestUiState != null ? AddVehicleDriverUiState.copy$default(latestUiState, true, false, false, false, false, false, 62) : null);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AddVehicleDriverSubmitAction(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddVehicleDriverSubmitAction(this, null));
         }
     }
 }

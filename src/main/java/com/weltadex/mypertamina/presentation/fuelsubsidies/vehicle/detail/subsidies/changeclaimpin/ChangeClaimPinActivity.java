@@ -12,14 +12,15 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.detail.subsi
 import listeners.ClaimPinToggleListener;
 import listeners.ErrorResultListener;
 
-import D.m_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import helpers.ActivityHelper;
 
 import base.BaseActivity;
-
-import Nf.n_2;
-import Nf.t_2;
 
 import callbacks.ResultCallback;
 
@@ -33,8 +34,6 @@ import claimpin.ClaimPinUiState;
 import claimpin.FieldTextWatcher;
 
 import insets.ViewInsetsHelper;
-
-import Tf.d_2;
 
 import Vf.g;
 
@@ -52,7 +51,7 @@ import clicks.ActionClickListener;
 import com.weltadex.mypertamina.databinding.ActivityChangeClaimPinBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
-import delegates.ViewBindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 import factory.ViewModelFactory;
 
@@ -74,7 +73,7 @@ public final class ChangeClaimPinActivity extends BaseActivity {
      * the progress button.
      */
     public final ViewBindingDelegate viewBinding = new ViewBindingDelegate(ActivityChangeClaimPinBinding.class);
-    public final androidx.activity.result.d_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public ViewModelFactory viewModelFactory;
 
     /**
@@ -82,7 +81,7 @@ public final class ChangeClaimPinActivity extends BaseActivity {
      * three ActivityProducer arguments differ only by their index, so reordering those indices
      * changes what each one is passed for.
      */
-    public final m_2 viewModelLazy = new m_2(t_2.a(ChangeClaimPinViewModel.class), new ActivityProducer(this, 1), new ActivityProducer(this, 0), new ActivityProducer(this, 2));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ChangeClaimPinViewModel.class), new ActivityProducer(this, 1), new ActivityProducer(this, 0), new ActivityProducer(this, 2));
 
     /**
      * Default constructor for the ChangeClaimPinActivity.
@@ -91,7 +90,7 @@ public final class ChangeClaimPinActivity extends BaseActivity {
         super(12);
         // Register for activity result
         H_2 contract = new H_2(5);
-        this.resultLauncher = (androidx.activity.result.d_2) s(new ResultCallback(5, this), contract);
+        this.resultLauncher = (ActivityResultLauncher) s(new ResultCallback(5, this), contract);
 
         // Listen for events from the bottom sheet
         FragmentResultRegistry.listen(
@@ -261,12 +260,12 @@ public final class ChangeClaimPinActivity extends BaseActivity {
         return (ChangeClaimPinViewModel) viewModelLazy.getValue();
     }
 
-    public static final d_2[] PROPERTIES = {
-            new n_2(
+    public static final KProperty[] PROPERTIES = {
+            new PropertyReference1Impl(
                     ChangeClaimPinActivity.class,
                     "binding",
                     "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityChangeClaimPinBinding;"
-            )
+            , 0)
     };
 
     /**

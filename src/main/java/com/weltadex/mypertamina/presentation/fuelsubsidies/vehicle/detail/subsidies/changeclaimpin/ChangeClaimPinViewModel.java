@@ -3,7 +3,7 @@
  * through updateForm$default, which merges the non-null values into a copy of the form. Unless one
  * of those values was already stored, it then calls refreshState$default. submit runs a stricter
  * refresh that also requires the confirm PIN to equal the new PIN. Only then does it set the first
- * state flag and pass a SubmitPinCoroutine to D_2.o with the view model scope. The form is a
+ * state flag and pass a SubmitPinCoroutine to BuildersKt.o with the view model scope. The form is a
  * replaceable field, while the flags live in mutableUiState. The claim PIN type must already be in
  * that state, because the enable rule reads it from there.
  */
@@ -20,9 +20,11 @@ import claimpin.SubmitPinCoroutine;
 
 import Vf.g;
 
-import events.EventChannel;
+import event.EventChannel;
 
-import Xf.D_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -221,13 +223,9 @@ public final class ChangeClaimPinViewModel extends ViewModel {
             ) : null);
 
             // Submit the claim pin data
-            D_2.o(
-                    ViewModelKt.getViewModelScope(this),
-                    null,
-                    null,
-                    new SubmitPinCoroutine(this, null),
-                    3
-            );
+            BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SubmitPinCoroutine(this, null));
         }
     }
 

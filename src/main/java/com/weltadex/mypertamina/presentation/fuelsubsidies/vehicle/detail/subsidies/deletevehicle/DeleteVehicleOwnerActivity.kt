@@ -20,7 +20,7 @@ import callbacks.GeneralErrorCallback
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivityDeleteVehicleBinding
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.VehicleStatus
-import delegate.ViewBindingDelegate
+import viewbinding.ViewBindingDelegate
 import di.ViewModelFactory
 import handlers.DeleteClickHandler
 import helper.ActivityHelper

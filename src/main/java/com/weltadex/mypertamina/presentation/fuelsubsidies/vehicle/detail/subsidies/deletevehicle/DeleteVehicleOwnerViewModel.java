@@ -1,7 +1,7 @@
 /*
  * Drives the deletion of a vehicle or of its owner. Each action clears pendingJob and sets its own
  * flag in mutableUiState. It then passes a coroutine object, which receives this view model, to
- * D_2.o with the view model scope. deleteParam starts with VehicleStatus.APPROVE and an empty
+ * BuildersKt.o with the view model scope. deleteParam starts with VehicleStatus.APPROVE and an empty
  * string. uiState and events are the same objects as mutableUiState and mutableEvents, so
  * observers see every change made through the mutable fields.
  */
@@ -18,9 +18,11 @@ import vehicledeletion.DeleteVehicleCoroutine;
 import vehicledeletion.DeleteVehicleUiState;
 import vehicledeletion.PendingJob;
 
-import events.EventChannel;
+import event.EventChannel;
 
-import Xf.D_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -99,13 +101,9 @@ public final class DeleteVehicleOwnerViewModel extends ViewModel {
         ) : null);
         // The flag is already set when the coroutine is handed over, so the state shows the action
         // before any result arrives.
-        D_2.o(
-                ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new DeleteVehicleCoroutine(this, null),
-                3
-        );
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DeleteVehicleCoroutine(this, null));
     }
 
     /**
@@ -125,12 +123,8 @@ public final class DeleteVehicleOwnerViewModel extends ViewModel {
                 false,
                 14
         ) : null);
-        D_2.o(
-                ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new DeleteOwnerCoroutine(this, null),
-                3
-        );
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DeleteOwnerCoroutine(this, null));
     }
 }

@@ -39,7 +39,7 @@ import retrofit2.http.Query;
  * extra trailing Continuation parameter and an Object return. Paths have no leading slash, so they
  * resolve relative to the base URL's path.
  */
-public interface UserApi {
+public interface UserService {
     @GET("user/v1/customers/profile/me")
     Object getProfile(Continuation<? super GetProfileDto> continuation);
 

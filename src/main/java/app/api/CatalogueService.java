@@ -5,7 +5,7 @@ import com.weltadex.mypertamina.data.response.garnenix.order.GeneralProductsDto;
 import retrofit2.http.GET;
 import kotlin.coroutines.Continuation;
 
-public interface GarneNixApi {
+public interface CatalogueService {
 
     /**
      * Takes no arguments apart from the continuation.

@@ -1,0 +1,188 @@
+/*
+ * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
+ * app calls and keeps its data in memory. This file: customer onboarding and session (register,
+ * OTP send/verify, login, PIN reset/change, logout, device and app-version checks, FCM token).
+ *
+ * Rules: register makes an unverified account and sends an OTP; verifying it marks the account
+ * verified and logs in. Login needs a verified account and the right PIN (400 for an unknown
+ * number or wrong PIN, 403 without status for an unverified account, 403 TEMPORARY_BLOCKED after
+ * too many wrong PINs, 403 INVALID_DEVICE_ID when another device is bound: the OTP login then
+ * rebinds). OTP: 400 wrong, 401 expired, 403 too many wrong tries or sends.
+ */
+package backend;
+
+import java.util.Map;
+
+final class AuthRoutes {
+    private AuthRoutes() {
+    }
+
+    static void register(Router r, Store s) {
+        r.open("POST", "customer/v2/register", c -> {
+            String name = Json.need(c.body, "name");
+            String phone = Store.normalisePhone(Json.need(c.body, "mobileNumber"));
+            String pin = checkPin(Json.need(c.body, "pin"));
+            String dob = Json.need(c.body, "dob");
+            if (phone.length() < 9) {
+                throw new ApiError(400, "Invalid mobile number");
+            }
+            Store.Account existing = s.accounts.get(phone);
+            if (existing != null && existing.verified) {
+                throw new ApiError(400, "Mobile number is already registered");
+            }
+            if (existing != null) {
+                // Registered but not verified yet: the OTP already sent still stands.
+                throw new ApiError(403, "Please verify the OTP already sent");
+            }
+            Store.Account a = new Store.Account(s.nextId("CUS"), phone, s.nextId("G"));
+            a.name = name;
+            a.pin = pin;
+            a.dob = dob;
+            s.accounts.put(phone, a);
+            s.newOtp(phone);
+            s.otpSends.put(phone, 1);
+            return null;
+        });
+
+        r.open("POST", "customer/v2/auth/registration/otp/verification", c -> {
+            Store.Account a = known(s, c.body);
+            checkOtp(s, a.mobileNumber, Json.need(c.body, "otp"));
+            a.verified = true;
+            a.updatedAt = Store.now();
+            s.notify(a, "info", "Selamat datang", "Akun " + a.mobileNumber + " sudah terverifikasi.");
+            return Json.obj("name", a.name, "token", s.openSession(a, c.header("X-Device-ID")));
+        });
+
+        r.open("POST", "customer/v3/auth/login", c -> {
+            String phone = Store.normalisePhone(Json.need(c.body, "mobileNumber"));
+            String pin = Json.need(c.body, "pin");
+            Store.Account a = s.accounts.get(phone);
+            if (a == null) {
+                throw new ApiError(400, "Mobile number or PIN is wrong");
+            }
+            if (a.blocked) {
+                throw new ApiError(403, "Too many wrong PIN attempts", "TEMPORARY_BLOCKED");
+            }
+            if (!a.pin.equals(pin)) {
+                a.failedLogins++;
+                if (a.failedLogins >= Catalogue.MAX_WRONG_PIN) {
+                    a.blocked = true;
+                    throw new ApiError(403, "Too many wrong PIN attempts", "TEMPORARY_BLOCKED");
+                }
+                throw new ApiError(400, "Mobile number or PIN is wrong");
+            }
+            if (!a.verified) {
+                throw new ApiError(403, "Account is not verified");
+            }
+            String device = c.header("X-Device-ID");
+            if (device != null && !device.isEmpty() && a.deviceId != null && !a.deviceId.equals(device)) {
+                // A new device proves itself with an OTP (customer/v2/auth/login/otp/verification).
+                throw new ApiError(403, "Account is bound to another device", "INVALID_DEVICE_ID");
+            }
+            String fcm = Json.str(c.body, "fcmToken");
+            if (fcm != null && !fcm.isEmpty()) {
+                a.fcmToken = fcm;
+            }
+            return Json.obj("name", a.name, "token", s.openSession(a, device));
+        });
+
+        r.open("POST", "customer/v2/auth/login/otp/verification", c -> {
+            Store.Account a = known(s, c.body);
+            checkOtp(s, a.mobileNumber, Json.need(c.body, "otp"));
+            if (!a.verified) {
+                a.verified = true;
+            }
+            a.blocked = false;
+            return Json.obj("name", a.name, "token", s.openSession(a, c.header("X-Device-ID")));
+        });
+
+        Router.Handler sendOtp = c -> {
+            Store.Account a = known(s, c.body);
+            int sends = s.otpSends.getOrDefault(a.mobileNumber, 0);
+            if (sends >= Catalogue.MAX_OTP_SENDS) {
+                throw new ApiError(403, "Too many OTP requests");
+            }
+            s.otpSends.put(a.mobileNumber, sends + 1);
+            s.newOtp(a.mobileNumber);
+            return null;
+        };
+        r.open("POST", "notification/v1/otp/customer/sms/send", sendOtp);
+        r.open("POST", "notification/v1/otp/customer/whatsapp/send", sendOtp);
+
+        Router.Handler resetPin = c -> {
+            Store.Account a = known(s, c.body);
+            a.pinResetRequests++;
+            return null;
+        };
+        r.open("POST", "customer/v1/auth/pin/reset/whatsapp", resetPin);
+        r.open("POST", "customer/v2/auth/pin/reset", resetPin);
+
+        r.open("PUT", "customer/v2/app-version", c -> {
+            Json.need(c.body, "deviceType");
+            return null;
+        });
+
+        r.auth("POST", "customer/v2/auth/device-validation", c -> {
+            String device = c.header("X-Device-ID");
+            if (device != null && c.account.deviceId != null && !device.equals(c.account.deviceId)) {
+                throw new ApiError(403, "Logged in on another device", "INVALID_DEVICE_ID");
+            }
+            return null;
+        });
+
+        r.auth("POST", "user/v1/customers/logout", c -> {
+            s.sessions.remove(c.token);
+            return null;
+        });
+
+        r.auth("PUT", "user/v1/customers/auth/pin", c -> {
+            String current = Json.need(c.body, "currentPin");
+            String next = checkPin(Json.need(c.body, "newPin"));
+            if (!c.account.pin.equals(current)) {
+                throw new ApiError(400, "Current PIN is wrong");
+            }
+            if (next.equals(current)) {
+                throw new ApiError(400, "New PIN must differ from the current PIN");
+            }
+            c.account.pin = next;
+            c.account.updatedAt = Store.now();
+            return null;
+        });
+
+        r.auth("POST", "user/v1/customers/fcm-token", c -> {
+            c.account.fcmToken = Json.need(c.body, "fcmToken");
+            return null;
+        });
+    }
+
+    private static String checkPin(String pin) {
+        if (!pin.matches("[0-9]{6}")) {
+            throw new ApiError(400, "PIN must be 6 digits");
+        }
+        return pin;
+    }
+
+    private static Store.Account known(Store s, Map<String, Object> body) {
+        Store.Account a = s.accountByPhone(Json.need(body, "mobileNumber"));
+        if (a == null) {
+            throw new ApiError(400, "Mobile number is not registered");
+        }
+        return a;
+    }
+
+    private static void checkOtp(Store s, String phone, String code) {
+        Store.Otp otp = s.otps.get(phone);
+        if (otp == null || otp.expired()) {
+            throw new ApiError(401, "OTP has expired");
+        }
+        if (otp.wrongAttempts >= Catalogue.MAX_WRONG_OTP) {
+            throw new ApiError(403, "Too many wrong OTP attempts");
+        }
+        if (!otp.code.equals(code)) {
+            otp.wrongAttempts++;
+            throw new ApiError(400, "OTP is wrong");
+        }
+        s.otps.remove(phone);
+        s.otpSends.remove(phone);
+    }
+}

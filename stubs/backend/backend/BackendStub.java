@@ -1,0 +1,211 @@
+/*
+ * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
+ * app calls (the Retrofit interfaces in app/api and api/UserApi) and keeps all its data in memory,
+ * doing the real work (register then log in, pay then the balance and history change, redeem then
+ * the stock drops). It listens on 127.0.0.1 on a free port; point the app at url() through the
+ * system property "mypertamina.api.url".
+ *
+ * Replies: 2xx with {"code":200,"success":true,"data":...}; errors with the HTTP code the app's
+ * result handlers branch on and {"code":N,"success":false,"message":"...","status":"..."} (status
+ * only where the app reads it). Authenticated calls carry "Authorization: Bearer <token>".
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackendStub {
+    /** The system property the app reads its base URL from. */
+    public static final String URL_PROPERTY = "mypertamina.api.url";
+
+    private final Store store = new Store();
+    private final Router router = new Router();
+    private HttpServer server;
+    private ExecutorService executor;
+
+    private BackendStub() {
+        AuthRoutes.register(router, store);
+        ProfileRoutes.register(router, store);
+        PaymentRoutes.register(router, store);
+        LoyaltyRoutes.register(router, store);
+        FuelVoucherRoutes.register(router, store);
+        DeliveryRoutes.register(router, store);
+        InfoRoutes.register(router, store);
+    }
+
+    /** Starts a fresh backend (empty accounts, seeded catalogue) on 127.0.0.1 and a free port. */
+    public static BackendStub start() {
+        BackendStub stub = new BackendStub();
+        try {
+            stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("Backend stand-in could not listen", e);
+        }
+        stub.executor = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend-stub");
+            t.setDaemon(true);
+            return t;
+        });
+        stub.server.setExecutor(stub.executor);
+        stub.server.createContext("/", stub::serve);
+        stub.server.start();
+        return stub;
+    }
+
+    /** The base URL, e.g. "http://127.0.0.1:40123/", ending in a slash as Retrofit requires. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The OTP last sent to this phone number and not yet used, or null. */
+    public String lastOtpFor(String mobileNumber) {
+        synchronized (store) {
+            Store.Otp otp = store.otps.get(Store.normalisePhone(mobileNumber));
+            return otp == null ? null : otp.code;
+        }
+    }
+
+    /** How many PIN-reset links were requested for this number (the link itself goes out by SMS/WhatsApp). */
+    public int pinResetRequestsFor(String mobileNumber) {
+        synchronized (store) {
+            Store.Account a = store.accounts.get(Store.normalisePhone(mobileNumber));
+            return a == null ? 0 : a.pinResetRequests;
+        }
+    }
+
+    /** Starts a backend and keeps it running until the process is stopped: prints its URL. */
+    public static void main(String[] args) throws InterruptedException {
+        BackendStub stub = start();
+        System.out.println(stub.url());
+        System.out.flush();
+        Thread.currentThread().join();
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        int code;
+        Map<String, Object> reply;
+        try {
+            String rawPath = exchange.getRequestURI().getRawPath();
+            String[] parts = splitPath(rawPath);
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            Map<String, String> headers = new LinkedHashMap<>();
+            for (Map.Entry<String, List<String>> e : exchange.getRequestHeaders().entrySet()) {
+                if (!e.getValue().isEmpty()) {
+                    headers.put(e.getKey(), e.getValue().get(0));
+                }
+            }
+            String method = exchange.getRequestMethod().toUpperCase();
+            Map<String, String> pathParams = new LinkedHashMap<>();
+            Router.Route route = router.find(method, parts, pathParams);
+            if (route == null) {
+                throw router.knowsPath(parts) ? new ApiError(405, "Method not allowed") : ApiError.notFound("Endpoint");
+            }
+            String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            Router.Call call = new Router.Call(method, query, headers, Json.parseObject(text));
+            call.path.putAll(pathParams);
+            Object data;
+            synchronized (store) {
+                if (route.authenticated) {
+                    authenticate(call);
+                }
+                data = route.handler.handle(call);
+            }
+            code = 200;
+            reply = Json.obj("code", 200, "success", true);
+            if (data != null) {
+                reply.put("data", data);
+            }
+        } catch (ApiError e) {
+            code = e.httpCode;
+            reply = Json.obj("code", e.httpCode, "success", false, "message", e.getMessage(), "status", e.status);
+        } catch (RuntimeException e) {
+            code = 500;
+            reply = Json.obj("code", 500, "success", false, "message", String.valueOf(e));
+        }
+        byte[] out = Json.write(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** Reads the Authorization header ("Bearer <token>") and binds the caller's account. */
+    private void authenticate(Router.Call call) {
+        String header = call.header("Authorization");
+        if (header == null || header.trim().isEmpty()) {
+            throw new ApiError(401, "Missing token");
+        }
+        String token = header.trim();
+        if (token.regionMatches(true, 0, "Bearer ", 0, 7)) {
+            token = token.substring(7).trim();
+        }
+        Store.Account account = store.sessions.get(token);
+        if (account == null) {
+            throw new ApiError(401, "Invalid or expired token");
+        }
+        call.account = account;
+        call.token = token;
+    }
+
+    private static String[] splitPath(String rawPath) {
+        String p = rawPath == null ? "" : rawPath;
+        while (p.startsWith("/")) {
+            p = p.substring(1);
+        }
+        while (p.endsWith("/")) {
+            p = p.substring(0, p.length() - 1);
+        }
+        String[] parts = p.split("/", -1);
+        for (int i = 0; i < parts.length; i++) {
+            parts[i] = URLDecoder.decode(parts[i].replace("+", "%2B"), StandardCharsets.UTF_8);
+        }
+        return parts;
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> q = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return q;
+        }
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            q.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        int n;
+        while ((n = in.read(chunk)) > 0) {
+            buf.write(chunk, 0, n);
+        }
+        return buf.toByteArray();
+    }
+}

@@ -1,0 +1,260 @@
+/*
+ * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
+ * app calls and keeps its data in memory. This file: fuel vouchers (catalogue, ordering for
+ * oneself or as a gift, paying by points or through a payment inquiry/confirm, cancelling,
+ * order activity, redeemed fuel vouchers, gift recipient lookup).
+ *
+ * Order status as the app reads it: 1 created, 2 paid, 3 issued, 4 cancelled (-1 failed). An
+ * order checks stock and the per-user limit when made; paying it lowers the stock and issues one
+ * redeemed voucher per unit to the buyer or the gift's recipient.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class FuelVoucherRoutes {
+    private FuelVoucherRoutes() {
+    }
+
+    static void register(Router r, Store s) {
+        r.auth("GET", "customer/v2/available/voucher-bbm", c -> {
+            String sof = c.query("sof");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> v : s.catalogue.fuelVouchers.values()) {
+                if (sof == null || sof.isEmpty() || matchesSof(v, sof)) {
+                    list.add(view(c.account, v));
+                }
+            }
+            return list;
+        });
+
+        r.auth("GET", "customer/v2/available/voucher-bbm/{voucherId}", c -> view(c.account, fuelVoucher(s, c.path("voucherId"))));
+
+        r.auth("POST", "customer/v3/voucher/redeem", c -> {
+            List<Map<String, Object>> wanted = Json.list(c.body, "vouchers");
+            if (wanted.isEmpty()) {
+                throw new ApiError(400, "vouchers is required");
+            }
+            boolean gift = Json.bool(c.body, "isGiftVoucher");
+            Store.Account recipient = c.account;
+            if (gift) {
+                recipient = s.accountById(Json.need(Json.map(c.body, "recepients"), "id"));
+                if (recipient == null || recipient == c.account) {
+                    throw new ApiError(400, "Gift recipient is not valid");
+                }
+            }
+            List<Map<String, Object>> items = new ArrayList<>();
+            long totalAmount = 0;
+            long totalPoint = 0;
+            String orderSof = null;
+            for (Map<String, Object> w : wanted) {
+                Map<String, Object> v = fuelVoucher(s, Json.need(w, "voucherId"));
+                long qty = Json.num(w, "quantity", 0);
+                if (qty <= 0) {
+                    throw new ApiError(400, "quantity must be positive");
+                }
+                if (qty > ((Number) v.get("stok")).intValue()) {
+                    throw new ApiError(400, v.get("voucherName") + " has not enough stock");
+                }
+                if (bought(c.account, v) + qty > ((Number) v.get("profileLimit")).intValue()) {
+                    throw new ApiError(400, v.get("voucherName") + " is over the limit per user");
+                }
+                String sof = (String) v.get("sourceOfFund");
+                if (orderSof != null && !orderSof.equals(sof)) {
+                    throw new ApiError(400, "Point and e-wallet vouchers cannot share an order");
+                }
+                orderSof = sof;
+                long price = ((Number) v.get("price")).longValue();
+                boolean coin = "coin".equals(sof);
+                totalAmount += coin ? 0 : price * qty;
+                totalPoint += coin ? price * qty : 0;
+                items.add(Json.obj("voucherId", v.get("voucherId"), "voucherCode", v.get("voucherCode"),
+                        "voucherName", v.get("voucherName"), "quantity", qty, "price", coin ? null : price,
+                        "point", coin ? price : null, "requestId", s.nextId("REQ")));
+            }
+            Map<String, Object> order = Json.obj("id", s.nextId("VBO"), "kind", "fuel", "buyer", c.account.id,
+                    "type", gift ? "gift" : "personal", "status", 1, "createdAt", Store.now(),
+                    "sourceOfFund", "coin".equals(orderSof) ? "point" : "ewallet",
+                    "totalAmount", totalAmount, "totalPoint", totalPoint, "items", items);
+            if (gift) {
+                order.put("recipient", Json.obj("customerRecipientId", recipient.id, "customerRecipientName", recipient.name,
+                        "customerRecipientMobileNumber", recipient.mobileNumber,
+                        "customerRecipientGamificationId", recipient.gamificationId, "message", Json.str(c.body, "message")));
+            }
+            s.voucherOrders.put((String) order.get("id"), order);
+            return Json.obj("id", order.get("id"));
+        });
+
+        r.auth("POST", "customer/v1/voucher/order/{sourceOfFund}/transaction", c -> {
+            Map<String, Object> order = order(s, c, Json.need(c.body, "orderId"));
+            requireCreated(order);
+            if ("point".equals(order.get("sourceOfFund"))) {
+                throw new ApiError(400, "This order is paid with points");
+            }
+            return PaymentRoutes.inquiry(s, c, order);
+        });
+
+        r.auth("POST", "customer/v1/voucher/point-deduction", c -> {
+            Map<String, Object> order = order(s, c, Json.need(c.body, "orderId"));
+            requireCreated(order);
+            long total = ((Number) order.get("totalPoint")).longValue();
+            if (!"point".equals(order.get("sourceOfFund")) || Json.num(c.body, "amount", total) != total) {
+                throw new ApiError(400, "Point amount does not match the order");
+            }
+            s.spendPoints(c.account, total, Json.obj("voucherName", Json.list(order, "items").get(0).get("voucherName"),
+                    "reference", order.get("id")));
+            issue(s, order);
+            return null;
+        });
+
+        r.auth("POST", "customer/v3/voucher/order/cancel", c -> {
+            Map<String, Object> order = order(s, c, Json.need(c.body, "orderId"));
+            requireCreated(order);
+            order.put("status", 4);
+            return null;
+        });
+
+        r.auth("GET", "customer/v2/voucher/redemption/{id}", c -> {
+            Map<String, Object> o = order(s, c, c.path("id"));
+            Map<String, Object> out = activity(o);
+            out.put("customerId", c.account.id);
+            out.put("customerName", c.account.name);
+            out.put("customerMobileNumber", c.account.mobileNumber);
+            out.put("customerGamificationId", c.account.gamificationId);
+            out.put("quantityItems", quantity(o));
+            out.put("paymentDate", o.get("paymentDate"));
+            out.put("paymentConfirmationDate", o.get("paymentDate"));
+            out.put("voucherIssuedDate", o.get("voucherIssuedDate"));
+            return out;
+        });
+
+        r.auth("GET", "customer/v3/voucher/order/activity", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> o : s.voucherOrders.values()) {
+                if ("fuel".equals(o.get("kind")) && c.account.id.equals(o.get("buyer"))) {
+                    list.add(0, activity(o));
+                }
+            }
+            return list;
+        });
+
+        r.auth("GET", "customer/v3/voucher/order/activity/{id}", c -> activity(order(s, c, c.path("id"))));
+
+        Router.Handler redeemedFuel = c -> LoyaltyRoutes.page(c.account.redeemedFuelVouchers, c);
+        r.auth("GET", "customer/v2/voucher/redeemed-bbm", redeemedFuel);
+        r.auth("GET", "user/v2/customer/redeemed/voucher-bbm", redeemedFuel);
+
+        r.auth("GET", "customer/v1/voucher/{number}/gift", c -> {
+            Store.Account a = s.accountByPhone(c.path("number"));
+            if (a == null || !a.verified) {
+                throw ApiError.notFound("Recipient");
+            }
+            if (a == c.account) {
+                throw new ApiError(400, "A gift cannot go to yourself");
+            }
+            return Json.obj("id", a.id, "name", a.name);
+        });
+    }
+
+    /** Pays an order: stock goes down and each unit becomes a redeemed voucher of its owner. */
+    static void issue(Store s, Map<String, Object> order) {
+        Map<String, Object> recipient = Json.map(order, "recipient");
+        Store.Account owner = s.accountById(recipient.isEmpty()
+                ? (String) order.get("buyer") : (String) recipient.get("customerRecipientId"));
+        String ref = s.nextId("REF");
+        for (Map<String, Object> item : Json.list(order, "items")) {
+            Map<String, Object> v = s.catalogue.fuelVouchers.get(((Number) item.get("voucherId")).intValue());
+            long qty = ((Number) item.get("quantity")).longValue();
+            int left = ((Number) v.get("stok")).intValue();
+            if (qty > left) {
+                throw new ApiError(400, v.get("voucherName") + " has not enough stock");
+            }
+            v.put("stok", (int) (left - qty));
+            v.put("qty", (int) (left - qty));
+            for (int i = 0; i < qty; i++) {
+                String code = s.newCode(12);
+                if (i == 0) {
+                    item.put("redeemedCode", code);
+                }
+                owner.redeemedFuelVouchers.add(0, Json.obj("voucherId", v.get("voucherId"), "voucherCode", v.get("voucherCode"),
+                        "voucherName", v.get("voucherName"), "redeemedCode", code, "qty", 1L, "redeemedStatus", "AVAILABLE",
+                        "expireDate", v.get("lastDateOfUse"), "voucherType", order.get("sourceOfFund"), "orderId", order.get("id")));
+            }
+        }
+        order.put("status", 3);
+        order.put("paymentReferenceNumber", ref);
+        order.put("paymentDate", Store.now());
+        order.put("voucherIssuedDate", Store.now());
+        s.notify(owner, "voucher", "Voucher BBM terbit", "Pesanan " + order.get("id") + " sudah terbit.");
+    }
+
+    static Map<String, Object> order(Store s, Router.Call c, String id) {
+        Map<String, Object> o = s.voucherOrders.get(id);
+        if (o == null || !c.account.id.equals(o.get("buyer"))) {
+            throw ApiError.notFound("Order");
+        }
+        return o;
+    }
+
+    private static void requireCreated(Map<String, Object> order) {
+        if (((Number) order.get("status")).intValue() != 1) {
+            throw new ApiError(400, "Order is no longer open");
+        }
+    }
+
+    private static Map<String, Object> activity(Map<String, Object> o) {
+        Map<String, Object> out = Json.obj("id", o.get("id"), "type", o.get("type"), "status", o.get("status"),
+                "createdAt", o.get("createdAt"), "sourceOfFund", o.get("sourceOfFund"),
+                "totalAmount", o.get("totalAmount"), "totalPoint", o.get("totalPoint"),
+                "paymentReferenceNumber", o.get("paymentReferenceNumber"), "items", o.get("items"),
+                "recipient", o.get("recipient"));
+        return out;
+    }
+
+    private static long quantity(Map<String, Object> o) {
+        long n = 0;
+        for (Map<String, Object> item : Json.list(o, "items")) {
+            n += ((Number) item.get("quantity")).longValue();
+        }
+        return n;
+    }
+
+    private static Map<String, Object> view(Store.Account a, Map<String, Object> v) {
+        Map<String, Object> out = new LinkedHashMap<>(v);
+        int total = ((Number) v.get("total")).intValue();
+        int left = ((Number) v.get("stok")).intValue();
+        int limit = ((Number) v.get("profileLimit")).intValue();
+        long mine = bought(a, v);
+        out.remove("total");
+        out.put("quota", Json.obj("total", total, "usage", total - left, "remaining", left));
+        out.put("quotaProfile", Json.obj("total", limit, "usage", mine, "remaining", Math.max(0, limit - mine)));
+        return out;
+    }
+
+    private static boolean matchesSof(Map<String, Object> v, String sof) {
+        boolean coin = "coin".equals(v.get("sourceOfFund"));
+        return sof.equalsIgnoreCase("coin") || sof.equalsIgnoreCase("point") ? coin : !coin;
+    }
+
+    /** Units of this voucher the account already holds (issued to it, bought or received). */
+    private static long bought(Store.Account a, Map<String, Object> v) {
+        long n = 0;
+        for (Map<String, Object> r : a.redeemedFuelVouchers) {
+            if (v.get("voucherId").equals(r.get("voucherId"))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private static Map<String, Object> fuelVoucher(Store s, String id) {
+        Map<String, Object> v = s.catalogue.fuelVouchers.get(LoyaltyRoutes.parseId(id));
+        if (v == null) {
+            throw ApiError.notFound("Fuel voucher");
+        }
+        return v;
+    }
+}

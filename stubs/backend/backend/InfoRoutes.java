@@ -1,0 +1,109 @@
+/*
+ * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
+ * app calls and keeps its data in memory. This file: nearby fuel outlets and their rating tags,
+ * the LPG purchase history, event content and flash-sale items, event coupons (BEP: points are
+ * exchanged for coupons) and the insurance page look-up.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class InfoRoutes {
+    private InfoRoutes() {
+    }
+
+    static void register(Router r, Store s) {
+        r.auth("GET", "spbu/v1/spbu", c -> {
+            double lat = c.queryDouble("lat");
+            double lng = c.queryDouble("lng");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> o : s.catalogue.outlets) {
+                @SuppressWarnings("unchecked")
+                List<Double> xy = (List<Double>) ((Map<String, Object>) o.get("location")).get("coordinates");
+                double km = DeliveryRoutes.km(lat, lng, xy.get(1), xy.get(0));
+                Map<String, Object> out = new LinkedHashMap<>(o);
+                out.put("distance", String.format(java.util.Locale.ROOT, "%.1f km", km));
+                out.put("distanceValue", Long.toString(Math.round(km * 1000)));
+                out.put("rating", rating(s, (String) o.get("agentNumber")));
+                list.add(out);
+            }
+            list.sort(Comparator.comparingLong(o -> Long.parseLong((String) o.get("distanceValue"))));
+            return list;
+        });
+
+        r.auth("GET", "spbu/v1/rating/tags", c -> s.catalogue.fuelRatingTags);
+
+        r.auth("GET", "customer/v1/fdo/payment/lpg/transaction", c -> c.account.gasTransactions);
+
+        r.auth("GET", "evribex/v1/content/body", c -> LoyaltyRoutes.page(s.catalogue.eventPromos, c));
+
+        r.auth("GET", "customer/v1/events/flash-sale-mania/items-active", c -> {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> item : s.catalogue.flashSaleItems) {
+                Map<String, Object> out = new LinkedHashMap<>(item);
+                Object merchId = item.get("merchandiseId");
+                if (merchId != null) {
+                    out.put("stok", s.catalogue.merchandise.get(((Number) merchId).intValue()).get("stok"));
+                }
+                items.add(out);
+            }
+            return Json.obj("isOnEvent", !items.isEmpty(), "items", LoyaltyRoutes.page(items, c));
+        });
+
+        r.auth("GET", "customer/v2/events/flash-sale-mania/items/{itemCode}", c -> {
+            for (Map<String, Object> item : s.catalogue.flashSaleItems) {
+                if (item.get("id").equals(c.path("itemCode")) || c.path("itemCode").equals(item.get("merchandiseCode"))) {
+                    Map<String, Object> schedule = Json.map(item, "schedule");
+                    Object stok = s.catalogue.merchandise.get(((Number) item.get("merchandiseId")).intValue()).get("stok");
+                    return Json.obj("quota", Json.obj("remaining", stok),
+                            "schedule", Json.obj("id", item.get("id"), "label", item.get("merchandiseName"),
+                                    "startDate", schedule.get("startDate"), "endDate", schedule.get("endDate"),
+                                    "event", Json.obj("id", item.get("id"), "isActive", item.get("isActive"))));
+                }
+            }
+            throw ApiError.notFound("Flash sale item");
+        });
+
+        r.auth("GET", "bep/v1/coupons/total", c -> {
+            String msisdn = c.query("msisdn");
+            if (msisdn != null && !msisdn.isEmpty() && !Store.normalisePhone(msisdn).equals(c.account.mobileNumber)) {
+                throw new ApiError(403, "msisdn is not the logged-in user");
+            }
+            return Json.obj("totalCoupon", c.account.bepCoupons);
+        });
+        r.auth("POST", "bep/v1/coupons/redeem", c -> {
+            long points = Json.num(c.body, "pointToExchange", 0);
+            if (points <= 0 || points % Catalogue.POINTS_PER_BEP_COUPON != 0) {
+                throw new ApiError(400, "pointToExchange must be a positive multiple of " + Catalogue.POINTS_PER_BEP_COUPON);
+            }
+            s.spendPoints(c.account, points, Json.obj("titleName", "BEP coupon"));
+            c.account.bepCoupons += (int) (points / Catalogue.POINTS_PER_BEP_COUPON);
+            return null;
+        });
+        // The upload and history pages and the insurance site are outside web pages that cannot be
+        // had here: these answer with no url rather than a made-up one.
+        r.auth("GET", "bep/v1/coupons/redeem/web-content", c -> Json.obj());
+        r.auth("GET", "bep/v1/coupons/redeem/history/web-content", c -> Json.obj());
+        r.auth("GET", "external-insurance/v1/tugu/site/url", c -> Json.obj());
+    }
+
+    /** An outlet's average rating from the users' ratings of fuel purchases there. */
+    private static Map<String, Object> rating(Store s, String agentNumber) {
+        long sum = 0;
+        int n = 0;
+        for (Store.Account a : s.accounts.values()) {
+            for (Map<String, Object> t : a.fuelTransactions) {
+                Object rating = t.get("rating");
+                if (agentNumber.equals(t.get("agentNumber")) && rating instanceof Map) {
+                    sum += ((Number) ((Map<?, ?>) rating).get("value")).longValue();
+                    n++;
+                }
+            }
+        }
+        return n == 0 ? null : Json.obj("value", (float) sum / n);
+    }
+}

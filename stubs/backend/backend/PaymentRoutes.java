@@ -1,0 +1,354 @@
+/*
+ * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
+ * app calls and keeps its data in memory. This file: payment methods (register, list, default,
+ * delete), the BraneRo wallet (activation, balance), payments (inquiry then confirm, QR confirm,
+ * failure report, status) and the fuel transaction history with its ratings.
+ *
+ * Rules: a payment is opened by an inquiry (amount > 0, with a registered source of fund) and
+ * settled once by a confirm; a wallet payment takes the amount off the wallet's cash (400 when it
+ * is short, the payment stays open), earns one point per 1,000 and lands in the fuel history, or,
+ * for a fuel-voucher order, issues its vouchers.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class PaymentRoutes {
+    private PaymentRoutes() {
+    }
+
+    static void register(Router r, Store s) {
+        r.auth("POST", "customer/v1/payment-method/registration/{sourceOfFund}", c -> {
+            Map<String, Object> m = addMethod(s, c.account, c.path("sourceOfFund"));
+            return Json.obj("id", m.get("id"), "registrationReference", m.get("registrationReference"));
+        });
+
+        r.auth("POST", "solretec-payment/v1/transaction/aktivasi-branero", c -> {
+            String msisdn = Store.normalisePhone(Json.need(c.body, "msisdn"));
+            if (!msisdn.equals(c.account.mobileNumber)) {
+                throw new ApiError(400, "msisdn does not match the account");
+            }
+            if (find(c.account, Catalogue.WALLET) == null) {
+                addMethod(s, c.account, Catalogue.WALLET);
+            }
+            return Json.obj("pgpToken", s.newToken());
+        });
+
+        r.auth("GET", "customer/v2/payment-method/available", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> offer : s.catalogue.paymentMethods.values()) {
+                Map<String, Object> mine = find(c.account, (String) offer.get("sourceOfFund"));
+                Map<String, Object> item = Json.obj("id", mine != null ? mine.get("id") : offer.get("sourceOfFund"),
+                        "sourceOfFund", offer.get("sourceOfFund"), "name", offer.get("name"), "type", offer.get("type"),
+                        "isDefault", mine != null && Boolean.TRUE.equals(mine.get("isDefault")),
+                        "isActive", true, "isRelease", true, "isRegistered", mine != null, "isPaired", mine != null);
+                if (mine != null && Catalogue.WALLET.equals(offer.get("sourceOfFund"))) {
+                    item.put("balance", Json.obj("cash", c.account.walletCash, "poin", c.account.points));
+                }
+                list.add(item);
+            }
+            return Json.obj("isLimitDebitBinding", false, "isReleaseDebitBinding", true,
+                    "isLimitCreditBinding", false, "isReleaseCreditBinding", false, "listPaymentMethod", list);
+        });
+
+        r.auth("GET", "customer/v1/payment-method/paired", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> m : c.account.paymentMethods) {
+                list.add(Json.obj("id", m.get("id"), "sourceOfFund", m.get("sourceOfFund")));
+            }
+            return list;
+        });
+
+        r.auth("DELETE", "customer/v1/payment-method/id/{debitCardId}", c -> {
+            Map<String, Object> m = byId(c.account, c.path("debitCardId"));
+            c.account.paymentMethods.remove(m);
+            if (Catalogue.WALLET.equals(m.get("sourceOfFund"))) {
+                c.account.walletPaired = false;
+            }
+            return null;
+        });
+
+        r.auth("POST", "customer/v1/payment-method/id/{id}/default", c -> {
+            Map<String, Object> m = byId(c.account, c.path("id"));
+            String sof = Json.str(c.body, "sourceOfFund");
+            if (sof != null && !sof.equals(m.get("sourceOfFund"))) {
+                throw new ApiError(400, "sourceOfFund does not match the payment method");
+            }
+            for (Map<String, Object> other : c.account.paymentMethods) {
+                other.put("isDefault", other == m);
+            }
+            return null;
+        });
+
+        r.auth("GET", "customer/v1/payment-method/id/{debitCardId}", c -> {
+            Map<String, Object> m = byId(c.account, c.path("debitCardId"));
+            Map<String, Object> out = Json.obj("id", m.get("id"), "registrationReference", m.get("registrationReference"),
+                    "userId", c.account.id, "status", "active", "sourceOfFund", m.get("sourceOfFund"), "type", m.get("type"),
+                    "isDefault", m.get("isDefault"), "isActive", true, "isRelease", true, "createdAt", m.get("createdAt"),
+                    "updatedAt", m.get("createdAt"), "card", m.get("card"),
+                    "customer", Json.obj("id", c.account.id, "mobileNumber", c.account.mobileNumber,
+                            "gamificationId", c.account.gamificationId, "name", c.account.name,
+                            "braneRoPairedStatus", c.account.walletPaired, "deviceId", c.account.deviceId));
+            if (Catalogue.WALLET.equals(m.get("sourceOfFund"))) {
+                out.put("balance", Json.obj("cash", c.account.walletCash, "poin", c.account.points));
+            }
+            return out;
+        });
+
+        r.auth("GET", "customer/v1/payment-method/available", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> offer : s.catalogue.paymentMethods.values()) {
+                if ("DIRECT_DEBIT".equals(offer.get("type"))) {
+                    String sof = (String) offer.get("sourceOfFund");
+                    list.add(Json.obj("id", sof, "bankName", offer.get("bankName"), "sourceOfFund", sof,
+                            "type", offer.get("type"), "isActive", true, "isRegistered", find(c.account, sof) != null));
+                }
+            }
+            return list;
+        });
+
+        r.auth("GET", "customer/v3/payment-method", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> m : c.account.paymentMethods) {
+                Map<String, Object> item = Json.obj("id", m.get("id"), "sourceOfFund", m.get("sourceOfFund"),
+                        "type", m.get("type"), "isDefault", m.get("isDefault"), "isActive", true,
+                        "isAllowVoucher", true, "card", m.get("card"));
+                if (Catalogue.WALLET.equals(m.get("sourceOfFund"))) {
+                    item.put("balance", Json.obj("cash", c.account.walletCash, "point", c.account.points));
+                }
+                list.add(item);
+            }
+            return list;
+        });
+
+        r.auth("POST", "customer/v1/payment/{sourceOfFund}/product-fee", c -> {
+            Long fee = s.catalogue.adminFees.get(c.path("sourceOfFund"));
+            if (fee == null) {
+                throw new ApiError(400, "Unknown source of fund");
+            }
+            long amount = Json.num(c.body, "amount", 0);
+            if (amount <= 0) {
+                throw new ApiError(400, "amount must be positive");
+            }
+            return Json.obj("amount", amount, "adminFee", fee);
+        });
+
+        r.auth("GET", "customer/v1/payment-method/balance", c -> {
+            if (!c.account.walletPaired) {
+                throw new ApiError(404, "BraneRo wallet is not activated");
+            }
+            return Json.obj("sourceOfFund", Catalogue.WALLET, "bankName", "BraneRo", "isActive", true,
+                    "balance", Json.obj("cash", Long.toString(c.account.walletCash), "poin", Long.toString(c.account.points)));
+        });
+
+        r.auth("POST", "customer/v1/fdo/payment/{sourceOfFund}/transaction", c -> inquiry(s, c, null));
+
+        r.auth("POST", "customer/v1/fdo/payment/{sourceOfFund}/transaction/{transactionId}/confirm", c -> {
+            Store.Payment p = payment(s, c, c.path("transactionId"));
+            if (!p.sourceOfFund.equals(c.path("sourceOfFund"))) {
+                throw new ApiError(400, "Source of fund does not match the inquiry");
+            }
+            String invoice = Json.str(c.body, "invoiceId");
+            String paymentId = Json.str(c.body, "paymentId");
+            if ((invoice != null && !invoice.equals(p.invoiceId)) || (paymentId != null && !paymentId.equals(p.paymentId))) {
+                throw new ApiError(400, "invoiceId or paymentId does not match the inquiry");
+            }
+            settle(s, p);
+            return Json.obj("transactionId", p.transactionId);
+        });
+
+        r.auth("POST", "customer/v1/payment/qr/confirm", c -> {
+            Store.Payment p = payment(s, c, Json.need(c.body, "transaction_id"));
+            settle(s, p);
+            Map<String, Object> item = first(Json.list(p.request, "items"));
+            return Json.obj("isSpecialPriceBlocked", false, "qr", Json.obj(
+                    "transaction_id", p.transactionId, "amount", p.amount,
+                    "originalPrice", Json.num(p.request, "originalPrice", p.amount),
+                    "discount", Json.num(p.request, "discount", 0),
+                    "mid", Json.str(p.request, "mId"), "tid", Json.str(p.request, "tId"),
+                    "spbu", Json.str(p.request, "agentNumber"), "segmentation_type", Json.str(p.request, "segmentationType"),
+                    "product", item == null ? null : Json.str(item, "productName"),
+                    "volume", item == null ? null : Json.dbl(item.get("quantity"), 0),
+                    "date_time", p.createdAt));
+        });
+
+        r.auth("POST", "customer/v1/payment/transaction/{transactionId}/failed", c -> {
+            Store.Payment p = payment(s, c, c.path("transactionId"));
+            p.status = "failed";
+            p.failedCode = Json.str(c.body, "code");
+            p.failedStatus = Json.str(c.body, "status");
+            return null;
+        });
+
+        r.auth("POST", "customer/v1/fdo/payment/transaction/{transactionId}/status", c -> {
+            Store.Payment p = s.payments.get(c.path("transactionId"));
+            if (p == null || p.account != c.account) {
+                throw ApiError.notFound("Transaction");
+            }
+            Map<String, Object> out = Json.obj("paymentStatus", p.status);
+            if ("failed".equals(p.status)) {
+                out.put("failedStatus", Json.obj("code", p.failedCode, "status", p.failedStatus));
+            }
+            return out;
+        });
+
+        r.auth("GET", "order/v1/fuel/transactions/me", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> t : c.account.fuelTransactions) {
+                Map<String, Object> item = first(Json.list(t, "items"));
+                list.add(Json.obj("transactionId", t.get("transactionId"), "createdAt", t.get("createdAt"),
+                        "amount", t.get("amount"), "orderType", t.get("orderType"), "agentNumber", t.get("agentNumber"),
+                        "sourceOfFund", t.get("sourceOfFund"),
+                        "productName", item == null ? null : item.get("productName"),
+                        "price", item == null ? null : item.get("price"),
+                        "quantity", item == null ? null : item.get("quantity")));
+            }
+            return list;
+        });
+
+        r.auth("GET", "order/v1/customer/fuel/direct/{transactionId}", c -> fuelTransaction(c));
+
+        r.auth("PUT", "order/v1/customer/fuel/direct/{transactionId}/rating", c -> {
+            Map<String, Object> t = fuelTransaction(c);
+            long value = Json.num(c.body, "value", 0);
+            if (value < 1 || value > 5) {
+                throw new ApiError(400, "Rating must be 1 to 5");
+            }
+            if (t.containsKey("rating")) {
+                throw new ApiError(400, "Transaction is already rated");
+            }
+            t.put("rating", Json.obj("value", value, "tags", Json.strings(c.body, "tags")));
+            return null;
+        });
+    }
+
+    /** Opens a payment; for a voucher order the amount must be the order's total. */
+    static Map<String, Object> inquiry(Store s, Router.Call c, Map<String, Object> voucherOrder) {
+        String sof = c.path("sourceOfFund");
+        if (find(c.account, sof) == null) {
+            throw new ApiError(400, "Payment method " + sof + " is not registered");
+        }
+        long amount = Json.num(c.body, "amount", 0);
+        if (amount <= 0) {
+            throw new ApiError(400, "amount must be positive");
+        }
+        if (voucherOrder != null && amount != ((Number) voucherOrder.get("totalAmount")).longValue()) {
+            throw new ApiError(400, "amount does not match the order total");
+        }
+        String id = Json.str(c.body, "transactionId");
+        if (id == null || id.isEmpty() || s.payments.containsKey(id)) {
+            id = s.nextId("TRX");
+        }
+        Store.Payment p = new Store.Payment(id, s.nextId("INV"), s.nextId("PAY"), sof, amount, c.account, c.body);
+        if (voucherOrder != null) {
+            p.voucherOrderId = (String) voucherOrder.get("id");
+        }
+        s.payments.put(id, p);
+        return Json.obj("transactionId", p.transactionId, "invoiceId", p.invoiceId, "paymentId", p.paymentId,
+                "amount", p.amount, "refNum", p.invoiceId, "dateTime", p.createdAt,
+                "pgpToken", Catalogue.WALLET.equals(sof) ? s.newToken() : null);
+    }
+
+    /** Pays an open payment from its source of fund and books what it bought. */
+    static void settle(Store s, Store.Payment p) {
+        if ("paid".equals(p.status)) {
+            throw new ApiError(400, "Transaction is already paid");
+        }
+        if ("failed".equals(p.status)) {
+            throw new ApiError(400, "Transaction has failed");
+        }
+        if (Catalogue.WALLET.equals(p.sourceOfFund)) {
+            s.chargeWallet(p.account, p.amount);
+        }
+        p.status = "paid";
+        if (p.voucherOrderId != null) {
+            FuelVoucherRoutes.issue(s, s.voucherOrders.get(p.voucherOrderId));
+            return;
+        }
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> it : Json.list(p.request, "items")) {
+            items.add(Json.obj("productName", Json.str(it, "productName"), "price", Json.num(it, "price", 0),
+                    "quantity", Json.dbl(it.get("quantity"), 0)));
+        }
+        long points = p.amount / Catalogue.AMOUNT_PER_POINT;
+        p.account.fuelTransactions.add(0, Json.obj(
+                "id", p.transactionId, "transactionId", p.transactionId, "createdAt", p.createdAt,
+                "amount", p.amount, "originalPrice", Json.num(p.request, "originalPrice", p.amount),
+                "discount", Json.num(p.request, "discount", 0), "adminFee", Json.num(p.request, "adminFee", 0),
+                "agentNumber", Json.str(p.request, "agentNumber"), "mId", Json.str(p.request, "mId"),
+                "sourceOfFund", p.sourceOfFund, "orderType", "fuel", "mobileNumber", p.account.mobileNumber,
+                "referenceNumber", p.invoiceId, "mpsInvoiceId", p.invoiceId, "mpsPaymentId", p.paymentId,
+                "cardNumber", Json.str(p.request, "cardNumber"), "claimedPoint", points, "items", items));
+        List<Map<String, Object>> earned = new ArrayList<>();
+        for (Map<String, Object> it : items) {
+            earned.add(Json.obj("productName", it.get("productName")));
+        }
+        s.earnPoints(p.account, points, earned);
+        s.notify(p.account, "transaction", "Pembayaran berhasil",
+                "Pembayaran " + p.amount + " dengan " + p.sourceOfFund + " berhasil (" + p.transactionId + ").");
+    }
+
+    static Map<String, Object> addMethod(Store s, Store.Account a, String sof) {
+        Map<String, Object> offer = s.catalogue.paymentMethods.get(sof);
+        if (offer == null) {
+            throw new ApiError(400, "Unknown source of fund " + sof);
+        }
+        if (find(a, sof) != null) {
+            throw new ApiError(400, sof + " is already registered");
+        }
+        Map<String, Object> m = Json.obj("id", s.nextId("PM"), "registrationReference", s.nextId("REG"),
+                "sourceOfFund", sof, "type", offer.get("type"), "isDefault", a.paymentMethods.isEmpty(),
+                "createdAt", Store.now(),
+                "card", offer.get("bankName") == null ? null : Json.obj("bankName", offer.get("bankName")));
+        a.paymentMethods.add(m);
+        if (Catalogue.WALLET.equals(sof)) {
+            if (!a.walletPaired && a.walletCash == 0 && !a.walletEverPaired) {
+                a.walletCash = Catalogue.STARTING_WALLET_CASH;
+            }
+            a.walletPaired = true;
+            a.walletEverPaired = true;
+        }
+        return m;
+    }
+
+    static Map<String, Object> find(Store.Account a, String sof) {
+        for (Map<String, Object> m : a.paymentMethods) {
+            if (m.get("sourceOfFund").equals(sof)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> byId(Store.Account a, String id) {
+        for (Map<String, Object> m : a.paymentMethods) {
+            if (m.get("id").equals(id)) {
+                return m;
+            }
+        }
+        throw ApiError.notFound("Payment method");
+    }
+
+    private static Store.Payment payment(Store s, Router.Call c, String id) {
+        Store.Payment p = s.payments.get(id);
+        if (p == null || p.account != c.account) {
+            throw ApiError.notFound("Transaction");
+        }
+        return p;
+    }
+
+    private static Map<String, Object> fuelTransaction(Router.Call c) {
+        for (Map<String, Object> t : c.account.fuelTransactions) {
+            if (t.get("transactionId").equals(c.path("transactionId"))) {
+                return t;
+            }
+        }
+        throw ApiError.notFound("Transaction");
+    }
+
+    static Map<String, Object> first(List<Map<String, Object>> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+}

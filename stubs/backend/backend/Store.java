@@ -1,0 +1,241 @@
+/*
+ * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
+ * app calls and keeps its data in memory. This is that memory: accounts (by phone number),
+ * sessions (by token), pending OTPs, payments and orders. Every handler runs under the store's
+ * lock, so the plain collections need no further care.
+ */
+package backend;
+
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class Store {
+
+    static final class Account {
+        final String id;
+        final String mobileNumber;
+        final String createdAt;
+        final String gamificationId;
+        String name;
+        String pin;
+        String dob;
+        boolean verified;
+        String updatedAt;
+        String lastLogin;
+        String fcmToken;
+        String deviceId;
+        String email;
+        String gender;
+        String nationalityId;
+        String pob;
+        List<String> hobbies;
+        Map<String, Object> address;
+        final List<Map<String, Object>> vehicles = new ArrayList<>();
+        long points = Catalogue.STARTING_POINTS;
+        int failedLogins;
+        boolean blocked;
+        int pinResetRequests;
+        /** The BraneRo e-wallet: paired once activated, with its cash balance. */
+        boolean walletPaired;
+        boolean walletEverPaired;
+        long walletCash;
+        final List<Map<String, Object>> paymentMethods = new ArrayList<>();
+        final List<Map<String, Object>> pointsEarned = new ArrayList<>();
+        final List<Map<String, Object>> pointsSpent = new ArrayList<>();
+        final List<Map<String, Object>> inbox = new ArrayList<>();
+        final List<Map<String, Object>> redeemedVouchers = new ArrayList<>();
+        final List<Map<String, Object>> redeemedFuelVouchers = new ArrayList<>();
+        final List<Map<String, Object>> fuelTransactions = new ArrayList<>();
+        final List<Map<String, Object>> gasTransactions = new ArrayList<>();
+        final List<Map<String, Object>> addresses = new ArrayList<>();
+        int bepCoupons;
+
+        Account(String id, String mobileNumber, String gamificationId) {
+            this.id = id;
+            this.mobileNumber = mobileNumber;
+            this.gamificationId = gamificationId;
+            this.createdAt = now();
+            this.updatedAt = createdAt;
+        }
+    }
+
+    static final class Otp {
+        final String code;
+        final long issuedAt;
+        int wrongAttempts;
+
+        Otp(String code) {
+            this.code = code;
+            this.issuedAt = System.currentTimeMillis();
+        }
+
+        boolean expired() {
+            return System.currentTimeMillis() - issuedAt > Catalogue.OTP_VALID_MILLIS;
+        }
+    }
+
+    /** A payment opened by an inquiry and closed by a confirm (or reported failed). */
+    static final class Payment {
+        final String transactionId;
+        final String invoiceId;
+        final String paymentId;
+        final String sourceOfFund;
+        final long amount;
+        final Account account;
+        final Map<String, Object> request;
+        final String createdAt = now();
+        /** "pending", "paid" or "failed", as getDebitPaymentStatus reports it. */
+        String status = "pending";
+        String failedCode;
+        String failedStatus;
+        /** Set when the payment settles a fuel-voucher order. */
+        String voucherOrderId;
+
+        Payment(String transactionId, String invoiceId, String paymentId, String sourceOfFund, long amount,
+                Account account, Map<String, Object> request) {
+            this.transactionId = transactionId;
+            this.invoiceId = invoiceId;
+            this.paymentId = paymentId;
+            this.sourceOfFund = sourceOfFund;
+            this.amount = amount;
+            this.account = account;
+            this.request = request;
+        }
+    }
+
+    final Map<String, Account> accounts = new LinkedHashMap<>();
+    final Map<String, Account> sessions = new LinkedHashMap<>();
+    final Map<String, Otp> otps = new LinkedHashMap<>();
+    final Map<String, Integer> otpSends = new LinkedHashMap<>();
+    final Map<String, Payment> payments = new LinkedHashMap<>();
+    /** Voucher orders (general-voucher purchases and fuel-voucher orders), by order id. */
+    final Map<String, Map<String, Object>> voucherOrders = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> deliveryOrders = new LinkedHashMap<>();
+    final Catalogue catalogue = new Catalogue();
+    private final SecureRandom random = new SecureRandom();
+    private long sequence = 1000;
+
+    static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+    }
+
+    /** 08xx, 628xx and +628xx all name the same number. */
+    static String normalisePhone(String phone) {
+        if (phone == null) {
+            return "";
+        }
+        String digits = phone.replaceAll("[^0-9]", "");
+        if (digits.startsWith("62")) {
+            digits = "0" + digits.substring(2);
+        }
+        return digits;
+    }
+
+    String nextId(String prefix) {
+        return prefix + (++sequence);
+    }
+
+    int nextNumber() {
+        return (int) ++sequence;
+    }
+
+    String newToken() {
+        return UUID.randomUUID().toString().replace("-", "") + Long.toHexString(random.nextLong());
+    }
+
+    String newOtp(String phone) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        otps.put(phone, new Otp(code));
+        return code;
+    }
+
+    String newCode(int length) {
+        String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        }
+        return sb.toString();
+    }
+
+    Account accountByPhone(String phone) {
+        return accounts.get(normalisePhone(phone));
+    }
+
+    Account accountById(String id) {
+        for (Account a : accounts.values()) {
+            if (a.id.equals(id)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Hands out a token for the account; an older token stays valid only on the same device. */
+    String openSession(Account account, String deviceId) {
+        if (deviceId != null && !deviceId.isEmpty() && !deviceId.equals(account.deviceId)) {
+            sessions.values().removeIf(a -> a == account);
+            account.deviceId = deviceId;
+        }
+        String token = newToken();
+        sessions.put(token, account);
+        account.lastLogin = now();
+        account.failedLogins = 0;
+        return token;
+    }
+
+    /** Adds a message to the account's inbox (the app lists it under notifications). */
+    void notify(Account account, String category, String title, String description) {
+        account.inbox.add(0, Json.obj(
+                "id", nextId("INB"),
+                "category", category,
+                "title", title,
+                "description", description,
+                "content", description,
+                "isRead", false,
+                "createdAt", now()));
+    }
+
+    /** Records points earned (the "debit" activity list of the app). */
+    void earnPoints(Account account, long points, List<Map<String, Object>> items) {
+        if (points <= 0) {
+            return;
+        }
+        account.points += points;
+        account.pointsEarned.add(0, Json.obj(
+                "actionType", "earn",
+                "activityDate", now(),
+                "point", points,
+                "supportedData", Json.obj("items", items)));
+    }
+
+    /** Spends points or fails with 400 when the account has too few. */
+    void spendPoints(Account account, long points, Map<String, Object> supportedData) {
+        if (points > account.points) {
+            throw new ApiError(400, "Insufficient points");
+        }
+        account.points -= points;
+        account.pointsSpent.add(0, Json.obj(
+                "actionType", "redeem",
+                "activityDate", now(),
+                "point", points,
+                "supportedData", supportedData));
+    }
+
+    /** Takes cash from the paired BraneRo wallet or fails with 400. */
+    void chargeWallet(Account account, long amount) {
+        if (!account.walletPaired) {
+            throw new ApiError(400, "BraneRo wallet is not activated");
+        }
+        if (amount > account.walletCash) {
+            throw new ApiError(400, "Insufficient balance");
+        }
+        account.walletCash -= amount;
+    }
+}
