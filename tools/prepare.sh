@@ -71,7 +71,11 @@ android_merged_manifest=$T/merged/AndroidManifest.xml
 android_custom_package=com.weltadex.mypertamina
 PROPS
 
-# 5. The commands an unrooted phone offers the app's root check: no su among them.
-mkdir -p "$T/device-bin"
-ln -sf "$(command -v which)" "$T/device-bin/which"
-ln -sf "$(command -v mount)" "$T/device-bin/mount"
+# 5. The commands the tests see: this machine's, less su, as on an unrooted phone.
+rm -rf "$T/device-bin"; mkdir -p "$T/device-bin"
+for d in /usr/local/sbin /usr/local/bin /usr/sbin /usr/bin /sbin /bin; do
+  for f in "$d"/*; do
+    n=$(basename "$f")
+    [ "$n" = su ] || [ -e "$T/device-bin/$n" ] || ln -s "$f" "$T/device-bin/$n"
+  done
+done

@@ -26,7 +26,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseBottomSheet impl
     public final void initContextWrapper() {
         // Built once; later calls keep the wrapper around the first context.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -43,9 +43,9 @@ public abstract class BaseBottomSheetDialogFragment extends BaseBottomSheet impl
         // The injected flag keeps the two onAttach overloads from injecting twice.
         if (!this.injected) {
             this.injected = true;
-            VehicleBrandInjectable injectable = (VehicleBrandInjectable) generatedComponent();
+            BrandRetryListener injectable = (BrandRetryListener) generatedComponent();
             VehicleBrandBottomSheet sheet = (VehicleBrandBottomSheet) this;
-            injectable.inject();
+            injectable.onRetry();
         }
     }
 
@@ -55,9 +55,9 @@ public abstract class BaseBottomSheetDialogFragment extends BaseBottomSheet impl
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            VehicleBrandInjectable injectable = (VehicleBrandInjectable) generatedComponent();
+            BrandRetryListener injectable = (BrandRetryListener) generatedComponent();
             VehicleBrandBottomSheet sheet = (VehicleBrandBottomSheet) this;
-            injectable.inject();
+            injectable.onRetry();
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseBottomSheet impl
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a FragmentContextWrapper around this fragment, so their context is
         // not the activity itself.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

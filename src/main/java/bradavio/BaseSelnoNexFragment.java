@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.weltadex.mypertamina.R;
 
-import app.analytics2.NonBbmProduct;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -31,7 +31,7 @@ public abstract class BaseSelnoNexFragment extends Fragment implements Generated
     @Override
     public final void onAttach(Activity activity) {
         // same effect as Fragment.onAttach(Activity)
-        mCalled = true;
+        super.onAttach(activity);
         // A null contextWrapper means this is the first attach, and the check passes. A later
         // attach must come from the same activity the wrapper was built on.
         boolean firstAttach = true;
@@ -39,7 +39,7 @@ public abstract class BaseSelnoNexFragment extends Fragment implements Generated
         if (contextWrapper != null) {
             firstAttach = false;
         }
-        NonBbmProduct.checkState(firstAttach || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(firstAttach || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // inject() builds the context wrapper before the component is requested.
         inject();
         // The injected flag is never reset. injectFragment therefore runs at most once per
@@ -69,7 +69,7 @@ public abstract class BaseSelnoNexFragment extends Fragment implements Generated
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapper tied to this fragment instead of
         // the bare activity context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class BaseSelnoNexFragment extends Fragment implements Generated
         // that first call.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

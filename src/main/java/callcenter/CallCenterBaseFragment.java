@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.alert.BaseBottomSheet;
 
-import app.analytics2.NonBbmProduct;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -30,12 +30,12 @@ public abstract class CallCenterBaseFragment extends BaseBottomSheet implements 
     @Override
     public final void onAttach(Activity activity) {
         // sets the fragment's lifecycle-call flag
-        Y=true;
+        super.onAttach(activity);
         FragmentContextWrapper wrapper=this.fragmentContextWrapper;
         // Attaching to a different activity fails this check, because the wrapper built for the
         // first activity is kept for the life of the fragment.
         boolean sameActivity=wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
-        NonBbmProduct.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The injected flag is shared by both onAttach overloads, so injection runs once even when
         // both are called.
@@ -64,7 +64,7 @@ public abstract class CallCenterBaseFragment extends BaseBottomSheet implements 
         LayoutInflater inflater=super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater uses the fragment context wrapper, so inflated views resolve
         // dependencies through this fragment's component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater,this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater,this));
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class CallCenterBaseFragment extends BaseBottomSheet implements 
         // different activity.
         if(this.fragmentContextWrapper==null) {
             Context context = super.getContext();
-            this.fragmentContextWrapper=new FragmentContextWrapper(context,this);
+            this.fragmentContextWrapper=(FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context,this);
             this.contextNeedsWrapper=FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

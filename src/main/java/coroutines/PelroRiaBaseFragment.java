@@ -31,7 +31,7 @@ public abstract class PelroRiaBaseFragment extends BaseBottomSheet implements da
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context androidContext = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(androidContext, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(androidContext, this);
             this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -70,7 +70,7 @@ public abstract class PelroRiaBaseFragment extends BaseBottomSheet implements da
         LayoutInflater local = super.onGetLayoutInflater(savedInstanceState);
         // Each call clones the inflater around a new wrapper, so inflated views get the
         // fragment-wrapped context.
-        return local.cloneInContext(new ViewComponentManager.FragmentContextWrapper(local, this));
+        return local.cloneInContext(FragmentComponentManager.createContextWrapper(local, this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package delegates;
 
-import domain.BepRepository;
+import domain.repository.BepRepository;
 
 import app.repository.BepRepositoryImpl;
 

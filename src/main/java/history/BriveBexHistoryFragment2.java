@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics2.NonBbmProduct;
+import dagger.hilt.internal.Preconditions;
 
 import com.weltadex.mypertamina.R;
 
@@ -46,7 +46,7 @@ public abstract class BriveBexHistoryFragment2 extends Fragment implements Gener
         super.onAttach(activity);
         // The context wrapper is built only once. Reattaching to a different activity must fail
         // here rather than keep the old activity's context.
-        NonBbmProduct.checkState(
+        Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -55,10 +55,10 @@ public abstract class BriveBexHistoryFragment2 extends Fragment implements Gener
         // to a single run per attach.
         if (!injected) {
             injected = true;
-            Hilt_BriveBexHistoryFragment_GeneratedInjector injector =
-                    (Hilt_BriveBexHistoryFragment_GeneratedInjector) generatedComponent();
+            RetryCallback injector =
+                    (RetryCallback) generatedComponent();
             BriveBexHistoryFragment hilt_Fragment = (BriveBexHistoryFragment) this;
-            injector.onRetry2();
+            injector.onRetry();
         }
     }
 
@@ -69,10 +69,10 @@ public abstract class BriveBexHistoryFragment2 extends Fragment implements Gener
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            Hilt_BriveBexHistoryFragment_GeneratedInjector injector =
-                    (Hilt_BriveBexHistoryFragment_GeneratedInjector) generatedComponent();
+            RetryCallback injector =
+                    (RetryCallback) generatedComponent();
             BriveBexHistoryFragment hilt_Fragment = (BriveBexHistoryFragment) this;
-            injector.onRetry2();
+            injector.onRetry();
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class BriveBexHistoryFragment2 extends Fragment implements Gener
         final LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the component context and can be injected.
         return parentInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(parentInflater, this));
+                FragmentComponentManager.createContextWrapper(parentInflater, this));
     }
 
     @NonNull
@@ -103,7 +103,7 @@ public abstract class BriveBexHistoryFragment2 extends Fragment implements Gener
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), /* fragment=*/ this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment=*/ this);
             contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -2,7 +2,7 @@ package login
 
 import app.otp.OtpType
 import app.review.handleErrorCause
-import app.review.showAlertDialog
+import app.review.showAlertDialogWithPrimary as showAlertDialog
 import app.review.showMessageDialogWithDefaults
 import com.weltadex.mypertamina.MyPertaminaApp
 import com.weltadex.mypertamina.R

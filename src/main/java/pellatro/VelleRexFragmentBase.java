@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.analytics2.NonBbmProduct;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the fragment. It builds the component lazily, injects once on first attach, and
@@ -44,7 +44,7 @@ public abstract class VelleRexFragmentBase extends Fragment implements Generated
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // The wrapper is tied to the first activity. Re-attaching to a different activity throws
         // rather than keep a wrapper around the old one.
-        NonBbmProduct.checkState(fragmentContextWrapper == null || 
+        Preconditions.checkState(fragmentContextWrapper == null || 
                 FragmentComponentManager.findActivity((Context)fragmentContextWrapper) == activity, 
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
@@ -71,7 +71,7 @@ public abstract class VelleRexFragmentBase extends Fragment implements Generated
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapper, so views inflated for this fragment get a context
         // bound to it.
-        return onGetLayoutInflater.cloneInContext((Context)new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, (Fragment)this));
+        return onGetLayoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, (Fragment)this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class VelleRexFragmentBase extends Fragment implements Generated
         if (this.contextWrapper == null) {
             // The wrapper is created once, from the context at first attach, and then kept.
             final Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, (Fragment)this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, (Fragment)this);
             this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

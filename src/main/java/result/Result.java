@@ -1,7 +1,7 @@
 package result;
 
 import kotlin.jvm.internal.Intrinsics;
-import enums.ErrorCauseMapper;
+
 
 /**
  * Idle and Loading are single shared instances. Success and Error compare by value.
@@ -62,7 +62,7 @@ public abstract class Result<T> {
         public final int hashCode() {
             // Fields are folded in the same order equals checks them, multiplying by 31 per step;
             // null fields add 0.
-            int hashCause = ErrorCauseMapper.hashCause(this.cause) * 31;
+            int hashCause = Integer.hashCode(this.cause) * 31;
             Integer num = this.code;
             int hashCode = (hashCause + (num == null ? 0 : num.hashCode())) * 31;
             String str = this.errorMessage;

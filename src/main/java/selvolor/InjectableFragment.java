@@ -32,7 +32,7 @@ public abstract class InjectableFragment extends BaseBottomSheet implements Gene
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context contextSuper = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(contextSuper, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             // getContext reads this flag whenever the base context is null.
             this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -40,9 +40,7 @@ public abstract class InjectableFragment extends BaseBottomSheet implements Gene
 
     @Override
     public final void onAttach(Activity activity) {
-        // This overload does not call super, so it sets mCalled itself to pass the framework's
-        // super-call check.
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Rejects reattachment to a different activity, since the existing wrapper would still
         // point at the old one.
@@ -74,7 +72,7 @@ public abstract class InjectableFragment extends BaseBottomSheet implements Gene
         LayoutInflater inflaterSuper = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper tied to this fragment, so they resolve fragment-scoped
         // dependencies.
-        return inflaterSuper.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflaterSuper, this));
+        return inflaterSuper.cloneInContext(FragmentComponentManager.createContextWrapper(inflaterSuper, this));
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class HiltComponentActivity extends ComponentActivity
     public boolean injected = false;
 
     public HiltComponentActivity() {
-        R(new AboutBackPressHandler(this));
+        addOnContextAvailableListener(new AboutBackPressHandler(this));
     }
 
     @Override
@@ -40,6 +40,6 @@ public abstract class HiltComponentActivity extends ComponentActivity
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

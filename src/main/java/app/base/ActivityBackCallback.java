@@ -23,7 +23,7 @@ public final class ActivityBackCallback implements OnContextAvailableListener {
             // The flag is set before binding, so if bindActivity throws, the binding is not
             // retried.
             baseHiltActivity.injected = true;
-            ((ConfirmationNavigator) baseHiltActivity.g()).bindActivity((DeliveryServiceOrderConfirmationActivity) baseHiltActivity);
+            ((ConfirmationNavigator) baseHiltActivity.generatedComponent()).bindActivity((DeliveryServiceOrderConfirmationActivity) baseHiltActivity);
         }
     }
 }

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.analytics2.NonBbmProduct;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseHiltFragment extends DialogFragment implements GeneratedComponentManager {
@@ -30,23 +30,22 @@ public abstract class BaseHiltFragment extends DialogFragment implements Generat
      */
     @Override
     public final void onAttach(Activity activity) {
-        // Marks the super call as made without running the base onAttach(Activity).
-        mCalled = true;
+        super.onAttach(activity);
 
         ViewComponentManager.FragmentContextWrapper root = contextWrapper;
         // The wrapper belongs to the first activity. Reattaching to another one would keep a stale
         // context, so this throws instead.
-        NonBbmProduct.checkState(
+        Preconditions.checkState(
                 root == null || FragmentComponentManager.findActivity(root)
                         == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            DeliveryLoadingFragmentInjector injector = (DeliveryLoadingFragmentInjector) generatedComponent();
+            Refreshable injector = (Refreshable) generatedComponent();
             // fails fast when this base is extended by another fragment
             DeliveryLoadingFragment fragment = (DeliveryLoadingFragment) this;
-            injector.inject();
+            injector.onAction();
         }
     }
 
@@ -56,10 +55,10 @@ public abstract class BaseHiltFragment extends DialogFragment implements Generat
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            DeliveryLoadingFragmentInjector injector = (DeliveryLoadingFragmentInjector) generatedComponent();
+            Refreshable injector = (Refreshable) generatedComponent();
             // fails fast when this base is extended by another fragment
             DeliveryLoadingFragment fragment = (DeliveryLoadingFragment) this;
-            injector.inject();
+            injector.onAction();
         }
     }
 
@@ -68,7 +67,7 @@ public abstract class BaseHiltFragment extends DialogFragment implements Generat
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the clone get the Hilt wrapper context, not the bare host
         // context.
-        return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override
@@ -89,14 +88,14 @@ public abstract class BaseHiltFragment extends DialogFragment implements Generat
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             wrapperRequired = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.debitcard3;
 
 import app.domain.CreditCardRepository;
-import app.repository.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.debitcard3
 import app.creditcard.CreditCardRepository
 import app.debitcard2.DebitCardAdminFee
 import app.payment2.FuelPaymentMethodMapper
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import result.Result
 
 class GetDebitCardPaymentAdminFeeUseCase(private val api: CreditCardRepository) {

@@ -2,7 +2,7 @@ package app.debitcard3
 
 import app.creditcard.CreditCardRepository
 import app.debitcard2.AvailableDebitCard
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import result.Result
 
 class GetDebitTransactionsUseCase(private val api: CreditCardRepository) {

@@ -3,7 +3,7 @@ package app.debitcard3
 import app.creditcard.CreditCardRepository
 import app.debitcard2.DebitCardTransaction
 import app.payment.checkout.GeneralPaymentDetail
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import result.Result
 
 class PayWithDebitCardUseCase(private val api: CreditCardRepository) {

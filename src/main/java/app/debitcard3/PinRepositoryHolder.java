@@ -1,6 +1,6 @@
 package app.debitcard3;
 
-import app.repository.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 import app.domain.CreditCardRepository;
 

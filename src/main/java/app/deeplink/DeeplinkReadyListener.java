@@ -1,10 +1,10 @@
 package app.deeplink;
 
-import callbacks.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.deeplink.DeeplinkHandlerActivity;
 
-public final class DeeplinkReadyListener implements ActivityInjectionCallback {
+public final class DeeplinkReadyListener implements OnContextAvailableListener {
     public final DeeplinkBaseActivity activity;
 
     public DeeplinkReadyListener(DeeplinkBaseActivity deeplinkBaseActivity) {
@@ -12,7 +12,7 @@ public final class DeeplinkReadyListener implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void onReady() {
+    public final void onContextAvailable(android.content.Context context) {
         DeeplinkBaseActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;

@@ -1,7 +1,7 @@
 package app.delegate;
 
 import app.domain.CreditCardRepository;
-import app.repository.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 /**
  * Same upcast as RepositoryHolder, but the field is named provider.

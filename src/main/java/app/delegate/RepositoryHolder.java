@@ -1,7 +1,7 @@
 package app.delegate;
 
 import app.domain.CreditCardRepository;
-import app.repository.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 /**
  * Exposes CustomerRepositoryImpl only as CreditCardRepository, so it must implement that

@@ -19,7 +19,7 @@ public final class ActivityInjector implements androidx.activity.contextaware.On
         if (!activity.injected) {
             // The flag is set before injecting, so any later call returns without injecting again.
             activity.injected = true;
-            ((SavedDeliveryAddressActivityInjector) activity.generatedComponent()).injectSavedDeliveryAddressActivity((SavedDeliveryAddressActivity) activity);
+            ((SavedAddressNavigator) activity.generatedComponent()).navigateTo((SavedDeliveryAddressActivity) activity);
         }
     }
 }

@@ -16,7 +16,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity
     public boolean injected = false;
 
     public HiltBaseActivity() {
-       R(new ActivityInjector(this));
+       addOnContextAvailableListener(new ActivityInjector(this));
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
         super();
         this.componentLock = new Object();
         this.injected = false;
-        R(new ActivityInjectCallback(this));
+        addOnContextAvailableListener(new ActivityInjectCallback(this));
     }
 
     @Override

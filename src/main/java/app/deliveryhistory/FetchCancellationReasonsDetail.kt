@@ -1,6 +1,6 @@
 package app.deliveryhistory
 
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailViewModel
 
 class FetchCancellationReasonsDetail(

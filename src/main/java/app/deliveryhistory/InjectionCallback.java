@@ -1,12 +1,12 @@
 package app.deliveryhistory;
 
-import app.injection.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailActivity;
 
 /**
  * Performs field injection for the activity the first time it is triggered.
  */
-public final class InjectionCallback implements ActivityInjectionCallback {
+public final class InjectionCallback implements OnContextAvailableListener {
     public final HiltInjectableActivity activity;
 
     public InjectionCallback(HiltInjectableActivity hiltInjectableActivity) {
@@ -14,7 +14,7 @@ public final class InjectionCallback implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void injectActivity() {
+    public final void onContextAvailable(android.content.Context context) {
         HiltInjectableActivity hiltInjectableActivity = this.activity;
         // The injected flag makes repeat calls a no-op, so fields are injected only once per
         // activity.

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.analytics2.ViewModelStoreModule;
 
-import ui.pointer.ViewFinder;
+import modules.AnalyticsModule;
 
 /**
  * Builder of the activity-retained scope, handed out by SingletonComponent. Hilt's
@@ -19,6 +19,6 @@ public final class ActivityRetainedComponentBuilder implements dagger.hilt.andro
 
     @Override
     public final ActivityRetainedComponent build() {
-        return new ActivityRetainedComponent(this.singletonComponent, new ViewFinder(), new ViewModelStoreModule());
+        return new ActivityRetainedComponent(this.singletonComponent, new AnalyticsModule(), new ViewModelStoreModule());
     }
 }

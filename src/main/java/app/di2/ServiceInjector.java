@@ -54,7 +54,7 @@ public final class ServiceInjector extends ServiceInjectorBase {
     }
 
     @Override
-    public final void injectFirebaseMessagingService(FirebaseMessagingService firebaseMessagingService) {
+    public final void inject(FirebaseMessagingService firebaseMessagingService) {
         // Builds a new repository and all of its mappers on every call. Only the user service and
         // the preferences underneath come from the singleton component's providers.
         firebaseMessagingService.appRepository = new UserRepositoryImpl(new SegmentPool(), new InboxMapper(), new MerchandiseListMapper(), new ProfilePointMapper(), new UpdateProfileRequestMapper(), new GetProfileMapper(), new ProfileMapper(), new VehicleMapper(), new EstimatePointRequestMapper(), new EstimatePointResponseMapper(), new CustomerSessionHolder(this.singletonComponent.userService.get(), this.singletonComponent.createPreferences()), new SelnoNexListMapper(), new MerchandiseDetailMapper(), new VoucherDetailMapper(), new kotlinx.coroutines.internal.a_2(), new PointDebitMapper(), new UserPointCreditMapper(), new InboxDetailMapper(), new ResponseMapper(), new SelnoNexMapper(), new VoucherMerchantMapper(), new RedeemedVelleRexMapper(), new PagingVelleRexSource(new SegmentPool(), new CustomerSessionHolder(this.singletonComponent.userService.get(), this.singletonComponent.createPreferences())));
@@ -68,6 +68,6 @@ public final class ServiceInjector extends ServiceInjectorBase {
      * Empty override; no members are set for this entry point.
      */
     @Override
-    public final void injectService() {
+    public final void injectLocationUpdatesService() {
     }
 }

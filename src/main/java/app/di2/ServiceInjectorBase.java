@@ -2,7 +2,7 @@ package app.di2;
 
 import app.messaging.MessagingServiceInjector;
 
-import app.services.ServiceEntryPoint;
+import app.service4.LocationUpdatesServiceInjector;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -10,5 +10,5 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * ServiceInjector implements these interfaces; this class adds no members.
  */
-public abstract class ServiceInjectorBase implements MessagingServiceInjector, ServiceEntryPoint, ServiceComponent, GeneratedComponent {
+public abstract class ServiceInjectorBase implements MessagingServiceInjector, LocationUpdatesServiceInjector, ServiceComponent, GeneratedComponent {
 }

@@ -140,7 +140,7 @@ public final class SingletonComponent extends SingletonComponentBase {
     /**
      * Each call wraps a new CustomerPreferences.
      */
-    public static UserPreferences createUserPreferences(SingletonComponent component) {
+    public static UserPreferences createDataSource(SingletonComponent component) {
         return new UserPreferences(component.createPreferences());
     }
 

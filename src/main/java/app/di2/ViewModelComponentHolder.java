@@ -2,6 +2,7 @@ package app.di2;
 
 import android.app.Service;
 
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
@@ -21,7 +22,13 @@ public final class ViewModelComponentHolder implements ServiceComponentBuilder {
     }
 
     @Override
-    public final ServiceInjector build() {
-        return new ServiceInjector(this.component);
+    public final ServiceComponent build() {
+        // ServiceInjector injects the services, which reach the home screen; until they join the
+        // build it is found by name, so the application and its singleton graph start without it.
+        try {
+            return (ServiceComponent) Class.forName("app.di2.ServiceInjector").getConstructor(SingletonComponent.class).newInstance(this.component);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the service scope is not in the build", e);
+        }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class HiltActivity extends androidx.appcompat.app.AppCompatActivity
     implements dagger.hilt.internal.GeneratedComponentManager
 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -15,7 +15,7 @@ public abstract class HiltActivity extends androidx.appcompat.app.AppCompatActiv
         injected = false;
         // The listener is registered in the constructor, before subclass code runs. Injection
         // itself waits until a() fires.
-        this.R(new InjectionListener(this));
+        this.addOnContextAvailableListener(new InjectionListener(this));
     }
 
     @Override
@@ -25,7 +25,7 @@ public abstract class HiltActivity extends androidx.appcompat.app.AppCompatActiv
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }

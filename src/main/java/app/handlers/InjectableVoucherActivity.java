@@ -3,14 +3,14 @@ package app.handlers;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableVoucherActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public InjectableVoucherActivity() {
         // The listener is created in the constructor, so it exists before any later lifecycle step
         // runs.
-        R(new VoucherDetailContextListener(this));
+        addOnContextAvailableListener(new VoucherDetailContextListener(this));
     }
 
     @Override
@@ -20,7 +20,7 @@ public abstract class InjectableVoucherActivity extends androidx.appcompat.app.A
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }

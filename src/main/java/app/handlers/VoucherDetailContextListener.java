@@ -14,10 +14,10 @@ public final class VoucherDetailContextListener implements androidx.activity.con
 
     @Override
     public final void onContextAvailable(android.content.Context context) {
-        // The flag makes injection run once, even if a() is called again.
+        // The flag makes injection run once, even if onContextAvailable is called again.
         if (!activity.injected) {
             activity.injected = true;
-            VoucherDetailActivityInjection injection = (VoucherDetailActivityInjection) activity.generatedComponent();
+            ActionCallback injection = (ActionCallback) activity.generatedComponent();
             VoucherDetailActivity voucherDetailActivity = (VoucherDetailActivity) activity;
             injection.onAction();
         }

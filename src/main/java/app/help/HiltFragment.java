@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.analytics2.NonBbmProduct;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.weltadex.mypertamina.R;
 
@@ -51,11 +51,11 @@ public abstract class HiltFragment extends Fragment
 
     @Override
     public final void onAttach(final Activity activity) {
-        Y = true;
+        super.onAttach(activity);
         final ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // A null wrapper means this is the first attach. Re-attaching to a different activity
         // fails this check.
-        NonBbmProduct.checkState(wrapper == null || FragmentComponentManager.b(wrapper)
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper)
                         == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -85,7 +85,7 @@ public abstract class HiltFragment extends Fragment
         // The inflater is cloned so that views inflated here see the wrapper context.
         return inflater
                 .cloneInContext(
-                        new ViewComponentManager.FragmentContextWrapper(inflater,
+                        FragmentComponentManager.createContextWrapper(inflater,
                         this));
     }
 
@@ -108,7 +108,7 @@ public abstract class HiltFragment extends Fragment
         // contextWrapperNeeded is derived from the same base context.
         if (contextWrapper == null) {
             final Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextWrapperNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -121,6 +121,6 @@ public abstract class HiltFragment extends Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is wrapped with HiltViewModelFactory. FactoryProvider reaches
         // this because the owner is the fragment.
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

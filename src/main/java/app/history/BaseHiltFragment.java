@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics2.NonBbmProduct;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Creates the fragment component lazily and wraps the host context so the fragment and its
  * inflated views see the wrapper.
  */
 public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
@@ -30,7 +30,7 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
 
     @Override
     public final void onAttach(Activity activity) {
-        Y = true;
+        super.onAttach(activity);
         // This check must come before initContextWrapper. An existing wrapper must belong to this
         // same activity, and attaching to a different one throws.
         throwIfMismatch(activity);
@@ -60,7 +60,7 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
         // The wrapper is built once and reused on later attaches, which is why throwIfMismatch
         // rejects a different activity.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -68,8 +68,8 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
     private void throwIfMismatch(Activity activity) {
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
 
-        NonBbmProduct.checkState(
-                fragmentContextWrapper == null || f_2.b(fragmentContextWrapper) == activity,
+        Preconditions.checkState(
+                fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     }
 
@@ -95,7 +95,7 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views get a wrapper around the inflater instead of
         // the raw context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.holder2;
 
-import app.domain.BepRepository;
+import domain.repository.BepRepository;
 import app.repository.BepRepositoryImpl;
 
 /**

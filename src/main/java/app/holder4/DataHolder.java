@@ -2,7 +2,7 @@ package app.holder4;
 
 import repository.CreditCardRepository;
 
-import data.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 /**
  * The constructor accepts only CustomerRepositoryImpl, but the field exposes it as a

@@ -6,14 +6,14 @@ public abstract class HomeActivityBase extends androidx.appcompat.app.AppCompatA
      * Volatile so the double-checked creation in generatedComponent() publishes a fully built manager to other
      * threads.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public boolean injected = false;
 
     public final Object componentLock = new Object();
 
     public HomeActivityBase() {
-        R(new HomeActivityInjector(this));
+        addOnContextAvailableListener(new HomeActivityInjector(this));
     }
 
     /**
@@ -24,7 +24,7 @@ public abstract class HomeActivityBase extends androidx.appcompat.app.AppCompatA
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }

@@ -16,7 +16,7 @@ public final class HomeActivityInjector implements androidx.activity.contextawar
         // Runs once per instance; the cast throws unless the activity is a HomeActivity.
         if (!activityBase.injected) {
             activityBase.injected = true;
-            ((HomeActivityCallback) activityBase.g()).handleHomeActivity((HomeActivity) activityBase);
+            ((HomeActivityCallback) activityBase.generatedComponent()).handleHomeActivity((HomeActivity) activityBase);
         }
     }
 }

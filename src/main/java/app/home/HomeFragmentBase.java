@@ -1,6 +1,7 @@
 package app.home;
 
 import android.app.Activity;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,14 +11,14 @@ import com.weltadex.mypertamina.R;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
- * Both attach callbacks, Q and R, may run; the injected flag makes onHomeReady run only once per
+ * Both onAttach callbacks may run; the injected flag makes onHomeReady run only once per
  * instance.
  */
 public abstract class HomeFragmentBase extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public boolean disableGetContext;
 
@@ -37,19 +38,19 @@ public abstract class HomeFragmentBase extends androidx.fragment.app.Fragment im
      */
     private void initComponentContext() {
         if (this.componentContext == null) {
-            Context context = super.z();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.z());
+            Context context = super.getContext();
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void Q(Activity activity) {
-        Y = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
         // The condition holds only on first attach or when reattaching to the same activity; a
         // retained fragment moved to another activity fails it.
-        jm.a0_2.h(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // The flag is set before onHomeReady so a re-entrant attach cannot inject twice; the cast
         // requires this to be a HomeFragment.
@@ -60,8 +61,8 @@ public abstract class HomeFragmentBase extends androidx.fragment.app.Fragment im
     }
 
     @Override
-    public final void R(Context context) {
-        super.R(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -74,9 +75,9 @@ public abstract class HomeFragmentBase extends androidx.fragment.app.Fragment im
      * to the activity.
      */
     @Override
-    public final LayoutInflater Y(Bundle bundle) {
-        LayoutInflater inflater = super.Y(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -89,7 +90,7 @@ public abstract class HomeFragmentBase extends androidx.fragment.app.Fragment im
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -101,8 +102,8 @@ public abstract class HomeFragmentBase extends androidx.fragment.app.Fragment im
      * wrapper, created on demand.
      */
     @Override
-    public final Context z() {
-        if (super.z() == null && !this.disableGetContext) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         initComponentContext();

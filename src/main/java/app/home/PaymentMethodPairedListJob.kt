@@ -1,7 +1,7 @@
 package app.home
 
 import app.payment.model2.PaymentMethodPairedNew
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import com.weltadex.mypertamina.presentation.home.HomeActivityViewModel
 
 // Loads the paired payment methods and publishes them to the view model's live data

@@ -39,7 +39,7 @@ public abstract class HiltInboxFragmentBase extends Fragment implements Generate
 
     @Override
     public final void onAttach(Activity activity) {
-        this.Y = true;
+        super.onAttach(activity);
 
         ContextWrapper wrapper = this.contextWrapper;
         boolean z = true;

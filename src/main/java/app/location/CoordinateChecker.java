@@ -1,6 +1,6 @@
 package app.location;
 
-import data.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 import kotlin.coroutines.Continuation;
 

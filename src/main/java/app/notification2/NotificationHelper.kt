@@ -12,9 +12,9 @@ import androidx.core.content.ContextCompat
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.presentation.home.HomeActivity
 
-object NotificationHelper {
+class NotificationHelper {
 
-    data class Params(
+    data class NotificationParams(
         val title: String?,
         val body: String?,
         val type: String?,
@@ -23,7 +23,7 @@ object NotificationHelper {
         val sound: String?
     )
 
-    fun showNotification(context: Context, channel: String, params: Params) {
+    fun showNotification(context: Context, channelId: String, params: NotificationParams) {
         val bundle = Bundle().apply {
             putString("title", params.title)
             putString("body", params.body)
@@ -47,7 +47,7 @@ object NotificationHelper {
                 // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later.
                 getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             }
-        notification = NotificationCompat.Builder(context, channel).apply {
+        notification = NotificationCompat.Builder(context, channelId).apply {
             setContentTitle(params.title)
             setSmallIcon(R.drawable.ic_notification)
             setColor(ContextCompat.getColor(context, R.color.blue))

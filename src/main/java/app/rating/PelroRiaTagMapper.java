@@ -1,7 +1,6 @@
 package app.rating;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 import com.weltadex.mypertamina.data.response.payment.rating.PelroRiaTagDto;
 
@@ -19,10 +18,10 @@ public final class PelroRiaTagMapper implements Mapper<PelroRiaTagDto, List<Pelr
     @Override
     public List<PelroRiaTag> apply(PelroRiaTagDto input) {
         List<PelroRiaTagDto.TagData> tagIdList = input.getData();
-        // A missing data list maps to EmptyCollections.EMPTY_LIST instead of a new list.
-        if (tagIdList == null) return EmptyCollections.EMPTY_LIST;
+        // A missing data list maps to CollectionsKt.emptyList() instead of a new list.
+        if (tagIdList == null) return CollectionsKt.emptyList();
 
-        List<PelroRiaTag> tagList = new ArrayList<>(CollectionUtils.sizeOrDefault(tagIdList));
+        List<PelroRiaTag> tagList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagIdList, 10));
 
         for (PelroRiaTagDto.TagData tagIdData : tagIdList) {
             // A null id or tag text becomes an empty string, so mapped tags never carry null for

@@ -7,7 +7,7 @@ import domain.repository.CatalogueRepository
 import garnenix.mapper.GeneralProductsMapper
 import product2.GeneralProduct
 import result.Result
-import nt.l0_2
+import kotlinx.coroutines.Dispatchers
 
 class CatalogueRepositoryImpl(private val apiClient: ApiService, private val catalogueDataSource: RemoteDataSource, private val productMapper: GeneralProductsMapper) : CatalogueRepository
 {
@@ -15,7 +15,7 @@ class CatalogueRepositoryImpl(private val apiClient: ApiService, private val cat
     {
         // Only a success payload goes through the product mapper. An error keeps its cause, code
         // and message, and any other result variant becomes an Error with no details.
-        return when (val value = catalogueDataSource.withService(l0_2.b, GeneralProductsFetch(catalogueDataSource)))
+        return when (val value = catalogueDataSource.withService(Dispatchers.IO, GeneralProductsFetch(catalogueDataSource)))
         {
             is result.Result.Success -> result.Result.Success(productMapper.map(value.data))
             is result.Result.Error -> result.Result.Error(

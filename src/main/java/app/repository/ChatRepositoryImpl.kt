@@ -8,9 +8,9 @@ import app.data.chat.ApiServiceHolder
 import app.data.chat.ChatAjaUserInfoCoroutine
 import app.data.chat.ChatRoomByOrderIdCoroutine
 import app.pool.ApiService
-import app.review.map
+import mapping.map
 import domain.repository.ChatRepository
-import nt.l0_2
+import kotlinx.coroutines.Dispatchers
 import result.Result
 
 /**
@@ -21,11 +21,11 @@ class ChatRepositoryImpl(private val apiClient: ApiService, private val chatData
 {
     override suspend fun getChatAjaUserInfo(userId: String): Result<ChatUserInfo>
     {
-        return chatDataSource.withService(l0_2.b, ChatAjaUserInfoCoroutine(chatDataSource, userId)).map(chatUserInfoMapper)
+        return chatDataSource.withService(Dispatchers.IO, ChatAjaUserInfoCoroutine(chatDataSource, userId)).map(chatUserInfoMapper)
     }
 
     override suspend fun getChatRoomByOrderId(orderId: String): Result<ChatRoom>
     {
-        return chatDataSource.withService(l0_2.b, ChatRoomByOrderIdCoroutine(chatDataSource, orderId)).map(chatRoomMapper)
+        return chatDataSource.withService(Dispatchers.IO, ChatRoomByOrderIdCoroutine(chatDataSource, orderId)).map(chatRoomMapper)
     }
 }

@@ -1,8 +1,10 @@
 package app.repository;
 
+import repository.CustomerRepositoryImpl;
+
 import app.customer.PagingRedeemedVelleRexSource;
-import app.util.collection.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class CustomerSupplier extends Lambda implements Function0 {
     public final String customerId;

@@ -7,7 +7,7 @@ import app.address.mapper.NameSearchAddressMapper
 import app.address.mapper.SavedAddressListMapper
 import app.address.mapper.UpdateAddressRequestMapper
 import app.pool.ApiService
-import app.review.map
+import mapping.map
 import app.service.AddDeliveryAddressContinuation
 import app.service.DeleteSavedAddressContinuation
 import app.service.GetAddressDetailContinuation

@@ -1,8 +1,10 @@
 package app.repository;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import repository.CustomerRepositoryImpl;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.data.repository.CustomerRepositoryImpl", f = "CustomerRepositoryImpl.kt", l = {581}, m = "getDefaultWalletBalance")
 public final class GetDefaultWalletBalanceContinuation extends ContinuationImpl {

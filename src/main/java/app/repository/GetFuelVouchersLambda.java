@@ -2,14 +2,14 @@ package app.repository;
 
 import com.weltadex.mypertamina.data.response.loyalty.voucher.fuel.RedeemedVelleRexDto;
 
-import continuation.Continuation;
-import core.KotlinResult;
-import core.Unit;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import valrabex.RedeemedVelleRexMapper;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.data.repository.UserRepositoryImpl$getFuelVouchers$1$1", f = "UserRepositoryImpl.kt", l = {}, m = "invokeSuspend")
 public final class GetFuelVouchersLambda extends SuspendLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class GetFuelVouchersLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure; there is no suspension point.
-        KotlinResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RedeemedVelleRexDto.Data data = (RedeemedVelleRexDto.Data) this.data;
         // Dereferences logoutHandler, so a null handler throws here before mapping.
         this.repository.logoutHandler.getClass();

@@ -1,14 +1,16 @@
 package app.repository;
 
+import repository.CustomerRepositoryImpl;
+
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto;
 
-import continuation.Continuation;
-import core.KotlinResult;
-import core.Unit;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.data.repository.CustomerRepositoryImpl$getRedeemedGeneralVoucher$1$1", f = "CustomerRepositoryImpl.kt", l = {}, m = "invokeSuspend")
 public final class GetRedeemedGeneralVoucherLambda extends SuspendLambda implements Function2 {
@@ -27,7 +29,7 @@ public final class GetRedeemedGeneralVoucherLambda extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure; the body has no suspension point, so it
         // finishes on the first run.
-        KotlinResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Uses voucherPaymentStatusMapper on a DataItem, unlike the fuel voucher lambda, which
         // maps a Data object.
         return this.repository.voucherPaymentStatusMapper.apply((RedeemedGeneralVoucherDto.DataItem) this.data);

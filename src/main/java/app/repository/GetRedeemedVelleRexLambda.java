@@ -1,14 +1,16 @@
 package app.repository;
 
+import repository.CustomerRepositoryImpl;
+
 import com.weltadex.mypertamina.data.response.loyalty.voucher.fuel.RedeemedVelleRexDto;
 
-import continuation.Continuation;
-import core.KotlinResult;
-import core.Unit;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.data.repository.CustomerRepositoryImpl$getRedeemedVelleRex$1$1", f = "CustomerRepositoryImpl.kt", l = {}, m = "invokeSuspend")
 public final class GetRedeemedVelleRexLambda extends SuspendLambda implements Function2 {
@@ -27,7 +29,7 @@ public final class GetRedeemedVelleRexLambda extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure; the body has no suspension point, so it
         // finishes on the first run.
-        KotlinResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Maps one fuel voucher item with the repository's paymentStatusMapper.
         return this.repository.paymentStatusMapper.apply((RedeemedVelleRexDto.Data) this.data);
     }

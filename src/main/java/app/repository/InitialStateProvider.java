@@ -1,7 +1,7 @@
 package app.repository;
 
-import app.util.collection.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class InitialStateProvider extends Lambda implements Function0 {
     public final UserRepositoryImpl repository;

@@ -3,7 +3,7 @@ package app.repository
 import app.insurance2.InsuranceUrlSuspendLambda
 import app.insurance2.ServiceHolder
 import app.pool.ApiService
-import app.review.map
+import mapping.map
 import insurance.InsuranceUrlMapper
 import result.Result
 

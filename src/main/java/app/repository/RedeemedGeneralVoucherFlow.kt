@@ -1,8 +1,11 @@
 package app.repository
 
+import repository.CustomerRepositoryImpl
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import t3.x0_2
+import androidx.paging.PagingData as x0_2
+import androidx.paging.map as f
 import voucher.RedeemedGeneralVoucher
 
 class RedeemedGeneralVoucherFlow(private val upstream: Flow<x0_2<RedeemedGeneralVoucher>>, private val source: CustomerRepositoryImpl) : Flow<x0_2<RedeemedGeneralVoucher>>
@@ -15,7 +18,7 @@ class RedeemedGeneralVoucherFlow(private val upstream: Flow<x0_2<RedeemedGeneral
             {
                 // Values map one-to-one and in order. Each emit suspends upstream collection until
                 // the downstream collector has taken the mapped value.
-                val mapped = gu.c_2.f(value, GetRedeemedGeneralVoucherLambda(source));
+                val mapped = value.f(GetRedeemedGeneralVoucherLambda(source) as suspend (RedeemedGeneralVoucher) -> RedeemedGeneralVoucher);
                 collector.emit(mapped);
             }
         });

@@ -1,8 +1,11 @@
 package app.repository
 
+import repository.CustomerRepositoryImpl
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import t3.x0_2
+import androidx.paging.PagingData as x0_2
+import androidx.paging.map as f
 import voucher.RedeemedVelleRex
 
 class RedeemedVelleRexFlow(private val upstream: Flow<x0_2<RedeemedVelleRex>>, private val source: CustomerRepositoryImpl) : Flow<x0_2<RedeemedVelleRex>> {
@@ -14,7 +17,7 @@ class RedeemedVelleRexFlow(private val upstream: Flow<x0_2<RedeemedVelleRex>>, p
             {
                 // Each upstream value yields exactly one mapped value, in the same order. Upstream
                 // collection waits until the downstream emit returns.
-                val mapped = gu.c_2.f(value, GetRedeemedVelleRexLambda(source));
+                val mapped = value.f(GetRedeemedVelleRexLambda(source) as suspend (RedeemedVelleRex) -> RedeemedVelleRex);
                 collector.emit(mapped);
             }
         });

@@ -1,7 +1,7 @@
 package app.repository
 
-import app.paging.PagedData
-import app.pagingtransform.PagedDataTransforms
+import androidx.paging.PagingData as PagedData
+import androidx.paging.map
 import app.voucher10.VelleRex
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +24,7 @@ class VelleRexMapFlow(
     ) : FlowCollector<PagedData<VelleRex>> {
 
         override suspend fun emit(value: PagedData<VelleRex>) {
-            val result = PagedDataTransforms.map(value, GetFuelVouchersLambda(dataSource, null))
+            val result = value.map(GetFuelVouchersLambda(dataSource, null) as suspend (VelleRex) -> VelleRex)
             // Exactly one page goes downstream per upstream page, in upstream order.
             collector.emit(result)
         }

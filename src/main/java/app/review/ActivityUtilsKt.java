@@ -1,5 +1,7 @@
 package app.review;
 
+import android.util.Log;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -8,19 +10,16 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.Window;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.outlet.OutletActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
-import core.Unit;
-import dialog.AlertDialogBuilder;
-import function.Function0;
-import function.Function1;
-import logging.CrashReporter;
-import mt.KotlinCharSequences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity helpers for dialogs, URL handling, navigation and system bars. Most methods ending in
@@ -33,74 +32,69 @@ public final class ActivityUtilsKt {
      * be non-null.
      */
     public static final void showConfirmDialog(Activity activity, String str, String str2, String str3, Function0<Unit> function0, String str4, Function0<Unit> function02) {
-        Intrinsics2.checkNotNullParameter(activity, "<this>");
-        Intrinsics2.checkNotNullParameter(str3, "positiveButtonText");
-        Intrinsics2.checkNotNullParameter(function0, "onPositiveButtonPressed");
-        Intrinsics2.checkNotNullParameter(str4, "negativeButtonText");
-        Intrinsics2.checkNotNullParameter(function02, "onNegativeButtonPressed");
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
-        AlertController.AlertParams params = builder.P;
-        params.mTitle = str;
-        params.mMessage = str2;
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(str3, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(function0, "onPositiveButtonPressed");
+        Intrinsics.checkNotNullParameter(str4, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(function02, "onNegativeButtonPressed");
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(str);
+        builder.setMessage(str2);
         builder.setPositiveButton(str3, new DialogButtonListener(function0, 0));
         builder.setNegativeButton(str4, new DialogNegativeListener(function02, 0));
         builder.show();
     }
 
     public static final void showMessageDialog(AppCompatActivity appCompatActivity, String title, String message, String positiveButtonText, Function0 onPositiveButtonPressed) {
-        Intrinsics2.checkNotNullParameter(appCompatActivity, "<this>");
-        Intrinsics2.checkNotNullParameter(title, "title");
-        Intrinsics2.checkNotNullParameter(message, "message");
-        Intrinsics2.checkNotNullParameter(positiveButtonText, "positiveButtonText");
-        Intrinsics2.checkNotNullParameter(onPositiveButtonPressed, "onPositiveButtonPressed");
-        AlertDialogBuilder builder = new AlertDialogBuilder(appCompatActivity);
-        AlertController.AlertParams params = builder.P;
-        params.mTitle = title;
-        params.mMessage = message;
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(onPositiveButtonPressed, "onPositiveButtonPressed");
+        AlertDialog.Builder builder = new AlertDialog.Builder(appCompatActivity);
+        builder.setTitle(title);
+        builder.setMessage(message);
         builder.setPositiveButton(positiveButtonText, new DialogPositiveListener(onPositiveButtonPressed, 0));
         builder.show();
     }
 
     public static final void showConfirmDialogWithNegative(AppCompatActivity appCompatActivity, String title, String message, String positiveButtonText, Function0 onPositiveButtonPressed, String negativeButtonText, Function0 onNegativeButtonPressed) {
-        Intrinsics2.checkNotNullParameter(appCompatActivity, "<this>");
-        Intrinsics2.checkNotNullParameter(message, "message");
-        Intrinsics2.checkNotNullParameter(positiveButtonText, "positiveButtonText");
-        Intrinsics2.checkNotNullParameter(onPositiveButtonPressed, "onPositiveButtonPressed");
-        Intrinsics2.checkNotNullParameter(negativeButtonText, "negativeButtonText");
-        Intrinsics2.checkNotNullParameter(onNegativeButtonPressed, "onNegativeButtonPressed");
-        AlertDialogBuilder builder = new AlertDialogBuilder(appCompatActivity);
-        AlertController.AlertParams params = builder.P;
-        params.mTitle = title;
-        params.mMessage = message;
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(onPositiveButtonPressed, "onPositiveButtonPressed");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(onNegativeButtonPressed, "onNegativeButtonPressed");
+        AlertDialog.Builder builder = new AlertDialog.Builder(appCompatActivity);
+        builder.setTitle(title);
+        builder.setMessage(message);
         // Not cancelable: back presses and outside taps don't dismiss it, so the user has to pick
         // one of the two buttons.
-        params.mCancelable = false;
-        builder.setPositiveButton(positiveButtonText, new DialogClickListener(0, onPositiveButtonPressed));
+        builder.setCancelable(false);
+        builder.setPositiveButton(positiveButtonText, new DialogButtonListener(onPositiveButtonPressed, 0));
         builder.setNegativeButton(negativeButtonText, new DialogButtonListener(onNegativeButtonPressed, 1));
         builder.show();
     }
 
     public static final void showOkDialog(AppCompatActivity appCompatActivity, String title, String message, String positiveButtonText, Function0 onPositiveButtonPressed) {
-        Intrinsics2.checkNotNullParameter(appCompatActivity, "<this>");
-        Intrinsics2.checkNotNullParameter(message, "message");
-        Intrinsics2.checkNotNullParameter(positiveButtonText, "positiveButtonText");
-        Intrinsics2.checkNotNullParameter(onPositiveButtonPressed, "onPositiveButtonPressed");
-        AlertDialogBuilder builder = new AlertDialogBuilder(appCompatActivity);
-        AlertController.AlertParams params = builder.P;
-        params.mTitle = title;
-        params.mMessage = message;
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(onPositiveButtonPressed, "onPositiveButtonPressed");
+        AlertDialog.Builder builder = new AlertDialog.Builder(appCompatActivity);
+        builder.setTitle(title);
+        builder.setMessage(message);
         // Not cancelable, so the positive button is the only way to close it.
-        params.mCancelable = false;
+        builder.setCancelable(false);
         builder.setPositiveButton(positiveButtonText, new DialogButtonListener(onPositiveButtonPressed, 2));
         builder.show();
     }
 
     public static final void openDebitCardRegistration(AppCompatActivity appCompatActivity, boolean z, String nextPage) {
-        Intrinsics2.checkNotNullParameter(nextPage, "nextPage");
+        Intrinsics.checkNotNullParameter(nextPage, "nextPage");
         // A null or finishing activity makes this a no-op, so nothing is started from a dying
         // context.
         if (appCompatActivity != null && !appCompatActivity.isFinishing()) {
-            DebitCardRegistrationEvribexActivity.Companion.getClass();
             Intent intent = new Intent(appCompatActivity, DebitCardRegistrationEvribexActivity.class);
             intent.putExtra("source-of-fund", "branero");
             intent.putExtra("no-activity-redirect", z);
@@ -125,16 +119,16 @@ public final class ActivityUtilsKt {
         if ((i & 16) != 0) {
             function0 = null;
         }
-        Intrinsics2.checkNotNullParameter(str, "nextPage");
-        Intrinsics2.checkNotNullParameter(activityLaunchAction, "action");
+        Intrinsics.checkNotNullParameter(str, "nextPage");
+        Intrinsics.checkNotNullParameter(activityLaunchAction, "action");
         // Nothing is shown once the activity is finishing.
         if (!appCompatActivity.isFinishing()) {
             String string = appCompatActivity.getString(R.string.title_notice_branero_unpaired);
-            Intrinsics2.checkNotNullExpressionValue(string, "getString(R.string.title_notice_branero_unpaired)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_notice_branero_unpaired)");
             String string2 = appCompatActivity.getString(i2);
             String string3 = appCompatActivity.getString(R.string.connect);
-            Intrinsics2.checkNotNullExpressionValue(string3, "getString(R.string.connect)");
-            ErrorDialogsKt.showAlertDialog$default(appCompatActivity, string, string2, R.drawable.ic_payment_method_unpair, string3, new ConnectClickHandler(activityLaunchAction), appCompatActivity.getString(R.string.next_time), new NextTimeClickHandler(function0), null, 384);
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.connect)");
+            ErrorDialogsKt.showAlertDialog(appCompatActivity, string, string2, R.drawable.ic_payment_method_unpair, string3, new InvokeAction(activityLaunchAction), appCompatActivity.getString(R.string.next_time), new NullableInvokeAction(function0), null, 384);
         }
     }
 
@@ -149,15 +143,15 @@ public final class ActivityUtilsKt {
         try {
             appCompatActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         } catch (ActivityNotFoundException e) {
-            CrashReporter.logger.logException(e);
+            Log.e("ActivityUtilsKt", String.valueOf(e.getMessage()), e);
             appCompatActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(browserFallbackUrl)));
         }
     }
 
     public static final void handleIntentUri(AppCompatActivity appCompatActivity, String intentUri, Function1<? super String, Unit> function1) {
         try {
-            Intrinsics2.checkNotNullParameter(appCompatActivity, "<this>");
-            if (KotlinCharSequences.startsWith(intentUri, "intent://")) {
+            Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+            if (StringsKt.startsWith(intentUri, "intent://", false)) {
                 // 1 = Intent.URI_INTENT_SCHEME
                 Intent parseUri = Intent.parseUri(intentUri, 1);
                 // These steps narrow the parsed intent. Only BROWSABLE activities can match, no
@@ -178,7 +172,7 @@ public final class ActivityUtilsKt {
                     String stringExtra = parseUri.getStringExtra("browser_fallback_url");
                     // The callback runs only for http or https targets, before anything is
                     // started. It receives the text "null" when the fallback extra is missing.
-                    if (KotlinCharSequences.equals(parseUri.getScheme(), "https", false) || KotlinCharSequences.equals(parseUri.getScheme(), "http", false)) {
+                    if (StringsKt.equals(parseUri.getScheme(), "https", false) || StringsKt.equals(parseUri.getScheme(), "http", false)) {
                         function1.invoke(String.valueOf(stringExtra));
                     }
                     // With no matching activity, the fallback URL is opened instead of the parsed
@@ -191,7 +185,7 @@ public final class ActivityUtilsKt {
                 } catch (Exception e) {
                     // Failures while resolving or starting in the intent branch are logged, not
                     // thrown.
-                    CrashReporter.log("Error when handle Intent with URI : " + e.getMessage() + "; " + intentUri);
+                    Log.e("ActivityUtilsKt", "Error when handle Intent with URI : " + e.getMessage() + "; " + intentUri);
                 }
             } else {
                 appCompatActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(intentUri)));
@@ -204,7 +198,7 @@ public final class ActivityUtilsKt {
     }
 
     public static void showConfirmDialogWithDefaults$default(Activity activity, String str, String str2, String str3, Function0 function0, String str4) {
-        showConfirmDialog(activity, str, str2, str3, function0, str4, EmptyNegativeCallback.INSTANCE);
+        showConfirmDialog(activity, str, str2, str3, function0, str4, EmptyCallbackB.INSTANCE);
     }
 
     /**
@@ -220,13 +214,13 @@ public final class ActivityUtilsKt {
     }
 
     public static final void setImmersiveMode(Activity activity) {
-        Intrinsics2.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // layout behind the status bar with dark status bar icons
         activity.getWindow().getDecorView().setSystemUiVisibility(9216);
     }
 
     public static final void setTransparentStatusBar(AppCompatActivity appCompatActivity) {
-        Intrinsics2.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
         Window window = appCompatActivity.getWindow();
         // drop the translucent status flag and let the window draw the bar background itself
         window.clearFlags(67108864);
@@ -242,15 +236,15 @@ public final class ActivityUtilsKt {
         // Bits 4 and 16 default the button texts to "OK" and "Cancel", and bit 8 defaults the
         // positive callback. The negative callback never comes from the caller: only bit 32 gives
         // it a non-null value.
-        showConfirmDialogWithNegative(appCompatActivity, str, str2, (i & 4) != 0 ? "OK" : str3, (i & 8) != 0 ? EmptyConfirmCallback.INSTANCE : function0, (i & 16) != 0 ? "Cancel" : str4, (i & 32) != 0 ? EmptyCancelCallback.INSTANCE : null);
+        showConfirmDialogWithNegative(appCompatActivity, str, str2, (i & 4) != 0 ? "OK" : str3, (i & 8) != 0 ? EmptyCallbackC.INSTANCE : function0, (i & 16) != 0 ? "Cancel" : str4, (i & 32) != 0 ? EmptyCallbackD.INSTANCE : null);
     }
 
-    public static void showOkMessageDialog$default(AppCompatActivity appCompatActivity, String str, String str2, Function0 function0) {
+    public static void showOkMessageDialog(AppCompatActivity appCompatActivity, String str, String str2, Function0 function0) {
         showOkDialog(appCompatActivity, str, str2, "OK", function0);
     }
 
     public static final void openNavigationChooser(OutletActivity outletActivity, double d, double d2) {
-        Intrinsics2.checkNotNullParameter(outletActivity, "<this>");
+        Intrinsics.checkNotNullParameter(outletActivity, "<this>");
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("waze://?ll=" + d + ", " + d2 + "&navigate=yes"));
         intent.setPackage("com.waze");
         // Example: d = -6.2 and d2 = 106.8 give "google.navigation:q=-6.2,106.8". The Waze URI
@@ -274,7 +268,7 @@ public final class ActivityUtilsKt {
     }
 
     public static final void openUrlInBrowser(AppCompatActivity appCompatActivity, String str) {
-        Intrinsics2.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
             intent.addCategory("android.intent.category.BROWSABLE");
@@ -283,7 +277,7 @@ public final class ActivityUtilsKt {
             appCompatActivity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // A URL with no handler is logged, not thrown.
-            CrashReporter.log("Error when handle Intent with URI : " + e.getMessage() + "; " + str);
+            Log.e("ActivityUtilsKt", "Error when handle Intent with URI : " + e.getMessage() + "; " + str);
         }
     }
 

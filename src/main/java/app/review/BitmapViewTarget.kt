@@ -5,16 +5,16 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import s5.b_2
-import s5.c_2
-import app.image.transcode.f_2
+import com.bumptech.glide.request.target.BitmapImageViewTarget as b_2
+import com.bumptech.glide.request.target.CustomTarget as c_2
+import com.bumptech.glide.request.transition.Transition as f_2
 
-internal class BitmapViewTarget(view: AppCompatImageView) : c_2() {
+internal class BitmapViewTarget(view: AppCompatImageView) : c_2<Any>() {
     private val view: ImageView = view
 
-    override fun c(
+    override fun onResourceReady(
         resource: Any,
-        transition: f_2?
+        transition: f_2<in Any>?
     ) {
         // The resource must be a Bitmap; any other type throws ClassCastException.
         val loadedBitmap = resource as Bitmap
@@ -25,12 +25,12 @@ internal class BitmapViewTarget(view: AppCompatImageView) : c_2() {
         // For example, a 1200x800 bitmap gives "1200:800", so the view takes a 3:2 width-to-height
         // shape.
         params.dimensionRatio = "$w:$h"
-        if (transition != null && !transition.a(loadedBitmap, b_2(view))) {
+        if (transition != null && !transition.transition(loadedBitmap, b_2(view))) {
             view.setImageBitmap(loadedBitmap)
         }
     }
 
-    override fun l(placeholder: Drawable?) {
+    override fun onLoadCleared(placeholder: Drawable?) {
         view.setImageDrawable(placeholder)
     }
 }

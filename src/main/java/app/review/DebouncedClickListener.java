@@ -1,11 +1,15 @@
 package app.review;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.view.View;
 
-import app.analytics2.CoroutineUtils;
-import dispatch.Dispatchers;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebouncedClickListener implements View.OnClickListener {
     public final Function1 action;
@@ -19,7 +23,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(view, "it");
         this.action.invoke(view);
         ViewExtensionKt.disable(view);
-        kotlinx.coroutines.scheduling.c_2 defaultDispatcher = Dispatchers.Default;
-        CoroutineUtils.launch$default(CoroutineUtils.createScope(kotlinx.coroutines.internal.n_2.a), null, 0, new DebounceClickContinuation(1000L, view, null), 3);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebounceClickContinuation(1000L, view, null));
     }
 }

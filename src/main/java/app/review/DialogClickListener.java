@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.garnenix.tracking.ResetSwipeAction;
 import app.ordercancel.ui.CancelOrderDialogFragment;
-import bundle.MapBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
@@ -44,7 +44,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     String orderId = activity.orderId;
                     CancelOrderDialogFragment dialogFragment = new CancelOrderDialogFragment();
                     // The order id is carried in the dialog's arguments under bundle_key_order_id.
-                    dialogFragment.setArguments(MapBuilder.bundleOf(new Pair<>("bundle_key_order_id", orderId)));
+                    dialogFragment.setArguments(BundleKt.bundleOf(new Pair<>("bundle_key_order_id", orderId)));
                     dialogFragment.show(activity.getSupportFragmentManager(), dialogFragment.getTag());
                     // Set right after show(). The show transaction is committed rather than run at
                     // once, so the handler is in place before the dialog appears.

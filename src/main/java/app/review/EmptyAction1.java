@@ -1,8 +1,8 @@
 package app.review;
 
-import app.util.collection.Lambda;
-import core.Unit;
-import function.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless no-op Function0. Invoking it does nothing and returns Unit.INSTANCE.

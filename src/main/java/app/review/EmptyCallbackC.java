@@ -1,8 +1,8 @@
 package app.review;
 
-import functions.Function0;
-import app.util.collection.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and always returns Unit.

@@ -11,32 +11,31 @@ import app.popup.LoadingDialogFragment;
 import app.toast.ToastFragment;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
-import ct.Function0;
-import app.util.collection.Intrinsics;
-import app.util.collection.k_2;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
 /**
  * Helpers that show or dismiss alert, loading and toast dialogs on an activity. Each alert is
- * built with AlertFragment.Companion.newInstance, given its fields, then passed to x0 with either
- * its own S or a fixed tag.
+ * built with AlertFragment.Companion.newInstance, given its fields, then passed to show with either
+ * its own tag or a fixed tag.
  */
 public final class ErrorDialogsKt {
     /**
      * Closes the loading dialog opened by showLoading, which passes the same "POPUP_LOADING" tag
-     * to x0.
+     * to show.
      */
     public static final void dismissLoading(FragmentActivity fragmentActivity) {
-        Intrinsics.f(fragmentActivity, "<this>");
-        Fragment fragment = fragmentActivity.U().E("POPUP_LOADING");
-        // Acts only when U().E returns a LoadingDialogFragment for that tag. A null result, or a
+        Intrinsics.checkNotNullParameter(fragmentActivity, "<this>");
+        Fragment fragment = fragmentActivity.getSupportFragmentManager().findFragmentByTag("POPUP_LOADING");
+        // Acts only when findFragmentByTag returns a LoadingDialogFragment for that tag. A null result, or a
         // fragment of any other type, leaves everything as it is.
         if (fragment == null || !(fragment instanceof LoadingDialogFragment)) {
             return;
         }
-        ((LoadingDialogFragment) fragment).r0(false, false);
+        ((LoadingDialogFragment) fragment).dismiss();
     }
 
     /**
@@ -44,9 +43,9 @@ public final class ErrorDialogsKt {
      * error, and 5 to a server error alert. Any other cause shows nothing.
      */
     public static final void handleErrorCause(AppCompatActivity appCompatActivity, int cause, Function0 retryAction) {
-        Intrinsics.f(appCompatActivity, "<this>");
-        k_2.a(cause, "cause");
-        Intrinsics.f(retryAction, "retryAction");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(retryAction, "retryAction");
         // causes are numbered from 1
         if (cause == 0) {
             // throw null raises a NullPointerException, so a cause of 0 never reaches the switch.
@@ -69,18 +68,18 @@ public final class ErrorDialogsKt {
             // cancel text rather than a retry label.
             case 4:
                 String title = appCompatActivity.getString(R.string.error_response_handle_server_error_title);
-                Intrinsics.e(title, "getString(R.string.error\u2026andle_server_error_title)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error\u2026andle_server_error_title)");
                 String description = appCompatActivity.getString(R.string.error_response_handle_server_error_desc);
-                Intrinsics.e(description, "getString(R.string.error\u2026handle_server_error_desc)");
+                Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.error\u2026handle_server_error_desc)");
                 String buttonText = appCompatActivity.getString(R.string.error_response_handle_secure_login_btn_cancel);
-                Intrinsics.e(buttonText, "getString(R.string.error\u2026_secure_login_btn_cancel)");
+                Intrinsics.checkNotNullExpressionValue(buttonText, "getString(R.string.error\u2026_secure_login_btn_cancel)");
                 AlertFragment.Companion companion = AlertFragment.Companion;
                 NetworkErrorType networkErrorType = NetworkErrorType.SERVER_ERROR;
                 companion.getClass();
                 AlertFragment newInstance = AlertFragment.Companion.newInstance(title, networkErrorType);
                 newInstance.primaryCtaText = buttonText;
                 newInstance.secondLineMessage = description;
-                newInstance.x0(appCompatActivity.U(), newInstance.S);
+                newInstance.show(appCompatActivity.getSupportFragmentManager(), newInstance.getTag());
                 return;
             case 5:
                 showUnexpectedError(appCompatActivity, retryAction);
@@ -95,8 +94,8 @@ public final class ErrorDialogsKt {
      * icon, and its try-again button runs retryAction.
      */
     public static final void handlePaymentErrorCause(AppCompatActivity appCompatActivity, int cause, Function0 retryAction) {
-        Intrinsics.f(appCompatActivity, "<this>");
-        k_2.a(cause, "cause");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         // causes are numbered from 1
         if (cause == 0) {
             // As in handleErrorCause, a cause of 0 ends in a NullPointerException.
@@ -117,11 +116,11 @@ public final class ErrorDialogsKt {
                 return;
             case 4:
                 String title = appCompatActivity.getString(R.string.error_response_handle_payment_error_title);
-                Intrinsics.e(title, "getString(R.string.error\u2026ndle_payment_error_title)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error\u2026ndle_payment_error_title)");
                 String description = appCompatActivity.getString(R.string.error_response_handle_payment_error_desc);
-                Intrinsics.e(description, "getString(R.string.error\u2026andle_payment_error_desc)");
+                Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.error\u2026andle_payment_error_desc)");
                 String buttonText = appCompatActivity.getString(R.string.error_response_handle_button_try_again);
-                Intrinsics.e(buttonText, "getString(R.string.error\u2026_handle_button_try_again)");
+                Intrinsics.checkNotNullExpressionValue(buttonText, "getString(R.string.error\u2026_handle_button_try_again)");
                 AlertFragment.Companion companion = AlertFragment.Companion;
                 NetworkErrorType networkErrorType = NetworkErrorType.UNKNOWN_ERROR;
                 companion.getClass();
@@ -130,7 +129,7 @@ public final class ErrorDialogsKt {
                 newInstance.iconRes = R.drawable.ic_error_payment;
                 newInstance.primaryCtaText = buttonText;
                 newInstance.secondLineMessage = description;
-                newInstance.x0(appCompatActivity.U(), newInstance.S);
+                newInstance.show(appCompatActivity.getSupportFragmentManager(), newInstance.getTag());
                 return;
             case 5:
                 showUnexpectedError(appCompatActivity, retryAction);
@@ -144,8 +143,8 @@ public final class ErrorDialogsKt {
      * Like handleErrorCause, but causes 4, 5 and 6 all collapse into the unexpected error.
      */
     public static final void handleCommonErrorCause(AppCompatActivity appCompatActivity, int cause, Function0 retryAction) {
-        Intrinsics.f(appCompatActivity, "<this>");
-        k_2.a(cause, "cause");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         // causes are numbered from 1
         if (cause == 0) {
             throw null;
@@ -179,43 +178,43 @@ public final class ErrorDialogsKt {
     public static void showAlertDialog(FragmentActivity fragmentActivity, String title, String description, int iconRes, String retryButtonTitle, Function0 retryAction, String secondaryCtaText, Function0 secondaryCta, String tag, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             title = fragmentActivity.getString(R.string.error_response_unexpected_title);
-            Intrinsics.e(title, "getString(R.string.error\u2026esponse_unexpected_title)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error\u2026esponse_unexpected_title)");
         }
         if ((defaultsMask & 2) != 0) {
             description = fragmentActivity.getString(R.string.error_response_unexpected_desc);
         }
         if ((defaultsMask & 8) != 0) {
             retryButtonTitle = fragmentActivity.getString(R.string.error_response_handle_button_try_again);
-            Intrinsics.e(retryButtonTitle, "getString(R.string.error\u2026_handle_button_try_again)");
+            Intrinsics.checkNotNullExpressionValue(retryButtonTitle, "getString(R.string.error\u2026_handle_button_try_again)");
         }
         if ((defaultsMask & 0x10) != 0) {
-            retryAction = DefaultRetryAction.INSTANCE;
+            retryAction = UnitAction.DEFAULT;
         }
         if ((defaultsMask & 0x20) != 0) {
             secondaryCtaText = "";
         }
         if ((defaultsMask & 0x40) != 0) {
-            secondaryCta = DefaultSecondaryAction.INSTANCE;
+            secondaryCta = EmptyAction1.INSTANCE;
         }
         // The dialog is cancelable only when bit 0x80 is set; no argument controls it.
         boolean cancelable = (defaultsMask & 0x80) != 0;
         if ((defaultsMask & 0x100) != 0) {
             tag = "ALERTFRAGMENT-TAG";
         }
-        Intrinsics.f(fragmentActivity, "<this>");
-        Intrinsics.f(retryButtonTitle, "retryButtonTitle");
-        Intrinsics.f(retryAction, "retryAction");
-        Intrinsics.f(secondaryCta, "secondaryCta");
-        // Nothing is shown when U().H is true, when the activity is finishing, or when U().E(tag)
+        Intrinsics.checkNotNullParameter(fragmentActivity, "<this>");
+        Intrinsics.checkNotNullParameter(retryButtonTitle, "retryButtonTitle");
+        Intrinsics.checkNotNullParameter(retryAction, "retryAction");
+        Intrinsics.checkNotNullParameter(secondaryCta, "secondaryCta");
+        // Nothing is shown when isStateSaved() is true, when the activity is finishing, or when findFragmentByTag(tag)
         // is non-null. So a second call with the same tag does nothing while the first one exists.
-        if (fragmentActivity.U().H || fragmentActivity.isFinishing() || fragmentActivity.U().E(tag) != null) {
+        if (fragmentActivity.getSupportFragmentManager().isStateSaved() || fragmentActivity.isFinishing() || fragmentActivity.getSupportFragmentManager().findFragmentByTag(tag) != null) {
             return;
         }
         AlertFragment.Companion companion = AlertFragment.Companion;
         NetworkErrorType networkErrorType = NetworkErrorType.UNKNOWN_ERROR;
         companion.getClass();
         AlertFragment newInstance = AlertFragment.Companion.newInstance(title, networkErrorType);
-        newInstance.u0(cancelable);
+        newInstance.setCancelable(cancelable);
         // A null description or secondary text is stored as an empty string.
         newInstance.secondLineMessage = description == null ? "" : description;
         newInstance.onPrimaryCta = retryAction;
@@ -223,23 +222,23 @@ public final class ErrorDialogsKt {
         newInstance.iconRes = iconRes;
         newInstance.primaryCtaText = retryButtonTitle;
         newInstance.secondaryCtaText = secondaryCtaText == null ? "" : secondaryCtaText;
-        newInstance.x0(fragmentActivity.U(), tag);
+        newInstance.show(fragmentActivity.getSupportFragmentManager(), tag);
     }
 
     public static void showClientError(AppCompatActivity appCompatActivity, Function0 retryAction) {
         String title = appCompatActivity.getString(R.string.error_response_unexpected_in_app_title);
-        Intrinsics.e(title, "getString(R.string.error\u2026_unexpected_in_app_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error\u2026_unexpected_in_app_title)");
         String description = appCompatActivity.getString(R.string.error_response_unexpected_desc);
-        Intrinsics.e(description, "getString(R.string.error_response_unexpected_desc)");
-        Intrinsics.f(appCompatActivity, "<this>");
-        Intrinsics.f(retryAction, "retryAction");
+        Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.error_response_unexpected_desc)");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(retryAction, "retryAction");
         AlertFragment.Companion companion = AlertFragment.Companion;
         NetworkErrorType networkErrorType = NetworkErrorType.CLIENT_ERROR;
         companion.getClass();
         AlertFragment newInstance = AlertFragment.Companion.newInstance(title, networkErrorType);
         newInstance.onPrimaryCta = retryAction;
         newInstance.secondLineMessage = description;
-        newInstance.x0(appCompatActivity.U(), newInstance.S);
+        newInstance.show(appCompatActivity.getSupportFragmentManager(), newInstance.getTag());
     }
 
     /**
@@ -259,25 +258,25 @@ public final class ErrorDialogsKt {
             primaryCtaText = "Ok";
         }
         if ((defaultsMask & 0x10) != 0) {
-            primaryCtaAction = DefaultConfirmAction.INSTANCE;
+            primaryCtaAction = EmptyAction2.INSTANCE;
         }
         if ((defaultsMask & 0x20) != 0) {
             secondaryCtaText = "Batal";
         }
         if ((defaultsMask & 0x40) != 0) {
-            secondaryCta = DefaultConfirmSecondaryAction.INSTANCE;
+            secondaryCta = EmptyAction4.INSTANCE;
         }
         // Bit 0x80 forces cancelable to true. Otherwise the cancelable argument decides.
         boolean isCancelable = (defaultsMask & 0x80) != 0 ? true : cancelable;
-        Intrinsics.f(fragmentActivity, "<this>");
-        Intrinsics.f(primaryCtaText, "primaryCtaText");
-        Intrinsics.f(primaryCtaAction, "primaryCtaAction");
-        Intrinsics.f(secondaryCta, "secondaryCta");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "<this>");
+        Intrinsics.checkNotNullParameter(primaryCtaText, "primaryCtaText");
+        Intrinsics.checkNotNullParameter(primaryCtaAction, "primaryCtaAction");
+        Intrinsics.checkNotNullParameter(secondaryCta, "secondaryCta");
         AlertFragment.Companion companion = AlertFragment.Companion;
         NetworkErrorType networkErrorType = NetworkErrorType.UNKNOWN_ERROR;
         companion.getClass();
         AlertFragment newInstance = AlertFragment.Companion.newInstance(title, networkErrorType);
-        newInstance.u0(isCancelable);
+        newInstance.setCancelable(isCancelable);
         if (description == null) {
             description = "";
         }
@@ -290,17 +289,17 @@ public final class ErrorDialogsKt {
             secondaryCtaText = "";
         }
         newInstance.secondaryCtaText = secondaryCtaText;
-        // This is shown under the alert's own S, with no U().H, finishing or tag check before it.
-        newInstance.x0(fragmentActivity.U(), newInstance.S);
+        // This is shown under the alert's own tag, with no isStateSaved(), finishing or tag check before it.
+        newInstance.show(fragmentActivity.getSupportFragmentManager(), newInstance.getTag());
     }
 
     public static final void showErrorMessage(AppCompatActivity appCompatActivity, String errorMessage, Function0 retryAction) {
-        Intrinsics.f(appCompatActivity, "<this>");
-        Intrinsics.f(errorMessage, "errorMessage");
-        Intrinsics.f(retryAction, "retryAction");
-        // Shows nothing when U().H is true or the activity is finishing. There is no check against
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(retryAction, "retryAction");
+        // Shows nothing when isStateSaved() is true or the activity is finishing. There is no check against
         // an existing alert here.
-        if (appCompatActivity.U().H || appCompatActivity.isFinishing()) {
+        if (appCompatActivity.getSupportFragmentManager().isStateSaved() || appCompatActivity.isFinishing()) {
             return;
         }
         AlertFragment.Companion companion = AlertFragment.Companion;
@@ -308,30 +307,30 @@ public final class ErrorDialogsKt {
         companion.getClass();
         AlertFragment newInstance = AlertFragment.Companion.newInstance(errorMessage, networkErrorType);
         newInstance.onPrimaryCta = retryAction;
-        newInstance.x0(appCompatActivity.U(), newInstance.S);
+        newInstance.show(appCompatActivity.getSupportFragmentManager(), newInstance.getTag());
     }
 
     /**
      * Uses the "POPUP_LOADING" tag, which dismissLoading looks up to close this dialog.
      */
     public static final void showLoading(FragmentActivity fragmentActivity, boolean cancelable) {
-        Intrinsics.f(fragmentActivity, "<this>");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "<this>");
         LoadingDialogFragment.Companion.getClass();
         DialogFragment loadingDialogFragment = new LoadingDialogFragment();
-        loadingDialogFragment.u0(cancelable);
-        loadingDialogFragment.x0(fragmentActivity.U(), "POPUP_LOADING");
+        loadingDialogFragment.setCancelable(cancelable);
+        loadingDialogFragment.show(fragmentActivity.getSupportFragmentManager(), "POPUP_LOADING");
     }
 
     public static void showNoConnection(AppCompatActivity appCompatActivity, Function0 retryAction) {
         String title = appCompatActivity.getString(R.string.error_response_handle_no_connection_title);
-        Intrinsics.e(title, "getString(R.string.error\u2026ndle_no_connection_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error\u2026ndle_no_connection_title)");
         String description = appCompatActivity.getString(R.string.error_response_handle_no_connection_desc);
-        Intrinsics.e(description, "getString(R.string.error\u2026andle_no_connection_desc)");
-        Intrinsics.f(appCompatActivity, "<this>");
-        Intrinsics.f(retryAction, "retryAction");
+        Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.error\u2026andle_no_connection_desc)");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(retryAction, "retryAction");
         // The fixed tag allows only one no-connection alert at a time. Further calls return here
-        // while U().E returns non-null for it.
-        if (appCompatActivity.U().H || appCompatActivity.isFinishing() || appCompatActivity.U().E("ALERT-NO_INTERNET-TAG") != null) {
+        // while findFragmentByTag returns non-null for it.
+        if (appCompatActivity.getSupportFragmentManager().isStateSaved() || appCompatActivity.isFinishing() || appCompatActivity.getSupportFragmentManager().findFragmentByTag("ALERT-NO_INTERNET-TAG") != null) {
             return;
         }
         AlertFragment.Companion companion = AlertFragment.Companion;
@@ -340,14 +339,14 @@ public final class ErrorDialogsKt {
         AlertFragment newInstance = AlertFragment.Companion.newInstance(title, networkErrorType);
         newInstance.secondLineMessage = description;
         newInstance.onPrimaryCta = retryAction;
-        newInstance.x0(appCompatActivity.U(), "ALERT-NO_INTERNET-TAG");
+        newInstance.show(appCompatActivity.getSupportFragmentManager(), "ALERT-NO_INTERNET-TAG");
     }
 
     public static void showPdsPaymentFailed(OrderDetailActivity orderDetailActivity, int paymentMethod, String buttonText) {
         String string = orderDetailActivity.getString(R.string.error_response_handle_pds_event_payment);
-        Intrinsics.e(string, "getString(R.string.error\u2026handle_pds_event_payment)");
-        PdsPaymentFailedAction retryAction = PdsPaymentFailedAction.INSTANCE;
-        Intrinsics.f(orderDetailActivity, "<this>");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error\u2026handle_pds_event_payment)");
+        EmptyAction6 retryAction = EmptyAction6.INSTANCE;
+        Intrinsics.checkNotNullParameter(orderDetailActivity, "<this>");
         // Payment methods 7 and 8 each get a fixed name. Any other value formats an empty name
         // into the message.
         String paymentName = paymentMethod != 7 ? paymentMethod != 8 ? "" : "Tunai" : "BraneRo";
@@ -355,7 +354,7 @@ public final class ErrorDialogsKt {
         // The resource string is used as a format pattern with exactly one argument, the payment
         // name.
         String format = String.format(string, Arrays.copyOf(new Object[]{paymentName}, 1));
-        Intrinsics.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         NetworkErrorType networkErrorType = NetworkErrorType.UNKNOWN_ERROR;
         companion.getClass();
         AlertFragment newInstance = AlertFragment.Companion.newInstance(format, networkErrorType);
@@ -363,35 +362,35 @@ public final class ErrorDialogsKt {
         newInstance.onPrimaryCta = retryAction;
         newInstance.iconRes = R.drawable.ic_pdspaymentfailed;
         newInstance.primaryCtaText = buttonText;
-        newInstance.x0(orderDetailActivity.U(), newInstance.S);
+        newInstance.show(orderDetailActivity.getSupportFragmentManager(), newInstance.getTag());
     }
 
     /**
      * Bit 1 selects the default message, bit 4 the default try-again title, and bit 8
-     * DefaultPendingRetryAction. The pending-status icon is always used.
+     * EmptyAction5. The pending-status icon is always used.
      */
     public static void showPendingStatus(AppCompatActivity appCompatActivity, String errorMessage, Function0 retryAction, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             errorMessage = appCompatActivity.getString(R.string.error_response_unexpected_full);
-            Intrinsics.e(errorMessage, "getString(R.string.error_response_unexpected_full)");
+            Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(R.string.error_response_unexpected_full)");
         }
         String retryButtonTitle;
         if ((defaultsMask & 4) != 0) {
             retryButtonTitle = appCompatActivity.getString(R.string.error_response_handle_button_try_again);
-            Intrinsics.e(retryButtonTitle, "getString(R.string.error\u2026_handle_button_try_again)");
+            Intrinsics.checkNotNullExpressionValue(retryButtonTitle, "getString(R.string.error\u2026_handle_button_try_again)");
         } else {
             retryButtonTitle = null;
         }
-        showRetryError(appCompatActivity, errorMessage, R.drawable.ic_payment_status_pending, retryButtonTitle, (defaultsMask & 8) != 0 ? DefaultPendingRetryAction.INSTANCE : retryAction);
+        showRetryError(appCompatActivity, errorMessage, R.drawable.ic_payment_status_pending, retryButtonTitle, (defaultsMask & 8) != 0 ? EmptyAction5.INSTANCE : retryAction);
     }
 
     public static final void showRetryError(FragmentActivity fragmentActivity, String errorMessage, int iconRes, String retryButtonTitle, Function0<Unit> retryAction) {
-        Intrinsics.f(fragmentActivity, "<this>");
-        Intrinsics.f(errorMessage, "errorMessage");
-        Intrinsics.f(retryButtonTitle, "retryButtonTitle");
-        Intrinsics.f(retryAction, "retryAction");
-        // Shows nothing when U().H is true or the activity is finishing.
-        if (fragmentActivity.U().H || fragmentActivity.isFinishing()) {
+        Intrinsics.checkNotNullParameter(fragmentActivity, "<this>");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(retryButtonTitle, "retryButtonTitle");
+        Intrinsics.checkNotNullParameter(retryAction, "retryAction");
+        // Shows nothing when isStateSaved() is true or the activity is finishing.
+        if (fragmentActivity.getSupportFragmentManager().isStateSaved() || fragmentActivity.isFinishing()) {
             return;
         }
         AlertFragment.Companion companion = AlertFragment.Companion;
@@ -401,23 +400,23 @@ public final class ErrorDialogsKt {
         newInstance.onPrimaryCta = retryAction;
         newInstance.iconRes = iconRes;
         newInstance.primaryCtaText = retryButtonTitle;
-        newInstance.x0(fragmentActivity.U(), newInstance.S);
+        newInstance.show(fragmentActivity.getSupportFragmentManager(), newInstance.getTag());
     }
 
     public static void showTimeout(AppCompatActivity appCompatActivity, Function0 retryAction) {
         String title = appCompatActivity.getString(R.string.error_response_handle_time_out_title);
-        Intrinsics.e(title, "getString(R.string.error\u2026se_handle_time_out_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error\u2026se_handle_time_out_title)");
         String description = appCompatActivity.getString(R.string.error_response_handle_time_out_desc);
-        Intrinsics.e(description, "getString(R.string.error\u2026nse_handle_time_out_desc)");
-        Intrinsics.f(appCompatActivity, "<this>");
-        Intrinsics.f(retryAction, "retryAction");
+        Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.error\u2026nse_handle_time_out_desc)");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(retryAction, "retryAction");
         AlertFragment.Companion companion = AlertFragment.Companion;
         NetworkErrorType networkErrorType = NetworkErrorType.TIMEOUT;
         companion.getClass();
         AlertFragment newInstance = AlertFragment.Companion.newInstance(title, networkErrorType);
         newInstance.onPrimaryCta = retryAction;
         newInstance.secondLineMessage = description;
-        newInstance.x0(appCompatActivity.U(), newInstance.S);
+        newInstance.show(appCompatActivity.getSupportFragmentManager(), newInstance.getTag());
     }
 
     /**
@@ -425,19 +424,19 @@ public final class ErrorDialogsKt {
      * 1, the ic_crop_checked icon and 2000L.
      */
     public static final void showToast(FragmentActivity fragmentActivity, String message) {
-        Intrinsics.f(fragmentActivity, "<this>");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "<this>");
         int toastType = ToastFragment.TOAST_TYPE;
         DialogFragment newInstance = ToastFragment.Companion.newInstance(1, R.drawable.ic_crop_checked, 2000L, message);
-        newInstance.u0(true);
-        newInstance.x0(fragmentActivity.U(), "POPUP_TOAST");
+        newInstance.setCancelable(true);
+        newInstance.show(fragmentActivity.getSupportFragmentManager(), "POPUP_TOAST");
     }
 
     /**
-     * Goes through showErrorMessage, so the same U().H and finishing checks apply.
+     * Goes through showErrorMessage, so the same isStateSaved() and finishing checks apply.
      */
     public static void showUnexpectedError(AppCompatActivity appCompatActivity, Function0 retryAction) {
         String string = appCompatActivity.getString(R.string.error_response_unexpected_full);
-        Intrinsics.e(string, "getString(R.string.error_response_unexpected_full)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error_response_unexpected_full)");
         showErrorMessage(appCompatActivity, string, retryAction);
     }
 }

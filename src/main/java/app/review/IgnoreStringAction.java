@@ -1,9 +1,9 @@
 package app.review;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import app.util.collection.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts a String and discards it. A non-String argument fails the cast, and a null fails the

@@ -1,12 +1,12 @@
 package app.review;
 
+import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.address.search.SearchDeliveryCallback;
 import app.otp.register.FunctionObserver;
 import app.voucher.redeem.EmptyAction;
 import kotlin.jvm.functions.Function0;
-import logging.CrashReporter;
 import review.ReviewFlowInfo;
 import review.ReviewManagerHolder;
 import tasks.ListenerExecutors;
@@ -31,7 +31,7 @@ public final class InAppReviewCompleteListener implements TaskCompleteListener {
         AppCompatActivity activity = this.activity;
         Function0 onCompleteListener = this.onCompleteListener;
         // Logged before the success check, so failed requests are recorded too.
-        CrashReporter.tag("Request In App Review").log("Complete: " + task.getResult() + "; " + task.getException());
+        Log.d("Request In App Review", "Complete: " + task.getResult() + "; " + task.getException());
         // On failure no flow starts and onCompleteListener never runs.
         if (task.isSuccessful()) {
             // The cast relies on a successful task holding ReviewFlowInfo.

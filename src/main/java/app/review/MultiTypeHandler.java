@@ -1,5 +1,6 @@
 package app.review;
 
+import android.util.Log;
 import android.content.Context;
 import android.database.Cursor;
 import android.util.Base64;
@@ -29,9 +30,8 @@ import app.event.Encoding;
 import app.event.Transformer;
 import eventencoding.SessionEvents;
 import json.Json;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import library.KeyRegistry;
-import logging.CrashReporter;
 import osdata.FileBlob;
 import osdata.FrameList;
 import osdata.ThreadInfo;
@@ -136,11 +136,11 @@ public final class MultiTypeHandler implements ComponentProvider, Database.CPred
             case 0:
                 // A null exception throws here, so no breadcrumb is recorded for it.
                 Intrinsics.checkNotNullParameter(exception, "it");
-                CrashReporter.breadcrumb("Request In App Review").record("Failure");
+                Log.d("Request In App Review", "Failure");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(exception, "it");
-                CrashReporter.breadcrumb("In App Review").record("Failure");
+                Log.d("In App Review", "Failure");
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.review;
 
-import functions.Function1;
+import android.util.Log;
+import kotlin.jvm.functions.Function1;
 import inappreview.ReviewInfo;
-import app.util.collection.Lambda;
-import logging.CrashReporter;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Success callback for a review request. The ReviewInfo is cast but not used, and only the
@@ -20,7 +20,7 @@ public final class RequestReviewSuccessLogger extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         ReviewInfo reviewInfo = (ReviewInfo) obj;
-        CrashReporter.breadcrumb("Request In App Review").record("Success");
+        Log.d("Request In App Review", "Success");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.review;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.mapper.Mapper;
 import result.Result;
 

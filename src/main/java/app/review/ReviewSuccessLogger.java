@@ -1,9 +1,9 @@
 package app.review;
 
-import functions.Function1;
-import app.util.collection.Lambda;
-import logging.CrashReporter;
-import stdlib.Unit;
+import android.util.Log;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Records success under "In App Review", the breadcrumb onFailure uses for every kind but 0.
@@ -18,7 +18,7 @@ public final class ReviewSuccessLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Void result = (Void) obj;
-        CrashReporter.breadcrumb("In App Review").record("Success");
+        Log.d("In App Review", "Success");
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.review;
 
-import ct.Function0;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Action that does nothing and returns Unit.INSTANCE; DEFAULT is a shared instance.

@@ -1,9 +1,9 @@
 package app.reward;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.history.point.debit.GetUserPointDebitsUseCase", f = "GetUserPointDebitsUseCase.kt", l = {21}, m = "invoke")
 public final class UserPointDebitsContinuation extends ContinuationImpl {

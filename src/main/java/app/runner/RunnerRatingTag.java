@@ -1,7 +1,7 @@
 package app.runner;
 
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunnerRatingTag {
     public final String name;
@@ -26,7 +26,7 @@ public final class RunnerRatingTag {
         }
         if (z) {
             RunnerRatingTag runnerRatingTag = (RunnerRatingTag) obj;
-            if (!Intrinsics2.areEqual(this.name, runnerRatingTag.name) || this.selected != runnerRatingTag.selected) {
+            if (!Intrinsics.areEqual(this.name, runnerRatingTag.name) || this.selected != runnerRatingTag.selected) {
                 return false;
             }
         }

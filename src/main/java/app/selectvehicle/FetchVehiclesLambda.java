@@ -1,8 +1,10 @@
 package app.selectvehicle;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics2.CoroutineUtils;
 
 import com.weltadex.mypertamina.presentation.payment.detail.selectvehicle.SelectVehicleViewModel;
 
@@ -27,7 +29,7 @@ public final class FetchVehiclesLambda extends Lambda implements Function0 {
         // fetch runs.
         viewModel.vehicleListState.setValue(Result.Idle.INSTANCE);
         // Runs in the view model scope, so the fetch is cancelled when the view model is cleared.
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchVehiclesCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchVehiclesCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,9 @@
 package app.selectvehicle;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +24,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.analytics2.CoroutineUtils;
 import app.brivebex.CodecUtils;
 import app.onboarding.register.ClickListener;
 import result.Result;
@@ -253,12 +256,8 @@ public final class SelectVehicleBottomSheet extends VehicleFragmentBase {
         Result.Idle idleResult = Result.Idle.INSTANCE;
         vm.vehicleListState.setValue(idleResult);
 
-        CoroutineUtils.launch(
-                CodecUtils.getViewModelScope(vm),
-                null,
-                0,
-                new VehicleListLoader(vm, null),
-                3);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VehicleListLoader(vm, null));
     }
 
     public final BottomSheetDialogFragmentSelectVehicleBinding getBinding() {

@@ -2,7 +2,7 @@ package app.service;
 
 import app.api.DeliveryAddressApi;
 import app.network.error.ApiErrorMapper;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutletServiceHolder extends ApiErrorMapper {
     public final DeliveryAddressApi service;

@@ -1,7 +1,7 @@
 package app.service2;
 
 import app.repository.BepRepositoryImpl;
-import domain.BepRepository;
+import domain.repository.BepRepository;
 
 public final class ServiceHolder {
     public final BepRepository service;

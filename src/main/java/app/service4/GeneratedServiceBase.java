@@ -6,7 +6,7 @@ import com.weltadex.mypertamina.domain.usecase.user.location.LocationUpdatesServ
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class GeneratedServiceBase extends Service implements GeneratedComponentManager 
 {

@@ -2,7 +2,7 @@ package app.solretec;
 
 import app.api.ZenveZaApi;
 import app.network.error.ApiErrorMapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SolretecPaymentHolder extends ApiErrorMapper {
     public final ZenveZaApi solretecPaymentService;
@@ -12,7 +12,7 @@ public final class SolretecPaymentHolder extends ApiErrorMapper {
      * set.
      */
     public SolretecPaymentHolder(ZenveZaApi zenveZaApi) {
-        Intrinsics2.checkNotNullParameter(zenveZaApi, "solretecPaymentService");
+        Intrinsics.checkNotNullParameter(zenveZaApi, "solretecPaymentService");
         this.solretecPaymentService = zenveZaApi;
     }
 }

@@ -1,6 +1,6 @@
 package app.summary;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class TransactionSummary {
@@ -13,9 +13,9 @@ public final class TransactionSummary {
      * non-null.
      */
     public TransactionSummary(String totalPrice, String totalQuantity, String productNames) {
-        Intrinsics2.checkNotNullParameter(totalPrice, "totalPrice");
-        Intrinsics2.checkNotNullParameter(totalQuantity, "totalQuantity");
-        Intrinsics2.checkNotNullParameter(productNames, "productNames");
+        Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
+        Intrinsics.checkNotNullParameter(totalQuantity, "totalQuantity");
+        Intrinsics.checkNotNullParameter(productNames, "productNames");
         this.totalPrice = totalPrice;
         this.totalQuantity = totalQuantity;
         this.productNames = productNames;
@@ -31,7 +31,7 @@ public final class TransactionSummary {
         }
         TransactionSummary transactionSummary = (TransactionSummary) obj;
         // Compares raw strings, so "10" and "10.0" count as different totals.
-        return Intrinsics2.areEqual(this.totalPrice, transactionSummary.totalPrice) && Intrinsics2.areEqual(this.totalQuantity, transactionSummary.totalQuantity) && Intrinsics2.areEqual(this.productNames, transactionSummary.productNames);
+        return Intrinsics.areEqual(this.totalPrice, transactionSummary.totalPrice) && Intrinsics.areEqual(this.totalQuantity, transactionSummary.totalQuantity) && Intrinsics.areEqual(this.productNames, transactionSummary.productNames);
     }
 
     @Override

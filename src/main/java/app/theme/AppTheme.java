@@ -6,17 +6,17 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.platform.t0_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontListFontFamily;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.MapBuilder;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScopeImpl;
 import app.text.TextStyle;
 import app.tokens.TextStyleTokens;
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppTheme {
     /**
@@ -25,7 +25,7 @@ public final class AppTheme {
      */
     public static final void themeContent(boolean darkTheme, boolean dynamicColor, Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics2.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composer = parentComposer.startRestartGroup(1628840516);
         if ((defaults & 4) != 0) {
             dirty = changed | 384;

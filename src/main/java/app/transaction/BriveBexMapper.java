@@ -1,17 +1,16 @@
 package app.transaction;
 
+import kotlin.collections.CollectionsKt;
 import app.common.mapper.Mapper;
 import app.fuel.model.BriveBexDetail;
 import app.insurance.ParcelFormatHelper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.history.transaction.detail.BriveBexDto;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
 
 /**
  * Maps a BriveBexDto to BriveBexDetail, replacing each missing field with a default:
@@ -23,7 +22,7 @@ public final class BriveBexMapper implements Mapper {
         BriveBexDto dto = (BriveBexDto) input;
         // Fails fast only on a null DTO; getData() may still return null and is checked before
         // each field read.
-        Intrinsics2.checkParameterNotNull(dto, "input");
+        Intrinsics.checkNotNullParameter(dto, "input");
         BriveBexDto.Data data = dto.getData();
         String orderId = data != null ? data.getTransactionId() : null;
         if (orderId == null) {
@@ -56,7 +55,7 @@ public final class BriveBexMapper implements Mapper {
             detailItems = itemList;
         } else {
             // A missing item list becomes the shared empty list, never null.
-            detailItems = EmptyCollections.INSTANCE;
+            detailItems = CollectionsKt.emptyList();
         }
 
         BriveBexDto.Data data12 = dto.getData();
@@ -138,7 +137,7 @@ public final class BriveBexMapper implements Mapper {
         List detailVouchers;
         if (detailVoucherDtos != null) {
             // Only sets the initial capacity; the loop still adds every element.
-            int size = CollectionUtils.sizeOrDefault(detailVoucherDtos);
+            int size = CollectionsKt.collectionSizeOrDefault(detailVoucherDtos, 10);
             ArrayList<BriveBexDetail.AppliedVoucher> destination = new ArrayList<>(size);
 
             for (BriveBexDto.Data.AppliedVoucher detailVoucherDto : (Iterable<BriveBexDto.Data.AppliedVoucher>) detailVoucherDtos) {
@@ -160,7 +159,7 @@ public final class BriveBexMapper implements Mapper {
             detailVouchers = destination;
         } else {
             // A missing voucher list becomes the shared empty list, never null.
-            detailVouchers = EmptyCollections.INSTANCE;
+            detailVouchers = CollectionsKt.emptyList();
         }
 
         // Arguments must stay in constructor order; several adjacent int and String parameters

@@ -1,13 +1,13 @@
 package app.transactionhistory;
 
-import androidx.fragment.app.h0_2;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.FragmentTransactionHistoryBinding;
 import com.google.android.material.chip.ChipGroup;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collection.w_2;
 
 import obmetix.VelleRexHistoryFragment;
@@ -18,7 +18,7 @@ import history.BriveBexHistoryFragment;
 
 import java.util.Map;
 
-import kt.f_2;
+import kotlin.reflect.KProperty;
 
 import nk.u_2;
 
@@ -59,9 +59,9 @@ public final class CheckedChipListener implements ChipGroup.c_2, vk.b_2.a_2, nm.
     public final void a(final ChipGroup chipGroup, final int n) {
         final w_2 intRef = (w_2)this.lastCheckedId;
         final TransactionHistoryFragment transactionHistoryFragment = (TransactionHistoryFragment) this.fragment;
-        final f_2<Object>[] PROPERTY_DELEGATES = TransactionHistoryFragment.PROPERTY_DELEGATES;
-        l_2.f(intRef, "$lastCheckedId");
-        l_2.f(transactionHistoryFragment, "this$0");
+        final KProperty<Object>[] PROPERTY_DELEGATES = TransactionHistoryFragment.PROPERTY_DELEGATES;
+        Intrinsics.checkNotNullParameter(intRef, "$lastCheckedId");
+        Intrinsics.checkNotNullParameter(transactionHistoryFragment, "this$0");
         // On -1 no tab is swapped. The stored id goes back to the group and intRef keeps its
         // value.
         if (n == -1) {
@@ -79,7 +79,7 @@ public final class CheckedChipListener implements ChipGroup.c_2, vk.b_2.a_2, nm.
                     case R.id.chipVelleRex: {
                         // Looks for an existing entry under the tag first, so each tab is added
                         // only once. On later selections it is only swapped back in.
-                        final boolean b = transactionHistoryFragment.y().E("fuel_voucher") != null;
+                        final boolean b = transactionHistoryFragment.getChildFragmentManager().findFragmentByTag("fuel_voucher") != null;
                         final VelleRexHistoryFragment velleRexTab = (VelleRexHistoryFragment) transactionHistoryFragment.velleRexTab.getValue();
                         if (!b) {
                             transactionHistoryFragment.showTabFragment(velleRexTab, "fuel_voucher");
@@ -88,7 +88,7 @@ public final class CheckedChipListener implements ChipGroup.c_2, vk.b_2.a_2, nm.
                         break;
                     }
                     case R.id.chipGas: {
-                        final boolean b2 = transactionHistoryFragment.y().E("gas") != null;
+                        final boolean b2 = transactionHistoryFragment.getChildFragmentManager().findFragmentByTag("gas") != null;
                         final GasTransactionHistoryFragment gasTab = (GasTransactionHistoryFragment) transactionHistoryFragment.gasTab.getValue();
                         if (!b2) {
                             transactionHistoryFragment.showTabFragment(gasTab, "gas");
@@ -100,12 +100,12 @@ public final class CheckedChipListener implements ChipGroup.c_2, vk.b_2.a_2, nm.
                     default:
                         break replaceTab;
                 }
-                final h0_2 y = transactionHistoryFragment.y();
+                final FragmentManager y = transactionHistoryFragment.getChildFragmentManager();
                 y.getClass();
                 final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(y);
                 // Puts the chosen tab into the binding's container. The fuel tab was added under
                 // the tag "fuel" in h0.
-                transaction.d(((FragmentTransactionHistoryBinding)transactionHistoryFragment.binding.getValue(transactionHistoryFragment, PROPERTY_DELEGATES[0])).container.getId(), (n_2)o);
+                transaction.d(((FragmentTransactionHistoryBinding)transactionHistoryFragment.binding.getValue(transactionHistoryFragment, PROPERTY_DELEGATES[0])).container.getId(), (Fragment)o);
                 transaction.f();
             }
             // Stored so that a later -1 can hand this id back to the group.

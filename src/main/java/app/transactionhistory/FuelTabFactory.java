@@ -1,10 +1,11 @@
 package app.transactionhistory;
 
-import app.util.collection.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import history.BriveBexHistoryFragment;
 
-public final class FuelTabFactory extends m_2 implements ct.a_2
+public final class FuelTabFactory extends Lambda implements Function0
 {
     public static final FuelTabFactory INSTANCE;
 
@@ -20,7 +21,7 @@ public final class FuelTabFactory extends m_2 implements ct.a_2
      * Returns a new BriveBexHistoryFragment on every call. INSTANCE is the shared factory.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return new BriveBexHistoryFragment();
     }
 }

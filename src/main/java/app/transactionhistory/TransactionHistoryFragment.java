@@ -1,38 +1,39 @@
 package app.transactionhistory;
 
+import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.h0_2;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import com.weltadex.mypertamina.databinding.FragmentTransactionHistoryBinding;
 import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
 
-import app.util.collection.l_2;
-import app.util.collection.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.util.collection.w_2;
 import app.util.collection.z_2;
 
 import history.BriveBexHistoryFragment;
 
-import kt.f_2;
+import kotlin.reflect.KProperty;
 
-import ps.j_2;
+import kotlin.Lazy;
 
 public final class TransactionHistoryFragment extends HiltFragment
 {
     /**
      * Index 0 is the binding property that is passed to binding.getValue.
      */
-    public static final f_2<Object>[] PROPERTY_DELEGATES;
+    public static final KProperty<Object>[] PROPERTY_DELEGATES;
     public final FragmentViewBindingDelegate binding;
-    public final j_2 fuelTab;
-    public final j_2 velleRexTab;
-    public final j_2 gasTab;
+    public final Lazy fuelTab;
+    public final Lazy velleRexTab;
+    public final Lazy gasTab;
 
     static {
-        final f_2[] properties = new f_2[1];
-        final t_2 bindingProperty = new t_2(TransactionHistoryFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentTransactionHistoryBinding;");
+        final KProperty[] properties = new KProperty[1];
+        final PropertyReference1Impl bindingProperty = new PropertyReference1Impl(TransactionHistoryFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentTransactionHistoryBinding;");
         z_2.a.getClass();
         properties[0] = bindingProperty;
         PROPERTY_DELEGATES = properties;
@@ -42,23 +43,23 @@ public final class TransactionHistoryFragment extends HiltFragment
         super();
         this.binding = new FragmentViewBindingDelegate<>(FragmentTransactionHistoryBinding.class, this);
         // The chip listener reuses these three holders on every switch.
-        this.fuelTab = new j_2<>(FuelTabFactory.INSTANCE);
-        this.velleRexTab = new j_2<>(VelleRexTabFactory.INSTANCE);
-        this.gasTab = new j_2<>(GasTabFactory.INSTANCE);
+        this.fuelTab = new Lazy<>(FuelTabFactory.INSTANCE);
+        this.velleRexTab = new Lazy<>(VelleRexTabFactory.INSTANCE);
+        this.gasTab = new Lazy<>(GasTabFactory.INSTANCE);
         // Creates the fuel tab right away.
         this.fuelTab.getValue();
     }
 
     @Override
-    public final void h0(final View view) {
-        l_2.f(view, "view");
+    public final void onViewCreated(final View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         // The fuel tab is added when the view is created. The listener only swaps it back in
         // later.
         this.showTabFragment((BriveBexHistoryFragment) this.fuelTab.getValue(), "fuel");
         final w_2 intRef = new w_2();
         // Stays -1 until the first chip is checked.
         intRef.v = -1;
-        final f_2<Object> kProperty = PROPERTY_DELEGATES[0];
+        final KProperty<Object> kProperty = PROPERTY_DELEGATES[0];
         ((FragmentTransactionHistoryBinding)this.binding.getValue(this, kProperty)).chipGroup.setOnCheckedChangeListener(new CheckedChipListener(intRef, this));
     }
 
@@ -66,8 +67,8 @@ public final class TransactionHistoryFragment extends HiltFragment
      * Adds the fragment to the container under tag s and commits. The chip listener later finds it
      * by that tag.
      */
-    public final void showTabFragment(final n_2 fragment, final String s) {
-        final h0_2 y = this.y();
+    public final void showTabFragment(final Fragment fragment, final String s) {
+        final FragmentManager y = this.getChildFragmentManager();
         y.getClass();
         final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(y);
         transaction.c(com.weltadex.mypertamina.R.id.container, fragment, s, 1);

@@ -1,10 +1,11 @@
 package app.transactionhistory;
 
-import app.util.collection.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import obmetix.VelleRexHistoryFragment;
 
-public final class VelleRexTabFactory extends m_2 implements ct.a_2
+public final class VelleRexTabFactory extends Lambda implements Function0
 {
     public static final VelleRexTabFactory INSTANCE;
 
@@ -20,7 +21,7 @@ public final class VelleRexTabFactory extends m_2 implements ct.a_2
      * Returns a new VelleRexHistoryFragment on every call. INSTANCE is the shared factory.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return new VelleRexHistoryFragment();
     }
 }

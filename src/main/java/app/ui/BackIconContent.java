@@ -2,15 +2,15 @@ package app.ui;
 
 import androidx.compose.material3.f0_2;
 
-import ct.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f0.Composer;
 import f0.e0_2;
 import f0.o1_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * changed is BackTopBar's flag word. Its second slot (0x70) holds the icon's change bits.
@@ -31,7 +31,7 @@ public final class BackIconContent extends Lambda implements Function2 {
             // changed >> 3 & 0xe moves the icon slot to the first slot, so 32 becomes 4.
             f0_2.b(backIcon, "backIcon", null, 0L, composer, changed >> 3 & 0xe | 0x30, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BackIconContent(z0.c_2 backIcon, int changed) {

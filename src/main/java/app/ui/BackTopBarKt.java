@@ -5,11 +5,11 @@ import androidx.compose.material3.v0_2;
 
 import app.ui.modifier.Modifiers;
 
-import ct.Function0;
-import ct.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.Composer;
 import f0.ComposerImpl;
@@ -18,7 +18,7 @@ import f0.o1_2;
 
 import java.util.ArrayList;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.compose.modifier.Modifier;
 
@@ -36,7 +36,7 @@ public final class BackTopBarKt {
 	 */
 	public static final void BackTopBar(String textTitle, z0.c_2 backIcon, Function0<Unit> onBackClick, Composer composer, int changed, int defaults) {
 		int dirty = changed;
-		Intrinsics.f(textTitle, "textTitle");
+		Intrinsics.checkNotNullParameter(textTitle, "textTitle");
 		ComposerImpl composerImpl = composer.j(1944029888);
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
@@ -140,7 +140,7 @@ public final class BackTopBarKt {
 						// 0x30000 put code 3 in the fontWeight and fontSize slots.
 						LabelTextKt.LabelText(textTitle, null, titleWeight, null, 0L, titleSize, innerComposer, finalDirty & 0xe | 0x30180, 26);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 
 				public TitleContent() {
@@ -160,7 +160,7 @@ public final class BackTopBarKt {
 						androidx.compose.material3.e0_2.a(onBackAction, null, false, null, null,
 								m0.b_2.b(innerComposer, -1777561437, new BackIconContent(navigationIcon, iconDirty = finalDirty)), innerComposer, iconDirty >> 6 & 0xe | 0x30000, 30);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 
 				public NavigationIconContent() {
@@ -180,7 +180,7 @@ public final class BackTopBarKt {
 					Composer restartComposer = (Composer) o;
 					((Number) o2).intValue();
 					BackTopBarKt.BackTopBar(textTitle, finalIcon, finalOnBack, restartComposer, pl.b_2.w(changed | 1), defaults);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 
 				public RestartBlock() {

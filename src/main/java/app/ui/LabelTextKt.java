@@ -4,10 +4,10 @@ import androidx.compose.material3.t0_2;
 
 import app.theme.AppFonts;
 
-import ct.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.Composer;
 import f0.ComposerImpl;
@@ -15,7 +15,7 @@ import f0.RecomposeScopeImpl;
 
 import o1.x_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.compose.modifier.Modifier;
 
@@ -33,20 +33,20 @@ public final class LabelTextKt {
 	 * 0x20 fontSize (12). There is no skip check, so every call emits the text.
 	 */
 	public static final void LabelText(CharSequence text, Modifier modifier, z_2 fontWeight, x_2 style, long color, long fontSize, Composer composer, int changed, int defaults) {
-		Intrinsics.f(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		ComposerImpl composerImpl = composer.j(-2101559473);
 		Modifier modifierValue;
 		if ((defaults & 2) != 0) {
 			k_2 fillWidth = e0_2.a;
 			q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.g;
-			if (Intrinsics.a(horizontalAlignment, horizontalAlignment)) {
+			if (Intrinsics.areEqual(horizontalAlignment, horizontalAlignment)) {
 				modifierValue = e0_2.c;
-			} else if (Intrinsics.a(horizontalAlignment, q0.a_2.a_3.f)) {
+			} else if (Intrinsics.areEqual(horizontalAlignment, q0.a_2.a_3.f)) {
 				modifierValue = e0_2.d;
 			} else {
 				modifierValue = e0_2.a(horizontalAlignment, false);
 			}
-			Intrinsics.f(modifierValue, "other");
+			Intrinsics.checkNotNullParameter(modifierValue, "other");
 		} else {
 			modifierValue = modifier;
 		}
@@ -93,7 +93,7 @@ public final class LabelTextKt {
 					// defaults is passed on unchanged, so defaulted arguments are recomputed on
 					// restart rather than taken from the captured values.
 					LabelTextKt.LabelText(text, finalModifier, finalFontWeight, finalStyle, finalColor, finalFontSize, restartComposer, pl.b_2.w(changed | 1), defaults);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 
 				public RestartBlock() {

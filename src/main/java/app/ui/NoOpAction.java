@@ -1,13 +1,13 @@
 package app.ui;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
- * This is a shared handler whose k() does nothing and returns Unit.a.
+ * This is a shared handler whose k() does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpAction extends Lambda implements Function0 {
 
@@ -18,7 +18,7 @@ public final class NoOpAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object k() {
-        return Unit.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import androidx.compose.material3.v_2;
 import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.t0_2;
 
-import ct.Function0;
-import ct.Function2;
-import ct.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.Composer;
 import f0.ComposerImpl;
@@ -21,7 +21,7 @@ import f0.RecomposeScopeImpl;
 import f0.e0_2;
 import f0.o1_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.compose.modifier.Modifier;
 
@@ -42,8 +42,8 @@ public final class PrimaryButtonKt {
 	public static final void PrimaryButton(String btnText, Modifier modifier, long containerColor, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
 		// bit flags recording which arguments changed since the last composition
 		int dirty = changed;
-		Intrinsics.f(btnText, "btnText");
-		Intrinsics.f(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(btnText, "btnText");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		ComposerImpl composerImpl = composer.j(1821647531);
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
@@ -104,7 +104,7 @@ public final class PrimaryButtonKt {
 				}
 			}
 			composerImpl.O();
-			Intrinsics.f(buttonModifier, "other");
+			Intrinsics.checkNotNullParameter(buttonModifier, "other");
 			// The same 4 feeds both the elevation call and the shape, so changing it changes both.
 			float cornerRadius = 4;
 			p elevation = androidx.compose.material3.l_2.a(cornerRadius, 8, composerImpl, 28);
@@ -122,7 +122,7 @@ public final class PrimaryButtonKt {
 					a0_2 rowScope = (a0_2) o;
 					Composer innerComposer = (Composer) o2;
 					int innerChanged = ((Number) o3).intValue();
-					Intrinsics.f(rowScope, "$this$Button");
+					Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 					if ((innerChanged & 0x51) == 16 && innerComposer.l()) {
 						innerComposer.p();
 					} else {
@@ -131,7 +131,7 @@ public final class PrimaryButtonKt {
 						// slot.
 						LabelTextKt.LabelText(btnText, null, z_2.E, null, Color.c, 0L, innerComposer, contentDirty & 0xe | 0x6180, 42);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 
 				public ButtonContent() {
@@ -153,7 +153,7 @@ public final class PrimaryButtonKt {
 					Composer restartComposer = (Composer) o;
 					((Number) o2).intValue();
 					PrimaryButtonKt.PrimaryButton(btnText, finalModifier, finalColor, onClick, restartComposer, pl.b_2.w(changed | 1), defaults);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 
 				public RestartBlock() {

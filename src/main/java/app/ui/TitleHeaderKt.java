@@ -11,10 +11,10 @@ import androidx.compose.ui.platform.n4_2;
 
 import app.theme.AppFonts;
 
-import ct.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f0.Composer;
 import f0.ComposerImpl;
@@ -28,7 +28,7 @@ import h1.t_2;
 import o1.p;
 import o1.x_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 import app.compose.modifier.Modifier;
 
@@ -49,9 +49,9 @@ public final class TitleHeaderKt {
 	 */
 	public static final void TitleHeader(Modifier modifier, int iconDrawable, String textTitle, String textSubtitle, Composer composer, int changed) {
 		int dirty = changed;
-		Intrinsics.f(modifier, "modifier");
-		Intrinsics.f(textTitle, "textTitle");
-		Intrinsics.f(textSubtitle, "textSubtitle");
+		Intrinsics.checkNotNullParameter(modifier, "modifier");
+		Intrinsics.checkNotNullParameter(textTitle, "textTitle");
+		Intrinsics.checkNotNullParameter(textSubtitle, "textSubtitle");
 		ComposerImpl composerImpl = composer.j(-1489902293);
 		if ((changed & 0xe) == 0) {
 			dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
@@ -110,10 +110,10 @@ public final class TitleHeaderKt {
 			// Only the start side gets 16; the other three sides are zero.
 			Modifier paddedModifier = q_2.A(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
 			float iconSize = 32;
-			Intrinsics.f(paddedModifier, "$this$width");
+			Intrinsics.checkNotNullParameter(paddedModifier, "$this$width");
 			// iconSize 32 is applied once on the width wrapper and once on the height wrapper.
 			Modifier widthModifier = paddedModifier.D(new f0_2(iconSize, 0.0F, iconSize, 0.0F, 10));
-			Intrinsics.f(widthModifier, "$this$height");
+			Intrinsics.checkNotNullParameter(widthModifier, "$this$height");
 			Modifier iconModifier = widthModifier.D(new f0_2(0.0F, iconSize, 0.0F, iconSize, 5));
 			// textTitle is also the icon's second argument. dirtyAll >> 3 & 0x70 moves its slot
 			// from 0x380 to the callee's second slot, so 256 becomes 32.
@@ -181,7 +181,7 @@ public final class TitleHeaderKt {
 					Composer restartComposer = (Composer) o3;
 					((Number) o4).intValue();
 					TitleHeaderKt.TitleHeader(modifier, iconDrawable, textTitle, textSubtitle, restartComposer, pl.b_2.w(changed | 1));
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 
 				public RestartBlock() {

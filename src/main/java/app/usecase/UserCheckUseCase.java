@@ -6,7 +6,7 @@ import app.repository.NotificationRepository;
 
 import result.Result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes OTP-by-SMS requests straight through to the notification repository.

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -23,10 +25,8 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 import app.alert.BaseBottomSheet;
-import app.analytics2.CoroutineUtils;
 import app.analytics2.SharedHelper;
-import mt.KotlinCharSequences;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.locale.Locales;
 
 import kotlinx.coroutines.internal.Symbol;
@@ -46,7 +46,7 @@ public final class AppUtils {
     public static final String formatTwoDecimals(float f) {
         Locale locale = Locales.INDONESIA;
         String format = String.format(Locales.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
-        Intrinsics2.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -57,14 +57,14 @@ public final class AppUtils {
     public static final Date parseIsoDate(String str) {
         try {
             String formatPattern;
-            Intrinsics2.checkNotNullParameter(str, "<this>");
+            Intrinsics.checkNotNullParameter(str, "<this>");
             if (str.length() != 0) {
-                if (!KotlinCharSequences.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     // Only a 20-character stamp with no fraction takes the seconds-only pattern.
                     // Anything else, including a numeric offset, is parsed with the millisecond
                     // pattern.
                     Pattern isoPattern = Pattern.compile("\\d\\d\\d\\d-\\d\\d-\\d\\d\\w\\d\\d:\\d\\d:\\d\\d\\w");
-                    Intrinsics2.checkNotNullExpressionValue(isoPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(isoPattern, "compile(...)");
                     if (isoPattern.matcher(str).matches()) {
                         formatPattern = "yyyy-MM-dd'T'HH:mm:ss'Z'";
                     } else {
@@ -90,7 +90,7 @@ public final class AppUtils {
      */
     public static final String formatDateOnly(String str) {
         try {
-            Intrinsics2.checkNotNullParameter(str, "<this>");
+            Intrinsics.checkNotNullParameter(str, "<this>");
             if (str.length() == 0) {
                 return str;
             }
@@ -99,7 +99,7 @@ public final class AppUtils {
             Date parse = simpleDateFormat.parse(str);
             Object obj = parse == null ? "" : parse;
             String formatted = DateFormat.getDateInstance(1, Locales.INDONESIA).format(obj);
-            Intrinsics2.checkNotNullExpressionValue(formatted, "getDateInstance(DateForm…t.INDONESIA).format(date)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "getDateInstance(DateForm…t.INDONESIA).format(date)");
             return formatted;
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -112,7 +112,7 @@ public final class AppUtils {
      */
     public static final String formatDateStyle(String str, int i) {
         try {
-            Intrinsics2.checkNotNullParameter(str, "<this>");
+            Intrinsics.checkNotNullParameter(str, "<this>");
             if (str.length() == 0) {
                 return str;
             }
@@ -121,7 +121,7 @@ public final class AppUtils {
             Date parse = simpleDateFormat.parse(str);
             Object obj = parse == null ? "" : parse;
             String formatted = DateFormat.getDateInstance(i, Locales.INDONESIA).format(obj);
-            Intrinsics2.checkNotNullExpressionValue(formatted, "getDateInstance(outForma…t.INDONESIA).format(date)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "getDateInstance(outForma…t.INDONESIA).format(date)");
             return formatted;
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -133,7 +133,7 @@ public final class AppUtils {
      * ParseException is caught.
      */
     public static final String formatDateTimeStyle(String str, int i) {
-        Intrinsics2.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (str.length() == 0) {
             return str;
         }
@@ -145,7 +145,7 @@ public final class AppUtils {
             // The time part is always SHORT. Output uses the device's default zone, so a UTC input
             // is shown in local time.
             String formatted = DateFormat.getDateTimeInstance(i, 3, Locales.INDONESIA).format(obj);
-            Intrinsics2.checkNotNullExpressionValue(formatted, "{\n        val simpleDate…     ).format(date)\n    }");
+            Intrinsics.checkNotNullExpressionValue(formatted, "{\n        val simpleDate…     ).format(date)\n    }");
             return formatted;
         } catch (ParseException unused) {
             return str;
@@ -157,7 +157,7 @@ public final class AppUtils {
      */
     public static final String formatTimeOnly(String str) {
         try {
-            Intrinsics2.checkNotNullParameter(str, "<this>");
+            Intrinsics.checkNotNullParameter(str, "<this>");
             if (str.length() == 0) {
                 return str;
             }
@@ -166,7 +166,7 @@ public final class AppUtils {
             Date parse = simpleDateFormat.parse(str);
             Object obj = parse == null ? "" : parse;
             String formatted = DateFormat.getTimeInstance(3, Locales.INDONESIA).format(obj);
-            Intrinsics2.checkNotNullExpressionValue(formatted, "getTimeInstance(outForma…t.INDONESIA).format(date)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "getTimeInstance(outForma…t.INDONESIA).format(date)");
             return formatted;
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -174,7 +174,7 @@ public final class AppUtils {
     }
 
     public static final void openDialer(Context context) {
-        Intrinsics2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // DIAL only pre-fills the number in the dialer; the user still places the call.
         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat("135"))));
     }
@@ -185,7 +185,7 @@ public final class AppUtils {
      */
     public static final long timeDifferenceFromNow(String str) {
         try {
-            Intrinsics2.checkNotNullParameter(str, "<this>");
+            Intrinsics.checkNotNullParameter(str, "<this>");
             DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
             Date parse = simpleDateFormat.parse(str);
@@ -203,9 +203,9 @@ public final class AppUtils {
 
     public static final boolean isPhoneScheme(String str) {
         // A substring match, so a scheme anywhere in the string counts, not only at the start.
-        Iterator it = CoroutineUtils.listOf(new String[]{"tel:", "sms:", "smsto:", "mailto:", "mms:", "mmsto:", "intent:", "market:", "gopay:"}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{"tel:", "sms:", "smsto:", "mailto:", "mms:", "mmsto:", "intent:", "market:", "gopay:"}).iterator();
         while (it.hasNext()) {
-            if (KotlinCharSequences.contains(str, (String) it.next())) {
+            if (StringsKt.contains(str, (String) it.next(), false)) {
                 return true;
             }
         }
@@ -214,9 +214,9 @@ public final class AppUtils {
 
     public static final boolean isKnownExternalUrl(String str) {
         // Also a substring match against each prefix, so query strings containing one also match.
-        Iterator it = CoroutineUtils.listOf(new String[]{"https://api.whatsapp.com/", "branero://branero.id/applink/", "https://branero.id/applink/payment", "https://play.google.com/store/apps/", "https://dev-payment-gateway.example/transaction-service/api/get-e-wallet/"}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{"https://api.whatsapp.com/", "branero://branero.id/applink/", "https://branero.id/applink/payment", "https://play.google.com/store/apps/", "https://dev-payment-gateway.example/transaction-service/api/get-e-wallet/"}).iterator();
         while (it.hasNext()) {
-            if (KotlinCharSequences.contains(str, (String) it.next())) {
+            if (StringsKt.contains(str, (String) it.next(), false)) {
                 return true;
             }
         }
@@ -242,7 +242,7 @@ public final class AppUtils {
     }
 
     public static final void showSnackbar(BaseBottomSheet baseBottomSheet, String message) {
-        Intrinsics2.checkNotNullParameter(baseBottomSheet, "<this>");
+        Intrinsics.checkNotNullParameter(baseBottomSheet, "<this>");
         // Anchored to the activity's content view, so the bar appears over the host screen, not
         // inside the sheet. -1 is Snackbar.LENGTH_SHORT.
         View findViewById = baseBottomSheet.requireActivity().findViewById(android.R.id.content);
@@ -255,8 +255,8 @@ public final class AppUtils {
      */
     public static final Date parseDateWithPattern(String str, String pattern) {
         try {
-            Intrinsics2.checkNotNullParameter(str, "<this>");
-            if (str.length() != 0 && !KotlinCharSequences.isBlank(str)) {
+            Intrinsics.checkNotNullParameter(str, "<this>");
+            if (str.length() != 0 && !StringsKt.isBlank(str)) {
                 DateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.US);
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
                 Date parse = simpleDateFormat.parse(str);
@@ -274,13 +274,13 @@ public final class AppUtils {
      * "Hello World". Tabs are not space chars, so they do not trigger capitals.
      */
     public static final String toTitleCase(String str) {
-        Intrinsics2.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (str.length() == 0) {
             return str;
         }
         StringBuilder sb = new StringBuilder();
         char[] charArray = str.toCharArray();
-        Intrinsics2.checkNotNullExpressionValue(charArray, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         boolean capitalizeNext = true;
         for (char c : charArray) {
             if (Character.isSpaceChar(c)) {
@@ -294,7 +294,7 @@ public final class AppUtils {
             }
         }
         String result = sb.toString();
-        Intrinsics2.checkNotNullExpressionValue(result, "converted.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "converted.toString()");
         return result;
     }
 

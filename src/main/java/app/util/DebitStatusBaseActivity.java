@@ -4,24 +4,24 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import factories.ActivityViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the debit status screen. It registers the inject listener at construction and supplies
  * the component and the view-model factory.
  */
-public abstract class DebitStatusBaseActivity extends AppCompatActivity implements ComponentHolder {
+public abstract class DebitStatusBaseActivity extends AppCompatActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public DebitStatusBaseActivity() {
         // Registered in the constructor so injection runs as soon as the context is available.
-        R(new DebitStatusInjectListener(this));
+        addOnContextAvailableListener(new DebitStatusInjectListener(this));
     }
 
     @Override
@@ -43,6 +43,6 @@ public abstract class DebitStatusBaseActivity extends AppCompatActivity implemen
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed through getActivityFactory, which supplies this activity's
         // factory.
-        return ActivityViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,13 +1,14 @@
 package app.util;
 
+import android.content.Context;
 import com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Performs field injection into the debit status activity once its context becomes available.
  */
-public final class DebitStatusInjectListener implements ActivityInjectionCallback {
+public final class DebitStatusInjectListener implements OnContextAvailableListener {
     public final DebitStatusBaseActivity owner;
 
     public DebitStatusInjectListener(DebitStatusBaseActivity debitstatusbaseactivity) {
@@ -15,7 +16,7 @@ public final class DebitStatusInjectListener implements ActivityInjectionCallbac
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         // Inject only once
         if (!this.owner.injected) {
             // The flag is set before injecting, so a repeated callback never injects twice.

@@ -1,13 +1,13 @@
 package app.util;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Retry callback handed to handleFailureCause. It asks the view model to check the verification

@@ -1,25 +1,25 @@
 package app.util;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.payment.model2.PaymentMethodDetail;
 
 import app.review.ErrorDialogsKt;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import collections.EmptyCollection;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import result.Result;
 
-import mt.KotlinCharSequences;
-import mt.KotlinStrings;
 
 import viewmodel.stores.ViewModelFactories;
 
@@ -45,36 +45,36 @@ public final class DebitStatusStateHandler extends Lambda implements Function1 {
             String paymentType = paymentMethodDetail.sourceOfFund;
             // BraneRo is matched ignoring case. "credit" is a case-insensitive substring test, so
             // "credit-card-visa" makes notCreditCard false.
-            boolean notBraneRo = !KotlinCharSequences.equals(paymentType, "branero", true);
+            boolean notBraneRo = !StringsKt.equals(paymentType, "branero", true);
             boolean notCreditCard = !KotlinStrings.contains(paymentType, "credit", true);
             String str2 = paymentMethodDetail.status;
             // Status compares are exact and case-sensitive. Any status other than "success" or
             // "failed" falls through to the pending branches below.
-            if (Intrinsics2.areEqual(str2, "success")) {
+            if (Intrinsics.areEqual(str2, "success")) {
                 EmptyCollection emptyParams = EmptyCollection.INSTANCE;
                 // Only these six exact sourceOfFund values log an event. Any other type still gets
                 // the message and finishes.
-                if (Intrinsics2.areEqual(paymentType, "debit-mandiri")) {
+                if (Intrinsics.areEqual(paymentType, "debit-mandiri")) {
                     this.this$0.getTracker().logEvent("success_bind_mandiri", emptyParams);
-                } else if (Intrinsics2.areEqual(paymentType, "debit-bni")) {
+                } else if (Intrinsics.areEqual(paymentType, "debit-bni")) {
                     this.this$0.getTracker().logEvent("success_bind_bni", emptyParams);
-                } else if (Intrinsics2.areEqual(paymentType, "debit-bri")) {
+                } else if (Intrinsics.areEqual(paymentType, "debit-bri")) {
                     this.this$0.getTracker().logEvent("success_bind_bri", emptyParams);
-                } else if (Intrinsics2.areEqual(paymentType, "credit-card-visa")) {
+                } else if (Intrinsics.areEqual(paymentType, "credit-card-visa")) {
                     this.this$0.getTracker().logEvent("success_bind_visa", emptyParams);
-                } else if (Intrinsics2.areEqual(paymentType, "credit-card-mastercard")) {
+                } else if (Intrinsics.areEqual(paymentType, "credit-card-mastercard")) {
                     this.this$0.getTracker().logEvent("success_bind_mc", emptyParams);
-                } else if (Intrinsics2.areEqual(paymentType, "credit-card-jcb")) {
+                } else if (Intrinsics.areEqual(paymentType, "credit-card-jcb")) {
                     this.this$0.getTracker().logEvent("success_bind_jcb", emptyParams);
                 }
                 // Credit-card types get the card-added popup; every other type gets the
                 // debit-paired message.
                 String string = this.this$0.getString(notCreditCard ? R.string.msg_debit_successfully_paired : R.string.msg_card_added_popup);
-                Intrinsics2.checkNotNullExpressionValue(string, "if (creditCardAdded) {\n \u2026_popup)\n                }");
+                Intrinsics.checkNotNullExpressionValue(string, "if (creditCardAdded) {\n \u2026_popup)\n                }");
                 // Posted before finish(); the activity itself shows nothing on success.
-                ViewModelFactories.getSecondaryStore().post(string);
+                ViewModelFactories.getSecondaryStore().postValue(string);
                 this.this$0.finish();
-            } else if (Intrinsics2.areEqual(str2, "failed")) {
+            } else if (Intrinsics.areEqual(str2, "failed")) {
                 // BraneRo or credit-card failures show the error dialog. Other failed debit
                 // bindings proceed with the id from the response.
                 if (!notBraneRo || !notCreditCard) {

@@ -2,15 +2,15 @@ package app.util;
 
 import android.widget.TextView;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an observed flag to the view flipper page: child 1 is the error layout, child 0 the normal
@@ -28,7 +28,7 @@ public final class ManualErrorVisibilityHandler extends Lambda implements Functi
     public final Object invoke(Object obj) {
         Boolean shouldShowErrorScreen = (Boolean) obj;
         // A null flag fails here or at the unboxing below, so the source must always emit a value.
-        Intrinsics2.checkNotNullExpressionValue(shouldShowErrorScreen, "shouldShowErrorScreen");
+        Intrinsics.checkNotNullExpressionValue(shouldShowErrorScreen, "shouldShowErrorScreen");
         boolean booleanValue = shouldShowErrorScreen;
         if (booleanValue) {
             ManualCardVerificationStatusActivity.Companion companion = ManualCardVerificationStatusActivity.companion;

@@ -1,14 +1,15 @@
 package app.util;
 
+import android.content.Context;
 import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Performs field injection into the manual verification activity once its context becomes
  * available.
  */
-public final class ManualStatusInjectListener implements ActivityInjectionCallback {
+public final class ManualStatusInjectListener implements OnContextAvailableListener {
     public final ManualStatusBaseActivity owner;
 
     public ManualStatusInjectListener(ManualStatusBaseActivity manualstatusbaseactivity) {
@@ -16,7 +17,7 @@ public final class ManualStatusInjectListener implements ActivityInjectionCallba
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         // Inject only once
         if (!this.owner.injected) {
             // The flag is set before injecting, so a repeated callback never injects twice.

@@ -1,12 +1,12 @@
 package app.util;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Retry callback for handleErrorCause. It re-checks the verification status for the same

@@ -1,12 +1,12 @@
 package app.util;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-requests the verification status for the same debitCardId, just as ManualStatusRefreshAction

@@ -1,26 +1,27 @@
 package app.util;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.payment.model2.PaymentMethodDetail;
 
 import app.review.ErrorDialogsKt;
 
-import app.util.collection.Intrinsics2;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import collections.EmptyCollection;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import resources.DrawableResources;
 
 import result.Result;
 
-import mt.KotlinCharSequences;
 
 import viewmodel.stores.ViewModelFactories;
 
@@ -63,13 +64,13 @@ public final class ManualStatusStateHandler extends Lambda implements Function1 
                     } else if (str.equals("failed")) {
                         // Failed bindings log a per-bank event. All three credit-card types share
                         // the single "failed_cc" event.
-                        if (Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "debit-mandiri")) {
+                        if (Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "debit-mandiri")) {
                             this.this$0.getTracker().logEvent("failed_bind_mandiri", emptyParams);
-                        } else if (Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "debit-bni")) {
+                        } else if (Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "debit-bni")) {
                             this.this$0.getTracker().logEvent("failed_bind_bni", emptyParams);
-                        } else if (Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "debit-bri")) {
+                        } else if (Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "debit-bri")) {
                             this.this$0.getTracker().logEvent("failed_bind_bri", emptyParams);
-                        } else if (Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-visa") || Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-mastercard") || Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-jcb")) {
+                        } else if (Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-visa") || Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-mastercard") || Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-jcb")) {
                             this.this$0.getTracker().logEvent("failed_cc", emptyParams);
                         }
                         // The error dialog appears for every failed source, including sources that
@@ -86,22 +87,22 @@ public final class ManualStatusStateHandler extends Lambda implements Function1 
                 }
             } else if (str.equals("success")) {
                 // Only these six exact sourceOfFund values log a success event.
-                if (Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "debit-mandiri")) {
+                if (Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "debit-mandiri")) {
                     this.this$0.getTracker().logEvent("success_bind_mandiri", emptyParams);
-                } else if (Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "debit-bni")) {
+                } else if (Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "debit-bni")) {
                     this.this$0.getTracker().logEvent("success_bind_bni", emptyParams);
-                } else if (Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "debit-bri")) {
+                } else if (Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "debit-bri")) {
                     this.this$0.getTracker().logEvent("success_bind_bri", emptyParams);
-                } else if (Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-visa")) {
+                } else if (Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-visa")) {
                     this.this$0.getTracker().logEvent("success_bind_visa", emptyParams);
-                } else if (Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-mastercard")) {
+                } else if (Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-mastercard")) {
                     this.this$0.getTracker().logEvent("success_bind_mc", emptyParams);
-                } else if (Intrinsics2.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-jcb")) {
+                } else if (Intrinsics.areEqual(paymentMethodDetail.sourceOfFund, "credit-card-jcb")) {
                     this.this$0.getTracker().logEvent("success_bind_jcb", emptyParams);
                 }
                 // BraneRo, matched ignoring case, gets no popup. Every other source posts the
                 // card-added message before the screen finishes.
-                if (!KotlinCharSequences.equals(paymentMethodDetail.sourceOfFund, "branero", true)) {
+                if (!StringsKt.equals(paymentMethodDetail.sourceOfFund, "branero", true)) {
                     ViewModelFactories.getSecondaryStore().post(this.this$0.getString(R.string.msg_card_added_popup));
                 }
                 this.this$0.finish();

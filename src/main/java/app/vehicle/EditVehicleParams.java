@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.user.profile.UserProfile;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request to replace the vehicle at vehicleIndex with updatedVehicle. Two instances are
@@ -34,7 +34,7 @@ public final class EditVehicleParams {
         if (vehicleIndex != that.vehicleIndex) {
             return false;
         }
-        return l_2.a(updatedVehicle, that.updatedVehicle);
+        return Intrinsics.areEqual(updatedVehicle, that.updatedVehicle);
     }
 
     @Override

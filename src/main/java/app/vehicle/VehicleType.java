@@ -1,7 +1,7 @@
 package app.vehicle;
 
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class VehicleType {
     public final String type;
@@ -27,7 +27,7 @@ final public class VehicleType {
      * Any other code keeps the label it was given, which may be null.
      */
     public VehicleType(String type, String labelType, boolean isActive) {
-        l_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.isActive = isActive;
         this.labelType = labelType;
@@ -62,13 +62,13 @@ final public class VehicleType {
         }
 
         VehicleType that = (VehicleType) o;
-        if (!l_2.a(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
         if (this.isActive != that.isActive) {
             return false;
         }
-        return l_2.a(this.labelType, that.labelType);
+        return Intrinsics.areEqual(this.labelType, that.labelType);
     }
 
     @Override

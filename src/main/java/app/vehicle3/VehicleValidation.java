@@ -1,7 +1,7 @@
 package app.vehicle3;
 
 import app.checkout.UserVehicle;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleValidation {
     public abstract static class State {

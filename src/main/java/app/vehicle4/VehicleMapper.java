@@ -2,7 +2,7 @@ package app.vehicle4;
 
 import app.checkout.UserVehicle;
 import app.common.mapper.Mapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.user.vehicle.UserVehiclesDto;
 import com.weltadex.mypertamina.data.response.user.vehicle.UserVehiclesDto.Data;
@@ -19,7 +19,7 @@ public final class VehicleMapper implements Mapper<UserVehiclesDto, List< UserVe
 
     @Override
     public final List< UserVehicle > map(UserVehiclesDto input) {
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // A missing data block or vehicle list gives an empty list, not null.
         ArrayList<UserVehicle> vehicles = new ArrayList<>();
         Data data = input.getData();

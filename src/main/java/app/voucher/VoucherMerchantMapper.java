@@ -3,7 +3,7 @@ package app.voucher;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.use.VoucherMerchantsDto;
 
 import app.common.mapper.Mapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import voucher2.VoucherMerchant;
 
@@ -19,7 +19,7 @@ public final class VoucherMerchantMapper implements Mapper {
     public final Object map(Object obj) {
         String id;
         VoucherMerchantsDto voucherMerchantsDto = (VoucherMerchantsDto) obj;
-        Intrinsics2.checkNotNullParameter(voucherMerchantsDto, "input");
+        Intrinsics.checkNotNullParameter(voucherMerchantsDto, "input");
         ArrayList arrayList = new ArrayList();
         List<VoucherMerchantsDto.Data> data = voucherMerchantsDto.getData();
         if (data != null) {

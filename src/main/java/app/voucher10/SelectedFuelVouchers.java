@@ -3,7 +3,7 @@ package app.voucher10;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class SelectedFuelVouchers implements Parcelable {
         SelectedFuelVouchers that = (SelectedFuelVouchers) o;
         return count == that.count &&
                 amount == that.amount &&
-                Intrinsics2.areEqual(vouchers, that.vouchers);
+                Intrinsics.areEqual(vouchers, that.vouchers);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.voucher10;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.enums.EnumHashes;
 
 import java.io.Serializable;
@@ -63,13 +63,13 @@ public final class VelleRex implements Serializable {
                 redeemedStatus == that.redeemedStatus &&
                 isSelected == that.isSelected &&
                 isDisable == that.isDisable &&
-                Intrinsics2.areEqual(voucherCode, that.voucherCode) &&
-                Intrinsics2.areEqual(name, that.name) &&
-                Intrinsics2.areEqual(description, that.description) &&
-                Intrinsics2.areEqual(expiredDate, that.expiredDate) &&
-                Intrinsics2.areEqual(tileImage, that.tileImage) &&
-                Intrinsics2.areEqual(redeemedCode, that.redeemedCode) &&
-                Intrinsics2.areEqual(status, that.status);
+                Intrinsics.areEqual(voucherCode, that.voucherCode) &&
+                Intrinsics.areEqual(name, that.name) &&
+                Intrinsics.areEqual(description, that.description) &&
+                Intrinsics.areEqual(expiredDate, that.expiredDate) &&
+                Intrinsics.areEqual(tileImage, that.tileImage) &&
+                Intrinsics.areEqual(redeemedCode, that.redeemedCode) &&
+                Intrinsics.areEqual(status, that.status);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class VelleRex implements Serializable {
             if (!(o instanceof VoucherStatus)) return false;
             VoucherStatus status = (VoucherStatus) o;
             return expiration == status.expiration &&
-                    Intrinsics2.areEqual(expirationLabel, status.expirationLabel);
+                    Intrinsics.areEqual(expirationLabel, status.expirationLabel);
         }
 
         @Override

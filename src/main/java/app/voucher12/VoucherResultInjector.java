@@ -1,5 +1,6 @@
 package app.voucher12;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.result.ResultPaymentVelleRexActivity;
@@ -8,7 +9,7 @@ public final class VoucherResultInjector implements OnContextAvailableListener {
     public final VoucherResultActivityBase activity;
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         VoucherResultActivityBase activity = this.activity;
         // The injected flag limits injection to one run, even if the context becomes available
         // again.

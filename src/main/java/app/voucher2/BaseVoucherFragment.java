@@ -1,5 +1,6 @@
 package app.voucher2;
 
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,10 +14,10 @@ import com.weltadex.mypertamina.R;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import util.Checks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the redeemed fuel voucher screen that builds its Hilt component on demand and hands out
@@ -34,7 +35,7 @@ public abstract class BaseVoucherFragment extends Fragment implements GeneratedC
   public boolean injected = false;
 
   // Context Wrapper
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   // Base Context Flag
   public boolean wrapperRequired;
@@ -53,8 +54,8 @@ public abstract class BaseVoucherFragment extends Fragment implements GeneratedC
     // A retained fragment reattached to a new activity would keep a wrapper bound to the old one,
     // so that case fails fast here.
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
-    Checks.checkState(
+    ContextWrapper contextWrapper = this.contextWrapper;
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -81,7 +82,7 @@ public abstract class BaseVoucherFragment extends Fragment implements GeneratedC
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context tied to this fragment rather than only to
     // the activity.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -101,7 +102,7 @@ public abstract class BaseVoucherFragment extends Fragment implements GeneratedC
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       // The flag is read once, together with creating the wrapper, and never recomputed.
       wrapperRequired = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }

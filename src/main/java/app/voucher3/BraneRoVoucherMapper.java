@@ -4,7 +4,7 @@ import com.weltadex.mypertamina.data.response.payment.checkout.voucher.PayVouche
 
 import app.common.mapper.Mapper;
 import app.payment.checkout.BraneRoWebCheckoutPaymentResult;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BraneRoVoucherMapper implements Mapper {
     /**
@@ -12,7 +12,7 @@ public final class BraneRoVoucherMapper implements Mapper {
      * result never carries null fields.
      */
     public static BraneRoWebCheckoutPaymentResult toRequest(PayVoucherWithBraneRoDto input) {
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         var pgpToken = "";
         var data = input.getData();
         if (data != null) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics2.TextViewUtils;
 import app.deliveryaddress2.ResultClickListener;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemSelnoNexBinding;
 import com.google.crypto.tink.shaded.protobuf.i1_2;

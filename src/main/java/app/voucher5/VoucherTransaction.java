@@ -1,7 +1,7 @@
 package app.voucher5;
 
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoucherTransaction {
     public final String orderId;

@@ -3,7 +3,7 @@ package app.voucher5;
 import enums.EnumHashes;
 
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ZeroChecks;
 
 public final class VoucherTransactionUiModel {

@@ -1,6 +1,6 @@
 package app.voucher6;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class DetailVelleRexTransaction {
 
     /**
      * Two transactions are equal only if all ten fields match. The two ints and status are
-     * compared directly, and the rest go through ObjectChecks.areEqual.
+     * compared directly, and the rest go through Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -63,7 +63,7 @@ public final class DetailVelleRexTransaction {
             return false;
         }
         DetailVelleRexTransaction detailVelleRexTransaction = (DetailVelleRexTransaction) obj;
-        if (this.totalAmount != detailVelleRexTransaction.totalAmount || this.totalPoint != detailVelleRexTransaction.totalPoint || !ObjectChecks.areEqual(this.referenceNumber, detailVelleRexTransaction.referenceNumber) || !ObjectChecks.areEqual(this.id, detailVelleRexTransaction.id) || !ObjectChecks.areEqual(this.createdAt, detailVelleRexTransaction.createdAt) || !ObjectChecks.areEqual(this.items, detailVelleRexTransaction.items) || !ObjectChecks.areEqual(this.type, detailVelleRexTransaction.type) || !ObjectChecks.areEqual(this.sourceOfFund, detailVelleRexTransaction.sourceOfFund) || !ObjectChecks.areEqual(this.recipient, detailVelleRexTransaction.recipient) || this.status != detailVelleRexTransaction.status) {
+        if (this.totalAmount != detailVelleRexTransaction.totalAmount || this.totalPoint != detailVelleRexTransaction.totalPoint || !Intrinsics.areEqual(this.referenceNumber, detailVelleRexTransaction.referenceNumber) || !Intrinsics.areEqual(this.id, detailVelleRexTransaction.id) || !Intrinsics.areEqual(this.createdAt, detailVelleRexTransaction.createdAt) || !Intrinsics.areEqual(this.items, detailVelleRexTransaction.items) || !Intrinsics.areEqual(this.type, detailVelleRexTransaction.type) || !Intrinsics.areEqual(this.sourceOfFund, detailVelleRexTransaction.sourceOfFund) || !Intrinsics.areEqual(this.recipient, detailVelleRexTransaction.recipient) || this.status != detailVelleRexTransaction.status) {
             return false;
         }
         return true;
@@ -146,7 +146,7 @@ public final class DetailVelleRexTransaction {
                 return false;
             }
             ItemVoucher itemVoucher = (ItemVoucher) obj;
-            if (ObjectChecks.areEqual(this.voucherName, itemVoucher.voucherName) && this.quantity == itemVoucher.quantity && ObjectChecks.areEqual(this.redeemedCode, itemVoucher.redeemedCode) && this.price == itemVoucher.price && this.point == itemVoucher.point && ObjectChecks.areEqual(this.requestId, itemVoucher.requestId) && ObjectChecks.areEqual(this.voucherCode, itemVoucher.voucherCode) && ObjectChecks.areEqual(this.issuer, itemVoucher.issuer)) {
+            if (Intrinsics.areEqual(this.voucherName, itemVoucher.voucherName) && this.quantity == itemVoucher.quantity && Intrinsics.areEqual(this.redeemedCode, itemVoucher.redeemedCode) && this.price == itemVoucher.price && this.point == itemVoucher.point && Intrinsics.areEqual(this.requestId, itemVoucher.requestId) && Intrinsics.areEqual(this.voucherCode, itemVoucher.voucherCode) && Intrinsics.areEqual(this.issuer, itemVoucher.issuer)) {
                 return true;
             }
             return false;
@@ -212,7 +212,7 @@ public final class DetailVelleRexTransaction {
                 return false;
             }
             Recipient recipient = (Recipient) obj;
-            if (ObjectChecks.areEqual(this.customerName, recipient.customerName) && ObjectChecks.areEqual(this.customerGamificationId, recipient.customerGamificationId) && ObjectChecks.areEqual(this.customerId, recipient.customerId) && ObjectChecks.areEqual(this.message, recipient.message) && ObjectChecks.areEqual(this.customerMobileNumber, recipient.customerMobileNumber)) {
+            if (Intrinsics.areEqual(this.customerName, recipient.customerName) && Intrinsics.areEqual(this.customerGamificationId, recipient.customerGamificationId) && Intrinsics.areEqual(this.customerId, recipient.customerId) && Intrinsics.areEqual(this.message, recipient.message) && Intrinsics.areEqual(this.customerMobileNumber, recipient.customerMobileNumber)) {
                 return true;
             }
             return false;

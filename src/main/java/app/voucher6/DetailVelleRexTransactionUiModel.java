@@ -1,6 +1,6 @@
 package app.voucher6;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorCauseMapper;
 
@@ -65,7 +65,7 @@ public final class DetailVelleRexTransactionUiModel {
         DetailVelleRexTransactionUiModel detailVelleRexTransactionUiModel = (DetailVelleRexTransactionUiModel) obj;
         // Equality compares the int codes, not their labels. Two unmatched sourceOfFund or status
         // codes both print "null" yet still compare unequal.
-        if (this.totalAmounts != detailVelleRexTransactionUiModel.totalAmounts || !ObjectChecks.areEqual(this.referenceNumber, detailVelleRexTransactionUiModel.referenceNumber) || !ObjectChecks.areEqual(this.id, detailVelleRexTransactionUiModel.id) || !ObjectChecks.areEqual(this.createdAt, detailVelleRexTransactionUiModel.createdAt) || !ObjectChecks.areEqual(this.items, detailVelleRexTransactionUiModel.items) || this.totalItems != detailVelleRexTransactionUiModel.totalItems || this.type != detailVelleRexTransactionUiModel.type || !ObjectChecks.areEqual(this.recipient, detailVelleRexTransactionUiModel.recipient) || this.sourceOfFund != detailVelleRexTransactionUiModel.sourceOfFund || this.status != detailVelleRexTransactionUiModel.status) {
+        if (this.totalAmounts != detailVelleRexTransactionUiModel.totalAmounts || !Intrinsics.areEqual(this.referenceNumber, detailVelleRexTransactionUiModel.referenceNumber) || !Intrinsics.areEqual(this.id, detailVelleRexTransactionUiModel.id) || !Intrinsics.areEqual(this.createdAt, detailVelleRexTransactionUiModel.createdAt) || !Intrinsics.areEqual(this.items, detailVelleRexTransactionUiModel.items) || this.totalItems != detailVelleRexTransactionUiModel.totalItems || this.type != detailVelleRexTransactionUiModel.type || !Intrinsics.areEqual(this.recipient, detailVelleRexTransactionUiModel.recipient) || this.sourceOfFund != detailVelleRexTransactionUiModel.sourceOfFund || this.status != detailVelleRexTransactionUiModel.status) {
             return false;
         }
         return true;
@@ -154,7 +154,7 @@ public final class DetailVelleRexTransactionUiModel {
                 return false;
             }
             ItemVoucherUiModel itemVoucherUiModel = (ItemVoucherUiModel) obj;
-            if (ObjectChecks.areEqual(this.voucherName, itemVoucherUiModel.voucherName) && this.quantity == itemVoucherUiModel.quantity && ObjectChecks.areEqual(this.redeemedCode, itemVoucherUiModel.redeemedCode) && this.price == itemVoucherUiModel.price && this.point == itemVoucherUiModel.point && ObjectChecks.areEqual(this.requestId, itemVoucherUiModel.requestId) && ObjectChecks.areEqual(this.voucherCode, itemVoucherUiModel.voucherCode) && ObjectChecks.areEqual(this.issuer, itemVoucherUiModel.issuer)) {
+            if (Intrinsics.areEqual(this.voucherName, itemVoucherUiModel.voucherName) && this.quantity == itemVoucherUiModel.quantity && Intrinsics.areEqual(this.redeemedCode, itemVoucherUiModel.redeemedCode) && this.price == itemVoucherUiModel.price && this.point == itemVoucherUiModel.point && Intrinsics.areEqual(this.requestId, itemVoucherUiModel.requestId) && Intrinsics.areEqual(this.voucherCode, itemVoucherUiModel.voucherCode) && Intrinsics.areEqual(this.issuer, itemVoucherUiModel.issuer)) {
                 return true;
             }
             return false;
@@ -220,7 +220,7 @@ public final class DetailVelleRexTransactionUiModel {
                 return false;
             }
             RecipientUiModel recipientUiModel = (RecipientUiModel) obj;
-            if (ObjectChecks.areEqual(this.customerName, recipientUiModel.customerName) && ObjectChecks.areEqual(this.customerGamificationId, recipientUiModel.customerGamificationId) && ObjectChecks.areEqual(this.customerId, recipientUiModel.customerId) && ObjectChecks.areEqual(this.message, recipientUiModel.message) && ObjectChecks.areEqual(this.customerMobileNumber, recipientUiModel.customerMobileNumber)) {
+            if (Intrinsics.areEqual(this.customerName, recipientUiModel.customerName) && Intrinsics.areEqual(this.customerGamificationId, recipientUiModel.customerGamificationId) && Intrinsics.areEqual(this.customerId, recipientUiModel.customerId) && Intrinsics.areEqual(this.message, recipientUiModel.message) && Intrinsics.areEqual(this.customerMobileNumber, recipientUiModel.customerMobileNumber)) {
                 return true;
             }
             return false;

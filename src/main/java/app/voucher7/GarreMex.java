@@ -1,6 +1,6 @@
 package app.voucher7;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable voucher record. equals and hashCode both cover all fourteen fields, so vouchers that
@@ -90,18 +90,18 @@ public final class GarreMex {
         if (!(other instanceof GarreMex)) return false;
         GarreMex that = (GarreMex) other;
         if (this.id != that.id) return false;
-        if (!l_2.a(this.bannerImage, that.bannerImage)) return false;
-        if (!l_2.a(this.expireDate, that.expireDate)) return false;
+        if (!Intrinsics.areEqual(this.bannerImage, that.bannerImage)) return false;
+        if (!Intrinsics.areEqual(this.expireDate, that.expireDate)) return false;
         if (this.originalPoint != that.originalPoint) return false;
-        if (!l_2.a(this.useOption, that.useOption)) return false;
+        if (!Intrinsics.areEqual(this.useOption, that.useOption)) return false;
         if (this.voucherId != that.voucherId) return false;
-        if (!l_2.a(this.voucherName, that.voucherName)) return false;
+        if (!Intrinsics.areEqual(this.voucherName, that.voucherName)) return false;
         if (this.discountPercentage != that.discountPercentage) return false;
         if (this.point != that.point) return false;
-        if (!l_2.a(this.category, that.category)) return false;
+        if (!Intrinsics.areEqual(this.category, that.category)) return false;
         if (this.profileLimit != that.profileLimit) return false;
-        if (!l_2.a(this.voucherCode, that.voucherCode)) return false;
-        if (!l_2.a(this.sourceOfFund, that.sourceOfFund)) return false;
+        if (!Intrinsics.areEqual(this.voucherCode, that.voucherCode)) return false;
+        if (!Intrinsics.areEqual(this.sourceOfFund, that.sourceOfFund)) return false;
         if (this.price != that.price) return false;
         return true;
     }

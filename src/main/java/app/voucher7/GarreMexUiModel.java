@@ -1,6 +1,6 @@
 package app.voucher7;
 
-import app.util.collection.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.i_2;
 
@@ -42,14 +42,14 @@ public final class GarreMexUiModel {
     public final String price;
 
     public GarreMexUiModel(int id, String bannerImage, String expireDate, int originalPoint, String formattedOriginalPoint, String useOption, int voucherId, String voucherName, int discountPercentage, int point, String formattedPoint, String category, int profileLimit, String voucherCode, int sourceOfFund, String price) {
-        // Six arguments go to l_2.f with their names before any field is set.
+        // Six arguments go to Intrinsics.checkNotNullParameter with their names before any field is set.
         // formattedOriginalPoint, formattedPoint and price are not among them.
-        l_2.f(bannerImage, "bannerImage");
-        l_2.f(expireDate, "expireDate");
-        l_2.f(useOption, "useOption");
-        l_2.f(voucherName, "voucherName");
-        l_2.f(category, "category");
-        l_2.f(voucherCode, "voucherCode");
+        Intrinsics.checkNotNullParameter(bannerImage, "bannerImage");
+        Intrinsics.checkNotNullParameter(expireDate, "expireDate");
+        Intrinsics.checkNotNullParameter(useOption, "useOption");
+        Intrinsics.checkNotNullParameter(voucherName, "voucherName");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
         this.id = id;
         this.bannerImage = bannerImage;
         this.expireDate = expireDate;
@@ -106,22 +106,22 @@ public final class GarreMexUiModel {
         if (!(other instanceof GarreMexUiModel)) return false;
         GarreMexUiModel that = (GarreMexUiModel) other;
         if (this.id != that.id) return false;
-        if (!l_2.a(this.bannerImage, that.bannerImage)) return false;
-        if (!l_2.a(this.expireDate, that.expireDate)) return false;
+        if (!Intrinsics.areEqual(this.bannerImage, that.bannerImage)) return false;
+        if (!Intrinsics.areEqual(this.expireDate, that.expireDate)) return false;
         if (this.originalPoint != that.originalPoint) return false;
-        if (!l_2.a(this.formattedOriginalPoint, that.formattedOriginalPoint)) return false;
-        if (!l_2.a(this.useOption, that.useOption)) return false;
+        if (!Intrinsics.areEqual(this.formattedOriginalPoint, that.formattedOriginalPoint)) return false;
+        if (!Intrinsics.areEqual(this.useOption, that.useOption)) return false;
         if (this.voucherId != that.voucherId) return false;
-        if (!l_2.a(this.voucherName, that.voucherName)) return false;
+        if (!Intrinsics.areEqual(this.voucherName, that.voucherName)) return false;
         if (this.discountPercentage != that.discountPercentage) return false;
         if (this.point != that.point) return false;
-        if (!l_2.a(this.formattedPoint, that.formattedPoint)) return false;
-        if (!l_2.a(this.category, that.category)) return false;
+        if (!Intrinsics.areEqual(this.formattedPoint, that.formattedPoint)) return false;
+        if (!Intrinsics.areEqual(this.category, that.category)) return false;
         if (this.profileLimit != that.profileLimit) return false;
-        if (!l_2.a(this.voucherCode, that.voucherCode)) return false;
+        if (!Intrinsics.areEqual(this.voucherCode, that.voucherCode)) return false;
         // Compared as the raw code, not as the printed label.
         if (this.sourceOfFund != that.sourceOfFund) return false;
-        if (!l_2.a(this.price, that.price)) return false;
+        if (!Intrinsics.areEqual(this.price, that.price)) return false;
         return true;
     }
 }

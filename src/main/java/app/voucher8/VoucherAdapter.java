@@ -22,7 +22,7 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
      * Starts empty, so getItemCount is 0 until a list is assigned. Each bind reads the list by
      * position.
      */
-    public List vouchers = EmptyList.INSTANCE;
+    public List vouchers = CollectionsKt.emptyList();
     /**
      * Defaults to a no-op so bind never sees a null handler. A replacement reaches only rows bound
      * after the change, because each bind captures the current handler.

@@ -1,6 +1,6 @@
 package app.voucher9;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextAppender;
 
 /**
@@ -35,7 +35,7 @@ public final class GetVouchersParams {
             return false;
         }
         GetVouchersParams getVouchersParams = (GetVouchersParams) obj;
-        return Intrinsics2.areEqual(this.page, getVouchersParams.page) && Intrinsics2.areEqual(this.size, getVouchersParams.size);
+        return Intrinsics.areEqual(this.page, getVouchersParams.page) && Intrinsics.areEqual(this.size, getVouchersParams.size);
     }
 
     public GetVouchersParams(Integer page, Integer size) {

@@ -1,6 +1,6 @@
 package app.voucher9;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public final class SelnoNexDetail {
             return false;
         }
         SelnoNexDetail selnoNexDetail = (SelnoNexDetail) obj;
-        return Intrinsics2.areEqual(this.bannerImageUrl, selnoNexDetail.bannerImageUrl) && Intrinsics2.areEqual(this.category, selnoNexDetail.category) && Intrinsics2.areEqual(this.description, selnoNexDetail.description) && Intrinsics2.areEqual(this.expiredDate, selnoNexDetail.expiredDate) && Intrinsics2.areEqual(this.information, selnoNexDetail.information) && Intrinsics2.areEqual(this.issuer, selnoNexDetail.issuer) && this.originalPoint == selnoNexDetail.originalPoint && this.point == selnoNexDetail.point && this.price == selnoNexDetail.price && this.qty == selnoNexDetail.qty && Intrinsics2.areEqual(this.redeemedCode, selnoNexDetail.redeemedCode) && this.redeemedId == selnoNexDetail.redeemedId && Intrinsics2.areEqual(this.redeemedStatus, selnoNexDetail.redeemedStatus) && Intrinsics2.areEqual(this.redemptionMethod, selnoNexDetail.redemptionMethod) && Intrinsics2.areEqual(this.termAndConditions, selnoNexDetail.termAndConditions) && Intrinsics2.areEqual(this.status, selnoNexDetail.status) && this.stock == selnoNexDetail.stock && Intrinsics2.areEqual(this.updatedAt, selnoNexDetail.updatedAt) && Intrinsics2.areEqual(this.useOption, selnoNexDetail.useOption) && Intrinsics2.areEqual(this.voucherCode, selnoNexDetail.voucherCode) && Intrinsics2.areEqual(this.voucherId, selnoNexDetail.voucherId) && Intrinsics2.areEqual(this.voucherName, selnoNexDetail.voucherName);
+        return Intrinsics.areEqual(this.bannerImageUrl, selnoNexDetail.bannerImageUrl) && Intrinsics.areEqual(this.category, selnoNexDetail.category) && Intrinsics.areEqual(this.description, selnoNexDetail.description) && Intrinsics.areEqual(this.expiredDate, selnoNexDetail.expiredDate) && Intrinsics.areEqual(this.information, selnoNexDetail.information) && Intrinsics.areEqual(this.issuer, selnoNexDetail.issuer) && this.originalPoint == selnoNexDetail.originalPoint && this.point == selnoNexDetail.point && this.price == selnoNexDetail.price && this.qty == selnoNexDetail.qty && Intrinsics.areEqual(this.redeemedCode, selnoNexDetail.redeemedCode) && this.redeemedId == selnoNexDetail.redeemedId && Intrinsics.areEqual(this.redeemedStatus, selnoNexDetail.redeemedStatus) && Intrinsics.areEqual(this.redemptionMethod, selnoNexDetail.redemptionMethod) && Intrinsics.areEqual(this.termAndConditions, selnoNexDetail.termAndConditions) && Intrinsics.areEqual(this.status, selnoNexDetail.status) && this.stock == selnoNexDetail.stock && Intrinsics.areEqual(this.updatedAt, selnoNexDetail.updatedAt) && Intrinsics.areEqual(this.useOption, selnoNexDetail.useOption) && Intrinsics.areEqual(this.voucherCode, selnoNexDetail.voucherCode) && Intrinsics.areEqual(this.voucherId, selnoNexDetail.voucherId) && Intrinsics.areEqual(this.voucherName, selnoNexDetail.voucherName);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.voucher9;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ValueChecks;
 import format.IntAppender;
 import mapping.ErrorCauseMapper;
@@ -63,7 +63,7 @@ public final class SelnoNexDetailUiModel {
                     if (!(obj instanceof ActiveForALongTime)) {
                         return false;
                     }
-                    return Intrinsics2.areEqual(this.expiredAt, ((ActiveForALongTime) obj).expiredAt);
+                    return Intrinsics.areEqual(this.expiredAt, ((ActiveForALongTime) obj).expiredAt);
                 }
 
                 public ActiveForALongTime(String expiredAt) {
@@ -145,7 +145,7 @@ public final class SelnoNexDetailUiModel {
                 if (!(obj instanceof Expired)) {
                     return false;
                 }
-                return Intrinsics2.areEqual(this.expiredAt, ((Expired) obj).expiredAt);
+                return Intrinsics.areEqual(this.expiredAt, ((Expired) obj).expiredAt);
             }
 
             public Expired(String expiredAt) {
@@ -181,7 +181,7 @@ public final class SelnoNexDetailUiModel {
                     return false;
                 }
                 Reserved reserved = (Reserved) obj;
-                return Intrinsics2.areEqual(this.usedAt, reserved.usedAt) && Intrinsics2.areEqual(this.expiredAt, reserved.expiredAt);
+                return Intrinsics.areEqual(this.usedAt, reserved.usedAt) && Intrinsics.areEqual(this.expiredAt, reserved.expiredAt);
             }
 
             public Reserved(String usedAt, String expiredAt) {
@@ -213,7 +213,7 @@ public final class SelnoNexDetailUiModel {
                     return false;
                 }
                 Used used = (Used) obj;
-                return Intrinsics2.areEqual(this.usedAt, used.usedAt) && Intrinsics2.areEqual(this.expiredAt, used.expiredAt);
+                return Intrinsics.areEqual(this.usedAt, used.usedAt) && Intrinsics.areEqual(this.expiredAt, used.expiredAt);
             }
 
             public Used(String usedAt, String expiredAt) {
@@ -273,7 +273,7 @@ public final class SelnoNexDetailUiModel {
         SelnoNexDetailUiModel selnoNexDetailUiModel = (SelnoNexDetailUiModel) obj;
         // The status check defers to each status class's own equals, so the two singletons match
         // only by identity.
-        return Intrinsics2.areEqual(this.termAndConditions, selnoNexDetailUiModel.termAndConditions) && Intrinsics2.areEqual(this.bannerImageUrl, selnoNexDetailUiModel.bannerImageUrl) && Intrinsics2.areEqual(this.description, selnoNexDetailUiModel.description) && Intrinsics2.areEqual(this.information, selnoNexDetailUiModel.information) && Intrinsics2.areEqual(this.issuer, selnoNexDetailUiModel.issuer) && this.redeemedId == selnoNexDetailUiModel.redeemedId && Intrinsics2.areEqual(this.redeemedCode, selnoNexDetailUiModel.redeemedCode) && this.useOption == selnoNexDetailUiModel.useOption && Intrinsics2.areEqual(this.voucherId, selnoNexDetailUiModel.voucherId) && Intrinsics2.areEqual(this.voucherName, selnoNexDetailUiModel.voucherName) && Intrinsics2.areEqual(this.voucherStatus, selnoNexDetailUiModel.voucherStatus);
+        return Intrinsics.areEqual(this.termAndConditions, selnoNexDetailUiModel.termAndConditions) && Intrinsics.areEqual(this.bannerImageUrl, selnoNexDetailUiModel.bannerImageUrl) && Intrinsics.areEqual(this.description, selnoNexDetailUiModel.description) && Intrinsics.areEqual(this.information, selnoNexDetailUiModel.information) && Intrinsics.areEqual(this.issuer, selnoNexDetailUiModel.issuer) && this.redeemedId == selnoNexDetailUiModel.redeemedId && Intrinsics.areEqual(this.redeemedCode, selnoNexDetailUiModel.redeemedCode) && this.useOption == selnoNexDetailUiModel.useOption && Intrinsics.areEqual(this.voucherId, selnoNexDetailUiModel.voucherId) && Intrinsics.areEqual(this.voucherName, selnoNexDetailUiModel.voucherName) && Intrinsics.areEqual(this.voucherStatus, selnoNexDetailUiModel.voucherStatus);
     }
 
     /**
@@ -281,16 +281,16 @@ public final class SelnoNexDetailUiModel {
      * pass arguments in this order.
      */
     public SelnoNexDetailUiModel(List<String> termAndConditions, String bannerImageUrl, String description, String information, String issuer, int redeemedId, String redeemedCode, int useOption, String voucherId, String voucherName, VoucherStatus voucherStatus) {
-        Intrinsics2.checkNotNullParameter(termAndConditions, "termAndConditions");
-        Intrinsics2.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
-        Intrinsics2.checkNotNullParameter(description, "description");
-        Intrinsics2.checkNotNullParameter(information, "information");
-        Intrinsics2.checkNotNullParameter(issuer, "issuer");
-        Intrinsics2.checkNotNullParameter(redeemedCode, "redeemedCode");
+        Intrinsics.checkNotNullParameter(termAndConditions, "termAndConditions");
+        Intrinsics.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(information, "information");
+        Intrinsics.checkNotNullParameter(issuer, "issuer");
+        Intrinsics.checkNotNullParameter(redeemedCode, "redeemedCode");
         ValueChecks.requireValid(useOption, "useOption");
-        Intrinsics2.checkNotNullParameter(voucherId, "voucherId");
-        Intrinsics2.checkNotNullParameter(voucherName, "voucherName");
-        Intrinsics2.checkNotNullParameter(voucherStatus, "voucherStatus");
+        Intrinsics.checkNotNullParameter(voucherId, "voucherId");
+        Intrinsics.checkNotNullParameter(voucherName, "voucherName");
+        Intrinsics.checkNotNullParameter(voucherStatus, "voucherStatus");
         this.termAndConditions = termAndConditions;
         this.bannerImageUrl = bannerImageUrl;
         this.description = description;

@@ -1,6 +1,6 @@
 package app.voucher9;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import format.IntAppender;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public final class VoucherDetail {
             return false;
         }
         VoucherDetail voucherDetail = (VoucherDetail) obj;
-        return Intrinsics2.areEqual(this.id, voucherDetail.id) && Intrinsics2.areEqual(this.voucherCode, voucherDetail.voucherCode) && Intrinsics2.areEqual(this.voucherName, voucherDetail.voucherName) && Intrinsics2.areEqual(this.description, voucherDetail.description) && Intrinsics2.areEqual(this.termAndConditions, voucherDetail.termAndConditions) && Intrinsics2.areEqual(this.information, voucherDetail.information) && this.stock == voucherDetail.stock && this.point == voucherDetail.point && this.originalPoint == voucherDetail.originalPoint && Intrinsics2.areEqual(this.bannerImageUrl, voucherDetail.bannerImageUrl) && Intrinsics2.areEqual(this.expiredDate, voucherDetail.expiredDate) && this.profileLimit == voucherDetail.profileLimit && Intrinsics2.areEqual(this.sourceOfFund, voucherDetail.sourceOfFund) && this.price == voucherDetail.price && this.remainingQuota == voucherDetail.remainingQuota && this.remainingQuotaProfile == voucherDetail.remainingQuotaProfile;
+        return Intrinsics.areEqual(this.id, voucherDetail.id) && Intrinsics.areEqual(this.voucherCode, voucherDetail.voucherCode) && Intrinsics.areEqual(this.voucherName, voucherDetail.voucherName) && Intrinsics.areEqual(this.description, voucherDetail.description) && Intrinsics.areEqual(this.termAndConditions, voucherDetail.termAndConditions) && Intrinsics.areEqual(this.information, voucherDetail.information) && this.stock == voucherDetail.stock && this.point == voucherDetail.point && this.originalPoint == voucherDetail.originalPoint && Intrinsics.areEqual(this.bannerImageUrl, voucherDetail.bannerImageUrl) && Intrinsics.areEqual(this.expiredDate, voucherDetail.expiredDate) && this.profileLimit == voucherDetail.profileLimit && Intrinsics.areEqual(this.sourceOfFund, voucherDetail.sourceOfFund) && this.price == voucherDetail.price && this.remainingQuota == voucherDetail.remainingQuota && this.remainingQuotaProfile == voucherDetail.remainingQuotaProfile;
     }
 
     /**

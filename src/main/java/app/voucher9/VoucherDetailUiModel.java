@@ -1,6 +1,6 @@
 package app.voucher9;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ValueChecks;
 import format.IntAppender;
 import funding.SourceOfFundMapper;
@@ -87,21 +87,21 @@ public final class VoucherDetailUiModel {
             return false;
         }
         VoucherDetailUiModel voucherDetailUiModel = (VoucherDetailUiModel) obj;
-        return Intrinsics2.areEqual(this.id, voucherDetailUiModel.id) && Intrinsics2.areEqual(this.voucherCode, voucherDetailUiModel.voucherCode) && Intrinsics2.areEqual(this.voucherName, voucherDetailUiModel.voucherName) && Intrinsics2.areEqual(this.description, voucherDetailUiModel.description) && Intrinsics2.areEqual(this.termAndConditions, voucherDetailUiModel.termAndConditions) && Intrinsics2.areEqual(this.information, voucherDetailUiModel.information) && this.stock == voucherDetailUiModel.stock && this.point == voucherDetailUiModel.point && this.originalPoint == voucherDetailUiModel.originalPoint && Intrinsics2.areEqual(this.discountPercentage, voucherDetailUiModel.discountPercentage) && Intrinsics2.areEqual(this.bannerImageUrl, voucherDetailUiModel.bannerImageUrl) && Intrinsics2.areEqual(this.expiredDate, voucherDetailUiModel.expiredDate) && this.profileLimit == voucherDetailUiModel.profileLimit && this.sourceOfFund == voucherDetailUiModel.sourceOfFund && this.price == voucherDetailUiModel.price && this.remainingQuota == voucherDetailUiModel.remainingQuota && this.remainingQuotaProfile == voucherDetailUiModel.remainingQuotaProfile;
+        return Intrinsics.areEqual(this.id, voucherDetailUiModel.id) && Intrinsics.areEqual(this.voucherCode, voucherDetailUiModel.voucherCode) && Intrinsics.areEqual(this.voucherName, voucherDetailUiModel.voucherName) && Intrinsics.areEqual(this.description, voucherDetailUiModel.description) && Intrinsics.areEqual(this.termAndConditions, voucherDetailUiModel.termAndConditions) && Intrinsics.areEqual(this.information, voucherDetailUiModel.information) && this.stock == voucherDetailUiModel.stock && this.point == voucherDetailUiModel.point && this.originalPoint == voucherDetailUiModel.originalPoint && Intrinsics.areEqual(this.discountPercentage, voucherDetailUiModel.discountPercentage) && Intrinsics.areEqual(this.bannerImageUrl, voucherDetailUiModel.bannerImageUrl) && Intrinsics.areEqual(this.expiredDate, voucherDetailUiModel.expiredDate) && this.profileLimit == voucherDetailUiModel.profileLimit && this.sourceOfFund == voucherDetailUiModel.sourceOfFund && this.price == voucherDetailUiModel.price && this.remainingQuota == voucherDetailUiModel.remainingQuota && this.remainingQuotaProfile == voucherDetailUiModel.remainingQuotaProfile;
     }
 
     /**
      * expiredDate is the one reference parameter that is not null-checked.
      */
     public VoucherDetailUiModel(String id, String voucherCode, String voucherName, String description, List<String> termAndConditions, String information, int stock, int point, int originalPoint, String discountPercentage, String bannerImageUrl, String expiredDate, int profileLimit, int sourceOfFund, int price, int remainingQuota, int remainingQuotaProfile) {
-        Intrinsics2.checkNotNullParameter(id, "id");
-        Intrinsics2.checkNotNullParameter(voucherCode, "voucherCode");
-        Intrinsics2.checkNotNullParameter(voucherName, "voucherName");
-        Intrinsics2.checkNotNullParameter(description, "description");
-        Intrinsics2.checkNotNullParameter(termAndConditions, "termAndConditions");
-        Intrinsics2.checkNotNullParameter(information, "information");
-        Intrinsics2.checkNotNullParameter(discountPercentage, "discountPercentage");
-        Intrinsics2.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
+        Intrinsics.checkNotNullParameter(voucherName, "voucherName");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(termAndConditions, "termAndConditions");
+        Intrinsics.checkNotNullParameter(information, "information");
+        Intrinsics.checkNotNullParameter(discountPercentage, "discountPercentage");
+        Intrinsics.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
         // The code goes through ValueChecks.requireValid before any field is assigned.
         ValueChecks.requireValid(sourceOfFund, "sourceOfFund");
         this.id = id;

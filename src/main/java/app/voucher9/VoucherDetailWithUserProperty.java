@@ -1,6 +1,6 @@
 package app.voucher9;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.BooleanAppender;
 
 /**
@@ -32,7 +32,7 @@ public final class VoucherDetailWithUserProperty {
             return false;
         }
         VoucherDetailWithUserProperty voucherDetailWithUserProperty = (VoucherDetailWithUserProperty) obj;
-        return Intrinsics2.areEqual(this.voucher, voucherDetailWithUserProperty.voucher) && this.userPoint == voucherDetailWithUserProperty.userPoint && this.isUserProfileDataComplete == voucherDetailWithUserProperty.isUserProfileDataComplete && this.isPairedWithBraneRo == voucherDetailWithUserProperty.isPairedWithBraneRo;
+        return Intrinsics.areEqual(this.voucher, voucherDetailWithUserProperty.voucher) && this.userPoint == voucherDetailWithUserProperty.userPoint && this.isUserProfileDataComplete == voucherDetailWithUserProperty.isUserProfileDataComplete && this.isPairedWithBraneRo == voucherDetailWithUserProperty.isPairedWithBraneRo;
     }
 
     public final int hashCode() {
@@ -43,7 +43,7 @@ public final class VoucherDetailWithUserProperty {
     }
 
     public VoucherDetailWithUserProperty(VoucherDetailUiModel voucher, int userPoint, boolean isUserProfileDataComplete, boolean isPairedWithBraneRo) {
-        Intrinsics2.checkNotNullParameter(voucher, "voucher");
+        Intrinsics.checkNotNullParameter(voucher, "voucher");
         this.voucher = voucher;
         this.userPoint = userPoint;
         this.isUserProfileDataComplete = isUserProfileDataComplete;

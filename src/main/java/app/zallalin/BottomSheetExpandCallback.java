@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.SearchDeliveryAddressBottomSheet;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the search sheet open. Every state change is answered by setting the state back to

@@ -2,8 +2,8 @@ package app.zallalin;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment given at construction as the source of the view-model owner.

@@ -1,21 +1,24 @@
 package app.zallalin;
 
-import androidx.lifecycle.a1_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class HiltActivityBase extends androidx.appcompat.app.c_2 implements ls.b_2 {
+public abstract class HiltActivityBase extends AppCompatActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public HiltActivityBase() {
         // Registers SearchInjectListener during construction, so every instance gets it.
-        R(new SearchInjectListener(this));
+        addOnContextAvailableListener(new SearchInjectListener(this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked lock: the volatile field plus the second null check ensure only one
         // component manager is ever created.
         if (this.componentManager == null) {
@@ -29,7 +32,7 @@ public abstract class HiltActivityBase extends androidx.appcompat.app.c_2 implem
     }
 
     @Override
-    public final a1_2.b_2 j() {
-        return is.a_2.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

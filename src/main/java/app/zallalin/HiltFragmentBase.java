@@ -1,11 +1,16 @@
 package app.zallalin;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.alert.BaseBottomSheet;
 
@@ -14,8 +19,8 @@ import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.Sea
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class HiltFragmentBase extends BaseBottomSheet implements ls.b_2 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class HiltFragmentBase extends BaseBottomSheet implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContext;
     public final Object componentLock = new Object();
@@ -25,47 +30,47 @@ public abstract class HiltFragmentBase extends BaseBottomSheet implements ls.b_2
         // The wrapper is built once from the base context. Later calls keep the first wrapper even
         // if the base context changes.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.z(), this);
-            this.disableGetContext = gs.a_2.a(super.z());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void Q(Activity activity) {
+    public final void onAttach(Activity activity) {
         // marks the superclass attach as called
-        Y = true;
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper fragmentContextWrapper = this.contextWrapper;
         // The check passes only on the first attach, or when re-attached to the activity the
         // wrapper already holds.
-        jm.a0_2.h(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both attach paths share the injected flag, so attach runs only once per fragment.
         if (!this.injected) {
             this.injected = true;
-            ((SearchFragmentBinder) g()).attach((SearchDeliveryAddressBottomSheet) this);
+            ((SearchFragmentBinder) generatedComponent()).attach((SearchDeliveryAddressBottomSheet) this);
         }
     }
 
     @Override
-    public final void R(Context context) {
-        super.R(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((SearchFragmentBinder) g()).attach((SearchDeliveryAddressBottomSheet) this);
+            ((SearchFragmentBinder) generatedComponent()).attach((SearchDeliveryAddressBottomSheet) this);
         }
     }
 
     @Override
-    public final LayoutInflater Y(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.Y(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater is cloned around a fresh wrapper, so views inflated from it see the
         // fragment's wrapped context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -77,15 +82,15 @@ public abstract class HiltFragmentBase extends BaseBottomSheet implements ls.b_2
     }
 
     @Override
-    public final a1_2.b_2 j() {
-        return is.a_2.b(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context z() {
+    public final Context getContext() {
         // Returns the wrapper, never the raw base context. It returns null only when the base has
         // no context and disableGetContext is false.
-        if (super.z() != null || this.disableGetContext) {
+        if (super.getContext() != null || this.disableGetContext) {
             initContextWrapper();
             return this.contextWrapper;
         }

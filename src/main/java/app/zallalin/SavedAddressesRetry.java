@@ -1,13 +1,15 @@
 package app.zallalin;
 
-import app.brivebex.g_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.SearchDeliveryAddressBottomSheet;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.SearchDeliveryAddressViewModel;
-import functions.Function0;
-import app.util.collection.Lambda;
-import app.analytics2.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import result.Result;
 
 /**
@@ -29,7 +31,7 @@ public final class SavedAddressesRetry extends Lambda implements Function0 {
         // Idle goes out before the reload starts, so observers see the reset before any new result
         // arrives.
         viewModel.searchByNameResult.j(Result.Idle.INSTANCE);
-        n1_2.z(g_2.d(viewModel), null, 0, new SavedDeliveryAddressLoader(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedDeliveryAddressLoader(viewModel, null));
         return Unit.INSTANCE;
     }
 }

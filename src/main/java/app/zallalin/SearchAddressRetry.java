@@ -1,10 +1,10 @@
 package app.zallalin;
 
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.SearchDeliveryAddressBottomSheet;
-import functions.Function0;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Retry action for a failed name search. It re-runs the search with the fragment's query as it

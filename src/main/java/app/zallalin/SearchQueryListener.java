@@ -4,7 +4,7 @@ import androidx.appcompat.widget.SearchView;
 
 import app.analytics3.AnalyticsTracker;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.SearchDeliveryAddressBottomSheet;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the fragment's query in sync with the search field. The search runs only on submit, not on

@@ -1,8 +1,8 @@
 package app.zallalin;
 
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.SearchDeliveryAddressBottomSheet;
-import functions.Function1;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import model.deliveryaddress.DeliveryServiceAddress;
 import result.Result;

@@ -2,8 +2,8 @@ package app.zallalin;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the producer's result as the ViewModelStoreOwner. The cast throws if the producer yields

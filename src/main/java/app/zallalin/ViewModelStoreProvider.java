@@ -2,8 +2,8 @@ package app.zallalin;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import functions.Function0;
-import app.util.collection.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 
 /**

@@ -2,7 +2,7 @@ package app.zenmedex;
 
 import ts.d_2;
 
-import vs.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import vs.e_2;
 
 /**
@@ -10,7 +10,7 @@ import vs.e_2;
  * label, and re-enters invoke with itself.
  */
 @e_2(c = "com.weltadex.mypertamina.domain.usecase.payment.activation.ActivateBraneRoUseCase", f = "ActivateBraneRoUseCase.kt", l = {16}, m = "invoke")
-public final class ActivateBraneRoContinuation extends c_2 {
+public final class ActivateBraneRoContinuation extends ContinuationImpl {
 
     public final ActivateBraneRoUseCase useCase;
     public int continuationLabel;

@@ -1,10 +1,10 @@
 package app.address.search;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchminimal.SearchDeliveryAddressMinimalActivity;
 
-public final class ActivityInjectListener implements ActivityInjectionCallback {
+public final class ActivityInjectListener implements OnContextAvailableListener {
     public final SearchDeliveryAddressBaseActivity activity;
 
     public ActivityInjectListener(SearchDeliveryAddressBaseActivity searchDeliveryAddressBaseActivity) {
@@ -12,7 +12,7 @@ public final class ActivityInjectListener implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void onInject() {
+    public final void onContextAvailable(android.content.Context context) {
         SearchDeliveryAddressBaseActivity base = this.activity;
         // The flag makes injection happen at most once, even if the callback fires again.
         if (!base.injected) {

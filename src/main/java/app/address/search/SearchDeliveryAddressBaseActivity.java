@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -15,7 +15,7 @@ public abstract class SearchDeliveryAddressBaseActivity extends AppCompatActivit
     public boolean injected = false;
 
     public SearchDeliveryAddressBaseActivity() {
-        R(new ActivityInjectListener(this));
+        addOnContextAvailableListener(new ActivityInjectListener(this));
     }
 
     @Override
@@ -35,6 +35,6 @@ public abstract class SearchDeliveryAddressBaseActivity extends AppCompatActivit
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

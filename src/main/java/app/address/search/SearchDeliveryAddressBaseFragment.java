@@ -12,11 +12,11 @@ import app.alert.BaseBottomSheet;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import contextcheck.HiltContextChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.analytics2.NonBbmProduct;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -34,14 +34,14 @@ public abstract class SearchDeliveryAddressBaseFragment extends BaseBottomSheet 
      */
     public final void initializeContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = HiltContextChecker.isHiltContext(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.Y = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         boolean z = true;
         // The check fails only on a repeat call whose activity differs from the one the existing
@@ -49,14 +49,14 @@ public abstract class SearchDeliveryAddressBaseFragment extends BaseBottomSheet 
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        NonBbmProduct.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         // Q and R share the injected flag, so whichever runs first injects and the other skips.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            AddressResultCallback injector = (AddressResultCallback) generatedComponent();
             SearchDeliveryAddressFragment fragment = (SearchDeliveryAddressFragment) this;
-            injector.inject();
+            injector.onRetry3();
         }
     }
 
@@ -66,9 +66,9 @@ public abstract class SearchDeliveryAddressBaseFragment extends BaseBottomSheet 
         initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            AddressResultCallback injector = (AddressResultCallback) generatedComponent();
             SearchDeliveryAddressFragment fragment = (SearchDeliveryAddressFragment) this;
-            injector.inject();
+            injector.onRetry3();
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class SearchDeliveryAddressBaseFragment extends BaseBottomSheet 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater Y = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater in a new wrapper rather than reusing contextWrapper.
-        return Y.cloneInContext(new ViewComponentManager.FragmentContextWrapper(Y, this));
+        return Y.cloneInContext(FragmentComponentManager.createContextWrapper(Y, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class SearchDeliveryAddressBaseFragment extends BaseBottomSheet 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

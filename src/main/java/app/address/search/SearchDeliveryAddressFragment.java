@@ -137,7 +137,7 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
                 Intrinsics.checkNotNullParameter(componentName, "name");
                 Intrinsics.checkNotNullParameter(iBinder, "service");
                 // The binder must be a LocationUpdatesService.LocalBinder, or this cast fails.
-                SearchDeliveryAddressFragment.this.locationService = ((LocationUpdatesService.LocalBinder) iBinder).this$0;
+                SearchDeliveryAddressFragment.this.locationService = ((LocationUpdatesService.LocalBinder) iBinder).service;
                 SearchDeliveryAddressFragment.this.serviceBound = true;
             }
 

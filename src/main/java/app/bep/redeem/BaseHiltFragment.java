@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.alert.BaseBottomSheet;
 
-import app.analytics2.NonBbmProduct;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for RedeemBepCouponSheet. It supplies the component, the wrapped context and one-time
@@ -34,7 +34,7 @@ public abstract class BaseHiltFragment extends BaseBottomSheet implements Genera
      */
     public final void ensureContextWrapper() {
         if (this.fragmentContextWrapper == null) {
-            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.wasContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -49,15 +49,15 @@ public abstract class BaseHiltFragment extends BaseBottomSheet implements Genera
         if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
             contextMatches = true;
         }
-        NonBbmProduct.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag makes injection run once, even when both onAttach overloads fire for the same
         // attach.
         if (!this.injected) {
             this.injected = true;
-            RedeemBepCouponSheetInjector injector = (RedeemBepCouponSheetInjector) generatedComponent();
+            Callback injector = (Callback) generatedComponent();
             RedeemBepCouponSheet sheet = (RedeemBepCouponSheet) this;
-            injector.inject();
+            injector.dismiss();
         }
     }
 
@@ -67,9 +67,9 @@ public abstract class BaseHiltFragment extends BaseBottomSheet implements Genera
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            RedeemBepCouponSheetInjector injector = (RedeemBepCouponSheetInjector) generatedComponent();
+            Callback injector = (Callback) generatedComponent();
             RedeemBepCouponSheet sheet = (RedeemBepCouponSheet) this;
-            injector.inject();
+            injector.dismiss();
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragment extends BaseBottomSheet implements Genera
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the Hilt wrapper context instead of the plain
         // one.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

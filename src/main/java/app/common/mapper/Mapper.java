@@ -12,5 +12,15 @@ public interface Mapper<I, O> {
      * Converts one input to one output; the interface leaves handling of a null input to each
      * implementation.
      */
-    public abstract O apply(I t);
+    public default O apply(I t) {
+        return map(t);
+    }
+
+    /**
+     * The same conversion under the name the Kotlin mappers and their callers use; each
+     * implementation overrides one of the two.
+     */
+    public default O map(I t) {
+        return apply(t);
+    }
 }

@@ -2,7 +2,7 @@ package app.data.holder;
 
 import repository.CreditCardRepository;
 
-import datasource.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 public final class RequestHolder {
     public final CreditCardRepository source;

@@ -52,7 +52,7 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
         if (componentContext == null) {
             {
                 Context thiz = super.getContext();
-                componentContext = new ViewComponentManager.FragmentContextWrapper(thiz, this);
+                componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(thiz, this);
                 contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         }
@@ -60,12 +60,12 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
 
     @Override
     public final void onAttach(Activity activity) {
-        Y = true;
+        super.onAttach(activity);
         {
             ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
             // A repeat attach passes this check only with the activity the existing wrapper was
             // built from.
-            jm.a0_2.h(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         ensureContext();
         // Both attach overrides run this block, and the flag makes injection happen only on the
@@ -94,7 +94,7 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see a context wrapper tied to this fragment.
-        return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -113,6 +113,6 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,9 +1,9 @@
 package app.evribex.handlers;
 
-import callback.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexActivity;
 
-public final class ChargingStationInjectionListener implements ActivityInjectionCallback {
+public final class ChargingStationInjectionListener implements OnContextAvailableListener {
    public final ChargingStationBaseActivity base;
 
    public ChargingStationInjectionListener(ChargingStationBaseActivity base) {
@@ -11,7 +11,7 @@ public final class ChargingStationInjectionListener implements ActivityInjection
    }
 
    @Override
-   public final void onContextAvailable() {
+   public final void onContextAvailable(android.content.Context context) {
       ChargingStationBaseActivity base = this.base;
       if (!base.injected) {
          base.injected = true;

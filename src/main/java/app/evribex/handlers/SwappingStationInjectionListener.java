@@ -1,9 +1,9 @@
 package app.evribex.handlers;
 
-import callback.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.evribex.spklu.SwappingStationActivity;
 
-public final class SwappingStationInjectionListener implements ActivityInjectionCallback {
+public final class SwappingStationInjectionListener implements OnContextAvailableListener {
    public final SwappingStationBaseActivity base;
 
    public SwappingStationInjectionListener(SwappingStationBaseActivity base) {
@@ -11,7 +11,7 @@ public final class SwappingStationInjectionListener implements ActivityInjection
    }
 
    @Override
-   public final void onContextAvailable() {
+   public final void onContextAvailable(android.content.Context context) {
       SwappingStationBaseActivity base = this.base;
       if (!base.injected) {
          base.injected = true;

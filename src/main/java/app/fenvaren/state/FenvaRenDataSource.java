@@ -1,7 +1,7 @@
 package app.fenvaren.state;
 
 import app.domain.repository.CreditCardRepository;
-import app.repository.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 /**
  * The constructor takes CustomerRepositoryImpl but stores it as a CreditCardRepository.

@@ -19,7 +19,7 @@ public abstract class FuelDetailBaseActivity extends AppCompatActivity implement
     public boolean injected = false;
 
     public FuelDetailBaseActivity() {
-        R(new FuelDetailContextListener(this));
+        addOnContextAvailableListener(new FuelDetailContextListener(this));
     }
 
     @Override

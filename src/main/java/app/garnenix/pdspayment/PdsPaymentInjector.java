@@ -2,13 +2,13 @@ package app.garnenix.pdspayment;
 
 import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs when the activity's context becomes available and injects the activity through its
  * generated component.
  */
-public final class PdsPaymentInjector implements ActivityInjectionCallback {
+public final class PdsPaymentInjector implements OnContextAvailableListener {
     public final PdsPaymentActivityBase owner;
 
     public PdsPaymentInjector(PdsPaymentActivityBase owner) {
@@ -16,7 +16,7 @@ public final class PdsPaymentInjector implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(android.content.Context context) {
         PdsPaymentActivityBase activity = owner;
         // Inject only once per activity instance
         if(activity.injected) {

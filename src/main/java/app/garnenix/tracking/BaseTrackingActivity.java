@@ -26,7 +26,7 @@ public abstract class BaseTrackingActivity extends AppCompatActivity implements 
                 }
             }
         }
-        return activityComponent.g();
+        return activityComponent.generatedComponent();
     }
 
     @Override
@@ -37,6 +37,6 @@ public abstract class BaseTrackingActivity extends AppCompatActivity implements 
     public BaseTrackingActivity() {
         // Registers the injector callback from the constructor. The callback's injected flag keeps
         // it from injecting twice.
-        R(new TrackingActivityInjectorCallback(this));
+        addOnContextAvailableListener(new TrackingActivityInjectorCallback(this));
     }
 }

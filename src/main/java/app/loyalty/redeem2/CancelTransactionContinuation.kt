@@ -1,6 +1,6 @@
 package app.loyalty.redeem2
 
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.checkout.RedeemPointVelleRexViewModel
 
 /**

@@ -1,6 +1,6 @@
 package app.loyalty.redeemed;
 
-import data.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 import repository.CreditCardRepository;
 

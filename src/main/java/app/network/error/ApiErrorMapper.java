@@ -1,8 +1,6 @@
 package app.network.error;
 
-import app.analytics2.CoroutineUtils;
-
-import coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.nio.charset.Charset;
 
@@ -30,11 +28,11 @@ import retrofit2.Response;
  */
 public class ApiErrorMapper {
     /**
-     * Runs the suspending function1 on context through ApiCallBlock; the outcome reaches the
-     * caller through continuation.
+     * Runs the suspending function1 on context through safeApiCall (ApiCall.kt); the outcome
+     * reaches the caller through continuation.
      */
-    public final <T> Object execute(ExecutionContext context, Function1<? super Continuation<? super T>, ? extends Object> function1, Continuation<? super Result<? extends T>> continuation) {
-        return CoroutineUtils.runWithContext(context, new ApiCallBlock(function1, this, null), continuation);
+    public final <T> Object execute(CoroutineContext context, Function1<? super Continuation<? super T>, ? extends Object> function1, Continuation<? super Result<? extends T>> continuation) {
+        return ApiCallKt.safeApiCall(this, context, function1, continuation);
     }
 
     public static final Result.Error createError(ApiErrorMapper apiErrorMapper, int i, Integer statusCode, String message) {

@@ -6,7 +6,7 @@ import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterActivity
 import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivity
 import app.review.handleErrorCause
-import app.review.showAlertDialog
+import app.review.showAlertDialogWithNegative as showAlertDialog
 import app.review.showMessageDialogWithDefaults
 import java.net.HttpURLConnection.HTTP_BAD_REQUEST
 import java.net.HttpURLConnection.HTTP_FORBIDDEN

@@ -1,6 +1,6 @@
 package app.order.state;
 
-import app.repository.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 
 import data.CreditCardRepository;
 

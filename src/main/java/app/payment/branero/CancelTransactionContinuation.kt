@@ -1,6 +1,6 @@
 package app.payment.branero
 
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutViewModel
 
 /**

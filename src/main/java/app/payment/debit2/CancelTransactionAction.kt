@@ -2,7 +2,7 @@ package app.payment.debit2
 
 import android.annotation.SuppressLint
 import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 
 class CancelTransactionAction(
   private val viewModel: DirectDebitCheckoutViewModel,

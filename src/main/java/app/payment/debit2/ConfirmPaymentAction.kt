@@ -3,7 +3,7 @@ package app.payment.debit2
 import android.annotation.SuppressLint
 import app.payment.model.ConfirmGeneralPayment
 import app.debitcard2.PaymentMethod
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel
 
 class ConfirmPaymentAction(

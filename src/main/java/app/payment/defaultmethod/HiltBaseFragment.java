@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.alert.BaseBottomSheet;
-import app.analytics2.NonBbmProduct;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -33,7 +33,7 @@ public abstract class HiltBaseFragment extends BaseBottomSheet implements Genera
         super.onAttach(activity);
         // A retained fragment re-attached to a different activity would keep a wrapper bound to
         // the old one, so that case fails here.
-        NonBbmProduct.checkState(this.componentContextWrapper == null
+        Preconditions.checkState(this.componentContextWrapper == null
                         || FragmentComponentManager.findActivity(this.componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();

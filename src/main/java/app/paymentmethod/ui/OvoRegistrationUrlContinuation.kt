@@ -1,7 +1,7 @@
 package app.paymentmethod.ui
 
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListViewModel
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import result.Result
 
 internal suspend fun PaymentMethodListViewModel.getOvoRegistrationUrl() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import app.payment.model2.AvailablePaymentMethod
 import app.payment.model2.PaymentMethod
 import app.payment.model2.PaymentMethodUiModel
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import result.Result
 
 internal suspend fun PaymentMethodListViewModel.getPaymentMethodsV2(scope: CoroutineScope) {

@@ -1,12 +1,11 @@
 package app.sale.mapper;
 
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.event.fair.ActiveSaleEventDto;
 
 import app.common.mapper.Mapper;
 import app.sale.model.ActiveSaleEvent;
-import app.util.collection.CollectionUtils;
-import app.util.collection.EmptyCollections;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +18,7 @@ public final class ActiveSaleEventMapper implements Mapper {
     public static ActiveSaleEvent map(ActiveSaleEventDto input) {
         // Only the DTO itself must be non-null. A missing data block or missing fields are handled
         // below.
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         ActiveSaleEventDto.Data data = input.getData();
         Boolean onEvent;
         boolean isOnEvent;
@@ -34,11 +33,11 @@ public final class ActiveSaleEventMapper implements Mapper {
         Iterable items;
         // No data or no item list gives an empty sale list, never null.
         if (data == null || (items = data.getItems()) == null) {
-            items = EmptyCollections.EMPTY;
+            items = CollectionsKt.emptyList();
         }
 
         // Sized to the item count, so the loop does not grow the list.
-        ArrayList saleItems = new ArrayList<>(CollectionUtils.count(items));
+        ArrayList saleItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
 
         while (iterator.hasNext()) {
@@ -126,7 +125,7 @@ public final class ActiveSaleEventMapper implements Mapper {
 
         // Missing popup images give an empty URL list. A null URL inside the list becomes "" and
         // is not dropped, so the URL list has as many entries as the image list.
-        Iterable popupImages = EmptyCollections.EMPTY;
+        Iterable popupImages = CollectionsKt.emptyList();
         data = input.getData();
         if (data != null) {
             Iterable images = data.getPopupImages();
@@ -135,7 +134,7 @@ public final class ActiveSaleEventMapper implements Mapper {
             }
         }
 
-        ArrayList imageUrls = new ArrayList<>(CollectionUtils.count(popupImages));
+        ArrayList imageUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(popupImages, 10));
         Iterator imageIterator = popupImages.iterator();
 
         while (imageIterator.hasNext()) {

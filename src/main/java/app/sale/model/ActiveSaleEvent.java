@@ -1,7 +1,7 @@
 package app.sale.model;
 
 import app.deliveryaddress2.StringHelpers;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class ActiveSaleEvent {
      * hashCode and toString.
      */
     public ActiveSaleEvent(ArrayList saleItems, List popupImages, boolean isOnEvent) {
-        Intrinsics2.checkNotNullParameter(popupImages, "popupImages");
+        Intrinsics.checkNotNullParameter(popupImages, "popupImages");
         this.isOnEvent = isOnEvent;
         this.saleItems = saleItems;
         this.popupImages = popupImages;
@@ -39,7 +39,7 @@ public final class ActiveSaleEvent {
             return false;
         }
         ActiveSaleEvent activeSaleEvent = (ActiveSaleEvent) obj;
-        return this.isOnEvent == activeSaleEvent.isOnEvent && Intrinsics2.areEqual(this.saleItems, activeSaleEvent.saleItems) && Intrinsics2.areEqual(this.popupImages, activeSaleEvent.popupImages);
+        return this.isOnEvent == activeSaleEvent.isOnEvent && Intrinsics.areEqual(this.saleItems, activeSaleEvent.saleItems) && Intrinsics.areEqual(this.popupImages, activeSaleEvent.popupImages);
     }
 
     @Override
@@ -110,17 +110,17 @@ public final class ActiveSaleEvent {
          * unnoticed. Note that endDate comes before startDate here.
          */
         public Item(String headerImage, String id, boolean isActive, boolean isOnSchedule, String merchandiseCode, int merchandiseId, String merchandiseName, int originalPoint, int point, int stock, String tileImage, String type, String voucherCode, int voucherId, String voucherName, String discountPercentage, String endDate, String startDate, int profileLimit) {
-            Intrinsics2.checkNotNullParameter(headerImage, "headerImage");
-            Intrinsics2.checkNotNullParameter(id, "id");
-            Intrinsics2.checkNotNullParameter(merchandiseCode, "merchandiseCode");
-            Intrinsics2.checkNotNullParameter(merchandiseName, "merchandiseName");
-            Intrinsics2.checkNotNullParameter(tileImage, "tileImage");
-            Intrinsics2.checkNotNullParameter(type, "type");
-            Intrinsics2.checkNotNullParameter(voucherCode, "voucherCode");
-            Intrinsics2.checkNotNullParameter(voucherName, "voucherName");
-            Intrinsics2.checkNotNullParameter(discountPercentage, "discountPercentage");
-            Intrinsics2.checkNotNullParameter(endDate, "endDate");
-            Intrinsics2.checkNotNullParameter(startDate, "startDate");
+            Intrinsics.checkNotNullParameter(headerImage, "headerImage");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(merchandiseCode, "merchandiseCode");
+            Intrinsics.checkNotNullParameter(merchandiseName, "merchandiseName");
+            Intrinsics.checkNotNullParameter(tileImage, "tileImage");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
+            Intrinsics.checkNotNullParameter(voucherName, "voucherName");
+            Intrinsics.checkNotNullParameter(discountPercentage, "discountPercentage");
+            Intrinsics.checkNotNullParameter(endDate, "endDate");
+            Intrinsics.checkNotNullParameter(startDate, "startDate");
             this.headerImage = headerImage;
             this.id = id;
             this.isActive = isActive;
@@ -151,7 +151,7 @@ public final class ActiveSaleEvent {
                 return false;
             }
             Item item = (Item) obj;
-            return Intrinsics2.areEqual(this.headerImage, item.headerImage) && Intrinsics2.areEqual(this.id, item.id) && this.isActive == item.isActive && this.isOnSchedule == item.isOnSchedule && Intrinsics2.areEqual(this.merchandiseCode, item.merchandiseCode) && this.merchandiseId == item.merchandiseId && Intrinsics2.areEqual(this.merchandiseName, item.merchandiseName) && this.originalPoint == item.originalPoint && this.point == item.point && this.stock == item.stock && Intrinsics2.areEqual(this.tileImage, item.tileImage) && Intrinsics2.areEqual(this.type, item.type) && Intrinsics2.areEqual(this.voucherCode, item.voucherCode) && this.voucherId == item.voucherId && Intrinsics2.areEqual(this.voucherName, item.voucherName) && Intrinsics2.areEqual(this.discountPercentage, item.discountPercentage) && Intrinsics2.areEqual(this.endDate, item.endDate) && Intrinsics2.areEqual(this.startDate, item.startDate) && this.profileLimit == item.profileLimit;
+            return Intrinsics.areEqual(this.headerImage, item.headerImage) && Intrinsics.areEqual(this.id, item.id) && this.isActive == item.isActive && this.isOnSchedule == item.isOnSchedule && Intrinsics.areEqual(this.merchandiseCode, item.merchandiseCode) && this.merchandiseId == item.merchandiseId && Intrinsics.areEqual(this.merchandiseName, item.merchandiseName) && this.originalPoint == item.originalPoint && this.point == item.point && this.stock == item.stock && Intrinsics.areEqual(this.tileImage, item.tileImage) && Intrinsics.areEqual(this.type, item.type) && Intrinsics.areEqual(this.voucherCode, item.voucherCode) && this.voucherId == item.voucherId && Intrinsics.areEqual(this.voucherName, item.voucherName) && Intrinsics.areEqual(this.discountPercentage, item.discountPercentage) && Intrinsics.areEqual(this.endDate, item.endDate) && Intrinsics.areEqual(this.startDate, item.startDate) && this.profileLimit == item.profileLimit;
         }
 
         @Override

@@ -2,8 +2,7 @@ package app.sale.model;
 
 import androidx.activity.p;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import codes.ErrorCauseMapper;
 
@@ -20,8 +19,8 @@ public final class SaleEventSchedule {
 
     public SaleEventSchedule(int state, int stock, Schedule schedule) {
         // state is validated before any field is set, and schedule must be non-null.
-        Intrinsics.checkState(state, "state");
-        Intrinsics2.checkNotNullParameter(schedule, "schedule");
+        app.util.collection.Intrinsics.checkState(state, "state");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
         this.state = state;
         this.stock = stock;
         this.schedule = schedule;
@@ -36,7 +35,7 @@ public final class SaleEventSchedule {
             return false;
         }
         SaleEventSchedule saleEventSchedule = (SaleEventSchedule) obj;
-        return this.state == saleEventSchedule.state && this.stock == saleEventSchedule.stock && Intrinsics2.areEqual(this.schedule, saleEventSchedule.schedule);
+        return this.state == saleEventSchedule.state && this.stock == saleEventSchedule.stock && Intrinsics.areEqual(this.schedule, saleEventSchedule.schedule);
     }
 
     @Override
@@ -86,7 +85,7 @@ public final class SaleEventSchedule {
                 return false;
             }
             Schedule schedule = (Schedule) obj;
-            return Intrinsics2.areEqual(this.id, schedule.id) && Intrinsics2.areEqual(this.label, schedule.label) && Intrinsics2.areEqual(this.startDate, schedule.startDate) && Intrinsics2.areEqual(this.description, schedule.description) && Intrinsics2.areEqual(this.endDate, schedule.endDate) && Intrinsics2.areEqual(this.event, schedule.event);
+            return Intrinsics.areEqual(this.id, schedule.id) && Intrinsics.areEqual(this.label, schedule.label) && Intrinsics.areEqual(this.startDate, schedule.startDate) && Intrinsics.areEqual(this.description, schedule.description) && Intrinsics.areEqual(this.endDate, schedule.endDate) && Intrinsics.areEqual(this.event, schedule.event);
         }
 
         @Override
@@ -134,7 +133,7 @@ public final class SaleEventSchedule {
                     return false;
                 }
                 Event event = (Event) obj;
-                return Intrinsics2.areEqual(this.description, event.description) && Intrinsics2.areEqual(this.id, event.id) && this.isActive == event.isActive && this.isScheduled == event.isScheduled && Intrinsics2.areEqual(this.name, event.name);
+                return Intrinsics.areEqual(this.description, event.description) && Intrinsics.areEqual(this.id, event.id) && this.isActive == event.isActive && this.isScheduled == event.isScheduled && Intrinsics.areEqual(this.name, event.name);
             }
 
             @Override

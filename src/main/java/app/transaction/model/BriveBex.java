@@ -1,6 +1,6 @@
 package app.transaction.model;
 
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals covers all six fields, and hashCode mixes the same fields in the same

@@ -17,7 +17,7 @@ import ralsalin.EventClickListener;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.promo.model.EventPromo;
@@ -27,7 +27,7 @@ import app.promo.model.EventPromo;
  * be attached and bound before the caller supplies data or a listener.
  */
 public final class EventPromoAdapter extends RecyclerView.Adapter<EventPromoAdapter.EventPromoViewHolder> {
-    public List<EventPromo> items = EmptyList.INSTANCE;
+    public List<EventPromo> items = CollectionsKt.emptyList();
     public Function1<? super EventPromo, Unit> onItemSelected = EventPromoNoopCallback.INSTANCE;
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import kotlin.text.StringsKt;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.Html;
@@ -21,21 +22,20 @@ import html.HtmlParser;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.review.DebouncedClickListener;
 
 import services.ServicesData;
 
-import mt.KotlinStrings;
 
 /**
  * Adapter for the service grid. The highlighted flag is fixed per adapter and applies to every
  * card it binds.
  */
 public final class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.ServicesViewHolder> {
-    public List<ServicesData.ServiceItem> items = EmptyList.INSTANCE;
+    public List<ServicesData.ServiceItem> items = CollectionsKt.emptyList();
     public final boolean highlighted;
     public Function1<? super ServicesData.ServiceItem, Unit> onItemSelected = ServicesNoopCallback.INSTANCE;
 
@@ -93,7 +93,7 @@ public final class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.
 
             if (title.length() > 0) {
                 // Longer titles of two or three words get one word per line
-                List<String> words = KotlinStrings.split(title, new String[]{" "});
+                List<String> words = StringsKt.split(title, new String[]{" "}, false, 0);
                 // Only exactly two or three space-separated words over 10 characters are split.
                 // "Pay Bills Online" (16) becomes "Pay<br>Bills<br>Online", while "Top Up" (6) and
                 // four-word titles stay as-is. A double space yields an empty word that is
@@ -114,7 +114,7 @@ public final class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.
                 }
 
                 // Trims leading and trailing whitespace from the parsed text.
-                titleText = KotlinStrings.trim(spanned);
+                titleText = StringsKt.trim(spanned);
             }
 
             binding.tvServicesTitle.setText(titleText);

@@ -1,5 +1,8 @@
 package app.ui.balloon;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,15 +11,16 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.weltadex.mypertamina.R;
 import com.skydoves.balloon.Balloon;
 
-import app.analytics2.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import core.Pair;
+import kotlin.Pair;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalloonNextClickListener implements View.OnClickListener {
     public final TextView counterText;
@@ -36,22 +40,22 @@ public final class BalloonNextClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BalloonTourManager.BalloonModel data = this.data;
-        Intrinsics2.checkNotNullParameter(data, "$data");
+        Intrinsics.checkNotNullParameter(data, "$data");
         BalloonTourManager manager = this.manager;
-        Intrinsics2.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         Balloon balloon = this.balloon;
-        Intrinsics2.checkNotNullParameter(balloon, "$resultBalloon");
+        Intrinsics.checkNotNullParameter(balloon, "$resultBalloon");
         ArrayList<Pair<Balloon, BalloonTourManager.BalloonModel>> balloons = manager.balloons;
         this.counterText.setText(this.nextButton.getResources().getString(R.string.text_count_balloon, String.valueOf(data.index), String.valueOf(balloons.size())));
         if (data.needScrolling) {
-            manager.onTourFinished.D(false);
+            manager.onTourFinished.invoke(false);
             // Reading this field initializes the dispatchers before the main scope is used.
-            kotlinx.coroutines.scheduling.c_2 scheduler = Dispatchers.a;
-            CoroutineUtils.launch(CoroutineUtils.createScope(kotlinx.coroutines.internal.n_2.a), null, 0, new BalloonTutorialNextContinuation(manager, balloon, null), 3);
+            CoroutineDispatcher scheduler = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BalloonTutorialNextContinuation(manager, balloon, null));
             return;
         }
         Pair<Balloon, BalloonTourManager.BalloonModel> pair = balloons.get(++manager.currentPosition);
-        Intrinsics2.checkNotNullExpressionValue(pair, "listBalloon[++currentPosition]");
+        Intrinsics.checkNotNullExpressionValue(pair, "listBalloon[++currentPosition]");
         balloon.g();
         BalloonTourManager.showBalloonAt(pair);
     }

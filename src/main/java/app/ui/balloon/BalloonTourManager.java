@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.weltadex.mypertamina.R;
 import com.skydoves.balloon.Balloon;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import app.home.BalloonVisibilityHandler;
@@ -32,7 +32,7 @@ import overlay.OverlayShape;
 
 import resources.AppResources;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tooltip.AnchorPlacement;
 import tooltip.AnchorSide;
@@ -47,7 +47,7 @@ public final class BalloonTourManager {
     public final Function1<Boolean, Unit> onTourFinished;
 
     public BalloonTourManager(Context context, HomeFragment lifecycleOwner, BalloonVisibilityHandler onTourFinished) {
-        Intrinsics2.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.onTourFinished = onTourFinished;
@@ -78,7 +78,7 @@ public final class BalloonTourManager {
         builder.h = Rounding.roundToInt(TypedValue.applyDimension(1, sidePadding, Resources.getSystem().getDisplayMetrics()));
         builder.D = Rounding.roundToInt(TypedValue.applyDimension(1, 4, Resources.getSystem().getDisplayMetrics()));
         Context builderContext = builder.a;
-        Intrinsics2.checkNotNullParameter(builderContext, "<this>");
+        Intrinsics.checkNotNullParameter(builderContext, "<this>");
         Object shared = AppResources.shared;
         builder.r = AppResources.ColorResolver.getColor(builderContext, R.color.white_transparent_90);
         builder.j = false;
@@ -94,10 +94,10 @@ public final class BalloonTourManager {
         Balloon balloon = new Balloon(builderContext, builder);
         balloons.add(new Pair<>(balloon, data));
         for (Pair<Balloon, BalloonModel> listBalloon : balloons) {
-            Balloon archBalloon = listBalloon.v;
-            BalloonModel data2 = listBalloon.w;
+            Balloon archBalloon = listBalloon.getFirst();
+            BalloonModel data2 = listBalloon.getSecond();
             View balloonCard = archBalloon.x.d;
-            Intrinsics2.checkNotNullExpressionValue(balloonCard, "balloonCard");
+            Intrinsics.checkNotNullExpressionValue(balloonCard, "balloonCard");
             TextView counterText = (TextView) balloonCard.findViewById(R.id.tvBalloonCount);
             TextView titleText = (TextView) balloonCard.findViewById(R.id.tvBalloonTitle);
             TextView messageText = (TextView) balloonCard.findViewById(R.id.tvBalloonMessage);
@@ -118,13 +118,13 @@ public final class BalloonTourManager {
     }
 
     public static void showBalloonAt(Pair<Balloon, BalloonModel> it2) {
-        Balloon component1 = it2.v;
-        BalloonModel component2 = it2.w;
+        Balloon component1 = it2.getFirst();
+        BalloonModel component2 = it2.getSecond();
         Balloon.q(component1, component2.view);
         switch (component2.position.ordinal()) {
             case 0: {
                 View anchor = component2.view;
-                Intrinsics2.checkNotNullParameter(anchor, "anchor");
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 component1.p(new AnchorPlacement(anchor, AnchorSide.TOP, 0, 0));
                 return;
             }
@@ -133,13 +133,13 @@ public final class BalloonTourManager {
                 return;
             case 2: {
                 View anchor2 = component2.view;
-                Intrinsics2.checkNotNullParameter(anchor2, "anchor");
+                Intrinsics.checkNotNullParameter(anchor2, "anchor");
                 component1.p(new AnchorPlacement(anchor2, AnchorSide.END, 0, 0));
                 return;
             }
             case 3: {
                 View anchor3 = component2.view;
-                Intrinsics2.checkNotNullParameter(anchor3, "anchor");
+                Intrinsics.checkNotNullParameter(anchor3, "anchor");
                 component1.p(new AnchorPlacement(anchor3, AnchorSide.START, 0, 0));
                 return;
             }
@@ -150,7 +150,7 @@ public final class BalloonTourManager {
 
     public final void showFirstBalloon() {
         Pair<Balloon, BalloonModel> pair = this.balloons.get(0);
-        Intrinsics2.checkNotNullExpressionValue(pair, "listBalloon[0]");
+        Intrinsics.checkNotNullExpressionValue(pair, "listBalloon[0]");
         showBalloonAt(pair);
     }
 
@@ -186,13 +186,13 @@ public final class BalloonTourManager {
             if (this != other) {
                 if (other instanceof BalloonModel) {
                     BalloonModel balloonModel = (BalloonModel) other;
-                    if (!Intrinsics2.areEqual(this.view, balloonModel.view)) {
+                    if (!Intrinsics.areEqual(this.view, balloonModel.view)) {
                         return false;
                     }
-                    if (!Intrinsics2.areEqual(this.title, balloonModel.title)) {
+                    if (!Intrinsics.areEqual(this.title, balloonModel.title)) {
                         return false;
                     }
-                    if (!Intrinsics2.areEqual(this.message, balloonModel.message)) {
+                    if (!Intrinsics.areEqual(this.message, balloonModel.message)) {
                         return false;
                     }
                     if (this.position != balloonModel.position) {

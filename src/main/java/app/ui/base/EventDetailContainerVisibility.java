@@ -6,9 +6,9 @@ import app.review.ViewExtensionKt;
 import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity;
 import com.google.android.material.card.MaterialCardView;
 
-import ct.Function2;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Shows the button container once the page has finished loading, if there is an external URL. */
 public final class EventDetailContainerVisibility extends Lambda implements Function2 {

@@ -7,10 +7,10 @@ import app.review.ErrorDialogsKt;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity;
 
-import ct.Function0;
-import ct.Function2;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class EventDetailErrorHandler extends Lambda implements Function2 {
 

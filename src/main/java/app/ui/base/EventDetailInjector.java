@@ -1,10 +1,11 @@
 package app.ui.base;
 
-import c.ActivityInjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity;
 
 /** Injects the activity once its context becomes available. */
-public final class EventDetailInjector implements ActivityInjectionCallback {
+public final class EventDetailInjector implements OnContextAvailableListener {
     public final EventDetailComponentActivity activity;
 
     public EventDetailInjector(EventDetailComponentActivity eventDetailComponentActivity) {
@@ -12,7 +13,7 @@ public final class EventDetailInjector implements ActivityInjectionCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         EventDetailComponentActivity this_inject = this.activity;
         if (!this_inject.injected) {
             this_inject.injected = true;

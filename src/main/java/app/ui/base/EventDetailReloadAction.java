@@ -3,9 +3,9 @@ package app.ui.base;
 import com.weltadex.mypertamina.databinding.ActivityEventDetailBinding;
 import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity;
 
-import ct.Function0;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Reloads the event detail page. */
 public final class EventDetailReloadAction extends Lambda implements Function0 {

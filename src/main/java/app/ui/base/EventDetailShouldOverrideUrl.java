@@ -1,5 +1,6 @@
 package app.ui.base;
 
+import kotlin.text.StringsKt;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
@@ -7,10 +8,8 @@ import app.review.ActivityUtilsKt;
 import callcenter.CallCenterBottomSheet;
 import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity;
 
-import ct.Function2;
-import app.util.collection.Lambda;
-import mt.KotlinCharSequences;
-import mt.KotlinStrings;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class EventDetailShouldOverrideUrl extends Lambda implements Function2 {
 
@@ -30,7 +29,7 @@ public final class EventDetailShouldOverrideUrl extends Lambda implements Functi
         if (x) {
             // Phone links open the call center sheet instead of the dialer
             CallCenterBottomSheet.Companion.show(eventDetailActivity.getSupportFragmentManager());
-        } else if (KotlinCharSequences.startsWith(valueOf, "http:") || KotlinCharSequences.startsWith(valueOf, "https:")) {
+        } else if (StringsKt.startsWith(valueOf, "http:", false) || StringsKt.startsWith(valueOf, "https:", false)) {
             eventDetailActivity.getBinding().webView.loadPage(valueOf);
             return Boolean.FALSE;
         } else {

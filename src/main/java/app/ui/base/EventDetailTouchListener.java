@@ -8,9 +8,9 @@ import app.garnenix.rating.RunnerRatingBottomSheet;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailActivity;
 
-import ct.Function2;
+import kotlin.jvm.functions.Function2;
 import pl.MapBuilder;
-import ps.Pair;
+import kotlin.Pair;
 import app.deliveryhistory.OrderRetryHandler;
 
 /** Shared touch listener; the kind selects which screen's behaviour runs. */

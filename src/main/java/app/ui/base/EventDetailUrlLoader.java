@@ -2,9 +2,9 @@ package app.ui.base;
 
 import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity;
 
-import ct.Function1;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Loads the given URL in the event detail web view. */
 public final class EventDetailUrlLoader extends Lambda implements Function1 {

@@ -1,5 +1,6 @@
 package app.ui.base;
 
+import kotlin.text.StringsKt;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.webkit.WebResourceError;
@@ -9,11 +10,10 @@ import app.review.ErrorDialogsKt;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 
-import ct.Function0;
-import ct.Function2;
-import app.util.collection.Lambda;
-import mt.KotlinStrings;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ExternalEventDetailErrorHandler extends Lambda implements Function2 {
     public final ExternalEventDetailActivity activity;

@@ -1,13 +1,15 @@
 package app.ui.base;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailViewModel;
 
 import app.brivebex.ViewModelKt;
-import ct.Function0;
-import app.util.collection.Lambda;
-import app.analytics2.CoroutineUtils;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import result.Result;
 
 /** Fetches the user profile again. */
@@ -24,7 +26,7 @@ public final class ExternalEventDetailFetchAction extends Lambda implements Func
     public final Object invoke() {
         ExternalEventDetailViewModel viewModel = (ExternalEventDetailViewModel) this.activity.viewModelProperty.getValue();
         viewModel.profileResult.setValue(Result.Idle.INSTANCE);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ExternalEventDetailFetchProfile(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExternalEventDetailFetchProfile(viewModel, null));
         return Unit.INSTANCE;
     }
 }

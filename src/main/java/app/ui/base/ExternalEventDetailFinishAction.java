@@ -2,9 +2,9 @@ package app.ui.base;
 
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 
-import ct.Function0;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ExternalEventDetailFinishAction extends Lambda implements Function0 {
     public final ExternalEventDetailActivity activity;

@@ -1,10 +1,11 @@
 package app.ui.base;
 
-import c.ActivityInjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 
 /** Injects the activity once its context becomes available. */
-public final class ExternalEventDetailInjector implements ActivityInjectionCallback {
+public final class ExternalEventDetailInjector implements OnContextAvailableListener {
     public final HiltBaseActivity activity;
 
     public ExternalEventDetailInjector(HiltBaseActivity hiltBaseActivity) {
@@ -12,7 +13,7 @@ public final class ExternalEventDetailInjector implements ActivityInjectionCallb
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         HiltBaseActivity this_inject = this.activity;
         if (!this_inject.injected) {
             this_inject.injected = true;

@@ -1,15 +1,15 @@
 package app.ui.base;
 
+import kotlin.text.StringsKt;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 
-import ct.Function2;
-import app.util.collection.Lambda;
-import mt.KotlinStrings;
-import ps.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ExternalEventDetailPageFinishedHandler extends Lambda implements Function2 {
     public final ExternalEventDetailActivity activity;

@@ -6,9 +6,9 @@ import app.review.ViewExtensionKt;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import ct.Function2;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ExternalEventDetailPageStartedHandler extends Lambda implements Function2 {
 

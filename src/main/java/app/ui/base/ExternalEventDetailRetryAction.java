@@ -3,9 +3,9 @@ package app.ui.base;
 import com.weltadex.mypertamina.databinding.ActivityExternalEventDetailBinding;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 
-import ct.Function0;
-import app.util.collection.Lambda;
-import ps.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Reloads the external event page. */
 public final class ExternalEventDetailRetryAction extends Lambda implements Function0 {

@@ -1,5 +1,7 @@
 package app.ui.base;
 
+import android.util.Log;
+import kotlin.text.StringsKt;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -7,11 +9,9 @@ import android.webkit.WebView;
 import app.review.ActivityUtilsKt;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 
-import ct.Function2;
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
-import ku.CrashReporter;
-import mt.KotlinCharSequences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
@@ -29,11 +29,11 @@ public final class ExternalEventDetailShouldOverrideUrl extends Lambda implement
         WebView webView = (WebView) obj;
         WebResourceRequest request = (WebResourceRequest) obj2;
         String url = String.valueOf(request != null ? request.getUrl() : null);
-        CrashReporter.log("Override url: ".concat(url));
-        boolean isHttp = KotlinCharSequences.startsWith(url, "http:");
+        Log.e("ExternalEventDetailShouldOverrideUrl", "Override url: ".concat(url));
+        boolean isHttp = StringsKt.startsWith(url, "http:", false);
         ExternalEventDetailActivity externalEventDetailActivity = this.activity;
         Boolean result;
-        if (!isHttp && !KotlinCharSequences.startsWith(url, "https:")) {
+        if (!isHttp && !StringsKt.startsWith(url, "https:", false)) {
             ActivityUtilsKt.handleIntentUri(externalEventDetailActivity, url, new ExternalEventDetailLoadUrlAction(externalEventDetailActivity));
             result = Boolean.TRUE;
         } else {

@@ -1,5 +1,6 @@
 package app.ui.base;
 
+import kotlin.text.StringsKt;
 import android.net.Uri;
 import android.view.View;
 
@@ -7,10 +8,9 @@ import app.review.ErrorDialogsKt;
 import app.user.profile.UserProfile;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 
-import ct.Function1;
-import app.util.collection.Lambda;
-import mt.KotlinStrings;
-import ps.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import result.Result;
 
 /** Reacts to profile results: shows progress, sets up the web view, or shows the error. */

@@ -15,7 +15,7 @@ import app.bep.ScreenClickListener;
 
 import com.weltadex.mypertamina.databinding.FragmentDeliveryServiceInformationDialogBinding;
 
-import app.util.collection.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -29,7 +29,7 @@ public final class DeliveryServiceInfoDialog extends BaseBottomSheet {
     // property reference used by the binding delegate
     static {
         KProperty[] properties = new KProperty[1];
-        properties[0] = new t_2(DeliveryServiceInfoDialog.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentDeliveryServiceInformationDialogBinding;");
+        properties[0] = new PropertyReference1Impl(DeliveryServiceInfoDialog.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentDeliveryServiceInformationDialogBinding;");
         delegatedProperties = properties;
     }
 
@@ -47,7 +47,7 @@ public final class DeliveryServiceInfoDialog extends BaseBottomSheet {
     }
 
     @Override
-    public final void h0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         getBinding().cardHelpCenter.button.setOnClickListener(new IndexedClickListener(11, this));
         getBinding().cardTnc.button.setOnClickListener(new BepViewClickDispatcher(11, this));

@@ -24,7 +24,7 @@ public final class FilterActionClickListener implements View.OnClickListener {
                 if (productFilterListener != null) {
                     productFilterListener.clearFirst();
                 }
-                this.fragment.r0(false, false);
+                this.fragment.dismiss();
                 return;
             default:
                 KProperty<Object>[] kPropertyArr2 = ProductFilterDialog.delegatedProperties;
@@ -33,7 +33,7 @@ public final class FilterActionClickListener implements View.OnClickListener {
                 if (productFilterListener2 != null) {
                     productFilterListener2.decreaseFirst();
                 }
-                this.fragment.r0(false, false);
+                this.fragment.dismiss();
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 if (productFilterListener != null) {
                     productFilterListener.decreaseSecond();
                 }
-                this.fragment.r0(false, false);
+                this.fragment.dismiss();
                 return;
             default:
                 KProperty<Object>[] kPropertyArr2 = ProductFilterDialog.delegatedProperties;
@@ -33,7 +33,7 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 if (productFilterListener2 != null) {
                     productFilterListener2.increaseSecond();
                 }
-                this.fragment.r0(false, false);
+                this.fragment.dismiss();
                 return;
         }
     }

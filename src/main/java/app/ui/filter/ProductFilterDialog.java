@@ -19,7 +19,7 @@ import app.util.AppUtils;
 
 import com.weltadex.mypertamina.databinding.FragmentProductFilterBinding;
 
-import app.util.collection.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -32,7 +32,7 @@ public final class ProductFilterDialog extends DialogFragment {
     // property reference used by the binding delegate
     static {
         KProperty[] properties = new KProperty[1];
-        properties[0] = new t_2(ProductFilterDialog.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentProductFilterBinding;");
+        properties[0] = new PropertyReference1Impl(ProductFilterDialog.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentProductFilterBinding;");
         delegatedProperties = properties;
     }
 

@@ -24,12 +24,12 @@ public final class ResetClickListener implements View.OnClickListener {
                 if (productFilterListener != null) {
                     productFilterListener.clearSecond();
                 }
-                this.fragment.r0(false, false);
+                this.fragment.dismiss();
                 return;
             default:
                 KProperty<Object>[] kPropertyArr2 = ProductFilterDialog.delegatedProperties;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                this.fragment.r0(false, false);
+                this.fragment.dismiss();
                 return;
         }
     }

@@ -1,8 +1,10 @@
 package app.ui.help;
 
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.info.help.HelpActivity;
 
-public final class ComponentInjectionListener implements c.b_2 {
+public final class ComponentInjectionListener implements OnContextAvailableListener {
     public final GeneratedBaseActivity component;
 
     public ComponentInjectionListener(GeneratedBaseActivity generatedBaseActivity) {
@@ -10,7 +12,7 @@ public final class ComponentInjectionListener implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         GeneratedBaseActivity generatedBaseActivity = this.component;
         if (generatedBaseActivity.injected) {
             return;

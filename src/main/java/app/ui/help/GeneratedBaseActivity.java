@@ -1,5 +1,6 @@
 package app.ui.help;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -13,7 +14,7 @@ public abstract class GeneratedBaseActivity extends AppCompatActivity implements
 
     public GeneratedBaseActivity() {
         this.injected = false;
-        R(new ComponentInjectionListener(this));
+        addOnContextAvailableListener(new ComponentInjectionListener(this));
     }
 
     @Override
@@ -30,6 +31,6 @@ public abstract class GeneratedBaseActivity extends AppCompatActivity implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return is.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

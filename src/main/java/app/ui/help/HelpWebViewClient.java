@@ -1,5 +1,9 @@
 package app.ui.help;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -8,7 +12,6 @@ import android.widget.ProgressBar;
 
 import androidx.lifecycle.LiveData;
 
-import app.brivebex.g_2;
 
 import app.help.ChatLaunchCoroutine;
 
@@ -17,7 +20,6 @@ import app.review.ViewExtensionKt;
 
 import app.util.AppUtils;
 
-import app.analytics2.n1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,8 +77,8 @@ public final class HelpWebViewClient extends WebViewClient {
         } else if (Intrinsics.areEqual(valueOf, "https://helpdesk.example/portal/")) {
             HelpActivity.Companion companion2 = HelpActivity.companion;
             HelpViewModel viewModel2 = this.activity.getViewModel();
-            viewModel2.contactState.j(Result.Loading.INSTANCE);
-            n1_2.z(g_2.d(viewModel2), null, 0, new ChatLaunchCoroutine(viewModel2, null), 3);
+            viewModel2.contactState.setValue(Result.Loading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatLaunchCoroutine(viewModel2, null));
             LiveData<Result<String>> liveData2 = this.activity.getViewModel().contactState;
             HelpActivity helpActivity2 = this.activity;
             liveData2.observe(helpActivity2, new CallbackObserver(new ChatBotStateCollector(webView, helpActivity2)));

@@ -224,8 +224,8 @@ class GetAppReadinessUseCase(
         object NavigateToIntro : ReadinessResult()
         object Unknown : ReadinessResult()
         object EmulatorDetected : ReadinessResult()
-        data class ForceUpdate(val updateMessage: String) : ReadinessResult()
-        data class OptionalUpdate(val updateMessage: String) : ReadinessResult()
+        data class ForceUpdate(@JvmField val updateMessage: String) : ReadinessResult()
+        data class OptionalUpdate(@JvmField val updateMessage: String) : ReadinessResult()
         object RootedDevice : ReadinessResult()
         object NoInternet : ReadinessResult()
     }

@@ -4,8 +4,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import viewmodel.HiltViewModelFactory;
-import ls.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that builds its component lazily, one per activity instance, and hands the injection
@@ -17,7 +17,7 @@ public abstract class VelleRexCartBaseActivity extends AppCompatActivity impleme
     public boolean injected = false;
 
     public VelleRexCartBaseActivity() {
-        R(new VelleRexCartInjectionListener(this));
+        addOnContextAvailableListener(new VelleRexCartInjectionListener(this));
     }
 
     @Override
@@ -36,6 +36,6 @@ public abstract class VelleRexCartBaseActivity extends AppCompatActivity impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

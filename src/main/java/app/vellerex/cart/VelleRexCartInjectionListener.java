@@ -1,13 +1,14 @@
 package app.vellerex.cart;
 
-import c.ActivityInjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.VelleRexCartActivity;
 
 /**
  * Runs dependency injection for VelleRexCartBaseActivity.
  */
-public final class VelleRexCartInjectionListener implements ActivityInjectionCallback {
+public final class VelleRexCartInjectionListener implements OnContextAvailableListener {
     public final VelleRexCartBaseActivity activity;
 
     public VelleRexCartInjectionListener(VelleRexCartBaseActivity activity) {
@@ -15,7 +16,7 @@ public final class VelleRexCartInjectionListener implements ActivityInjectionCal
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         // The injected flag lets injection run only once per activity, even if this callback fires
         // again.
         if (!this.activity.injected) {

@@ -1,5 +1,9 @@
 package app.vellerex.confirm;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -38,7 +42,6 @@ import app.insurance.ParcelFormatHelper;
 import app.payment.defaultmethod.PaymentMethodOptionsFragment;
 import app.payment.defaultmethod.SetAsDefaultPaymentMethodCoroutine;
 import dialog.ToastFragment;
-import app.analytics2.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import otp.OtpMediaType;
@@ -260,7 +263,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Idle goes to resultLiveData first, before the coroutine built from both ids and the
             // view model.
             paymentMethodOptionsViewModel.resultLiveData.j(Result.Idle.INSTANCE);
-            n1_2.z(cc.g_2.d(paymentMethodOptionsViewModel), null, 0, new SetAsDefaultPaymentMethodCoroutine(paymentMethodId, sourceOfFund, paymentMethodOptionsViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(paymentMethodOptionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAsDefaultPaymentMethodCoroutine(paymentMethodId, sourceOfFund, paymentMethodOptionsViewModel, null));
             return;
           }
         }
@@ -311,7 +314,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         PermissionHelperFragment permissionHelperFragment = (PermissionHelperFragment) target;
         int defaultRequestCode = PermissionHelperFragment.DEFAULT_REQUEST_CODE;
         Intrinsics.checkNotNullParameter(permissionHelperFragment, "this$0");
-        permissionHelperFragment.y0();
+        permissionHelperFragment.dismiss();
         return;
       }
       case 20: {

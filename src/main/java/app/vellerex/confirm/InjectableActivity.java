@@ -17,7 +17,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
   public boolean injected = false;
 
   public InjectableActivity() {
-    this.R(new ActivityInjectionListener(this));
+    this.addOnContextAvailableListener(new ActivityInjectionListener(this));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.vellerex.confirm;
 
-import androidx.recyclerview.widget.p;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -11,26 +11,26 @@ import app.payment4.DetailConfirmVelleRex.Voucher;
 /**
  * Both lists are read only by position and must not change while DiffUtil runs.
  */
-public final class VoucherDiffCallback extends p.b_2 {
+public final class VoucherDiffCallback extends DiffUtil.Callback {
   public final List<Voucher> oldList;
   public final List<Voucher> newList;
 
   // Same item when both vouchers share a request id.
   @Override
-  public final boolean b(int oldPosition, int newPosition) {
+  public final boolean areItemsTheSame(int oldPosition, int newPosition) {
     // areEqual treats two null request ids as the same item.
     return Intrinsics.areEqual(oldList.get(oldPosition).requestId, newList.get(newPosition).requestId);
   }
 
   // Size of the new list.
   @Override
-  public final int d() {
+  public final int getNewListSize() {
     return newList.size();
   }
 
   // Size of the old list.
   @Override
-  public final int e() {
+  public final int getOldListSize() {
     return oldList.size();
   }
 
@@ -42,7 +42,7 @@ public final class VoucherDiffCallback extends p.b_2 {
 
   // Same contents only when both positions hold the same voucher instance.
   @Override
-  public final boolean a(int oldPosition, int newPosition) {
+  public final boolean areContentsTheSame(int oldPosition, int newPosition) {
     // Equal but distinct voucher objects count as changed, so their rows are rebound.
     return oldList.get(oldPosition) == newList.get(newPosition);
   }

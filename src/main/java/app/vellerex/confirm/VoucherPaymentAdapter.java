@@ -10,7 +10,8 @@ import com.weltadex.mypertamina.databinding.ItemVoucherPaymentBinding;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.loyalty.voucher.AppUtils;
@@ -33,7 +34,7 @@ public final class VoucherPaymentAdapter extends RecyclerView.Adapter {
 
   // Creates the view holder for a voucher row.
   @Override
-  public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Intrinsics.checkNotNullParameter(parent, "parent");
     ItemVoucherPaymentBinding binding = ItemVoucherPaymentBinding.inflateWithParent(
       LayoutInflater.from(parent.getContext()), parent
@@ -108,7 +109,7 @@ public final class VoucherPaymentAdapter extends RecyclerView.Adapter {
 
   public VoucherPaymentAdapter() {
     super();
-    this.vouchers = EmptyList.INSTANCE;
+    this.vouchers = CollectionsKt.emptyList();
     // Fixed at 2; it is the row limit used by getItemCount.
     this.collapsedItemCount = 2;
     this.paymentMode = SourceOfFundType.WALLET;

@@ -1,14 +1,14 @@
 package app.vellerex.detail;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import androidx.fragment.app.i0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.repository.PromoBannerViewModel;
 import app.repository.PromoComparator;
 
-import collections.CollectionUtils;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailActivity;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.insurance.ParcelFormatHelper;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import callcenter.CallCenterBottomSheet;
 
@@ -43,17 +43,17 @@ public final class CartActionClickListener implements View.OnClickListener {
             switch (i) {
                 case 0: {
                     VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
-                    Intrinsics2.checkParameterNotNull(velleRexDetailActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
                     CallCenterBottomSheet.Companion companion = CallCenterBottomSheet.Companion;
                     i0_2 supportFragmentManager = velleRexDetailActivity.U();
-                    Intrinsics2.checkExpressionNotNull(supportFragmentManager, "supportFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                     companion.getClass();
                     CallCenterBottomSheet.Companion.show(supportFragmentManager);
                     break;
                 }
                 default: {
                     VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
-                    Intrinsics2.checkParameterNotNull(velleRexDetailActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
                     // A null count takes the save path, not the delete path. There unboxOrZero
                     // turns it into 0.
                     Integer numD = velleRexDetailActivity.getViewModel().selectedCount.d();
@@ -71,8 +71,8 @@ public final class CartActionClickListener implements View.OnClickListener {
                                 int iUnboxOrZero2 = ParcelFormatHelper.unboxOrZero(velleRexDetailActivity.getViewModel().selectedCount.d());
                                 PromoBannerViewModel promoBannerViewModel2 = viewModel2.repository;
                                 promoBannerViewModel2.getClass();
-                                f0_2 mutableLiveData2 = promoBannerViewModel2.vouchers;
-                                List listD2 = (List) mutableLiveData2.d();
+                                MutableLiveData mutableLiveData2 = promoBannerViewModel2.vouchers;
+                                List listD2 = (List) mutableLiveData2.getValue();
                                 // If the cart list is null, nothing is appended and null is
                                 // published back.
                                 if (listD2 != null) {
@@ -84,18 +84,18 @@ public final class CartActionClickListener implements View.OnClickListener {
                                 }
                                 // The list is re-sorted with PromoComparator after each append
                                 // before it is published.
-                                mutableLiveData2.j(listD2 != null ? CollectionUtils.toMutableList(CollectionUtils.sortedWith(listD2, new PromoComparator<>())) : null);
+                                mutableLiveData2.setValue(listD2 != null ? CollectionsKt.toMutableList(CollectionsKt.sortedWith(listD2, new PromoComparator<>())) : null);
                             }
                         }
                         velleRexDetailActivity.getBinding().cartToast.message.setText(velleRexDetailActivity.getString(R.string.fuel_voucher_detail_success_update_cart));
                         View constraintLayout = velleRexDetailActivity.getBinding().cartToast.root;
-                        Intrinsics2.checkExpressionNotNull(constraintLayout, "root");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "root");
                         constraintLayout.setVisibility(0);
                         Thread.sleep(2000L);
                         velleRexDetailActivity.finish();
                     } else if (velleRexDetailActivity.voucherIndex > 0) {
                         String string = velleRexDetailActivity.getString(R.string.fuel_voucher_detail_delete_item_title);
-                        Intrinsics2.checkExpressionNotNull(string, "getString(R.string.fuel_…detail_delete_item_title)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.fuel_…detail_delete_item_title)");
                         ErrorDialogsKt.showConfirmDialog(velleRexDetailActivity, string, velleRexDetailActivity.getString(R.string.fuel_voucher_detail_delete_item_desc), 0, null, new ExitAction(velleRexDetailActivity), null, null, false, 232);
                     }
                     break;

@@ -1,6 +1,6 @@
 package app.vellerex.detail;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailViewModel;
@@ -12,8 +12,8 @@ import functions.Callback1;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.collection.Intrinsics2;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.voucher.model.VelleRexCartUiModel;
 import app.voucher.model.VelleRexDetailUiModel;
@@ -22,7 +22,7 @@ import app.voucher.model.VelleRexDetailUiModel;
  * Cart observer. It copies a cart entry's item count into the shown voucher detail when the
  * entry's voucherId matches the detail's.
  */
-public final class CartItemsCollector extends LambdaBase implements Callback1 {
+public final class CartItemsCollector extends Lambda implements Callback1 {
     public final VelleRexDetailActivity _activity;
 
     @Override
@@ -33,22 +33,22 @@ public final class CartItemsCollector extends LambdaBase implements Callback1 {
         VelleRexDetailActivity velleRexDetailActivity = this._activity;
         VelleRexDetailViewModel viewModel = velleRexDetailActivity.getViewModel();
         // An empty list leaves the voucher detail unchanged.
-        Intrinsics2.checkExpressionNotNull(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             VelleRexCartUiModel velleRexCartUiModel = (VelleRexCartUiModel) it.next();
             // The detail is re-read on each pass. If several entries share the voucher id, the
             // last one's count is the one kept.
-            f0_2<VelleRexDetailUiModel> mutableLiveData = viewModel.voucherDetail;
-            VelleRexDetailUiModel velleRexDetailUiModelD = mutableLiveData.d();
+            MutableLiveData<VelleRexDetailUiModel> mutableLiveData = viewModel.voucherDetail;
+            VelleRexDetailUiModel velleRexDetailUiModelD = mutableLiveData.getValue();
             if (velleRexDetailUiModelD != null && velleRexCartUiModel.voucherId == velleRexDetailUiModelD.voucherId) {
-                VelleRexDetailUiModel velleRexDetailUiModelD2 = mutableLiveData.d();
+                VelleRexDetailUiModel velleRexDetailUiModelD2 = mutableLiveData.getValue();
                 if (velleRexDetailUiModelD2 != null) {
                     velleRexDetailUiModelA = VelleRexDetailUiModel.copy(velleRexDetailUiModelD2, null, velleRexCartUiModel.itemCount, 65471);
                 } else {
                     velleRexDetailUiModelA = null;
                 }
-                mutableLiveData.j(velleRexDetailUiModelA);
+                mutableLiveData.setValue(velleRexDetailUiModelA);
             }
         }
         if (!list.isEmpty()) {

@@ -2,13 +2,13 @@ package app.vellerex.detail;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailActivity;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.insurance.ParcelFormatHelper;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves the selected quantity for voucherId before finishing. A null count goes through

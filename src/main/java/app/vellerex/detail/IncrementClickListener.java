@@ -2,11 +2,11 @@ package app.vellerex.detail;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailActivity;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 calls into the activity. Any other value raises the selected count by one.
@@ -22,18 +22,18 @@ public final class IncrementClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
-                Intrinsics2.checkParameterNotNull(velleRexDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
                 velleRexDetailActivity.C.d();
                 break;
             }
             default: {
                 VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
-                Intrinsics2.checkParameterNotNull(velleRexDetailActivity, "this$0");
-                f0_2<Integer> mutableLiveData = velleRexDetailActivity.getViewModel().selectedCount;
-                Integer numD = mutableLiveData.d();
+                Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
+                MutableLiveData<Integer> mutableLiveData = velleRexDetailActivity.getViewModel().selectedCount;
+                Integer numD = mutableLiveData.getValue();
                 // A null count stays null, so the first tap does nothing until a count is set. No
                 // upper bound is applied here; for example, 3 becomes 4.
-                mutableLiveData.j(numD != null ? Integer.valueOf(numD.intValue() + 1) : null);
+                mutableLiveData.setValue(numD != null ? Integer.valueOf(numD.intValue() + 1) : null);
                 break;
             }
         }

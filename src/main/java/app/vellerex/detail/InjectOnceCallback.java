@@ -1,10 +1,11 @@
 package app.vellerex.detail;
 
+import android.content.Context;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailActivity;
 
-import contextaware.ActivityInjectionCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class InjectOnceCallback implements ActivityInjectionCallback {
+public final class InjectOnceCallback implements OnContextAvailableListener {
     public final HiltActivityBase owner;
 
     public InjectOnceCallback(HiltActivityBase owner) {
@@ -16,7 +17,7 @@ public final class InjectOnceCallback implements ActivityInjectionCallback {
      * re-entrant call cannot inject twice.
      */
     @Override
-    public final void onReady() {
+    public final void onContextAvailable(Context context) {
         HiltActivityBase owner = this.owner;
         if (owner.injected) {
             return;

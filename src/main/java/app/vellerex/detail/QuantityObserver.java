@@ -5,14 +5,14 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailActivity;
 import com.google.android.material.button.MaterialButton;
 
-import jvminternal.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.review.ViewExtensionKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reacts to each emitted quantity by refreshing the label and the decrease and add-to-cart

@@ -1,17 +1,19 @@
 package app.vellerex.detail;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailViewModel;
 
-import app.analytics2.CoroutineUtils;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
-import scopes.ViewModelScopes;
 
 /**
  * Action 0 launches VoucherDetailTask in the view model's scope. Any other value lowers the
@@ -29,26 +31,26 @@ public final class QuantityStepClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
-                Intrinsics2.checkParameterNotNull(velleRexDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
                 VelleRexDetailViewModel viewModel = velleRexDetailActivity.getViewModel();
                 // The activity's voucherCode is what the task receives as its voucherId.
                 String voucherId = velleRexDetailActivity.voucherCode;
-                Intrinsics2.checkParameterNotNull(voucherId, "voucherId");
-                CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new VoucherDetailTask(viewModel, voucherId, null), 3);
+                Intrinsics.checkNotNullParameter(voucherId, "voucherId");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoucherDetailTask(viewModel, voucherId, null));
                 break;
             }
             default: {
                 VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
-                Intrinsics2.checkParameterNotNull(velleRexDetailActivity, "this$0");
-                f0_2<Integer> mutableLiveData = velleRexDetailActivity.getViewModel().selectedCount;
-                Integer numD = mutableLiveData.d();
+                Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
+                MutableLiveData<Integer> mutableLiveData = velleRexDetailActivity.getViewModel().selectedCount;
+                Integer numD = mutableLiveData.getValue();
                 // A null count stays null. No lower bound is applied here, so 0 becomes -1.
                 if (numD != null) {
                     numValueOf = Integer.valueOf(numD.intValue() - 1);
                 } else {
                     numValueOf = null;
                 }
-                mutableLiveData.j(numValueOf);
+                mutableLiveData.setValue(numValueOf);
                 break;
             }
         }

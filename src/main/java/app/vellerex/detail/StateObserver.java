@@ -8,20 +8,20 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fu
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailViewModel;
 import com.google.android.material.button.MaterialButton;
 
-import jvminternal.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.bep.ScreenClickListener;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.voucher.model.VelleRexCartUiModel;
 import app.voucher.model.VelleRexDetailUiModel;
 import result.Result;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the load Result to the shimmer, the add-to-cart card and the error page. Result types other

@@ -1,5 +1,6 @@
 package app.vellerex.detail;
 
+import kotlin.text.StringsKt;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -14,25 +15,24 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fu
 import com.google.android.material.button.MaterialButton;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import jvminternal.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import app.review.ViewExtensionKt;
 
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.voucher.model.VelleRexDetailUiModel;
 import app.handlers.SingleStringAdapter;
 import app.insurance.ParcelFormatHelper;
-import mt.KotlinCharSequences;
 import content.AppResources;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a loaded VelleRexDetailUiModel into the detail screen. invoke expects that model and
@@ -89,7 +89,7 @@ public final class VoucherDetailBinder extends Lambda implements Function1 {
         if (!list.isEmpty()) {
             // The value is clamped so it is never negative; for example, 4 terms give 3.
             int count = list.size() - 1;
-            ((SingleStringAdapter) adapterLazy.getValue()).submitList(CollectionsKt.Y(list, count < 0 ? 0 : count));
+            ((SingleStringAdapter) adapterLazy.getValue()).submitList(CollectionsKt.take(list, count < 0 ? 0 : count));
             View recyclerView = activity.getBinding().rvTermsNCondition;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvTermsNCondition");
             recyclerView.setVisibility(0);
@@ -127,7 +127,7 @@ public final class VoucherDetailBinder extends Lambda implements Function1 {
         }
         String bannerImage = it.bannerImage;
         // A blank or empty banner value leaves the image view untouched.
-        if (!KotlinCharSequences.isBlank(bannerImage)) {
+        if (!StringsKt.isBlank(bannerImage)) {
             AppCompatImageView ivVelleRexBanner = activity.getBinding().ivVelleRexBanner;
             Intrinsics.checkNotNullExpressionValue(ivVelleRexBanner, "binding.ivVelleRexBanner");
             i1_2.e(ivVelleRexBanner, bannerImage, R.drawable.ic_voucher_banner_placeholder);

@@ -1,5 +1,10 @@
 package app.vellerex.gift;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,10 +22,10 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Gives the fragment a component-aware context and runs injection once. The layout is fixed in the
  * constructor.
  */
-public abstract class BaseHiltFragment extends Fragment implements ls.b_2 {
+public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManager {
 
     public boolean injected;
-    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
+    public ContextWrapper componentContextWrapper;
     public boolean injectedFlag;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -44,32 +49,32 @@ public abstract class BaseHiltFragment extends Fragment implements ls.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return is.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
         // The wrapper is built once. Later calls keep it and injectedFlag as they are.
         if (this.componentContextWrapper == null) {
             Context context = super.getContext();
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.injectedFlag = gs.a_2.a(super.getContext());
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.injectedFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContextWrapper;
+        ContextWrapper contextWrapper = this.componentContextWrapper;
         // A second attach must resolve to the same activity as the existing wrapper, as the
         // message states.
-        jm.a0_2.h(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
         // The injected flag makes injectFragment run once across both onAttach overloads.
         if (!this.injected) {
             this.injected = true;
             VelleRexGiftFragment fragment = (VelleRexGiftFragment)this;
-            Object component = this.g();
+            Object component = this.generatedComponent();
             FragmentEntryPoint entryPoint = (FragmentEntryPoint) component;
 
             entryPoint.injectFragment();
@@ -83,7 +88,7 @@ public abstract class BaseHiltFragment extends Fragment implements ls.b_2 {
         if (!this.injected) {
             this.injected = true;
             VelleRexGiftFragment fragment = (VelleRexGiftFragment)this;
-            Object component = this.g();
+            Object component = this.generatedComponent();
             FragmentEntryPoint entryPoint = (FragmentEntryPoint) component;
 
             entryPoint.injectFragment();
@@ -96,11 +101,11 @@ public abstract class BaseHiltFragment extends Fragment implements ls.b_2 {
 
         // The inflater is cloned with the wrapper so views inflated from it see the component
         // context.
-        return inflater.cloneInContext((Context)(new ViewComponentManager.FragmentContextWrapper(inflater, this)));
+        return inflater.cloneInContext((Context)(FragmentComponentManager.createContextWrapper(inflater, this)));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked creation. The volatile field means the unlocked check never sees a
         // half-built manager, and the lock keeps it to one instance.
         if (this.componentManager == null) {
@@ -113,6 +118,6 @@ public abstract class BaseHiltFragment extends Fragment implements ls.b_2 {
             }
         }
 
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 }

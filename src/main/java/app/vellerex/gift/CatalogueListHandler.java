@@ -1,15 +1,18 @@
 package app.vellerex.gift;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import lanvalio.VoucherCatalogAdapter;
 
 import java.util.List;
 
-public final class CatalogueListHandler extends dt.m_2 implements ct.l_2 {
+public final class CatalogueListHandler extends Lambda implements Function1 {
 
     public final VelleRexGiftFragment fragment;
 
     @Override
-    public final Object D(Object value) {
+    public final Object invoke(Object value) {
         VelleRexGiftFragment velleRexGiftFragment = this.fragment;
 
         VoucherCatalogAdapter catalogueAdapter = (VoucherCatalogAdapter) velleRexGiftFragment.catalogueAdapter.getValue();
@@ -19,7 +22,7 @@ public final class CatalogueListHandler extends dt.m_2 implements ct.l_2 {
         catalogueAdapter.submitList((List) value);
         ((VoucherCatalogAdapter) this.fragment.catalogueAdapter.getValue()).notifyDataSetChanged();
 
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CatalogueListHandler(VelleRexGiftFragment fragment) {

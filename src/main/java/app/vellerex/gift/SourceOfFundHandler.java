@@ -1,5 +1,9 @@
 package app.vellerex.gift;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.gift.VelleRexGiftViewModel;
@@ -12,12 +16,12 @@ import app.review.ViewExtensionKt;
 import app.voucher.model.VelleRexCartUiModel;
 import app.voucher.model.VelleRexCatalogUiModel;
 
-public final class SourceOfFundHandler extends dt.m_2 implements ct.l_2 {
+public final class SourceOfFundHandler extends Lambda implements Function1 {
 
     public final VelleRexGiftFragment fragment;
 
     @Override
-    public final Object D(Object value) {
+    public final Object invoke(Object value) {
         // Receives the cart list. Nothing here handles a null list.
         List it = (List) value;
 
@@ -33,7 +37,7 @@ public final class SourceOfFundHandler extends dt.m_2 implements ct.l_2 {
                     catalogItem.itemCount = 0;
                 }
             }
-            vouchers.j(catalogList);
+            vouchers.setValue(catalogList);
         }
         else {
             for (VelleRexCartUiModel cart : (Iterable<VelleRexCartUiModel>) it) {
@@ -47,7 +51,7 @@ public final class SourceOfFundHandler extends dt.m_2 implements ct.l_2 {
                         }
                     }
                 }
-                vouchers.j(catalogList);
+                vouchers.setValue(catalogList);
             }
         }
 
@@ -61,7 +65,7 @@ public final class SourceOfFundHandler extends dt.m_2 implements ct.l_2 {
             this.fragment.selectedCategory = "";
         }
         if (!it.isEmpty()) {
-            boolean isEwallet = dt.l_2.a(this.fragment.selectedSourceOfFund, "ewallet");
+            boolean isEwallet = Intrinsics.areEqual(this.fragment.selectedSourceOfFund, "ewallet");
             // The chip for the cart's own source is disabled and the other is enabled. Any other
             // source value leaves both chips as they were.
             if (isEwallet) {
@@ -70,7 +74,7 @@ public final class SourceOfFundHandler extends dt.m_2 implements ct.l_2 {
                 Chip pointChip = this.fragment.getBinding().chipSofPoint;
                 ViewExtensionKt.enable(pointChip);
             }
-                else if (dt.l_2.a(this.fragment.selectedSourceOfFund, "point")) {
+                else if (Intrinsics.areEqual(this.fragment.selectedSourceOfFund, "point")) {
                 Chip ewalletChip = this.fragment.getBinding().chipSofEwallet;
                 ViewExtensionKt.enable(ewalletChip);
                 Chip pointChip = this.fragment.getBinding().chipSofPoint;
@@ -85,7 +89,7 @@ public final class SourceOfFundHandler extends dt.m_2 implements ct.l_2 {
             ViewExtensionKt.disable(pointChip);
         }
 
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SourceOfFundHandler(VelleRexGiftFragment fragment) {

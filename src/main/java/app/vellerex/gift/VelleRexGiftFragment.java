@@ -1,8 +1,19 @@
 package app.vellerex.gift;
 
+import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
-import androidx.activity.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -31,14 +42,14 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
      * Filled by the static initializer. Index 0 is the binding property that getBinding passes to
      * the delegate.
      */
-    public static final kt.f_2<Object>[] KPROPERTIES;
+    public static final KProperty<Object>[] KPROPERTIES;
 
     public final FragmentViewBindingDelegate bindingDelegate =
             new FragmentViewBindingDelegate<>(FragmentVelleRexGiftBinding.class, this);
 
     public final ViewModelLazy viewModelLazy;
 
-    public final ps.j_2 catalogueAdapter = new ps.j_2<>(new AdapterInitializer());
+    public final Lazy catalogueAdapter = LazyKt.lazy(new AdapterInitializer());
 
     /**
      * Source of fund used for the refetch in d0.
@@ -65,11 +76,11 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
 
         // Producers backing the fragment-scoped view model
         FragmentProducer ownerProducer = new FragmentProducer(this);
-        ps.d_2 owner = q_2.x(new StoreOwnerProducer(ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer));
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(owner);
         CreationExtrasProducer extrasProducer = new CreationExtrasProducer(owner);
         FactoryProducer factoryProducer = new FactoryProducer(this, owner);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, dt.z_2.a(VelleRexGiftViewModel.class), storeProducer, extrasProducer, factoryProducer);
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VelleRexGiftViewModel.class), storeProducer, extrasProducer, factoryProducer);
     }
 
     @Override // VoucherCatalogAdapter.VoucherActionListener
@@ -85,9 +96,9 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
     }
 
     @Override
-    public final void d0() {
+    public final void onResume() {
         // Every run refetches with defaultSourceOfFund, not the source currently in the cart.
-        Y = true;
+        super.onResume();
         VelleRexGiftViewModel viewModel = this.getViewModel();
         viewModel.getAvailableVelleRex(this.defaultSourceOfFund);
     }
@@ -98,16 +109,16 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
     }
 
     @Override
-    public final void h0(View view) {
-        dt.w_2 selectedPosition = new dt.w_2();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Ref.IntRef selectedPosition = new Ref.IntRef();
         // Starts at -1 and is shared with the chip-group listener.
-        selectedPosition.v = -1;
+        selectedPosition.element = -1;
         this.getBinding().chipGroup.setOnCheckedChangeListener(new androidx.fragment.app.f_2(selectedPosition, 1, this));
         this.getBinding().recyclerView.setAdapter((VoucherCatalogAdapter) this.catalogueAdapter.getValue());
-        this.getViewModel().getVouchersState().observe(this.G(), new CallbackObserver(new VoucherStateHandler(this)));
-        this.getViewModel().getVouchers().observe(this.G(), new CallbackObserver(new CatalogueListHandler(this)));
+        this.getViewModel().getVouchersState().observe(this.getViewLifecycleOwner(), new CallbackObserver(new VoucherStateHandler(this)));
+        this.getViewModel().getVouchers().observe(this.getViewLifecycleOwner(), new CallbackObserver(new CatalogueListHandler(this)));
         // Cart changes drive both the catalogue counts and the chip state.
-        this.getViewModel().getVoucherRepository().getCartItems().observe(this.G(), new CallbackObserver(new SourceOfFundHandler(this)));
+        this.getViewModel().getVoucherRepository().getCartItems().observe(this.getViewLifecycleOwner(), new CallbackObserver(new SourceOfFundHandler(this)));
         VelleRexGiftViewModel viewModel = this.getViewModel();
         // The first fetch always uses "ewallet".
         viewModel.getAvailableVelleRex("ewallet");
@@ -117,7 +128,7 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
     public final void onBuyClick(VelleRexCatalogUiModel velleRex) {
         // "gift" marks the origin for the detail screen. The voucher's own sourceOfFund is passed
         // along unchanged.
-        VelleRexDetailActivity.navigator.start(this.m0(), velleRex.voucherId, velleRex.voucherCode, velleRex.sourceOfFund, "gift");
+        VelleRexDetailActivity.navigator.start(this.requireContext(), velleRex.voucherId, velleRex.voucherCode, velleRex.sourceOfFund, "gift");
     }
 
     public final FragmentVelleRexGiftBinding getBinding() {
@@ -129,14 +140,14 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
         return (VelleRexGiftViewModel) viewModelLazy.getValue();
     }
 
-    public final class AdapterInitializer extends dt.m_2 implements ct.a_2 {
+    public final class AdapterInitializer extends Lambda implements Function0 {
 
         public AdapterInitializer() {
             super(0);
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             return new VoucherCatalogAdapter(VelleRexGiftFragment.this);
         }
     }
@@ -145,28 +156,28 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
      * Two wrappers of the same function compare equal, and hashCode uses only that function, so it
      * agrees with equals.
      */
-    public static final class CallbackObserver implements Observer, dt.g_2 {
-        public final ct.l_2 function;
+    public static final class CallbackObserver implements Observer, FunctionAdapter {
+        public final Function1 function;
 
-        public CallbackObserver(ct.l_2 function) {
+        public CallbackObserver(Function1 function) {
             this.function = function;
         }
 
         @Override
-        public final ct.l_2 a() {
+        public final Function1 getFunctionDelegate() {
             return function;
         }
 
         @Override
         public final void onChanged(Object value) {
-            function.D(value);
+            function.invoke(value);
         }
 
         @Override
         public final boolean equals(Object obj) {
             return (obj instanceof Observer &&
-                obj instanceof dt.g_2 &&
-                dt.l_2.a(function, ((dt.g_2) obj).a()));
+                obj instanceof FunctionAdapter &&
+                Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate()));
         }
 
         @Override
@@ -178,7 +189,7 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
     /**
      * Supplies this fragment as the store owner.
      */
-    public static final class FragmentProducer extends dt.m_2 implements ct.a_2 {
+    public static final class FragmentProducer extends Lambda implements Function0 {
         public final Fragment fragment;
 
         public FragmentProducer(Fragment fragment) {
@@ -187,51 +198,51 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             return fragment;
         }
     }
 
-    public static final class StoreOwnerProducer extends dt.m_2 implements ct.a_2 {
-        public final ct.a_2 ownerProducer;
+    public static final class StoreOwnerProducer extends Lambda implements Function0 {
+        public final Function0 ownerProducer;
 
-        public StoreOwnerProducer(ct.a_2 ownerProducer) {
+        public StoreOwnerProducer(Function0 ownerProducer) {
             super(0);
             this.ownerProducer = ownerProducer;
         }
 
         @Override
-        public final Object k() {
-            return (ViewModelStoreOwner) ownerProducer.k();
+        public final Object invoke() {
+            return (ViewModelStoreOwner) ownerProducer.invoke();
         }
     }
 
-    public static final class ViewModelStoreProducer extends dt.m_2 implements ct.a_2 {
-        public final ps.d_2 owner;
+    public static final class ViewModelStoreProducer extends Lambda implements Function0 {
+        public final Lazy owner;
 
-        public ViewModelStoreProducer(ps.d_2 owner) {
+        public ViewModelStoreProducer(Lazy owner) {
             super(0);
             this.owner = owner;
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             // Uses the store of the owner resolved once through the lazy.
-            return FragmentViewModelLazyKt.a(owner).getViewModelStore();
+            return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
         }
     }
 
-    public static final class CreationExtrasProducer extends dt.m_2 implements ct.a_2 {
-        public final ps.d_2 owner;
+    public static final class CreationExtrasProducer extends Lambda implements Function0 {
+        public final Lazy owner;
 
-        public CreationExtrasProducer(ps.d_2 owner) {
+        public CreationExtrasProducer(Lazy owner) {
             super(0);
             this.owner = owner;
         }
 
         @Override
-        public final Object k() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(owner);
+        public final Object invoke() {
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -244,21 +255,21 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
         }
     }
 
-    public static final class FactoryProducer extends dt.m_2 implements ct.a_2 {
+    public static final class FactoryProducer extends Lambda implements Function0 {
         public final Fragment fragment;
-        public final ps.d_2 owner;
+        public final Lazy owner;
 
-        public FactoryProducer(Fragment fragment, ps.d_2 owner) {
+        public FactoryProducer(Fragment fragment, Lazy owner) {
             super(0);
             this.fragment = fragment;
             this.owner = owner;
         }
 
         @Override
-        public final Object k() {
+        public final Object invoke() {
             // Prefers the owner's default factory and falls back to the fragment's own factory
             // when the owner has none or returns null.
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -279,7 +290,7 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
 
     static {
         // Exactly one property, the binding, so KPROPERTIES[0] is always it.
-        kt.f_2[] properties = new kt.f_2[1];
+        KProperty[] properties = new KProperty[1];
         properties[0] = new dt.t_2(VelleRexGiftFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentVelleRexGiftBinding;");
 
         KPROPERTIES = properties;

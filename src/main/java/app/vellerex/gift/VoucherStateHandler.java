@@ -1,5 +1,9 @@
 package app.vellerex.gift;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,12 +30,12 @@ import app.voucher.model.VelleRexCatalogUiModel;
  * Applies each vouchers-state change to the page: placeholders while idle, list on success, an
  * error or empty page on failure.
  */
-public final class VoucherStateHandler extends dt.m_2 implements ct.l_2 {
+public final class VoucherStateHandler extends Lambda implements Function1 {
 
     public final VelleRexGiftFragment fragment;
 
     @Override
-    public final Object D(Object value) {
+    public final Object invoke(Object value) {
         Result state = (Result) value;
 
         // Idle hides the error page and the list and shows 5 placeholder rows.
@@ -53,10 +57,10 @@ public final class VoucherStateHandler extends dt.m_2 implements ct.l_2 {
             // isReset is true when the cart's source is empty or equals the default, and its
             // category is empty or "gift". Example: default "ewallet", cart "ewallet"/"gift" gives
             // true. Cart "point" gives false. Cart "ewallet" with another category gives false.
-            boolean isReset = (dt.l_2.a(this.fragment.defaultSourceOfFund, this.fragment.selectedSourceOfFund) ||
-                dt.l_2.a(this.fragment.selectedSourceOfFund, "")) &&
-                (dt.l_2.a(this.fragment.selectedCategory, "gift") ||
-                    dt.l_2.a(this.fragment.selectedCategory, "")
+            boolean isReset = (Intrinsics.areEqual(this.fragment.defaultSourceOfFund, this.fragment.selectedSourceOfFund) ||
+                Intrinsics.areEqual(this.fragment.selectedSourceOfFund, "")) &&
+                (Intrinsics.areEqual(this.fragment.selectedCategory, "gift") ||
+                    Intrinsics.areEqual(this.fragment.selectedCategory, "")
             );
             List<VelleRexCartUiModel> cartList = (List<VelleRexCartUiModel>) viewModel.getVoucherRepository().getCartItems().getValue();
             // Only a non-empty cart with isReset copies counts into the fresh catalogue, matching
@@ -162,7 +166,7 @@ public final class VoucherStateHandler extends dt.m_2 implements ct.l_2 {
             }
         }
 
-        return ps.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public VoucherStateHandler(VelleRexGiftFragment fragment) {

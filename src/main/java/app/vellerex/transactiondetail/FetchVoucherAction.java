@@ -7,13 +7,13 @@ import core.VoidValue;
 
 import functions.Callback0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry action for the transaction detail screen: asks the view model to fetch the detail again
  * for the activity's current order.
  */
-public final class FetchVoucherAction extends LambdaBase implements Callback0 {
+public final class FetchVoucherAction extends Lambda implements Callback0 {
     public final VelleRexTransactionDetailActivity _activity;
 
     @Override

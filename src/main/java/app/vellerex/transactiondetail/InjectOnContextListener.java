@@ -1,11 +1,12 @@
 package app.vellerex.transactiondetail;
 
-import contextaware.ActivityInjectionCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs member injection when the activity's context becomes available.
  */
-public final class InjectOnContextListener implements ActivityInjectionCallback {
+public final class InjectOnContextListener implements OnContextAvailableListener {
     public final InjectableAppCompatActivity activity;
 
     public InjectOnContextListener(InjectableAppCompatActivity activity) {
@@ -13,7 +14,7 @@ public final class InjectOnContextListener implements ActivityInjectionCallback 
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         InjectableAppCompatActivity injectableAppCompatActivity = this.activity;
         // The flag makes injection one-time even if this callback fires again.
         if (!injectableAppCompatActivity.injected) {

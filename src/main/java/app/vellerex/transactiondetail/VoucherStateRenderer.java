@@ -26,8 +26,8 @@ import resources.AppResources;
 
 import result.Result;
 
-import app.util.collection.Intrinsics2;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.UnboxedEnumChecks;
 
 import app.voucher6.DetailVelleRexTransactionUiModel;
@@ -37,7 +37,7 @@ import app.voucher6.DetailVelleRexTransactionUiModel;
  * content, and Error hides the content and hands the cause to the shared error handler. Any other
  * Result subtype changes nothing.
  */
-public final class VoucherStateRenderer extends LambdaBase implements Callback1 {
+public final class VoucherStateRenderer extends Lambda implements Callback1 {
     public final VelleRexTransactionDetailActivity _activity;
 
     @Override
@@ -48,21 +48,21 @@ public final class VoucherStateRenderer extends LambdaBase implements Callback1 
         if (z) {
             VelleRexTransactionDetailActivity.Companion companion = VelleRexTransactionDetailActivity.navigator;
             View materialCardView = velleRexTransactionDetailActivity.getBinding().cardViewViewVoucher;
-            Intrinsics2.checkExpressionNotNull(materialCardView, "binding.cardViewViewVoucher");
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.cardViewViewVoucher");
             // 8 is View.GONE and 0 is View.VISIBLE. The voucher card and the content stay hidden
             // while the placeholder is shown.
             materialCardView.setVisibility(8);
             View constraintLayout = velleRexTransactionDetailActivity.getBinding().layoutContent;
-            Intrinsics2.checkExpressionNotNull(constraintLayout, "binding.layoutContent");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.layoutContent");
             constraintLayout.setVisibility(8);
             velleRexTransactionDetailActivity.getBinding().placeholderView.show(1, R.layout.placeholder_purchase_voucher_confirmation);
         } else if (result2 instanceof Result.Success) {
             VelleRexTransactionDetailActivity.Companion companion = VelleRexTransactionDetailActivity.navigator;
             View materialCardView2 = velleRexTransactionDetailActivity.getBinding().cardViewViewVoucher;
-            Intrinsics2.checkExpressionNotNull(materialCardView2, "binding.cardViewViewVoucher");
+            Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.cardViewViewVoucher");
             materialCardView2.setVisibility(0);
             View constraintLayout2 = velleRexTransactionDetailActivity.getBinding().layoutContent;
-            Intrinsics2.checkExpressionNotNull(constraintLayout2, "binding.layoutContent");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.layoutContent");
             constraintLayout2.setVisibility(0);
             velleRexTransactionDetailActivity.getBinding().placeholderView.hide();
             VoucherPaymentAdapter value = (VoucherPaymentAdapter) velleRexTransactionDetailActivity.adapter.getValue();
@@ -88,7 +88,7 @@ public final class VoucherStateRenderer extends LambdaBase implements Callback1 
                 i2 = R.drawable.ic_branero;
             }
             View view = velleRexTransactionDetailActivity.getBinding().layoutGift.root;
-            Intrinsics2.checkExpressionNotNull(view, "binding.layoutGift.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.layoutGift.root");
             int i3 = detailVelleRexTransactionUiModel.type;
             // The gift section is visible only for type 2. The recipient texts below are filled
             // for every type.
@@ -111,13 +111,13 @@ public final class VoucherStateRenderer extends LambdaBase implements Callback1 
             // and only when sourceOfFund equals 1.
             boolean z2 = i == 1;
             View view2 = velleRexTransactionDetailActivity.getBinding().labelBraneRoRefnum;
-            Intrinsics2.checkExpressionNotNull(view2, "binding.labelBraneRoRefnum");
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.labelBraneRoRefnum");
             view2.setVisibility(z2 ? 0 : 8);
             View view3 = velleRexTransactionDetailActivity.getBinding().tvBraneRoRefnum;
-            Intrinsics2.checkExpressionNotNull(view3, "binding.tvBraneRoRefnum");
+            Intrinsics.checkNotNullExpressionValue(view3, "binding.tvBraneRoRefnum");
             view3.setVisibility(z2 ? 0 : 8);
             View view4 = velleRexTransactionDetailActivity.getBinding().dividerWallet;
-            Intrinsics2.checkExpressionNotNull(view4, "binding.dividerWallet");
+            Intrinsics.checkNotNullExpressionValue(view4, "binding.dividerWallet");
             view4.setVisibility(z2 ? 0 : 8);
             // This overrides the VISIBLE set at the top of this branch, so only type 1 keeps the
             // view-voucher card. The status ordinal 1 branch below hides it again whatever the
@@ -133,17 +133,17 @@ public final class VoucherStateRenderer extends LambdaBase implements Callback1 
                     if (c2 != 2) {
                         if (c2 == 3) {
                             View constraintLayout3 = velleRexTransactionDetailActivity.getBinding().layoutNotice;
-                            Intrinsics2.checkExpressionNotNull(constraintLayout3, "binding.layoutNotice");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.layoutNotice");
                             constraintLayout3.setVisibility(0);
                             velleRexTransactionDetailActivity.getBinding().tvNotice.setText(velleRexTransactionDetailActivity.getString(R.string.history_transaction_voucher_detail_transaction_success));
                             AppCompatImageView appCompatImageView = velleRexTransactionDetailActivity.getBinding().ivNotice;
-                            Intrinsics2.checkExpressionNotNull(appCompatImageView, "binding.ivNotice");
+                            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivNotice");
                             i1_2.a(appCompatImageView, R.drawable.ic_crop_checked);
                             Object lock = AppResources.LOCK;
                             velleRexTransactionDetailActivity.getBinding().layoutNotice.setBackground(AppResources.Drawables.getDrawable(velleRexTransactionDetailActivity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_green));
                         } else if (c2 == 4) {
                             String string2 = velleRexTransactionDetailActivity.getString(R.string.history_transaction_voucher_detail_transaction_cancel_desc);
-                            Intrinsics2.checkExpressionNotNull(string2, "getString(R.string.histo…_transaction_cancel_desc)");
+                            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.histo…_transaction_cancel_desc)");
                             velleRexTransactionDetailActivity.showNotice(string2);
                         } else if (c2 == 5) {
                             velleRexTransactionDetailActivity.showVoucherProcessing();
@@ -153,11 +153,11 @@ public final class VoucherStateRenderer extends LambdaBase implements Callback1 
                     }
                 } else {
                     View constraintLayout4 = velleRexTransactionDetailActivity.getBinding().layoutNotice;
-                    Intrinsics2.checkExpressionNotNull(constraintLayout4, "binding.layoutNotice");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout4, "binding.layoutNotice");
                     constraintLayout4.setVisibility(0);
                     velleRexTransactionDetailActivity.getBinding().tvNotice.setText(velleRexTransactionDetailActivity.getString(R.string.history_transaction_voucher_detail_transaction_created));
                     AppCompatImageView appCompatImageView2 = velleRexTransactionDetailActivity.getBinding().ivNotice;
-                    Intrinsics2.checkExpressionNotNull(appCompatImageView2, "binding.ivNotice");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.ivNotice");
                     i1_2.a(appCompatImageView2, R.drawable.ic_info_blue);
                     Object lock = AppResources.LOCK;
                     velleRexTransactionDetailActivity.getBinding().layoutNotice.setBackground(AppResources.Drawables.getDrawable(velleRexTransactionDetailActivity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_blue));
@@ -165,7 +165,7 @@ public final class VoucherStateRenderer extends LambdaBase implements Callback1 
                 }
             } else {
                 String string = velleRexTransactionDetailActivity.getString(R.string.history_transaction_voucher_detail_transaction_failed_desc);
-                Intrinsics2.checkExpressionNotNull(string, "getString(R.string.histo…_transaction_failed_desc)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.histo…_transaction_failed_desc)");
                 velleRexTransactionDetailActivity.showNotice(string);
             }
             // The button's listener is replaced on every Success render, so repeated results do
@@ -174,10 +174,10 @@ public final class VoucherStateRenderer extends LambdaBase implements Callback1 
         } else if (result2 instanceof Result.Error) {
             VelleRexTransactionDetailActivity.Companion companion = VelleRexTransactionDetailActivity.navigator;
             View materialCardView3 = velleRexTransactionDetailActivity.getBinding().cardViewViewVoucher;
-            Intrinsics2.checkExpressionNotNull(materialCardView3, "binding.cardViewViewVoucher");
+            Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.cardViewViewVoucher");
             materialCardView3.setVisibility(8);
             View constraintLayout5 = velleRexTransactionDetailActivity.getBinding().layoutContent;
-            Intrinsics2.checkExpressionNotNull(constraintLayout5, "binding.layoutContent");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout5, "binding.layoutContent");
             constraintLayout5.setVisibility(8);
             // Unlike Idle, the placeholder is hidden here too. A new FetchVoucherAction is passed
             // as the retry, and it refetches whatever order id the activity holds at that time.

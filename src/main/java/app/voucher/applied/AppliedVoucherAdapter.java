@@ -3,8 +3,9 @@ package app.voucher.applied;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p;
-import androidx.recyclerview.widget.v_2;
+import androidx.recyclerview.widget.DiffUtil;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemBriveBexHistoryAppliedVoucherBinding;
@@ -18,14 +19,14 @@ import java.util.Objects;
  * Lists the vouchers applied to a fuel transaction, one row each with its code and discount
  * amount. Rows are compared through DIFF_CALLBACK.
  */
-public final class AppliedVoucherAdapter extends v_2 {
+public final class AppliedVoucherAdapter extends ListAdapter {
 
     public AppliedVoucherAdapter() {
         super(DIFF_CALLBACK);
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int defaultValue = AppliedVoucherViewHolder.DEFAULT_VALUE;
         // attachToRoot is false because RecyclerView attaches row views itself. Passing true would
         // add the row to the parent twice.
@@ -36,11 +37,11 @@ public final class AppliedVoucherAdapter extends v_2 {
     }
 
     @Override
-    public final void p(RecyclerView.b0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AppliedVoucherViewHolder viewHolder = (AppliedVoucherViewHolder) holder;
         // Every item must be an AppliedVoucher. Any other item type fails here with a
         // ClassCastException.
-        BriveBexDetailUiModel.AppliedVoucher appliedVoucher = (BriveBexDetailUiModel.AppliedVoucher) z(position);
+        BriveBexDetailUiModel.AppliedVoucher appliedVoucher = (BriveBexDetailUiModel.AppliedVoucher) getItem(position);
         ItemBriveBexHistoryAppliedVoucherBinding binding = viewHolder.binding;
         // The voucher value goes through ParcelFormatHelper.formatDotGrouped before it fills the
         // rupiah currency placeholder.
@@ -53,11 +54,11 @@ public final class AppliedVoucherAdapter extends v_2 {
         binding.voucherCode.setText(appliedVoucher.code);
     }
 
-    public static final p.e_2 DIFF_CALLBACK =
-            new p.e_2() {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK =
+            new DiffUtil.ItemCallback() {
                 // Same voucher when the codes match
                 @Override
-                public final boolean a(Object o, Object o1) {
+                public final boolean areItemsTheSame(Object o, Object o1) {
                     BriveBexDetailUiModel.AppliedVoucher oldItem = (BriveBexDetailUiModel.AppliedVoucher) o;
                     BriveBexDetailUiModel.AppliedVoucher newItem = (BriveBexDetailUiModel.AppliedVoucher) o1;
                     // The code is the row identity, so two vouchers with equal codes count as the
@@ -67,7 +68,7 @@ public final class AppliedVoucherAdapter extends v_2 {
 
                 // Same content when the items are equal
                 @Override
-                public final boolean b(Object o, Object o1) {
+                public final boolean areContentsTheSame(Object o, Object o1) {
                     BriveBexDetailUiModel.AppliedVoucher oldItem = (BriveBexDetailUiModel.AppliedVoucher) o;
                     BriveBexDetailUiModel.AppliedVoucher newItem = (BriveBexDetailUiModel.AppliedVoucher) o1;
                     // Content equality depends on AppliedVoucher's own equals. A mismatch rebinds
@@ -76,7 +77,7 @@ public final class AppliedVoucherAdapter extends v_2 {
                 }
             };
 
-    public static final class AppliedVoucherViewHolder extends RecyclerView.b0_2 {
+    public static final class AppliedVoucherViewHolder extends RecyclerView.ViewHolder {
 
         public static final int DEFAULT_VALUE;
         public final ItemBriveBexHistoryAppliedVoucherBinding binding;

@@ -1,5 +1,6 @@
 package app.voucher.cart;
 
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -12,7 +13,7 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.Vell
 
 import app.zallalin.OnClickDispatcher;
 import app.insurance.ParcelFormatHelper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher.model.VelleRexCartUiModel;
 
 /**
@@ -29,21 +30,21 @@ public final class VelleRexCartAdapter
 
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object oldItem, Object newItem) {
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             VelleRexCartUiModel old = (VelleRexCartUiModel) oldItem;
             VelleRexCartUiModel upd = (VelleRexCartUiModel) newItem;
-            Intrinsics2.checkNotNullParameter(old, "oldItem");
-            Intrinsics2.checkNotNullParameter(upd, "newItem");
+            Intrinsics.checkNotNullParameter(old, "oldItem");
+            Intrinsics.checkNotNullParameter(upd, "newItem");
             return old.voucherId == upd.voucherId;
         }
 
         @Override
-        public final boolean b(Object oldItem, Object newItem) {
+        public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             VelleRexCartUiModel old = (VelleRexCartUiModel) oldItem;
             VelleRexCartUiModel upd = (VelleRexCartUiModel) newItem;
-            Intrinsics2.checkNotNullParameter(old, "oldItem");
-            Intrinsics2.checkNotNullParameter(upd, "newItem");
-            return Intrinsics2.areEqual(old, upd);
+            Intrinsics.checkNotNullParameter(old, "oldItem");
+            Intrinsics.checkNotNullParameter(upd, "newItem");
+            return Intrinsics.areEqual(old, upd);
         }
     };
 
@@ -52,7 +53,7 @@ public final class VelleRexCartAdapter
      */
     public VelleRexCartAdapter(VelleRexCartActivity actionListener) {
         super(DIFF_CALLBACK);
-        Intrinsics2.checkNotNullParameter(actionListener, "actionListener");
+        Intrinsics.checkNotNullParameter(actionListener, "actionListener");
         this.actionListener = actionListener;
     }
 
@@ -60,33 +61,33 @@ public final class VelleRexCartAdapter
      * Inflates the item layout without attaching it to parent (false) and wraps it in a holder.
      */
     @Override
-    public final CartItemViewHolder q(
-            RecyclerView parent, int viewType
+    public final CartItemViewHolder onCreateViewHolder(
+            ViewGroup parent, int viewType
     ) {
-        Intrinsics2.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemVelleRexCartListBinding binding = ItemVelleRexCartListBinding
                 .bind(
                         LayoutInflater.from(
                                 parent.getContext()
                         ).inflate(R.layout.item_fuel_voucher_cart_list, parent, false)
                 );
-        Intrinsics2.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new CartItemViewHolder(binding);
     }
 
     @Override
-    public final void p(
+    public final void onBindViewHolder(
             CartItemViewHolder holder, int position
     ) {
-        final Object current = z(position);
-        Intrinsics2.checkNotNullExpressionValue(current, "getItem(position)");
+        final Object current = getItem(position);
+        Intrinsics.checkNotNullExpressionValue(current, "getItem(position)");
         VelleRexCartUiModel cartItem = (VelleRexCartUiModel) current;
-        Intrinsics2.checkNotNullParameter(actionListener, "actionListener");
+        Intrinsics.checkNotNullParameter(actionListener, "actionListener");
         final String price;
         final String pricePerPcs;
         // When sourceOfFund is "point", the total is shown as points and the per-piece price comes
         // from point. Any other value shows rupiah and uses price.
-        if (Intrinsics2.areEqual(cartItem.sourceOfFund,
+        if (Intrinsics.areEqual(cartItem.sourceOfFund,
                 "point")) {
             // Both branches take the total from getTotalPrice(); only the unit and the per-piece
             // field differ.
@@ -94,7 +95,7 @@ public final class VelleRexCartAdapter
                     R.string.point_placeholder,
                     ParcelFormatHelper.formatGrouped(cartItem.getTotalPrice())
             );
-            Intrinsics2.checkNotNullExpressionValue(price, "binding.root.context.get\u2026rator()\n                )");
+            Intrinsics.checkNotNullExpressionValue(price, "binding.root.context.get\u2026rator()\n                )");
             // For example, itemCount 3 with point 5000 passes "3" and 5000 in grouped form into
             // the per-piece string.
             pricePerPcs = holder.binding.root.getContext().getString(
@@ -102,19 +103,19 @@ public final class VelleRexCartAdapter
                     String.valueOf(cartItem.itemCount),
                     ParcelFormatHelper.formatGrouped(cartItem.point)
             );
-            Intrinsics2.checkNotNullExpressionValue(pricePerPcs, "binding.root.context.get\u2026rator()\n                )");
+            Intrinsics.checkNotNullExpressionValue(pricePerPcs, "binding.root.context.get\u2026rator()\n                )");
         } else {
             price = holder.binding.root.getContext().getString(
                     R.string.text_label_rupiah_currency_placeholder,
                     ParcelFormatHelper.formatGrouped(cartItem.getTotalPrice())
             );
-            Intrinsics2.checkNotNullExpressionValue(price, "binding.root.context.get\u2026rator()\n                )");
+            Intrinsics.checkNotNullExpressionValue(price, "binding.root.context.get\u2026rator()\n                )");
             pricePerPcs = holder.binding.root.getContext().getString(
                     R.string.fuel_voucher_redeem_price_per_pcs,
                     String.valueOf(cartItem.itemCount),
                     ParcelFormatHelper.formatGrouped(cartItem.price)
             );
-            Intrinsics2.checkNotNullExpressionValue(pricePerPcs, "binding.root.context.get\u2026rator()\n                )");
+            Intrinsics.checkNotNullExpressionValue(pricePerPcs, "binding.root.context.get\u2026rator()\n                )");
         }
         // The count label is built from itemCount only, as a string.
         holder.binding.count.setText(

@@ -1,15 +1,14 @@
 package app.voucher.detail;
 
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.payment.DetailConfirmVelleRexDto;
 
 import app.common.mapper.Mapper;
 import app.insurance.ParcelFormatHelper;
 import app.loyalty.voucher.AppUtils;
 import app.payment4.DetailConfirmVelleRex;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +43,12 @@ public final class VelleRexDetailMapper implements Mapper<DetailConfirmVelleRexD
         customerName = customerName != null ? customerName : "";
         String sourceOfFund = data != null ? data.getSourceOfFund() : null;
         sourceOfFund = sourceOfFund != null ? sourceOfFund : "";
-        boolean ewalletCase = Intrinsics2.areEqual(sourceOfFund, "ewallet");
+        boolean ewalletCase = Intrinsics.areEqual(sourceOfFund, "ewallet");
         // Any source other than "point" is treated as a wallet payment.
         DetailConfirmVelleRex.SourceOfFundType sourceOfFundType = DetailConfirmVelleRex.SourceOfFundType.WALLET;
         // Only the exact value "point" selects POINT; "ewallet", a missing value (already turned
         // into "") and any unknown value all stay WALLET.
-        boolean pointCase = !ewalletCase && Intrinsics2.areEqual(sourceOfFund, "point");
+        boolean pointCase = !ewalletCase && Intrinsics.areEqual(sourceOfFund, "point");
         sourceOfFundType = pointCase ? DetailConfirmVelleRex.SourceOfFundType.POINT : sourceOfFundType;
         long totalAmount = AppUtils.unboxOrZero(data != null ? data.getTotalAmount() : null);
         long totalPoint = AppUtils.unboxOrZero(data != null ? data.getTotalPoint() : null);
@@ -69,7 +68,7 @@ public final class VelleRexDetailMapper implements Mapper<DetailConfirmVelleRexD
         // out as 1.
         String type = data != null ? data.getType() : null;
         // 2 for gift vouchers, 1 otherwise
-        int typeCase = (type != null && Intrinsics2.areEqual(type, "gift")) ? 2 : 1;
+        int typeCase = (type != null && Intrinsics.areEqual(type, "gift")) ? 2 : 1;
         String id = data != null ? data.getId() : null;
         id = id != null ? id : "";
         String paymentDate = data != null ? data.getPaymentDate() : null;
@@ -78,7 +77,7 @@ public final class VelleRexDetailMapper implements Mapper<DetailConfirmVelleRexD
         List<DetailConfirmVelleRexDto.Data.Item> items = data != null ? data.getItems() : null;
         if (items != null) {
             // Sized from the source list so the list does not grow while it is filled.
-            vouchers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+            vouchers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             // Elements must be non-null; a null item throws NullPointerException at its first
             // getter call.
             for (DetailConfirmVelleRexDto.Data.Item item : items) {
@@ -104,7 +103,7 @@ public final class VelleRexDetailMapper implements Mapper<DetailConfirmVelleRexD
         } else {
             // A missing items list gives the shared empty instance rather than a new ArrayList, so
             // the list's concrete type depends on whether items was present.
-            vouchers = (List) EmptyCollections.INSTANCE;
+            vouchers = (List) CollectionsKt.emptyList();
         }
         // A recipient is always built; without one in the response, all of its fields are "".
         DetailConfirmVelleRexDto.Data.Recipient requestRecipient = data != null ? data.getRecipient() : null;

@@ -1,16 +1,17 @@
 package app.voucher.fuel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher.model.VelleRexCartUiModel;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a cart item to its voucherName for the cart label. It holds no state, so one instance is
  * shared.
  */
-public final class ItemLabelSelector extends m_2 implements l_2 {
+public final class ItemLabelSelector extends Lambda implements Function1 {
     public static final ItemLabelSelector INSTANCE = new ItemLabelSelector();
 
     public ItemLabelSelector() {
@@ -18,9 +19,9 @@ public final class ItemLabelSelector extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         VelleRexCartUiModel it = (VelleRexCartUiModel) obj;
-        dt.l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.voucherName;
     }
 }

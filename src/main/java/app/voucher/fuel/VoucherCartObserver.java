@@ -1,31 +1,32 @@
 package app.voucher.fuel;
 
+import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;
 
 import app.bep.IndexedClickListener;
 import app.insurance.ParcelFormatHelper;
-import app.logging.CrashReporter;
 import app.voucher.model.VelleRexCartUiModel;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexActivity;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import qs.q_2;
 
 /**
  * Redraws the cart bar from the current cart list and hides the bar when the list is empty.
  */
-public final class VoucherCartObserver extends m_2 implements l_2 {
+public final class VoucherCartObserver extends Lambda implements Function1 {
     public final VelleRexActivity activity;
 
     public VoucherCartObserver(VelleRexActivity activity) {
@@ -34,9 +35,9 @@ public final class VoucherCartObserver extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         List listItem = (List) obj;
-        dt.l_2.e(listItem, "it");
+        Intrinsics.checkNotNullExpressionValue(listItem, "it");
         VelleRexActivity.Companion companion = VelleRexActivity.Companion;
         VelleRexActivity velleRexActivity = activity;
         velleRexActivity.getClass();
@@ -45,7 +46,7 @@ public final class VoucherCartObserver extends m_2 implements l_2 {
             // summed under it.
             velleRexActivity.voucherType = ((VelleRexCartUiModel) listItem.get(0)).sourceOfFund;
             String textBalance;
-            if (dt.l_2.a(((VelleRexCartUiModel) listItem.get(0)).sourceOfFund, "point")) {
+            if (Intrinsics.areEqual(((VelleRexCartUiModel) listItem.get(0)).sourceOfFund, "point")) {
                 int totalPoint = 0;
                 Iterator iterator = listItem.iterator();
                 while (iterator.hasNext()) {
@@ -62,7 +63,7 @@ public final class VoucherCartObserver extends m_2 implements l_2 {
                 }
                 textBalance = velleRexActivity.getString(R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatGrouped(totalPrice));
             }
-            dt.l_2.e(textBalance, "if (listItem[0].sourceOf…      )\n                }");
+            Intrinsics.checkNotNullExpressionValue(textBalance, "if (listItem[0].sourceOf…      )\n                }");
             velleRexActivity.getBinding().containerShoppingCart.tvTotalPrice.setText(textBalance);
             TextView textView = velleRexActivity.getBinding().containerShoppingCart.tvTotalItem;
             int totalQuantity = 0;
@@ -77,16 +78,16 @@ public final class VoucherCartObserver extends m_2 implements l_2 {
             velleRexActivity.getBinding().containerShoppingCart.tvVoucherNames.setText(q_2.S(listItem, null, null, null, ItemLabelSelector.INSTANCE, 31));
             velleRexActivity.getBinding().containerShoppingCart.btnNext.setOnClickListener(new IndexedClickListener(28, velleRexActivity));
             View cartRoot = velleRexActivity.getBinding().containerShoppingCart.root;
-            dt.l_2.e(cartRoot, "binding.containerShoppingCart.root");
+            Intrinsics.checkNotNullExpressionValue(cartRoot, "binding.containerShoppingCart.root");
             // 0 is View.VISIBLE and 8 is View.GONE.
             cartRoot.setVisibility(0);
         } else {
             View cartRoot = velleRexActivity.getBinding().containerShoppingCart.root;
-            dt.l_2.e(cartRoot, "binding.containerShoppingCart.root");
+            Intrinsics.checkNotNullExpressionValue(cartRoot, "binding.containerShoppingCart.root");
             cartRoot.setVisibility(8);
         }
         // Runs for every update, including an empty cart.
-        CrashReporter.log("Cart list: {" + ((Object) listItem) + "}");
-        return n_2.a;
+        Log.e("VoucherCartObserver", "Cart list: {" + ((Object) listItem) + "}");
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue
 
 import app.user.profile.UserProfile;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ps.n_2;
+import kotlin.Unit;
 
 import result.Result;
 
-public final class VoucherRedeemStateObserver extends m_2 implements l_2 {
+public final class VoucherRedeemStateObserver extends Lambda implements Function1 {
     public final VelleRexActivity activity;
 
     public VoucherRedeemStateObserver(VelleRexActivity activity) {
@@ -21,7 +21,7 @@ public final class VoucherRedeemStateObserver extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         Result result = (Result) obj;
         // Only a Success result updates the flag; any other result leaves activity.initialized
         // unchanged.
@@ -29,6 +29,6 @@ public final class VoucherRedeemStateObserver extends m_2 implements l_2 {
             Result.Success success = (Result.Success) result;
             activity.initialized = ((UserProfile) success.data).braneRoPairedStatus;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.insurance.ParcelFormatHelper;
 
-public final class VoucherTabSelectionHandler implements TabLayout.d_2 {
+public final class VoucherTabSelectionHandler implements TabLayout.OnTabSelectedListener {
     public final VelleRexActivity activity;
 
     public VoucherTabSelectionHandler(VelleRexActivity activity) {
@@ -14,26 +14,26 @@ public final class VoucherTabSelectionHandler implements TabLayout.d_2 {
     }
 
     @Override
-    public final void c(TabLayout.f_2 tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void b(TabLayout.f_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         VelleRexActivity velleRexActivity = activity;
         // A null tab never counts as the same tab.
         boolean isTheSameTabReselected =
-                tab != null && velleRexActivity.tabPosition == tab.d;
+                tab != null && velleRexActivity.tabPosition == tab.getPosition();
         // The repository is reset only when the selection moves to a different position.
         if (!isTheSameTabReselected) {
             VelleRexActivity.Companion companion = VelleRexActivity.Companion;
             ((VelleRexViewModel) velleRexActivity.viewModel.getValue()).repository.reset();
         }
-        Integer selectedPosition = tab != null ? Integer.valueOf(tab.d) : null;
+        Integer selectedPosition = tab != null ? Integer.valueOf(tab.getPosition()) : null;
         // A null tab stores unboxOrZero(null) as the position.
         velleRexActivity.tabPosition = ParcelFormatHelper.unboxOrZero(selectedPosition);
     }
 
     @Override
-    public final void a(TabLayout.f_2 tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -1,8 +1,8 @@
 package app.voucher.history;
 
-import coroutines.Continuation;
-import coroutines.jvm.ContinuationImpl;
-import coroutines.jvm.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend frame for VoucherTransactionsListUseCase.invokeAll; result carries the value delivered

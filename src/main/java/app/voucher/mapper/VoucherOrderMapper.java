@@ -2,7 +2,7 @@ package app.voucher.mapper;
 
 import app.common.mapper.Mapper;
 import app.insurance.ParcelFormatHelper;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeem.VoucherRedemptionOrderIdDto;
 

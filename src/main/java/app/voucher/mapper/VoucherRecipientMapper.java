@@ -1,11 +1,11 @@
 package app.voucher.mapper;
 
 import app.common.mapper.Mapper;
-import app.util.collection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeem.VelleRexRecipientDto;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class VoucherRecipientMapper implements Mapper {
     @Override

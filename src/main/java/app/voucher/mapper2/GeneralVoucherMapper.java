@@ -1,17 +1,17 @@
 package app.voucher.mapper2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics2.DateHelper;
 import app.common.mapper.Mapper;
 import app.insurance.ParcelFormatHelper;
 import app.util.AppUtils;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto;
 
 import java.util.Date;
 import java.util.List;
 
-import collections.EmptyCollections;
 
 import voucher.RedeemedGeneralVoucher;
 
@@ -29,7 +29,7 @@ public final class GeneralVoucherMapper implements Mapper<RedeemedGeneralVoucher
     @Override // app.common.mapper.Mapper
     public final RedeemedGeneralVoucher map(RedeemedGeneralVoucherDto.DataItem dataItem) {
         RedeemedGeneralVoucher.GeneralVoucherStatus generalVoucherStatus;
-        Intrinsics2.checkNotNullParameter(dataItem, "input");
+        Intrinsics.checkNotNullParameter(dataItem, "input");
         // This one empty string is the fallback for every text field below.
         String emptyText = "";
         String tileImageValue = emptyText;
@@ -75,7 +75,7 @@ public final class GeneralVoucherMapper implements Mapper<RedeemedGeneralVoucher
         }
         List<String> sk = dataItem.getSK();
         // A missing SK list becomes the shared empty collection rather than null.
-        List list = sk == null ? EmptyCollections.INSTANCE : sk;
+        List list = sk == null ? CollectionsKt.emptyList() : sk;
         // This raw expire string is passed on unchanged. The same field is parsed again separately
         // below to work out the status.
         String expireDate = dataItem.getExpireDate();
@@ -177,9 +177,9 @@ public final class GeneralVoucherMapper implements Mapper<RedeemedGeneralVoucher
         int daysUntil = DateHelper.daysUntil(date);
         // Any redeemed status other than exactly "available", including a missing one, maps to
         // Used. The date checks below apply only to available vouchers.
-        if (!Intrinsics2.areEqual(dataItem.getRedeemedStatus(), "available")) {
+        if (!Intrinsics.areEqual(dataItem.getRedeemedStatus(), "available")) {
             generalVoucherStatus = new RedeemedGeneralVoucher.GeneralVoucherStatus.Used(ParcelFormatHelper.formatDate(date));
-        } else if (Intrinsics2.areEqual(dataItem.getStatus(), "")) {
+        } else if (Intrinsics.areEqual(dataItem.getStatus(), "")) {
             generalVoucherStatus = new RedeemedGeneralVoucher.GeneralVoucherStatus.Reserved(ParcelFormatHelper.formatDate(date));
         } else if (daysUntil < 0) {
             generalVoucherStatus = new RedeemedGeneralVoucher.GeneralVoucherStatus.Expired(ParcelFormatHelper.formatDate(date));

@@ -1,15 +1,14 @@
 package app.voucher.mapper2;
 
+import kotlin.collections.CollectionsKt;
 import app.common.mapper.Mapper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.SelnoNexDto;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
 import collections.ListHelper;
 
 import voucher.SelnoNex;
@@ -23,11 +22,11 @@ public final class SelnoNexListMapper implements Mapper {
     public final Object map(Object o) {
         SelnoNexDto selnoNexDto = (SelnoNexDto) o;
         List list;
-        Intrinsics2.checkNotNullParameter(selnoNexDto, "input");
+        Intrinsics.checkNotNullParameter(selnoNexDto, "input");
         List<SelnoNexDto.Data> data = selnoNexDto.getData();
         if (data != null) {
             // The list is sized to the input count, since exactly one voucher is added per item.
-            ArrayList<SelnoNex> vouchers = new ArrayList<>(CollectionUtils.collectionSize(data));
+            ArrayList<SelnoNex> vouchers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (SelnoNexDto.Data item : data) {
                 // Terms are copied into a new list so the response's own list is never changed. A
                 // null terms list gives no terms.
@@ -99,7 +98,7 @@ public final class SelnoNexListMapper implements Mapper {
             }
             list = vouchers;
         } else {
-            list = EmptyCollections.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         return list;
     }

@@ -4,7 +4,7 @@ import app.analytics2.DateHelper;
 import app.common.mapper.Mapper;
 import app.insurance.ParcelFormatHelper;
 import app.util.AppUtils;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.loyalty.voucher.fuel.RedeemedVelleRexDto;
 
@@ -22,7 +22,7 @@ public final class VelleRexMapper implements Mapper<RedeemedVelleRexDto.Data, Re
     @Override // app.common.mapper.Mapper
     public final RedeemedVelleRex map(RedeemedVelleRexDto.Data data) {
         RedeemedVelleRex.VelleRexStatus velleRexStatus;
-        Intrinsics2.checkNotNullParameter(data, "input");
+        Intrinsics.checkNotNullParameter(data, "input");
         // Without an expire date, the current time is used in its place.
         Date date = new Date();
         String expireDate = data.getExpireDate();
@@ -30,9 +30,9 @@ public final class VelleRexMapper implements Mapper<RedeemedVelleRexDto.Data, Re
             date = AppUtils.parseIsoDate(expireDate);
         }
         int daysUntil = DateHelper.daysUntil(date);
-        if (Intrinsics2.areEqual(data.getRedeemedStatus(), "used")) {
+        if (Intrinsics.areEqual(data.getRedeemedStatus(), "used")) {
             velleRexStatus = new RedeemedVelleRex.VelleRexStatus.Used(ParcelFormatHelper.formatDate(date));
-        } else if (Intrinsics2.areEqual(data.getRedeemedStatus(), "reserved")) {
+        } else if (Intrinsics.areEqual(data.getRedeemedStatus(), "reserved")) {
             velleRexStatus = new RedeemedVelleRex.VelleRexStatus.Reserved(ParcelFormatHelper.formatDate(date));
         } else if (daysUntil < 0) {
             velleRexStatus = new RedeemedVelleRex.VelleRexStatus.Expired(ParcelFormatHelper.formatDate(date));

@@ -1,17 +1,16 @@
 package app.voucher.mapper3;
 
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.fuel.AvailableVelleRexDto;
 
 import app.common.mapper.Mapper;
 import app.insurance.ParcelFormatHelper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher.model.VelleRexCatalogUiModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptyCollections;
 
 /**
  * Turns a fuel-voucher response into one catalog model per item, keeping the response order.
@@ -22,12 +21,12 @@ public final class AvailableVelleRexMapper implements Mapper {
         List availableVelleRex;
         VelleRexCatalogUiModel velleRexCatalogUiModel;
         AvailableVelleRexDto input = (AvailableVelleRexDto) obj;
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         List<AvailableVelleRexDto.DataItem> data = input.getData();
         // A null data list gives the shared empty list rather than null, so callers never receive
         // null.
         if (data != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(data));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (AvailableVelleRexDto.DataItem dataItem : data) {
                 String sof = dataItem.getSof();
                 if (sof == null) {
@@ -39,12 +38,12 @@ public final class AvailableVelleRexMapper implements Mapper {
                 // Only "point" and "coin" are priced in points. Any other value, including a
                 // missing source, falls to the "ewallet" branch. In every branch exactly one of
                 // pointPrice and walletPrice carries the item price and the other is 0.
-                if (!Intrinsics2.areEqual(sof, "point")) {
+                if (!Intrinsics.areEqual(sof, "point")) {
                     String sof2 = dataItem.getSof();
                     if (sof2 == null) {
                         sof2 = "";
                     }
-                    if (!Intrinsics2.areEqual(sof2, "coin")) {
+                    if (!Intrinsics.areEqual(sof2, "coin")) {
                         // A missing price becomes 0 rather than failing the whole list.
                         walletPrice = ParcelFormatHelper.unboxOrZero(dataItem.getPrice());
                         paymentType = "ewallet";
@@ -82,7 +81,7 @@ public final class AvailableVelleRexMapper implements Mapper {
             }
             availableVelleRex = arrayList;
         } else {
-            availableVelleRex = EmptyCollections.EMPTY_LIST;
+            availableVelleRex = CollectionsKt.emptyList();
         }
         return availableVelleRex;
     }

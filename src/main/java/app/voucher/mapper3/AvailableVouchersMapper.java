@@ -1,17 +1,16 @@
 package app.voucher.mapper3;
 
+import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.available.AvailableVouchersDto;
 
 import app.common.mapper.Mapper;
 import app.insurance.ParcelFormatHelper;
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import app.voucher7.GarreMex;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptyCollections;
 
 /**
  * Turns an available-vouchers response into one GarreMex per item, in order. A null data
@@ -23,10 +22,10 @@ public final class AvailableVouchersMapper implements Mapper {
         List availableVouchers;
         GarreMex garreMex;
         AvailableVouchersDto input = (AvailableVouchersDto) obj;
-        Intrinsics2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         List<AvailableVouchersDto.Data> data = input.getData();
         if (data != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(data));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (AvailableVouchersDto.Data item : data) {
                 // id and voucherId are both read from getVoucherId, so the two always hold the
                 // same value.
@@ -74,7 +73,7 @@ public final class AvailableVouchersMapper implements Mapper {
             }
             availableVouchers = arrayList;
         } else {
-            availableVouchers = EmptyCollections.EMPTY_LIST;
+            availableVouchers = CollectionsKt.emptyList();
         }
         return availableVouchers;
     }

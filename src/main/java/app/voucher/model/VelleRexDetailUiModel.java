@@ -1,6 +1,6 @@
 package app.voucher.model;
 
-import app.util.collection.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -46,15 +46,15 @@ public final class VelleRexDetailUiModel {
         String voucherName = (mask & 32768) != 0 ? velleRexDetailUiModel.voucherName : null;
         // The checks run after all fields are chosen, so the first null in this order is the one
         // reported.
-        Intrinsics2.checkNotNull(bannerImage, "bannerImage");
-        Intrinsics2.checkNotNull(category, "category");
-        Intrinsics2.checkNotNull(description, "description");
-        Intrinsics2.checkNotNull(expiredDate, "expiredDate");
-        Intrinsics2.checkNotNull(sourceOfFund, "sourceOfFund");
-        Intrinsics2.checkNotNull(termsNConditions, "termsNConditions");
-        Intrinsics2.checkNotNull(urlTermsNConditions, "urlTermsNConditions");
-        Intrinsics2.checkNotNull(voucherCode, "voucherCode");
-        Intrinsics2.checkNotNull(voucherName, "voucherName");
+        Intrinsics.checkNotNull(bannerImage, "bannerImage");
+        Intrinsics.checkNotNull(category, "category");
+        Intrinsics.checkNotNull(description, "description");
+        Intrinsics.checkNotNull(expiredDate, "expiredDate");
+        Intrinsics.checkNotNull(sourceOfFund, "sourceOfFund");
+        Intrinsics.checkNotNull(termsNConditions, "termsNConditions");
+        Intrinsics.checkNotNull(urlTermsNConditions, "urlTermsNConditions");
+        Intrinsics.checkNotNull(voucherCode, "voucherCode");
+        Intrinsics.checkNotNull(voucherName, "voucherName");
         return new VelleRexDetailUiModel(bannerImage, category, description, enabledAddButton, expiredDate, gracePeriod, itemCount, point, price, remaining, sourceOfFund, termsNConditions, urlTermsNConditions, voucherCode, voucherId, voucherName);
     }
 
@@ -134,7 +134,7 @@ public final class VelleRexDetailUiModel {
         VelleRexDetailUiModel velleRexDetailUiModel = (VelleRexDetailUiModel) other;
         // termsNConditions is compared as a List, so equality depends on element order as well as
         // content.
-        if (Intrinsics2.areEqual(this.bannerImage, velleRexDetailUiModel.bannerImage) && Intrinsics2.areEqual(this.category, velleRexDetailUiModel.category) && Intrinsics2.areEqual(this.description, velleRexDetailUiModel.description) && this.enabledAddButton == velleRexDetailUiModel.enabledAddButton && Intrinsics2.areEqual(this.expiredDate, velleRexDetailUiModel.expiredDate) && this.gracePeriod == velleRexDetailUiModel.gracePeriod && this.itemCount == velleRexDetailUiModel.itemCount && this.point == velleRexDetailUiModel.point && this.price == velleRexDetailUiModel.price && this.remaining == velleRexDetailUiModel.remaining && Intrinsics2.areEqual(this.sourceOfFund, velleRexDetailUiModel.sourceOfFund) && Intrinsics2.areEqual(this.termsNConditions, velleRexDetailUiModel.termsNConditions) && Intrinsics2.areEqual(this.urlTermsNConditions, velleRexDetailUiModel.urlTermsNConditions) && Intrinsics2.areEqual(this.voucherCode, velleRexDetailUiModel.voucherCode) && this.voucherId == velleRexDetailUiModel.voucherId && Intrinsics2.areEqual(this.voucherName, velleRexDetailUiModel.voucherName)) {
+        if (Intrinsics.areEqual(this.bannerImage, velleRexDetailUiModel.bannerImage) && Intrinsics.areEqual(this.category, velleRexDetailUiModel.category) && Intrinsics.areEqual(this.description, velleRexDetailUiModel.description) && this.enabledAddButton == velleRexDetailUiModel.enabledAddButton && Intrinsics.areEqual(this.expiredDate, velleRexDetailUiModel.expiredDate) && this.gracePeriod == velleRexDetailUiModel.gracePeriod && this.itemCount == velleRexDetailUiModel.itemCount && this.point == velleRexDetailUiModel.point && this.price == velleRexDetailUiModel.price && this.remaining == velleRexDetailUiModel.remaining && Intrinsics.areEqual(this.sourceOfFund, velleRexDetailUiModel.sourceOfFund) && Intrinsics.areEqual(this.termsNConditions, velleRexDetailUiModel.termsNConditions) && Intrinsics.areEqual(this.urlTermsNConditions, velleRexDetailUiModel.urlTermsNConditions) && Intrinsics.areEqual(this.voucherCode, velleRexDetailUiModel.voucherCode) && this.voucherId == velleRexDetailUiModel.voucherId && Intrinsics.areEqual(this.voucherName, velleRexDetailUiModel.voucherName)) {
             return true;
         }
         return false;

@@ -1,10 +1,10 @@
 package app.voucher.redeem;
 
-import ct.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * A shared callback that does nothing. Use it wherever a Function0 is required but no action
@@ -22,8 +22,8 @@ public final class EmptyAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.voucher.redeem;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import is.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Owns the injected flag and the lazily built component that RedeemBackPressHandler uses.
  */
 public abstract class HiltRedeemVoucherActivity extends AppCompatActivity
-        implements ls.b_2 {
+        implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
 
@@ -20,11 +21,11 @@ public abstract class HiltRedeemVoucherActivity extends AppCompatActivity
     public boolean injected = false;
 
     public HiltRedeemVoucherActivity() {
-        R(new RedeemBackPressHandler(this));
+        addOnContextAvailableListener(new RedeemBackPressHandler(this));
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field. This creates at most one
         // ActivityComponentManager.
         if (componentManager == null) {
@@ -34,11 +35,11 @@ public abstract class HiltRedeemVoucherActivity extends AppCompatActivity
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return DefaultViewModelFactories.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,12 +1,14 @@
 package app.voucher.redeem;
 
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.RedeemVoucherSuccessActivity;
 
 /**
  * Injects RedeemVoucherSuccessActivity on its first call. Later calls do nothing because of the
  * injected flag.
  */
-public final class RedeemBackPressHandler implements c.b_2 {
+public final class RedeemBackPressHandler implements OnContextAvailableListener {
     public final HiltRedeemVoucherActivity activity;
 
     public RedeemBackPressHandler(HiltRedeemVoucherActivity activity) {
@@ -14,11 +16,11 @@ public final class RedeemBackPressHandler implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         HiltRedeemVoucherActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ((RedeemVoucherSuccessInjector) activity.g()).injectRedeemSuccess((RedeemVoucherSuccessActivity) activity);
+            ((RedeemVoucherSuccessInjector) activity.generatedComponent()).injectRedeemSuccess((RedeemVoucherSuccessActivity) activity);
         }
 
     }

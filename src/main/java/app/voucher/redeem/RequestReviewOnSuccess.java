@@ -7,14 +7,14 @@ import app.review.InAppReviewCompleteListener;
 import app.review.MultiTypeHandler;
 import app.review.RequestReviewSuccessLogger;
 
-import ct.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collection.Intrinsics;
-import app.util.collection.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nm.t_2;
 
-import ps.Unit;
+import kotlin.Unit;
 
 /**
  * On true, takes a task from the activity's reviewManager and attaches three listeners to that
@@ -29,7 +29,7 @@ public final class RequestReviewOnSuccess extends Lambda implements Function1 {
     }
 
     public final void invoke(Boolean isSuccess) {
-        Intrinsics.e(isSuccess, "it");
+        Intrinsics.checkNotNullExpressionValue(isSuccess, "it");
         // A false value does nothing. The Boolean is unboxed here, so a null value would throw.
         if (isSuccess) {
             ku.a_2.a("App Review: " + isSuccess);
@@ -47,8 +47,8 @@ public final class RequestReviewOnSuccess extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object D(Object isSuccess) {
+    public final Object invoke(Object isSuccess) {
         this.invoke((Boolean) isSuccess);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class MyPertaminaApp extends BaseApplication implements LifecycleOb
         super.onCreate();
         // Subscribes to process-wide start and stop events, which MyPertaminaApp_LifecycleAdapter
         // dispatches.
-        ProcessLifecycleOwner.sInstance.mRegistry.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public final void cancelTimer() {

@@ -3,7 +3,8 @@ package com.weltadex.mypertamina;
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 
-import lifecyclelog.MethodCallsLogger;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 public class MyPertaminaApp_LifecycleAdapter implements GeneratedAdapter {
 
@@ -14,7 +15,7 @@ public class MyPertaminaApp_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public final void callMethods(Lifecycle.Event event, boolean onAny, MethodCallsLogger validator) {
+    public final void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger validator) {
         boolean hasLogger = validator != null;
         // No handler here is bound to ON_ANY, so that pass does nothing.
         if (onAny) {
@@ -23,13 +24,13 @@ public class MyPertaminaApp_LifecycleAdapter implements GeneratedAdapter {
         if (event == Lifecycle.Event.ON_START) {
             // With a validator, the handler runs only if it approves the call. Without one, it
             // always runs.
-            if (!hasLogger || validator.approveCall("onAppForegrounded")) {
+            if (!hasLogger || validator.approveCall("onAppForegrounded", 1)) {
                 mReceiver.onAppForegrounded();
             }
             return;
         }
         if (event == Lifecycle.Event.ON_STOP) {
-            if (!hasLogger || validator.approveCall("onAppBackgrounded")) {
+            if (!hasLogger || validator.approveCall("onAppBackgrounded", 1)) {
                 mReceiver.onAppBackgrounded();
             }
             return;

@@ -23,7 +23,7 @@ public final class InjectCallback implements androidx.activity.contextaware.OnCo
          injectable.injected = true;
          MerchandiseDetailCallback injector = (MerchandiseDetailCallback) injectable.generatedComponent();
          MerchandiseDetailActivity merchandiseActivity = (MerchandiseDetailActivity) injectable;
-         injector.injectMerchandiseDetailActivity();
+         injector.onRefresh();
       }
    }
 }

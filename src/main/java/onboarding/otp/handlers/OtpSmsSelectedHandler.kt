@@ -1,8 +1,9 @@
 package onboarding.otp.handlers
 
 import app.review.handleErrorCause
-import app.review.showAlertDialog
+import app.review.showAlertDialogWithSecondary as showAlertDialog
 import app.review.showMessageDialogWithDefaults
+import app.review.showMessageDialogWithListener as showMessageDialogWithDefaults
 import com.weltadex.mypertamina.MyPertaminaApp
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodActivity

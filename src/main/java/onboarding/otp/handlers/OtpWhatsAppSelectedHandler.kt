@@ -2,6 +2,7 @@ package onboarding.otp.handlers
 
 import app.review.handleErrorCause
 import app.review.showMessageDialogWithDefaults
+import app.review.showMessageDialogWithListener as showMessageDialogWithDefaults
 import com.weltadex.mypertamina.MyPertaminaApp
 import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodActivity
 import java.net.HttpURLConnection

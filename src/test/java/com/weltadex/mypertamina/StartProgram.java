@@ -15,12 +15,15 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendStub;
 
 import java.io.FileOutputStream;
 import java.util.List;
@@ -30,11 +33,18 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: creates the application and an activity of the manifest (the
  * launcher unless -Dstart.activity names another, with -Dstart.extras="key=value;key=value"),
- * lets the main looper settle, prints what the screen shows and writes target/start.png.
+ * lets the main looper settle, prints what the screen shows and writes target/start.png. The
+ * backend stand-in (stubs/backend) runs beside it, and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
+
+    /** The app's backend, replaced by the stand-in on this machine; the app's base URL points at it. */
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty(BackendStub.URL_PROPERTY, BackendStub.start().url());
+    }
 
     @Test
     public void start() throws Exception {

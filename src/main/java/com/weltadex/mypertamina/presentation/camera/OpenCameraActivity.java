@@ -18,7 +18,7 @@ import A9.ResultObserver;
 import Ad.CompatUtils;
 
 import androidx.camera.core.CameraX;
-import androidx.camera.core.impl.utils.executor.DirectExecutor;
+import java.util.concurrent.Executor;
 import androidx.camera.core.impl.utils.futures.FutureChain;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.core.app.ActivityCompat;
@@ -88,7 +88,7 @@ import java.io.Serializable;
 
 import viewbinding.ViewBindingDelegate;
 
-import pg.CameraExecutors;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import y.CameraUseCase;
 
@@ -235,7 +235,7 @@ public final class OpenCameraActivity extends BaseActivity {
                 FutureChain shutdownChain = FutureChain.from((ListenableFuture) state.shutdownFuture);
                 CameraXInitializer initializer = new CameraXInitializer(1, cameraX);
                 FunctionAdapter initFunction = new FunctionAdapter(14, initializer);
-                DirectExecutor executor = CameraExecutors.directExecutor();
+                Executor executor = CameraXExecutors.directExecutor();
                 shutdownChain.getClass();
                 FutureChain initializeFuture = Futures.transformAsync(shutdownChain, initFunction, executor);
                 // The future is stored before its completion listener is added, so another caller
@@ -243,7 +243,7 @@ public final class OpenCameraActivity extends BaseActivity {
                 // initialisation.
                 state.initializeFuture = initializeFuture;
                 ExecutorCallback callback = new ExecutorCallback(state, cameraX, this, 23, false);
-                DirectExecutor callbackExecutor = CameraExecutors.directExecutor();
+                Executor callbackExecutor = CameraXExecutors.directExecutor();
                 initializeFuture.addListener(new Listener(initializeFuture, 0, callback), callbackExecutor);
                 // The fresh future is wrapped so that cancelling what this caller receives does
                 // not cancel the shared initialisation. On the reuse path the stored future is
@@ -253,7 +253,7 @@ public final class OpenCameraActivity extends BaseActivity {
         }
         ProcessCameraProvider provider = new ProcessCameraProvider();
         FunctionWrapper providerFunction = new FunctionWrapper(15, provider);
-        DirectExecutor executor = CameraExecutors.directExecutor();
+        Executor executor = CameraXExecutors.directExecutor();
         // The provider is produced only after CameraX initialisation completes. The completion
         // callback runs on the main executor, so the callback for this activity can touch views.
         FutureChain providerFuture = Futures.transformAsync(cameraXFuture, new AsyncTransform(8, providerFunction), executor);

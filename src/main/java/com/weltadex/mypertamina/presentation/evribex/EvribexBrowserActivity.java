@@ -123,8 +123,8 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
 
             if (AppUtils.isPhoneScheme(url) || AppUtils.isKnownExternalUrl(url)) {
 
-                final boolean isGopay = StringsKt.startsWith(url, "gopay://");
-                final boolean isMarket = StringsKt.startsWith(url, "market://details?id=");
+                final boolean isGopay = StringsKt.startsWith(url, "gopay://", false);
+                final boolean isMarket = StringsKt.startsWith(url, "market://details?id=", false);
 
                 if (isGopay)
                     ActivityUtilsKt.openUrlInBrowser(EvribexBrowserActivity.this, "market://details?id=com.gojek.gopay");

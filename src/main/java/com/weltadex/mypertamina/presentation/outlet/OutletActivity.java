@@ -20,8 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityOutletBinding;
@@ -113,9 +112,9 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
         }
 
         ((OutletListAdapter) recyclerAdapter.getValue()).submitList(
-                listOfOutlet != null ? CollectionUtils.toList(listOfOutlet) : EmptyCollections.EMPTY_LIST);
+                listOfOutlet != null ? CollectionsKt.toList(listOfOutlet) : CollectionsKt.emptyList());
         ((OutletMapsAdapter) pagerAdapter.getValue()).setOutlets(
-                listOfOutlet != null ? CollectionUtils.toList(listOfOutlet) : EmptyCollections.EMPTY_LIST);
+                listOfOutlet != null ? CollectionsKt.toList(listOfOutlet) : CollectionsKt.emptyList());
 
         if (listOfOutlet != null) {
             for (NearbyOutletUiModel nearbyOutletUiModel : listOfOutlet) {
@@ -128,7 +127,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
 
         // Built from the same extra as the pager's list, so a page position refers to the same
         // outlet in both.
-        List<NearbyOutletUiModel> listOfOutlet2 = listOfOutlet != null ? CollectionUtils.toList(listOfOutlet) : EmptyCollections.EMPTY_LIST;
+        List<NearbyOutletUiModel> listOfOutlet2 = listOfOutlet != null ? CollectionsKt.toList(listOfOutlet) : CollectionsKt.emptyList();
 
         getBinding().viewPagerOutlet.a(new OutletPageCameraListener(this, listOfOutlet2));
 

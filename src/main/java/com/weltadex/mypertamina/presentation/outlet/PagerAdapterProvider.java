@@ -11,7 +11,7 @@ import presentation.outlet.OutletMapsAdapter;
  * Stateless factory shared through INSTANCE. Each call returns a new adapter; the Lazy2 in
  * OutletActivity keeps one per activity.
  */
-public final class PagerAdapterProvider extends Lambda implements Function0<OutletMapsAdapter> {
+public final class PagerAdapterProvider extends Lambda<OutletMapsAdapter> implements Function0<OutletMapsAdapter> {
     public static final PagerAdapterProvider INSTANCE = new PagerAdapterProvider();
 
     public PagerAdapterProvider() {

@@ -11,7 +11,7 @@ import presentation.outlet.OutletListAdapter;
  * Stateless factory shared through INSTANCE. Each call returns a new adapter; the Lazy2 in
  * OutletActivity keeps one per activity.
  */
-public final class RecyclerAdapterProvider extends Lambda implements Function0<OutletListAdapter> {
+public final class RecyclerAdapterProvider extends Lambda<OutletListAdapter> implements Function0<OutletListAdapter> {
     public static final RecyclerAdapterProvider INSTANCE = new RecyclerAdapterProvider();
 
     public RecyclerAdapterProvider() {

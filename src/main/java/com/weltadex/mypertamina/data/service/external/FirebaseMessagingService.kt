@@ -19,7 +19,7 @@ import android.util.Log
 import app.messaging.HiltMessagingService
 import app.notification2.NotificationHelper
 import com.google.firebase.messaging.RemoteMessage
-import repository.UserRepositoryImpl
+import app.repository.UserRepositoryImpl
 import viewmodel.stores.ViewModelFactories
 
 /**
@@ -60,10 +60,10 @@ class FirebaseMessagingService : HiltMessagingService() {
             }
             val messageParams = NotificationHelper.NotificationParams(
                 title = title,
-                message = message,
+                body = message,
                 type = type,
-                extra = extra,
-                action = action,
+                id = extra,
+                url = action,
                 sound = sound
             )
             val router = notificationRouter
@@ -168,7 +168,7 @@ class FirebaseMessagingService : HiltMessagingService() {
 
         // The token goes to the server only while the "login" flag is true. When it is false or
         // unset, only the local copy is updated.
-        if (userLocalDataSource.preferences.getBoolean("login", false)) {
+        if (userLocalDataSource.sharedPreferences.getBoolean("login", false)) {
             GlobalScope.launch {
                 appRepository.updateFcmToken(token)
             }

@@ -116,7 +116,7 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
         // Describes the binding property so the delegate can resolve it; stored as element 0 of
         // $$delegatedProperties.
         final PropertyReference1Impl $property$0 = new PropertyReference1Impl(PgnEvribexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPgnEvribexBinding;", 0);
-        Reflection.property1(0);
+        Reflection.property1($property$0);
         $$delegatedProperties = new KProperty[]{$property$0};
         INSTANCE = new PgnCompanion(26);
     }

@@ -16,17 +16,17 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 
 public final class PgnEvribexViewModel extends ViewModel {
 
     public final PgnRepository repository;
     public final EventChannel fetchChannel;
-    public final j_2 fetchData;
+    public final LiveData fetchData;
     public final EventChannel statusChannel;
-    public final j_2 statusData;
+    public final LiveData statusData;
     public final EventChannel errorChannel;
-    public final j_2 errorData;
+    public final LiveData errorData;
     public final MutableLiveData loadingState;
     public final MutableLiveData messageState;
 

@@ -67,7 +67,7 @@ public final class PreviewSiteActivity extends h {
 
     static {
         final PropertyReference1Impl $property$0 = new PropertyReference1Impl(PreviewSiteActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPreviewSiteBinding;", 0);
-        Reflection.property1(0);
+        Reflection.property1($property$0);
         $$delegatedProperties = new KProperty[]{$property$0};
         INSTANCE = new PreviewCompanion(0);
     }

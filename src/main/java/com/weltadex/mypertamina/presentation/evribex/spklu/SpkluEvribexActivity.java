@@ -127,7 +127,7 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
 
     static {
         final PropertyReference1Impl $property$0 = new PropertyReference1Impl(SpkluEvribexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySpkluEvribexBinding;", 0);
-        Reflection.property1(0);
+        Reflection.property1($property$0);
         $$delegatedProperties = new KProperty[]{$property$0};
     }
 

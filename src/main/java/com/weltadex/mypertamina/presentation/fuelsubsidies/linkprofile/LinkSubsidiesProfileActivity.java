@@ -20,6 +20,7 @@ import support.ActivitySetup;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -95,7 +96,7 @@ public final class LinkSubsidiesProfileActivity extends BaseActivity {
     }
 
     static {
-        KProperty property = new KProperty(LinkSubsidiesProfileActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityLinkSubsidiesProfileBinding;");
+        KProperty property = new PropertyReference1Impl(LinkSubsidiesProfileActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityLinkSubsidiesProfileBinding;", 0);
         TypeLookup.factory.getClass();
         bindingDelegates = new KProperty[]{property};
         viewFactory = new IntentCompanion(14);

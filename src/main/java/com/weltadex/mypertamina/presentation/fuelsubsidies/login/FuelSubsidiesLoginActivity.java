@@ -23,6 +23,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -133,7 +134,7 @@ public final class FuelSubsidiesLoginActivity extends BaseActivity {
     }
 
     static {
-        KProperty property = new KProperty(FuelSubsidiesLoginActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesLoginBinding;");
+        KProperty property = new PropertyReference1Impl(FuelSubsidiesLoginActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesLoginBinding;", 0);
         TypeLookup.factory.getClass();
         bindingDelegates = new KProperty[]{property};
         viewFactory = new StartCompanion(16);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.delivery.model.DeliveryServiceOrderDetail
-import app.repository.CustomerRepositoryImpl
+import repository.CustomerRepositoryImpl
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.holder4.ConfigHolder

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.presentation.payment.checkout;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import checkoutflow.CheckoutUiState;
@@ -18,8 +18,8 @@ import repository.CheckoutRepository;
  * counterparts.
  */
 public final class GeneralWebViewCheckoutViewModel extends ViewModel {
-    public final P_2 uiState;
-    public final P_2 mutableUiState;
+    public final MutableLiveData uiState;
+    public final MutableLiveData mutableUiState;
     public final SingleLiveEvent urlEvent;
     public final SingleLiveEvent mutableUrlEvent;
     public final CheckoutRepository repository;
@@ -32,7 +32,7 @@ public final class GeneralWebViewCheckoutViewModel extends ViewModel {
     public GeneralWebViewCheckoutViewModel(CheckoutRepository repository) {
         super();
         this.repository = repository;
-        P_2 mutableUiState = new P_2(new CheckoutUiState(false));
+        MutableLiveData mutableUiState = new MutableLiveData(new CheckoutUiState(false));
         this.mutableUiState = mutableUiState;
         this.uiState = mutableUiState;
         SingleLiveEvent mutableUrlEvent = new SingleLiveEvent();

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityOneClickOtpPaymentBinding;
@@ -82,7 +82,7 @@ public final class OneClickSelectOTPPhoneNumberActivity extends f_2 {
         // A missing extra yields an empty list, so the screen still opens with no choices.
         List list = phoneNumbers == null ? t_2.o : k_2.Z0(phoneNumbers);
         // Put the received phone numbers into the current selection state
-        P_2 stateData = ((SelectOtpPhoneViewModel) viewModelDelegate.getValue()).uiState;
+        MutableLiveData stateData = ((SelectOtpPhoneViewModel) viewModelDelegate.getValue()).uiState;
         PhoneSelectionState currentState = (PhoneSelectionState) stateData.d();
         PhoneSelectionState updatedState;
         // If the view model holds no state yet, the state is set to null and the received numbers
@@ -99,7 +99,7 @@ public final class OneClickSelectOTPPhoneNumberActivity extends f_2 {
         binding.phoneNumberList.setOnItemClickListener(new PhoneItemClickListener(this, 0));
         ClickHandler continueListener = new ClickHandler(24, this);
         binding.continueButton.setOnClickListener(continueListener);
-        P_2 requestState = ((SelectOtpPhoneViewModel) viewModelDelegate.getValue()).requestState;
+        MutableLiveData requestState = ((SelectOtpPhoneViewModel) viewModelDelegate.getValue()).requestState;
         OtpEventHandler stateHandler = new OtpEventHandler(this, 0);
         // Request progress and one-shot request results are observed separately, so an event is
         // handled once even after recreation.

@@ -3,7 +3,7 @@ package com.weltadex.mypertamina.presentation.payment.qris;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LiveData;
 
 import event.EventChannel;
 
@@ -12,7 +12,7 @@ import qris.StateProducer;
 public final class QRISScannerEvribexViewModel extends ViewModel {
 
     public final EventChannel repository = new EventChannel();
-    public final j_2 state;
+    public final LiveData state;
 
     public QRISScannerEvribexViewModel() {
         this.state = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new StateProducer(this, null));

@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.q_2;
+import kotlin.LazyThreadSafetyMode;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBindings;
 import kotlin.Lazy;
@@ -81,9 +82,9 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
         this.addressListener = addressListener;
         this.bindingDelegate = new VersatileHolder(FragmentAddressBottomSheetDialogBinding.class);
         ViewBindings ownerProducer = new ViewBindings(this);
-        ps.e_2[] modes = ps.e_2.$VALUES;
-        Lazy ownerLazy = q_2.x(new ViewModelStoreOwnerSupplier(ownerProducer));
-        this.viewModel$delegate = androidx.fragment.app.y0_2.b(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerSupplier(ownerProducer));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
                 new ViewModelStoreSupplier(ownerLazy), new CreationExtrasSupplier(ownerLazy),
                 new DefaultViewModelFactorySupplier(this, ownerLazy));
         AddressAdapterFactory adapterFactory = AddressAdapterFactory.instance;

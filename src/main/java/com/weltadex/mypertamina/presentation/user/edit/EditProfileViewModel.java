@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.presentation.user.edit;
 
-import account.CustomerRepositoryImpl;
+import repository.CustomerRepositoryImpl;
 import app.account2.ProfileSourceWrapper;
 
 import address.AddressRepositoryHolder;

@@ -35,7 +35,7 @@ public final class LiveDataFunctionObserver implements Observer, FunctionAdapter
     @Override
     public final boolean equals(Object other) {
         if (other instanceof Observer && other instanceof FunctionAdapter) {
-            Function1 otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
+            Function1 otherFunction = (Function1) ((FunctionAdapter) other).getFunctionDelegate();
             return Intrinsics.a(this.function, otherFunction);
         }
         return false;

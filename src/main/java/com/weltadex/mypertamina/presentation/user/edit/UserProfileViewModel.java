@@ -25,7 +25,7 @@ import common.VehicleDataSource;
 
 import core.Preferences;
 
-import date.DateHelper;
+import app.analytics2.DateHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

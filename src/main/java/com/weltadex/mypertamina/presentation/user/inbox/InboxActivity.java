@@ -14,15 +14,15 @@ import base.ContextAvailableListener;
 
 import com.weltadex.mypertamina.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import components.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public final class InboxActivity extends CompatActivity implements ComponentManagerOwner {
+public final class InboxActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * Volatile so that a thread reading it outside the lock sees either null or a fully
      * constructed manager, which the double-checked creation in generatedComponent relies on.
@@ -51,7 +51,7 @@ public final class InboxActivity extends CompatActivity implements ComponentMana
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

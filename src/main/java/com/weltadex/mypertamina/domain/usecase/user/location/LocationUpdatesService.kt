@@ -34,7 +34,7 @@ class LocationUpdatesService : GeneratedServiceBase() {
 
     private var workerHandler: Handler? = null
 
-    private var notificationManager: NotificationManager? = null
+    var notificationManager: NotificationManager? = null
 
     override fun onCreate() {
         locationClient = LocationServices.getFusedLocationProviderClient(this)
@@ -153,7 +153,10 @@ class LocationUpdatesService : GeneratedServiceBase() {
     /**
      * Class used for the client Binder.
      */
-    inner class LocalBinder : Binder()
+    inner class LocalBinder : Binder() {
+        @JvmField
+        val service: LocationUpdatesService = this@LocationUpdatesService
+    }
 
     class LocationUpdatesCallback: LocationCallback()
 

@@ -36,7 +36,7 @@ public final class SavedDeliveryAddressActivity$CallbackObserver implements Obse
     public final boolean equals(Object other) {
         boolean same;
         if (other instanceof Observer && other instanceof FunctionAdapter) {
-            Function1 otherCallback = ((FunctionAdapter) other).getFunctionDelegate();
+            Function1 otherCallback = (Function1) ((FunctionAdapter) other).getFunctionDelegate();
             same = Intrinsics.areEqual(callback, otherCallback);
         } else {
             same = false;

@@ -25,7 +25,7 @@ public final class LocationServiceConnection implements ServiceConnection {
         // The cast holds only for a local binding to LocationUpdatesService in the same process.
         LocationUpdatesService.LocalBinder binder = (LocationUpdatesService.LocalBinder) service;
         SearchDeliveryAddressBottomSheet bottomSheet = this.bottomSheet;
-        bottomSheet.locationService = binder.this$0;
+        bottomSheet.locationService = binder.service;
         // Set here rather than at bindService, so onStop unbinds only after a real connection.
         bottomSheet.serviceBound = true;
     }

@@ -1,5 +1,7 @@
 package com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -91,7 +93,7 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
      */
     public final SearchDeliveryAddressBottomSheet.SearchSheetCallbacks callbacks;
     public final ViewBindingProperty bindingProperty;
-    public final androidx.lifecycle.y0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public String query;
     public final Lazy savedAddressAdapter;
     public final Lazy searchResultAdapter;

@@ -36,7 +36,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         // The other object must be both an Observer and a FunctionAdapter. Anything else is never
         // equal.
         if (other instanceof Observer && (other instanceof FunctionAdapter)) {
-            Function1 otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
+            Function1 otherFunction = (Function1) ((FunctionAdapter) other).getFunctionDelegate();
             result = Intrinsics.areEqual(this.function, otherFunction);
         } else {
             result = false;

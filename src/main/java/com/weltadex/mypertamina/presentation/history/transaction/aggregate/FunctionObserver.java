@@ -40,7 +40,7 @@ FunctionAdapter
     public final boolean equals(final Object paramObject) {
         final boolean equal;
         if (paramObject instanceof Observer && paramObject instanceof FunctionAdapter) {
-            final Function1 otherFunction = ((FunctionAdapter) paramObject).getFunctionDelegate();
+            final Function1 otherFunction = (Function1) ((FunctionAdapter) paramObject).getFunctionDelegate();
             equal = Intrinsics.areEqual(this.function, otherFunction);
         } else {
             equal = false;

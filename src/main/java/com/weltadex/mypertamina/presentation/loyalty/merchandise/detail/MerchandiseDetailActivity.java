@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import loyalty.merchandise.coroutines.FlashSaleRenderer;
-import merchandisedetail.InjectableActivity;
+import loyalty.merchandise.coroutines.InjectableActivity;
 import loyalty.merchandise.coroutines.MerchandiseAdapter;
 import loyalty.merchandise.coroutines.MerchandiseStateRenderer;
 import loyalty.merchandise.coroutines.PointsStateRenderer;

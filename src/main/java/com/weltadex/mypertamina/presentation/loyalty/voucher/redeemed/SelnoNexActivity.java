@@ -46,7 +46,7 @@ public final class SelnoNexActivity extends SelnoNexActivityBase {
 		final KProperty[] array = new KProperty[1];
 		final KProperty property = new PropertyReference1Impl(SelnoNexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySelnoNexBinding;", 0);
 		// Ensures the reflection factory is initialized
-		Reflection.property1(property);
+		Reflection.property1((PropertyReference1Impl) property);
 		array[0] = property;
 		delegatedProperties = array;
 	}

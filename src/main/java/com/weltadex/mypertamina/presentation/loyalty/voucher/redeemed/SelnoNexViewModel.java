@@ -3,7 +3,7 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,5 +16,5 @@ import voucher.SortingVoucher;
 public final class SelnoNexViewModel extends ViewModel {
 
 	public final MutableLiveData<List<SortingVoucher>> vouchers =
-			new MutableLiveData<List<SortingVoucher>>(EmptyCollections.EMPTY_LIST);
+			new MutableLiveData<List<SortingVoucher>>(CollectionsKt.emptyList());
 }

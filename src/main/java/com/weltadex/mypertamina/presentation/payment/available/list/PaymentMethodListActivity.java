@@ -16,6 +16,7 @@ import common.ActivityHelper;
 import base.BaseActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -187,7 +188,7 @@ public final class PaymentMethodListActivity extends BaseActivity {
 
     static {
         // Property metadata used by the binding delegate
-        final KProperty bindingProperty = new KProperty(PaymentMethodListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentMethodListNewBinding;");
+        final KProperty bindingProperty = new PropertyReference1Impl(PaymentMethodListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentMethodListNewBinding;", 0);
         propertyDelegates = new KProperty[] { bindingProperty };
         initialState = new PaymentMethodListCompanion(0);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps each checkout UI event onto the error label and the pay button. Events other than the three
  * singleton instances leave the screen unchanged.
  */
-public final class VelleRexStateHandler extends Lambda implements Function1<VelleRexCheckoutViewModel.UiEvent, Unit> {
+public final class VelleRexStateHandler extends Lambda<Unit> implements Function1<VelleRexCheckoutViewModel.UiEvent, Unit> {
     public final VelleRexCheckoutActivity activity;
 
     public VelleRexStateHandler(VelleRexCheckoutActivity activity) {

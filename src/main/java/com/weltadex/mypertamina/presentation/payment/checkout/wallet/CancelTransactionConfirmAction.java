@@ -21,7 +21,7 @@ import wallet.checkout.coroutines.CancelWalletTransactionCoroutine;
  * Runs when the user confirms cancelling. It requests cancellation and goes to Home, and does
  * nothing at all without a payment detail.
  */
-public final class CancelTransactionConfirmAction extends Lambda implements Function0<Unit> {
+public final class CancelTransactionConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     public final WalletWebCheckoutActivity activity;
 
     public CancelTransactionConfirmAction(WalletWebCheckoutActivity activity) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The "No" action of the cancel dialog does nothing. It holds no state, so one shared instance
  * serves every dialog.
  */
-public final class DismissDialogAction extends Lambda implements Function0<Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
     public DismissDialogAction() {

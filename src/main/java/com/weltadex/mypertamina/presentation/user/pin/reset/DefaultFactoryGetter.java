@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lets ViewModelLazy fetch the activity's default factory only when the view model is first read.
  */
-public final class DefaultFactoryGetter extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class DefaultFactoryGetter extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity activity;
 
     public DefaultFactoryGetter(ComponentActivity componentActivity) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Scopes the view model to this activity's store, so it outlives configuration changes but not
  * finishing.
  */
-public final class ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     public ViewModelStoreGetter(ComponentActivity componentActivity) {

@@ -40,7 +40,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        Function1 otherFunction = ((FunctionAdapter) obj).getFunctionDelegate();
+        Function1 otherFunction = (Function1) ((FunctionAdapter) obj).getFunctionDelegate();
         return Intrinsics.areEqual(function, otherFunction);
     }
 

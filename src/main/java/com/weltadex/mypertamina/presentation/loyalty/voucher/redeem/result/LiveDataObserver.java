@@ -36,7 +36,7 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
     public boolean equals(Object obj) {
         // Only another observer that also exposes a function delegate can be equal.
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) return false;
-        Function1 otherFunction = ((FunctionAdapter) obj).getFunctionDelegate();
+        Function1 otherFunction = (Function1) ((FunctionAdapter) obj).getFunctionDelegate();
         return Intrinsics.areEqual(function, otherFunction);
     }
 

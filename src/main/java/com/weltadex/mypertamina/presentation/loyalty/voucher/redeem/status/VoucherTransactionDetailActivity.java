@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bep.BepViewClickDispatcher;
 import app.review.ViewExtensionKt;
@@ -47,7 +47,7 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 		final KProperty[] array = new KProperty[1];
 		final KProperty property = new PropertyReference1Impl(VoucherTransactionDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityVoucherTransactionDetailBinding;", 0);
 		// Ensures the reflection factory is initialized
-		Reflection.property1(property);
+		Reflection.property1((PropertyReference1Impl) property);
 		array[0] = property;
 		delegatedProperties = array;
 	}
@@ -60,7 +60,7 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 	 */
 	public String orderId = "";
 
-	public final y0_2 viewModel;
+	public final ViewModelLazy viewModel;
 
 	public final ActivityViewBindingProperty bindingProperty =
 			new ActivityViewBindingProperty(ActivityVoucherTransactionDetailBinding.class);
@@ -185,14 +185,14 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 	}
 
 	/**
-	 * The three producers are passed to y0_2 in the order store, initializer, extras. The field
+	 * The three producers are passed to ViewModelLazy in the order store, initializer, extras. The field
 	 * reassignments repeat the "" values the initializers already set.
 	 */
 	public VoucherTransactionDetailActivity() {
 		final VoucherTransactionDefaultFactoryProvider initializerProducer = new VoucherTransactionDefaultFactoryProvider(this);
 		final VoucherTransactionViewModelStoreProvider storeProducer = new VoucherTransactionViewModelStoreProvider(this);
 		final VoucherTransactionRetainedInstanceProvider extrasProducer = new VoucherTransactionRetainedInstanceProvider(this);
-		this.viewModel = new y0_2<>(Reflection.getOrCreateKotlinClass(VoucherTransactionDetailViewModel.class), storeProducer, initializerProducer, extrasProducer);
+		this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(VoucherTransactionDetailViewModel.class), storeProducer, initializerProducer, extrasProducer);
 
 		this.orderId = "";
 		this.transactionId = "";

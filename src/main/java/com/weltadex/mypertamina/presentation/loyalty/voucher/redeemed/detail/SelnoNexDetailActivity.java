@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.dispatch.SwipeActiveHandler;
 import app.handlers.ClickHandler;
@@ -51,7 +51,7 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 		final KProperty[] array = new KProperty[1];
 		final KProperty property = new PropertyReference1Impl(SelnoNexDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySelnoNexDetailBinding;", 0);
 		// Ensures the reflection factory is initialized
-		Reflection.property1(property);
+		Reflection.property1((PropertyReference1Impl) property);
 		array[0] = property;
 		delegatedProperties = array;
 	}
@@ -63,7 +63,7 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 	 */
 	public boolean isVelleRex;
 
-	public final y0_2 viewModel;
+	public final ViewModelLazy viewModel;
 
 	public final ActivityViewBindingProperty bindingProperty =
 			new ActivityViewBindingProperty(ActivitySelnoNexDetailBinding.class);
@@ -171,8 +171,8 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 		final SelnoNexDefaultFactoryProvider initializerProducer = new SelnoNexDefaultFactoryProvider(this);
 		final SelnoNexViewModelStoreProvider storeProducer = new SelnoNexViewModelStoreProvider(this);
 		final SelnoNexRetainedInstanceProvider extrasProducer = new SelnoNexRetainedInstanceProvider(this);
-		// The producers are passed to y0_2 in the order store, initializer, extras.
-		this.viewModel = new y0_2<>(Reflection.getOrCreateKotlinClass(SelnoNexDetailViewModel.class), storeProducer, initializerProducer, extrasProducer);
+		// The producers are passed to ViewModelLazy in the order store, initializer, extras.
+		this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SelnoNexDetailViewModel.class), storeProducer, initializerProducer, extrasProducer);
 
 		this.redeemedCode = "";
 	}

@@ -18,6 +18,7 @@ import sorting.PaymentMethodComparator;
 
 import base.BaseActivity;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 import insets.ViewInsetsHelper;
@@ -133,7 +134,7 @@ public final class AvailableDebitCardActivity extends BaseActivity {
 
     static {
         // Property metadata used by the binding delegate
-        final KProperty bindingProperty = new KProperty(AvailableDebitCardActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAvailableDebitCardBinding;");
+        final KProperty bindingProperty = new PropertyReference1Impl(AvailableDebitCardActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityAvailableDebitCardBinding;", 0);
         propertyDelegates = new KProperty[] { bindingProperty };
         companion = new DebitCardListCompanion();
     }

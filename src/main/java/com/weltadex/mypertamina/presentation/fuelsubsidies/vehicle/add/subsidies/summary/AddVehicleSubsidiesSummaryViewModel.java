@@ -164,7 +164,7 @@ public final class AddVehicleSubsidiesSummaryViewModel extends ViewModel {
                         // null in the request and does not stop the submission.
                         Pair transportationType2 = vehicleCheckData5.getTransportationType();
                         if (transportationType2 != null) {
-                            transportationTypeId = Integer.valueOf(((Number) transportationType2.first).intValue()).toString();
+                            transportationTypeId = Integer.valueOf(((Number) transportationType2.getFirst()).intValue()).toString();
                         } else {
                             transportationTypeId = null;
                         }
@@ -177,7 +177,7 @@ public final class AddVehicleSubsidiesSummaryViewModel extends ViewModel {
                         // pair becomes the string id, or null when the pair is absent.
                         Pair businessType2 = vehicleCheckData6.getBusinessType();
                         if (businessType2 != null) {
-                            businessTypeId = Integer.valueOf(((Number) businessType2.first).intValue()).toString();
+                            businessTypeId = Integer.valueOf(((Number) businessType2.getFirst()).intValue()).toString();
                         } else {
                             businessTypeId = null;
                         }
@@ -190,7 +190,7 @@ public final class AddVehicleSubsidiesSummaryViewModel extends ViewModel {
                         // present and absent pairs reaches the request.
                         Pair vehicleCategoryType2 = vehicleCheckData7.getVehicleCategoryType();
                         if (vehicleCategoryType2 != null) {
-                            vehicleCategoryTypeId = Integer.valueOf(((Number) vehicleCategoryType2.first).intValue()).toString();
+                            vehicleCategoryTypeId = Integer.valueOf(((Number) vehicleCategoryType2.getFirst()).intValue()).toString();
                         } else {
                             vehicleCategoryTypeId = null;
                         }

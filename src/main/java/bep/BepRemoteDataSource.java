@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the BepApi used for calls. The reference is null-checked once at construction and is never
  * reassigned.
  */
-public final class BepServiceHolder extends ApiErrorMapper {
+public final class BepRemoteDataSource extends ApiErrorMapper {
     public final BepApi bepService;
 
-    public BepServiceHolder(BepApi bepService) {
+    public BepRemoteDataSource(BepApi bepService) {
         Intrinsics.checkNotNullParameter(bepService, "bepService");
         this.bepService = bepService;
     }
