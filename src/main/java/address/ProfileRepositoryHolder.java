@@ -1,6 +1,6 @@
 package address;
 
-import data.UserRepositoryImpl;
+import app.repository.UserRepositoryImpl;
 
 import repository.VelleRexRepository;
 

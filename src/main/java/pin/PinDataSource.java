@@ -1,6 +1,6 @@
 package pin;
 
-import data.UserRepositoryImpl;
+import app.repository.UserRepositoryImpl;
 
 import domain.UserRepository;
 

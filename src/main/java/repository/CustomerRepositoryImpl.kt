@@ -2,7 +2,7 @@ package repository
 
 import helper.RunnerRatingTagMapper
 import helper.SignatureHelper
-import remote.CustomerRemoteDataSource
+import app.customer.CustomerRemoteDataSource
 import app.debitcard2.AvailableDebitCard
 import app.debitcard2.DebitCard
 import com.weltadex.mypertamina.domain.entity.payment.debit.DebitCardAdminFee
@@ -37,18 +37,18 @@ import app.payment.mapper2.ConfirmFuelPaymentMapper
 import app.payment.mapper.InquiryGeneralPaymentMapper
 import app.payment.mapper.InquiryGeneralPaymentRequestMapper
 import app.payment.checkout.GeneralPaymentDetail
-import checkout.InquiryGeneralPayment
+import app.payment.checkout.InquiryGeneralPayment
 import app.payment.checkout.BraneRoWebCheckoutPaymentResult
 import app.payment.model.ConfirmGeneralPayment
 import app.payment.model.ConfirmedFuelPayment
-import method.AvailablePaymentMethod
-import method.PaymentMethodDetail
+import app.payment.model2.AvailablePaymentMethod
+import app.payment.model2.PaymentMethodDetail
 import app.payment.model2.PaymentMethodPairedNew
-import method.RegisterPaymentMethod
+import app.payment.model2.RegisterPaymentMethod
 import status.DebitCardPaymentStatus
 import app.payment4.DetailConfirmVelleRex
 import app.pay.branero.BraneRoPaymentRequest
-import app.pool.ApiService
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider as ApiService
 import app.runner.RunnerRatingTag
 import app.sale.mapper.ActiveSaleEventMapper
 import app.sale.mapper.SaleEventScheduleMapper

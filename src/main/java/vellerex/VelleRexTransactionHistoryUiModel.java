@@ -2,7 +2,7 @@ package vellerex;
 
 
 
-import enums.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 

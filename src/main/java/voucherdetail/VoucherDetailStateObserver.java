@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
-import status.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 import app.review.ErrorDialogsKt;
 

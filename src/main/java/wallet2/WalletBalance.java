@@ -1,7 +1,7 @@
 package wallet2;
 
 
-import errorcause.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 
 import java.io.Serializable;

@@ -6,8 +6,6 @@ import app.common.mapper.Mapper;
 
 import app.chat2.ChatRoom;
 
-import app.insurance.ParcelFormatHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomMapper implements Mapper {
@@ -32,6 +30,7 @@ public final class ChatRoomMapper implements Mapper {
         }
         ChatRoomDto.Data data2 = chatRoomDto.getData();
         // The room ID is passed on as read, so a missing data block hands null to unboxOrZero.
-        return new ChatRoom(ParcelFormatHelper.unboxOrZero(data2 != null ? data2.getRoomId() : null), orderIdOrEmpty, orFalse);
+        Integer roomId = data2 != null ? data2.getRoomId() : null;
+        return new ChatRoom(roomId != null ? roomId : 0, orderIdOrEmpty, orFalse);
     }
 }

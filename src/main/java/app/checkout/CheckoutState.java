@@ -8,7 +8,7 @@ import app.voucher10.SelectedFuelVouchers;
 import merchant.MerchantType;
 import kotlin.Unit;
 import result.Result;
-import mapper.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 /**
  * Immutable snapshot of the checkout screen. Every field is final, so any change means building a

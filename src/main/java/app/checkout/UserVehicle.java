@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import mapper.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 /**
  * Only registrationNumber is checked for null at construction, so the other strings may be null on

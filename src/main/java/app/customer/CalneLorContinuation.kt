@@ -1,5 +1,7 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.history.transaction.gas.GasTransactionsHistoryDto as LpgTransactionHistoryDto
+
 /**
  * Takes no arguments, so no filter or paging is passed from here.
  */

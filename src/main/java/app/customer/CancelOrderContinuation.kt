@@ -1,5 +1,6 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.base.BaseDto as CancelOrderResponse
 import com.weltadex.mypertamina.data.request.garnenix.cancelorder.CancelOrderRequest
 
 internal class CancelOrderContinuation(

@@ -1,5 +1,6 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.base.BaseDto as VelleRexPaymentResponse
 import com.weltadex.mypertamina.data.request.loyalty.voucher.payment.CancelPaymentVelleRexRequest
 
 /**

@@ -1,5 +1,6 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.base.BaseDto as CheckAppVersionResponse
 import com.weltadex.mypertamina.data.request.user.appversion.CheckAppVersionRequest
 
 internal class CheckAppVersionContinuation(

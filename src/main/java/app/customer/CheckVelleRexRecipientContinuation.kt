@@ -1,5 +1,7 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.loyalty.voucher.redeem.VelleRexRecipientDto as VoucherRecipient
+
 /**
  * Resolves a voucher recipient from its id, with one call per invoke.
  */

@@ -1,6 +1,5 @@
 package app.customer
 
-import app.analytics2.VoucherCodes
 import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.CreateOrderFuelVoucheRequest
 
 internal class CreateOrderVelleRexCall(
@@ -10,9 +9,9 @@ internal class CreateOrderVelleRexCall(
     private val request: CreateOrderFuelVoucheRequest
 ) {
     suspend operator fun invoke() = run {
-        // VoucherCodes.join builds the code from prefix and suffix on every invocation, and the
+        // The code is prefix followed by suffix, built on every invocation, and the
         // code is then sent with the request.
-        val code = VoucherCodes.join(prefix, suffix)
+        val code = prefix + suffix
         dataSource.apiService.redeemVelleRex(code, request)
     }
 }

@@ -5,7 +5,7 @@ class GetCurrentlyActiveSaleEvent(private val dataSource: CustomerRemoteDataSour
      * Always asks for the first page of ten; events beyond those are not fetched.
      */
     suspend operator fun invoke() = dataSource.customerApi.getActiveFlashSaleEvents(
-        page = 1,
-        pageSize = 10
+        1,
+        10
     )
 }

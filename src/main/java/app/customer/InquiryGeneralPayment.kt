@@ -1,6 +1,5 @@
 package app.customer
 
-import app.analytics2.KeyFormatter
 import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest
 
 /**
@@ -18,6 +17,6 @@ class InquiryGeneralPayment(
      * request.
      */
     suspend operator fun invoke() = dataSource.customerApi.inquireGeneralPayment(
-        KeyFormatter.combine(firstKey, secondKey), request, authToken
+        firstKey + secondKey, request, authToken
     )
 }

@@ -1,6 +1,5 @@
 package app.customer
 
-import app.analytics2.KeyFormatter
 import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest
 
 class InquiryPaymentVelleRex(
@@ -15,6 +14,6 @@ class InquiryPaymentVelleRex(
      * instead.
      */
     suspend operator fun invoke() = dataSource.customerApi.inquireVoucherOrderPayment(
-        KeyFormatter.combine(firstKey, secondKey), request, authToken
+        firstKey + secondKey, request, authToken
     )
 }

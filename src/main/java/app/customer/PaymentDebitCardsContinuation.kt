@@ -1,5 +1,7 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.payment.debit.DebitCardsDto as DebitCardResponse
+
 /**
  * Debit cards are fetched for the given customer id on every invoke.
  */

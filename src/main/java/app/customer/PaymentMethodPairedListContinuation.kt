@@ -1,5 +1,7 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.payment.paymentmethod.PaymentMethodPairedListDto as PairedPaymentMethodResponse
+
 /**
  * Takes no arguments, so nothing narrows the paired method lookup from here.
  */

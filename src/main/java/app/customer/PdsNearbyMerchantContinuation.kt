@@ -1,5 +1,7 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.garnenix.merchant.NearbyMerchantDto as NearbyMarketResponse
+
 /**
  * Latitude precedes longitude; both are Double, so a swap compiles without error.
  */

@@ -1,6 +1,5 @@
 package app.customer
 
-import app.analytics2.KeyFormatter
 import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemPointVelleRexRequest
 
 class RedeemPointVelleRex(
@@ -13,6 +12,6 @@ class RedeemPointVelleRex(
      * Unlike the payment inquiries, no auth token is passed, only the combined keys and request.
      */
     suspend operator fun invoke() = dataSource.customerApi.deductPointsForVoucher(
-        KeyFormatter.combine(firstKey, secondKey), request
+        firstKey + secondKey, request
     )
 }

@@ -1,5 +1,6 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.base.BaseDto as RunnerRatingDto
 import com.weltadex.mypertamina.data.request.garnenix.rating.RunnerRatingRequest
 
 /**

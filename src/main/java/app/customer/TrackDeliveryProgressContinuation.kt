@@ -1,5 +1,7 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.garnenix.order.TrackDeliveryServiceProgressDto as DeliveryProgressDto
+
 /**
  * Returns a single snapshot of delivery progress per invoke; nothing here repeats it.
  */

@@ -1,5 +1,7 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.history.transaction.voucher.DetailVelleRexTransactionDto as VelleRexActivityDetailDto
+
 /**
  * Looks up one fuel voucher activity by transaction id; nothing is cached here.
  */

@@ -1,5 +1,7 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.history.transaction.voucher.VelleRexTransactionsHistoryDto as VelleRexHistoryResponse
+
 /**
  * Takes no arguments, so no filter or paging is passed from here.
  */

@@ -1,5 +1,6 @@
 package app.customer
 
+import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto as VerifyOtpResponse
 import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest
 
 internal class VerifyOtpOnRegisterContinuation(

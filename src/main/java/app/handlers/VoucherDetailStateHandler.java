@@ -10,7 +10,7 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.Vo
 
 import app.countdown.HoursCountdownTimer;
 import app.countdown.MinutesCountdownTimer;
-import mapper.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 import result.Result;
 import app.review.ViewExtensionKt;
 import app.sale.model.SaleEventSchedule;

@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.common.mapper.Mapper;
-import app.insurance.ParcelFormatHelper;
 import app.user.profile.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -168,7 +167,7 @@ public final class GetProfileMapper implements Mapper {
 
         data = dto.getData();
         // A missing point value becomes 0, which cannot be told apart from a real zero balance.
-        int point = ParcelFormatHelper.unboxOrZero(data != null ? data.getPoint() : null);
+        int point = data != null && data.getPoint() != null ? data.getPoint() : 0;
 
         data = dto.getData();
         Boolean psoStatusValue = data != null ? data.getPsoStatus() : null;

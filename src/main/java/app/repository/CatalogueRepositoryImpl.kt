@@ -1,6 +1,7 @@
 package app.repository
 
-import app.pool.ApiService
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider as ApiService
+import app.network.error.safeApiCall
 import app.catalogue.GeneralProductsFetch
 import app.catalogue.RemoteDataSource
 import domain.repository.CatalogueRepository
@@ -15,9 +16,9 @@ class CatalogueRepositoryImpl(private val apiClient: ApiService, private val cat
     {
         // Only a success payload goes through the product mapper. An error keeps its cause, code
         // and message, and any other result variant becomes an Error with no details.
-        return when (val value = catalogueDataSource.withService(Dispatchers.IO, GeneralProductsFetch(catalogueDataSource)))
+        return when (val value = catalogueDataSource.safeApiCall(Dispatchers.IO) { GeneralProductsFetch(catalogueDataSource.service)() })
         {
-            is result.Result.Success -> result.Result.Success(productMapper.map(value.data))
+            is result.Result.Success -> result.Result.Success(productMapper.map(value.data) as List<GeneralProduct>)
             is result.Result.Error -> result.Result.Error(
                 value.cause,
                 value.code,

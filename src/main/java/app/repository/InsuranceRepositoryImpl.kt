@@ -2,7 +2,9 @@ package app.repository
 
 import app.insurance2.InsuranceUrlSuspendLambda
 import app.insurance2.ServiceHolder
-import app.pool.ApiService
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider as ApiService
+import app.network.error.safeApiCall
+import domain.repository.InsuranceRepository
 import mapping.map
 import insurance.InsuranceUrlMapper
 import result.Result
@@ -26,9 +28,7 @@ class InsuranceRepositoryImpl(
      * @return A [Result] wrapping the insurance URL on success, or an error.
      */
     override suspend fun getInsuranceUrl(): Result<String> =
-        map(
-            insuranceDataSource.call(apiClient.io(), InsuranceUrlSuspendLambda(insuranceDataSource, null)),
-            insuranceRepository
-        )
+        insuranceDataSource.safeApiCall(apiClient.io) { InsuranceUrlSuspendLambda(insuranceDataSource).invokeSuspend() }
+            .map(insuranceRepository) as Result<String>
 
 }

@@ -2,7 +2,9 @@ package app.repository
 
 import app.solretec.SolretecPaymentHolder
 import app.solretec.ZenveZaCall
-import app.pool.ApiService
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider as ApiService
+import app.network.error.safeApiCall
+import domain.repository.SolretecPaymentRepository as PaymentRepository
 import com.weltadex.mypertamina.data.request.payment.activation.ZenveZaRequest
 import result.Result
 
@@ -18,7 +20,7 @@ class SolretecPaymentRepositoryImpl(
         // Only the token nested under the body's data is returned and other response fields are
         // dropped. Errors keep their cause, code and message. Any other variant becomes a bare
         // Result.Error.
-        return when (val result = braneRoDataSource.call(apiClient.io(), ZenveZaCall(braneRoDataSource, requestBody, null))) {
+        return when (val result = braneRoDataSource.safeApiCall(apiClient.io) { ZenveZaCall(braneRoDataSource, requestBody).invoke() }) {
             is Result.Success -> Result.Success(result.data.data.pgpToken)
             is Result.Error -> Result.Error(cause = result.cause, code = result.code, errorMessage = result.errorMessage)
             else -> Result.Error()

@@ -2,7 +2,7 @@ package app.service3;
 
 import repository.VelleRexRepository;
 
-import data.UserRepositoryImpl;
+import app.repository.UserRepositoryImpl;
 
 /**
  * The constructor accepts only UserRepositoryImpl, but the field exposes it as a

@@ -1,6 +1,6 @@
 package app.vehicle3;
 
-import data.UserRepositoryImpl;
+import app.repository.UserRepositoryImpl;
 import domain.FuelVoucherRepository;
 
 public final class ApiHolder {

@@ -2,7 +2,7 @@ package app.voucher6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailAc
 
 import app.review.ErrorDialogs;
 
-import errors.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 import kotlin.jvm.functions.Function1;
 

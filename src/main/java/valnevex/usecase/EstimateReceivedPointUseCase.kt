@@ -1,7 +1,7 @@
 package valnevex.usecase
 
 import repository.CustomerRepositoryImpl
-import com.weltadex.mypertamina.app.repository.UserRepositoryImpl
+import app.repository.UserRepositoryImpl
 import delivery.DeliveryReceivedPoint
 import result.Result
 

@@ -1,5 +1,7 @@
 package app.data.chat
 
+import com.weltadex.mypertamina.data.response.garnenix.chat.ChatAjaUserInfoDto
+
 class ChatAjaUserInfoCoroutine(
     private val dataSource: ChatRemoteDataSource,
     private val userId: String
@@ -7,5 +9,5 @@ class ChatAjaUserInfoCoroutine(
     /**
      * Each call makes a new request for the userId fixed at construction.
      */
-    suspend operator fun invoke(): Response = dataSource.apiService.getChatUserInfo(userId)
+    suspend operator fun invoke(): ChatAjaUserInfoDto = dataSource.apiService.getChatUserInfo(userId)
 }

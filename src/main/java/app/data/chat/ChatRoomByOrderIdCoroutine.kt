@@ -1,5 +1,7 @@
 package app.data.chat
 
+import com.weltadex.mypertamina.data.response.garnenix.chat.ChatRoomDto
+
 class ChatRoomByOrderIdCoroutine(
     private val dataSource: ChatRemoteDataSource,
     private val orderId: String
@@ -7,5 +9,5 @@ class ChatRoomByOrderIdCoroutine(
     /**
      * Each call makes a new request for the orderId fixed at construction.
      */
-    suspend operator fun invoke(): Response = dataSource.apiService.getChatRoom(orderId)
+    suspend operator fun invoke(): ChatRoomDto = dataSource.apiService.getChatRoom(orderId)
 }

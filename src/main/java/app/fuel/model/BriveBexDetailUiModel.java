@@ -1,6 +1,6 @@
 package app.fuel.model;
 
-import app.error.mapper.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 import app.fuel.merchant.MerchantName;
 import app.payment2.PaymentSource;
 import app.util.collection.EnumParameterChecks;

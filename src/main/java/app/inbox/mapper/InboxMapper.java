@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import com.weltadex.mypertamina.data.response.user.inbox.InboxDto;
 
 import kotlin.jvm.internal.Intrinsics;
-import inbox.Inbox;
+import app.inbox.Inbox;
 import app.common.mapper.Mapper;
 
 import java.util.ArrayList;

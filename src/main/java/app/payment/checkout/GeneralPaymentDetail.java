@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.collection.ParameterChecks;
 
 
-import app.util.mapping.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 import java.util.ArrayList;
 import java.util.List;

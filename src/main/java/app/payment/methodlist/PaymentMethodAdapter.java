@@ -17,7 +17,7 @@ import app.paymentmethod.ui.PaymentMethodClickListener2;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemPaymentMethodNewBinding;
 import com.google.crypto.tink.shaded.protobuf.ImageLoader;
-import enums.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

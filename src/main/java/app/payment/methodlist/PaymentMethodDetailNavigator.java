@@ -6,7 +6,7 @@ import app.payment.model2.PaymentMethod;
 import com.weltadex.mypertamina.presentation.payment.debit.detail.DebitCardDetailActivity;
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
 import com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailActivity;
-import enums.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

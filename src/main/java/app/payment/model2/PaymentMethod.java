@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import checks.ParameterChecks;
 
-import mappers.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 import app.payment2.FuelPaymentMethodMapper;
 

@@ -3,7 +3,7 @@ package app.points.model;
 import app.util.collection.EnumIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 
 public final class UserPointUiModel {

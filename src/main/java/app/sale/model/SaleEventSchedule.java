@@ -4,7 +4,7 @@ import androidx.activity.p;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import codes.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 
 /**

@@ -16,7 +16,7 @@ import model.deliveryaddress.DeliveryServiceAddress;
 
 import result.Result;
 
-import util.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 /**
  * Handles order submission results. Loading and each outcome set the create-order loading state.

@@ -17,7 +17,7 @@ import product2.GeneralProductUiModel;
 
 import result.Result;
 
-import util.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 /**
  * Handles product list results. It builds a list with one header per category, restores chosen

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import t.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 import android.content.Context;
 
 /**

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import t.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 public final class PointDebitsAdapter extends RecyclerView.Adapter<PointDebitsAdapter.PointViewHolder> {
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.error.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 import app.insurance.ParcelFormatHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.voucher6.DetailVelleRexTransactionUiModel;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import kotlin.text.StringsKt;
 

@@ -10,7 +10,7 @@ package com.weltadex.mypertamina.component;
 
 import textviews.TextViewUtilsKt;
 
-import views.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import android.content.Context;
 import android.util.AttributeSet;

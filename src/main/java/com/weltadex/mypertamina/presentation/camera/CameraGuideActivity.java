@@ -25,13 +25,13 @@ import B3.ResourceStrings;
 
 import Ba.SerializableCompat;
 
-import F.ActivityHelper;
+import androidx.core.view.WindowCompat;
 
 import F7.CameraSource;
 
 import G.ViewUtils;
 
-import Rd.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import android.content.Context;
 import android.os.Build;
@@ -87,7 +87,6 @@ public final class CameraGuideActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        ActivityHelper.attachLocale(this, context);
         super.attachBaseContext(context);
     }
 
@@ -104,7 +103,7 @@ public final class CameraGuideActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         // Runs before super.onCreate, so whatever it sets on this activity is in place before the
         // base class creates anything.
-        ActivityHelper.beforeCreate(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(bundle);
         // Status-bar insets go on the app bar and navigation-bar insets go on the root, so the
         // toolbar clears the top edge and the content clears the bottom edge.
@@ -280,7 +279,7 @@ public final class CameraGuideActivity extends BaseActivity {
                 image4 = 2131232821;
             }
             ActivityCameraGuideBinding binding = getBinding();
-            ViewInsetsHelper actionBar = getSupportActionBar();
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 // The title is applied only if an action bar exists. One does exist once
                 // setSupportActionBar above has run.

@@ -31,7 +31,7 @@ import D.ResultCallback;
 
 import E.ExecutorCallback;
 
-import F.ActivityHelper;
+import androidx.core.view.WindowCompat;
 import F.CameraXInitializer;
 
 import F7.CameraSource;
@@ -50,7 +50,7 @@ import Od.CameraXInstanceState;
 
 import Pf.UriHelper;
 
-import Rd.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import Sd.FunctionWrapper;
 
@@ -149,7 +149,6 @@ public final class OpenCameraActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        ActivityHelper.attachLocale(this, context);
         super.attachBaseContext(context);
     }
 

@@ -11,7 +11,7 @@
 package com.weltadex.mypertamina.presentation.evribex;
 
 import base.BaseActivity;
-import base.ViewBindingHelper;
+import base.BackPressCallback;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelKt;
@@ -226,7 +226,7 @@ public class GeneralEvribexActivity extends BaseActivity {
                 new ActivityResultHandler(this, 0),
                 new H_2(5));
         // backPressedCallback is built here but added to the back dispatcher only in onCreate.
-        this.backPressedCallback = new ViewBindingHelper(3, this);
+        this.backPressedCallback = new BackPressCallback(3, this);
         // Both bottom-sheet result keys share one WebPageCallback with index 0, so it receives
         // results from either sheet.
         FragmentResultManager.setListeners(
@@ -401,7 +401,7 @@ public class GeneralEvribexActivity extends BaseActivity {
 
     public final ActivityResultLauncher locationPermissionLauncher;
 
-    public final ViewBindingHelper backPressedCallback;
+    public final BackPressCallback backPressedCallback;
 
     public final ActivityResultLauncher filePickerLauncher;
 }

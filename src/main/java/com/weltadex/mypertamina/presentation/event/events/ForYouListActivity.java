@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import ui.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import kotlin.reflect.KProperty;
 

@@ -9,7 +9,7 @@
 package com.weltadex.mypertamina.presentation.evribex.pgn;
 
 import base.BaseEvribexActivity;
-import A8.ViewBindingHelper;
+import base.BackPressCallback;
 
 import B1.f_2;
 
@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
 
 import Ea.EvribexWebViewClient;
 
-import F.ActivityHelper;
+import androidx.core.view.WindowCompat;
 
 import H9.EvribexCallback;
 import H9.EvribexWebChromeClient;
@@ -33,7 +33,7 @@ import A9.LiveDataObserver;
 
 import B8.EvribexNavigationListener;
 
-import Rd.u0_2;
+import insets.ViewInsetsHelper;
 
 import Xc.PgnCompanion;
 
@@ -77,7 +77,7 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
     public final EvribexWebViewClient webViewClient;
     public final EvribexWebChromeClient webChromeClient;
 
-    public final ViewBindingHelper backPressedCallback;
+    public final BackPressCallback backPressedCallback;
 
     public PgnEvribexActivity() {
         super(16);
@@ -100,15 +100,12 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
         webChromeClient = new EvribexWebChromeClient(0);
 
         // Registered as the last step of onCreate, after the WebView has been configured.
-        backPressedCallback = new ViewBindingHelper(6, this);
+        backPressedCallback = new BackPressCallback(6, this);
         
     }
 
     @Override
     public final void attachBaseContext(Context base) {
-        // Runs before super.attachBaseContext, so its work on this activity and base is done
-        // before the base context is attached.
-        ActivityHelper.wrapContext(this, base);
         super.attachBaseContext(base);
     }
 
@@ -131,15 +128,15 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // The theme is applied before super.onCreate so it is already in effect when the
+        // Edge to edge is set before super.onCreate so it is already in effect when the
         // superclass sets up the window.
-        ActivityHelper.applyTheme(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(savedInstanceState);
 
-        u0_2.f(getBinding().appBar);
+        ViewInsetsHelper.applyTopInset(getBinding().appBar);
         ConstraintLayout rootLayout = getBinding().rootLayout;
         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
-        u0_2.e(rootLayout);
+        ViewInsetsHelper.applyBottomInset(rootLayout);
 
         // Each missing key falls back to an empty string; for example, an intent carrying only url
         // leaves urlWithoutParam and title as empty strings.
@@ -168,15 +165,15 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
         D(toolbar);
         // The action bar is looked up again for each of the three calls, and each call is skipped
         // when the lookup returns null; the third sets the title read from the extras.
-        u0_2 supportActionBar = u();
+        androidx.appcompat.app.ActionBar supportActionBar = u();
         if (supportActionBar != null) {
             supportActionBar.m0(true);
         }
-        u0_2 supportActionBar2 = u();
+        androidx.appcompat.app.ActionBar supportActionBar2 = u();
         if (supportActionBar2 != null) {
             supportActionBar2.n0();
         }
-        u0_2 supportActionBar3 = u();
+        androidx.appcompat.app.ActionBar supportActionBar3 = u();
         if (supportActionBar3 != null) {
             supportActionBar3.s0(this.title);
         }

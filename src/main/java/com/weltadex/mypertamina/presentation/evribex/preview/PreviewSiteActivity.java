@@ -6,11 +6,11 @@
  */
 package com.weltadex.mypertamina.presentation.evribex.preview;
 
-import A8.ViewBindingHelper;
+import base.BackPressCallback;
 
 import Ea.EvribexWebViewClient;
 
-import F.ActivityHelper;
+import androidx.core.view.WindowCompat;
 
 import I9.PreviewCompanion;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import Rd.u0_2;
+import insets.ViewInsetsHelper;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public final class PreviewSiteActivity extends h {
     public String path;
     public String toolbarTitle;
 
-    public final ViewBindingHelper backPressedCallback;
+    public final BackPressCallback backPressedCallback;
 
     public PreviewSiteActivity() {
         super();
@@ -61,7 +61,7 @@ public final class PreviewSiteActivity extends h {
         path = "";
         toolbarTitle = "";
 
-        backPressedCallback = new ViewBindingHelper(7, this);
+        backPressedCallback = new BackPressCallback(7, this);
         
     }
 
@@ -78,13 +78,13 @@ public final class PreviewSiteActivity extends h {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ActivityHelper.applyTheme(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(savedInstanceState);
 
-        u0_2.f(getBinding().appBar);
+        ViewInsetsHelper.applyTopInset(getBinding().appBar);
         ConstraintLayout rootLayout = getBinding().rootLayout;
         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
-        u0_2.e(rootLayout);
+        ViewInsetsHelper.applyBottomInset(rootLayout);
 
         // A null extras bundle leaves both fields empty, so loadUrl then receives an empty string.
         BaseBundle extras = getIntent().getExtras();

@@ -12,7 +12,7 @@ package com.weltadex.mypertamina.presentation.evribex.spklu;
 import A0.RetryClickListener;
 
 import base.BaseEvribexActivity;
-import A8.ViewBindingHelper;
+import base.BackPressCallback;
 
 import androidx.core.content.ContextCompat;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import F.ActivityHelper;
+import androidx.core.view.WindowCompat;
 
 import F9.SpkluWebChromeClient;
 
@@ -38,7 +38,7 @@ import J9.SpkluCallback;
 import J9.SpkluProducer;
 import J9.SpkluWebViewCallback;
 
-import Rd.u0_2;
+import insets.ViewInsetsHelper;
 
 import A9.ResultObserver;
 
@@ -100,7 +100,7 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
     public final ActivityResultLauncher permissionLauncher;
     public final SpkluWebChromeClient onWebViewCallback;
 
-    public final ViewBindingHelper backPressedCallback;
+    public final BackPressCallback backPressedCallback;
 
     public SpkluEvribexActivity() {
         super(21);
@@ -116,7 +116,7 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
         // location one.
         filePickerLauncher = (ActivityResultLauncher) s(new PermissionResultCallback(this, 0), new H_2(5));
 
-        backPressedCallback = new ViewBindingHelper(8, this);
+        backPressedCallback = new BackPressCallback(8, this);
 
         locationPermissionLauncher = (ActivityResultLauncher) s(new PermissionResultCallback(this, 1), new H_2(4));
 
@@ -146,13 +146,13 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        ActivityHelper.applyTheme(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(bundle);
 
-        u0_2.f(getBinding().appBarLayout);
+        ViewInsetsHelper.applyTopInset(getBinding().appBarLayout);
         ConstraintLayout root = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        u0_2.e(root);
+        ViewInsetsHelper.applyBottomInset(root);
 
         // url is null when the extra is absent; the null is replaced by an empty string just
         // before load.

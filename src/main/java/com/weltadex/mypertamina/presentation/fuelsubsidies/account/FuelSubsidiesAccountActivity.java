@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Reflection;
 
 import appcontext.ContextHelper;
 
-import ui.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import kotlin.reflect.KProperty;
 
 import accountentry.Companion;
 
-import callback.ViewBindingHelper;
+import base.BackPressCallback;
 
 import tracking.ViewModelFactory;
 
@@ -86,7 +86,7 @@ public final class FuelSubsidiesAccountActivity extends BaseActivity {
     public final ViewModelLazy refreshSessionViewModel;
 
     public ViewModelFactory tracker;
-    public final ViewBindingHelper backPressedCallback;
+    public final BackPressCallback backPressedCallback;
     public final ActivityResultLauncher deleteAccountLauncher;
     public final ActivityResultLauncher changePasswordLauncher;
 
@@ -107,7 +107,7 @@ public final class FuelSubsidiesAccountActivity extends BaseActivity {
         ActivityLambda activityLambda2 = new ActivityLambda(this, 8);
         this.refreshSessionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RefreshSessionViewModel.class), new ActivityLambda(this, 9), activityLambda2, new ActivityLambda(this, 10));
 
-        this.backPressedCallback = new ViewBindingHelper(16, this);
+        this.backPressedCallback = new BackPressCallback(16, this);
 
         // Both launchers are built the same way, from a fresh H_2(5) and a ResultCallback; only
         // the index, 0 here and 1 for changePasswordLauncher, decides which callback handles the
@@ -125,7 +125,7 @@ public final class FuelSubsidiesAccountActivity extends BaseActivity {
         // All seven general-error, logout, delete and token sheet keys share ResultListener index
         // 0; a sheet's result reaches it only if the sheet is shown under one of these exact
         // strings.
-        FragmentResultHelper.t(this, new String[]{"bottom_sheet_general_error", "bottom_sheet_on_logout", "bottom_sheet_on_delete_account", "bottom_sheet_token_unauthorized", "bottom_sheet_general_error_relogin", "bottom_sheet_general_error_logout", "bottom_sheet_general_error_force_logout"}, new ResultListener(this, 0));
+        FragmentResultHelper.setListeners(this, new String[]{"bottom_sheet_general_error", "bottom_sheet_on_logout", "bottom_sheet_on_delete_account", "bottom_sheet_token_unauthorized", "bottom_sheet_general_error_relogin", "bottom_sheet_general_error_logout", "bottom_sheet_general_error_force_logout"}, new ResultListener(this, 0));
 
         // Session-timeout and terms sheets go to ResultListener index 1, kept apart from the seven
         // keys above.
@@ -172,19 +172,19 @@ public final class FuelSubsidiesAccountActivity extends BaseActivity {
         ContextHelper.T(this);
         super.onCreate(savedInstanceState);
 
-        ViewInsetsHelper.f(getBinding().appBar);
+        ViewInsetsHelper.applyTopInset(getBinding().appBar);
         ConstraintLayout root = getBinding().rootLayout;
-        ViewInsetsHelper.e(root);
+        ViewInsetsHelper.applyBottomInset(root);
 
         D(getBinding().toolbar);
-        ViewInsetsHelper u = u();
+        androidx.appcompat.app.ActionBar u = u();
         // u() may return null, in which case m0 is skipped and the rest of the setup still runs.
         if (u != null) {
             u.m0(true);
         }
         getBinding().toolbar.setNavigationOnClickListener(new ClickLambda(28, this));
         setTitle(getString(2131952104));
-        ViewInsetsHelper.z(getBinding().swipeRefresh);
+        ViewInsetsHelper.disable(getBinding().swipeRefresh);
 
         // Each section callback is an ActivityLambda with its own index, 1 to 4, in the order of
         // the setters below.

@@ -146,7 +146,7 @@ public final class FuelSubsidiesLandingPageActivity extends BaseLandingPageActiv
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         ViewInsetsHelper.applyBottomInsets(constraintLayout);
         setSupportActionBar(getViewBinding().toolbar);
-        ViewInsetsHelper viewInsetsHelperU = getSupportActionBar();
+        androidx.appcompat.app.ActionBar viewInsetsHelperU = getSupportActionBar();
         // If there is no action bar, the up button is not enabled, and the toolbar's navigation
         // listener is still set below.
         if (viewInsetsHelperU != null) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import runtime.TypeLookup;
 
-import util.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import Ad.b_2;
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import runtime.TypeLookup;
 
-import util.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import text.TextChecks;
 

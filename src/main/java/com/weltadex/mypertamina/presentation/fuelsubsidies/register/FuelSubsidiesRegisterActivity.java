@@ -49,7 +49,7 @@ import firststep.RegisterFirstStepFragment;
 
 import fragmentcompanion.AddressFormCompanion;
 
-import insetsutil.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import kotlinutil.NullCheck;
 

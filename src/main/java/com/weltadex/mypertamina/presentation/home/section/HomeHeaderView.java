@@ -19,7 +19,7 @@ import clicks.ClickActionListener;
 
 import com.weltadex.mypertamina.databinding.LayoutHomeHeaderBinding;
 
-import viewext.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 public final class HomeHeaderView extends ConstraintLayout {
    public static final int $stable = 0;

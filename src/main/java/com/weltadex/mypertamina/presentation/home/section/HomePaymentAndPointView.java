@@ -31,7 +31,7 @@ import common.ShimmerMode;
 
 import image.ImageLoader;
 
-import viewext.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 public final class HomePaymentAndPointView extends ConstraintLayout {
    public static final int $stable = 0;

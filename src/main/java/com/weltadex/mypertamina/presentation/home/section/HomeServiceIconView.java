@@ -11,7 +11,7 @@ package com.weltadex.mypertamina.presentation.home.section;
 
 import usecase.UrlUseCase;
 
-import viewutil.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import android.content.Context;
 import android.util.AttributeSet;

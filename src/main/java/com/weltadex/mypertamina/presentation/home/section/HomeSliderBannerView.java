@@ -8,7 +8,7 @@ package com.weltadex.mypertamina.presentation.home.section;
 
 import lazyinit.LazyFactory;
 
-import viewutil.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import android.content.Context;
 import android.util.AttributeSet;

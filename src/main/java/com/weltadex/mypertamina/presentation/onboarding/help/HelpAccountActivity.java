@@ -310,7 +310,7 @@ public final class HelpAccountActivity extends BaseActivity {
         switch (source.ordinal()) {
             case 0:
             case 1:
-                ViewInsetsHelper supportActionBar = getSupportActionBar();
+                androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
                     supportActionBar.setDisplayHomeAsUpEnabled(true);
                 }
@@ -335,7 +335,7 @@ public final class HelpAccountActivity extends BaseActivity {
                 throw new o_2(0);
         }
         Intrinsics.checkNotNull(string);
-        ViewInsetsHelper supportActionBar2 = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar2 = getSupportActionBar();
         // Without a support action bar, the title is not applied, and nothing else is skipped
         // because this is the last step.
         if (supportActionBar2 == null) {

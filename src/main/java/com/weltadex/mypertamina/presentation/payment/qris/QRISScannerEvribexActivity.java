@@ -14,7 +14,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import backpress.ViewBindingHelper;
+import base.BackPressCallback;
 
 import base.BaseActivity;
 
@@ -48,7 +48,7 @@ public final class QRISScannerEvribexActivity extends BaseActivity {
     public String url;
     public final WebChromeClientImpl webChromeClient;
     public final WebViewClientImpl webViewClient;
-    public final ViewBindingHelper backPressedCallback;
+    public final BackPressCallback backPressedCallback;
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(QRISScannerEvribexActivity.class, "binding",
@@ -64,7 +64,7 @@ public final class QRISScannerEvribexActivity extends BaseActivity {
         this.url = "";
         this.webChromeClient = new WebChromeClientImpl(3);
         this.webViewClient = new WebViewClientImpl(12, this);
-        this.backPressedCallback = new ViewBindingHelper(25, this);
+        this.backPressedCallback = new BackPressCallback(25, this);
     }
 
     public final ActivityQrisScannerEvribexBinding getBinding() {
@@ -88,12 +88,12 @@ public final class QRISScannerEvribexActivity extends BaseActivity {
 
         Toolbar toolbar = getBinding().toolbar;
         this.setSupportActionBar(toolbar);
-        ViewInsetsHelper actionBar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ViewInsetsHelper homeActionBar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar homeActionBar = this.getSupportActionBar();
         if (homeActionBar != null) {
             homeActionBar.showHomeButton();
         }

@@ -13,7 +13,7 @@ import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import enums.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 import app.onboarding.register.ClickListener;
 

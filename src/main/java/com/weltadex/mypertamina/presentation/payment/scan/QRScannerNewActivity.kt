@@ -30,7 +30,7 @@ import viewbinding.ViewBindingDelegate
 import extension.applyShimmer
 import extension.dpToPx
 import extension.removeShimmer
-import fragmentresult.FragmentResultHelper
+import result.FragmentResultHelper
 import helper.setupActivity
 import helper.setupBaseContext
 import shimmer.ShimmerMode

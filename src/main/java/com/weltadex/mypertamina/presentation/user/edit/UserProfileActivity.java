@@ -88,7 +88,7 @@ import profile.ViewModelOwnerProvider;
 
 import sheet.BottomSheet;
 
-import view.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import watcher.ValidationWatcher;
 

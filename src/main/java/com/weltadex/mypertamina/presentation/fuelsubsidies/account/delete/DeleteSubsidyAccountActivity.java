@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import appcontext.ContextHelper;
 
-import ui.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import kotlin.reflect.KProperty;
 
@@ -92,7 +92,7 @@ public final class DeleteSubsidyAccountActivity extends BaseActivity {
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DeleteSubsidyAccountViewModel.class), new ActivityLambda(this, 1), activityLambda, new ActivityLambda(this, 2));
         // Only the bottom_sheet_general_error key is listened for, so a sheet shown under any
         // other key gets no handling from this activity.
-        FragmentResultHelper.t(this, new String[]{"bottom_sheet_general_error"}, new ResultListener(27, this));
+        FragmentResultHelper.setListeners(this, new String[]{"bottom_sheet_general_error"}, new ResultListener(27, this));
     }
 
     public final ActivityDeleteSubsidyAccountBinding getBinding() {
@@ -128,9 +128,9 @@ public final class DeleteSubsidyAccountActivity extends BaseActivity {
         ContextHelper.T(this);
         super.onCreate(savedInstanceState);
 
-        ViewInsetsHelper.f(getBinding().appBar);
+        ViewInsetsHelper.applyTopInset(getBinding().appBar);
         NestedScrollView root = getBinding().scrollView;
-        ViewInsetsHelper.e(root);
+        ViewInsetsHelper.applyBottomInset(root);
 
         getWindow().setBackgroundDrawableResource(2131232302);
 

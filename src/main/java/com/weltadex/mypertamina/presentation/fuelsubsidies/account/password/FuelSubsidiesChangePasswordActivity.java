@@ -9,7 +9,7 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.account.password;
 
-import A8.ViewBindingHelper;
+import base.BackPressCallback;
 
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import F.LocaleHelper;
+import androidx.core.view.WindowCompat;
 
-import Rd.u0_2;
+import insets.ViewInsetsHelper;
 
 import Vf.g;
 
@@ -62,7 +62,7 @@ public final class FuelSubsidiesChangePasswordActivity extends BaseActivity {
     public final ViewBindingDelegate bindingProperty;
     public ViewModelFactory viewModelFactory;
     public final ViewModelLazy viewModelDelegate;
-    public final ViewBindingHelper backPressedCallback;
+    public final BackPressCallback backPressedCallback;
 
     static {
         CompanionFactory companion = new CompanionFactory(29);
@@ -81,7 +81,7 @@ public final class FuelSubsidiesChangePasswordActivity extends BaseActivity {
         // index-0 provider goes third, as the factory producer; indices 1 and 2 fill the other
         // slots.
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FuelSubsidiesChangePasswordViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
-        this.backPressedCallback = new ViewBindingHelper(20, this);
+        this.backPressedCallback = new BackPressCallback(20, this);
         // Registered in the constructor, so the callback is in place before onCreate runs.
         ObserverRegistry.register(this, new String[]{"bottom_sheet_general_error"}, new ActivityCallback(0, this));
     }
@@ -100,7 +100,6 @@ public final class FuelSubsidiesChangePasswordActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context base) {
-        LocaleHelper.wrap(this, base);
         super.attachBaseContext(base);
     }
 
@@ -117,14 +116,14 @@ public final class FuelSubsidiesChangePasswordActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate so it takes effect ahead of the base activity setup.
-        LocaleHelper.applyTheme(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(savedInstanceState);
-        u0_2.applyTopInset(this.getBinding().appBar);
+        ViewInsetsHelper.applyTopInset(this.getBinding().appBar);
         ConstraintLayout root = this.getBinding().root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        u0_2.applyBottomInset(root);
+        ViewInsetsHelper.applyBottomInset(root);
         this.D(this.getBinding().toolbar);
-        u0_2 actionBar = this.u();
+        androidx.appcompat.app.ActionBar actionBar = this.u();
         if(actionBar != null) {
             actionBar.m0(true);
         }

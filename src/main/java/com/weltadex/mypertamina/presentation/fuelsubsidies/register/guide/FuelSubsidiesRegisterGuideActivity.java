@@ -22,9 +22,9 @@ import com.weltadex.mypertamina.presentation.fuelsubsidies.landingpage.FuelSubsi
 import guidescreen.GuideBaseActivity;
 import guidescreen.GuideClickListener;
 import guidescreen.GuideViewModelProducer;
-import guidescreen.ViewBindingHelper;
+import base.BackPressCallback;
 
-import insetsutil.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import kotlinutil.NullCheck;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -45,7 +45,7 @@ public final class FuelSubsidiesRegisterGuideActivity extends GuideBaseActivity 
      * Built in the constructor but handed to the back-press dispatcher only at the end of
      * onCreate.
      */
-    public final ViewBindingHelper onBackPressedCallback;
+    public final BackPressCallback onBackPressedCallback;
     public ViewModelFactory tracker;
     public static final GuideSelectorFactory factory;
     /**
@@ -60,7 +60,7 @@ public final class FuelSubsidiesRegisterGuideActivity extends GuideBaseActivity 
         // The lazy view model is of the landing-page type, not a guide-specific one, and is
         // created on its first getValue in onCreate.
         viewModelProperty = new ViewModelLazy(ReflectionSupport.classOf(FuelSubsidiesLandingPageViewModel.class), new GuideViewModelProducer(this, 1), factoryProducer, new GuideViewModelProducer(this, 2));
-        onBackPressedCallback = new ViewBindingHelper(0, this);
+        onBackPressedCallback = new BackPressCallback(0, this);
     }
 
     public final ActivityFuelSubsidiesRegisterGuideBinding getBinding() {
@@ -82,7 +82,7 @@ public final class FuelSubsidiesRegisterGuideActivity extends GuideBaseActivity 
         this.setToolbar(this.getBinding().toolbar);
         // With no action bar helper the up arrow is simply not enabled, while the toolbar
         // navigation listener is still set below.
-        ViewInsetsHelper actionBarHelper = this.getActionBarHelper();
+        androidx.appcompat.app.ActionBar actionBarHelper = this.getActionBarHelper();
         if (actionBarHelper != null) {
             actionBarHelper.setDisplayHomeAsUpEnabled(true);
         }

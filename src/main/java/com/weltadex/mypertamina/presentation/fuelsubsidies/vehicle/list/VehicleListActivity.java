@@ -38,7 +38,7 @@ import coroutines.VehicleListFactory;
 
 import navigation.Companion;
 
-import ui.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import modal.BottomSheetHelper;
 

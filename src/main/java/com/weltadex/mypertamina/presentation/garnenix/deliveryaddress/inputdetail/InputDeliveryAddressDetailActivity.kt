@@ -36,7 +36,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
-import statusbar.setTransparentStatusBar
+import permission.screen.setTransparentStatusBar
 import viewbinding.ActivityViewBindingProperty
 
 class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallback {

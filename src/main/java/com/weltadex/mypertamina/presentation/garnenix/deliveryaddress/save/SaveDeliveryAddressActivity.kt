@@ -26,7 +26,7 @@ import app.deliveryaddress.InsetsListener
 import app.bep.InputUtils
 import javax.inject.Inject
 import result.Result
-import statusbar.setTransparentStatusBar
+import permission.screen.setTransparentStatusBar
 import viewbinding.ActivityViewBindingProperty
 
 @AndroidEntryPoint

@@ -40,7 +40,7 @@ import app.deliveryaddress3.SelectedAddressObserver
 import extensions.disable
 import extensions.gone
 import extensions.invisible
-import extensions.setTransparentStatusBar
+import permission.screen.setTransparentStatusBar
 import extensions.show
 import android.util.Log
 import model.deliveryaddress.DeliveryServiceAddress

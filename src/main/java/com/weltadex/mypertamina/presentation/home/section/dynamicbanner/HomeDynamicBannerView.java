@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import clicklistener.NavigateClickListener;
 
-import viewutil.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import android.content.Context;
 import android.os.Handler;

@@ -39,7 +39,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import log.SmsEventHandler
 import logger.SmsLogger
-import navigation.ViewBindingHelper
+import base.BackPressCallback as ViewBindingHelper
 import observer.LiveDataObserver
 import observer.ResultObserver
 import otp.OtpClickListener

@@ -165,11 +165,11 @@ public final class PaymentMethodListActivity extends BaseActivity {
         // The toolbar must become the action bar first; otherwise getActionBarCompat may return
         // null. The null checks below skip the home-button setup in that case.
         this.setToolbarAsActionBar(this.getBinding().toolbar);
-        ViewInsetsHelper actionBar = this.getActionBarCompat();
+        androidx.appcompat.app.ActionBar actionBar = this.getActionBarCompat();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUp(true);
         }
-        ViewInsetsHelper actionBar1 = this.getActionBarCompat();
+        androidx.appcompat.app.ActionBar actionBar1 = this.getActionBarCompat();
         if (actionBar1 != null) {
             actionBar1.showHomeIndicator();
         }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import Rd.u0_2;
+import insets.ViewInsetsHelper;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -67,9 +67,9 @@ public final class BindingFailedActivity extends h {
         ActivitySetup.onBeforeCreate(this);
         super.onCreate(savedInstanceState);
         ConstraintLayout rootView = getBinding().getRoot();
-        u0_2.f(rootView);
+        ViewInsetsHelper.applyTopInset(rootView);
         ConstraintLayout rootView2 = getBinding().getRoot();
-        u0_2.e(rootView2);
+        ViewInsetsHelper.applyBottomInset(rootView2);
         // Both span starts are read after the first string and its trailing space, so bold and
         // colour cover exactly the middle string. Example: a 10-char first string gives start 11,
         // and a 6-char middle string makes both spans [11, 17).

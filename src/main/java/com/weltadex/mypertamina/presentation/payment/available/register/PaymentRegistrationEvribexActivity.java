@@ -26,7 +26,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import Rd.u0_2;
+import insets.ViewInsetsHelper;
 
 import Vf.g;
 
@@ -326,10 +326,10 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
     public final void onCreate(Bundle savedInstanceState) {
         ActivitySetup.onBeforeCreate(this);
         super.onCreate(savedInstanceState);
-        u0_2.f(this.getBinding().appBar);
+        ViewInsetsHelper.applyTopInset(this.getBinding().appBar);
         ConstraintLayout rootView = this.getBinding().getRoot();
 
-        u0_2.e(rootView);
+        ViewInsetsHelper.applyBottomInset(rootView);
         Intent intent = this.getIntent();
 
         // getStringExtra returns null for a missing key, which the next check maps to "".
@@ -387,16 +387,16 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
         Toolbar toolbar = this.getBinding().toolbar;
         this.D(toolbar);
 
-        u0_2 ab = this.u();
+        androidx.appcompat.app.ActionBar ab = this.u();
         if(ab != null) {
             ab.m0(true);
         }
 
-        u0_2 ab_2 = this.u();
+        androidx.appcompat.app.ActionBar ab_2 = this.u();
         if(ab_2 != null) {
             ab_2.n0();
         }
-        u0_2 ab_3 = this.u();
+        androidx.appcompat.app.ActionBar ab_3 = this.u();
         if(ab_3 != null) {
             // The title is chosen by comparing sourceOfFund with the BraneRo code through Intrinsics.areEqual;
             // it picks one of two strings.

@@ -61,7 +61,7 @@ import java.util.ArrayList;
 
 import viewbinding.ViewBindingDelegate;
 
-import callbacks.ViewBindingHelper;
+import base.BackPressCallback;
 
 import wrappers.ObserverWrapper;
 
@@ -98,7 +98,7 @@ public final class CardHowToUseActivity extends BaseActivity {
      */
     public final ArrayList debitCards;
     public final CardWebViewClient webViewClient;
-    public final ViewBindingHelper backPressedCallback;
+    public final BackPressCallback backPressedCallback;
     /**
      * May be null; updateToolbar then skips the menu item step, and onDestroy resets it to null.
      */
@@ -117,7 +117,7 @@ public final class CardHowToUseActivity extends BaseActivity {
         isDebitCard = true;
         debitCards = new ArrayList<>();
         webViewClient = new CardWebViewClient(9, this);
-        backPressedCallback = new ViewBindingHelper(13, this);
+        backPressedCallback = new BackPressCallback(13, this);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class CardHowToUseActivity extends BaseActivity {
      * shown. With true, the item shows, the icon is removed and view c is hidden.
      */
     public final void updateToolbar(String title, boolean menuVisible) {
-        ViewInsetsHelper actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(title);
         }
@@ -202,7 +202,7 @@ public final class CardHowToUseActivity extends BaseActivity {
         // because the action bar lookup below and updateToolbar both depend on it.
         this.toolbar = getBinding().g;
         setSupportActionBar(this.toolbar);
-        ViewInsetsHelper actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

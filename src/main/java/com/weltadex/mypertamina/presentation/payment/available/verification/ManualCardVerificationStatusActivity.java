@@ -40,7 +40,7 @@ import viewbinding.ViewBindingDelegate;
 
 import factories.ViewModelFactory;
 
-import callbacks.ViewBindingHelper;
+import base.BackPressCallback;
 
 import androidx.emoji2.text.q_2;
 
@@ -72,7 +72,7 @@ public final class ManualCardVerificationStatusActivity extends BaseActivity {
      * carrying only the flag leaves it false.
      */
     public boolean creditCardMode;
-    public final ViewBindingHelper backPressedCallback;
+    public final BackPressCallback backPressedCallback;
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ManualCardVerificationStatusActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityManualCardVerificationStatusBinding;", 0);
@@ -88,7 +88,7 @@ public final class ManualCardVerificationStatusActivity extends BaseActivity {
         pollRunnable = new q_2(9, this);
         handler = new Handler(Looper.getMainLooper());
         debitCardId = "";
-        backPressedCallback = new ViewBindingHelper(14, this);
+        backPressedCallback = new BackPressCallback(14, this);
     }
 
     @Override

@@ -104,12 +104,12 @@ public final class PaymentVerificationPendingActivity extends BaseActivity {
         // configure.
         setSupportActionBar(getBinding().d);
 
-        ViewInsetsHelper actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ViewInsetsHelper actionBar1 = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
             actionBar1.setDisplayShowTitleEnabled();
         }

@@ -50,7 +50,7 @@ import viewbinding.ViewBindingDelegate;
 
 import factories.ViewModelFactory;
 
-import callbacks.ViewBindingHelper;
+import base.BackPressCallback;
 
 public final class PaymentVerificationStatusActivity extends BaseActivity {
     public static final KProperty[] bindingProperties;
@@ -77,7 +77,7 @@ public final class PaymentVerificationStatusActivity extends BaseActivity {
      * treats null like any non-credit type.
      */
     public FuelPaymentMethodType paymentType;
-    public final ViewBindingHelper backPressedCallback;
+    public final BackPressCallback backPressedCallback;
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(PaymentVerificationStatusActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentVerificationStatusBinding;", 0);
@@ -93,7 +93,7 @@ public final class PaymentVerificationStatusActivity extends BaseActivity {
         pollRunnable = new StatusRunnable(this, 0);
         handler = new Handler(Looper.getMainLooper());
         paymentId = "";
-        backPressedCallback = new ViewBindingHelper(15, this);
+        backPressedCallback = new BackPressCallback(15, this);
     }
 
     @Override

@@ -33,7 +33,7 @@ import editor.SearchEditorActionListener;
 
 import eventobserver.ObserverAdapter;
 
-import fragmentresult.FragmentResultHelper;
+import result.FragmentResultHelper;
 
 import helper.ActivityHelper;
 

@@ -20,11 +20,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import F.LocaleHelper;
+import androidx.core.view.WindowCompat;
 
 import F9.TouchListener;
 
-import Rd.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import Va.ImageLoader;
 
@@ -102,9 +102,6 @@ public final class RegisteredPaymentDetailActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context base) {
-        // LocaleHelper.wrap runs with the incoming context before it is attached; super then
-        // receives that same base.
-        LocaleHelper.wrap(this, base);
         super.attachBaseContext(base);
     }
 
@@ -114,9 +111,9 @@ public final class RegisteredPaymentDetailActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // LocaleHelper.setup runs before super.onCreate, so it comes ahead of anything
+        // Edge to edge is set before super.onCreate, so it comes ahead of anything
         // BaseActivity does while creating.
-        LocaleHelper.setup(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(savedInstanceState);
         ViewInsetsHelper.applyAppBarInsets(getBinding().appBarLayout);
         ViewInsetsHelper.applyRootInsets(getBinding().getRoot());
@@ -151,7 +148,7 @@ public final class RegisteredPaymentDetailActivity extends BaseActivity {
 
             // The action bar title becomes the method name; case 1 later overwrites it with a
             // formatted name.
-            ViewInsetsHelper actionBar = getSupportActionBar();
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null)
                 actionBar.setTitle(title);
 
@@ -201,7 +198,7 @@ public final class RegisteredPaymentDetailActivity extends BaseActivity {
                     String goPayCaution = getString(
                             2131953324
                     );
-                    ViewInsetsHelper goPayActionBar = getSupportActionBar();
+                    androidx.appcompat.app.ActionBar goPayActionBar = getSupportActionBar();
                     if (goPayActionBar != null)
                         goPayActionBar.setTitle(goPayName);
                     getBinding().textAmount.setText(goPayName);

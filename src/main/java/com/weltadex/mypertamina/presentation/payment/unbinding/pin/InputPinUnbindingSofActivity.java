@@ -16,9 +16,9 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import F.LocaleHelper;
+import androidx.core.view.WindowCompat;
 
-import Rd.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import Y.ViewModelFactory;
 
@@ -75,7 +75,6 @@ public final class InputPinUnbindingSofActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context base) {
-        LocaleHelper.wrap(this, base);
         super.attachBaseContext(base);
     }
 
@@ -89,7 +88,7 @@ public final class InputPinUnbindingSofActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        LocaleHelper.setup(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(savedInstanceState);
         ViewInsetsHelper.applyAppBarInsets(getBinding().appBar);
         ViewInsetsHelper.applyRootInsets(getBinding().getRoot());
@@ -104,7 +103,7 @@ public final class InputPinUnbindingSofActivity extends BaseActivity {
         // The toolbar becomes the action bar after the extras are read, and the up arrow is
         // enabled only when an action bar is returned.
         setSupportActionBar(getBinding().toolbar);
-        ViewInsetsHelper actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);

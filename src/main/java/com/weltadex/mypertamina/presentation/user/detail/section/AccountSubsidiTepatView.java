@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigate.NavigateClickListener;
 
-import view.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 public final class AccountSubsidiTepatView extends LinearLayout {
 

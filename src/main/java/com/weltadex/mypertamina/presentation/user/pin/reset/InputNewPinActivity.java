@@ -26,7 +26,7 @@ import resetpin.InputNewPinLambda;
 import resetpin.PinInputCoroutine;
 import resetpin.PinObserver;
 
-import Rd.u0_2;
+import insets.ViewInsetsHelper;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -101,9 +101,9 @@ public final class InputNewPinActivity extends BaseActivity {
         InputLayoutHelper.updateErrorState(pinLayout, true, false);
         InputLayoutHelper.updateErrorState(confirmationLayout, true, true);
         pinLayout.setBoxStrokeColorStateList(activity.getColorStateList(2131100601));
-        pinLayout.setBoxStrokeWidth(u0_2.D(activity, 2));
-        confirmationLayout.setBoxStrokeWidth(u0_2.D(activity, 2));
-        u0_2.z(binding.submitButton);
+        pinLayout.setBoxStrokeWidth(ViewInsetsHelper.dpToPx(activity, 2));
+        confirmationLayout.setBoxStrokeWidth(ViewInsetsHelper.dpToPx(activity, 2));
+        ViewInsetsHelper.disable(binding.submitButton);
     }
 
     @Override
@@ -135,8 +135,8 @@ public final class InputNewPinActivity extends BaseActivity {
         super.onCreate(bundle);
         ConstraintLayout root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        u0_2.f(root);
-        u0_2.e(getBinding().submitButton);
+        ViewInsetsHelper.applyTopInset(root);
+        ViewInsetsHelper.applyBottomInset(getBinding().submitButton);
         D(getBinding().toolbarLayout.toolbar);
         getWindow().setBackgroundDrawableResource(2131232283);
         // Reset on each creation because the view model may outlive a recreated activity, while

@@ -29,7 +29,7 @@ import vehicledetail.SectionDefaults;
 
 import localeutil.LocaleHolder;
 
-import viewutil.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import imageutil.ImageViewHelper;
 

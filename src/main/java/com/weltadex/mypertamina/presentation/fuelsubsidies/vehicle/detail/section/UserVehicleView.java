@@ -14,7 +14,7 @@ import vehicledetail.UserActionListener;
 
 import adapter.UserAdapter;
 
-import viewutil.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import useraction.DeleteUserListener;
 import useraction.EditUserListener;

@@ -12,7 +12,7 @@ import stringutil.ViewStringHelper;
 
 import colorutil.TextViewUtilsKt;
 
-import viewutil.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import imageutil.ImageViewHelper;
 

@@ -11,7 +11,7 @@ import A9.ResultObserver;
 
 import C1.IntentCompat;
 
-import F.ActivityHelper;
+import androidx.core.view.WindowCompat;
 
 import Ge.TabPagerMediator;
 import Ge.TabTextStateRunnable;
@@ -28,7 +28,7 @@ import kotlin.reflect.KProperty;
 import P8.TabSelectionListener;
 import P8.VehicleFragmentFactory;
 
-import Rd.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import Y8.BaseContract;
 
@@ -121,7 +121,6 @@ public final class DetailVehicleSubsidiesActivity extends BaseActivity implement
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        ActivityHelper.attachLocale(this, newBase);
         super.attachBaseContext(newBase);
     }
 
@@ -131,7 +130,7 @@ public final class DetailVehicleSubsidiesActivity extends BaseActivity implement
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ActivityHelper.applyTheme(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(savedInstanceState);
         ViewInsetsHelper.applyAppBarInsets(this.getBinding().appBar);
         ConstraintLayout root = this.getBinding().root;
@@ -158,11 +157,11 @@ public final class DetailVehicleSubsidiesActivity extends BaseActivity implement
                 // page: 0 for the data page added here and 1 for the transaction page added in
                 // setupTabs.
                 if (this.dataFragment == null) {
-                    this.dataFragment = ActivityHelper.lazy(new VehicleFragmentFactory(vehicle, 0));
+                    this.dataFragment = kotlin.LazyKt.lazy(new VehicleFragmentFactory(vehicle, 0));
                 }
 
                 if (this.transactionFragment == null) {
-                    this.transactionFragment = ActivityHelper.lazy(new VehicleFragmentFactory(vehicle, 1));
+                    this.transactionFragment = kotlin.LazyKt.lazy(new VehicleFragmentFactory(vehicle, 1));
                 }
 
                 String dataTitle = this.getString(2131951970);

@@ -8,7 +8,7 @@
  */
 package com.weltadex.mypertamina.presentation.history.transaction.detail.spklu;
 
-import callbacks.ViewBindingHelper;
+import base.BackPressCallback;
 
 import base.BaseActivity;
 import base.ContentClickListener;
@@ -17,7 +17,7 @@ import lazy.ViewModelLazyDelegate;
 
 import window.WindowHelper;
 
-import views.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import kotlin.reflect.KProperty;
 
@@ -91,11 +91,11 @@ public final class SpkluTransactionHistoryDetailActivity extends BaseActivity {
     public String transactionId;
     public SpkluTransactionDetailUiModel transactionDetail;
 
-    public final ViewBindingHelper backPressedCallback;
+    public final BackPressCallback backPressedCallback;
 
     public SpkluTransactionHistoryDetailActivity() {
         super(7);
-        this.backPressedCallback = new ViewBindingHelper(24, this);
+        this.backPressedCallback = new BackPressCallback(24, this);
     }
 
     public final ActivitySpkluTransactionHistoryDetailBinding getBinding() {

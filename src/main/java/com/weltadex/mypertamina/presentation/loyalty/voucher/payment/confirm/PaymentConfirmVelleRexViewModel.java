@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.payment.checkout.GeneralPaymentDetail;
 
-import enums.ErrorCauseMapper;
+import mapping.ErrorCauseMapper;
 
 import app.vellerex.confirm.CancelPaymentCoroutine;
 import app.vellerex.confirm.PaymentDetailCoroutine;

@@ -111,11 +111,11 @@ public final class AvailableDebitCardActivity extends BaseActivity {
         }
         final Toolbar toolbar = getBinding().toolbar;
         this.setToolbarAsActionBar(toolbar);
-        ViewInsetsHelper actionBar = this.getActionBarCompat();
+        androidx.appcompat.app.ActionBar actionBar = this.getActionBarCompat();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUp(true);
         }
-        ViewInsetsHelper actionBar1 = this.getActionBarCompat();
+        androidx.appcompat.app.ActionBar actionBar1 = this.getActionBarCompat();
         if (actionBar1 != null) {
             actionBar1.showHomeIndicator();
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import F.ActivityHelper;
+import androidx.core.view.WindowCompat;
 
 import Ha.EndIconListener;
 
@@ -34,7 +34,7 @@ import Q8.FieldWatcher;
 import Q8.FocusListener;
 import Q8.OwnerProducer;
 
-import Rd.ViewInsetsHelper;
+import insets.ViewInsetsHelper;
 
 import Vf.Strings;
 
@@ -104,7 +104,6 @@ public final class AddVehicleDriverActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        ActivityHelper.attachLocale(this, newBase);
         super.attachBaseContext(newBase);
     }
 
@@ -118,7 +117,7 @@ public final class AddVehicleDriverActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ActivityHelper.applyTheme(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(savedInstanceState);
         ViewInsetsHelper.applyAppBarInsets(this.getBinding().appBar);
         RelativeLayout root = this.getBinding().root;

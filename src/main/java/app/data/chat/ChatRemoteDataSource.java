@@ -4,13 +4,13 @@ import app.api.ChatApi;
 import app.network.error.ApiErrorMapper;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApiServiceHolder extends ApiErrorMapper {
+public final class ChatRemoteDataSource extends ApiErrorMapper {
 
-    public final ChatApi service;
+    public final ChatApi apiService;
 
-    public ApiServiceHolder(ChatApi service) {
+    public ChatRemoteDataSource(ChatApi service) {
         // The service is checked before it is stored, and the field is final.
         Intrinsics.checkNotNullParameter(service, "service");
-        this.service = service;
+        this.apiService = service;
     }
 }

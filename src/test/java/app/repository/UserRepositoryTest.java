@@ -1,0 +1,119 @@
+package app.repository;
+
+import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
+import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
+import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
+import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import app.api.CustomerApi;
+import app.data.user.CustomerSessionHolder;
+import app.di2.SingletonComponent;
+import app.inbox.mapper.InboxDetailMapper;
+import app.inbox.mapper.InboxMapper;
+import app.points.debit.PointDebitMapper;
+import app.profile.GetProfileMapper;
+import app.profile.UpdateProfileRequestMapper;
+import app.profile.mapper.ProfilePointMapper;
+import app.user.profile.UserProfile;
+import backend.BackendStub;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import result.Result;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The user repository (profile, vehicles, points) through the application's own singleton graph
+ * (its user service, with the auth interceptor over the session preferences) against the backend
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserRepositoryTest {
+    private static final BackendStub BACKEND = BackendStub.start();
+
+    static {
+        System.setProperty(BackendStub.URL_PROPERTY, BACKEND.url());
+    }
+
+    private SingletonComponent graph;
+    private UserRepositoryImpl repository;
+
+    @Before
+    public void buildRepository() {
+        graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        repository = new UserRepositoryImpl(new DispatcherProvider(), new InboxMapper(), new ProfilePointMapper(),
+                new UpdateProfileRequestMapper(), new GetProfileMapper(),
+                new CustomerSessionHolder(graph.userService.get(), graph.createPreferences()),
+                new PointDebitMapper(), new InboxDetailMapper());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BACKEND.stop();
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** Registers phone, verifies it with the OTP the backend sent and saves the session as the app does. */
+    private void signIn(String phone) throws InterruptedException {
+        CustomerApi customer = graph.customerService.get();
+        await((scope, c) -> customer.register(new RegisterRequest("Sari", phone, "123456", "1990-01-01"), c));
+        VerifyOtpDto verified = await((scope, c) ->
+                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
+        String token = verified.getData().getToken();
+        assertTrue(token != null && !token.isEmpty());
+        SingletonComponent.createDataSource(graph).saveUserSession("Sari", phone, token, "123456");
+    }
+
+    @SuppressWarnings("unchecked")
+    private UserProfile profile() throws InterruptedException {
+        Result<UserProfile> result = await((scope, c) -> repository.getUserProfile(c));
+        assertTrue(String.valueOf(result), result instanceof Result.Success);
+        return ((Result.Success<UserProfile>) result).data;
+    }
+
+    @Test
+    public void aSignedInCustomerReadsTheProfileAndAddsAVehicle() throws InterruptedException {
+        signIn("081234570001");
+        UserProfile before = profile();
+        assertEquals("Sari", before.name);
+        assertEquals("081234570001", before.mobileNumber);
+        assertTrue(before.vehicles.isEmpty());
+        assertTrue(await((scope, c) -> repository.getUserPoint(c)) instanceof Result.Success);
+
+        ArrayList<UserProfile.Vehicle> vehicles = new ArrayList<>(before.vehicles);
+        vehicles.add(new UserProfile.Vehicle("private", "", "Honda", "Vario", "B 1234 XYZ", "motorcycle"));
+        // Every field of the profile is kept except the vehicles (bit 21 of the copy mask).
+        UserProfile changed = UserProfile.copy(before, null, null, null, null, null, null, null, null, vehicles, 0x1FFFFFF & ~0x200000);
+        assertEquals(new Result.Success<>(true), await((scope, c) -> repository.updateUserProfile(changed, c)));
+
+        UserProfile after = profile();
+        assertEquals(1, after.vehicles.size());
+        assertEquals("B1234XYZ", after.vehicles.get(0).registrationNumber);
+        assertEquals("Honda", after.vehicles.get(0).manufacturer);
+        assertEquals("Vario", after.vehicles.get(0).model);
+    }
+
+    @Test
+    public void withoutASessionTheProfileIsAnUnauthorizedClientError() throws InterruptedException {
+        Result.Error error = (Result.Error) await((scope, c) -> repository.getUserProfile(c));
+        assertEquals(3, error.cause);
+        assertEquals(401, (int) error.code);
+    }
+}
