@@ -3,7 +3,7 @@ package cyredex;
 import com.weltadex.mypertamina.data.response.history.transaction.fuel.FuelTransactionsHistoryDto;
 
 import kotlin.jvm.internal.Intrinsics;
-import fuel.FuelTransaction;
+import app.fuel.BriveBex;
 import kotlin.collections.CollectionsKt;
 import app.common.mapper.Mapper;
 
@@ -13,7 +13,7 @@ public final class BriveBexHistoryMapper implements Mapper {
     @Override
     public final Object apply(Object o) {
         // getData() must be non-null because the loop iterates it directly. A null item is not
-        // skipped: it becomes a FuelTransaction with empty strings, amount 0 and quantity 0.0. The
+        // skipped: it becomes a BriveBex with empty strings, amount 0 and quantity 0.0. The
         // output therefore always has the same size and order as the input. Missing fields inside
         // a non-null item fall back the same way, one at a time.
         FuelTransactionsHistoryDto input = (FuelTransactionsHistoryDto) o;
@@ -51,7 +51,7 @@ public final class BriveBexHistoryMapper implements Mapper {
             if (item == null || (createdAt = item.getCreatedAt()) == null) {
                 createdAt = "";
             }
-            arrayList.add(new FuelTransaction(transactionId, productName, amountValue, orderType, quantityValue, createdAt));
+            arrayList.add(new BriveBex(transactionId, productName, amountValue, orderType, quantityValue, createdAt));
         }
         return arrayList;
     }

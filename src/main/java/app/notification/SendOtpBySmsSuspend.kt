@@ -12,8 +12,8 @@ suspend fun NotificationHandler.sendOtpBySms(
     otpChannel: String,
     request: SendOtpRequest
 ) = notificationService.sendSmsOtp(
-    phoneCode = phoneCode,
-    phoneNumber = phoneNumber,
-    otpChannel = otpChannel,
-    payload = request
+    phoneCode,
+    phoneNumber,
+    otpChannel,
+    request
 )

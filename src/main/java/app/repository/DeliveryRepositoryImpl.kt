@@ -6,13 +6,21 @@ import app.address.mapper.GeocodeAddressMapper
 import app.address.mapper.NameSearchAddressMapper
 import app.address.mapper.SavedAddressListMapper
 import app.address.mapper.UpdateAddressRequestMapper
-import app.pool.ApiService
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider as ApiService
+import app.common.mapper.Mapper
+import app.network.error.safeApiCall
+import com.weltadex.mypertamina.data.response.base.BaseDto
+import com.weltadex.mypertamina.data.response.garnenix.address.DeliveryServiceSavedAddressDto
+import com.weltadex.mypertamina.data.response.garnenix.address.GetDeliveryServiceAddressDetailDto
+import com.weltadex.mypertamina.data.response.garnenix.address.SearchDeliveryServiceAddressByGeocodeDto
+import com.weltadex.mypertamina.data.response.garnenix.address.SearchDeliveryServiceAddressByNameDto
+import domain.repository.DeliveryRepository
 import mapping.map
 import app.service.AddDeliveryAddressContinuation
 import app.service.DeleteSavedAddressContinuation
 import app.service.GetAddressDetailContinuation
 import app.service.GetSavedAddressContinuation
-import app.service.OutletServiceHolder
+import app.service.DeliveryRemoteDataSource
 import app.service.SearchAddressByGeocodeContinuation
 import app.service.SearchAddressByNameContinuation
 import app.service.UpdateAddressContinuation
@@ -26,7 +34,7 @@ import result.Result
  */
 class DeliveryRepositoryImpl(
     private val apiClient: ApiService,
-    private val remoteDataSource: OutletServiceHolder,
+    private val remoteDataSource: DeliveryRemoteDataSource,
     private val savedAddresses: SavedAddressListMapper,
     private val searchByName: NameSearchAddressMapper,
     private val searchByGeocode: GeocodeAddressMapper,
@@ -35,7 +43,7 @@ class DeliveryRepositoryImpl(
     private val addressRequestMapper: AddAddressRequestMapper,
 ): DeliveryRepository {
     override suspend fun getSavedDeliveryServiceAddress(): Result<List<DeliveryServiceAddress>> = map(
-        remoteDataSource.call(apiClient.io(), GetSavedAddressContinuation(remoteDataSource, null)),
+        remoteDataSource.safeApiCall(apiClient.io) { GetSavedAddressContinuation(remoteDataSource).invokeSuspend() as DeliveryServiceSavedAddressDto },
         savedAddresses
     )
 
@@ -46,7 +54,7 @@ class DeliveryRepositoryImpl(
      * cause, code or message.
      */
     override suspend fun deleteDeliveryServiceSavedAddress(addressId: String): Result<Boolean> =
-        when (val result = remoteDataSource.call(apiClient.io(), DeleteSavedAddressContinuation(remoteDataSource, addressId, null))) {
+        when (val result = remoteDataSource.safeApiCall(apiClient.io) { DeleteSavedAddressContinuation(remoteDataSource, addressId).invokeSuspend() as BaseDto }) {
             is Result.Success -> Result.Success(result.data.success ?: false)
             is Result.Error -> Result.Error(cause = result.cause, code = result.code, errorMessage = result.errorMessage)
             else -> Result.Error()
@@ -56,7 +64,7 @@ class DeliveryRepositoryImpl(
      * Follows the same rules as delete: a null success flag yields Success(false).
      */
     override suspend fun updateDefaultDeliveryServiceAddress(addressId: String): Result<Boolean> =
-        when (val result = remoteDataSource.call(apiClient.io(), UpdateDefaultAddressContinuation(remoteDataSource, addressId, null))) {
+        when (val result = remoteDataSource.safeApiCall(apiClient.io) { UpdateDefaultAddressContinuation(remoteDataSource, addressId).invokeSuspend() as BaseDto }) {
             is Result.Success -> Result.Success(result.data.success ?: false)
             is Result.Error -> Result.Error(cause = result.cause, code = result.code, errorMessage = result.errorMessage)
             else -> Result.Error()
@@ -66,17 +74,17 @@ class DeliveryRepositoryImpl(
         token: String,
         addressId: String
     ): Result<DeliveryServiceAddress> = map(
-        remoteDataSource.call(apiClient.io(), GetAddressDetailContinuation(remoteDataSource, token, addressId, null)),
+        remoteDataSource.safeApiCall(apiClient.io) { GetAddressDetailContinuation(remoteDataSource, token, addressId).invokeSuspend() as GetDeliveryServiceAddressDetailDto },
         addressDetail
     )
 
     override suspend fun searchDeliveryServiceAddressByName(query: String): Result<List<DeliveryServiceAddress>> = map(
-        remoteDataSource.call(apiClient.io(), SearchAddressByNameContinuation(remoteDataSource, query, null)),
+        remoteDataSource.safeApiCall(apiClient.io) { SearchAddressByNameContinuation(remoteDataSource, query).invokeSuspend() as SearchDeliveryServiceAddressByNameDto },
         searchByName
     )
 
     override suspend fun searchDeliveryServiceAddressByGeocode(latitude: Double, longitude: Double): Result<DeliveryServiceAddress> = map(
-        remoteDataSource.call(apiClient.io(), SearchAddressByGeocodeContinuation(remoteDataSource, latitude, longitude, null)),
+        remoteDataSource.safeApiCall(apiClient.io) { SearchAddressByGeocodeContinuation(remoteDataSource, latitude, longitude).invokeSuspend() as SearchDeliveryServiceAddressByGeocodeDto },
         searchByGeocode
     )
 
@@ -84,7 +92,7 @@ class DeliveryRepositoryImpl(
         // The request is built before the call, so if the mapper throws, the exception propagates
         // and nothing is sent.
         val updateRequest = addressUpdater.toUpdateAddressRequest(address)
-        return when (val result = remoteDataSource.call(apiClient.io(), UpdateAddressContinuation(remoteDataSource, addressId, updateRequest, null))) {
+        return when (val result = remoteDataSource.safeApiCall(apiClient.io) { UpdateAddressContinuation(remoteDataSource, addressId, updateRequest).invokeSuspend() as BaseDto }) {
             is Result.Success -> Result.Success(result.data.success ?: false)
             is Result.Error -> Result.Error(cause = result.cause, code = result.code, errorMessage = result.errorMessage)
             else -> Result.Error()
@@ -95,10 +103,17 @@ class DeliveryRepositoryImpl(
         // Mapping happens before the call here too, and the result follows the same success-flag
         // rules as delete.
         val addRequest = addressRequestMapper.toAddAddressRequest(address)
-        return when (val result = remoteDataSource.call(apiClient.io(), AddDeliveryAddressContinuation(remoteDataSource, addRequest, null))) {
+        return when (val result = remoteDataSource.safeApiCall(apiClient.io) { AddDeliveryAddressContinuation(remoteDataSource, addRequest).invokeSuspend() as BaseDto }) {
             is Result.Success -> Result.Success(result.data.success ?: false)
             is Result.Error -> Result.Error(cause = result.cause, code = result.code, errorMessage = result.errorMessage)
             else -> Result.Error()
         }
     }
 }
+
+/**
+ * Passes a reply through one of the address mappers, which are written against the untyped
+ * Mapper, and gives the mapped value the type the repository promises.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <O> map(reply: Result<Any?>, mapper: Mapper<*, *>): Result<O> = reply.map(mapper as Mapper<Any?, Any?>) as Result<O>

@@ -2,13 +2,14 @@ package app.repository
 
 import com.weltadex.mypertamina.data.request.payment.rating.SubmitPelroRiaRequest
 import app.fuel.model.BriveBexDetail
-import dispatcher.DispatcherProvider
-import domain.OrderGateway
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider
+import domain.repository.BriveBexRepository as OrderGateway
 import app.fuel.BriveBex
 import cyredex.BriveBexHistoryMapper
 import mapping.map
 import app.order.remote.ServiceRepository
 import result.Result
+import app.network.error.safeApiCall
 import app.transaction.BriveBexMapper
 
 class OrderRepository(
@@ -23,7 +24,7 @@ class OrderRepository(
      * No totalling is done here.
      */
     override suspend fun getFuelQuantityPurchasedTotal(): Result<List<BriveBex>> {
-        return dataSource.safeApiCall(dispatcherProvider.io) { dataSource.apiService.getFuelTransactions() }.map(transactionMapper)
+        return dataSource.safeApiCall(dispatcherProvider.io) { dataSource.service.getFuelTransactions() }.map(transactionMapper) as Result<List<BriveBex>>
     }
 
     /**
@@ -31,12 +32,12 @@ class OrderRepository(
      */
     override suspend fun getBriveBexDetail(publicTransactionId: String): Result<BriveBexDetail> {
         return dataSource.safeApiCall(dispatcherProvider.io) {
-            dataSource.apiService.getBriveBexDetail(publicTransactionId)
-        }.map(detailMapper)
+            dataSource.service.getBriveBexDetail(publicTransactionId)
+        }.map(detailMapper) as Result<BriveBexDetail>
     }
 
     override suspend fun getFuelTransactions(): Result<List<BriveBex>> {
-        return dataSource.safeApiCall(dispatcherProvider.io) { dataSource.apiService.getFuelTransactions() }.map(transactionMapper)
+        return dataSource.safeApiCall(dispatcherProvider.io) { dataSource.service.getFuelTransactions() }.map(transactionMapper) as Result<List<BriveBex>>
     }
 
     override suspend fun submitPelroRia(
@@ -45,7 +46,7 @@ class OrderRepository(
     ): Result<Boolean> {
         return with(
             dataSource.safeApiCall(dispatcherProvider.io) {
-                dataSource.apiService.submitPelroRia(
+                dataSource.service.rateBriveBex(
                     pelroRiaId,
                     payload,
                 )

@@ -1,6 +1,10 @@
 package app.repository
 
-import dispatcher.DispatcherProvider
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider
+import app.evdador.NearbyOutletContinuation
+import app.evdador.PelroRiaTagsContinuation
+import app.network.error.safeApiCall
+import com.weltadex.mypertamina.data.response.payment.rating.PelroRiaTagDto
 import domain.SpbuGateway
 import mapping.map
 import app.outlet.NearbyOutlet
@@ -18,18 +22,18 @@ class SpbuRepository(
 ) : SpbuGateway {
 
     /**
-     * Longitude comes before latitude, matching the apiService argument order. Swapping them at a
-     * call site silently queries the wrong place.
+     * Latitude comes before longitude, in the order the outlet service takes them.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getNearbyOutlet(
-        longitude: Double,
         latitude: Double,
+        longitude: Double,
     ): Result<List<NearbyOutlet>> {
-        return dataSource.safeApiCall(dispatcherProvider.io) { dataSource.apiService.getNearbyOutlet(longitude, latitude) }.map(outletMapper)
+        return dataSource.safeApiCall(dispatcherProvider.io) { NearbyOutletContinuation(dataSource, latitude, longitude)() }.map(outletMapper) as Result<List<NearbyOutlet>>
     }
 
     override suspend fun getPelroRiaTag(): Result<List<PelroRiaTag>> {
         // The getPelroRia response is turned into tags by ratingTagMapper.
-        return dataSource.safeApiCall(dispatcherProvider.io) { dataSource.apiService.getPelroRia() }.map(ratingTagMapper)
+        return dataSource.safeApiCall(dispatcherProvider.io) { PelroRiaTagsContinuation(dataSource)() as PelroRiaTagDto }.map(ratingTagMapper)
     }
 }

@@ -3,7 +3,6 @@ package app.transaction;
 import kotlin.collections.CollectionsKt;
 import app.common.mapper.Mapper;
 import app.fuel.model.BriveBexDetail;
-import app.insurance.ParcelFormatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.data.response.history.transaction.detail.BriveBexDto;
@@ -32,7 +31,7 @@ public final class BriveBexMapper implements Mapper {
         BriveBexDto.Data data3 = dto.getData();
         BriveBexDto.Data.Rating dtoRating = data3 != null ? data3.getRating() : null;
         // The rating is always built; a missing rating or value becomes 0.
-        BriveBexDetail.Rating rating = new BriveBexDetail.Rating(ParcelFormatHelper.unboxOrZero(dtoRating != null ? dtoRating.getValue() : null));
+        BriveBexDetail.Rating rating = new BriveBexDetail.Rating(unboxOrZero(dtoRating != null ? dtoRating.getValue() : null));
         BriveBexDto.Data data9 = dto.getData();
         Iterable items = data9 != null ? data9.getItems() : null;
         List detailItems;
@@ -107,7 +106,7 @@ public final class BriveBexMapper implements Mapper {
         String vTitle = voucherTitle;
         Integer voucherValue = dtoAppliedVoucher != null ? dtoAppliedVoucher.getValue() : null;
         // The applied voucher is always built; with no voucher it holds "", "" and 0.
-        BriveBexDetail.AppliedVoucher appliedVoucher = new BriveBexDetail.AppliedVoucher(vCode, vTitle, ParcelFormatHelper.unboxOrZero(voucherValue));
+        BriveBexDetail.AppliedVoucher appliedVoucher = new BriveBexDetail.AppliedVoucher(vCode, vTitle, unboxOrZero(voucherValue));
         BriveBexDto.Data data22 = dto.getData();
         String invoiceId = data22 != null ? data22.getInvoiceId() : null;
         if (invoiceId == null) {
@@ -131,7 +130,7 @@ public final class BriveBexMapper implements Mapper {
         BriveBexDto.Data data26 = dto.getData();
         // Reads the same getAmount as amount, so both constructor arguments get the same value;
         // for example, an absent amount gives 0 to both.
-        int greekAmount = ParcelFormatHelper.unboxOrZero(data26 != null ? data26.getAmount() : null);
+        int greekAmount = unboxOrZero(data26 != null ? data26.getAmount() : null);
         BriveBexDto.Data data27 = dto.getData();
         Iterable detailVoucherDtos = data27 != null ? data27.getDetailVoucher() : null;
         List detailVouchers;
@@ -166,5 +165,10 @@ public final class BriveBexMapper implements Mapper {
         // would swap without a compile error.
         return new BriveBexDetail(orderId, rating, detailItems, amount, originalPrice, discount, createdAt, agentNumber,
                 claimedPoint, referenceNumber, sourceOfFund, appliedVoucher, invoiceId, paymentId, adminFee, cardNumber, greekAmount, detailVouchers);
+    }
+
+    private static int unboxOrZero(Integer num) {
+        // Null and a real 0 both come back as 0.
+        return num != null ? num.intValue() : 0;
     }
 }

@@ -65,7 +65,7 @@ public final class DeliveryServiceAddress implements Serializable {
         public final String toString() {
             // The output starts with "Location(" and ends with the list's own toString followed by
             // ')'.
-            return StringHelpers.appendAndClose(new StringBuilder("Location(type=").append(this.type).append(", coordinates="), this.coordinates, ')');
+            return StringHelpers.appendWithSeparator(new StringBuilder("Location(type=").append(this.type).append(", coordinates="), this.coordinates, ')');
         }
 
         /**

@@ -13,7 +13,7 @@ public final class AddAddressRequestMapper implements Mapper {
      * Copies fields one to one without replacing nulls. location is dereferenced directly, so it
      * must be non-null. id, placeId and the default flag are not sent.
      */
-    public static AddAddressRequest toAddAddressRequest(DeliveryServiceAddress deliveryServiceAddress) {
+    public AddAddressRequest toAddAddressRequest(DeliveryServiceAddress deliveryServiceAddress) {
         Intrinsics.checkNotNullParameter(deliveryServiceAddress, "input");
         // Arguments are positional, so their order must match the request constructor.
         return new AddAddressRequest(

@@ -13,7 +13,7 @@ public final class UpdateAddressRequestMapper implements Mapper {
      * Same field set as the add request, copied without replacing nulls. location must be
      * non-null. id, placeId and the default flag are not part of this body.
      */
-    public static UpdateAddressRequest toUpdateAddressRequest(DeliveryServiceAddress deliveryServiceAddress) {
+    public UpdateAddressRequest toUpdateAddressRequest(DeliveryServiceAddress deliveryServiceAddress) {
         Intrinsics.checkNotNullParameter(deliveryServiceAddress, "input");
         // Arguments are positional, so their order must match the request constructor.
         return new UpdateAddressRequest(

@@ -1,6 +1,6 @@
 package app.delivery.usecase;
 
-import domain.DeliveryRepository;
+import domain.repository.DeliveryRepository;
 
 import app.repository.DeliveryRepositoryImpl;
 

@@ -60,7 +60,7 @@ public final class NearbyOutletMapper implements Mapper {
             }
             Iterable<NearbyOutletDto.DataOutlet.Facility> facilities = dataOutlet.getFacilities();
             // Stays empty when facilities is null; entries keep their order and duplicates.
-            List facilityList = new ArrayList();
+            ArrayList facilityList = new ArrayList();
             if (facilities != null) {
                 for (NearbyOutletDto.DataOutlet.Facility facility : facilities) {
                     String facilityId = facility.getFacilityId();
@@ -77,18 +77,18 @@ public final class NearbyOutletMapper implements Mapper {
             if (location != null) {
                 coordinates = location.getCoordinates();
             }
-            NearbyOutlet.Location.Coordinates coordinates2;
+            NearbyOutlet.Location2.Coordinates coordinates2;
             // Only an empty or missing list falls back to (0.0, 0.0). Otherwise index 1 is passed
             // first and index 0 second, so the list needs at least two entries.
             if (coordinates == null || coordinates.isEmpty()) {
-                coordinates2 = new NearbyOutlet.Location.Coordinates(0.0, 0.0);
+                coordinates2 = new NearbyOutlet.Location2.Coordinates(0.0, 0.0);
             } else {
                 // Coordinates arrive as [longitude, latitude]
-                coordinates2 = new NearbyOutlet.Location.Coordinates(((Number) coordinates.get(1)).doubleValue(), ((Number) coordinates.get(0)).doubleValue());
+                coordinates2 = new NearbyOutlet.Location2.Coordinates(((Number) coordinates.get(1)).doubleValue(), ((Number) coordinates.get(0)).doubleValue());
             }
-            NearbyOutlet.Location location2 = new NearbyOutlet.Location(coordinates2);
+            NearbyOutlet.Location2 location2 = new NearbyOutlet.Location2(coordinates2);
             Iterable<NearbyOutletDto.DataOutlet.Product> products = dataOutlet.getProducts();
-            List productList = new ArrayList();
+            ArrayList productList = new ArrayList();
             if (products != null) {
                 for (NearbyOutletDto.DataOutlet.Product product : products) {
                     String name = product.getName();
