@@ -55,6 +55,10 @@ public class StartProgram {
         if (name.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+            if (found.isEmpty()) {
+                System.out.println("The manifest has no launcher activity yet; name one with -Dstart.activity.");
+                return;
+            }
             name = found.get(0).activityInfo.name;
         }
         Intent intent = new Intent().setClassName(app, name);
