@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.user.address.SearchAddressUseCase$invoke$2", f = "SearchAddressUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SearchAddressFilterCoroutine extends SuspendLambda implements Function2 {
+public final class SearchAddressFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<AddressDetail> addresses;
     public final String query;
 

@@ -2,7 +2,7 @@ package address;
 
 import app.repository.UserPreferences;
 
-import repository.OrderLocalSource;
+import domain.OrderLocalSource;
 
 /**
  * Exposes UserPreferences only through its OrderLocalSource interface.

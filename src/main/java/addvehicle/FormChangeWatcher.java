@@ -25,6 +25,6 @@ public final class FormChangeWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        AddVehicleActivity.updateSubmitState(this.activity);
+        AddVehicleActivity.updateSubmitButton(this.activity);
     }
 }

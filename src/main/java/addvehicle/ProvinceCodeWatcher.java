@@ -38,9 +38,9 @@ public final class ProvinceCodeWatcher implements TextWatcher {
         AddVehicleActivity addVehicleActivity = this.activity;
         if (z) {
             KProperty[] kPropertyArr = AddVehicleActivity.delegatedProperties;
-            addVehicleActivity.getBinding().numberInput.requestFocus();
+            addVehicleActivity.getBinding().etMidSegmentVehicleNumber.requestFocus();
         }
         // Submit state is refreshed on every change, whether or not focus moved.
-        AddVehicleActivity.updateSubmitState(addVehicleActivity);
+        AddVehicleActivity.updateSubmitButton(addVehicleActivity);
     }
 }

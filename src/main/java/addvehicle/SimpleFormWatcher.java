@@ -27,6 +27,6 @@ public final class SimpleFormWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         AddVehicleActivity addVehicleActivity = this.activity;
-        AddVehicleActivity.updateSubmitState(addVehicleActivity);
+        AddVehicleActivity.updateSubmitButton(addVehicleActivity);
     }
 }

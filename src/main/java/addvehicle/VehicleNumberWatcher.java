@@ -37,9 +37,9 @@ public final class VehicleNumberWatcher implements TextWatcher {
         }
         if (z) {
             KProperty[] kPropertyArr = AddVehicleActivity.delegatedProperties;
-            addVehicleActivity.getBinding().suffixInput.requestFocus();
+            addVehicleActivity.getBinding().etLastSegmentVehicleNumber.requestFocus();
         }
         // Submit state is refreshed on every change, whether or not focus moved.
-        AddVehicleActivity.updateSubmitState(this.activity);
+        AddVehicleActivity.updateSubmitButton(this.activity);
     }
 }

@@ -24,7 +24,7 @@ public final class ConfirmPinAction extends Lambda<Unit> implements Function0<Un
     public final Unit invoke() {
         PinConfirmationOnRedeemMerchandiseActivity activity = this.activity;
         PinConfirmationOnRedeemMerchandiseViewModel model = activity.getViewModel();
-        String inputPin = activity.getBinding().pinView.getInputPin();
+        String inputPin = activity.getBinding().etInputPin.getInputPin();
         // Acts as a null check on the model. A null PIN then throws before the checker runs.
         model.getClass();
         Intrinsics.checkNotNullParameter(inputPin, "pin");

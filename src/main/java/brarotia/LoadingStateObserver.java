@@ -23,9 +23,9 @@ public final class LoadingStateObserver extends Lambda<Unit> implements Function
     public final Unit invoke(Boolean bool) {
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
-            this.activity.getBinding().loadingView.show();
+            this.activity.getBinding().btnRedeem.showProgress();
         } else {
-            this.activity.getBinding().loadingView.hide();
+            this.activity.getBinding().btnRedeem.resetButton();
         }
         return Unit.INSTANCE;
     }

@@ -29,9 +29,9 @@ public final class PinInputObserver extends Lambda<Unit> implements Function1<St
         Intrinsics.checkNotNullParameter(str, "inputPin");
         PinConfirmationOnRedeemMerchandiseViewModel model = this.activity.getViewModel();
         MutableLiveData<Boolean> isPinValid = model.isPinValid;
-        // Only a null check on the validator; validate is static.
+        // Only a null check on the validator; isValid is static.
         model.pinValidator.getClass();
-        isPinValid.setValue(PinValidator.validate(str));
+        isPinValid.setValue(PinValidator.isValid(str));
         return Unit.INSTANCE;
     }
 }

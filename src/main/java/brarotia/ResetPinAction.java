@@ -19,7 +19,7 @@ public final class ResetPinAction extends Lambda<Unit> implements Function0<Unit
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        this.activity.getBinding().pinView.reset();
+        this.activity.getBinding().etInputPin.clearInputPin();
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ public final class CallCenterClickListener implements View.OnClickListener {
                 CallCenterBottomSheet delegate=this.sheet;
                 CallCenterBottomSheet.Companion companion=CallCenterBottomSheet.Companion;
                 Intrinsics.checkNotNullParameter(delegate,"this$0");
-                // E0 may be null here, and dismissal is skipped in that case.
-                Dialog dialog=delegate.E0;
+                // The dialog may be null here, and dismissal is skipped in that case.
+                Dialog dialog=delegate.getDialog();
                 if(dialog!=null) {
                     dialog.dismiss();
                 }

@@ -61,7 +61,7 @@ public final class CallCenterVideoCallStateHandler extends Lambda implements Fun
             String title=delegate.getString(R.string.video_call);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.video_call)");
             launcher.getClass();
-            EvribexBrowserActivity.Launcher.start(activity,url,title);
+            EvribexBrowserActivity.Launcher.launchFromFragment(activity,url,title);
         } else if(result instanceof Result.Error) {
             CallCenterBottomSheet.Companion companion=CallCenterBottomSheet.Companion;
             View icon=delegate.getBinding().ivIconActionVideoCall;

@@ -15,7 +15,7 @@ public final class ChatRetryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ChatActivity.Launcher launcher = ChatActivity.Companion;
+        ChatActivity.Companion launcher = ChatActivity.Companion;
         ChatActivity chatActivity = this.activity;
         chatActivity.getViewModel().loadChatRoom(chatActivity.orderId);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package creditcard
 
 import app.payment.checkout.GeneralPaymentDetail
 import payment.CreditCardPaymentTransaction
-import repository.CreditCardRepository
+import domain.CreditCardRepository
 import result.Result
 
 class PayCreditCardWithWebCheckoutUseCase(
@@ -18,7 +18,7 @@ class PayCreditCardWithWebCheckoutUseCase(
         Result.Success(CreditCardPaymentTransaction(data.transactionId, data.paymentUrl))
       }
       is Result.Error -> {
-        Result.Error(result.cause, result.code, result.message)
+        Result.Error(result.cause, result.code, result.errorMessage)
       }
       else -> {
         Result.Error()

@@ -1,6 +1,5 @@
 package delivery;
 
-import format.IntAppender;
 
 public final class DeliveryReceivedPoint {
     public final int receivedPoint;
@@ -10,7 +9,7 @@ public final class DeliveryReceivedPoint {
         StringBuilder sb = new StringBuilder("DeliveryServiceReceivedPoint(receivedPoint=");
         sb.append(this.receivedPoint);
         sb.append(", userTotalPoint=");
-        return IntAppender.append(sb, this.userTotalPoint, ')');
+        return sb.append(this.userTotalPoint).append(')').toString();
     }
 
     /**

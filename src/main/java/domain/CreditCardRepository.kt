@@ -23,9 +23,9 @@ import app.payment.model2.AvailablePaymentMethod
 import app.payment.model2.PaymentMethodDetail
 import app.payment.model2.PaymentMethodPairedNew
 import app.payment.model2.RegisterPaymentMethod
-import status.DebitCardPaymentStatus
+import com.weltadex.mypertamina.domain.entity.payment.status.DebitCardPaymentStatus
 import app.payment4.DetailConfirmVelleRex
-import app.pay.branero.BraneRoPaymentRequest
+import app.pay.branero.PayDeliveryServiceWithBraneRo as BraneRoPaymentRequest
 import app.runner.RunnerRatingTag
 import app.sale.model.ActiveSaleEvent
 import app.sale.model.SaleEventSchedule
@@ -35,7 +35,7 @@ import app.voucher5.VoucherTransaction
 import app.voucher6.DetailVelleRexTransaction
 import app.voucher7.GarreMex
 import vellerex.VelleRexTransactionHistory
-import redeem.RedeemPointFuelVoucher
+import fuel.voucher.RedeemPointVelleRex as RedeemPointFuelVoucher
 import model.deliveryaddress.DeliveryServiceAddress
 import product2.DeliveryServiceOrderedProduct
 import result.Result
@@ -47,7 +47,7 @@ import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.CreateOrderF
 /**
  * The customer repository (register, login, OTP, PIN reset, payment methods, vouchers, delivery
  * orders): each call gives a Result, a Success with the mapped payload or an Error with the
- * cause, code and message of the failure. CustomerRepositoryImpl implements it over CustomerApi.
+ * cause, code and message of the failure. CustomerRepositoryImpl implements it over CustomerRemoteDataSource (CustomerApi).
  */
 interface CreditCardRepository {
     suspend fun getDetailVelleRexTransaction(transactionId: String): Result<DetailVelleRexTransaction>
@@ -76,7 +76,7 @@ interface CreditCardRepository {
 
     suspend fun inquiryPaymentVelleRex(paymentDetail: GeneralPaymentDetail ): Result<InquiryGeneralPayment>
 
-    suspend fun login(header: OnBoardingRequestHeader, mobileNumber: String, password: String, deviceId: String ): Result<LoginData>
+    suspend fun login(header: OnBoardingRequestHeader, mobileNumber: String, pin: String, fcmToken: String ): Result<LoginData>
 
     suspend fun payDeliveryServiceWithCash(orderId: String): Result<Boolean>
 
@@ -86,9 +86,9 @@ interface CreditCardRepository {
 
     suspend fun redeemPointVelleRex(redeemPoint: RedeemPointFuelVoucher): Result<Boolean>
 
-    suspend fun register(fullName: String, email: String, password: String, phoneNumber: String): Result<Boolean>
+    suspend fun register(name: String, mobileNumber: String, pin: String, dob: String): Result<Boolean>
 
-    suspend fun requestVoucherRedemptionOrderId(voucherId: Int, sourceOfFund: String ): Result<SelnoNexWithBraneRo>
+    suspend fun requestVoucherRedemptionOrderId(voucherId: Int, voucherCode: String ): Result<SelnoNexWithBraneRo>
 
     suspend fun selectBraneRoAsPaymentMethod(accountToken: String): Result<Boolean>
 
@@ -108,13 +108,13 @@ interface CreditCardRepository {
 
     suspend fun cancelOrder(orderId: String, cancelReason: String): Result<Boolean>
 
-    suspend fun verifyOtpOnLogin(header: OnBoardingRequestHeader, otpCode: String, reference: String ): Result<OtpVerificationResult>
+    suspend fun verifyOtpOnLogin(header: OnBoardingRequestHeader, otpCode: String, mobileNumber: String ): Result<OtpVerificationResult>
 
     suspend fun cancelPaymentVelleRex(paymentId: String): Result<Boolean>
 
-    suspend fun verifyOtpOnRegister(otpCode: String, reference: String ): Result<OtpVerificationResult>
+    suspend fun verifyOtpOnRegister(otpCode: String, mobileNumber: String ): Result<OtpVerificationResult>
 
-    suspend fun checkAppVersion(version: String): Result<Boolean>
+    suspend fun checkAppVersion(deviceType: String): Result<Boolean>
 
     suspend fun checkVelleRexRecipient(recipientId: String ): Result<Pair<String, String>>
 

@@ -1,6 +1,6 @@
 package dorbenex;
 
-import repositories.OrderLocalSource;
+import domain.OrderLocalSource;
 
 import app.repository.UserPreferences;
 

@@ -40,11 +40,11 @@ public final class EditFormObserver extends kotlin.jvm.internal.Lambda implement
             ActivityEditVehicleBinding binding = this.activity.getBinding();
             String str2 = vehicle.registrationNumber;
             // The registration number is split into its three plate segments
-            binding.firstSegmentNumberInput.setText((CharSequence) EditVehicleActivity.parseVehicleNumber(str2).get(0));
+            binding.firstSegmentNumberInput.setText((CharSequence) EditVehicleActivity.splitVehicleNumber(str2).get(0));
             // The number is parsed once per segment; the result must hold at least three entries
             // or get throws.
-            this.activity.getBinding().midSegmentNumberInput.setText((CharSequence) EditVehicleActivity.parseVehicleNumber(str2).get(1));
-            this.activity.getBinding().lastSegmentNumberInput.setText((CharSequence) EditVehicleActivity.parseVehicleNumber(str2).get(2));
+            this.activity.getBinding().midSegmentNumberInput.setText((CharSequence) EditVehicleActivity.splitVehicleNumber(str2).get(1));
+            this.activity.getBinding().lastSegmentNumberInput.setText((CharSequence) EditVehicleActivity.splitVehicleNumber(str2).get(2));
             String str3 = vehicle.function;
             // Maps the usage code to the label SaveVehicleAction maps back; unknown codes show
             // Lainnya, which saves as OTHER.

@@ -24,9 +24,9 @@ public final class UpdateResultObserver extends kotlin.jvm.internal.Lambda imple
         Result result2 = (Result) o;
         // Idle is the in-flight state here, posted just before the update is launched.
         if (result2 instanceof Result.Idle) {
-            this.activity.getBinding().addVehicleButton.showLoading();
+            this.activity.getBinding().addVehicleButton.showProgress();
         } else if (result2 instanceof Result.Success) {
-            this.activity.getBinding().addVehicleButton.hideLoading();
+            this.activity.getBinding().addVehicleButton.resetButton();
             String string = this.activity.getString(R.string.add_vehicle_success_update_message);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.add_v\u2026e_success_update_message)");
             String string2 = this.activity.getString(R.string.text_close);
@@ -34,7 +34,7 @@ public final class UpdateResultObserver extends kotlin.jvm.internal.Lambda imple
             // The title is empty; closing this dialog finishes the activity.
             ActivityUtilsKt.showMessageDialog(this.activity, "", string, string2, new FinishActivityAction(this.activity));
         } else if (result2 instanceof Result.Error) {
-            this.activity.getBinding().addVehicleButton.hideLoading();
+            this.activity.getBinding().addVehicleButton.resetButton();
             Result.Error error = (Result.Error) result2;
             Integer num = error.code;
             // A 400 shows the server's message with no retry; a null message becomes empty text.
@@ -46,7 +46,7 @@ public final class UpdateResultObserver extends kotlin.jvm.internal.Lambda imple
                 if (str == null) {
                     str = "";
                 }
-                ActivityUtilsKt.showMessageDialogWithDefaults(editVehicleActivity, string3, str, null, null, 12);
+                ActivityUtilsKt.showMessageDialogWithDefaults$default(editVehicleActivity, string3, str, null, null, 12);
             } else {
                 ReloadVehicleAction reloadVehicleAction = new ReloadVehicleAction(this.activity);
                 ErrorDialogsKt.handleErrorCause(this.activity, error.cause, reloadVehicleAction);

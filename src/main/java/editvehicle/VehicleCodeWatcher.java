@@ -26,6 +26,6 @@ public final class VehicleCodeWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        EditVehicleActivity.updateButtonState(this.activity);
+        EditVehicleActivity.updateSubmitButtonState(this.activity);
     }
 }

@@ -21,7 +21,7 @@ public final class FuelPriceAdapter extends RecyclerView.Adapter {
         public final ItemFuelPriceBinding binding;
 
         public FuelPriceViewHolder(ItemFuelPriceBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             this.binding = binding;
         }
     }
@@ -37,10 +37,10 @@ public final class FuelPriceAdapter extends RecyclerView.Adapter {
         // position must be below products.size(); getItemCount() reports that same size.
         NearbyOutletUiModel.Product product = this.products.get(position);
         ItemFuelPriceBinding binding = viewHolder.binding;
-        binding.fuelName.setText(product.name);
-        binding.fuelPrice.setText(product.priceText);
+        binding.productName.setText(product.name);
+        binding.productAmount.setText(product.amount);
         // product.icon is used as a drawable resource id.
-        binding.fuelIcon.setImageResource(product.icon);
+        binding.productImage.setImageResource(product.imageResourceId);
     }
 
     @Override

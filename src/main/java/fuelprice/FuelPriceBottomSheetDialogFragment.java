@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import app.outlet.NearbyOutletUiModel;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import viewbinding.ViewBindingProperty;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class FuelPriceBottomSheetDialogFragment extends BaseBottomSheet {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle o) {
-        return this.getBinding().root;
+        return this.getBinding().rootView;
     }
 
     /**
@@ -60,16 +61,16 @@ public final class FuelPriceBottomSheetDialogFragment extends BaseBottomSheet {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.requireActivity();
         LinearLayoutManager linearLayoutManager0 = new LinearLayoutManager(requireActivity());
-        this.getBinding().outletList.setLayoutManager(linearLayoutManager0);
+        this.getBinding().rvDialogOutlet.setLayoutManager(linearLayoutManager0);
         FuelPriceBottomSheetDialogFragmentBinding binding = this.getBinding();
         FragmentActivity activity = this.requireActivity();
         // The decoration is built with the activity from requireActivity().
-        binding.outletList.g(new OutletItemDecoration(activity));
+        binding.rvDialogOutlet.addItemDecoration(new OutletItemDecoration(activity));
         FuelPriceBottomSheetDialogFragmentBinding binding1 = this.getBinding();
         Lazy adapterLazy = this.adapterLazy;
         // The adapter set here must be the same object whose products are replaced below.
-        binding1.outletList.setAdapter((FuelPriceAdapter) adapterLazy.getValue());
-        Bundle bundle0 = this.A;
+        binding1.rvDialogOutlet.setAdapter((FuelPriceAdapter) adapterLazy.getValue());
+        Bundle bundle0 = this.getArguments();
         // With no arguments, or no "outlet" list, the list stays empty.
         if(bundle0 != null) {
             // The key "outlet" must match the key the caller uses.

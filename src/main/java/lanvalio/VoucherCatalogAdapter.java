@@ -21,7 +21,7 @@ import app.review.ViewExtensionKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.voucher.model.VelleRexCatalogUiModel;
 
-import compat.AppResources;
+import androidx.core.content.ContextCompat;
 
 import kotlin.text.StringsKt;
 import android.view.ViewGroup;
@@ -88,7 +88,7 @@ public final class VoucherCatalogAdapter extends ListAdapter {
                 sourceOfFundBtn = binding.rootView.getContext().getString(R.string.exchange_points);
             }
             binding.priceAmount.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_point_new_small, 0, 0, 0);
-            amountTintColor = AppResources.ColorHelper.getColor(binding.rootView.getContext(), R.color.new_primary_color);
+            amountTintColor = ContextCompat.getColor(binding.rootView.getContext(), R.color.new_primary_color);
         } else {
             binderPrice = binding.rootView.getContext().getString(
                     R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatSum(item.price));
@@ -100,7 +100,7 @@ public final class VoucherCatalogAdapter extends ListAdapter {
             // The icon is cleared explicitly because a recycled holder may still carry the point
             // icon from an earlier row.
             binding.priceAmount.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            amountTintColor = AppResources.ColorHelper.getColor(binding.rootView.getContext(), R.color.grey_text);
+            amountTintColor = ContextCompat.getColor(binding.rootView.getContext(), R.color.grey_text);
         }
 
         binding.priceAmount.setTextColor(amountTintColor);

@@ -48,10 +48,10 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 return;
             default:
                 ChangePinActivity activity2 = (ChangePinActivity) obj;
-                ChangePinActivity.Companion companion = ChangePinActivity.companion;
+                ChangePinActivity.Companion companion = ChangePinActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // The PIN end icon is visible only while the field has focus.
-                activity2.getBinding().tilPin.setEndIconVisible(z9);
+                activity2.getBinding().layoutOldPin.setEndIconVisible(z9);
                 return;
         }
     }

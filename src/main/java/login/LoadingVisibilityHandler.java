@@ -19,10 +19,10 @@ public final class LoadingVisibilityHandler extends Lambda implements Function1 
         LoginActivity activity = this.activity;
         if (booleanValue) {
             LoginActivity.Launcher launcher = LoginActivity.LAUNCHER;
-            activity.getBinding().btnLogin.enable();
+            activity.getBinding().btnLogin.button.setEnabled(true);
         } else {
             LoginActivity.Launcher launcher2 = LoginActivity.LAUNCHER;
-            activity.getBinding().btnLogin.disable();
+            activity.getBinding().btnLogin.button.setEnabled(false);
         }
         return Unit.INSTANCE;
     }

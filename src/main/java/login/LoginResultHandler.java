@@ -33,10 +33,10 @@ public final class LoginResultHandler extends Lambda implements Function1 {
         LoginActivity activity = this.activity;
         if (z9) {
             LoginActivity.Launcher launcher = LoginActivity.LAUNCHER;
-            activity.getBinding().btnLogin.showLoading();
+            activity.getBinding().btnLogin.showProgress();
         } else if (result instanceof Result.Success) {
             LoginActivity.Launcher launcher2 = LoginActivity.LAUNCHER;
-            activity.getBinding().btnLogin.hideLoading();
+            activity.getBinding().btnLogin.resetButton();
             AnalyticsTracker tracker = activity.tracker;
             // tracker is set during injection; reading it earlier throws instead of continuing
             // with null.
@@ -45,13 +45,13 @@ public final class LoginResultHandler extends Lambda implements Function1 {
                 throw null;
             }
             tracker.logEvent("login", kotlin.collections.MapsKt.emptyMap());
-            HomeActivity.navigator.getClass();
+            HomeActivity.Navigator.getClass();
             HomeActivity.Navigator.start(activity);
             // Finishing removes login from the back stack, so Back from home does not return here.
             activity.finish();
         } else if (result instanceof Result.Error) {
             LoginActivity.Launcher launcher3 = LoginActivity.LAUNCHER;
-            activity.getBinding().btnLogin.hideLoading();
+            activity.getBinding().btnLogin.resetButton();
             Result.Error error = (Result.Error) result;
             Integer num = error.code;
             // 400 is handled inline and 403 is split by status. Any other code, including a null

@@ -1,6 +1,6 @@
 package login
 
-import app.otp.OtpType
+import app.otp.OtpMethod as OtpType
 import app.review.handleErrorCause
 import app.review.showAlertDialogWithPrimary as showAlertDialog
 import app.review.showMessageDialogWithDefaults
@@ -14,24 +14,24 @@ import result.Result
  * Turns each login Result into UI: a loading spinner, the OTP screen or an error dialog. Other
  * Result types do nothing.
  */
-class LoginResultHandler2(private val activity: LoginActivity) : Function1<Result, Unit> {
-    override fun invoke(p1: Result) {
+class LoginResultHandler2(private val activity: LoginActivity) : Function1<Result<*>, Unit> {
+    override fun invoke(p1: Result<*>) {
         if (p1 is Result.Idle) {
-            activity.getBinding60().loadingView.showLoading()
+            activity.getBinding().btnLogin.showProgress()
             return
         }
 
         // Success does not end the login. It passes the credentials and location to OTP
         // verification and starts the app timer.
-        if (p1 is Result.Success) {
-            activity.getBinding60().loadingView.hideLoading()
+        if (p1 is Result.Success<*>) {
+            activity.getBinding().btnLogin.resetButton()
             val activity = activity
             val phoneNumber = activity.phoneNumber
             val password = activity.password
             val rememberMe = activity.rememberMe
             val otpType = OtpType.SMS
             val location = activity.location
-            val progress = OtpVerificationOnLoginActivity.companion
+            val progress = OtpVerificationOnLoginActivity.Companion
             val startedActivity = activity
             progress.start(startedActivity, phoneNumber, password, rememberMe, otpType, location)
 
@@ -40,7 +40,7 @@ class LoginResultHandler2(private val activity: LoginActivity) : Function1<Resul
         }
 
         if (p1 is Result.Error) {
-            activity.getBinding60().loadingView.hideLoading()
+            activity.getBinding().btnLogin.resetButton()
             val code = p1.code
             // 400 shows the not-registered message and 403 offers OTP navigation. 500 shows a
             // dialog only for SMS_GATEWAY_ERROR. Any other code goes to handleErrorCause.

@@ -2,6 +2,7 @@ package login
 
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginViewModel
 import app.onboarding.OnBoardingRequestHeader
+import result.Result
 
 suspend fun loginSubmitCoroutine(
     viewModel: LoginViewModel,
@@ -13,13 +14,8 @@ suspend fun loginSubmitCoroutine(
 ) {
     // The device header is kept apart from the credentials, and the raw response is posted to
     // messageEvent.
-    viewModel.messageEvent.value = viewModel.authRepository.login(
-        requestHeader = loginParams,
-        loginParams = LoginParams(
-            fcmToken = fcmToken,
-            mobileNumber = mobileNumber,
-            pin = pin,
-            rememberMe = rememberMe
-        )
-    )
+    // The fourth argument carries the push token that the login request sends.
+    val result = viewModel.authRepository.login(loginParams, mobileNumber, pin, fcmToken)
+    if (result is Result.Success) viewModel.saveSession(result.data, mobileNumber, pin, rememberMe)
+    viewModel.messageEvent.value = result
 }

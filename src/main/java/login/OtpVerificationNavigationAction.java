@@ -21,7 +21,7 @@ public final class OtpVerificationNavigationAction extends Lambda implements Fun
         LoginActivity.Launcher launcher = LoginActivity.LAUNCHER;
         LoginActivity activity = this.activity;
         activity.getClass();
-        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.companion;
+        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.Companion;
         // Values are read when invoked, not at construction, so the latest form state is sent.
         String phoneNumber = activity.phoneNumber;
         String password = activity.password;

@@ -2,8 +2,9 @@ package login
 
 import android.os.Build
 import android.provider.Settings
-import app.analytics.registerTokenCoroutine
-import app.crash.CrashReporter
+import android.util.Log
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
 import app.onboarding.OnBoardingRequestHeader
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +16,9 @@ suspend fun startLoginCoroutine(activity: LoginActivity, scope: CoroutineScope) 
     // Login is attempted only when a non-null, non-empty push token comes back. Otherwise nothing
     // is sent.
     val pushNotificationUtil: String? = withContext(context = scope.coroutineContext) {
-        registerTokenCoroutine()
+        FirebaseMessaging.getInstance().token.await()
     }
-    CrashReporter.log.d("Token " + pushNotificationUtil)
+    Log.d("LoginActivity", "Token " + pushNotificationUtil)
     if (pushNotificationUtil != null && pushNotificationUtil.isEmpty().not()) {
         // The result is "SampleApp 4.3.0;Android <release>;<brand> <model>", because the app
         // prefix is prepended second.
@@ -30,9 +31,9 @@ suspend fun startLoginCoroutine(activity: LoginActivity, scope: CoroutineScope) 
         )
         activity.viewModel.login(
             OnBoardingRequestHeader(
-                pinCode = activity.pinCode,
-                otpCode = activity.otpCode,
-                location = activity.location
+                activity.pinCode,
+                activity.otpCode,
+                activity.location
             ),
             fcmToken = pushNotificationUtil,
             mobileNumber = activity.phoneNumber,

@@ -1,6 +1,5 @@
 package lorreria;
 
-import domain.FuelVoucherRepository;
 
 import app.repository.UserRepositoryImpl;
 
@@ -8,7 +7,7 @@ import app.repository.UserRepositoryImpl;
  * Construction takes UserRepositoryImpl, but only its FuelVoucherRepository side is exposed.
  */
 public final class OptionDelegate {
-    public final FuelVoucherRepository repository;
+    public final UserRepositoryImpl repository;
 
     public OptionDelegate(UserRepositoryImpl repository) {
         this.repository = repository;

@@ -2,7 +2,7 @@ package milazo;
 
 import repository.CustomerRepositoryImpl;
 
-import repositories.CreditCardRepository;
+import domain.CreditCardRepository;
 
 /**
  * Exposes the CustomerRepositoryImpl only through its CreditCardRepository type.

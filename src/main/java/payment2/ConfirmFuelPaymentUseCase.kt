@@ -1,8 +1,8 @@
 package payment2
 
-import app.checkout.DirectOrderPaymentQr
-import app.checkout.QrCodeData
-import app.repository.CustomerRepository
+import com.weltadex.mypertamina.domain.entity.payment.detail.DirectOrderPaymentQr
+import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentQR
+import domain.CreditCardRepository as CustomerRepository
 import result.Result
 
 class ConfirmFuelPaymentUseCase(private val paymentRepository: CustomerRepository) {
@@ -18,18 +18,19 @@ class ConfirmFuelPaymentUseCase(private val paymentRepository: CustomerRepositor
                             // Arguments are positional, so their order must match the
                             // DirectOrderPaymentQr constructor.
                             DirectOrderPaymentQr(
-                                volume,
-                                amount,
-                                originalPrice,
-                                discount,
                                 this.transactionId,
                                 product,
+                                volume,
+                                amount,
                                 spbu,
                                 dateTime,
                                 tid,
                                 mid,
+                                validator,
+                                originalPrice,
+                                discount,
                                 segmentationType,
-                                validator
+                                ""
                             )
                         },
                         isSpecialPriceBlacklisted = transaction.isSpecialPriceBlocked
@@ -45,7 +46,7 @@ class ConfirmFuelPaymentUseCase(private val paymentRepository: CustomerRepositor
      * isSpecialPriceBlacklisted carries the repository's isSpecialPriceBlocked flag.
      */
     data class Transaction(
-        val qr: QrCodeData,
+        val qr: PaymentQR,
         val isSpecialPriceBlacklisted: Boolean
     )
 

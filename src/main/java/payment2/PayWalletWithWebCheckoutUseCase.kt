@@ -1,7 +1,7 @@
 package payment2
 
 import app.payment.checkout.GeneralPaymentDetail
-import app.repository.CustomerRepository
+import domain.CreditCardRepository as CustomerRepository
 import result.Result
 import wallet2.WalletPaymentTransaction
 

@@ -2,16 +2,16 @@ package pin;
 
 import app.repository.UserPreferences;
 
-import app.repository.OrderRepository;
+import domain.OrderLocalSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PinChecker {
-    public final OrderRepository repository;
+    public final OrderLocalSource repository;
 
     public final PinCheckResult checkPin(String pin) {
         // This cast always succeeds because the constructor only takes UserPreferences.
-        String storedPin = ((UserPreferences) repository).preferenceStore.preferences.getString("user-pin", "");
+        String storedPin = ((UserPreferences) repository).preferences.sharedPreferences.getString("user-pin", "");
         // A missing or null stored value is compared as the empty string. Each result is a shared
         // singleton, so callers can compare by identity.
         return Intrinsics.areEqual(pin, storedPin != null ? storedPin : "") ? PinCheckResult.PinMatch.INSTANCE : PinCheckResult.PinMismatch.INSTANCE;

@@ -2,13 +2,12 @@ package pin;
 
 import app.repository.UserRepositoryImpl;
 
-import domain.UserRepository;
 
 public final class PinDataSource {
     /**
      * Typed by the interface, though the constructor only accepts the implementation.
      */
-    public final UserRepository remote;
+    public final UserRepositoryImpl remote;
 
     public PinDataSource(UserRepositoryImpl remote) {
         this.remote = remote;

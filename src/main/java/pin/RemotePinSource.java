@@ -2,13 +2,13 @@ package pin;
 
 import repository.CustomerRepositoryImpl;
 
-import domain.CustomerRepository;
+import domain.CreditCardRepository;
 
 public final class RemotePinSource {
     /**
      * Typed by the interface, though the constructor only accepts the implementation.
      */
-    public final CustomerRepository source;
+    public final CreditCardRepository source;
 
     public RemotePinSource(CustomerRepositoryImpl source) {
         this.source = source;

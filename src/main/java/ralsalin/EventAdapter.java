@@ -48,7 +48,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        final ItemEventPromoBinding binding = ItemEventPromoBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        final ItemEventPromoBinding binding = ItemEventPromoBinding.inflate(LayoutInflater.from(parent.getContext()));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
         return new EventViewHolder(binding);
     }
@@ -69,20 +69,12 @@ public final class EventAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(bannerImageUrl, "url");
         // Bitmap request with a 300 ms cross-fade and a placeholder image
         final RequestManager requestManager = Glide.with(ivEvent.getContext());
-        final Context context = requestManager.context;
-        final Glide glide = requestManager.glide;
         // The request decodes to Bitmap, so the transition options must be bitmap-typed.
-        final RequestBuilder requestBuilder = new RequestBuilder<>(glide, requestManager, Bitmap.class, context).apply(RequestManager.DECODE_TYPE_BITMAP);
-        requestBuilder.model = bannerImageUrl;
-        requestBuilder.isModelSet = true;
-        requestBuilder.selfOrThrowIfLocked();
-        final TransitionOptions transitionOptions = new BitmapTransitionOptions();
-        final DrawableCrossFadeFactory crossFadeFactory = new DrawableCrossFadeFactory(300, false);
-        transitionOptions.transitionFactory = new BitmapTransitionFactory(crossFadeFactory);
-        requestBuilder.transitionOptions = transitionOptions;
-        final RequestBuilder imageRequest = ((RequestBuilder) ((RequestBuilder) requestBuilder.diskCacheStrategy(DiskCacheStrategy.a)).placeholder(R.drawable.image_placeholder)).apply(RequestOptions.C());
+        final RequestBuilder requestBuilder = requestManager.asBitmap().load(bannerImageUrl);
+        requestBuilder.transition(BitmapTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder(300)));
+        final RequestBuilder imageRequest = ((RequestBuilder) ((RequestBuilder) requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL)).placeholder(R.drawable.image_placeholder)).apply(RequestOptions.centerCropTransform());
         final BitmapViewTarget target = new BitmapViewTarget(ivEvent);
-        imageRequest.F(target, imageRequest, Executors.a);
+        imageRequest.into(target);
         // A new listener is made on every bind, so a recycled row always reports the event it now
         // shows.
         final EventClickListener onClickListener = new EventClickListener(onEventPressed, event, 0);
@@ -101,7 +93,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
      */
     public static final class EventViewHolder extends RecyclerView.ViewHolder {
         public EventViewHolder(final ItemEventPromoBinding binding) {
-            super((View)binding.root);
+            super((View)binding.rootView);
             this.binding = binding;
         }
 

@@ -33,20 +33,20 @@ public final class EventStateObserver extends Lambda<Unit> implements Function1<
         if (result instanceof Result.Idle) {
             final EventAndPromosActivity.Companion companion = EventAndPromosActivity.Companion;
             // Idle shows five placeholder rows and hides both the list and the state view.
-            activity.getBinding().shimmerView.showPlaceholder(5, R.layout.placeholder_item_event_promo_all);
-            activity.getBinding().stateView.hide();
+            activity.getBinding().shimmerView.showShimmer(5, R.layout.placeholder_item_event_promo_all);
+            activity.getBinding().stateView.hideState();
             final View recyclerView = activity.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             // 0x8 is View.GONE.
             recyclerView.setVisibility(0x8);
         } else if (result instanceof Result.Success) {
             final EventAndPromosActivity.Companion companion2 = EventAndPromosActivity.Companion;
-            activity.getBinding().shimmerView.hidePlaceholder();
+            activity.getBinding().shimmerView.hideShimmer();
             final View recyclerView2 = activity.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerView");
             // 0 is View.VISIBLE.
             recyclerView2.setVisibility(0);
-            activity.getBinding().stateView.hide();
+            activity.getBinding().stateView.hideState();
             final EventAdapter adapter = activity.adapter;
             if (adapter == null) {
                 // The adapter must be assigned before the first Success arrives, or this throws.
@@ -60,10 +60,11 @@ public final class EventStateObserver extends Lambda<Unit> implements Function1<
             adapter.events = _events;
             adapter.notifyDataSetChanged();
         } else {
-            // Empty hides the list, then falls through to the "no events" state below.
-            if (result instanceof Result.Empty) {
+            // Loading (the use case's empty page) hides the list, then falls through to the "no
+            // events" state below.
+            if (result instanceof Result.Loading) {
                 final EventAndPromosActivity.Companion companion3 = EventAndPromosActivity.Companion;
-                activity.getBinding().shimmerView.hidePlaceholder();
+                activity.getBinding().shimmerView.hideShimmer();
                 final View recyclerView3 = activity.getBinding().recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.recyclerView");
                 recyclerView3.setVisibility(0x8);
@@ -72,11 +73,11 @@ public final class EventStateObserver extends Lambda<Unit> implements Function1<
                     return Unit.INSTANCE;
                 }
                 final EventAndPromosActivity.Companion companion4 = EventAndPromosActivity.Companion;
-                activity.getBinding().shimmerView.hidePlaceholder();
+                activity.getBinding().shimmerView.hideShimmer();
                 final View recyclerView4 = activity.getBinding().recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.recyclerView");
                 recyclerView4.setVisibility(0x8);
-                activity.getBinding().stateView.hide();
+                activity.getBinding().stateView.hideState();
                 final Result.Error errorResult = (Result.Error) result;
                 final int n18 = 404;
                 final Integer code2 = errorResult.code;
@@ -104,7 +105,7 @@ public final class EventStateObserver extends Lambda<Unit> implements Function1<
                     // Codes below 500 other than 404, and a null code, get a dialog that can retry
                     // the load.
                     final RetryEventLoadAction retryAction = new RetryEventLoadAction(activity);
-                    ErrorDialogsKt.showErrorDialog(activity, errorResult.cause, retryAction);
+                    ErrorDialogsKt.handleErrorCause(activity, errorResult.cause, retryAction);
                     return Unit.INSTANCE;
                 }
             }

@@ -7,6 +7,6 @@ import com.weltadex.mypertamina.presentation.event.events.EventAndPromosViewMode
  * Assigns only after the fetch completes, so observers never see a partial result.
  */
 suspend fun ralsaLinFetchCoroutine(viewModel: EventAndPromosViewModel) {
-    viewModel.resultLiveData.value =
-        viewModel.repository.getRalsaLin(EventPromoParams())
+    viewModel.ralsaLin.value =
+        viewModel.repository(EventPromoParams())
 }

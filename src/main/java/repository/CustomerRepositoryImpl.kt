@@ -15,10 +15,7 @@ import app.cancellation.CancellationReason
 import app.cancellation.CancellationReasonDetail
 import app.deliveryorder.mapper.CreateDeliveryOrderMapper
 import app.deliveryorder.mapper.DeliveryOrderDetailMapper
-import deliveryorder.DeliveryOrderListMapper
-import deliveryorder.DeliveryServiceMapper
 import app.deliveryorder.mapper.TrackProgressMapper
-import deliveryproduct.DeliveryProductMapper
 import app.garnenix.mapper.CancellationReasonDetailMapper
 import app.garnenix.mapper.DeliveryCancellationReasonMapper
 import app.gas.model.GasTransaction
@@ -45,9 +42,9 @@ import app.payment.model2.AvailablePaymentMethod
 import app.payment.model2.PaymentMethodDetail
 import app.payment.model2.PaymentMethodPairedNew
 import app.payment.model2.RegisterPaymentMethod
-import status.DebitCardPaymentStatus
+import com.weltadex.mypertamina.domain.entity.payment.status.DebitCardPaymentStatus
 import app.payment4.DetailConfirmVelleRex
-import app.pay.branero.BraneRoPaymentRequest
+import app.pay.branero.PayDeliveryServiceWithBraneRo as BraneRoPaymentRequest
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider as ApiService
 import app.runner.RunnerRatingTag
 import app.sale.mapper.ActiveSaleEventMapper
@@ -59,7 +56,7 @@ import app.voucher.mapper.VoucherOrderMapper
 import app.voucher.mapper.VoucherRecipientMapper
 import app.voucher.mapper2.VelleRexMapper
 import app.voucher.mapper2.GeneralVoucherMapper
-import catalog.AvailableFuelVoucherMapper
+import app.voucher.mapper3.AvailableVelleRexMapper as AvailableFuelVoucherMapper
 import app.voucher.mapper3.AvailableVouchersMapper
 import app.voucher.model.VelleRexCatalogUiModel
 import app.voucher.model.VelleRexDetailUiModel
@@ -69,12 +66,12 @@ import app.voucher6.DetailVelleRexTransaction
 import app.voucher7.GarreMex
 import mapping.map
 import vellerex.VelleRexTransactionHistory
-import redeem.RedeemPointFuelVoucher
+import fuel.voucher.RedeemPointVelleRex as RedeemPointFuelVoucher
 import model.deliveryaddress.DeliveryServiceAddress
 import product2.DeliveryServiceOrderedProduct
 import result.Result
 import voucher.SelnoNexWithBraneRo
-import voucherdetail.AvailableVelleRexDetailMapper
+import voucher.mapper.AvailableVelleRexMapper as AvailableVelleRexDetailMapper
 import wallet.mapper.WalletMapper
 import wallet2.WalletBalance
 import com.weltadex.mypertamina.data.request.garnenix.cancelorder.CancelOrderRequest
@@ -96,7 +93,6 @@ import com.weltadex.mypertamina.data.request.payment.debit.SetDefaultPaymentMeth
 import com.weltadex.mypertamina.data.request.user.appversion.CheckAppVersionRequest
 import com.weltadex.mypertamina.data.request.user.pin.reset.ResetPinRequest
 import com.squareup.moshi.Moshi
-import security.Encryptor
 import auth.LoginMapper
 import auth.OtpMapper
 import branero.BraneRoPaymentMapper
@@ -105,7 +101,6 @@ import history.VelleRexTransactionMapper
 import history.VoucherTransactionHistoryMapper
 import history.VoucherTransactionMapper
 import domain.CreditCardRepository
-import extension.unboxOrZero
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -119,9 +114,6 @@ class CustomerRepositoryImpl(
     private val loginMapper: LoginMapper,
     private val otpMapper: OtpMapper,
     private val deliveryOrderMapper: CreateDeliveryOrderMapper,
-    deliveryServiceMapper: DeliveryServiceMapper,
-    deliveryOrderListMapper: DeliveryOrderListMapper,
-    deliveryProductMapper: DeliveryProductMapper,
     private val deliveryOrderDetailMapper: DeliveryOrderDetailMapper,
     private val deliveryProgressMapper: TrackProgressMapper,
     private val saleEventScheduleMapper: SaleEventScheduleMapper,
@@ -171,7 +163,7 @@ class CustomerRepositoryImpl(
 
     override suspend fun getGasTransactionsHistory(): Result<List<GasTransaction>> {
         val result = remoteSource.getGasTransactionsHistory(Dispatchers.IO)
-        return result.map(gasTransactionMapper)
+        return result.map(gasTransactionMapper) as Result<List<GasTransaction>>
     }
 
     override suspend fun getPaymentDebitCards(customerId: String): Result<List<DebitCard>> {
@@ -179,7 +171,7 @@ class CustomerRepositoryImpl(
         // Cards are mapped only on Success. An Error keeps cause, code and message but drops the
         // status. Any other state becomes an empty Error.
         return when (result) {
-            is Result.Success -> Result.Success(debitCardsMapper.mapDebitCards(result.data))
+            is Result.Success -> Result.Success(DebitCardsMapper.mapDebitCards(result.data) as List<DebitCard>)
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
         }
@@ -187,7 +179,7 @@ class CustomerRepositoryImpl(
 
     override suspend fun getPaymentMethodPairedList(): Result<List<PaymentMethodPairedNew>> {
         val result = remoteSource.getPaymentMethodPairedList(Dispatchers.IO)
-        return result.map(pairedPaymentMethodMapper)
+        return result.map(pairedPaymentMethodMapper) as Result<List<PaymentMethodPairedNew>>
     }
 
     override suspend fun getPdsNearbyMerchant(latitude: Double, longitude: Double): Result<Boolean> {
@@ -203,9 +195,9 @@ class CustomerRepositoryImpl(
 
     override suspend fun getSelnoNexCount(): Result<Int> {
         val result = remoteSource.getSelnoNexCount(Dispatchers.IO)
-        // If data, list or total is missing, the chain yields null before unboxOrZero is applied.
+        // If data, list or total is missing, the chain yields null and the count is 0.
         return when (result) {
-            is Result.Success -> Result.Success(result.data.data?.list?.total.unboxOrZero())
+            is Result.Success -> Result.Success(result.data.data?.list?.total ?: 0)
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
         }
@@ -214,7 +206,7 @@ class CustomerRepositoryImpl(
     override suspend fun getRegistrationPaymentMethod(registrationId: String): Result<RegisterPaymentMethod> {
         val result = remoteSource.getRegistrationPaymentMethod(Dispatchers.IO, registrationId)
         return when (result) {
-            is Result.Success -> Result.Success(registeredPaymentMethodMapper.map(result.data))
+            is Result.Success -> Result.Success(RegisterPaymentMethodMapper.map(result.data))
             is Result.Error -> {
                 // The status is forwarded along with cause, code and message. Most other methods
                 // drop it.
@@ -233,7 +225,7 @@ class CustomerRepositoryImpl(
         val result = remoteSource.getSaleEventScheduleByItemCode(Dispatchers.IO, itemCode)
         return when (result) {
             is Result.Success -> Result.Success(
-                saleEventScheduleMapper.mapSaleEventSchedule(result.data.data)
+                SaleEventScheduleMapper.map(result.data.data)
             )
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
@@ -252,9 +244,9 @@ class CustomerRepositoryImpl(
     override suspend fun inquiryGeneralPayment(
         paymentDetail: GeneralPaymentDetail
     ): Result<InquiryGeneralPayment> {
-        // The signature header depends on the source of fund
+        // The source of fund's name goes into the request path
         val xHomeSignature = signatureHelper.getSignature(paymentDetail.sourceOfFund)
-        val inquiryRequest = inquiryRequestMapper.mapInquiryGeneralPaymentRequest(paymentDetail)
+        val inquiryRequest = InquiryGeneralPaymentRequestMapper.map(paymentDetail)
         // The JSON string and the request object both come from the same inquiryRequest, so the
         // serialized body and the object passed next to it describe the same payload. If one is
         // changed, the other must be changed with it. The Moshi instance is built with no custom
@@ -275,15 +267,15 @@ class CustomerRepositoryImpl(
             inquiryRequest,
             xHomeSignature
         )
-        return result.map(generalPaymentInquiryMapper)
+        return result.map(generalPaymentInquiryMapper) as Result<InquiryGeneralPayment>
     }
 
     override suspend fun inquiryPaymentVelleRex(
         paymentDetail: GeneralPaymentDetail
     ): Result<InquiryGeneralPayment> {
-        // The signature header depends on the source of fund
+        // The source of fund's name goes into the request path
         val xHomeSignature = signatureHelper.getSignature(paymentDetail.sourceOfFund)
-        val inquiryRequest = inquiryRequestMapper.mapInquiryGeneralPaymentRequest(paymentDetail)
+        val inquiryRequest = InquiryGeneralPaymentRequestMapper.map(paymentDetail)
         // The serialized body is built from the same inquiryRequest that is also passed as an
         // object, so the two always match. Keep them derived from one value.
         val requestBody = Moshi.Builder().build()
@@ -301,22 +293,19 @@ class CustomerRepositoryImpl(
             inquiryRequest,
             xHomeSignature
         )
-        return result.map(generalPaymentInquiryMapper)
+        return result.map(generalPaymentInquiryMapper) as Result<InquiryGeneralPayment>
     }
 
     override suspend fun login(
         header: OnBoardingRequestHeader,
         mobileNumber: String,
-        password: String,
-        deviceId: String
+        pin: String,
+        fcmToken: String
     ): Result<LoginData> {
-        // Only the encrypted password is put into the request. The plain password never reaches
-        // the remote source from here.
-        val encryptedPassword = Encryptor.encrypt(password)
         val request = LoginRequest(
-            deviceId = deviceId,
+            fcmToken = fcmToken,
             mobileNumber = mobileNumber,
-            password = encryptedPassword
+            pin = pin
         )
         val result = remoteSource.login(Dispatchers.IO, header, request)
         return when (result) {
@@ -347,7 +336,7 @@ class CustomerRepositoryImpl(
     override suspend fun payVoucherWithBraneRo(voucherId: String): Result<BraneRoWebCheckoutPaymentResult> {
         val result = remoteSource.payVoucherWithBraneRo(Dispatchers.IO, voucherId)
         return when (result) {
-            is Result.Success -> Result.Success(voucherPaymentMapper.toRequest(result.data))
+            is Result.Success -> Result.Success(BraneRoVoucherMapper.toRequest(result.data))
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
         }
@@ -355,7 +344,7 @@ class CustomerRepositoryImpl(
 
     override suspend fun redeemPointVelleRex(redeemPoint: RedeemPointFuelVoucher): Result<Boolean> {
         val request = RedeemPointVelleRexRequest(
-            id = redeemPoint.orderId,
+            orderId = redeemPoint.orderId,
             totalPoint = redeemPoint.totalPoint
         )
         // The JSON body is produced from the same request object that is sent alongside it, so
@@ -377,19 +366,16 @@ class CustomerRepositoryImpl(
     }
 
     override suspend fun register(
-        fullName: String,
-        email: String,
-        password: String,
-        phoneNumber: String,
+        name: String,
+        mobileNumber: String,
+        pin: String,
+        dob: String,
     ): Result<Boolean> {
-        // The password is encrypted before the request is built, so the plain value never leaves
-        // this method.
-        val encryptedPassword = Encryptor.encrypt(password)
         val request = RegisterRequest(
-            fullName = fullName,
-            email = email,
-            password = encryptedPassword,
-            phoneNumber = phoneNumber
+            name = name,
+            mobileNumber = mobileNumber,
+            pin = pin,
+            dob = dob
         )
         val result = remoteSource.register(Dispatchers.IO, request)
         return when (result) {
@@ -401,16 +387,16 @@ class CustomerRepositoryImpl(
 
     override suspend fun requestVoucherRedemptionOrderId(
         voucherId: Int,
-        sourceOfFund: String
+        voucherCode: String
     ): Result<SelnoNexWithBraneRo> {
         // The Int id is sent as its decimal string. For example, 42 becomes "42".
         val request = RedeemVoucherRequest(
             voucherId = voucherId.toString(),
-            paymentSourceOfFund = sourceOfFund
+            voucherCode = voucherCode
         )
         val result = remoteSource.requestVoucherRedemptionOrderId(Dispatchers.IO, request)
         return when (result) {
-            is Result.Success -> Result.Success(voucherRedemptionMapper.toSummary(result.data))
+            is Result.Success -> Result.Success(VoucherOrderMapper.toSummary(result.data))
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
         }
@@ -484,7 +470,7 @@ class CustomerRepositoryImpl(
 
     override suspend fun trackDeliveryServiceProgress(orderId: String): Result<DeliveryServiceProgress> {
         val result = remoteSource.trackDeliveryServiceProgress(Dispatchers.IO, orderId)
-        return result.map(deliveryProgressMapper)
+        return result.map(deliveryProgressMapper) as Result<DeliveryServiceProgress>
     }
 
     override suspend fun cancelBriveBex(transactionId: String): Result<Boolean> {
@@ -507,7 +493,7 @@ class CustomerRepositoryImpl(
 
     override suspend fun cancelOrder(orderId: String, cancelReason: String): Result<Boolean> {
         // Only the reason goes in the body. The order id is passed separately.
-        val request = CancelOrderRequest(cancelReason = cancelReason)
+        val request = CancelOrderRequest(reasonOfCancelation = cancelReason)
         val result = remoteSource.cancelOrder(Dispatchers.IO, request, orderId)
         return when (result) {
             is Result.Success -> Result.Success(result.data.success == true)
@@ -519,15 +505,15 @@ class CustomerRepositoryImpl(
     override suspend fun verifyOtpOnLogin(
         header: OnBoardingRequestHeader,
         otpCode: String,
-        reference: String
+        mobileNumber: String
     ): Result<OtpVerificationResult> {
-        val request = VerifyOtpRequest(otp = otpCode, reference = reference)
+        val request = VerifyOtpRequest(mobileNumber = mobileNumber, otp = otpCode)
         val result = remoteSource.verifyOtpOnLogin(Dispatchers.IO, header, request)
         return result.map(otpMapper)
     }
 
     override suspend fun cancelPaymentVelleRex(paymentId: String): Result<Boolean> {
-        val request = CancelPaymentVelleRexRequest(paymentId = paymentId)
+        val request = CancelPaymentVelleRexRequest(orderId = paymentId)
         val result = remoteSource.cancelPaymentVelleRex(Dispatchers.IO, request)
         return when (result) {
             is Result.Success -> Result.Success(result.data.success == true)
@@ -538,17 +524,17 @@ class CustomerRepositoryImpl(
 
     override suspend fun verifyOtpOnRegister(
         otpCode: String,
-        reference: String
+        mobileNumber: String
     ): Result<OtpVerificationResult> {
         // This builds the same request shape as the login OTP check, but no onboarding header is
         // sent.
-        val request = VerifyOtpRequest(otp = otpCode, reference = reference)
+        val request = VerifyOtpRequest(mobileNumber = mobileNumber, otp = otpCode)
         val result = remoteSource.verifyOtpOnRegister(Dispatchers.IO, request)
         return result.map(otpMapper)
     }
 
-    override suspend fun checkAppVersion(version: String): Result<Boolean> {
-        val request = CheckAppVersionRequest(version = version)
+    override suspend fun checkAppVersion(deviceType: String): Result<Boolean> {
+        val request = CheckAppVersionRequest(deviceType = deviceType)
         val result = remoteSource.checkAppVersion(Dispatchers.IO, request)
         return when (result) {
             is Result.Success -> Result.Success(result.data.success == true)
@@ -562,7 +548,7 @@ class CustomerRepositoryImpl(
     ): Result<Pair<String, String>> {
         // The recipient lookup result is mapped into a pair of strings on Success.
         val result = remoteSource.checkVelleRexRecipient(Dispatchers.IO, recipientId)
-        return result.map(velleRexRecipientMapper)
+        return result.map(velleRexRecipientMapper) as Result<Pair<String, String>>
     }
 
     override suspend fun checkoutDeliveryServiceOrder(
@@ -578,9 +564,9 @@ class CustomerRepositoryImpl(
                     measurement = it.measurement,
                     merchantProductId = it.merchantProductId,
                     name = it.name,
-                    volume = it.volume,
+                    net = it.volume,
                     price = it.price,
-                    qty = it.qty,
+                    quantity = it.qty,
                     variant = it.variant
                 )
             }
@@ -597,7 +583,7 @@ class CustomerRepositoryImpl(
         val request = ConfirmFuelPaymentRequest(transactionId = transactionId)
         val result = remoteSource.confirmFuelPayment(Dispatchers.IO, request)
         return when (result) {
-            is Result.Success -> Result.Success(fuelPaymentMapper.mapConfirmFuelPayment(result.data))
+            is Result.Success -> Result.Success(ConfirmFuelPaymentMapper.map(result.data))
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
         }
@@ -712,7 +698,7 @@ class CustomerRepositoryImpl(
         val result = remoteSource.getAvailableDebitCards(Dispatchers.IO)
         return when (result) {
             is Result.Success -> Result.Success(
-                availableDebitCardMapper.mapAvailableDebitCards(result.data)
+                AvailableDebitCardMapper.mapAvailableDebitCards(result.data) as List<AvailableDebitCard>
             )
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
@@ -721,12 +707,12 @@ class CustomerRepositoryImpl(
 
     override suspend fun getAvailableVelleRex(code: String): Result<List<VelleRexCatalogUiModel>> {
         val result = remoteSource.getAvailableVelleRex(Dispatchers.IO, code)
-        return result.map(availableVelleRexMapper)
+        return result.map(availableVelleRexMapper) as Result<List<VelleRexCatalogUiModel>>
     }
 
     override suspend fun getAvailableVelleRexDetail(voucherId: String): Result<VelleRexDetailUiModel> {
         val result = remoteSource.getAvailableVelleRexDetail(Dispatchers.IO, voucherId)
-        return result.map(velleRexDetailMapper)
+        return result.map(velleRexDetailMapper) as Result<VelleRexDetailUiModel>
     }
 
     override suspend fun getAvailablePaymentMethods(): Result<AvailablePaymentMethod> {
@@ -743,14 +729,14 @@ class CustomerRepositoryImpl(
         pageSize: Int?,
     ): Result<List<GarreMex>> {
         val result = remoteSource.getAvailableVouchers(Dispatchers.IO, page, pageSize)
-        return result.map(userVouchersMapper)
+        return result.map(userVouchersMapper) as Result<List<GarreMex>>
     }
 
     override suspend fun getCancellationReasonDetail(reasonId: String): Result<CancellationReasonDetail> {
         val result = remoteSource.getCancellationReasonDetail(Dispatchers.IO, reasonId)
         return when (result) {
             is Result.Success -> Result.Success(
-                cancellationReasonMapper.mapCancellationReasons(result.data)
+                CancellationReasonDetailMapper.map(result.data)
             )
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
@@ -761,7 +747,7 @@ class CustomerRepositoryImpl(
         val result = remoteSource.getCurrentlyActiveSaleEvent(Dispatchers.IO)
         return when (result) {
             is Result.Success -> Result.Success(
-                activeSaleEventMapper.mapActiveSaleEvent(result.data)
+                ActiveSaleEventMapper.map(result.data)
             )
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
@@ -771,7 +757,7 @@ class CustomerRepositoryImpl(
     override suspend fun getDebitCardDetail(debitCardId: String): Result<PaymentMethodDetail> {
         val result = remoteSource.getDebitCardDetail(Dispatchers.IO, debitCardId)
         return when (result) {
-            is Result.Success -> Result.Success(paymentMethodDetailMapper.map(result.data))
+            is Result.Success -> Result.Success(PaymentMethodDetailMapper.map(result.data))
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
         }
@@ -808,7 +794,7 @@ class CustomerRepositoryImpl(
         val result = remoteSource.getWalletBalance(Dispatchers.IO)
         return when (result) {
             is Result.Success -> Result.Success(
-                walletMapper.mapToWalletBalance(result.data)
+                WalletMapper.mapToWalletBalance(result.data)
             )
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
@@ -819,7 +805,7 @@ class CustomerRepositoryImpl(
         val result = remoteSource.getDeliveryServiceCancellationReasons(Dispatchers.IO)
         return when (result) {
             is Result.Success -> Result.Success(
-                cancellationReasonListMapper.mapDeliveryReasons(result.data)
+                DeliveryCancellationReasonMapper.map(result.data)
             )
             is Result.Error -> Result.Error(result.cause, result.code, result.errorMessage)
             else -> Result.Error()
@@ -828,7 +814,7 @@ class CustomerRepositoryImpl(
 
     override suspend fun getDeliveryServiceOrderDetail(orderId: String): Result<DeliveryServiceOrderDetail> {
         val result = remoteSource.getDeliveryServiceOrderDetail(Dispatchers.IO, orderId)
-        return result.map(deliveryOrderDetailMapper)
+        return result.map(deliveryOrderDetailMapper) as Result<DeliveryServiceOrderDetail>
     }
 
     override suspend fun getDetailConfirmVelleRex(voucherId: String): Result<DetailConfirmVelleRex> {

@@ -51,7 +51,7 @@ public final class ResetPinResultHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.text_label_reset_pin)");
                 string2 = this.activity.getString(R.string.reset_pin_send_message_success);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.reset_pin_send_message_success)");
-                ActivityUtilsKt.showMessageDialog(this.activity, string3, string2, null, null, 12);
+                ActivityUtilsKt.showMessageDialogWithDefaults$default(this.activity, string3, string2, null, null, 12);
             } else if (result instanceof Result.Error) {
                 ResetPinSuccessActivity.Companion companion3 = ResetPinSuccessActivity.Companion;
                 View progressBar3 = this.activity.getBinding().progressBar;
@@ -68,13 +68,13 @@ public final class ResetPinResultHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.text_label_reset_pin)");
                     string2 = this.activity.getString(R.string.reset_pin_not_allowed);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.reset_pin_not_allowed)");
-                    ActivityUtilsKt.showMessageDialog(this.activity, string4, string2, null, null, 12);
+                    ActivityUtilsKt.showMessageDialogWithDefaults$default(this.activity, string4, string2, null, null, 12);
                 } else if (code != null && code.intValue() == 403) {
                     String string5 = this.activity.getString(R.string.text_label_reset_pin);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.text_label_reset_pin)");
                     string2 = this.activity.getString(R.string.reset_pin_send_message_success);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.reset_pin_send_message_success)");
-                    ActivityUtilsKt.showMessageDialog(this.activity, string5, string2, null, null, 12);
+                    ActivityUtilsKt.showMessageDialogWithDefaults$default(this.activity, string5, string2, null, null, 12);
                 } else if (Intrinsics.areEqual(error.status, "SMS_GATEWAY_ERROR")) {
                     String string6 = this.activity.getString(R.string.error_response_handle_otp_failed_title);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.error…_handle_otp_failed_title)");

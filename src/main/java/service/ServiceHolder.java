@@ -1,6 +1,6 @@
 package service;
 
-import datasource.OrderLocalSource;
+import domain.OrderLocalSource;
 
 import app.repository.UserPreferences;
 

@@ -10,7 +10,7 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import kotlin.Unit;
 
-import compat.AppResources;
+import androidx.core.content.ContextCompat;
 
 import app.insurance.ParcelFormatHelper;
 
@@ -95,7 +95,7 @@ public final class VoucherDetailStateObserver extends Lambda implements Function
                     AppCompatImageView ivNotice = voucherTransactionDetailActivity.getBinding().ivNotice;
                     Intrinsics.checkNotNullExpressionValue(ivNotice, "binding.ivNotice");
                     i1_2.a(ivNotice, R.drawable.ic_crop_checked);
-                    voucherTransactionDetailActivity.getBinding().layoutNotice.setBackground(AppResources.Drawables.getDrawable(activity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_green));
+                    voucherTransactionDetailActivity.getBinding().layoutNotice.setBackground(ContextCompat.getDrawable(activity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_green));
                     break;
                 case 4:
                     activity.showErrorMessage("Pembelian gagal. Terjadi kesalahan tak terduga dalam proses pembelian voucher");

@@ -103,7 +103,7 @@ public final class WalletStatusResultHandler extends Lambda implements Function1
                         }
                     }
                     Intrinsics.checkNotNullExpressionValue(s, "when (walletTypeCode) {\n…e -> \"\"\n                }");
-                    ViewModelFactories.getSecondaryStore().setMessage(s);
+                    ViewModelFactories.getSecondaryStore().setValue(s);
                     activity.finish();
                     break;
 
@@ -150,7 +150,7 @@ public final class WalletStatusResultHandler extends Lambda implements Function1
             }
         } else {
             if (result instanceof Result.Error) {
-                final Throwable cause = ((Result.Error) result).cause;
+                final int cause = ((Result.Error) result).cause;
 
                 final WalletRegistrationStatusActivity activity2 = this.activity;
 
@@ -158,7 +158,7 @@ public final class WalletStatusResultHandler extends Lambda implements Function1
 
                 // Request errors go to the shared failure handler, which gets the same refresh
                 // callback for retry.
-                ErrorDialogsKt.handleFailureCause(activity2, cause, cancelPendingPollRetryAction);
+                ErrorDialogsKt.handleErrorCause(activity2, cause, cancelPendingPollRetryAction);
             }
         }
 

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class DeleteAccountUrlContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
-    public GetDeleteAccountUrlUseCase cachedUseCase;
-    public GetDeleteAccountUrlUseCase currentUseCase;
-    public final GetDeleteAccountUrlUseCase useCase;
+    public DeleteAccountUrlProvider cachedUseCase;
+    public DeleteAccountUrlProvider currentUseCase;
+    public final DeleteAccountUrlProvider useCase;
 
-    public DeleteAccountUrlContinuation(GetDeleteAccountUrlUseCase getDeleteAccountUrlUseCase, Continuation<? super DeleteAccountUrlContinuation> continuation) {
+    public DeleteAccountUrlContinuation(DeleteAccountUrlProvider getDeleteAccountUrlUseCase, Continuation<? super DeleteAccountUrlContinuation> continuation) {
         super((Continuation) continuation);
         this.useCase = getDeleteAccountUrlUseCase;
     }

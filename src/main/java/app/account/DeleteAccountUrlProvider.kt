@@ -30,7 +30,7 @@ class DeleteAccountUrlProvider(
         return rawUrl?.let { url ->
             val uri = Uri.parse(url)
             val uriBuilder = uri.buildUpon()
-            val token = session.getString("auth-token")
+            val token = session.preferences.sharedPreferences.getString("auth-token", null)
             // Without a stored token the parameter is still appended, with no value.
             uriBuilder.appendQueryParameter("token", token ?: "")
             uriBuilder.toString()

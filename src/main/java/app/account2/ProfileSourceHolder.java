@@ -1,15 +1,15 @@
 package app.account2;
 
-import datasource.OrderLocalSourceImpl;
+import app.repository.UserPreferences;
 
-import repository.OrderLocalSource;
+import domain.OrderLocalSource;
 
 /**
  * Exposes the local source only through its interface type. The reference never changes.
  */
 public final class ProfileSourceHolder {
     public final OrderLocalSource source;
-    public ProfileSourceHolder(OrderLocalSourceImpl localSource) {
+    public ProfileSourceHolder(UserPreferences localSource) {
         this.source = localSource;
     }
 }

@@ -16,14 +16,14 @@ import viewbinding.ViewBindingProperty
  */
 class AlertFragment : BaseBottomSheet() {
     private val binding by ViewBindingProperty(FragmentAlertBinding::class.java)
-    private var onPrimaryCta: () -> Unit = {}
-    private var onSecondaryCta: () -> Unit = {}
+    @JvmField var onPrimaryCta: () -> Unit = {}
+    @JvmField var onSecondaryCta: () -> Unit = {}
     private var cause: NetworkErrorType = NetworkErrorType.CLIENT_ERROR
     private var errorMessage: String = ""
-    private var secondLineMessage: CharSequence = ""
-    private var primaryCtaText: String = ""
-    private var secondaryCtaText: String = ""
-    private var iconRes: Int = R.drawable.ic_error_under_maintenance
+    @JvmField var secondLineMessage: CharSequence = ""
+    @JvmField var primaryCtaText: String = ""
+    @JvmField var secondaryCtaText: String = ""
+    @JvmField var iconRes: Int = R.drawable.ic_error_under_maintenance
 
     companion object {
         private const val ON_ERROR_MESSAGE_KEY = "error_message"
@@ -61,45 +61,45 @@ class AlertFragment : BaseBottomSheet() {
         savedInstanceState: Bundle?,
     ) {
         with(binding) {
-            tvErrorMessage.text = errorMessage
+            errorMessage.text = this@AlertFragment.errorMessage
 
             // The second line and the secondary button change visibility only when their text is
             // non-empty.
             if (secondLineMessage.isNotEmpty()) {
-                tvErrorMessageSecondLine.isVisible = true
-                tvErrorMessageSecondLine.text = secondLineMessage
+                errorMessageSecondLine.isVisible = true
+                errorMessageSecondLine.text = secondLineMessage
             }
 
             // An empty label falls back to the "try again" string.
-            btnPrimaryCta.text = primaryCtaText.ifEmpty {
+            retryButton.text = primaryCtaText.ifEmpty {
                 getString(R.string.error_response_handle_button_try_again)
             }
 
             if (secondaryCtaText.isNotEmpty()) {
-                btnSecondaryCta.isVisible = true
-                btnSecondaryCta.text = secondaryCtaText
+                secondaryButton.isVisible = true
+                secondaryButton.text = secondaryCtaText
             }
 
             if (iconRes == 0) {
-                ivError.isGone = true
+                iconView.isGone = true
             }
         }
-        // UNDER_MAINTENANCE keeps the current iconRes, which starts as the under-maintenance
+        // UNKNOWN_ERROR keeps the current iconRes, which starts as the under-maintenance
         // drawable.
         iconRes =
             when (cause) {
                 NetworkErrorType.NO_CONNECTION -> R.drawable.ic_error_no_internet_connection
-                NetworkErrorType.SERVER_ON_MAINTENANCE -> R.drawable.ic_server_not_ready
+                NetworkErrorType.SERVER_ERROR -> R.drawable.ic_server_not_ready
                 NetworkErrorType.CLIENT_ERROR -> R.drawable.ic_error_client
-                NetworkErrorType.REQUEST_TIMEOUT -> R.drawable.ic_error_request_timeout
-                NetworkErrorType.UNDER_MAINTENANCE -> iconRes
+                NetworkErrorType.TIMEOUT -> R.drawable.ic_error_request_timeout
+                NetworkErrorType.UNKNOWN_ERROR -> iconRes
             }
-        binding.ivError.setImageResource(iconRes)
+        binding.iconView.setImageResource(iconRes)
 
         // The lambdas read the callback fields at click time, so callbacks assigned after this
         // still apply.
-        binding.btnPrimaryCta.setOnClickListener { onPrimaryCta.invoke() }
-        binding.btnSecondaryCta.setOnClickListener {
+        binding.retryButton.setOnClickListener { onPrimaryCta.invoke() }
+        binding.secondaryButton.setOnClickListener {
             onSecondaryCta.invoke()
         }
     }

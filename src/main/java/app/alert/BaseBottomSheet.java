@@ -1,6 +1,9 @@
 package app.alert;
 
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -14,6 +17,23 @@ public class BaseBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v0(R.style.MyPertaminaBottomSheetDialog_TopRounded);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.MyPertaminaBottomSheetDialog_TopRounded);
+    }
+
+    /**
+     * Calls the view hooks once the view exists. Subclasses set up their views in
+     * {@link #setupViews(View)} or {@link #onViewReady(View)}.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setupViews(view);
+        onViewReady(view);
+    }
+
+    public void setupViews(View view) {
+    }
+
+    public void onViewReady(View view) {
     }
 }

@@ -6,23 +6,9 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
-import com.google.android.gms.internal.measurement.d4_2;
-import com.google.android.gms.internal.measurement.da_2;
-import com.google.android.gms.internal.measurement.g5_2;
-import com.google.android.gms.internal.measurement.h5_2;
-import com.google.android.gms.internal.measurement.i_2;
-import com.google.android.gms.internal.measurement.j5_2;
-import com.google.android.gms.internal.measurement.k_2;
-import com.google.android.gms.internal.measurement.o_2;
-import com.google.android.gms.internal.measurement.s_2;
-import crypto.KeyManagerStore;
-import crypto.KeyRegistry;
-import crypto.KeyTemplate;
-import eval.EvalScope;
-import graphics.ColorBlend;
-import platform.PlatformSupport;
+import androidx.core.graphics.ColorUtils;
 import product.ProductItem;
-import theme.AttrResolver;
+import com.google.android.material.resources.MaterialAttributes;
 
 import java.io.Serializable;
 import java.security.GeneralSecurityException;
@@ -36,39 +22,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * Serves both as the "Non-BBM" product item and as a flag supplier, and also holds unrelated
  * static helpers.
  */
-public class NonBbmProduct implements FlagSupplier, ProductItem {
+public class NonBbmProduct implements ProductItem {
     public static final NonBbmProduct instance = new NonBbmProduct();
 
     public static Thread workerThread;
-
-    /**
-     * Returns the registered key template with the given name.
-     *
-     * @param fullyQualifiedName the name the template is registered under
-     */
-    public static KeyTemplate getKeyTemplate(String fullyQualifiedName) {
-        try {
-            // Reading the field makes sure the registry is initialized.
-            AtomicReference<KeyManagerStore> managers = KeyRegistry.managerRegistry;
-            Map templates;
-            synchronized (KeyRegistry.class) {
-                // The map is wrapped while the KeyRegistry class lock is held; the lookup below
-                // reads through the read-only view.
-                templates = Collections.unmodifiableMap(KeyRegistry.keyTemplates);
-            }
-            KeyTemplate template = (KeyTemplate) templates.get(fullyQualifiedName);
-            if (template == null) {
-                // A missing name is reported as a checked GeneralSecurityException, which the
-                // catch below rethrows undeclared.
-                throw new GeneralSecurityException("cannot find key template: " + fullyQualifiedName);
-            }
-            return template;
-        } catch (Throwable e) {
-            // Every throwable leaves unchanged and unwrapped, so callers see the original
-            // GeneralSecurityException or runtime error.
-            throw sneakyThrow(e);
-        }
-    }
 
     /**
      * The message is formatted only when the check fails, so callers pay nothing for arguments on
@@ -90,35 +47,6 @@ public class NonBbmProduct implements FlagSupplier, ProductItem {
         return 1;
     }
 
-    /**
-     * An own property with the requested name always wins over the built-in hasOwnProperty, and a
-     * non-callable property fails instead of falling through.
-     */
-    public static o_2 invokeObjectFunction(k_2 object,
-                                           s_2 functionName, EvalScope context, ArrayList arguments) {
-        String f = functionName.v;
-
-        if (object.a(f)) {
-            o_2 property = object.p(f);
-            if (property instanceof i_2) {
-                return ((i_2) property).b(context, arguments);
-            }
-            throw new IllegalArgumentException(String.format("%s is not a function", f));
-        }
-
-        if ("hasOwnProperty".equals(f)) {
-            d4_2.h(1, "hasOwnProperty", arguments);
-            // The argument is evaluated in the scope before its name is looked up on the object.
-            o_2 value = context.evaluate((o_2) arguments.get(0));
-            if (object.a(value.g())) {
-                return o_2.f;
-            }
-            return o_2.g;
-        }
-
-        throw new IllegalArgumentException(String.format("Object has no function %s", f));
-    }
-
     public static void checkNotNullReturn(Object bean) {
         if (bean == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -131,8 +59,8 @@ public class NonBbmProduct implements FlagSupplier, ProductItem {
     public static int getColorWithAlpha(float alpha, int backgroundColor, int originalColor) {
         // Example: original alpha 200 with alpha 0.5 gives Math.round(100.0) = 100, then the
         // result is composited over the background.
-        int scaledAlphaColor = ColorBlend.withAlpha(originalColor, Math.round(Color.alpha(originalColor) * alpha));
-        return ColorBlend.composite(scaledAlphaColor, backgroundColor);
+        int scaledAlphaColor = ColorUtils.setAlphaComponent(originalColor, Math.round(Color.alpha(originalColor) * alpha));
+        return ColorUtils.compositeColors(scaledAlphaColor, backgroundColor);
     }
 
     public static void addSuppressed(Throwable e, Throwable exception) {
@@ -141,25 +69,8 @@ public class NonBbmProduct implements FlagSupplier, ProductItem {
         // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so that
         // case is skipped.
         if (e != exception) {
-            PlatformSupport.IMPLEMENTATION.addSuppressed(e, exception);
+            e.addSuppressed(exception);
         }
-    }
-
-    /**
-     * Values already of either wrapper type are returned as they are, so repeated calls never nest
-     * wrappers.
-     */
-    public static g5_2 wrapValue(g5_2 delegate) {
-        if (delegate instanceof j5_2) {
-            return delegate;
-        }
-        if (delegate instanceof h5_2) {
-            return delegate;
-        }
-        if (delegate instanceof Serializable) {
-            return new h5_2(delegate);
-        }
-        return new j5_2(delegate);
     }
 
     /**
@@ -180,7 +91,7 @@ public class NonBbmProduct implements FlagSupplier, ProductItem {
     public static int scaleAlpha(int color, int alpha) {
         // Integer division truncates. Example: color alpha 128 with alpha 128 gives 16384 / 255 =
         // 64; alpha 255 leaves it unchanged.
-        return ColorBlend.withAlpha(color, Color.alpha(color) * alpha / 255);
+        return ColorUtils.setAlphaComponent(color, Color.alpha(color) * alpha / 255);
     }
 
     /**
@@ -219,7 +130,7 @@ public class NonBbmProduct implements FlagSupplier, ProductItem {
      * @return the resolved value of the attribute
      */
     public static int resolveStyle(View view, int attribute) {
-        return AttrResolver.resolve(attribute, view.getContext(), view
+        return MaterialAttributes.resolveOrThrow(view.getContext(), attribute, view
                 .getClass()
                 .getCanonicalName());
     }
@@ -242,13 +153,6 @@ public class NonBbmProduct implements FlagSupplier, ProductItem {
     @Override
     public int getPosition() {
         return 0;
-    }
-
-    @Override
-    public Object get() {
-        // Reading the field makes sure the flag registry is initialized.
-        List flags = FlagRegistry.all;
-        return da_2.w.a().N();
     }
 
     @Override

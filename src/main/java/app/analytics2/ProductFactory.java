@@ -2,8 +2,6 @@ package app.analytics2;
 
 import kotlin.jvm.internal.Intrinsics;
 import oblavo.OblaVo55Product;
-import clock.TimeSource;
-import com.google.android.gms.internal.measurement.da_2;
 import common.PertaliteProduct;
 import cylinder.BrightGas12Product;
 import dex.PertaminaDexProduct;
@@ -12,19 +10,18 @@ import merchant.MerchantProduct;
 import pertamax.PertamaxProduct;
 import product.ProductCodeItem;
 import product.ProductItem;
-import support.Provider;
 
 import java.util.List;
 
 /**
  * primary and secondary are separate instances of the same type.
  */
-public final class ProductFactory implements FlagSupplier, TimeSource, Provider {
+public final class ProductFactory {
 
     public static final ProductFactory primary = new ProductFactory();
     public static final ProductFactory secondary = new ProductFactory();
 
-    public static ProductItem getProductHandler(String productCode) {
+    public ProductItem getProductHandler(String productCode) {
         // A null code is rejected here before the string switch.
         Intrinsics.checkNotNullParameter(productCode, "productCode");
 
@@ -142,13 +139,6 @@ public final class ProductFactory implements FlagSupplier, TimeSource, Provider 
     }
 
 
-    @Override
-    public Object get() {
-        // Reading the field makes sure the flag registry is initialized.
-        List flags = FlagRegistry.all;
-        // The flag value is narrowed to int by the cast.
-        return (int) da_2.w.a().y();
-    }
 
     public long getCurrentTime() {
         // Wall-clock time, which can jump when the device clock is changed.

@@ -13,9 +13,9 @@ public final class LoadingDismissHandler extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke(Object o) {
         Result it = (Result) o;
-        // Only Error reaches fragment.r0. Idle and Success leave the fragment as it is.
+        // Only Error dismisses the fragment. Idle and Success leave the fragment as it is.
         if (it instanceof Result.Error) {
-            fragment.r0(false, false);
+            fragment.dismiss();
         }
         return kotlin.Unit.INSTANCE;
     }

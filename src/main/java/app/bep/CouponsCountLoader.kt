@@ -7,6 +7,6 @@ class CouponsCountLoader(
 ) {
     suspend operator fun invoke() {
         // Each call replaces pointsResult with the latest coupons count result.
-        viewModel.pointsResult.value = viewModel.eventUseCase.getCouponsCount()
+        viewModel.pointsResult.value = viewModel.eventUseCase.primary.getCouponsCount(viewModel.eventUseCase.secondary.getPhoneNumber())
     }
 }

@@ -7,6 +7,6 @@ class RedeemHistoryUrlLoader(
 ) {
     suspend operator fun invoke() {
         // Each call writes the redeem history URL result into errorMessage.
-        viewModel.errorMessage.value = viewModel.couponRepository.getRedeemHistoryUrl()
+        viewModel.errorMessage.value = viewModel.couponRepository.listener.getRedeemHistoryUrl()
     }
 }

@@ -6,7 +6,7 @@ class SaleEventLoader(
     private val viewModel: BepViewModel
 ) {
     suspend operator fun invoke() {
-        // Each call replaces eventDetail with whatever tracker() returns.
-        viewModel.eventDetail.value = viewModel.tracker()
+        // Each call replaces eventDetail with whatever the fair items use case returns.
+        viewModel.eventDetail.value = viewModel.tracker.getFairItems()
     }
 }

@@ -342,7 +342,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 17:
                 {
                     PdsPaymentSuccessfulActivity activity = (PdsPaymentSuccessfulActivity) target;
-                    PdsPaymentSuccessfulActivity.Companion companion = PdsPaymentSuccessfulActivity.Companion;
+                    PdsPaymentSuccessfulActivity.Launcher companion = PdsPaymentSuccessfulActivity.launcher;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.closeScreen();
                     return;

@@ -1,5 +1,6 @@
 package app.bep
 
+import app.barcode.GetMthUseCase.MthResult
 import com.weltadex.mypertamina.presentation.event.bep.BepViewModel
 
 class SpecialEventStatusLoader(

@@ -46,11 +46,11 @@ public final class CreditCardWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         progressBar.setVisibility(8);
         // Open the payment status screen once the success page has loaded
-        if (mt.l_2.x(str, "solretec-payment/v1/success", false)) {
+        if (kotlin.text.StringsKt.contains(str, "solretec-payment/v1/success", false)) {
             GeneralPaymentDetail paymentDetail = this.activity.paymentDetail;
             // With no paymentDetail the success page stays open and no status screen starts.
             if (paymentDetail != null) {
-                CheckPaymentStatusActivity.Launcher launcher = CheckPaymentStatusActivity.launcher;
+                CheckPaymentStatusActivity.Launcher launcher = CheckPaymentStatusActivity.Launcher;
                 CreditCardWebCheckoutActivity checkoutActivity = this.activity;
                 String transactionId = checkoutActivity.transactionId;
                 launcher.getClass();

@@ -12,7 +12,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityDebitCardDetailBinding;
 import com.weltadex.mypertamina.presentation.payment.debit.detail.DebitCardDetailActivity;
 import com.google.android.material.card.MaterialCardView;
-import com.google.crypto.tink.shaded.protobuf.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,25 +39,25 @@ public final class CreditCardDetailLambda extends Lambda<Object> implements Func
       Intrinsics.checkNotNullExpressionValue(cardButton, "binding.cardButton");
       ViewExtensionKt.show(cardButton);
       activity.getBinding().shimmerView.hideShimmer();
-      activity.displayName = paymentMethodDetail.getSourceOfFund();
+      activity.displayName = paymentMethodDetail.sourceOfFund;
 
       ActivityDebitCardDetailBinding binding = activity.getBinding();
       binding.labelCardInfoHeader.setText(R.string.lbl_header_card_detail_credit);
       AppCompatImageView bannerView = binding.ivBannerBank;
       Intrinsics.checkNotNullExpressionValue(bannerView, "ivBannerBank");
       // The card number label is filled twice with the same format string, for two separate views.
-      ImageLoader.load(bannerView, paymentMethodDetail.getImageUrl());
+      Glide.with(bannerView).load(paymentMethodDetail.imageUrl).into(bannerView);
 
-      PaymentMethodDetail.Card card = paymentMethodDetail.getCard();
-      String cardNumber = activity.getString(R.string.msg_debit_detail_number_format_label, card.getMaskedNumber());
+      PaymentMethodDetail.Card card = paymentMethodDetail.card;
+      String cardNumber = activity.getString(R.string.msg_debit_detail_number_format_label, card.maskedNumber);
       binding.tvCardDebitNumber.setText(cardNumber);
-      String expiredAt = card.getExpiredAt();
+      String expiredAt = card.expiredAt;
 
-      msg = activity.getString(R.string.msg_debit_detail_number_format_label, card.getMaskedNumber());
+      msg = activity.getString(R.string.msg_debit_detail_number_format_label, card.maskedNumber);
       binding.tvDebitNumber.setText(msg);
       // A blank expiry hides the whole expiry row instead of showing an empty value.
       boolean hasExpiry = expiredAt.length() > 0;
-      View view = binding.vgCardDetailExpireDate;
+      View view = binding.cardDetailExpireDateLayout;
       Intrinsics.checkNotNullExpressionValue(view, "vgCardDetailExpireDate");
       if (hasExpiry) {
         view.setVisibility(View.VISIBLE);
@@ -68,7 +68,7 @@ public final class CreditCardDetailLambda extends Lambda<Object> implements Func
 
       msg = activity.getString(R.string.lbl_card_type);
       binding.labelBank.setText(msg);
-      msg = card.getBankName();
+      msg = card.bankName;
       binding.tvBank.setText(msg);
       view = binding.tvAgreementInfo;
       Intrinsics.checkNotNullExpressionValue(view, "tvAgreementInfo");
@@ -86,7 +86,7 @@ public final class CreditCardDetailLambda extends Lambda<Object> implements Func
       Intrinsics.checkNotNullExpressionValue(view, "cvTokenExpiredNotification");
       // The token-expired banner follows the card flag on every update, so an earlier banner is
       // hidden again.
-      if (card.isTokenExpired()) {
+      if (card.isTokenExpired) {
         view.setVisibility(View.VISIBLE);
       } else {
         view.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityDebitCardDetailBinding;
 import com.weltadex.mypertamina.presentation.payment.debit.detail.DebitCardDetailActivity;
 import com.google.android.material.card.MaterialCardView;
-import com.google.crypto.tink.shaded.protobuf.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,22 +36,22 @@ public final class DebitCardDetailLambda extends Lambda<Object>
     if (paymentMethodDetail != null) {
       // RemoveCardAction needs displayName to be non-null, so a detail must arrive before removal
       // is offered.
-      activity.displayName = paymentMethodDetail.getSourceOfFund();
+      activity.displayName = paymentMethodDetail.sourceOfFund;
 
       ActivityDebitCardDetailBinding viewGroup = activity.getBinding();
       AppCompatImageView bannerView = viewGroup.ivBannerBank;
       Intrinsics.checkNotNullExpressionValue(bannerView, "ivBannerBank");
-      ImageLoader.load(bannerView, paymentMethodDetail.getImageUrl());
-      PaymentMethodDetail.Card card = paymentMethodDetail.getCard();
+      Glide.with(bannerView).load(paymentMethodDetail.imageUrl).into(bannerView);
+      PaymentMethodDetail.Card card = paymentMethodDetail.card;
       String text = activity.getString(R.string.msg_debit_detail_number_format_label,
-          card.getMaskedNumber());
+          card.maskedNumber);
       viewGroup.tvCardDebitNumber.setText(text);
       text = activity.getString(R.string.msg_debit_detail_number_format_label,
-          card.getMaskedNumber());
+          card.maskedNumber);
       viewGroup.tvDebitNumber.setText(text);
       // Unlike the credit path, this leaves the header, bank label, expiry row, token banner and
       // shimmer as they were.
-      viewGroup.tvBank.setText(card.getBankName());
+      viewGroup.tvBank.setText(card.bankName);
       AppCompatTextView agreementInfo = viewGroup.tvAgreementInfo;
       Intrinsics.checkNotNullExpressionValue(agreementInfo, "tvAgreementInfo");
       // Agreement info and the card button are shown only once a detail has arrived.
@@ -61,13 +61,13 @@ public final class DebitCardDetailLambda extends Lambda<Object>
       ViewExtensionKt.show(cardButton);
       ActionBar actionBar = activity.getSupportActionBar();
       if (actionBar != null) {
-        text = activity.getString(R.string.title_placeholder_debit, card.getBankName());
+        text = activity.getString(R.string.title_placeholder_debit, card.bankName);
         actionBar.setTitle(text);
       }
 
       // A null bank name makes the notes title end in the text "null", because StringBuilder
       // appends it that way.
-      String bankName = card.getBankName();
+      String bankName = card.bankName;
       StringBuilder builder = new StringBuilder();
       builder.append("Kartu Debit ");
       builder.append(bankName);

@@ -20,7 +20,7 @@ public final class DetailRefreshAction extends Lambda<Object> implements Functio
   @Override
   public final Object invoke() {
     // debitCardId is read when retry runs, not when this object is built.
-    activity.getViewModel().fetchDetail(activity.debitCardId);
+    activity.getViewModel().getDebitCardDetail(activity.debitCardId);
     return Unit.INSTANCE;
   }
 }

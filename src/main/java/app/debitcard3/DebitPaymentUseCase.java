@@ -1,6 +1,6 @@
 package app.debitcard3;
 
-import app.domain.CreditCardRepository;
+import domain.CreditCardRepository;
 import repository.CustomerRepositoryImpl;
 
 import kotlin.jvm.internal.Intrinsics;

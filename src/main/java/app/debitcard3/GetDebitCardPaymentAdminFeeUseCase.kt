@@ -1,8 +1,8 @@
 package app.debitcard3
 
-import app.creditcard.CreditCardRepository
-import app.debitcard2.DebitCardAdminFee
-import app.payment2.FuelPaymentMethodMapper
+import domain.CreditCardRepository
+import com.weltadex.mypertamina.domain.entity.payment.debit.DebitCardAdminFee
+import com.weltadex.mypertamina.domain.entity.payment.method.FuelPaymentMethodType
 import repository.CustomerRepositoryImpl
 import result.Result
 
@@ -22,7 +22,7 @@ class GetDebitCardPaymentAdminFeeUseCase(private val api: CreditCardRepository) 
         }
 
     data class Params(
-        val paymentMethodType: FuelPaymentMethodMapper,
+        val paymentMethodType: FuelPaymentMethodType,
         val sourceOfFund: String,
         val amount: Long
     )

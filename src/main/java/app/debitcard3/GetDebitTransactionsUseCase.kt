@@ -1,6 +1,6 @@
 package app.debitcard3
 
-import app.creditcard.CreditCardRepository
+import domain.CreditCardRepository
 import app.debitcard2.AvailableDebitCard
 import repository.CustomerRepositoryImpl
 import result.Result

@@ -1,6 +1,6 @@
 package app.debitcard3
 
-import app.creditcard.CreditCardRepository
+import domain.CreditCardRepository
 import app.debitcard2.DebitCardTransaction
 import app.payment.checkout.GeneralPaymentDetail
 import repository.CustomerRepositoryImpl
@@ -17,12 +17,12 @@ class PayWithDebitCardUseCase(private val api: CreditCardRepository) {
             // message, and any other result becomes a bare Result.Error.
             Result.Success(
                 DebitCardTransaction(
-                    amount = response.data.amount,
-                    cardNumber = response.data.cardNumber,
-                    expiredDate = response.data.expiredDate,
-                    invoiceId = response.data.invoiceId,
-                    paymentId = response.data.paymentId,
-                    transactionId = response.data.transactionId
+                    response.data.amount,
+                    response.data.cardNumber,
+                    response.data.expiredDate,
+                    response.data.invoiceId,
+                    response.data.paymentId,
+                    response.data.transactionId
                 )
             )
         }

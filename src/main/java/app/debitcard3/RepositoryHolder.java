@@ -2,7 +2,7 @@ package app.debitcard3;
 
 import repository.CustomerRepositoryImpl;
 
-import app.domain.CreditCardRepository;
+import domain.CreditCardRepository;
 
 public final class RepositoryHolder {
 

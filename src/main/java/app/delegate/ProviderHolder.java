@@ -1,6 +1,6 @@
 package app.delegate;
 
-import app.domain.CreditCardRepository;
+import domain.CreditCardRepository;
 import repository.CustomerRepositoryImpl;
 
 /**

@@ -27,7 +27,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         ImageView imageView = activity.getBinding14().btnBack;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.btnBack");
-        ViewExtensionKt.setTopMargin(imageView, insets.g());
-        return insets.a();
+        ViewExtensionKt.setTopMargin(imageView, insets.getSystemWindowInsetTop());
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import em.c_2;
+import com.google.android.gms.maps.GoogleMap;
 
 import kotlin.Unit;
 
@@ -27,14 +27,14 @@ public final class SearchAtMapCenter extends Lambda implements Function0 {
     public final Object invoke() {
         SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
         SelectDeliveryServiceAddressViewModel viewModel = this.activity.getViewModel();
-        c_2 map = this.activity.map;
+        GoogleMap map = this.activity.map;
         // The map field is read again before the second coordinate. If either read finds null,
         // Intrinsics.throwUninitializedPropertyAccessException runs, and throw null raises a NullPointerException should that call return.
         if (map != null) {
-            double latitude = map.b().v.v;
+            double latitude = map.getCameraPosition().target.latitude;
             map = this.activity.map;
             if (map != null) {
-                viewModel.searchAddressByGeocode(latitude, map.b().v.w);
+                viewModel.searchAddressByGeocode(latitude, map.getCameraPosition().target.longitude);
                 return Unit.INSTANCE;
             }
 

@@ -26,12 +26,12 @@ public final class SelectedAddressObserver extends Lambda implements Function1 {
         DeliveryServiceAddress address = (DeliveryServiceAddress) value;
         SelectDeliveryServiceAddressActivity activity = this.activity;
         // The activity field is set first, so it holds the same address the sheet then shows: name
-        // as title and formatted address as subtitle.
+        // as the address name and formatted address as its description.
         activity.deliveryAddress = address;
         Intrinsics.checkNotNullExpressionValue(address, "it");
         BottomSheetSelectDeliveryAddressBinding sheet = activity.getBinding().bsSelectDeliveryAddress;
-        sheet.title.setText(address.name);
-        sheet.subtitle.setText(address.formattedAddress);
+        sheet.addressName.setText(address.name);
+        sheet.addressDescription.setText(address.formattedAddress);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class CancellationStateObserver extends Lambda implements Function1
             }
             String text = deliveryServiceOrderHistoryDetailActivity.getString(textId);
             Intrinsics.checkNotNullExpressionValue(text, "when (data.type) {\n     \u2026ncel_by_system)\n        }");
-            deliveryServiceOrderHistoryDetailActivity.getBinding().tvCancellationTitle.setText(text);
+            deliveryServiceOrderHistoryDetailActivity.getBinding().tvCancellationType.setText(text);
             List<String> list = cancellationReasonDetail.reasons;
             // Only the first reason is shown. An empty list leaves the reason text as it was,
             // while the title is still updated.

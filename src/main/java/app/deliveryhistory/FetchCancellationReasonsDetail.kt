@@ -9,8 +9,8 @@ class FetchCancellationReasonsDetail(
 ) {
   suspend fun invoke() {
     val resultLiveData = viewModel.orderProgressLiveData
-    // Throws ClassCastException if the provider is any other repository type.
-    val result = (viewModel.garneNixRemoteSource.provider as CustomerRepositoryImpl).getCancellationReasonDetail(orderId)
+    // Throws ClassCastException if the repository is of any other type.
+    val result = (viewModel.garneNixRemoteSource.repository as CustomerRepositoryImpl).getCancellationReasonDetail(orderId)
     // LiveData value assignment must run on the main thread, so invoke has to resume there.
     resultLiveData.value = result
   }

@@ -42,19 +42,19 @@ public final class MemberInjector extends FeatureInjectorBase {
     }
 
     @Override
-    public final void injectSearchDeliveryAddressBottomSheet(SearchDeliveryAddressBottomSheet searchDeliveryAddressBottomSheet) {
+    public final void attach(SearchDeliveryAddressBottomSheet searchDeliveryAddressBottomSheet) {
         // createViewModelFactory() is called once per injected sheet.
         searchDeliveryAddressBottomSheet.locationTracker = this.activityComponent.createViewModelFactory();
     }
 
     @Override
-    public final void injectInboxFragment(InboxFragment inboxFragment) {
+    public final void attachTo(InboxFragment inboxFragment) {
         // Each fragment instance gets its own LifecycleLauncher.
         inboxFragment.eventTracker = new LifecycleLauncher();
     }
 
     @Override
-    public final void injectHomeFragment(HomeFragment homeFragment) {
+    public final void onHomeReady(HomeFragment homeFragment) {
         // None of these three assignments reads another, so their order does not matter.
         homeFragment.dialogHelper = new LifecycleLauncher();
         homeFragment.coroutineHelper = new DateHelper();
@@ -62,22 +62,22 @@ public final class MemberInjector extends FeatureInjectorBase {
     }
 
     @Override
-    public final void injectServicesBottomSheetFragment(ServicesBottomSheetFragment servicesBottomSheetFragment) {
+    public final void onEvent(ServicesBottomSheetFragment servicesBottomSheetFragment) {
         servicesBottomSheetFragment.analytics = this.activityComponent.createViewModelFactory();
     }
 
     @Override
-    public final void injectCancelOrderDialogFragment(CancelOrderDialogFragment cancelOrderDialogFragment) {
+    public final void inject(CancelOrderDialogFragment cancelOrderDialogFragment) {
         cancelOrderDialogFragment.tracker = this.activityComponent.createViewModelFactory();
     }
 
     @Override
-    public final void injectRunnerRatingBottomSheet(RunnerRatingBottomSheet runnerRatingBottomSheet) {
+    public final void inject(RunnerRatingBottomSheet runnerRatingBottomSheet) {
         runnerRatingBottomSheet.tracker = this.activityComponent.createViewModelFactory();
     }
 
     @Override
-    public final void injectPelroRiaBottomSheet(PelroRiaBottomSheet pelroRiaBottomSheet) {
+    public final void onRatingResult(PelroRiaBottomSheet pelroRiaBottomSheet) {
         // This is a new ViewFinder, separate from the one ActivityRetainedComponent holds.
         pelroRiaBottomSheet.merchantFormatter = new ViewFinder();
     }
@@ -87,11 +87,11 @@ public final class MemberInjector extends FeatureInjectorBase {
      * interfaces listed on FeatureInjectorBase.
      */
     @Override
-    public final void injectMain() {
+    public final void onAction() {
     }
 
     @Override
-    public final void injectAddressResult() {
+    public final void onRetry3() {
     }
 
     @Override
@@ -99,86 +99,55 @@ public final class MemberInjector extends FeatureInjectorBase {
     }
 
     @Override
-    public final void injectConfirmation() {
+    public final void dismiss() {
     }
 
     @Override
-    public final void injectOrderStatus() {
+    public final void onInjected() {
     }
 
     @Override
-    public final void injectHistory() {
+    public final void injectHistoryFragment() {
     }
 
     @Override
-    public final void injectOrders() {
+    public final void injectHelpFragment() {
     }
 
     @Override
-    public final void injectOrderList() {
+    public final void inject() {
     }
 
     @Override
-    public final void injectFuelOrder() {
+    public final void onRetry() {
     }
 
     @Override
-    public final void injectRetry() {
+    public final void inject9() {
     }
 
     @Override
-    public final void injectCalneLor() {
+    public final void injectFragment2() {
     }
 
     @Override
-    public final void injectGas() {
+    public final void injectFragment() {
     }
 
     @Override
-    public final void injectCallCenter() {
+    public final void injectRedeemedVelleRexFragment() {
     }
 
     @Override
-    public final void injectPromo() {
+    public final void execute() {
     }
 
     @Override
-    public final void injectPromoList() {
+    public final void inject2() {
     }
 
     @Override
-    public final void injectVoucherTab() {
+    public final void onDismiss() {
     }
 
-    @Override
-    public final void injectVoucherHistory() {
-    }
-
-    @Override
-    public final void injectMerchant() {
-    }
-
-    @Override
-    public final void injectSelection() {
-    }
-
-    @Override
-    public final void injectPaymentList() {
-    }
-
-    @Override
-    public final void injectOutlets() {
-    }
-
-    @Override
-    public final void injectPermission() {
-    }
-
-    @Override
-    public final void injectProfileHome() {
-    }
-
-    @Override
-    public final void injectBrand() {
-    }
 }

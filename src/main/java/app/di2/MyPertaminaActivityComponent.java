@@ -218,9 +218,9 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
    @Override
    public final void injectLoginActivity(LoginActivity activity) {
       // Two separate objects are created, so the order of these assignments does not matter. A
-      // failure in createViewModelFactory leaves prefsHelper already set.
-      activity.prefsHelper = new LifecycleLauncher();
-      activity.permissionHelper = this.createViewModelFactory();
+      // failure in createViewModelFactory leaves firebaseMessagingRemoteDataSource already set.
+      activity.firebaseMessagingRemoteDataSource = new LifecycleLauncher();
+      activity.tracker = this.createViewModelFactory();
    }
 
    @Override
@@ -449,9 +449,8 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
 
    @Override
    public final void injectPaymentActivity(PaymentActivity activity) {
-      // Both objects are freshly constructed and independent of this component's state.
-      activity.coroutineScope = new ProductFactory();
-      activity.lifecycleScope = new ViewFinder();
+      // A fresh object, independent of this component's state; the activity sets its formatter itself.
+      activity.productFactory = new ProductFactory();
    }
 
    @Override

@@ -11,13 +11,13 @@ import app.address.mapper.AddAddressRequestMapper;
 import app.address.mapper.AddressDetailMapper;
 import app.address.mapper.GeocodeAddressMapper;
 import app.address.mapper.NameSearchAddressMapper;
-import addressmapper.SavedAddressListMapper;
+import app.address.mapper.SavedAddressListMapper;
 import app.address.mapper.UpdateAddressRequestMapper;
 
-import addressremote.AddressRemoteDataSource;
+import app.service.DeliveryRemoteDataSource;
 
-import api.CatalogueApi;
-import api.SolretecPaymentApi;
+import app.api.CatalogueService;
+import app.api.ZenveZaApi;
 import app.api.InsuranceApi;
 import app.api.OtpApi;
 
@@ -28,8 +28,8 @@ import app.util.collection.CollectionArrays;
 import app.auth.LogoutDataSource;
 import app.auth.LogoutUseCase;
 
-import authmapper.LoginMapper;
-import authmapper.OtpMapper;
+import auth.LoginMapper;
+import auth.OtpMapper;
 
 import holder.GetGarreMexUseCase;
 import garremex.GetVelleRexCatalogueUseCase;
@@ -41,15 +41,15 @@ import app.checkout2.ServicePair;
 
 import delegates.TokenDelegate;
 
-import bepmapper.BepCountMapper;
-import bepmapper.BepRedeemUrlMapper;
-import bepmapper.BepUploadUrlMapper;
+import bep.mapper.BepCouponsCountMapper;
+import bep.mapper.BepRedeemUrlMapper;
+import bep.mapper.BepUploadUrlMapper;
 
 import app.holder2.ListenerHolder;
 
 import bepredeem.RedeemBepCouponUseCase;
 
-import bepremote.BepRemoteDataSource;
+import bep.BepRemoteDataSource;
 
 import oblavo.GetOblaVoUrlUseCase;
 
@@ -59,7 +59,7 @@ import callcenter2.GetChatBotUrlUseCase;
 import app.garnenix.mapper.CancellationReasonDetailMapper;
 import app.garnenix.mapper.DeliveryCancellationReasonMapper;
 
-import catalogueremote.CatalogueRemoteDataSource;
+import app.catalogue.RemoteDataSource;
 
 import app.chargingstation.GetChargingStationUrlUseCase;
 
@@ -70,9 +70,9 @@ import app.chat.ChatRoomMapper;
 import app.chat.ChatUserInfoMapper;
 
 import chatmessage.ChatMessageProcessor;
-import chatmessage.ChatMessageStore;
+import chat.ChatMessageStore;
 
-import chatremote.ChatRemoteDataSource;
+import app.data.chat.ChatRemoteDataSource;
 
 import dagger.internal.MapBuilder;
 
@@ -89,7 +89,8 @@ import app.payment.mapper2.ConfirmFuelPaymentMapper;
 
 import app.location.CoordinateChecker;
 
-import coreremote.CoreRemoteDataSource;
+import app.customer.CustomerRemoteDataSource;
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
 
 import couponmapper.CouponMapper;
 
@@ -138,14 +139,14 @@ import app.event.mapper.EventPromoMapper;
 
 import usecase.event.GetRalsaLinUseCase;
 
-import eventremote.EventRemoteDataSource;
+import app.evribex.EvribexViewModel;
 
 import event.GetActiveFairUseCase;
 import event.GetFairItemsUseCase;
 import event.GetRemoteApiKeyUseCase;
 import event.GetSaleEventScheduleByItemCodeUseCase;
 
-import finservremote.SolretecRemoteDataSource;
+import app.solretec.SolretecPaymentHolder;
 
 import app.cyredex.TransactionHistoryRepository;
 
@@ -203,7 +204,6 @@ import insurance.GetInsuranceUrlUseCase;
 
 import insurance.InsuranceUrlMapper;
 
-import insuranceremote.InsuranceRemoteDataSource;
 
 import introstate.GetOnboardingStateUseCase;
 import introstate.SaveOnboardingStateUseCase;
@@ -240,7 +240,6 @@ import app.voucher.VoucherMerchantMapper;
 
 import nearbyoutlet.GetNearbyOutletsUseCase;
 
-import network.ApiResultHandler;
 
 import ordercancel.GetCancellationReasonsUseCase;
 
@@ -254,14 +253,13 @@ import otpmethod.GetPhoneNumberUseCase;
 
 import otpregister.VerifyRegisterOtpUseCase;
 
-import otpremote.OtpRemoteDataSource;
 
 import app.outlet.mapper.NearbyOutletMapper;
 
 import pelroria.GetRatingTagsUseCase;
 import pelroria.SubmitPelroRiaUseCase;
 
-import outletremote.OutletRemoteDataSource;
+import app.evdador.SpbuServiceHolder;
 
 import payment.CancelPaymentUseCase;
 import app.debitcard3.GetAvailableDebitCardUseCase;
@@ -342,20 +340,21 @@ import app.repository.RemoteConfigDataSource;
 import remoteconfig.RemoteConfigInitializer;
 
 import app.analytics.LogTags;
-import repository.BepRepository;
-import repository.CatalogueRepository;
-import repository.ChatRepository;
-import repository.CoreRepository;
-import repository.DeliveryAddressRepository;
-import repository.EventRepository;
-import repository.SolretecPaymentRepository;
-import repository.BriveBexRepository;
+import app.repository.BepRepositoryImpl;
+import app.repository.CatalogueRepositoryImpl;
+import app.repository.ChatRepositoryImpl;
+import repository.CustomerRepositoryImpl;
+import app.repository.DeliveryRepositoryImpl;
+import app.repository.EvribexRepository;
+import app.repository.SolretecPaymentRepositoryImpl;
+import app.repository.OrderRepository;
 import repository.VelleRexCart;
-import repository.InsuranceRepository;
+import app.repository.InsuranceRepositoryImpl;
 import app.repository.UserPreferences;
-import repository.OtpRepository;
-import repository.OutletRepository;
-import repository.UserRepository;
+import app.repository.NotificationRepository;
+import app.notification.NotificationHandler;
+import app.repository.SpbuRepository;
+import app.repository.UserRepositoryImpl;
 
 import resetpin.RequestResetPinUseCase;
 import resetpin.ResetPinUseCase;
@@ -376,11 +375,10 @@ import app.vehicle3.VehicleValidation;
 
 import app.remoteconfig.GetRemoteMyPertaminaServicesUseCase;
 
-import spbumapper.SpbuMapper;
 
 import app.usecase.splash.GetAppReadinessUseCase;
 
-import transactionremote.TransactionRemoteDataSource;
+import app.order.remote.ServiceRepository;
 
 import ui.pointer.ViewFinder;
 
@@ -393,9 +391,8 @@ import useraddressmapper.UserAddressMapper;
 
 import userpoint.GetUserPointUseCase;
 
-import userremote.AccountDataSource;
 import userremote.UserLocalDataSource;
-import userremote.UserRemoteDataSource;
+import app.data.user.CustomerSessionHolder;
 
 import validation.ProfileFormValidator;
 
@@ -479,7 +476,7 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.Vell
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexViewModel;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.gift.VelleRexGiftViewModel;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.self.VelleRexSelfViewModel;
-import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.GarreMexViewModel;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.confirmation.PurchaseEvbeTiaViewModel;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailViewModel;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailViewModel;
@@ -506,7 +503,7 @@ import com.weltadex.mypertamina.presentation.onboarding.register.RegisterViewMod
 import com.weltadex.mypertamina.presentation.onboarding.splash.SplashViewModel;
 import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaViewModel;
 import com.weltadex.mypertamina.presentation.payment.checkout.credit.CreditCardWebCheckoutViewModel;
-import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel;
+import com.weltadex.mypertamina.presentation.payment.checkout.DirectDebitCheckoutViewModel;
 import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutViewModel;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutViewModel;
 import com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel;
@@ -867,8 +864,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * ApiResultHandler, mapper and remote data source. Cases 25 and 42 call it.
    */
   public static GetRalsaLinUseCase createCheckPaymentStatusDependencies(ViewModelComponent viewModelComponent) {
-    return new GetRalsaLinUseCase(new EventRepository(new ApiResultHandler(), new EventPromoMapper(),
-            new EventRemoteDataSource(viewModelComponent.component.evribexService.get())));
+    return new GetRalsaLinUseCase(new EvribexRepository(new DispatcherProvider(), new EventPromoMapper(),
+            new EvribexViewModel(viewModelComponent.component.evribexService.get())));
   }
 
   // Maps each view model's class name to its provider.
@@ -1022,8 +1019,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * Returns a new BepRepository with its own remote data source and three mappers each time. Cases
    * 5, 42 and 76 call this, case 5 three times.
    */
-  public final BepRepository createVoucherRepositories() {
-    return new BepRepository(new ApiResultHandler(), new BepRemoteDataSource(component.bepService.get()), new BepCountMapper(),
+  public final BepRepositoryImpl createVoucherRepositories() {
+    return new BepRepositoryImpl(new DispatcherProvider(), new BepRemoteDataSource(component.bepService.get()), new BepCouponsCountMapper(),
             new BepRedeemUrlMapper(), new BepUploadUrlMapper());
   }
 
@@ -1031,9 +1028,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * Returns a new ChatRepository each time. Cases 10 and 19 use it through GetChatMessagesUseCase
    * and GetChatRoomUseCase.
    */
-  public final ChatRepository createWalletRepositories() {
-    return new ChatRepository(new ApiResultHandler(), new ChatRemoteDataSource(component.chatService.get()), new ChatRoomMapper(),
-            new ChatUserInfoMapper());
+  public final ChatRepositoryImpl createWalletRepositories() {
+    return new ChatRepositoryImpl(new DispatcherProvider(), new ChatRemoteDataSource(component.chatService.get()), new ChatUserInfoMapper(),
+            new ChatRoomMapper());
   }
 
   /**
@@ -1043,33 +1040,31 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * HomeViewModel. The arguments are positional and must follow the constructor's order. Most have
    * distinct types, so a swap usually fails to compile.
    */
-  public final CoreRepository createPaymentRepositories() {
-    SingletonComponent component;
-    // The local is assigned inside the argument list, so coreService and createPreferences() are
-    // both read from this.component, in that order.
-    return new CoreRepository(new ApiResultHandler(),
-            new CoreRemoteDataSource((component = this.component).coreService.get(), component.createPreferences()),
-            new LoginMapper(), new OtpMapper(), new CreateDeliveryOrderMapper(), new ActiveDeliveryOrderMapper(),
-            new DeliveryOrderDetailMapper(), new ScheduleMapper(), new DeliveryOrderTrackingMapper(), new TrackProgressMapper(),
-            new DeliveryCancellationReasonMapper(), new CancellationReasonDetailMapper(), new AvailableDebitCardMapper(),
-            new CurrencyFormatter(), new InquiryGeneralPaymentMapper(), new InquiryGeneralPaymentRequestMapper(),
-            new MerchandiseMapper(), new CouponMapper(), new AvailablePaymentMethodMapper(), new BraneRoVoucherMapper(),
-            new VelleRexDetailMapper(), new VoucherOrderMapper(), new VoucherMerchantMapper(), new FuelSummaryMapper(),
-            new RedeemedVelleRexMapper(), new WalletMapper(), new PaymentCallbackFactory(), new VoucherRecipientMapper(),
-            new AvailableVelleRexMapper(), new AvailableVouchersMapper(), new PelroRiaTagMapper(),
-            new VelleRexMapper(new DateHelper()), new ConfirmFuelPaymentMapper(),
-            new PairedPaymentMethodListMapper(new PaymentTypeMapper()), new RegisterPaymentMethodMapper(), new FuelReceiptMapper(),
-            new FuelPointsMapper(), new SelnoNexListMapper(), new ActiveSaleEventMapper(), new DebitCardsMapper(),
-            new GeneralVoucherMapper(new DateHelper()), new PaymentMethodDetailMapper());
+  public final CustomerRepositoryImpl createPaymentRepositories() {
+    return new CustomerRepositoryImpl(new DispatcherProvider(),
+            new CustomerRemoteDataSource(component.customerService.get(), component.createPreferences()),
+            new LoginMapper(), new OtpMapper(), new CreateDeliveryOrderMapper(), new DeliveryOrderDetailMapper(),
+            new TrackProgressMapper(), new SaleEventScheduleMapper(), new ActiveSaleEventMapper(), new VoucherOrderMapper(),
+            new helper.RunnerRatingTagMapper(), new CancellationReasonDetailMapper(), new DeliveryCancellationReasonMapper(),
+            new paymentstatus.DebitCardStatusMapper(), new branero.BraneRoPaymentMapper(), new PaymentMethodDetailMapper(),
+            new DebitCardsMapper(), new ConfirmFuelPaymentMapper(), new AvailableDebitCardMapper(), new BraneRoVoucherMapper(),
+            new history.VoucherTransactionMapper(), new AvailableVouchersMapper(), new VelleRexDetailMapper(),
+            new helper.SignatureHelper(), new app.payment.DebitCardAdminFeeMapper(), new InquiryGeneralPaymentMapper(),
+            new InquiryGeneralPaymentRequestMapper(), new WalletMapper(), new GeneralVoucherMapper(new DateHelper()),
+            new GasTransactionsHistoryMapper(), new AvailablePaymentMethodMapper(new PaymentTypeMapper()),
+            new RegisterPaymentMethodMapper(), new history.VoucherTransactionHistoryMapper(),
+            new history.VelleRexTransactionMapper(), new app.voucher.mapper3.AvailableVelleRexMapper(),
+            new voucher.mapper.AvailableVelleRexMapper(), new VoucherRecipientMapper(), new VelleRexMapper(new DateHelper()),
+            new PairedPaymentMethodListMapper());
   }
 
   /**
    * Returns a new DeliveryAddressRepository with six mappers, built fresh on every call. Cases 88
    * and 90 each end up with several separate instances.
    */
-  public final DeliveryAddressRepository createPdsRepositories() {
-    return new DeliveryAddressRepository(new ApiResultHandler(), new AddressRemoteDataSource(component.deliveryService.get()),
-            new GeocodeAddressMapper(), new SavedAddressListMapper(), new NameSearchAddressMapper(), new AddressDetailMapper(),
+  public final DeliveryRepositoryImpl createPdsRepositories() {
+    return new DeliveryRepositoryImpl(new DispatcherProvider(), new DeliveryRemoteDataSource(component.deliveryService.get()),
+            new SavedAddressListMapper(), new NameSearchAddressMapper(), new GeocodeAddressMapper(), new AddressDetailMapper(),
             new UpdateAddressRequestMapper(), new AddAddressRequestMapper());
   }
 
@@ -1077,18 +1072,18 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * Returns a new BriveBexRepository over the transaction service. Its remote data source
    * takes no preferences, unlike the core and user ones.
    */
-  public final BriveBexRepository createFuelRepositories() {
-    return new BriveBexRepository(new ApiResultHandler(), new TransactionRemoteDataSource(component.orderService.get()),
-            new BriveBexMapper(), new GasTransactionsHistoryMapper());
+  public final OrderRepository createFuelRepositories() {
+    return new OrderRepository(new DispatcherProvider(), new ServiceRepository(component.orderService.get()),
+            new cyredex.BriveBexHistoryMapper(), new BriveBexMapper());
   }
 
   /**
    * Returns a new OutletRepository. Here the remote data source is the last argument, after the
    * two mappers, not the second as in the other repositories.
    */
-  public final OutletRepository createLoyaltyRepositories() {
-    return new OutletRepository(new ApiResultHandler(), new NearbyOutletMapper(), new SpbuMapper(),
-            new OutletRemoteDataSource(component.spbuService.get()));
+  public final SpbuRepository createLoyaltyRepositories() {
+    return new SpbuRepository(new DispatcherProvider(), new NearbyOutletMapper(), new PelroRiaTagMapper(),
+            new SpbuServiceHolder(component.spbuService.get()));
   }
 
   /**
@@ -1096,19 +1091,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * directly and one inside AccountDataSource, each with its own userService.get() and
    * createPreferences() call. The two never share one data source object.
    */
-  public final UserRepository createUserRepositories() {
-    SingletonComponent component;
-    // The arguments are positional, and the last one must be the AccountDataSource. The remote
-    // data source sits in the middle of the list, not first.
-    return new UserRepository(new ApiResultHandler(), new GetProfileMapper(), new InboxMapper(), new ProfilePointMapper(),
-            new VehicleMapper(), new VehicleBrandMapper(), new VehicleTypeListMapper(), new RewardHistoryMapper(),
-            new PointCreditMapper(), new PointDebitMapper(),
-            new UserRemoteDataSource((component = this.component).userService.get(), component.createPreferences()),
-            new VoucherHistoryMapper(), new InboxDetailMapper(), new SaleEventItemMapper(),
-            new kotlinx.coroutines.internal.a_2(), new MerchandiseDetailMapper(), new MerchandiseListMapper(),
-            new ProfileMapper(), new UpdateProfileRequestMapper(), new SaleEventScheduleMapper(), new RegionMapper(),
-            new UserAddressMapper(),
-            new AccountDataSource(new ApiResultHandler(), new UserRemoteDataSource(component.userService.get(), component.createPreferences())));
+  public final UserRepositoryImpl createUserRepositories() {
+    return new UserRepositoryImpl(new DispatcherProvider(), new InboxMapper(), new ProfilePointMapper(),
+            new UpdateProfileRequestMapper(), new GetProfileMapper(),
+            new CustomerSessionHolder(component.userService.get(), component.createPreferences()), new PointDebitMapper(),
+            new InboxDetailMapper());
   }
 
   /**
@@ -1155,7 +1142,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           // plus a new DateHelper of its own.
           case 100:
             {
-              CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+              CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
               GetAvailableDebitCardUseCase getAvailableDebitCard = new GetAvailableDebitCardUseCase(coreRepository);
               DateHelper dateHelper = new DateHelper();
               viewModel = new WalletDetailViewModel(getAvailableDebitCard, dateHelper);
@@ -1165,7 +1152,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           // new CoreRepository.
           case 101:
             {
-              CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+              CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
               GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
               viewModel = new WalletRegistrationStatusViewModel(getDebitCardDetail);
               break;
@@ -1174,7 +1161,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           // use case each get their own CoreRepository.
           case 102:
             {
-              CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+              CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
               PayWalletWithWebCheckoutUseCase payWalletWithWebCheckout = new PayWalletWithWebCheckoutUseCase(coreRepository);
               GetTransactionStatusUseCase getTransactionStatus = ViewModelComponent.createRepositoryHolder(viewModelComponent);
               viewModel = new WalletWebCheckoutViewModel(payWalletWithWebCheckout, getTransactionStatus);
@@ -1202,17 +1189,17 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // state kept inside a repository.
         case 0:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetPointBalanceUseCase getPointBalance = new GetPointBalanceUseCase(coreRepository);
             SingletonComponent singletonComponent = viewModelComponent.component;
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetDefaultPaymentMethodUseCase getDefaultPaymentMethod = new GetDefaultPaymentMethodUseCase(coreRepository2);
             GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             PinDataSource pinDataSource = new PinDataSource(userRepository);
-            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
             UserPreferences localRepository2 = SingletonComponent.createDataSource(singletonComponent);
             LogoutUseCase logout = new LogoutUseCase(userRepository2, localRepository2);
             RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
@@ -1224,7 +1211,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserLocalDataSource preferences = singletonComponent.createPreferences();
             UserPreferences localRepository3 = new UserPreferences(preferences);
             DeleteAccountUrlProvider deleteAccountUrlProvider = new DeleteAccountUrlProvider(appConfigRepository2, localRepository3);
-            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             GetLinkedPaymentMethodsUseCase getLinkedPaymentMethods = new GetLinkedPaymentMethodsUseCase(coreRepository3);
             UserPreferences localRepository4 = SingletonComponent.createDataSource(singletonComponent);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository4);
@@ -1238,7 +1225,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 1:
           {
             GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             PinDataSource pinDataSource = new PinDataSource(userRepository);
             viewModel = new AddVehicleViewModel(getProfile, pinDataSource);
             break;
@@ -1254,7 +1241,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Only the debit transactions use case is passed, over one new CoreRepository.
         case 3:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetDebitTransactionsUseCase getDebitTransactions = new GetDebitTransactionsUseCase(coreRepository);
             viewModel = new AvailableDebitCardViewModel(getDebitTransactions);
             break;
@@ -1262,9 +1249,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The voucher list and the point balance each get their own CoreRepository.
         case 4:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetGarreMexUseCase getGarreMex = new GetGarreMexUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetPointBalanceUseCase getPointBalance = new GetPointBalanceUseCase(coreRepository2);
             viewModel = new GarreMexViewModel(getGarreMex, getPointBalance);
             break;
@@ -1273,16 +1260,16 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // TokenDelegate, so those three share no repository object.
         case 5:
           {
-            BepRepository bepRepository = viewModelComponent.createVoucherRepositories();
+            BepRepositoryImpl bepRepository = viewModelComponent.createVoucherRepositories();
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             // ServicePair takes the BEP repository together with local storage; case 42 builds it
             // the same way.
             ServicePair servicePair = new ServicePair(bepRepository, localRepository);
-            BepRepository bepRepository2 = viewModelComponent.createVoucherRepositories();
+            BepRepositoryImpl bepRepository2 = viewModelComponent.createVoucherRepositories();
             ListenerHolder listenerHolder = new ListenerHolder(bepRepository2);
-            BepRepository bepRepository3 = viewModelComponent.createVoucherRepositories();
+            BepRepositoryImpl bepRepository3 = viewModelComponent.createVoucherRepositories();
             TokenDelegate tokenDelegate = new TokenDelegate(bepRepository3);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository);
             RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetMthUseCase getMth = new GetMthUseCase(appConfigRepository);
@@ -1316,7 +1303,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // validator is built separately and has no dependencies.
         case 8:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             ChangePinUseCase changePin = new ChangePinUseCase(userRepository, localRepository);
             NewPinValidator newPinValidator = new NewPinValidator();
@@ -1336,7 +1323,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // the static helper.
         case 10:
           {
-            ChatRepository chatRepository = viewModelComponent.createWalletRepositories();
+            ChatRepositoryImpl chatRepository = viewModelComponent.createWalletRepositories();
             GetChatMessagesUseCase getChatMessages = new GetChatMessagesUseCase(chatRepository);
             GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
             viewModel = new ChatViewModel(getChatMessages, getLocalUser);
@@ -1345,7 +1332,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One CoreRepository, used only for payment status checks.
         case 11:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             CheckPaymentStatusUseCase checkPaymentStatus = new CheckPaymentStatusUseCase(coreRepository);
             viewModel = new CheckPaymentStatusViewModel(checkPaymentStatus);
             break;
@@ -1353,7 +1340,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Voucher merchants are fetched through a UserRepository, not through the core repository.
         case 12:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             GetVoucherMerchantsUseCase getVoucherMerchants = new GetVoucherMerchantsUseCase(userRepository);
             viewModel = new ChooseVoucherMerchantViewModel(getVoucherMerchants);
             break;
@@ -1361,9 +1348,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The pay use case and the transaction status use case each get their own CoreRepository.
         case 13:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             PayCreditCardWithWebCheckoutUseCase payCreditCardWithWebCheckout = new PayCreditCardWithWebCheckoutUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
             viewModel = new CreditCardWebCheckoutViewModel(payCreditCardWithWebCheckout, getTransactionStatus);
             break;
@@ -1371,7 +1358,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Same construction as cases 16 and 101: debit card detail over a new CoreRepository.
         case 14:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
             viewModel = new DebitCardDetailViewModel(getDebitCardDetail);
             break;
@@ -1379,7 +1366,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Registration takes the list of registered payment methods and no card detail use case.
         case 15:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository);
             viewModel = new DebitCardRegistrationViewModel(getRegisteredPaymentMethods);
             break;
@@ -1387,7 +1374,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Identical dependencies to case 14, but it builds a different view model class.
         case 16:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
             viewModel = new DebitCardVerificationStatusViewModel(getDebitCardDetail);
             break;
@@ -1407,7 +1394,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The availability check takes both a CoreRepository and local storage.
         case 18:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             GetDeliveryServiceAvailabilityUseCase getDeliveryServiceAvailability =
                     new GetDeliveryServiceAvailabilityUseCase(coreRepository, localRepository);
@@ -1419,10 +1406,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 19:
           {
             ChatMessageStore chatMessageStore = new ChatMessageStore();
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             CreateDeliveryOrderUseCase createDeliveryOrder = new CreateDeliveryOrderUseCase(coreRepository);
             GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
-            ChatRepository chatRepository = viewModelComponent.createWalletRepositories();
+            ChatRepositoryImpl chatRepository = viewModelComponent.createWalletRepositories();
             GetChatRoomUseCase getChatRoom = new GetChatRoomUseCase(chatRepository);
             viewModel = new DeliveryServiceOrderConfirmationViewModel(chatMessageStore, createDeliveryOrder, getLocalUser, getChatRoom);
             break;
@@ -1431,11 +1418,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // inline here and through the static helper in cases 88 and 90.
         case 20:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = new GetDeliveryOrderDetailUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             CancelPaymentUseCase cancelPayment = new CancelPaymentUseCase(coreRepository2);
-            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             CoordinateChecker coordinateChecker = new CoordinateChecker(coreRepository3);
             viewModel = new DeliveryServiceOrderHistoryDetailViewModel(getDeliveryOrderDetail, cancelPayment, coordinateChecker);
             break;
@@ -1452,11 +1439,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // their own CoreRepository.
         case 22:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             InquiryPaymentUseCase inquiryPayment = new InquiryPaymentUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
-            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             PayWithDebitCardUseCase payWithDebitCard = new PayWithDebitCardUseCase(coreRepository3);
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             GetPaymentTokenUseCase getPaymentToken = new GetPaymentTokenUseCase(localRepository);
@@ -1468,7 +1455,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // createPreferences.
         case 23:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             PinDataSource pinDataSource = new PinDataSource(userRepository);
             SingletonComponent singletonComponent = viewModelComponent.component;
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
@@ -1476,17 +1463,17 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserPreferences localRepository2 = SingletonComponent.createDataSource(singletonComponent);
             GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository2);
             ProfileFormValidator profileFormValidator = new ProfileFormValidator();
-            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
             UserLocalDataSource preferences = singletonComponent.createPreferences();
             UserPreferences localRepository3 = new UserPreferences(preferences);
             UpdateProfileUseCase updateProfile = new UpdateProfileUseCase(userRepository2, localRepository3);
-            UserRepository userRepository3 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository3 = viewModelComponent.createUserRepositories();
             GetProvincesUseCase getProvinces = new GetProvincesUseCase(userRepository3);
-            UserRepository userRepository4 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository4 = viewModelComponent.createUserRepositories();
             GetCitiesUseCase getCities = new GetCitiesUseCase(userRepository4);
-            UserRepository userRepository5 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository5 = viewModelComponent.createUserRepositories();
             GetDistrictsUseCase getDistricts = new GetDistrictsUseCase(userRepository5);
-            UserRepository userRepository6 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository6 = viewModelComponent.createUserRepositories();
             GetSubDistrictsUseCase getSubDistricts = new GetSubDistrictsUseCase(userRepository6);
             ImageCompressor imageCompressor = new ImageCompressor();
             UserLocalDataSource preferences2 = singletonComponent.createPreferences();
@@ -1495,10 +1482,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserLocalDataSource preferences3 = singletonComponent.createPreferences();
             UserPreferences localRepository5 = new UserPreferences(preferences3);
             GetProfileDraftUseCase getProfileDraft = new GetProfileDraftUseCase(localRepository5);
-            UserRepository userRepository7 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository7 = viewModelComponent.createUserRepositories();
             UploadProfilePictureUseCase uploadProfilePicture = new UploadProfilePictureUseCase(userRepository7);
             l4_2 composeHelper = new l4_2();
-            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            DispatcherProvider apiResultHandler = new DispatcherProvider();
             // Fifteen positional arguments; the ApiResultHandler is passed to the view model
             // directly, not through any repository.
             viewModel = new EditProfileViewModel(pinDataSource, getLocalProfile, getOnboardingState, profileFormValidator, updateProfile,
@@ -1510,7 +1497,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 24:
           {
             GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             EditVehicleUseCase editVehicle = new EditVehicleUseCase(userRepository);
             viewModel = new EditVehicleViewModel(getProfile, editVehicle);
             break;
@@ -1537,7 +1524,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // in step.
         case 28:
           {
-            BriveBexRepository briveBexRepository = viewModelComponent.createFuelRepositories();
+            OrderRepository briveBexRepository = viewModelComponent.createFuelRepositories();
             ProductFactory productFactory = new ProductFactory();
             CollectionArrays collectionArrays = new CollectionArrays();
             ViewFinder viewFinder = new ViewFinder();
@@ -1549,7 +1536,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The history repository wraps a new BriveBexRepository with a new ProductFactory.
         case 29:
           {
-            BriveBexRepository briveBexRepository = viewModelComponent.createFuelRepositories();
+            OrderRepository briveBexRepository = viewModelComponent.createFuelRepositories();
             ProductFactory productFactory = new ProductFactory();
             TransactionHistoryRepository transactionHistoryRepository = new TransactionHistoryRepository(briveBexRepository, productFactory);
             viewModel = new BriveBexHistoryViewModel(transactionHistoryRepository);
@@ -1561,9 +1548,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 30:
           {
             VelleRexCart velleRexCart = component.deliveryDataSource.get();
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             AddToCartUseCase addToCart = new AddToCartUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetCartUseCase getCart = new GetCartUseCase(coreRepository2);
             GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
             viewModel = new VelleRexCartViewModel(velleRexCart, addToCart, getCart, getLocalUser);
@@ -1573,11 +1560,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // from local storage, as in case 22.
         case 31:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             CreateVoucherOrderUseCase createVoucherOrder = new CreateVoucherOrderUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
-            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             PayWithVelleRexUseCase payWithVelleRex = new PayWithVelleRexUseCase(coreRepository3);
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             GetPaymentTokenUseCase getPaymentToken = new GetPaymentTokenUseCase(localRepository);
@@ -1589,7 +1576,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 32:
           {
             VelleRexCart velleRexCart = component.deliveryDataSource.get();
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
             viewModel = new VelleRexDetailViewModel(velleRexCart, getDebitCardDetail);
             break;
@@ -1598,7 +1585,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 33:
           {
             VelleRexCart velleRexCart = component.deliveryDataSource.get();
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetVelleRexCatalogueUseCase getVelleRexCatalogue = new GetVelleRexCatalogueUseCase(coreRepository);
             viewModel = new VelleRexGiftViewModel(velleRexCart, getVelleRexCatalogue);
             break;
@@ -1607,7 +1594,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 34:
           {
             VelleRexCart velleRexCart = component.deliveryDataSource.get();
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetVelleRexCatalogueUseCase getVelleRexCatalogue = new GetVelleRexCatalogueUseCase(coreRepository);
             viewModel = new VelleRexSelfViewModel(velleRexCart, getVelleRexCatalogue);
             break;
@@ -1615,7 +1602,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One CoreRepository, for the voucher transaction detail only.
         case 35:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetVelleRexTransactionDetailUseCase getVelleRexTransactionDetail = new GetVelleRexTransactionDetailUseCase(coreRepository);
             viewModel = new VelleRexTransactionDetailViewModel(getVelleRexTransactionDetail);
             break;
@@ -1623,7 +1610,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One CoreRepository, for the voucher transaction list only.
         case 36:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetVelleRexTransactionsUseCase getVelleRexTransactions = new GetVelleRexTransactionsUseCase(coreRepository);
             viewModel = new VelleRexTransactionHistoryViewModel(getVelleRexTransactions);
             break;
@@ -1641,9 +1628,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // case 37's class.
         case 38:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             GetVelleRexUseCase getVelleRex = new GetVelleRexUseCase(userRepository);
-            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
             // The status mapper takes its own UserRepository, separate from the one in
             // GetVelleRexUseCase.
             VelleRexStatusMapper velleRexStatusMapper = new VelleRexStatusMapper(userRepository2);
@@ -1654,7 +1641,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // for fuel history.
         case 39:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             ProductFactory productFactory = new ProductFactory();
             GetGasTransactionsUseCase getGasTransactions = new GetGasTransactionsUseCase(coreRepository, productFactory);
             viewModel = new GasTransactionHistoryViewModel(getGasTransactions);
@@ -1679,11 +1666,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
             RemoteConfigInitializer remoteConfigInitializer = new RemoteConfigInitializer();
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetActiveOrderUseCase getActiveOrder = new GetActiveOrderUseCase(coreRepository);
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetLinkedPaymentMethodsUseCase getLinkedPaymentMethods = new GetLinkedPaymentMethodsUseCase(coreRepository2);
             viewModel = new HomeActivityViewModel(getLocalUser, remoteConfigInitializer, getActiveOrder, logoutDataSource, getLinkedPaymentMethods);
             break;
@@ -1693,43 +1680,43 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // createAppReadinessUseCase.
         case 42:
           {
-            OutletRepository outletRepository = viewModelComponent.createLoyaltyRepositories();
+            SpbuRepository outletRepository = viewModelComponent.createLoyaltyRepositories();
             ProductFactory productFactory = new ProductFactory();
-            GetNearbyOutletsUseCase getNearbyOutlets = new GetNearbyOutletsUseCase(outletRepository, productFactory);
-            BepRepository bepRepository = viewModelComponent.createVoucherRepositories();
+            domain.usecase.outlet.GetNearbyOutletUseCase getNearbyOutlets = new domain.usecase.outlet.GetNearbyOutletUseCase(outletRepository, productFactory);
+            BepRepositoryImpl bepRepository = viewModelComponent.createVoucherRepositories();
             SingletonComponent singletonComponent = viewModelComponent.component;
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             ServicePair servicePair = new ServicePair(bepRepository, localRepository);
             GetRalsaLinUseCase getRalsaLin = ViewModelComponent.createCheckPaymentStatusDependencies(viewModelComponent);
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             MerchandisesUseCase merchandises = new MerchandisesUseCase(userRepository);
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
-            BriveBexRepository briveBexRepository = viewModelComponent.createFuelRepositories();
+            app.account2.SaveEmailUseCase getProfile = new app.account2.SaveEmailUseCase(viewModelComponent.createUserRepositories(), SingletonComponent.createDataSource(singletonComponent));
+            OrderRepository briveBexRepository = viewModelComponent.createFuelRepositories();
             GetTotalLitersUseCase getTotalLiters = new GetTotalLitersUseCase(briveBexRepository);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
-            GetPointBalanceUseCase getPointBalance = new GetPointBalanceUseCase(coreRepository);
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
+            app.mypertamina.MyPertaminaRepository getPointBalance = new app.mypertamina.MyPertaminaRepository(coreRepository);
             UserPreferences localRepository2 = SingletonComponent.createDataSource(singletonComponent);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository2);
-            GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
+            app.account2.ProfileSourceHolder getLocalUser = new app.account2.ProfileSourceHolder(SingletonComponent.createDataSource(singletonComponent));
             RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetBriteFenMetaDataUseCase getBriteFenMetaData = new GetBriteFenMetaDataUseCase(appConfigRepository);
-            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
-            GetMerchandiseUrlUseCase getMerchandiseUrl = new GetMerchandiseUrlUseCase(userRepository2);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetActiveOrderUseCase getActiveOrder = new GetActiveOrderUseCase(coreRepository2);
-            UserRepository userRepository3 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
+            GetMerchandiseUrlUseCase getMerchandiseUrl = new GetMerchandiseUrlUseCase(ViewModelComponent.createAppUseCases());
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
+            app.order.state.VoucherRemoteHolder getActiveOrder = new app.order.state.VoucherRemoteHolder(coreRepository2);
+            UserRepositoryImpl userRepository3 = viewModelComponent.createUserRepositories();
             RemoteConfigDataSource appConfigRepository2 = ViewModelComponent.createAppUseCases();
             ConfigLoader configLoader = new ConfigLoader(userRepository3, appConfigRepository2);
             RemoteConfigDataSource appConfigRepository3 = ViewModelComponent.createAppUseCases();
             MerchandiseEncoders merchandiseEncoders = new MerchandiseEncoders(appConfigRepository3);
             UserPreferences localRepository3 = SingletonComponent.createDataSource(singletonComponent);
-            GetDeliveryOnboardingStateUseCase getDeliveryOnboardingState = new GetDeliveryOnboardingStateUseCase(localRepository3);
+            app.order.state.AddressHolder getDeliveryOnboardingState = new app.order.state.AddressHolder(localRepository3);
             UserLocalDataSource preferences = singletonComponent.createPreferences();
             UserPreferences localRepository4 = new UserPreferences(preferences);
-            SaveDeliveryOnboardingStateUseCase saveDeliveryOnboardingState = new SaveDeliveryOnboardingStateUseCase(localRepository4);
-            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
-            GetDefaultPaymentMethodUseCase getDefaultPaymentMethod = new GetDefaultPaymentMethodUseCase(coreRepository3);
-            CoreRepository coreRepository4 = viewModelComponent.createPaymentRepositories();
+            app.order.state.PointHistoryHolder saveDeliveryOnboardingState = new app.order.state.PointHistoryHolder(localRepository4);
+            CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
+            app.delivery.holder.FairEntryHolder getDefaultPaymentMethod = new app.delivery.holder.FairEntryHolder(coreRepository3);
+            CustomerRepositoryImpl coreRepository4 = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository4);
             RemoteConfigDataSource appConfigRepository4 = ViewModelComponent.createAppUseCases();
             GetActiveFairUseCase getActiveFair = new GetActiveFairUseCase(appConfigRepository4);
@@ -1740,23 +1727,23 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             EncoderFactory encoderFactory = new EncoderFactory(appConfigRepository5);
             RemoteConfigDataSource appConfigRepository6 = ViewModelComponent.createAppUseCases();
             GetMthUseCase getMth = new GetMthUseCase(appConfigRepository6);
-            CoreRepository coreRepository5 = viewModelComponent.createPaymentRepositories();
-            GetPendingOrderUseCase getPendingOrder = new GetPendingOrderUseCase(coreRepository5);
+            CustomerRepositoryImpl coreRepository5 = viewModelComponent.createPaymentRepositories();
+            app.order.state.OrderRemoteHolder getPendingOrder = new app.order.state.OrderRemoteHolder(coreRepository5);
             RemoteConfigDataSource appConfigRepository7 = ViewModelComponent.createAppUseCases();
             GetRemoteMyPertaminaServicesUseCase getRemoteMyPertaminaServices = new GetRemoteMyPertaminaServicesUseCase(appConfigRepository7);
             // The cart comes from the singleton provider, as in the voucher cases.
-            VelleRexCart velleRexCart = component.deliveryDataSource.get();
+            app.repository.PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
             UserLocalDataSource preferences2 = singletonComponent.createPreferences();
             UserPreferences localRepository5 = new UserPreferences(preferences2);
-            GetLastLocationUseCase getLastLocation = new GetLastLocationUseCase(localRepository5);
-            CoreRepository coreRepository6 = viewModelComponent.createPaymentRepositories();
-            GetLinkedPaymentMethodsUseCase getLinkedPaymentMethods = new GetLinkedPaymentMethodsUseCase(coreRepository6);
+            app.order.state.PendingOrderHolder getLastLocation = new app.order.state.PendingOrderHolder(localRepository5);
+            CustomerRepositoryImpl coreRepository6 = viewModelComponent.createPaymentRepositories();
+            app.delivery.holder.DeliveryEntryHolder getLinkedPaymentMethods = new app.delivery.holder.DeliveryEntryHolder(coreRepository6);
             UserLocalDataSource preferences3 = singletonComponent.createPreferences();
             UserPreferences localRepository6 = new UserPreferences(preferences3);
-            GetHomeTooltipStateUseCase getHomeTooltipState = new GetHomeTooltipStateUseCase(localRepository6);
+            app.order.state.MerchandiseHolder getHomeTooltipState = new app.order.state.MerchandiseHolder(localRepository6);
             UserLocalDataSource preferences4 = singletonComponent.createPreferences();
             UserPreferences localRepository7 = new UserPreferences(preferences4);
-            GetCoachMarkStateUseCase getCoachMarkState = new GetCoachMarkStateUseCase(localRepository7);
+            app.order.state.OrderHistoryHolder getCoachMarkState = new app.order.state.OrderHistoryHolder(localRepository7);
             // Twenty-nine positional arguments. Their types differ, so a swap fails to compile,
             // but the list must still match the constructor's order.
             viewModel = new HomeViewModel(getNearbyOutlets, servicePair, getRalsaLin, merchandises, getProfile, getTotalLiters,
@@ -1770,7 +1757,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One UserRepository, used only for inbox detail.
         case 43:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             InboxDetailUseCase inboxDetail = new InboxDetailUseCase(userRepository);
             viewModel = new InboxDetailViewModel(inboxDetail);
             break;
@@ -1778,9 +1765,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Reading and marking the inbox each use their own UserRepository.
         case 44:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             GetInboxUseCase getInbox = new GetInboxUseCase(userRepository);
-            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
             MarkInboxReadUseCase markInboxRead = new MarkInboxReadUseCase(userRepository2);
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository);
@@ -1791,11 +1778,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The coordinate check goes through the CoreRepository.
         case 45:
           {
-            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
             GetAddressDetailUseCase getAddressDetail = new GetAddressDetailUseCase(deliveryAddressRepository);
-            DeliveryAddressRepository deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
+            DeliveryRepositoryImpl deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
             SaveDeliveryAddressUseCase saveDeliveryAddress = new SaveDeliveryAddressUseCase(deliveryAddressRepository2);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             CoordinateChecker coordinateChecker = new CoordinateChecker(coreRepository);
             viewModel = new InputDeliveryAddressDetailViewModel(getAddressDetail, saveDeliveryAddress, coordinateChecker);
             break;
@@ -1804,11 +1791,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Each build makes a new remote data source over insuranceService.get().
         case 46:
           {
-            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            DispatcherProvider apiResultHandler = new DispatcherProvider();
             InsuranceApi insuranceApi = viewModelComponent.component.insuranceService.get();
-            InsuranceRemoteDataSource insuranceRemoteDataSource = new InsuranceRemoteDataSource(insuranceApi);
+            app.insurance2.ServiceHolder insuranceRemoteDataSource = new app.insurance2.ServiceHolder(insuranceApi);
             InsuranceUrlMapper insuranceUrlMapper = new InsuranceUrlMapper();
-            InsuranceRepository insuranceRepository = new InsuranceRepository(apiResultHandler, insuranceRemoteDataSource, insuranceUrlMapper);
+            InsuranceRepositoryImpl insuranceRepository = new InsuranceRepositoryImpl(apiResultHandler, insuranceRemoteDataSource, insuranceUrlMapper);
             GetInsuranceUrlUseCase getInsuranceUrl = new GetInsuranceUrlUseCase(insuranceRepository);
             viewModel = new InsuranceViewModel(getInsuranceUrl);
             break;
@@ -1817,11 +1804,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // storage built from createPreferences().
         case 47:
           {
-            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            DispatcherProvider apiResultHandler = new DispatcherProvider();
             SingletonComponent singletonComponent = viewModelComponent.component;
-            SolretecPaymentApi solretecPaymentApi = singletonComponent.solretecPaymentService.get();
-            SolretecRemoteDataSource solretecRemoteDataSource = new SolretecRemoteDataSource(solretecPaymentApi);
-            SolretecPaymentRepository solretecPaymentRepository = new SolretecPaymentRepository(apiResultHandler, solretecRemoteDataSource);
+            ZenveZaApi solretecPaymentApi = singletonComponent.solretecPaymentService.get();
+            SolretecPaymentHolder solretecRemoteDataSource = new SolretecPaymentHolder(solretecPaymentApi);
+            SolretecPaymentRepositoryImpl solretecPaymentRepository = new SolretecPaymentRepositoryImpl(apiResultHandler, solretecRemoteDataSource);
             UserLocalDataSource preferences = singletonComponent.createPreferences();
             UserPreferences localRepository = new UserPreferences(preferences);
             FeedbackSender feedbackSender = new FeedbackSender(solretecPaymentRepository, localRepository);
@@ -1832,9 +1819,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // as in cases 13 and 102.
         case 48:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             PayWithBraneRoWebCheckoutUseCase payWithBraneRoWebCheckout = new PayWithBraneRoWebCheckoutUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
             viewModel = new BraneRoWebCheckoutViewModel(payWithBraneRoWebCheckout, getTransactionStatus);
             break;
@@ -1843,35 +1830,25 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // createPreferences(). The user check builds its own OtpRepository in place.
         case 49:
           {
-            DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             SingletonComponent singletonComponent = viewModelComponent.component;
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
-            LoginUseCase login = new LoginUseCase(coreRepository, localRepository);
-            UserLocalDataSource preferences = singletonComponent.createPreferences();
-            UserPreferences localRepository2 = new UserPreferences(preferences);
-            SaveLoginStateUseCase saveLoginState = new SaveLoginStateUseCase(localRepository2);
-            UserPreferences localRepository3 = SingletonComponent.createDataSource(singletonComponent);
-            IsLoggedInUseCase isLoggedIn = new IsLoggedInUseCase(localRepository3);
-            ApiResultHandler apiResultHandler = new ApiResultHandler();
             OtpApi otpApi = singletonComponent.notificationService.get();
-            OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
-            OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
-            UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
-            viewModel = new LoginViewModel(deviceIdProvider, login, saveLoginState, isLoggedIn, userCheck);
+            UserCheckUseCase userCheck = new UserCheckUseCase(new NotificationRepository(new DispatcherProvider(), new NotificationHandler(otpApi)));
+            viewModel = new LoginViewModel(coreRepository, userCheck, localRepository);
             break;
           }
         // Voucher list and fair items use separate CoreRepository instances; merchandise and
         // points use separate UserRepository instances.
         case 50:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetGarreMexUseCase getGarreMex = new GetGarreMexUseCase(coreRepository);
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             MerchandisesUseCase merchandises = new MerchandisesUseCase(userRepository);
-            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
             GetUserPointUseCase getUserPoint = new GetUserPointUseCase(userRepository2);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository2);
             RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetActiveFairUseCase getActiveFair = new GetActiveFairUseCase(appConfigRepository);
@@ -1881,13 +1858,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Three UserRepository instances and one CoreRepository back four use cases.
         case 51:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             GetMerchandiseDetailUseCase getMerchandiseDetail = new GetMerchandiseDetailUseCase(userRepository);
-            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
             GetUserPointUseCase getUserPoint = new GetUserPointUseCase(userRepository2);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetSaleEventScheduleByItemCodeUseCase getSaleEventSchedule = new GetSaleEventScheduleByItemCodeUseCase(coreRepository);
-            UserRepository userRepository3 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository3 = viewModelComponent.createUserRepositories();
             GetUserAddressUseCase getUserAddress = new GetUserAddressUseCase(userRepository3);
             viewModel = new MerchandiseDetailViewModel(getMerchandiseDetail, getUserPoint, getSaleEventSchedule, getUserAddress);
             break;
@@ -1895,11 +1872,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Same set as case 50 without the available voucher use case.
         case 52:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             MerchandisesUseCase merchandises = new MerchandisesUseCase(userRepository);
-            UserRepository userRepository2 = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
             GetUserPointUseCase getUserPoint = new GetUserPointUseCase(userRepository2);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository);
             RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetActiveFairUseCase getActiveFair = new GetActiveFairUseCase(appConfigRepository);
@@ -1909,9 +1886,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Card detail and payment inquiry each get their own CoreRepository.
         case 53:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             InquiryPaymentUseCase inquiryPayment = new InquiryPaymentUseCase(coreRepository2);
             viewModel = new OrderCancelViewModel(getDebitCardDetail, inquiryPayment);
             break;
@@ -1919,14 +1896,14 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Four CoreRepository instances plus the UserRepository inside the profile use case.
         case 54:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = new GetDeliveryOrderDetailUseCase(coreRepository);
             GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetCancellationReasonsUseCase getCancellationReasons = new GetCancellationReasonsUseCase(coreRepository2);
-            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository3);
-            CoreRepository coreRepository4 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository4 = viewModelComponent.createPaymentRepositories();
             SetDefaultPaymentMethodUseCase setDefaultPaymentMethod = new SetDefaultPaymentMethodUseCase(coreRepository4);
             viewModel = new OrderDetailsViewModel(getDeliveryOrderDetail, getProfile, getCancellationReasons, getRegisteredPaymentMethods,
                     setDefaultPaymentMethod);
@@ -1936,13 +1913,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // in place over catalogueService.
         case 55:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetProductsUseCase getProducts = new GetProductsUseCase(coreRepository);
-            ApiResultHandler apiResultHandler = new ApiResultHandler();
-            CatalogueApi catalogueApi = viewModelComponent.component.catalogueService.get();
-            CatalogueRemoteDataSource catalogueRemoteDataSource = new CatalogueRemoteDataSource(catalogueApi);
+            DispatcherProvider apiResultHandler = new DispatcherProvider();
+            CatalogueService catalogueApi = viewModelComponent.component.catalogueService.get();
+            RemoteDataSource catalogueRemoteDataSource = new RemoteDataSource(catalogueApi);
             GeneralProductsMapper generalProductsMapper = new GeneralProductsMapper();
-            CatalogueRepository catalogueRepository = new CatalogueRepository(apiResultHandler, catalogueRemoteDataSource, generalProductsMapper);
+            CatalogueRepositoryImpl catalogueRepository = new CatalogueRepositoryImpl(apiResultHandler, catalogueRemoteDataSource, generalProductsMapper);
             OrderProductUseCase orderProduct = new OrderProductUseCase(catalogueRepository);
             viewModel = new OrderViewModel(getProducts, orderProduct);
             break;
@@ -1951,16 +1928,16 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // OtpRemoteDataSource, so they share no repository object.
         case 56:
           {
-            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            DispatcherProvider apiResultHandler = new DispatcherProvider();
             OtpApi otpApi = viewModelComponent.component.notificationService.get();
-            OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
-            OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
+            NotificationHandler otpRemoteDataSource = new NotificationHandler(otpApi);
+            NotificationRepository otpRepository = new NotificationRepository(apiResultHandler, otpRemoteDataSource);
             UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
-            ApiResultHandler apiResultHandler2 = new ApiResultHandler();
+            DispatcherProvider apiResultHandler2 = new DispatcherProvider();
             SingletonComponent singletonComponent = viewModelComponent.component;
             OtpApi otpApi2 = singletonComponent.notificationService.get();
-            OtpRemoteDataSource otpRemoteDataSource2 = new OtpRemoteDataSource(otpApi2);
-            OtpRepository otpRepository2 = new OtpRepository(apiResultHandler2, otpRemoteDataSource2);
+            NotificationHandler otpRemoteDataSource2 = new NotificationHandler(otpApi2);
+            NotificationRepository otpRepository2 = new NotificationRepository(apiResultHandler2, otpRemoteDataSource2);
             VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             GetPhoneNumberUseCase getPhoneNumber = new GetPhoneNumberUseCase(localRepository);
@@ -1974,18 +1951,18 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // CoreRepository and local storage.
         case 57:
           {
-            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            DispatcherProvider apiResultHandler = new DispatcherProvider();
             OtpApi otpApi = viewModelComponent.component.notificationService.get();
-            OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
-            OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
+            NotificationHandler otpRemoteDataSource = new NotificationHandler(otpApi);
+            NotificationRepository otpRepository = new NotificationRepository(apiResultHandler, otpRemoteDataSource);
             UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
-            ApiResultHandler apiResultHandler2 = new ApiResultHandler();
+            DispatcherProvider apiResultHandler2 = new DispatcherProvider();
             SingletonComponent singletonComponent = viewModelComponent.component;
             OtpApi otpApi2 = singletonComponent.notificationService.get();
-            OtpRemoteDataSource otpRemoteDataSource2 = new OtpRemoteDataSource(otpApi2);
-            OtpRepository otpRepository2 = new OtpRepository(apiResultHandler2, otpRemoteDataSource2);
+            NotificationHandler otpRemoteDataSource2 = new NotificationHandler(otpApi2);
+            NotificationRepository otpRepository2 = new NotificationRepository(apiResultHandler2, otpRemoteDataSource2);
             VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             OtpVerificationRepository otpVerificationRepository = new OtpVerificationRepository(coreRepository, localRepository);
             OtpTimer otpTimer = new OtpTimer();
@@ -1996,17 +1973,17 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // OtpTimer is made for each view model.
         case 58:
           {
-            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            DispatcherProvider apiResultHandler = new DispatcherProvider();
             OtpApi otpApi = viewModelComponent.component.notificationService.get();
-            OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
-            OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
+            NotificationHandler otpRemoteDataSource = new NotificationHandler(otpApi);
+            NotificationRepository otpRepository = new NotificationRepository(apiResultHandler, otpRemoteDataSource);
             UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
-            ApiResultHandler apiResultHandler2 = new ApiResultHandler();
+            DispatcherProvider apiResultHandler2 = new DispatcherProvider();
             OtpApi otpApi2 = viewModelComponent.component.notificationService.get();
-            OtpRemoteDataSource otpRemoteDataSource2 = new OtpRemoteDataSource(otpApi2);
-            OtpRepository otpRepository2 = new OtpRepository(apiResultHandler2, otpRemoteDataSource2);
+            NotificationHandler otpRemoteDataSource2 = new NotificationHandler(otpApi2);
+            NotificationRepository otpRepository2 = new NotificationRepository(apiResultHandler2, otpRemoteDataSource2);
             VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             VerifyRegisterOtpUseCase verifyRegisterOtp = new VerifyRegisterOtpUseCase(coreRepository);
             OtpTimer otpTimer = new OtpTimer();
             viewModel = new OtpVerificationOnRegisterViewModel(userCheck, verifyOtp, verifyRegisterOtp, otpTimer);
@@ -2016,16 +1993,16 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // outlet repository, and rating submission uses a second BriveBexRepository.
         case 59:
           {
-            BriveBexRepository briveBexRepository = viewModelComponent.createFuelRepositories();
+            OrderRepository briveBexRepository = viewModelComponent.createFuelRepositories();
             ProductFactory productFactory = new ProductFactory();
             CollectionArrays collectionArrays = new CollectionArrays();
             ViewFinder viewFinder = new ViewFinder();
             GetBriveBexDetailUseCase getBriveBexDetail =
                     new GetBriveBexDetailUseCase(briveBexRepository, productFactory, collectionArrays, viewFinder);
-            OutletRepository outletRepository = viewModelComponent.createLoyaltyRepositories();
+            SpbuRepository outletRepository = viewModelComponent.createLoyaltyRepositories();
             ViewFinder viewFinder2 = new ViewFinder();
             GetRatingTagsUseCase getRatingTags = new GetRatingTagsUseCase(outletRepository, viewFinder2);
-            BriveBexRepository briveBexRepository2 = viewModelComponent.createFuelRepositories();
+            OrderRepository briveBexRepository2 = viewModelComponent.createFuelRepositories();
             SubmitPelroRiaUseCase submitPelroRia = new SubmitPelroRiaUseCase(briveBexRepository2);
             viewModel = new PelroRiaViewModel(getBriveBexDetail, getRatingTags, submitPelroRia);
             break;
@@ -2033,7 +2010,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One CoreRepository, used only for paying a voucher through BraneRo.
         case 60:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             PayVoucherWithBraneRoUseCase payVoucherWithBraneRo = new PayVoucherWithBraneRoUseCase(coreRepository);
             viewModel = new PayVoucherWithBraneRoViewModel(payVoucherWithBraneRo);
             break;
@@ -2042,15 +2019,15 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // PaymentCallbackFactory, as in case 66.
         case 61:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetVoucherPaymentDetailUseCase getVoucherPaymentDetail = new GetVoucherPaymentDetailUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             PaymentTypeMapper paymentTypeMapper = new PaymentTypeMapper();
             PrimaryPaymentMethodUseCase primaryPaymentMethod = new PrimaryPaymentMethodUseCase(coreRepository2, paymentTypeMapper);
             GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             PaymentCallbackFactory paymentCallbackFactory = new PaymentCallbackFactory();
             ChatMessageProcessor chatMessageProcessor = new ChatMessageProcessor(paymentCallbackFactory);
-            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             ConfirmVoucherPaymentUseCase confirmVoucherPayment = new ConfirmVoucherPaymentUseCase(coreRepository3);
             viewModel = new PaymentConfirmVelleRexViewModel(getVoucherPaymentDetail, primaryPaymentMethod, getProfile,
                     chatMessageProcessor, confirmVoucherPayment);
@@ -2060,9 +2037,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 62:
           {
             GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             SetDefaultPaymentMethodUseCase setDefaultPaymentMethod = new SetDefaultPaymentMethodUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository2);
             viewModel = new PaymentMethodListNewViewModel(getProfile, setDefaultPaymentMethod, getRegisteredPaymentMethods);
             break;
@@ -2073,11 +2050,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 63:
           {
             GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             SetDefaultPaymentMethodUseCase setDefaultPaymentMethod = new SetDefaultPaymentMethodUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository2);
-            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods2 = new GetRegisteredPaymentMethodsUseCase(coreRepository3);
             viewModel = new PaymentMethodListViewModel(getProfile, setDefaultPaymentMethod, getRegisteredPaymentMethods,
                     getRegisteredPaymentMethods2);
@@ -2086,7 +2063,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Only the available debit card use case is passed.
         case 64:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetAvailableDebitCardUseCase getAvailableDebitCard = new GetAvailableDebitCardUseCase(coreRepository);
             viewModel = new PaymentMethodOptionsViewModel(getAvailableDebitCard);
             break;
@@ -2094,7 +2071,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The primary method use case takes a new PaymentTypeMapper, as in cases 61 and 66.
         case 65:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             PaymentTypeMapper paymentTypeMapper = new PaymentTypeMapper();
             PrimaryPaymentMethodUseCase primaryPaymentMethod = new PrimaryPaymentMethodUseCase(coreRepository, paymentTypeMapper);
             viewModel = new PaymentMethodViewModel(primaryPaymentMethod);
@@ -2104,15 +2081,15 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // PaymentCallbackFactory objects for this view model alone.
         case 66:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             ConfirmFuelPaymentUseCase confirmFuelPayment = new ConfirmFuelPaymentUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             PaymentTypeMapper paymentTypeMapper = new PaymentTypeMapper();
             PrimaryPaymentMethodUseCase primaryPaymentMethod = new PrimaryPaymentMethodUseCase(coreRepository2, paymentTypeMapper);
             ViewFinder viewFinder = new ViewFinder();
             PaymentCallbackFactory paymentCallbackFactory = new PaymentCallbackFactory();
             ChatMessageProcessor chatMessageProcessor = new ChatMessageProcessor(paymentCallbackFactory);
-            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             GetDebitCardPaymentAdminFeeUseCase getDebitCardPaymentAdminFee = new GetDebitCardPaymentAdminFeeUseCase(coreRepository3);
             viewModel = new PaymentViewModel(confirmFuelPayment, primaryPaymentMethod, viewFinder, chatMessageProcessor,
                     getDebitCardPaymentAdminFee);
@@ -2121,8 +2098,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Point estimation takes both a CoreRepository and a UserRepository.
         case 67:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             EstimateReceivedPointUseCase estimateReceivedPoint = new EstimateReceivedPointUseCase(coreRepository, userRepository);
             viewModel = new PdsPaymentSuccessViewModel(estimateReceivedPoint);
             break;
@@ -2143,7 +2120,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             PinValidator pinValidator = new PinValidator();
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             PinChecker pinChecker = new PinChecker(localRepository);
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             RedeemMerchandiseUseCase redeemMerchandise = new RedeemMerchandiseUseCase(userRepository);
             viewModel = new PinConfirmationOnRedeemMerchandiseViewModel(pinValidator, pinChecker, redeemMerchandise);
             break;
@@ -2154,7 +2131,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             PinValidator pinValidator = new PinValidator();
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             PinChecker pinChecker = new PinChecker(localRepository);
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             PinDataSource pinDataSource = new PinDataSource(userRepository);
             viewModel = new PinConfirmationOnRedeemVoucherViewModel(pinValidator, pinChecker, pinDataSource);
             break;
@@ -2166,7 +2143,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             PinValidator pinValidator = new PinValidator();
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             PinChecker pinChecker = new PinChecker(localRepository);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             CancelPaymentUseCase cancelPayment = new CancelPaymentUseCase(coreRepository);
             viewModel = new PinConfirmationOnRemoveDebitCardViewModel(pinValidator, pinChecker, cancelPayment);
             break;
@@ -2176,7 +2153,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 72:
           {
             PinValidator pinValidator = new PinValidator();
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             UseVoucherUseCase useVoucher = new UseVoucherUseCase(userRepository);
             viewModel = new PinConfirmationOnUseVoucherViewModel(pinValidator, useVoucher);
             break;
@@ -2184,7 +2161,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One UserRepository, used only for point credits.
         case 73:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             GetFenvaRenUseCase getFenvaRen = new GetFenvaRenUseCase(userRepository);
             viewModel = new FenvaRenViewModel(getFenvaRen);
             break;
@@ -2192,7 +2169,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Point debits also take a new ProductFactory, which point credits do not.
         case 74:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             ProductFactory productFactory = new ProductFactory();
             GetPointDebitsUseCase getPointDebits = new GetPointDebitsUseCase(userRepository, productFactory);
             viewModel = new PointDebitsViewModel(getPointDebits);
@@ -2201,7 +2178,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One CoreRepository, used only for purchasing a voucher.
         case 75:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             PurchaseVoucherUseCase purchaseVoucher = new PurchaseVoucherUseCase(coreRepository);
             viewModel = new PurchaseEvbeTiaViewModel(purchaseVoucher);
             break;
@@ -2210,9 +2187,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // UserRepository.
         case 76:
           {
-            BepRepository bepRepository = viewModelComponent.createVoucherRepositories();
+            BepRepositoryImpl bepRepository = viewModelComponent.createVoucherRepositories();
             RedeemBepCouponUseCase redeemBepCoupon = new RedeemBepCouponUseCase(bepRepository);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository);
             GetUserPointUseCase getUserPoint = ViewModelComponent.createServiceHolder(viewModelComponent);
             GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
@@ -2222,7 +2199,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Address and points come through the static helpers, each with its own UserRepository.
         case 77:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             GetMerchandiseDetailUseCase getMerchandiseDetail = new GetMerchandiseDetailUseCase(userRepository);
             GetUserAddressUseCase getUserAddress = ViewModelComponent.createAddressFetcher(viewModelComponent);
             GetUserPointUseCase getUserPoint = ViewModelComponent.createServiceHolder(viewModelComponent);
@@ -2236,7 +2213,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             PinValidator pinValidator = new PinValidator();
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             PinChecker pinChecker = new PinChecker(localRepository);
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             RedeemVelleRexWithPointUseCase redeemVelleRexWithPoint = new RedeemVelleRexWithPointUseCase(coreRepository);
             ConfirmVoucherPaymentUseCase confirmVoucherPayment = ViewModelComponent.createConfirmVoucherPaymentUseCase(viewModelComponent);
             viewModel = new RedeemPointVelleRexViewModel(pinValidator, pinChecker, redeemVelleRexWithPoint, confirmVoucherPayment);
@@ -2253,7 +2230,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One CoreRepository for redeemed fuel vouchers.
         case 80:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             RedeemedVelleRexUseCase redeemedVelleRex = new RedeemedVelleRexUseCase(coreRepository);
             viewModel = new RedeemedVelleRexViewModel(redeemedVelleRex);
             break;
@@ -2261,7 +2238,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One CoreRepository for redeemed general vouchers.
         case 81:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             RedeemedGeneralVoucherUseCase redeemedGeneralVoucher = new RedeemedGeneralVoucherUseCase(coreRepository);
             viewModel = new RedeemedGeneralVoucherViewModel(redeemedGeneralVoucher);
             break;
@@ -2269,7 +2246,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Detail use case gets a new DateHelper alongside the UserRepository.
         case 82:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             DateHelper dateHelper = new DateHelper();
             SelnoNexDetailUseCase selnoNexDetail = new SelnoNexDetailUseCase(userRepository, dateHelper);
             viewModel = new SelnoNexDetailViewModel(selnoNexDetail);
@@ -2284,12 +2261,12 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 84:
           {
             RegisterFormValidator registerFormValidator = new RegisterFormValidator();
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             RegisterUseCase register = new RegisterUseCase(coreRepository);
-            ApiResultHandler apiResultHandler = new ApiResultHandler();
+            DispatcherProvider apiResultHandler = new DispatcherProvider();
             OtpApi otpApi = viewModelComponent.component.notificationService.get();
-            OtpRemoteDataSource otpRemoteDataSource = new OtpRemoteDataSource(otpApi);
-            OtpRepository otpRepository = new OtpRepository(apiResultHandler, otpRemoteDataSource);
+            NotificationHandler otpRemoteDataSource = new NotificationHandler(otpApi);
+            NotificationRepository otpRepository = new NotificationRepository(apiResultHandler, otpRemoteDataSource);
             UserCheckUseCase userCheck = new UserCheckUseCase(otpRepository);
             viewModel = new RegisterViewModel(registerFormValidator, register, userCheck);
             break;
@@ -2297,9 +2274,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Requesting and performing the reset each get their own CoreRepository.
         case 85:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             RequestResetPinUseCase requestResetPin = new RequestResetPinUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             ResetPinUseCase resetPin = new ResetPinUseCase(coreRepository2);
             viewModel = new ResetPinViewModel(requestResetPin, resetPin);
             break;
@@ -2307,11 +2284,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Three CoreRepository instances, one per use case.
         case 86:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = new GetDeliveryOrderDetailUseCase(coreRepository);
-            CoreRepository coreRepository2 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetRunnerRatingTagsUseCase getRunnerRatingTags = new GetRunnerRatingTagsUseCase(coreRepository2);
-            CoreRepository coreRepository3 = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             SubmitRunnerRatingUseCase submitRunnerRating = new SubmitRunnerRatingUseCase(coreRepository3);
             viewModel = new RunnerRatingViewModel(getDeliveryOrderDetail, getRunnerRatingTags, submitRunnerRating);
             break;
@@ -2319,7 +2296,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One DeliveryAddressRepository, used only for saving an address.
         case 87:
           {
-            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
             SaveDeliveryAddressUseCase saveDeliveryAddress = new SaveDeliveryAddressUseCase(deliveryAddressRepository);
             viewModel = new SaveDeliveryAddressViewModel(saveDeliveryAddress);
             break;
@@ -2328,11 +2305,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // static helper over a CoreRepository.
         case 88:
           {
-            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
             GetSavedDeliveryAddressesUseCase getSavedDeliveryAddresses = new GetSavedDeliveryAddressesUseCase(deliveryAddressRepository);
-            DeliveryAddressRepository deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
+            DeliveryRepositoryImpl deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
             DeleteDeliveryAddressUseCase deleteDeliveryAddress = new DeleteDeliveryAddressUseCase(deliveryAddressRepository2);
-            DeliveryAddressRepository deliveryAddressRepository3 = viewModelComponent.createPdsRepositories();
+            DeliveryRepositoryImpl deliveryAddressRepository3 = viewModelComponent.createPdsRepositories();
             SetPrimaryDeliveryAddressUseCase setPrimaryDeliveryAddress = new SetPrimaryDeliveryAddressUseCase(deliveryAddressRepository3);
             CoordinateChecker coordinateChecker = ViewModelComponent.createCoordinateChecker(viewModelComponent);
             viewModel = new SavedDeliveryAddressViewModel(getSavedDeliveryAddresses, deleteDeliveryAddress, setPrimaryDeliveryAddress,
@@ -2343,7 +2320,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // createVoucherRepositoryHolder; both constructions are the same.
         case 89:
           {
-            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
             SearchAddressByNameUseCase searchAddressByName = new SearchAddressByNameUseCase(deliveryAddressRepository);
             GeocodeAddressUseCase geocodeAddress = ViewModelComponent.createProfileRepositoryHolder(viewModelComponent);
             viewModel = new SearchDeliveryAddressMinimalViewModel(searchAddressByName, geocodeAddress);
@@ -2353,7 +2330,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // one CoreRepository.
         case 90:
           {
-            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
             GetSavedDeliveryAddressesUseCase getSavedDeliveryAddresses = new GetSavedDeliveryAddressesUseCase(deliveryAddressRepository);
             SearchAddressByNameUseCase searchAddressByName = ViewModelComponent.createVoucherRepositoryHolder(viewModelComponent);
             GeocodeAddressUseCase geocodeAddress = ViewModelComponent.createProfileRepositoryHolder(viewModelComponent);
@@ -2364,9 +2341,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Geocoding and address selection each get their own DeliveryAddressRepository.
         case 91:
           {
-            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
             GeocodeAddressUseCase geocodeAddress = new GeocodeAddressUseCase(deliveryAddressRepository);
-            DeliveryAddressRepository deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
+            DeliveryRepositoryImpl deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
             SelectDeliveryAddressUseCase selectDeliveryAddress = new SelectDeliveryAddressUseCase(deliveryAddressRepository2);
             viewModel = new SelectDeliveryServiceAddressViewModel(geocodeAddress, selectDeliveryAddress);
             break;
@@ -2374,7 +2351,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The vehicle mapper and the validator are new and take no arguments.
         case 92:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             GetUserVehiclesUseCase getUserVehicles = new GetUserVehiclesUseCase(userRepository);
             VehicleTypeMapper vehicleTypeMapper = new VehicleTypeMapper();
             VehicleValidation vehicleValidation = new VehicleValidation();
@@ -2392,10 +2369,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // UseCaseHolder.
         case 94:
           {
-            BriveBexRepository briveBexRepository = viewModelComponent.createFuelRepositories();
+            OrderRepository briveBexRepository = viewModelComponent.createFuelRepositories();
             ProductFactory productFactory = new ProductFactory();
             GetFuelSummaryUseCase getFuelSummary = new GetFuelSummaryUseCase(briveBexRepository, productFactory);
-            BriveBexRepository briveBexRepository2 = viewModelComponent.createFuelRepositories();
+            OrderRepository briveBexRepository2 = viewModelComponent.createFuelRepositories();
             ProductFactory productFactory2 = new ProductFactory();
             GetPurchaseHistoryUseCase getPurchaseHistory = new GetPurchaseHistoryUseCase(briveBexRepository2, productFactory2);
             CodecUtils codecUtils = new CodecUtils();
@@ -2408,7 +2385,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // separate from the tracking one.
         case 95:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             TrackDeliveryOrderUseCase trackDeliveryOrder = new TrackDeliveryOrderUseCase(coreRepository);
             GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = ViewModelComponent.createTokenHolder(viewModelComponent);
             viewModel = new TrackDeliveryServiceProgressViewModel(trackDeliveryOrder, getDeliveryOrderDetail);
@@ -2417,7 +2394,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One DeliveryAddressRepository, used only for updating an address.
         case 96:
           {
-            DeliveryAddressRepository deliveryAddressRepository = viewModelComponent.createPdsRepositories();
+            DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
             UpdateDeliveryAddressUseCase updateDeliveryAddress = new UpdateDeliveryAddressUseCase(deliveryAddressRepository);
             viewModel = new UpdateDeliveryAddressViewModel(updateDeliveryAddress);
             break;
@@ -2425,7 +2402,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Vehicle brands are read through a UserRepository.
         case 97:
           {
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             GetVehicleBrandsUseCase getVehicleBrands = new GetVehicleBrandsUseCase(userRepository);
             viewModel = new VehicleBrandViewModel(getVehicleBrands);
             break;
@@ -2434,9 +2411,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // UserRepository instances.
         case 98:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetSaleEventScheduleByItemCodeUseCase getSaleEventSchedule = new GetSaleEventScheduleByItemCodeUseCase(coreRepository);
-            UserRepository userRepository = viewModelComponent.createUserRepositories();
+            UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             VoucherDetailUseCase voucherDetail = new VoucherDetailUseCase(userRepository);
             GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             viewModel = new VoucherDetailViewModel(getSaleEventSchedule, voucherDetail, getProfile);
@@ -2445,7 +2422,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // One CoreRepository, for the voucher transaction detail.
         case 99:
           {
-            CoreRepository coreRepository = viewModelComponent.createPaymentRepositories();
+            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetVoucherTransactionDetailUseCase getVoucherTransactionDetail = new GetVoucherTransactionDetailUseCase(coreRepository);
             viewModel = new VoucherTransactionDetailViewModel(getVoucherTransactionDetail);
             break;

@@ -1,7 +1,7 @@
 package app.garremex
 
 import app.voucher9.GetVouchersParams
-import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexViewModel
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.GarreMexViewModel
 
 class AvailableVouchersFetch(
     private val viewModel: GarreMexViewModel,

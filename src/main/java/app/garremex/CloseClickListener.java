@@ -2,7 +2,7 @@ package app.garremex;
 
 import android.view.View;
 
-import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.GarreMexActivity;
 
 import kotlin.jvm.functions.Function1;
 

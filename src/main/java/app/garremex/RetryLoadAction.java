@@ -1,7 +1,7 @@
 package app.garremex;
 
-import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity;
-import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexViewModel;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.GarreMexActivity;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.GarreMexViewModel;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.garremex;
 
-import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.GarreMexActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailActivity;
 
 import kotlin.jvm.functions.Function1;

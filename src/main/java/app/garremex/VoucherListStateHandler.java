@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.databinding.ContentVoucherEmptyBinding;
-import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.GarreMexActivity;
 import com.google.android.material.button.MaterialButton;
 
 import kotlin.jvm.functions.Function1;

@@ -10,8 +10,8 @@ class BackPressCallback(private val fragment: HelpFragment) : OnBackPressedCallb
             fragment.binding.webView.goBack()
         } else {
             val activity = fragment.activity as HomeActivity
-            if (activity.binding.bottomNav.bottomNavigation.selectedItemId != R.id.homeFragmentNew) {
-                activity.binding.bottomNav.bottomNavigation.selectedItemId = R.id.homeFragmentNew
+            if (activity.binding.contentMypertaminaActivityNew.bnvContainerNew.selectedItemId != R.id.homeFragmentNew) {
+                activity.binding.contentMypertaminaActivityNew.bnvContainerNew.selectedItemId = R.id.homeFragmentNew
             } else {
                 activity.finishAffinity()
             }

@@ -41,7 +41,7 @@ public final class ChatBotStateHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(E, "getString(R.string.text_there_is_an_error)");
                 String E2 = helpFragment.getString(R.string.text_error_chat_bot);
                 Intrinsics.checkNotNullExpressionValue(E2, "getString(R.string.text_error_chat_bot)");
-                DialogUtils.showError(helpFragment, E, E2);
+                DialogUtils.showAlert(helpFragment, E, E2);
             }
         }
         return Unit.INSTANCE;

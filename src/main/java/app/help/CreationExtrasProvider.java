@@ -21,7 +21,7 @@ final class CreationExtrasProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // An owner without a default factory gets CreationExtras.Empty instead of its own extras.
-        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultsOrNull;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultsOrNull = (HasDefaultViewModelProviderFactory) owner;
@@ -29,9 +29,9 @@ final class CreationExtrasProvider extends Lambda implements Function0 {
             hasDefaultsOrNull = null;
         }
 
-        // For this fragment the owner implements the interface, so l() is used.
+        // For this fragment the owner implements the interface, so its own extras are used.
         final CreationExtras defaultCreationExtras = hasDefaultsOrNull != null ?
-                hasDefaultsOrNull.l() : CreationExtras.Empty.INSTANCE;
+                hasDefaultsOrNull.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
         return defaultCreationExtras;
     }

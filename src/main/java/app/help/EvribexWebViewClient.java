@@ -10,18 +10,20 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.weltadex.mypertamina.presentation.help.HelpViewModel;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 import kotlin.jvm.functions.Function1;
 
-import logging.CrashReporter;
+import android.util.Log;
 
 import kotlin.reflect.KProperty;
 
@@ -45,7 +47,7 @@ public final class EvribexWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
         HelpFragment helpFragment = this.fragment;
-        KProperty<Object>[] kPropertyArr = HelpFragment.delegatedProperties;
+        KProperty<Object>[] kPropertyArr = HelpFragment.PROPERTIES;
         ProgressBar progressBar = helpFragment.getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         ViewExtensionKt.gone(progressBar);
@@ -58,7 +60,7 @@ public final class EvribexWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
         HelpFragment helpFragment = this.fragment;
-        KProperty<Object>[] kPropertyArr = HelpFragment.delegatedProperties;
+        KProperty<Object>[] kPropertyArr = HelpFragment.PROPERTIES;
         ProgressBar progressBar = helpFragment.getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         ViewExtensionKt.show(progressBar);
@@ -68,7 +70,7 @@ public final class EvribexWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         boolean z10;
         LiveData liveData;
-        FragmentViewLifecycleOwner lifecycleOwner;
+        LifecycleOwner lifecycleOwner;
         Function1 stateHandler;
         Uri url;
         if (webResourceRequest != null) {
@@ -92,14 +94,14 @@ public final class EvribexWebViewClient extends WebViewClient {
                 intent.setFlags(intent.resolveActivity(helpFragment.requireContext().getPackageManager()) != null || Build.VERSION.SDK_INT < 30 ? 268435456 : 268436480);
                 helpFragment.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                CrashReporter.log("Error when handle Intent with URI : " + e.getMessage() + "; " + valueOf);
+                Log.e("EvribexWebViewClient", "Error when handle Intent with URI : " + e.getMessage() + "; " + valueOf);
             }
             if (webView != null) {
                 webView.reload();
             }
             return false;
         } else if (Intrinsics.areEqual(valueOf, "https://video.example/")) {
-            KProperty<Object>[] kPropertyArr = HelpFragment.delegatedProperties;
+            KProperty<Object>[] kPropertyArr = HelpFragment.PROPERTIES;
             helpFragment.getViewModel().requestVideoCall();
             liveData = helpFragment.getViewModel().videoCallState;
             lifecycleOwner = helpFragment.getViewLifecycleOwner();
@@ -110,15 +112,15 @@ public final class EvribexWebViewClient extends WebViewClient {
             }
             return false;
         } else {
-            KProperty<Object>[] kPropertyArr2 = HelpFragment.delegatedProperties;
+            KProperty<Object>[] kPropertyArr2 = HelpFragment.PROPERTIES;
             HelpViewModel viewModel = helpFragment.getViewModel();
             viewModel.contactState.setValue(Result.Idle.INSTANCE);
-            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ChatLaunchCoroutine(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ChatLaunchCoroutineKt.chatLaunchCoroutine(viewModel, (kotlin.coroutines.Continuation) c));
             liveData = helpFragment.getViewModel().contactState;
             lifecycleOwner = helpFragment.getViewLifecycleOwner();
             stateHandler = new ChatBotStateHandler(webView, helpFragment);
         }
-        liveData.observe(lifecycleOwner, new HelpFragment.ObserverAdapter(stateHandler));
+        liveData.observe(lifecycleOwner, new ObserverAdapter(stateHandler));
         return true;
     }
 }

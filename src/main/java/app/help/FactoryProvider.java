@@ -24,7 +24,7 @@ final class FactoryProvider extends Lambda implements Function0 {
     
     @Override
     public final Object invoke() {
-        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
 
         ViewModelProvider.Factory defaultFactory;
         HasDefaultViewModelProviderFactory hasDefaultsOrNull;

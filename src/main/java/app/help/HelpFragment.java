@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.q_2;
+import kotlin.LazyThreadSafetyMode;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -21,7 +21,7 @@ import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
-import app.util.data.Pair;
+import kotlin.Pair;
 import kotlin.reflect.KProperty;
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import permission.request.PermissionResultHandler;
@@ -61,9 +61,9 @@ public final class HelpFragment extends HiltFragment {
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         // This one lazy owner is shared by the store, extras and factory providers, so all three
         // resolve against the same owner, which is this fragment.
-        final Lazy lazy = q_2.x(new StoreOwnerProvider(fragmentProvider));
+        final Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
 
-        viewModelLazy = FragmentViewModelLazyKt.b(this, Reflection.getOrCreateKotlinClass(HelpViewModel.class), new StoreProvider(lazy), new CreationExtrasProvider(lazy), new FactoryProvider(this, lazy));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpViewModel.class), new StoreProvider(lazy), new CreationExtrasProvider(lazy), new FactoryProvider(this, lazy));
     }
 
     @Override
@@ -74,24 +74,24 @@ public final class HelpFragment extends HiltFragment {
         viewModel.getClass();
         // The load is keyed by "microsites". It is launched again every time h0 runs.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoadHelpContentJob(viewModel, "microsites", null));
+                (scope, c) -> HelpUrlFetchKt.helpUrlFetch(viewModel, "microsites", (kotlin.coroutines.Continuation) c));
 
-        getViewModel().title.e(getViewLifecycleOwner(), new ObserverAdapter(new WebViewSetup(this)));
+        getViewModel().title.observe(getViewLifecycleOwner(), new ObserverAdapter(new WebViewSetup(this)));
 
-        ((AppCompatActivity) requireActivity()).Y(getBinding().toolbar.root);
+        ((AppCompatActivity) requireActivity()).setSupportActionBar(getBinding().toolbar.rootView);
         // The action bar can be null. The title is set only when one exists.
-        final ActionBar actionBar = ((AppCompatActivity) requireActivity()).X();
+        final ActionBar actionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(E(R.string.lbl_help));
+            actionBar.setTitle(getString(R.string.lbl_help));
         }
 
         // The back callback is registered only when both the activity and its dispatcher are
         // present.
-        final ComponentActivity activity = v();
+        final ComponentActivity activity = getActivity();
         if (activity != null) {
-            final OnBackPressedDispatcher onBackPressedDispatcher = activity.C;
+            final OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.b(getViewLifecycleOwner(), new BackPressedCallback(this));
+                onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), new BackPressCallback(this));
             }
         }
 
@@ -108,7 +108,7 @@ public final class HelpFragment extends HiltFragment {
         final RequestMultiplePermissions contract =
                 new RequestMultiplePermissions();
         final ActivityResultLauncher<String[]> launcher =
-                k0(new PermissionResultHandler(request), contract);
+                registerForActivityResult(contract, new PermissionResultHandler(request));
 
         final List<String> permissionsNeeded = new ArrayList<>();
 
@@ -131,13 +131,13 @@ public final class HelpFragment extends HiltFragment {
         // This is filled in before the launch, so the shared reference already holds a pair when
         // the request starts.
         request.element = new Pair<>(null, null);
-        launcher.a(permissionsNeeded.toArray(new String[0]));
+        launcher.launch(permissionsNeeded.toArray(new String[0]));
 
         // findViewById returns null when the host layout lacks these ids. The listener receives
         // the views as found.
         BottomNavigationView bottomNav = (BottomNavigationView) requireActivity().findViewById(R.id.bnvContainerNew);
         FloatingActionButton fab = (FloatingActionButton) requireActivity().findViewById(R.id.fabPay);
-        getBinding().root.getViewTreeObserver().addOnGlobalLayoutListener
+        getBinding().rootView.getViewTreeObserver().addOnGlobalLayoutListener
                 (new KeyboardVisibilityListener(this, bottomNav, fab));
     }
 
@@ -152,8 +152,7 @@ public final class HelpFragment extends HiltFragment {
     static {
         KProperty[] delegates = new KProperty[1];
         // This signature string must match getBinding's JVM signature.
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(HelpFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentHelpBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(HelpFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentHelpBinding;", 0);
         delegates[0] = bindingProperty;
 
         PROPERTIES = delegates;

@@ -26,7 +26,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     @Override
     public final void onGlobalLayout() {
         HelpFragment helpFragment = this.fragment;
-        KProperty<Object>[] kPropertyArr = HelpFragment.delegatedProperties;
+        KProperty<Object>[] kPropertyArr = HelpFragment.PROPERTIES;
         Intrinsics.checkNotNullParameter(helpFragment, "this$0");
         Rect rect = new Rect();
         helpFragment.getBinding().rootView.getWindowVisibleDisplayFrame(rect);

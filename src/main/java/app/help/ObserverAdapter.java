@@ -34,7 +34,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
         // The other object must be both an Observer and a FunctionAdapter; anything else is
         // unequal.
         if (obj instanceof Observer && obj instanceof FunctionAdapter) {
-            Function1 otherFunction = ((FunctionAdapter) obj).getFunctionDelegate();
+            Function1 otherFunction = (Function1) ((FunctionAdapter) obj).getFunctionDelegate();
             result = Intrinsics.areEqual(function, otherFunction);
         } else {
             result = false;

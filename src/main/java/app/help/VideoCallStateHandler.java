@@ -34,12 +34,12 @@ public final class VideoCallStateHandler extends Lambda implements Function1 {
         boolean d = result instanceof Result.Idle;
         HelpFragment helpFragment = this.fragment;
         if (d) {
-            KProperty<Object>[] kPropertyArr = HelpFragment.delegatedProperties;
+            KProperty<Object>[] kPropertyArr = HelpFragment.PROPERTIES;
             ProgressBar progressBar = helpFragment.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(0);
         } else if (result instanceof Result.Success) {
-            KProperty<Object>[] kPropertyArr2 = HelpFragment.delegatedProperties;
+            KProperty<Object>[] kPropertyArr2 = HelpFragment.PROPERTIES;
             ProgressBar progressBar2 = helpFragment.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.progressBar");
             progressBar2.setVisibility(8);
@@ -48,7 +48,7 @@ public final class VideoCallStateHandler extends Lambda implements Function1 {
                 webView2.loadUrl((String) ((Result.Success) result).data);
             }
         } else if (result instanceof Result.Error) {
-            KProperty<Object>[] kPropertyArr3 = HelpFragment.delegatedProperties;
+            KProperty<Object>[] kPropertyArr3 = HelpFragment.PROPERTIES;
             ProgressBar progressBar3 = helpFragment.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.progressBar");
             progressBar3.setVisibility(8);
@@ -56,7 +56,7 @@ public final class VideoCallStateHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(E, "getString(R.string.text_there_is_an_error)");
             String E2 = helpFragment.getString(R.string.text_error_video_call);
             Intrinsics.checkNotNullExpressionValue(E2, "getString(R.string.text_error_video_call)");
-            DialogUtils.showError(helpFragment, E, E2);
+            DialogUtils.showAlert(helpFragment, E, E2);
         }
         return Unit.INSTANCE;
     }

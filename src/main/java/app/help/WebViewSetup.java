@@ -25,7 +25,7 @@ public final class WebViewSetup extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullExpressionValue(str, "it");
-        KProperty<Object>[] kPropertyArr = HelpFragment.delegatedProperties;
+        KProperty<Object>[] kPropertyArr = HelpFragment.PROPERTIES;
         HelpFragment helpFragment = this.fragment;
         LollipopSafeWebView lollipopSafeWebView = helpFragment.getBinding().webView;
         lollipopSafeWebView.clearCache(true);

@@ -18,7 +18,7 @@ public final class AnotherDeviceLogoutLambda extends kotlin.jvm.internal.Lambda 
         HomeFragment.Companion companion = HomeFragment.Companion;
         Fragment fragment = this.fragment;
         FragmentActivity activity = fragment.requireActivity();
-        new m2.a0_2(activity).a.cancelAll();
+        androidx.core.app.NotificationManagerCompat.from(activity).cancelAll();
         LoginActivity.Launcher launcher = LoginActivity.LAUNCHER;
         FragmentActivity activity1 = fragment.requireActivity();
         launcher.getClass();

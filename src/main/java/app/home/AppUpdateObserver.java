@@ -1,13 +1,13 @@
 package app.home;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.review.DialogClickListener;
 import app.review.DialogNegativeListener;
 import app.review.DialogPositiveListener;
-import app.ui.toast.ToastFragment;
+import app.toast.ToastFragment;
 import app.usecase.splash.GetAppReadinessUseCase;
 import com.weltadex.mypertamina.R;
 
@@ -26,7 +26,7 @@ public final class AppUpdateObserver extends kotlin.jvm.internal.Lambda implemen
         HomeFragment.Companion companion = HomeFragment.Companion;
         HomeFragment fragment = this.fragment;
         fragment.getClass();
-        // Forced update: mCancelable is false, so Back and outside taps cannot dismiss the dialog.
+        // Forced update: not cancelable, so Back and outside taps cannot dismiss the dialog.
         // Only the update button is added.
         if (readinessResult instanceof GetAppReadinessUseCase.ReadinessResult.ForceUpdate) {
             String title = fragment.getString(R.string.title_app_update_available);
@@ -37,13 +37,12 @@ public final class AppUpdateObserver extends kotlin.jvm.internal.Lambda implemen
             ForceUpdateAction forceUpdateAction = new ForceUpdateAction(fragment);
             String str = forceUpdate.updateMessage;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
-            cn.b_2 alertDialogBuilder = new cn.b_2(fragment.requireContext());
-            AlertController.AlertParams params = alertDialogBuilder.a;
-            params.mTitle = title;
-            params.mMessage = str;
-            params.mCancelable = false;
-            alertDialogBuilder.f(update, new DialogNegativeListener(forceUpdateAction, 1));
-            alertDialogBuilder.d();
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(fragment.requireContext());
+            alertDialogBuilder.setTitle(title);
+            alertDialogBuilder.setMessage(str);
+            alertDialogBuilder.setCancelable(false);
+            alertDialogBuilder.setPositiveButton(update, new DialogNegativeListener(forceUpdateAction, 1));
+            alertDialogBuilder.show();
         } else if (readinessResult instanceof GetAppReadinessUseCase.ReadinessResult.OptionalUpdate) {
             String title2 = fragment.getString(R.string.title_app_update_available);
             GetAppReadinessUseCase.ReadinessResult.OptionalUpdate optionalUpdate = (GetAppReadinessUseCase.ReadinessResult.OptionalUpdate) readinessResult;
@@ -56,22 +55,20 @@ public final class AppUpdateObserver extends kotlin.jvm.internal.Lambda implemen
             NoopAction noopAction = NoopAction.INSTANCE;
             String str2 = optionalUpdate.updateMessage;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "message");
-            cn.b_2 alertDialogBuilder2 = new cn.b_2(fragment.requireContext());
-            AlertController.AlertParams params2 = alertDialogBuilder2.a;
-            params2.mTitle = title2;
-            params2.mMessage = str2;
-            params2.mCancelable = false;
-            alertDialogBuilder2.f(update2, new DialogPositiveListener(optionalUpdateAction, 1));
-            alertDialogBuilder2.e(updateLater2, new DialogClickListener(1, noopAction));
-            alertDialogBuilder2.d();
+            AlertDialog.Builder alertDialogBuilder2 = new AlertDialog.Builder(fragment.requireContext());
+            alertDialogBuilder2.setTitle(title2);
+            alertDialogBuilder2.setMessage(str2);
+            alertDialogBuilder2.setCancelable(false);
+            alertDialogBuilder2.setPositiveButton(update2, new DialogPositiveListener(optionalUpdateAction, 1));
+            alertDialogBuilder2.setNegativeButton(updateLater2, new DialogClickListener(1, noopAction));
+            alertDialogBuilder2.show();
         } else if (readinessResult instanceof GetAppReadinessUseCase.ReadinessResult.RemoteConfigError) {
             // A remote config failure shows a toast tagged POPUP_TOAST_ERROR instead of a dialog.
             FragmentActivity activity = fragment.requireActivity();
             String message = fragment.getString(R.string.msg_remote_config_error);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.msg_remote_config_error)");
-            int defaultValue = ToastFragment.defaultValue;
             DialogFragment toast = ToastFragment.Companion.newInstance(-1, R.drawable.ic_warning_orange, 5000L, message);
-            toast.u0(true);
+            toast.setCancelable(true);
             toast.show(activity.getSupportFragmentManager(), "POPUP_TOAST_ERROR");
         }
         return kotlin.Unit.INSTANCE;

@@ -12,25 +12,25 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        // Prefers the owner's j(); falls back to the fragment's j() when the owner is not an
-        // androidx.lifecycle.p or its j() returns null.
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.fragment.app.y0_2.a(this.owner);
-        androidx.lifecycle.p factoryOwner;
-        if (storeOwner instanceof androidx.lifecycle.p) {
-            factoryOwner = (androidx.lifecycle.p) storeOwner;
+        // Prefers the owner's default factory; falls back to the fragment's when the owner has none
+        // or it returns null.
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+        if (storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             factoryOwner = null;
         }
 
         androidx.lifecycle.ViewModelProvider.Factory factory;
         if (factoryOwner != null) {
-            factory = factoryOwner.j();
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }
         }
 
-        factory = this.fragment.j();
+        factory = this.fragment.getDefaultViewModelProviderFactory();
         return factory;
     }
 }

@@ -11,7 +11,7 @@ import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 import com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexActivity;
 import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexActivity;
 
-import app.pertamina.services.PertaminaServicesData;
+import app.services.ServicesData;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,7 +32,7 @@ public final class EvribexClickHandler extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object o) {
-        PertaminaServicesData.ServiceItem service = (PertaminaServicesData.ServiceItem) o;
+        ServicesData.ServicesItem service = (ServicesData.ServicesItem) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "it");
         HomeFragment.Companion companion = HomeFragment.Companion;
         HomeFragment fragment = this.fragment;
@@ -91,7 +91,7 @@ public final class EvribexClickHandler extends kotlin.jvm.internal.Lambda implem
         }
         // Logged for every tile, including ones that opened nothing or were stopped by the
         // redirect check.
-        fragment.getTracker().logEvent(service.eventNameFirebase, qs.t_2.v);
+        fragment.getTracker().logEvent(service.eventNameFirebase, kotlin.collections.MapsKt.emptyMap());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import qs.t_2;
-import app.pertamina.services.PertaminaServicesData;
+import app.services.ServicesData;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,7 +40,7 @@ public final class EvribexNavigationHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         Intent intent;
-        PertaminaServicesData.ServiceItem serviceItem = (PertaminaServicesData.ServiceItem) obj;
+        ServicesData.ServicesItem serviceItem = (ServicesData.ServicesItem) obj;
         Intrinsics.checkNotNullParameter(serviceItem, "it");
         ServicesBottomSheetFragment servicesBottomSheetFragment = presenter;
         servicesBottomSheetFragment.getClass();

@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.EventPromoAdapter;
-import app.ui.adapter.MyPertaminaServicesAdapter;
+import app.ui.adapter.ServicesAdapter;
 import app.ui.adapter.NearbyFacilityAdapter;
 import app.ui.adapter.NearbyProductAdapter;
 import app.analytics.LifecycleLauncher;
@@ -46,7 +46,6 @@ import permission.request.PermissionRequester;
 import app.repository.UserPreferences;
 import app.review.ActivityUtilsKt;
 import app.review.DebouncedClickListener;
-import state.UiState;
 import app.analytics3.AnalyticsTracker;
 
 import java.util.ArrayList;
@@ -60,7 +59,7 @@ import androidx.lifecycle.ViewModelKt;
  * The main dashboard screen. It manages the
  * view and logic for the home screen.
  */
-public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
+public final class HomeFragment extends HomeFragmentBase implements kotlinx.coroutines.CoroutineScope {
 
     /**
      * Delegate providing the {@link FragmentHomeNewBinding} of this fragment.
@@ -72,24 +71,24 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
      */
     public AnalyticsTracker tracker;
     public LifecycleLauncher dialogHelper;
-    public jm.c1_2 coroutineHelper;
+    public app.analytics2.DateHelper coroutineHelper;
     /**
      * Lazily provides the {@link HomeViewModel} of this screen.
      */
-    public final androidx.lifecycle.y0_2 viewModelProvider;
+    public final androidx.lifecycle.ViewModelLazy viewModelProvider;
     /**
      * Each holder's getValue() is cast in h0 to the adapter type its factory's k() returns, so a
      * factory and its cast must change together.
      */
-    public final ps.j_2 carouselAdapter = new ps.j_2<>(PromoAdapterFactory.INSTANCE);
-    public final ps.j_2 menuAdapter = new ps.j_2<>(MenuAdapterFactory.INSTANCE);
-    public final ps.j_2 nearbyOutletAdapter = new ps.j_2<>(NearbyOutletAdapterFactory.INSTANCE);
-    public final ps.j_2 outletAdapter = new ps.j_2<>(OutletAdapterFactory.INSTANCE);
+    public final kotlin.Lazy carouselAdapter = kotlin.LazyKt.lazy(PromoAdapterFactory.INSTANCE);
+    public final kotlin.Lazy menuAdapter = kotlin.LazyKt.lazy(MenuAdapterFactory.INSTANCE);
+    public final kotlin.Lazy nearbyOutletAdapter = kotlin.LazyKt.lazy(NearbyOutletAdapterFactory.INSTANCE);
+    public final kotlin.Lazy outletAdapter = kotlin.LazyKt.lazy(OutletAdapterFactory.INSTANCE);
     /**
      * This factory is an inner class because it needs this fragment for the context and the tour
      * callback.
      */
-    public final ps.j_2 specialEventAdapterLazy = new ps.j_2<>(new BalloonTourManagerInit());
+    public final kotlin.Lazy specialEventAdapterLazy = kotlin.LazyKt.lazy(new BalloonTourManagerInit());
     public final ArrayList<NearbyOutletUiModel> promoItems = new ArrayList<>();
     public boolean inAppUpdateChecked;
     public boolean locationPermissionChecked;
@@ -152,17 +151,16 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
     /**
      * Returns the same static instance on every call.
      */
-    @Override // nt.a0_2
-    public final ts.f_2 N() {
-        kotlinx.coroutines.scheduling.c_2 defaultScheduler = nt.l0_2.a;
-        return kotlinx.coroutines.internal.n_2.a;
+    @Override // kotlinx.coroutines.CoroutineScope
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlinx.coroutines.Dispatchers.getMain();
     }
 
     public HomeFragment() {
         super();
         // One owner lazy is shared by the store, extras and factory producers.
-        kotlin.Lazy ownerLazy = androidx.activity.q_2.x(new OwnerProvider(new FragmentOwnerProvider(this)));
-        this.viewModelProvider = androidx.fragment.app.y0_2.b(this, dt.z_2.a(HomeViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(ownerLazy), new CreationExtrasProvider(this, ownerLazy));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(new FragmentOwnerProvider(this)));
+        this.viewModelProvider = (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(ownerLazy), new CreationExtrasProvider(this, ownerLazy));
     }
 
     /**
@@ -186,18 +184,18 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         // The superclass call runs before the transitions and text are set.
         super.onCreate(savedInstanceState);
 
-        b4.i0_2 transitionInflater = new b4.i0_2(requireActivity());
-        b4.f0_2 enterTransition = transitionInflater.c(R.transition.slide_from_right);
-        this.u().i = enterTransition;
-        b4.f0_2 exitTransition = transitionInflater.c(R.transition.fade);
-        this.u().k = exitTransition;
+        androidx.transition.TransitionInflater transitionInflater = androidx.transition.TransitionInflater.from(requireActivity());
+        androidx.transition.Transition enterTransition = transitionInflater.inflateTransition(R.transition.slide_from_right);
+        this.setEnterTransition(enterTransition);
+        androidx.transition.Transition exitTransition = transitionInflater.inflateTransition(R.transition.fade);
+        this.setExitTransition(exitTransition);
 
         // The final text joins three formatted parts: the name with version, the Android release,
         // and brand plus model.
-        String verName = F(R.string.text_application_name, "4.3.0", "");
-        String osVer = F(R.string.text_android_version, Build.VERSION.RELEASE);
-        String device = F(R.string.text_two_words_placeholder, Build.BRAND, Build.MODEL);
-        this.appVersionText = F(R.string.text_three_words_placeholder, verName, osVer, device);
+        String verName = getString(R.string.text_application_name, "4.3.0", "");
+        String osVer = getString(R.string.text_android_version, Build.VERSION.RELEASE);
+        String device = getString(R.string.text_two_words_placeholder, Build.BRAND, Build.MODEL);
+        this.appVersionText = getString(R.string.text_three_words_placeholder, verName, osVer, device);
     }
 
     /**
@@ -212,54 +210,33 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // An empty phone number leaves any user id set earlier unchanged.
-        String phoneNumber = ((UserPreferences) getViewModel().notificationRepository.preferences).getPhoneNumber();
+        String phoneNumber = ((UserPreferences) getViewModel().getNotificationRepository().source).getPhoneNumber();
 
-        setUserId:
-        {
-            if (phoneNumber.length() > 0) {
-                // Throws NullPointerException when the FirebaseCrashlytics component is not
-                // registered, so a missing component stops this screen.
-                wo.d_2 crashlytics = mo.e_2.c().b(wo.d_2.class);
-                if (crashlytics == null) {
-                    throw new NullPointerException("FirebaseCrashlytics component is not present.");
-                }
-                bp.i_2 userMetadata = crashlytics.a.g.d;
-                String userId = bp.b_2.b(phoneNumber, 1024);
-                // Compare and set happen under one lock so concurrent writers agree on the stored
-                // id.
-                synchronized (userMetadata.f) {
-                    String reference = userMetadata.f.getReference();
-                    if (userId == null ? reference == null : userId.equals(reference)) {
-                        // An unchanged id skips the follow-up task, so repeated visits post
-                        // nothing.
-                        break setUserId;
-                    }
-                    userMetadata.f.set(userId, true);
-                }
-                // The task is posted outside the lock and only after the id changed.
-                userMetadata.b.a(new i4.k_2(1, userMetadata));
-            }
+        if (phoneNumber.length() > 0) {
+            // Throws when the FirebaseCrashlytics component is not registered, so a missing
+            // component stops this screen; an unchanged id posts nothing.
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setUserId(phoneNumber);
         }
 
-        RecyclerView rvNearbyOutlet = getBinding().headerSection.contentNearbyOutlet.rvOutletProducts;
+        RecyclerView rvNearbyOutlet = getBinding().headerSection.nearbyOutlet.rvOutletProducts;
         rvNearbyOutlet.setAdapter((NearbyProductAdapter) nearbyOutletAdapter.getValue());
-        rvNearbyOutlet.setItemAnimator(new androidx.recyclerview.widget.j_2());
+        rvNearbyOutlet.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
-        RecyclerView rvNearbyOutletFacility = getBinding().headerSection.contentNearbyOutlet.rvOutletFacilities;
+        RecyclerView rvNearbyOutletFacility = getBinding().headerSection.nearbyOutlet.rvOutletFacilities;
         rvNearbyOutletFacility.setAdapter((NearbyFacilityAdapter) outletAdapter.getValue());
-        rvNearbyOutletFacility.setItemAnimator(new androidx.recyclerview.widget.j_2());
+        rvNearbyOutletFacility.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
-        RecyclerView rvEventPromo = getBinding().eventPromo.rvEventPromo;
+        RecyclerView rvEventPromo = getBinding().eventPromo.rvSectionItem;
         rvEventPromo.setAdapter((EventPromoAdapter) carouselAdapter.getValue());
-        rvEventPromo.setItemAnimator(new androidx.recyclerview.widget.j_2());
-        ((EventPromoAdapter) carouselAdapter.getValue()).onPromoSelectedListener = new EventDetailClickHandler(this);
+        rvEventPromo.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+        ((EventPromoAdapter) carouselAdapter.getValue()).onItemSelected = new EventDetailClickHandler(this);
 
-        RecyclerView rvMenu = getBinding().myPertaminaServices.rvMyPertaminaServices;
-        rvMenu.setAdapter((MyPertaminaServicesAdapter) menuAdapter.getValue());
-        rvMenu.setItemAnimator(new androidx.recyclerview.widget.j_2());
-        ((MyPertaminaServicesAdapter) menuAdapter.getValue()).onServicesSelectedListener = new EvribexClickHandler(this);
+        RecyclerView rvMenu = getBinding().myPertaminaServices.rvServices;
+        rvMenu.setAdapter((ServicesAdapter) menuAdapter.getValue());
+        rvMenu.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+        ((ServicesAdapter) menuAdapter.getValue()).onItemSelected = new EvribexClickHandler(this);
 
-        getBinding().swipeLayoutFragmentHome.setOnRefreshListener(new MultiListener(2, this));
+        getBinding().swipeRefreshView.setOnRefreshListener(new MultiListener(2, this));
 
         View btnEventPromoBanner = getBinding().eventPromo.eventPromoBanner.root;
         btnEventPromoBanner.setOnClickListener(new HomeClickListener2(this, 0));
@@ -270,13 +247,13 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         View btnSpecialEvent = getBinding().contentSpecialEvent.specialEventCard;
         btnSpecialEvent.setOnClickListener(new HomeShortcutClickListener(this, 1));
 
-        View tvMyPertaminaEventMore = getBinding().eventPromo.tvMyPertaminaEventMore;
+        View tvMyPertaminaEventMore = getBinding().eventPromo.tvSeeAll;
         tvMyPertaminaEventMore.setOnClickListener(new ServicesClickListener(this, 1));
 
-        View tvMyPertaminaServicesMore = getBinding().myPertaminaServices.tvMyPertaminaServicesMore;
+        View tvMyPertaminaServicesMore = getBinding().myPertaminaServices.tvSeeAll;
         tvMyPertaminaServicesMore.setOnClickListener(new HomeClickListener(this, 0));
 
-        View tvMoreOutlets = getBinding().headerSection.contentNearbyOutlet.tvMoreOutlets;
+        View tvMoreOutlets = getBinding().headerSection.nearbyOutlet.tvMoreOutlets;
         tvMoreOutlets.setOnClickListener(new ServicesClickListener(this, 2));
 
         View ivHeaderClose = getBinding().headerSection.headerInfo.ivHeaderClose;
@@ -285,15 +262,15 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         View btnHeaderAction = getBinding().headerSection.headerInfo.btnHeaderAction;
         btnHeaderAction.setOnClickListener(new HomeShortcutClickListener(this, 2));
 
-        View eVoucherBanner = getBinding().contentEVoucherBanner.root;
+        View eVoucherBanner = getBinding().evoucherBanner.getRoot();
         // Only these three handlers are wrapped in DebouncedClickListener; the listeners above are
         // set directly.
         eVoucherBanner.setOnClickListener(new DebouncedClickListener(new VoucherClickHandler(this)));
 
-        View tvFurthermore = getBinding().contentEVoucherBanner.tvFurthermore;
+        View tvFurthermore = getBinding().evoucherBanner.tvFurthermore;
         tvFurthermore.setOnClickListener(new DebouncedClickListener(new VelleRexClickHandler(this)));
 
-        View specialEventBanner = getBinding().contentSpecialEvent.root;
+        View specialEventBanner = getBinding().specialEvent.getRoot();
         specialEventBanner.setOnClickListener(new DebouncedClickListener(new BepClickHandler(this)));
 
         // Paints the nearby-outlet block from the current permission before any data arrives, so
@@ -301,74 +278,73 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         this.updateLocationState();
 
         // Every stream below is observed with the owner from getViewLifecycleOwner().
-        LiveData userProfileState = this.getViewModel().userProfileState;
+        LiveData userProfileState = this.getViewModel().getUserProfileState();
         androidx.lifecycle.LifecycleOwner userProfileOwner = getViewLifecycleOwner();
-        userProfileState.e(userProfileOwner, new LiveDataObserver(new HomeStateHandler(this)));
+        userProfileState.observe(userProfileOwner, new LiveDataObserver(new HomeStateHandler(this)));
 
-        LiveData paymentMethodPairedList = this.getViewModel().paymentMethodPairedList;
+        LiveData paymentMethodPairedList = this.getViewModel().getPaymentMethodPairedList();
         androidx.lifecycle.LifecycleOwner paymentMethodOwner = getViewLifecycleOwner();
-        paymentMethodPairedList.e(paymentMethodOwner, new LiveDataObserver(new WalletResourcesObserver(this)));
+        paymentMethodPairedList.observe(paymentMethodOwner, new LiveDataObserver(new WalletResourcesObserver(this)));
 
-        LiveData defaultWalletBalance = this.getViewModel().defaultWalletBalance;
+        LiveData defaultWalletBalance = this.getViewModel().getDefaultWalletBalance();
         androidx.lifecycle.LifecycleOwner walletBalanceOwner = getViewLifecycleOwner();
-        defaultWalletBalance.e(walletBalanceOwner, new LiveDataObserver(new WalletStateObserver(this)));
+        defaultWalletBalance.observe(walletBalanceOwner, new LiveDataObserver(new WalletStateObserver(this)));
 
-        LiveData totalBriveBexState = this.getViewModel().totalBriveBexState;
+        LiveData totalBriveBexState = this.getViewModel().getTotalBriveBexState();
         androidx.lifecycle.LifecycleOwner briveBexOwner = getViewLifecycleOwner();
-        totalBriveBexState.e(briveBexOwner, new LiveDataObserver(new BbmUsageLabelUpdater(this)));
+        totalBriveBexState.observe(briveBexOwner, new LiveDataObserver(new BbmUsageLabelUpdater(this)));
 
-        LiveData nearbyOutletState = this.getViewModel().nearbyOutletState;
+        LiveData nearbyOutletState = this.getViewModel().getNearbyOutletState();
         androidx.lifecycle.LifecycleOwner nearbyOutletOwner = getViewLifecycleOwner();
-        nearbyOutletState.e(nearbyOutletOwner, new LiveDataObserver(new NearbyOutletObserver(this)));
+        nearbyOutletState.observe(nearbyOutletOwner, new LiveDataObserver(new NearbyOutletObserver(this)));
 
-        LiveData statusState = this.getViewModel().statusState;
+        LiveData statusState = this.getViewModel().getStatusState();
         androidx.lifecycle.LifecycleOwner statusOwner = getViewLifecycleOwner();
-        statusState.e(statusOwner, new LiveDataObserver(new SpecialEventBinder(this)));
+        statusState.observe(statusOwner, new LiveDataObserver(new SpecialEventBinder(this)));
 
-        LiveData fuelCountState = this.getViewModel().fuelCountState;
+        LiveData fuelCountState = this.getViewModel().getFuelCountState();
         androidx.lifecycle.LifecycleOwner fuelCountOwner = getViewLifecycleOwner();
-        fuelCountState.e(fuelCountOwner, new LiveDataObserver(new SpecialEventObserver(this)));
+        fuelCountState.observe(fuelCountOwner, new LiveDataObserver(new SpecialEventObserver(this)));
 
-        LiveData eventPromoState = this.getViewModel().eventPromoState;
+        LiveData eventPromoState = this.getViewModel().getEventPromoState();
         androidx.lifecycle.LifecycleOwner eventPromoOwner = getViewLifecycleOwner();
-        eventPromoState.e(eventPromoOwner, new LiveDataObserver(new EventPromoObserver(this)));
+        eventPromoState.observe(eventPromoOwner, new LiveDataObserver(new EventPromoObserver(this)));
 
-        SingleLiveEvent actionChannel = this.getViewModel().actionChannel;
+        LiveData actionChannel = this.getViewModel().getActionChannel();
         androidx.lifecycle.LifecycleOwner actionOwner = getViewLifecycleOwner();
-        actionChannel.e(actionOwner, new LiveDataObserver(new MyPertaminaServicesObserver(this)));
+        actionChannel.observe(actionOwner, new LiveDataObserver(new MyPertaminaServicesObserver(this)));
 
-        LiveData successState = this.getViewModel().successState;
+        LiveData successState = this.getViewModel().getSuccessState();
         androidx.lifecycle.LifecycleOwner successOwner = getViewLifecycleOwner();
-        successState.e(successOwner, new LiveDataObserver(NoopBooleanObserver.INSTANCE));
+        successState.observe(successOwner, new LiveDataObserver(NoopBooleanObserver.INSTANCE));
 
-        SingleLiveEvent selectedEventChannel = this.getViewModel().selectedEventChannel;
+        LiveData selectedEventChannel = this.getViewModel().getSelectedEventChannel();
         androidx.lifecycle.LifecycleOwner selectedEventOwner = getViewLifecycleOwner();
-        selectedEventChannel.e(selectedEventOwner, new LiveDataObserver(new BriteFenObserver(this)));
+        selectedEventChannel.observe(selectedEventOwner, new LiveDataObserver(new BriteFenObserver(this)));
 
-        SingleLiveEvent navigationChannel = this.getViewModel().navigationChannel;
+        LiveData navigationChannel = this.getViewModel().getNavigationChannel();
         androidx.lifecycle.LifecycleOwner navigationOwner = getViewLifecycleOwner();
-        navigationChannel.e(navigationOwner, new LiveDataObserver(new AppUpdateObserver(this)));
+        navigationChannel.observe(navigationOwner, new LiveDataObserver(new AppUpdateObserver(this)));
 
-        LiveData loadingState = this.getViewModel().loadingState;
+        LiveData loadingState = this.getViewModel().getLoadingState();
         androidx.lifecycle.LifecycleOwner loadingOwner = getViewLifecycleOwner();
-        loadingState.e(loadingOwner, new LiveDataObserver(new SessionStateObserver(this)));
+        loadingState.observe(loadingOwner, new LiveDataObserver(new SessionStateObserver(this)));
 
         // Loads start only after every observer above is registered.
         this.getViewModel().getServices();
         this.getViewModel().getEventPromo();
 
         HomeViewModel viewModel = this.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandiseEvribexUrlSuspend(viewModel, null));
+        viewModel.getMerchandiseEvribexUrl();
 
         HomeViewModel viewModel1 = this.getViewModel();
         // promoListState is reset to Idle before the new load is launched, replacing the previous
         // result.
-        viewModel1.promoListState.j(UiState.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandiseSuspend(null, null, viewModel1, null));
+        viewModel1.getMerchandise(null, null);
         this.getViewModel().getTotalBriveBex();
 
         HomeViewModel viewModel2 = this.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FairStatusSuspend(viewModel2, null));
+        viewModel2.getFairStatus();
     }
 
     public final class LocationReceiver extends BroadcastReceiver {
@@ -408,38 +384,34 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
 
     @Override
     public final void onResume() {
-        this.Y = true;
+        super.onResume();
 
         // Profile, payment methods, special event status and force-update are fetched again on
         // every call, not only once.
         this.getViewModel().getUserProfile();
-        this.getViewModel().fetchPaymentMethodPairedList();
+        this.getViewModel().getPaymentMethodPairedList();
 
         HomeViewModel viewModel = this.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpecialEventStatusSuspend(viewModel, null));
+        viewModel.getSpecialEventStatus();
 
         HomeViewModel viewModel1 = this.getViewModel();
-        BuildersKt.launch(
-                ViewModelKt.getViewModelScope(viewModel1),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
-                new AppForceUpdateSuspend(viewModel1, "app_force_update", null));
+        viewModel1.getAppReadiness("app_force_update");
 
-        this.getViewModel().velleRexCartRepository.refresh();
-        this.getViewModel().velleRexCartRepository.cartState.j("");
+        this.getViewModel().getVelleRexCartRepository().clear();
+        this.getViewModel().getVelleRexCartRepository().selectedCategory.setValue("");
 
         // Registers the receiver created in f0; c0 unregisters that same instance, so the two must
         // stay paired.
-        s3.a_2.a(this.requireContext()).b(this.serviceReceiver, new IntentFilter("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this.requireContext()).registerReceiver(this.serviceReceiver, new IntentFilter("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast"));
 
         PermissionGroup locationGroup = PermissionGroup.LocationPermissions.LOCATION;
 
-        Context context = this.z();
+        Context context = this.getContext();
         boolean granted;
 
         // Only the first permission of the group is checked, and a null context counts as not
         // granted.
-        if (context != null && e1.p.j(context, locationGroup.permissions.get(0)) == 0) {
+        if (context != null && androidx.core.content.ContextCompat.checkSelfPermission(context, locationGroup.permissions.get(0)) == 0) {
             granted = true;
         } else {
             granted = false;
@@ -454,14 +426,14 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
     }
 
     public final void requestLastLocation() {
-        androidx.fragment.app.v_2 activity = this.requireActivity();
-        nm.t_2 lastLocationTask = new dm.a_2(activity).c();
-        lastLocationTask.q(new ResultCallback(1, new LocationResultCallback()));
+        androidx.fragment.app.FragmentActivity activity = this.requireActivity();
+        com.google.android.gms.tasks.Task lastLocationTask = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(activity).getLastLocation();
+        lastLocationTask.addOnSuccessListener(new ResultCallback(1, new LocationResultCallback()));
     }
 
     @Override
     public final void onStart() {
-        this.Y = true;
+        super.onStart();
 
         // A new receiver on every call; d0 and c0 register and unregister whatever instance this
         // field holds.
@@ -482,13 +454,13 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
             this.serviceBound = false;
         }
 
-        this.Y = true;
+        super.onStop();
     }
 
     @Override
     public final void onPause() {
-        s3.a_2.a(this.requireContext()).c(this.serviceReceiver);
-        this.Y = true;
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this.requireContext()).unregisterReceiver(this.serviceReceiver);
+        super.onPause();
     }
 
     /**
@@ -496,15 +468,15 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
      * address, location error and outlet list are hidden.
      */
     public final void showOutletNotFound() {
-        ContentHomeNearbyOutletBinding contentNearbyOutlet = this.getBinding().headerSection.contentNearbyOutlet;
-        contentNearbyOutlet.shimmerNearbyOutlet.e();
+        ContentHomeNearbyOutletBinding contentNearbyOutlet = this.getBinding().headerSection.nearbyOutlet;
+        contentNearbyOutlet.shimmerNearbyOutlet.hideShimmer();
 
         TextView tvOutletCodeId = contentNearbyOutlet.tvOutletCodeId;
         // Zero resource ids clear all four compound drawables.
         tvOutletCodeId.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-        tvOutletCodeId.setText(this.E(R.string.name_nearby_outlet_not_found));
+        tvOutletCodeId.setText(this.getString(R.string.name_nearby_outlet_not_found));
         // Unit 0 is pixels, matching getDimension, which already returns pixels.
-        tvOutletCodeId.setTextSize(0, this.D().getDimension(R.dimen.dimen_32dp));
+        tvOutletCodeId.setTextSize(0, this.getResources().getDimension(R.dimen.dimen_32dp));
         tvOutletCodeId.setOnClickListener(new OutletCodeClickListener());
 
         Group groupContent = contentNearbyOutlet.groupContent;
@@ -519,7 +491,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         View tvOutletAddressError = contentNearbyOutlet.tvOutletAddressError;
         tvOutletAddressError.setVisibility(0);
 
-        Group groupContentNearbyOutletList = this.getBinding().headerSection.contentNearbyOutlet.groupContentNearbyOutletList;
+        Group groupContentNearbyOutletList = this.getBinding().headerSection.nearbyOutlet.groupContentNearbyOutletList;
         groupContentNearbyOutletList.setVisibility(8);
     }
 
@@ -532,10 +504,10 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
 
         PermissionGroup locationGroup = PermissionGroup.LocationPermissions.LOCATION;
 
-        Context context = this.z();
+        Context context = this.getContext();
         boolean granted;
 
-        if (context != null && e1.p.j(context, locationGroup.permissions.get(0)) == 0) {
+        if (context != null && androidx.core.content.ContextCompat.checkSelfPermission(context, locationGroup.permissions.get(0)) == 0) {
             granted = true;
         } else {
             granted = false;
@@ -544,20 +516,20 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         if (granted) {
             this.locationPermissionGranted = true;
             this.showOutletNotFound();
-            btnOutletAddress = this.getBinding().headerSection.contentNearbyOutlet.tvOutletAddressError;
+            btnOutletAddress = this.getBinding().headerSection.nearbyOutlet.tvOutletAddressError;
             btnOutletAddress.setOnClickListener(new HomeShortcutClickListener(this, 0));
         } else {
             this.locationPermissionGranted = false;
             ContentHomeNearbyOutletBinding contentNearbyOutlet
-                    = this.getBinding().headerSection.contentNearbyOutlet;
+                    = this.getBinding().headerSection.nearbyOutlet;
 
-            contentNearbyOutlet.shimmerNearbyOutlet.e();
+            contentNearbyOutlet.shimmerNearbyOutlet.hideShimmer();
 
             TextView tvOutletCodeId = contentNearbyOutlet.tvOutletCodeId;
 
             tvOutletCodeId.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            tvOutletCodeId.setText(this.E(R.string.name_nearby_outlet_not_found));
-            tvOutletCodeId.setTextSize(0, this.D().getDimension(R.dimen.dimen_32dp));
+            tvOutletCodeId.setText(this.getString(R.string.name_nearby_outlet_not_found));
+            tvOutletCodeId.setTextSize(0, this.getResources().getDimension(R.dimen.dimen_32dp));
 
             tvOutletCodeId.setOnClickListener(new PaymentMethodClickListener(0));
             View tvOutletLocationErr = contentNearbyOutlet.tvOutletLocationError;
@@ -573,7 +545,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
             // Example: first text "Abc" gives "Abc " of length 4; a second text "xyz" gets both
             // spans over [4, 7).
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder()
-                    .append(this.E(R.string.text_location_not_found_home_first)).append(" ");
+                    .append(this.getString(R.string.text_location_not_found_home_first)).append(" ");
 
             // Style 1 is Typeface.BOLD.
             StyleSpan boldSpan = new StyleSpan(1);
@@ -581,13 +553,11 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
             int boldStart = spannableStringBuilder.length();
 
             Context ctx = this.requireContext();
-            Object compatLock = n2.a_2.a;
-
-            int primaryColor = n2.a_2.d_2.a(ctx, R.color.new_primary_color);
+            int primaryColor = androidx.core.content.ContextCompat.getColor(ctx, R.color.new_primary_color);
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(primaryColor);
             int colorStart = spannableStringBuilder.length();
 
-            spannableStringBuilder.append(this.E(R.string.text_location_not_found_home_second));
+            spannableStringBuilder.append(this.getString(R.string.text_location_not_found_home_second));
 
             // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE; both spans are set before the trailing text is
             // appended, so that text stays unstyled.
@@ -597,14 +567,14 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
             SpannableStringBuilder spannableStringBuilder1
                     = spannableStringBuilder
                     .append(" ")
-                    .append(this.E(R.string.text_location_not_found_home_third));
+                    .append(this.getString(R.string.text_location_not_found_home_third));
 
 
             contentNearbyOutlet.tvOutletAddress.setText(spannableStringBuilder1);
 
-            Group groupContentNearbyOutletList = this.getBinding().headerSection.contentNearbyOutlet.groupContentNearbyOutletList;
+            Group groupContentNearbyOutletList = this.getBinding().headerSection.nearbyOutlet.groupContentNearbyOutletList;
             groupContentNearbyOutletList.setVisibility(8);
-            btnOutletAddress = this.getBinding().headerSection.contentNearbyOutlet.tvOutletAddress;
+            btnOutletAddress = this.getBinding().headerSection.nearbyOutlet.tvOutletAddress;
             btnOutletAddress.setOnClickListener(new ServicesClickListener(this, 0));
         }
     }
@@ -616,9 +586,9 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
     public final void requestLocationPermission() {
         PermissionGroup.LocationPermissions permission = PermissionGroup.LocationPermissions.LOCATION;
 
-        Context context = this.z();
+        Context context = this.getContext();
         boolean granted;
-        if (context != null && e1.p.j(context, permission.permissions.get(0)) == 0) {
+        if (context != null && androidx.core.content.ContextCompat.checkSelfPermission(context, permission.permissions.get(0)) == 0) {
             granted = true;
         } else {
             granted = false;
@@ -685,7 +655,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
                     super(0);
                 }
             }
-            ActivityUtilsKt.showEvribexDialog((androidx.appcompat.app.AppCompatActivity) this.requireActivity(), evribex, new EvribexLauncher(), 8);
+            ActivityUtilsKt.showUnpairedBraneRoDialog$default((androidx.appcompat.app.AppCompatActivity) this.requireActivity(), evribex, new EvribexLauncher(), 8);
         }
 
         return hasBraneRo;
@@ -700,7 +670,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
         public final Object invoke() {
             HomeFragment fragment = HomeFragment.this;
             // The manager is built from requireContext(), this fragment and a callback bound to it.
-            return new BalloonTourManager(fragment.requireContext(), fragment, new BalloonTourCallback(fragment));
+            return new BalloonTourManager(fragment.requireContext(), fragment, new BalloonVisibilityHandler(fragment));
         }
     }
 
@@ -735,7 +705,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
                 HomeFragment.this.locationPermissionGranted = false;
                 // On denial the block root is made visible so the prompt set by
                 // updateLocationState can be seen.
-                View nearbyOutletRoot = HomeFragment.this.getBinding().headerSection.contentNearbyOutlet.root;
+                View nearbyOutletRoot = HomeFragment.this.getBinding().headerSection.nearbyOutlet.getRoot();
                 nearbyOutletRoot.setVisibility(0);
                 HomeFragment.this.updateLocationState();
             }
@@ -772,7 +742,7 @@ public final class HomeFragment extends HomeFragmentBase implements nt.a0_2 {
     static {
         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         // The descriptor must match getBinding's signature and return type.
-        properties[0] = new dt.t_2(HomeFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentHomeNewBinding;");
+        properties[0] = new kotlin.jvm.internal.PropertyReference1Impl(HomeFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentHomeNewBinding;", 0);
         delegates = properties;
         Companion = new Companion();
         isFirstLaunch = true;

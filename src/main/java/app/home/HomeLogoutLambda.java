@@ -3,7 +3,7 @@ package app.home;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
 
-public final class HomeLogoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class HomeLogoutLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final HomeActivity activity;
 
     public HomeLogoutLambda(HomeActivity activity) {
@@ -12,10 +12,10 @@ public final class HomeLogoutLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         HomeActivity.Navigator navigator = HomeActivity.navigator;
         activity.getClass();
-        new m2.a0_2(activity).a.cancelAll();
+        androidx.core.app.NotificationManagerCompat.from(activity).cancelAll();
         LoginActivity.LAUNCHER.getClass();
         LoginActivity.Launcher.startWithDialog(activity, false);
         activity.finish();

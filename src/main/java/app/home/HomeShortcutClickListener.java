@@ -11,9 +11,8 @@ import com.weltadex.mypertamina.presentation.home.HomeViewModel;
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
 import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
 
-import analytics.FirebaseAnalyticsManagerInternal;
+import app.analytics3.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
-import qs.t_2;
 import result.Result;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,9 +34,9 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        t_2 t_2Var;
+        java.util.Map t_2Var;
         String str;
-        t_2Var = t_2.v;
+        t_2Var = kotlin.collections.MapsKt.emptyMap();
         int action = this.action;
         HomeFragment source = this.fragment;
         switch (action) {
@@ -52,8 +51,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
                 HomeViewModel viewModel = source.getViewModel();
                 // The fuel count state is reset to idle before the coupon job is launched, so
                 // observers see idle first.
-                viewModel.fuelCountState.j(Result.Idle.INSTANCE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpecialEventCouponSuspend(viewModel, null));
+                viewModel.getSpecialEventCoupon();
                 break;
             case 2:
                 HomeFragment.Companion companion3 = HomeFragment.Companion;
@@ -68,7 +66,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
                 // Logged before the payment method screen launches, unlike the other branches,
                 // which log after starting their screen.
                 str = "binding_sof_home";
-                FirebaseAnalyticsManagerInternal tracker2 = source.getTracker();
+                AnalyticsTracker tracker2 = source.getTracker();
                 tracker2.logEvent(str, t_2Var);
                 PaymentMethodListNewActivity.Launcher paymentNew = PaymentMethodListNewActivity.companion;
                 Context context = source.requireContext();

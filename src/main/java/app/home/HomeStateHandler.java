@@ -124,7 +124,7 @@ public final class HomeStateHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(id, "customerId");
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomerIdSaveJob(viewModel3, id, null));
             HomeViewModel viewModel4 = this.fragment.getViewModel();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteConfigSuspend(viewModel4, "home_popup_banner", null));
+            viewModel4.getRemoteConfig("home_popup_banner");
         } else if (result instanceof Result.Error) {
             ContentHomeGreetingUserBinding contentHomeGreetingUserBinding2 = this.fragment.getBinding().contentHomeHeader.contentHomeGreetingUser;
             contentHomeGreetingUserBinding2.shimmerUserGreeting.e();

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.adapter.MyPertaminaServicesAdapter;
+import app.ui.adapter.ServicesAdapter;
 
 /**
  * Each k() call returns a new adapter built with false.
@@ -10,7 +10,7 @@ public final class MenuAdapterFactory extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        return new MyPertaminaServicesAdapter(false);
+        return new ServicesAdapter(false);
     }
 
     public MenuAdapterFactory() {

@@ -4,5 +4,5 @@ import com.weltadex.mypertamina.presentation.home.HomeViewModel
 
 internal suspend fun merchandiseEvribexUrlSuspend(viewModel: HomeViewModel) {
     // Uses postValue, so this can be called from a background dispatcher.
-    viewModel.messageState.postValue(viewModel.authRepository.getMerchandiseEvribexUrl())
+    viewModel._messageState.postValue(viewModel.authRepository())
 }

@@ -10,8 +10,8 @@ internal suspend fun merchandiseSuspend(
 ) {
     // Null page values go into GetMerchandiseParams unchanged; the result is posted to
     // promoListState.
-    viewModel.promoListState.postValue(
-        viewModel.settingsRepository.getMerchandise(
+    viewModel._rewardState.postValue(
+        viewModel.settingsRepository(
             GetMerchandiseParams(
                 pageNumber,
                 pageSize

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.pertamina.services.PertaminaServicesData;
+import app.services.ServicesData;
 import app.remoteconfig.GetRemoteMyPertaminaServicesUseCase;
-import app.ui.adapter.MyPertaminaServicesAdapter;
+import app.ui.adapter.ServicesAdapter;
 import app.ui.adapter.ServicesDiffCallback;
 import com.weltadex.mypertamina.R;
 
@@ -76,17 +76,17 @@ public final class MyPertaminaServicesObserver extends kotlin.jvm.internal.Lambd
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root6, "binding.contentHomeMyPer\u2026yMyPertaminaServices.root");
             root6.setVisibility(8);
             GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices promptServices = (GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices) remoteMyPtmServicesState;
-            MyPertaminaServicesAdapter adapter = (MyPertaminaServicesAdapter) fragment.menuAdapter.getValue();
-            PertaminaServicesData metadata = promptServices.metadata;
+            ServicesAdapter adapter = (ServicesAdapter) fragment.menuAdapter.getValue();
+            ServicesData metadata = promptServices.metadata;
             Iterable data = qs.q_2.Y(metadata.services, 8);
             ArrayList enabledServices = new ArrayList<>();
             // Disabled services are left out, so the grid only ever receives enabled items.
             for (Object element : data) {
-                if (!((PertaminaServicesData.ServiceItem) element).disable) {
+                if (!((ServicesData.ServicesItem) element).disable) {
                     enabledServices.add(element);
                 }
             }
-            List<PertaminaServicesData.ServiceItem> oldData = adapter.items;
+            List<ServicesData.ServicesItem> oldData = adapter.items;
             DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ServicesDiffCallback(oldData, enabledServices));
             // items must be replaced before dispatchUpdatesTo so the notifications match the new
             // list.
@@ -96,7 +96,7 @@ public final class MyPertaminaServicesObserver extends kotlin.jvm.internal.Lambd
             // Unlike the grid, locations receives every service, disabled ones included, copied
             // into a new list.
             ArrayList allServices = new ArrayList<>(qs.l_2.J(services = metadata.services));
-            for (PertaminaServicesData.ServiceItem item : (Iterable<PertaminaServicesData.ServiceItem>) services) {
+            for (ServicesData.ServicesItem item : (Iterable<ServicesData.ServicesItem>) services) {
                 allServices.add(item);
             }
             fragment.locations = allServices;

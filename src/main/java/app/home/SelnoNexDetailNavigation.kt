@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 internal suspend fun selnoNexDetailNavigation(activity: HomeActivity, voucherId: String) {
     // If cancelled during the one-second delay, the detail screen is never started.
     delay(1000L)
-    SelnoNexDetailActivity.start(
+    SelnoNexDetailActivity.SelnoNexDetailCompanion.start(
         activity,
         voucherId
     )

@@ -15,9 +15,9 @@ import app.analytics3.AnalyticsTracker
 import app.bep.BepViewClickDispatcher
 import app.home.EvribexNavigationHandler
 import app.payment.model2.PaymentMethodPairedNew
-import app.pertamina.services.PertaminaServicesData
-import app.review.showUnpairedBraneRoDialog
-import app.ui.adapter.MyPertaminaServicesAdapter
+import app.services.ServicesData as PertaminaServicesData
+import app.review.ActivityUtilsKt
+import app.ui.adapter.ServicesAdapter as MyPertaminaServicesAdapter
 import app.ui.adapter.ServicesDiffCallback
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.FragmentMyPertaminaServicesBottomSheetDialogBinding
@@ -27,9 +27,10 @@ import com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexActivit
 import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import result.Result
 import viewbinding.ViewBindingProperty
 
-class ServicesBottomSheetFragment(private val services : List<PertaminaServicesData.ServiceItem>) : MenuFragmentBase() {
+class ServicesBottomSheetFragment(private val services : List<PertaminaServicesData.ServicesItem>) : MenuFragmentBase() {
 
 
 
@@ -80,7 +81,7 @@ class ServicesBottomSheetFragment(private val services : List<PertaminaServicesD
                     }
                 }
 
-                showUnpairedBraneRoDialog(activity2,name, onPrimaryButtonClick,)
+                ActivityUtilsKt.`showUnpairedBraneRoDialog$default`(activity2, name, onPrimaryButtonClick, 8)
             }
         }
         return result
@@ -89,7 +90,7 @@ class ServicesBottomSheetFragment(private val services : List<PertaminaServicesD
     lateinit var analytics        : AnalyticsTracker
 
     private val binding by ViewBindingProperty(FragmentMyPertaminaServicesBottomSheetDialogBinding::class.java)
-    private val pairedAdapter by lazy { MyPertaminaServicesAdapter(disabled = true) }
+    private val pairedAdapter by lazy { MyPertaminaServicesAdapter(true) }
     private val viewModel by viewModels<HomeViewModel>()
 
     override fun onCreate(savedInstanceState : Bundle?) {
@@ -111,21 +112,23 @@ class ServicesBottomSheetFragment(private val services : List<PertaminaServicesD
         // Starting expanded shows the whole list at once instead of the partly open state.
         val alertDialog = dialog as BottomSheetDialog
         alertDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        binding.servicesList.adapter = pairedAdapter
-        binding.servicesList.itemAnimator = DefaultItemAnimator()
-        pairedAdapter.onItemClickListener = EvribexNavigationHandler(this)
-        binding.closeButton.setOnClickListener(BepViewClickDispatcher(13, this))
+        binding.rvServices.adapter = pairedAdapter
+        binding.rvServices.itemAnimator = DefaultItemAnimator()
+        @Suppress("UNCHECKED_CAST")
+        pairedAdapter.onItemSelected = EvribexNavigationHandler(this) as (PertaminaServicesData.ServicesItem) -> Unit
+        binding.ivClose.setOnClickListener(BepViewClickDispatcher(13, this))
         // Disabled services are dropped before display, so they never reach the adapter.
         val value = services.filter { !it.disable }
         run {
             // The diff must be taken against the current items before they are replaced. Otherwise
             // there is nothing to compare.
-            val diff = DiffUtil.calculateDiff(ServicesDiffCallback(pairedAdapter.items, value))
+            val diff = DiffUtil.calculateDiff(ServicesDiffCallback(pairedAdapter.items, ArrayList(value)))
             pairedAdapter.items = value
             diff.dispatchUpdatesTo(AdapterListUpdateCallback(pairedAdapter))}
-         val loyalty = object : Observer<List<PaymentMethodPairedNew>> {
-             override fun onChanged(payments: List<PaymentMethodPairedNew>) {
-                 paymentMethods = payments
+         val loyalty = object : Observer<Result<List<PaymentMethodPairedNew>>> {
+             override fun onChanged(payments: Result<List<PaymentMethodPairedNew>>) {
+                 // Only a loaded list replaces the kept one.
+                 if (payments is Result.Success) paymentMethods = payments.data
              }
          }
         // Tied to the view lifecycle, so no updates arrive after the view is destroyed.

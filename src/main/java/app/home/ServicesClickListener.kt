@@ -34,7 +34,7 @@ class ServicesClickListener(private val servicesFragment : HomeFragment, private
 
             }
             2 -> {
-                val items = servicesFragment.nearbyOutlets
+                val items = servicesFragment.promoItems
                 // With no nearby outlets, the tap does nothing and no event is logged.
                 if (items.isNotEmpty()) {
                     val context = servicesFragment.requireActivity()

@@ -26,16 +26,16 @@ public final class SessionStateObserver extends kotlin.jvm.internal.Lambda imple
         HomeFragment fragment = this.fragment;
         if (result instanceof Result.Idle) {
             HomeFragment.Companion companion = HomeFragment.Companion;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getViewModel().errorState.d(), "binding_sof_home")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getViewModel().getErrorState().getValue(), "binding_sof_home")) {
                 ErrorDialogsKt.showLoading(fragment.requireActivity(), false);
             }
             return kotlin.Unit.INSTANCE;
         } else if (result instanceof Result.Success) {
             HomeFragment.Companion companion2 = HomeFragment.Companion;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getViewModel().errorState.d(), "binding_sof_home")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getViewModel().getErrorState().getValue(), "binding_sof_home")) {
                 ErrorDialogsKt.dismissLoading(fragment.requireActivity());
                 if (fragment.requireActivity() instanceof AppCompatActivity) {
-                    ActivityUtilsKt.openDebitCardRegistrationWithDefaults((AppCompatActivity) fragment.requireActivity(), true, 2);
+                    ActivityUtilsKt.openDebitCardRegistration$default((AppCompatActivity) fragment.requireActivity(), true, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -43,17 +43,17 @@ public final class SessionStateObserver extends kotlin.jvm.internal.Lambda imple
             ErrorDialogsKt.dismissLoading(fragment.requireActivity());
             Integer num = ((Result.Error) result).code;
             if (num != null && num.intValue() == 403) {
-                SharedPreferences.Editor editor = ((UserPreferences) fragment.getViewModel().preferencesRepository.repository).preferences.editor;
+                SharedPreferences.Editor editor = ((UserPreferences) fragment.getViewModel().getPreferencesRepository().service).preferences.editor;
                 editor.putBoolean("login", false);
                 editor.apply();
-                LifecycleLauncher lifecycleLauncher = fragment.firebaseMessagingRemoteDataSource;
+                LifecycleLauncher lifecycleLauncher = fragment.dialogHelper;
                 // An unset launcher ends in an exception here, before any navigation happens.
                 if (lifecycleLauncher == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firebaseMessagingRemoteDataSource");
                     throw null;
                 }
-                lifecycleLauncher.launch(e1.p.q(fragment));
-                LifecycleLauncher lifecycleLauncher2 = fragment.firebaseMessagingRemoteDataSource;
+                lifecycleLauncher.launch((androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment));
+                LifecycleLauncher lifecycleLauncher2 = fragment.dialogHelper;
                 if (lifecycleLauncher2 != null) {
                     lifecycleLauncher2.onComplete = new AnotherDeviceLogoutLambda(fragment);
                     LoggedInAnotherDeviceActivity.Companion companion3 = LoggedInAnotherDeviceActivity.companion;

@@ -9,6 +9,6 @@ import com.weltadex.mypertamina.presentation.home.HomeViewModel
 internal suspend fun specialEventStatusSuspend(viewModel: HomeViewModel) {
     // Only an available status is published
     viewModel.analyticsRepository().also { result ->
-        if (result is GetMthUseCase.MthResult.MthAvailable) viewModel.statusState.postValue(result.data)
+        if (result is GetMthUseCase.MthResult.MthAvailable) viewModel._statusState.postValue(result.data)
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.delay
 internal suspend fun transactionHistoryNavigation(activity: HomeActivity) {
     // After the one-second wait, this behaves like tapping the history tab.
     delay(1000L)
-    activity.binding.bottomNav.bottomNavigation.selectedItemId =
+    activity.binding.contentMypertaminaActivityNew.bnvContainerNew.selectedItemId =
         R.id.historyFragmentNew
 }

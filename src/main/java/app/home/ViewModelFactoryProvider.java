@@ -10,16 +10,16 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke() {
-        // Uses the owner's l() when the owner is also an androidx.lifecycle.p; otherwise returns
-        // the static p3.a_2.a_3.b.
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.fragment.app.y0_2.a(this.owner);
-        androidx.lifecycle.p factoryOwner;
-        if (storeOwner instanceof androidx.lifecycle.p) {
-            factoryOwner = (androidx.lifecycle.p) storeOwner;
+        // Uses the owner's default creation extras when it has a default factory; otherwise returns
+        // CreationExtras.Empty.
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+        if (storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             factoryOwner = null;
         }
 
-        return factoryOwner != null ? factoryOwner.l() : p3.a_2.a_3.b;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        // Resolves the shared owner on each call and returns its s().
-        return androidx.fragment.app.y0_2.a(this.owner).s();
+        // Resolves the shared owner on each call and returns its ViewModelStore.
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

@@ -2,7 +2,7 @@ package app.home
 
 import android.content.Intent
 import com.weltadex.mypertamina.presentation.home.HomeActivity
-import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.GarreMexActivity
 import kotlinx.coroutines.delay
 
 internal suspend fun voucherNavigation(activity: HomeActivity) {

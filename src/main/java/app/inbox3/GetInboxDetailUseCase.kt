@@ -2,7 +2,7 @@ package app.inbox3
 
 import app.inbox2.InboxDetail
 import app.repository.UserRepositoryImpl
-import app.util.formatDateTimeStyle
+import app.util.AppUtils
 import result.Result
 
 class GetInboxDetailUseCase(
@@ -19,13 +19,13 @@ class GetInboxDetailUseCase(
                 // Only the creation date is reformatted; the other fields are copied as they are
                 Result.Success(response.data.run {
                     InboxDetail(
-                        inboxCreatedAt = inboxCreatedAt.formatDateTimeStyle(2),
-                        inboxDescription = inboxDescription,
-                        inboxDescriptionHtml = inboxDescriptionHtml,
-                        inboxId = inboxId,
-                        inboxImageUrl = inboxImageUrl,
-                        inboxTitle = inboxTitle,
-                        isRead = isRead
+                        AppUtils.formatDateTimeStyle(createdAt, 2),
+                        description,
+                        descriptionHtml,
+                        inboxId,
+                        imageUrl,
+                        title,
+                        isRead
                     )
                 })
             }
@@ -33,9 +33,9 @@ class GetInboxDetailUseCase(
                 // The error is rebuilt field by field, so its cause, code and message pass through
                 // unchanged.
                 Result.Error(
-                    exception = response.cause,
+                    cause = response.cause,
                     code = response.code,
-                    errorResponse = response.errorMessage
+                    errorMessage = response.errorMessage
                 )
             }
             else -> Result.Error()

@@ -133,7 +133,7 @@ public final class InboxFragment extends HiltInboxFragmentBase {
             InboxViewModel viewModel = this.getViewModel();
             viewModel.statusLiveData.setValue(Result.Loading.INSTANCE);
 
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadAllInbox(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ReadAllInboxKt.readAllInbox(viewModel, (kotlin.coroutines.Continuation) continuation));
         }
 
         // Returns false even after handling read-all, so the selection is not consumed here.

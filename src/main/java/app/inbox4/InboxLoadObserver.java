@@ -43,9 +43,9 @@ public final class InboxLoadObserver extends Lambda<Unit> implements Function1<R
             // is told there are no unread messages whatever the list holds, so it must already be
             // set.
             this.fragment.getViewModel().fetchAllInbox();
-            InboxFragment.InboxListener inboxListener = this.fragment.inboxCountListener;
+            InboxFragment.OnInboxRefreshListener inboxListener = this.fragment.listener;
             if (inboxListener != null) {
-                inboxListener.onNoUnreadInbox();
+                inboxListener.onInboxCleared();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("inboxCountListener");
                 throw null;

@@ -25,7 +25,7 @@ public final class InboxRefreshAction extends Lambda<Unit> implements Function0<
         // Setting the status to Idle first brings back the placeholder before ReadAllInbox is
         // launched in the view model's scope.
         viewModel.statusLiveData.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadAllInbox(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ReadAllInboxKt.readAllInbox(viewModel, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 

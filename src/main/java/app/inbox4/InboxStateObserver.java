@@ -53,17 +53,17 @@ public final class InboxStateObserver extends Lambda<Unit> implements Function1<
             if (((InboxData) ((Result.Success) state).data).getHasUnreadInbox()) {
                 // The listener must be set before any Success arrives, or an
                 // UninitializedPropertyAccessException is thrown.
-                InboxFragment.InboxListener inboxListener = this.fragment.inboxCountListener;
+                InboxFragment.OnInboxRefreshListener inboxListener = this.fragment.listener;
                 if (inboxListener != null) {
-                    inboxListener.onUnreadInboxAvailable();
+                    inboxListener.onInboxRefreshed();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("inboxCountListener");
                     throw null;
                 }
             } else {
-                InboxFragment.InboxListener inboxListener2 = this.fragment.inboxCountListener;
+                InboxFragment.OnInboxRefreshListener inboxListener2 = this.fragment.listener;
                 if (inboxListener2 != null) {
-                    inboxListener2.onNoUnreadInbox();
+                    inboxListener2.onInboxCleared();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("inboxCountListener");
                     throw null;
@@ -118,9 +118,9 @@ public final class InboxStateObserver extends Lambda<Unit> implements Function1<
             String description = this.fragment.getString(R.string.inbox_page_no_message_desc);
             Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.inbox_page_no_message_desc)");
             binding.stateView.show(title, description, R.drawable.ic_mypertamina_inbox_empty);
-            InboxFragment.InboxListener inboxListener3 = this.fragment.inboxCountListener;
+            InboxFragment.OnInboxRefreshListener inboxListener3 = this.fragment.listener;
             if (inboxListener3 != null) {
-                inboxListener3.onNoUnreadInbox();
+                inboxListener3.onInboxCleared();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("inboxCountListener");
                 throw null;

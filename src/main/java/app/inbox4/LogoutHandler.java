@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.reflect.KProperty;
 
-import notification.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import kotlin.Unit;
 
@@ -43,11 +43,9 @@ public final class LogoutHandler extends Lambda implements Function0 {
         editor.apply();
 
         FragmentActivity host = this.fragment.requireActivity();
-        NotificationManagerCompat notificationManager = new NotificationManagerCompat(host);
-        NotificationManager notifManager = notificationManager.notificationManager;
-        notifManager.cancelAll();
+        NotificationManagerCompat.from(host).cancelAll();
 
-        LoggedInAnotherDeviceActivity.Companion companion = LoggedInAnotherDeviceActivity.Companion;
+        LoggedInAnotherDeviceActivity.Companion companion = LoggedInAnotherDeviceActivity.companion;
         FragmentActivity hostActivity = this.fragment.requireActivity();
         companion.getClass();
 

@@ -8,5 +8,5 @@ import com.weltadex.mypertamina.presentation.user.inbox.InboxViewModel
  */
 internal suspend fun InboxViewModel.readAllInbox() {
     // The cast throws unless the repository is a UserRepositoryImpl.
-    status.postValue((inboxUseCase.repository as UserRepositoryImpl).readAllInbox())
+    statusLiveData.postValue((service.source as UserRepositoryImpl).readAllInbox())
 }

@@ -5,10 +5,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.da_2;
-
-import app.analytics2.DefaultLists;
-import app.analytics2.SettingsProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.locale.Locales;
 
@@ -20,15 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public final class ParcelFormatHelper implements SettingsProvider {
-    public static final ParcelFormatHelper instance = new ParcelFormatHelper();
-
-    @Override
-    public Object get() {
-        List values = DefaultLists.values;
-        return da_2.w.a().O();
-    }
-
+public final class ParcelFormatHelper {
     public static final String formatRupiah(int i) {
         // Indonesian grouping, e.g. 1500000 gives "Rp 1.500.000".
         Locale locale = new Locale("in", "ID");

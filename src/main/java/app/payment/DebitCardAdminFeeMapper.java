@@ -4,7 +4,7 @@ import com.weltadex.mypertamina.data.response.payment.debit.DebitCardPaymentAdmi
 
 import app.common.mapper.Mapper;
 
-import app.debitcard2.DebitCardAdminFee;
+import com.weltadex.mypertamina.domain.entity.payment.debit.DebitCardAdminFee;
 
 import kotlin.jvm.internal.Intrinsics;
 

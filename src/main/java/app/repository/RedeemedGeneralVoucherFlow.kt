@@ -18,7 +18,7 @@ class RedeemedGeneralVoucherFlow(private val upstream: Flow<x0_2<RedeemedGeneral
             {
                 // Values map one-to-one and in order. Each emit suspends upstream collection until
                 // the downstream collector has taken the mapped value.
-                val mapped = value.f(GetRedeemedGeneralVoucherLambda(source) as suspend (RedeemedGeneralVoucher) -> RedeemedGeneralVoucher);
+                val mapped = value.f(GetRedeemedGeneralVoucherLambda(source, null) as suspend (RedeemedGeneralVoucher) -> RedeemedGeneralVoucher);
                 collector.emit(mapped);
             }
         });

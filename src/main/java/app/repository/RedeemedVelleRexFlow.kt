@@ -17,7 +17,7 @@ class RedeemedVelleRexFlow(private val upstream: Flow<x0_2<RedeemedVelleRex>>, p
             {
                 // Each upstream value yields exactly one mapped value, in the same order. Upstream
                 // collection waits until the downstream emit returns.
-                val mapped = value.f(GetRedeemedVelleRexLambda(source) as suspend (RedeemedVelleRex) -> RedeemedVelleRex);
+                val mapped = value.f(GetRedeemedVelleRexLambda(source, null) as suspend (RedeemedVelleRex) -> RedeemedVelleRex);
                 collector.emit(mapped);
             }
         });

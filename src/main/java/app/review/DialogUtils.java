@@ -1,12 +1,11 @@
 package app.review;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import app.alert.AlertFragment;
 import app.alert.NetworkErrorType;
 import app.ordercancel.ui.CancelOrderDialogFragment;
-import dialog.AlertDialogBuilder;
 import kotlin.jvm.functions.Function0;
 
 import com.weltadex.mypertamina.R;
@@ -19,10 +18,9 @@ public final class DialogUtils {
         AlertOkAction okAction = AlertOkAction.INSTANCE;
         // Does nothing when the fragment is not attached, since requireContext would throw.
         if (fragment.isAdded()) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
-            AlertController.AlertParams params = builder.params;
-            params.mTitle = title;
-            params.mMessage = message;
+            AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
+            builder.setTitle(title);
+            builder.setMessage(message);
             // Button id 3 falls into DialogButtonListener's default branch: dismiss, then run
             // okAction.
             builder.setPositiveButton("OK", new DialogButtonListener(okAction, 3));
@@ -34,13 +32,12 @@ public final class DialogUtils {
             Function0 onPositiveButtonPressed) {
         // Same attachment guard as showAlert; a detached fragment shows nothing.
         if (fragment.isAdded()) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
-            AlertController.AlertParams params = builder.params;
-            params.mTitle = "";
-            params.mMessage = text;
+            AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
+            builder.setTitle("");
+            builder.setMessage(text);
             // Not cancelable, so back presses and outside taps are ignored; only the positive
             // button closes it.
-            params.mCancelable = false;
+            builder.setCancelable(false);
             builder.setPositiveButton(positiveButtonText, new DialogPositiveListener(onPositiveButtonPressed, 2));
             builder.show();
         }

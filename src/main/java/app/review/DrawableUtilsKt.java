@@ -3,7 +3,7 @@ package app.review;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import resources.AppResources;
+import androidx.core.content.ContextCompat;
 
 public final class DrawableUtilsKt {
 
@@ -11,8 +11,7 @@ public final class DrawableUtilsKt {
      * Never returns null: a resource that yields no drawable throws IllegalArgumentException.
      */
     public static final Drawable getDrawableOrThrow(Context context, int resourceId) {
-        Object obj = AppResources.INSTANCE;
-        Drawable drawable = AppResources.ResourceProvider.getDrawable(context, resourceId);
+        Drawable drawable = ContextCompat.getDrawable(context, resourceId);
         if (drawable != null) {
             return drawable;
         }

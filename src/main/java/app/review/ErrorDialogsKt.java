@@ -425,7 +425,6 @@ public final class ErrorDialogsKt {
      */
     public static final void showToast(FragmentActivity fragmentActivity, String message) {
         Intrinsics.checkNotNullParameter(fragmentActivity, "<this>");
-        int toastType = ToastFragment.TOAST_TYPE;
         DialogFragment newInstance = ToastFragment.Companion.newInstance(1, R.drawable.ic_crop_checked, 2000L, message);
         newInstance.setCancelable(true);
         newInstance.show(fragmentActivity.getSupportFragmentManager(), "POPUP_TOAST");

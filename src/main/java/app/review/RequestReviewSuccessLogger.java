@@ -2,7 +2,7 @@ package app.review;
 
 import android.util.Log;
 import kotlin.jvm.functions.Function1;
-import inappreview.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfo;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

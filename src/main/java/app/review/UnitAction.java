@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Action that does nothing and returns Unit.INSTANCE; DEFAULT is a shared instance.
  */
-public final class UnitAction extends Lambda implements Function0<Unit> {
+public final class UnitAction extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitAction DEFAULT = new UnitAction();
 
     public UnitAction() {

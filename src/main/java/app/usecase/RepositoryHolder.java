@@ -1,6 +1,6 @@
 package app.usecase;
 
-import domain.NotificationRepositoryContract;
+import domain.repository.OtpRepository;
 
 import app.repository.NotificationRepository;
 
@@ -9,7 +9,7 @@ import app.repository.NotificationRepository;
  */
 public final class RepositoryHolder
 {
-    public final NotificationRepositoryContract repository;
+    public final OtpRepository repository;
 
     public RepositoryHolder(NotificationRepository notificationRepository) 
     {

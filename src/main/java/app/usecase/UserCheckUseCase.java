@@ -1,6 +1,5 @@
 package app.usecase;
 
-import domain.NotificationRepositoryContract;
 
 import app.repository.NotificationRepository;
 
@@ -12,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Passes OTP-by-SMS requests straight through to the notification repository.
  */
 public final class UserCheckUseCase {
-    public final NotificationRepositoryContract delegate;
+    public final NotificationRepository delegate;
 
     public UserCheckUseCase(NotificationRepository notificationRepository) 
     {

@@ -1,10 +1,9 @@
 package app.vehicle3;
 
 import app.repository.UserRepositoryImpl;
-import domain.FuelVoucherRepository;
 
 public final class ApiHolder {
-    public final FuelVoucherRepository api;
+    public final UserRepositoryImpl api;
 
     public ApiHolder(UserRepositoryImpl userRepositoryImpl) {
         this.api = userRepositoryImpl;

@@ -1,7 +1,7 @@
 package app.voucher10;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.enums.EnumHashes;
+import mapping.ErrorCauseMapper;
 
 import java.io.Serializable;
 
@@ -86,7 +86,7 @@ public final class VelleRex implements Serializable {
         result = 31 * result + redeemedCode.hashCode();
         result = 31 * result + status.hashCode();
         // Hashed through the same helper as expiration in VoucherStatus.
-        result = 31 * result + EnumHashes.hashOf(redeemedStatus);
+        result = 31 * result + ErrorCauseMapper.hashOf(redeemedStatus);
         result = 31 * result + (isSelected ? 1 : 0);
         result = 31 * result + (isDisable ? 1 : 0);
         return result;
@@ -133,7 +133,7 @@ public final class VelleRex implements Serializable {
 
         @Override
         public int hashCode() {
-            int result = EnumHashes.hashOf(expiration);
+            int result = ErrorCauseMapper.hashOf(expiration);
             // Calls hashCode directly on expirationLabel, so it is expected to be non-null.
             result = 31 * result + expirationLabel.hashCode();
             return result;

@@ -17,7 +17,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemSelnoNexBinding;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import bradavio.RedeemedGeneralVoucherFragment;
-import resources.AppResources;
+import androidx.core.content.ContextCompat;
 import t3.c1_2;
 import voucher.RedeemedGeneralVoucher;
 import voucher.RedeemedGeneralVoucher.GeneralVoucherStatus;
@@ -101,7 +101,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_timer, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "binding.tvExpiredDate.context");
-                tvExpiredDate.setTextColor(AppResources.ColorResolver.resolve(context, R.color.colorRed));
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
                 Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.INVISIBLE);
             } else if (status instanceof GeneralVoucherStatus.ActiveStatus.WithinGracePeriod) {
@@ -115,7 +115,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_timer, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "binding.tvExpiredDate.context");
-                tvExpiredDate.setTextColor(AppResources.ColorResolver.resolve(context, R.color.colorRed));
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
                 Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.INVISIBLE);
             } else if (status instanceof GeneralVoucherStatus.ActiveStatus.ActiveForALongTime) {
@@ -126,7 +126,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
-                tvExpiredDate.setTextColor(AppResources.ColorResolver.resolve(context, R.color.blue_grey_700));
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_700));
                 Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.INVISIBLE);
             } else if (status instanceof GeneralVoucherStatus.Expired) {
@@ -138,7 +138,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "binding.tvExpiredDate.context");
-                tvExpiredDate.setTextColor(AppResources.ColorResolver.resolve(context, R.color.colorRed));
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
                 Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.VISIBLE);
                 tvVoucherStatus.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_expired));
@@ -150,7 +150,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
-                tvExpiredDate.setTextColor(AppResources.ColorResolver.resolve(context, R.color.blue_grey_700));
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_700));
                 Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.VISIBLE);
                 tvVoucherStatus.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_used));
@@ -162,7 +162,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
-                tvExpiredDate.setTextColor(AppResources.ColorResolver.resolve(context, R.color.blue_grey_700));
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_700));
                 Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.VISIBLE);
                 tvVoucherStatus.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_reserved));
@@ -177,7 +177,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 tvExpiredDate.setVisibility(View.GONE);
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
-                tvExpiredDate.setTextColor(AppResources.ColorResolver.resolve(context, R.color.blue_grey_700));
+                tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_700));
                 Intrinsics.checkNotNullExpressionValue(tvVoucherStatus, "binding.tvVoucherStatus");
                 tvVoucherStatus.setVisibility(View.INVISIBLE);
             }

@@ -1,10 +1,9 @@
 package app.voucher5;
 
-import enums.EnumHashes;
+import mapping.ErrorCauseMapper;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ZeroChecks;
 
 public final class VoucherTransactionUiModel {
     public final int status;
@@ -38,7 +37,7 @@ public final class VoucherTransactionUiModel {
         int hashCode = this.voucher.hashCode();
         boolean z10 = this.isIssued;
         int i = z10 ? 1 : 0;
-        return EnumHashes.hashCodeOf(this.status) + ((((hashCode + a10) * 31) + i) * 31);
+        return ErrorCauseMapper.hashCodeOf(this.status) + ((((hashCode + a10) * 31) + i) * 31);
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class VoucherTransactionUiModel {
         Intrinsics.checkNotNullParameter(str3, "issuedDate");
         Intrinsics.checkNotNullParameter(str4, "referenceNumber");
         Intrinsics.checkNotNullParameter(voucher2, "voucher");
-        ZeroChecks.checkNotZero(i2, "status");
+        if (i2 == 0) Intrinsics.checkNotNullParameter(null, "status");
         this.orderId = str;
         this.totalAmount = i;
         this.createdAt = createdAt;

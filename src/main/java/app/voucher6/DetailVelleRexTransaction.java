@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 
-import text.IntAppender;
 
 /**
  * Value type for one fuel voucher transaction. All fields are final, and equals, hashCode and
@@ -103,7 +102,7 @@ public final class DetailVelleRexTransaction {
         sb.append(", recipient=");
         sb.append(this.recipient);
         sb.append(", status=");
-        return IntAppender.appendAndClose(sb, this.status, ')');
+        return sb.append(this.status).append(')').toString();
     }
 
     /**

@@ -1,8 +1,6 @@
 package app.voucher9;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.ValueChecks;
-import format.IntAppender;
 import mapping.ErrorCauseMapper;
 
 import java.io.Serializable;
@@ -10,7 +8,7 @@ import java.util.List;
 
 /**
  * UI model of a redeemed voucher. Every reference argument is null-checked and useOption goes
- * through ValueChecks.requireValid, all before any field is assigned.
+ * through a zero check, all before any field is assigned.
  */
 public final class SelnoNexDetailUiModel {
     public final String bannerImageUrl;
@@ -90,7 +88,7 @@ public final class SelnoNexDetailUiModel {
 
                 public final String toString() {
                     StringBuilder sb = new StringBuilder("WithinGracePeriod(expiredInDays=");
-                    return IntAppender.append(sb, this.expiredInDays, ')');
+                    return sb.append(this.expiredInDays).append(')').toString();
                 }
 
                 public final int hashCode() {
@@ -287,7 +285,7 @@ public final class SelnoNexDetailUiModel {
         Intrinsics.checkNotNullParameter(information, "information");
         Intrinsics.checkNotNullParameter(issuer, "issuer");
         Intrinsics.checkNotNullParameter(redeemedCode, "redeemedCode");
-        ValueChecks.requireValid(useOption, "useOption");
+        if (useOption == 0) Intrinsics.checkNotNullParameter(null, "useOption");
         Intrinsics.checkNotNullParameter(voucherId, "voucherId");
         Intrinsics.checkNotNullParameter(voucherName, "voucherName");
         Intrinsics.checkNotNullParameter(voucherStatus, "voucherStatus");

@@ -1,7 +1,6 @@
 package app.voucher9;
 
 import kotlin.jvm.internal.Intrinsics;
-import format.IntAppender;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +59,7 @@ public final class VoucherDetail {
         sb.append(", remainingQuota=");
         sb.append(this.remainingQuota);
         sb.append(", remainingQuotaProfile=");
-        return IntAppender.append(sb, this.remainingQuotaProfile, ')');
+        return sb.append(this.remainingQuotaProfile).append(')').toString();
     }
 
     public final int hashCode() {

@@ -1,8 +1,6 @@
 package app.voucher9;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.ValueChecks;
-import format.IntAppender;
 import funding.SourceOfFundMapper;
 import mapping.ErrorCauseMapper;
 
@@ -69,7 +67,7 @@ public final class VoucherDetailUiModel {
         sb.append(", remainingQuota=");
         sb.append(this.remainingQuota);
         sb.append(", remainingQuotaProfile=");
-        return IntAppender.append(sb, this.remainingQuotaProfile, ')');
+        return sb.append(this.remainingQuotaProfile).append(')').toString();
     }
 
     public final int hashCode() {
@@ -102,8 +100,8 @@ public final class VoucherDetailUiModel {
         Intrinsics.checkNotNullParameter(information, "information");
         Intrinsics.checkNotNullParameter(discountPercentage, "discountPercentage");
         Intrinsics.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
-        // The code goes through ValueChecks.requireValid before any field is assigned.
-        ValueChecks.requireValid(sourceOfFund, "sourceOfFund");
+        // The code goes through a zero check before any field is assigned.
+        if (sourceOfFund == 0) Intrinsics.checkNotNullParameter(null, "sourceOfFund");
         this.id = id;
         this.voucherCode = voucherCode;
         this.voucherName = voucherName;

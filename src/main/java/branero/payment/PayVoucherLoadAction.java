@@ -18,7 +18,7 @@ public final class PayVoucherLoadAction extends Lambda<Unit> implements Function
     public Unit invoke() {
         PayVoucherWithBraneRoActivity.Companion companion = PayVoucherWithBraneRoActivity.Companion;
         PayVoucherWithBraneRoActivity payActivity = activity;
-        payActivity.getViewModel().fetchBraneRoPaymentToken(payActivity.orderId);
+        payActivity.getViewModel().getBraneRoPaymentToken(payActivity.orderId);
         return Unit.INSTANCE;
     }
 }

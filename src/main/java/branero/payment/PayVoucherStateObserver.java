@@ -23,7 +23,7 @@ public final class PayVoucherStateObserver extends Lambda<Unit>
 
     @Override
     public Unit invoke(Result<? extends byte[]> result) {
-        if (result instanceof Result.Token) {
+        if (result instanceof Result.Idle) {
             PayVoucherWithBraneRoActivity.Companion companion =
                     PayVoucherWithBraneRoActivity.Companion;
             View progressBar = activity.getBinding().progressBar;
@@ -41,13 +41,13 @@ public final class PayVoucherStateObserver extends Lambda<Unit>
                 View progressBar = activity.getBinding().progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                 progressBar.setVisibility(8);
-            } else if (result instanceof Result.Validation) {
+            } else if (result instanceof Result.Loading) {
                 PayVoucherWithBraneRoActivity.Companion companion =
                         PayVoucherWithBraneRoActivity.Companion;
                 View progressBar = activity.getBinding().progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                 progressBar.setVisibility(8);
-                ActivityUtilsKt.showMessageDialogWithDefaults(
+                ActivityUtilsKt.showMessageDialogWithDefaults$default(
                         activity,
                         "Pembayaran gagal",
                         "Terjadi kesalahan dalam mendapatkan token pembayaran BraneRo. Mohon coba beberapa saat lagi",
@@ -55,8 +55,8 @@ public final class PayVoucherStateObserver extends Lambda<Unit>
                         null,
                         12
                 );
-            } else if (result instanceof Result.Failed) {
-                Result.Failed<? extends byte[]> failed = (Result.Failed<? extends byte[]>) result;
+            } else if (result instanceof Result.Error) {
+                Result.Error failed = (Result.Error) result;
                 PayVoucherWithBraneRoActivity.Companion companion =
                         PayVoucherWithBraneRoActivity.Companion;
                 View progressBar = activity.getBinding().progressBar;
@@ -64,7 +64,7 @@ public final class PayVoucherStateObserver extends Lambda<Unit>
                 progressBar.setVisibility(8);
                 Integer code = failed.code;
                 if (code != null && code == 400) {
-                    ActivityUtilsKt.showConfirmDialogWithNegativeDefaults(
+                    ActivityUtilsKt.showConfirmDialogWithNegativeDefaults$default(
                             activity,
                             "Pembayaran gagal",
                             "Terjadi kesalahan dalam melakukan pembayaran voucher. Mohon coba beberapa saat lagi",
@@ -75,7 +75,7 @@ public final class PayVoucherStateObserver extends Lambda<Unit>
                     );
                 } else {
                     if (code != null && code == 409) {
-                        ActivityUtilsKt.showConfirmDialogWithNegativeDefaults(
+                        ActivityUtilsKt.showConfirmDialogWithNegativeDefaults$default(
                                 activity,
                                 "Pembayaran gagal",
                                 "Terjadi kesalahan dalam melakukan pembayaran voucher. Mohon coba beberapa saat lagi",

@@ -70,9 +70,9 @@ public final class PayVoucherWebViewClient extends WebViewClient {
 
         // The payment page redirects to a success or failure URL when it is done
         if (StringsKt.contains(url, "solretec-payment/v1/success", false)) {
-            viewModel.setPaymentResult(true);
+            viewModel.getPaymentSignal().setValue(true);
         } else if (StringsKt.contains(url, "solretec-payment/v1/failed", false)) {
-            viewModel.setPaymentResult(false);
+            viewModel.getPaymentSignal().setValue(false);
         }
 
         super.onPageFinished(view, url);

@@ -39,7 +39,7 @@ public final class BindingResultHandler extends Lambda implements kotlin.jvm.fun
             ErrorDialogsKt.showLoading(activity, true);
         } else if (result instanceof Result.Success) {
             ErrorDialogsKt.dismissLoading(activity);
-            DebitCardRegistrationEvribexActivity.Companion companion = DebitCardRegistrationEvribexActivity.Companion;
+            DebitCardRegistrationEvribexActivity.Launcher companion = DebitCardRegistrationEvribexActivity.launcher;
             ProgressBar progressBar = activity.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);
@@ -53,7 +53,7 @@ public final class BindingResultHandler extends Lambda implements kotlin.jvm.fun
             binding.webView.loadUrl(registrationPage);
         } else if (result instanceof Result.Error) {
             ErrorDialogsKt.dismissLoading(activity);
-            DebitCardRegistrationEvribexActivity.Companion companion = DebitCardRegistrationEvribexActivity.Companion;
+            DebitCardRegistrationEvribexActivity.Launcher companion = DebitCardRegistrationEvribexActivity.launcher;
             ProgressBar progressBar = activity.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);

@@ -5,9 +5,9 @@ import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardReg
 import kotlinx.coroutines.launch
 
 /**
- * cardToken is forwarded unchanged; the result replaces _registrationState when the call returns.
+ * cardToken is forwarded unchanged; the result replaces registrationState when the call returns.
  */
 fun DebitCardRegistrationViewModel.registerPaymentMethod(cardToken: String) = viewModelScope.launch {
-    _registrationState.value =
-        repository.value.getRegistrationPaymentMethod(cardToken)
+    registrationState.value =
+        repository.provider.getRegistrationPaymentMethod(cardToken)
 }

@@ -24,7 +24,7 @@ public final class WebErrorHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object webView, Object unused) {
-        DebitCardRegistrationEvribexActivity.Companion companion = DebitCardRegistrationEvribexActivity.Companion;
+        DebitCardRegistrationEvribexActivity.Launcher companion = DebitCardRegistrationEvribexActivity.launcher;
         ProgressBar progressBar = activity.getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         ViewExtensionKt.gone(progressBar);

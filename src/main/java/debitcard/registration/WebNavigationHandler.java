@@ -34,7 +34,7 @@ public final class WebNavigationHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object webView, Object url) {
-        DebitCardRegistrationEvribexActivity.Companion companion = DebitCardRegistrationEvribexActivity.Companion;
+        DebitCardRegistrationEvribexActivity.Launcher companion = DebitCardRegistrationEvribexActivity.launcher;
         ProgressBar progressBar = activity.getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         progressBar.setVisibility(8);

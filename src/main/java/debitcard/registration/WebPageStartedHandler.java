@@ -22,7 +22,7 @@ public final class WebPageStartedHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object webView, Object unused) {
-        DebitCardRegistrationEvribexActivity.Companion companion = DebitCardRegistrationEvribexActivity.Companion;
+        DebitCardRegistrationEvribexActivity.Launcher companion = DebitCardRegistrationEvribexActivity.launcher;
         ProgressBar progressBar = activity.getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         ViewExtensionKt.show(progressBar);

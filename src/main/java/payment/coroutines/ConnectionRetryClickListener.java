@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.checkout.CheckoutEvent;
+import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentContract;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
-import toast.ToastFragment;
+import app.toast.ToastFragment;
 
 /**
  * A nonzero action always opens vehicle selection; action 0 pays, but only while the activity is
@@ -26,10 +26,10 @@ public final class ConnectionRetryClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         PaymentActivity activity = this.activity;
         if (action != 0) {
-            activity.getViewModel().setEvent(CheckoutEvent.SelectVehicleClicked.INSTANCE);
+            activity.getViewModel().setEvent(PaymentContract.Event.SelectVehicle.INSTANCE);
         } else {
             if (activity.isConnected) {
-                activity.getViewModel().setEvent(CheckoutEvent.PayClicked.INSTANCE);
+                activity.getViewModel().setEvent(PaymentContract.Event.Pay.INSTANCE);
             } else {
                 // Without a connection only an error toast is shown.
                 String message = activity.getString(R.string.msg_internet_connection_failed);

@@ -1,10 +1,10 @@
 package payment.coroutines;
 
-import app.checkout.CheckoutEvent;
+import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentContract;
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import paymentmethods.PaymentMethodData;
+import com.weltadex.mypertamina.domain.entity.payment.method.PaymentMethodItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,10 +23,10 @@ public final class PaymentMethodSelectedHandler extends Lambda implements Functi
     @Override
     public final Object invoke(Object p1) {
         // An argument of any other type fails here with a ClassCastException.
-        PaymentMethodData.PaymentMethod newPaymentMethod = (PaymentMethodData.PaymentMethod) p1;
+        PaymentMethodItem newPaymentMethod = (PaymentMethodItem) p1;
         // A null method throws before any event is sent.
         Intrinsics.checkNotNullParameter(newPaymentMethod, "newPaymentMethod");
-        activity.getViewModel().setEvent(new CheckoutEvent.ConfirmChangePaymentMethod(newPaymentMethod));
+        activity.getViewModel().setEvent(new PaymentContract.Event.ConfirmChangePaymentMethod(newPaymentMethod));
         return Unit.INSTANCE;
     }
 }

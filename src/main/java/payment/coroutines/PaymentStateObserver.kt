@@ -1,15 +1,14 @@
 package payment.coroutines
 
 import android.view.View
-import app.checkout.CheckoutState
+import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentContract.State as CheckoutState
 import app.insurance.ParcelFormatHelper
-import app.money.MoneyFormatter
 import app.review.showAlertDialog
 import app.util.AppUtils
 import app.util.locale.Locales
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import com.bumptech.glide.Glide
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -41,7 +40,7 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
             // Idle means the detail is still loading. One placeholder row stands in until a later
             // state arrives.
             if (transactionDetail == Result.Idle) {
-                activity.binding.shimmerView.showLoading(
+                activity.binding.shimmerView.showShimmer(
                     1,
                     R.layout.placeholder_activity_fuel_transaction_detail)
             } else if (transactionDetail is Result.Error) {
@@ -67,9 +66,9 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
                 }
                 // The shimmer is hidden on both error paths, so no placeholder stays behind a
                 // dialog.
-                activity.binding.shimmerView.hideLoading()
+                activity.binding.shimmerView.hideShimmer()
             } else if (detailSuccess) {
-                activity.binding.shimmerView.hideLoading()
+                activity.binding.shimmerView.hideShimmer()
             }
             // This is checked on every emit, separately from the detail state, so it can show
             // alongside the detail dialogs.
@@ -97,15 +96,15 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
                 // groupBy keeps the order in which amounts first appear. For example, amounts
                 // 10000, 10000 and 5000 give two rows: two vouchers with a 20000 total, and one
                 // voucher with a 5000 total.
-                val selectedVoucherPriceMap = voucher?.vouchers?.groupBy { it.amount }
-                val productHandler = activity.productFactory.getProductHandler(saleData.reference)
-                activity.binding.productNameText.text = productHandler.displayName
+                val selectedVoucherPriceMap = voucher?.listSelectedVoucher?.groupBy { it.amount }
+                val productHandler = activity.productFactory.getProductHandler(saleData.productName)
+                activity.binding.tvProductName.text = productHandler.displayName
                 val transactionIdFormat = activity.getString(
                     R.string.payment_detail_transaction_id_format_label,
-                    saleData.status)
-                activity.binding.transactionIdText.text = transactionIdFormat
-                activity.binding.productIcon.setImageResource(productHandler.iconRes)
-                val volumeDisplay = AppUtils.formatTwoDecimals(saleData.progress)
+                    saleData.transactionId)
+                activity.binding.tvTransactionId.text = transactionIdFormat
+                activity.binding.ivProduct.setImageResource(productHandler.iconRes)
+                val volumeDisplay = AppUtils.formatTwoDecimals(saleData.volume)
                 val volumeText = activity.getString(
                     R.string.payment_detail_volume_format_label,
                     volumeDisplay,
@@ -113,16 +112,16 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
                 activity.binding.tvVolume.text = volumeText
                 val originalPriceText = activity.getString(
                     R.string.payment_detail_money_format_label,
-                    MoneyFormatter.format(saleData.amount))
-                activity.binding.originalPriceText.text = originalPriceText
+                    ParcelFormatHelper.formatDotGrouped((saleData.amount).toInt()))
+                activity.binding.tvOriginalPrice.text = originalPriceText
                 // The discount row appears only when saleData.createdAt is above zero. That value
                 // is also the amount it formats.
-                val discountVisible = if (saleData.createdAt > 0L) View.VISIBLE else View.GONE
+                val discountVisible = if (saleData.discount > 0L) View.VISIBLE else View.GONE
                 activity.binding.labelDiscountPrice.visibility = discountVisible
                 activity.binding.tvDiscountPrice.visibility = discountVisible
                 val discountText = activity.getString(
                     R.string.payment_detail_discount_format_label,
-                    MoneyFormatter.format(saleData.createdAt))
+                    ParcelFormatHelper.formatDotGrouped((saleData.discount).toInt()))
                 activity.binding.tvDiscountPrice.text = discountText
                 val velleRexDiscountVisible = if (totalVoucherAmount > 0L) View.VISIBLE else View.GONE
                 activity.binding.tvVelleRexDiscountAmount.visibility = velleRexDiscountVisible
@@ -145,12 +144,12 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
                             activity.getString(
                                 R.string.payment_detail_voucher_price_format_label,
                                 vouchers.size,
-                                MoneyFormatter.format(price)))
+                                ParcelFormatHelper.formatDotGrouped((price).toInt())))
                         val totalAmount = vouchers.sumOf { it.amount }
                         velleRexAmountText.append(
                             activity.getString(
                                 R.string.payment_detail_voucher_price_format_value,
-                                MoneyFormatter.format(totalAmount)))
+                                ParcelFormatHelper.formatDotGrouped((totalAmount).toInt())))
                     }
                     activity.binding.labelVelleRexDiscount.text = velleRexLabelText.toString()
                     activity.binding.tvVelleRexDiscountAmount.text = velleRexAmountText.toString()
@@ -168,12 +167,12 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
                 val totalPriceVisible = if (saleData.amount != priceDue) View.VISIBLE else View.GONE
                 activity.binding.labelTotalPrice.visibility = totalPriceVisible
                 activity.binding.tvTotalPrice.visibility = totalPriceVisible
-                activity.binding.tvAgentId.text = saleData.description
+                activity.binding.tvAgentId.text = saleData.agentNumber
                 val merchantType = activity.binding
                 val merchantText = activity.merchantFormatter.formatMerchantType(state.merchantType)
                 merchantType.labelAgentNumber.text = merchantText
                 // Date and time are both taken from saleData.code. An empty value is shown as is.
-                val dateStr = saleData.code
+                val dateStr = saleData.dateTime
                 val formattedDate = if (dateStr.isNotEmpty()) {
                     // The pattern is parsed with Locale.US so the digits do not depend on the
                     // device locale. A non-empty value that does not match makes parse throw
@@ -183,7 +182,7 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
                     DateFormat.getDateInstance(DateFormat.MEDIUM, Locales.INDONESIA)
                         .format(date)
                 } else dateStr
-                val timeStr = saleData.code
+                val timeStr = saleData.dateTime
                 val formattedTime = if (timeStr.isNotEmpty()) {
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
                     val date = sdf.parse(timeStr) ?: ""
@@ -194,10 +193,10 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
                     R.string.payment_detail_date_time_format_value,
                     formattedDate,
                     formattedTime)
-                activity.binding.purchaseDateTimeText.text = dateTimeText
+                activity.binding.tvPurchaseDateTime.text = dateTimeText
                 val grandTotalText = activity.getString(
                     R.string.payment_detail_money_format_label,
-                    MoneyFormatter.format(priceDue))
+                    ParcelFormatHelper.formatDotGrouped((priceDue).toInt()))
                 activity.binding.tvTotalPrice.text = grandTotalText
                 // For view type 3, volume becomes INVISIBLE so its layout space is kept, while the
                 // agent rows are removed entirely.
@@ -208,31 +207,31 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
                 }
             }
             // With no sale data this counts as not completed.
-            val checkoutCompleted = saleData?.isActive ?: false
-            var vehicleNumber = state.vehicle.plateNumber
+            val checkoutCompleted = saleData?.isSubsidized ?: false
+            var vehicleNumber = state.vehicle.registrationNumber
             val voucherExpiredGroup = activity.binding.groupChooseVoucher
             voucherExpiredGroup.visibility = if (!checkoutCompleted) View.VISIBLE else View.GONE
             // An empty plate number is replaced by the select-vehicle prompt.
             if (vehicleNumber.isEmpty()) vehicleNumber = activity.getString(R.string.payment_select_vehicle)
-            activity.binding.vehicleNumberText.text = vehicleNumber
+            activity.binding.tvVehicleNumber.text = vehicleNumber
             if (voucher != null) {
                 activity.binding.tvAmountVoucher.visibility = View.VISIBLE
                 val voucherNameText = activity.getString(
                     R.string.count_selected_voucher_format_label,
                     voucher.count)
-                activity.binding.voucherNameText.text = voucherNameText
+                activity.binding.tvVoucherName.text = voucherNameText
                 val voucherAmountText = activity.getString(
                     R.string.amount_selected_voucher_format_label,
-                    MoneyFormatter.format(voucher.amount))
+                    ParcelFormatHelper.formatDotGrouped((voucher.amount).toInt()))
                 activity.binding.tvAmountVoucher.text = voucherAmountText
-                activity.binding.useVoucherIcon.setImageResource(R.drawable.ic_voucher_icon_blue)
+                activity.binding.ivUseVoucher.setImageResource(R.drawable.ic_voucher_icon_blue)
                 activity.binding.ivVoucherChevron.visibility = View.GONE
                 activity.binding.ivRemoveValidatedVoucher.visibility = View.VISIBLE
             } else {
                 activity.binding.tvAmountVoucher.visibility = View.GONE
                 val voucherNameText = activity.getString(R.string.payment_select_voucher)
-                activity.binding.voucherNameText.text = voucherNameText
-                activity.binding.useVoucherIcon.setImageResource(R.drawable.ic_voucher_icon_blue)
+                activity.binding.tvVoucherName.text = voucherNameText
+                activity.binding.ivUseVoucher.setImageResource(R.drawable.ic_voucher_icon_blue)
                 activity.binding.ivVoucherChevron.visibility = View.VISIBLE
                 activity.binding.ivRemoveValidatedVoucher.visibility = View.GONE
             }
@@ -252,7 +251,7 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
             }
             // Without a selected method the type is 0. These type rules run after the loading
             // block and overwrite the visibility of the views they set.
-            val detailType = state.selectedPaymentMethod?.type ?: 0
+            val detailType = state.selectedPaymentMethod?.type?.let { it.ordinal + 1 } ?: 0
             // Type 4 hides the whole payment method card.
             val pauseOrderVisible = if (detailType != 4) View.VISIBLE else View.GONE
             activity.binding.cardViewPaymentMethod.visibility = pauseOrderVisible
@@ -289,20 +288,20 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
             if (method2 == null) {
                 val braneRoName = activity.getString(R.string.text_label_la_method)
                 activity.binding.tvPaymentMethod.text = braneRoName
-                i1_2.a(activity.binding.ivPaymentMethod, R.drawable.ic_branero)
+                activity.binding.ivPaymentMethod.setImageResource(R.drawable.ic_branero)
             } else {
-                val paymentMethodName = method2.card.name
+                val paymentMethodName = method2.card.bankName
                 activity.binding.tvPaymentMethod.text = paymentMethodName
-                i1_2.c(activity.binding.ivPaymentMethod, method2.iconUrl)
+                Glide.with(activity.binding.ivPaymentMethod).load(method2.iconUrl).into(activity.binding.ivPaymentMethod)
                 // Type 1 shows the balance. Every other type shows the card number.
                 val balanceText = if (detailType == 1) {
                     activity.binding.root.context.getString(
                         R.string.payment_detail_money_format_label,
-                        MoneyFormatter.format(method2.balance.amount))
+                        ParcelFormatHelper.formatDotGrouped((method2.balance.cash).toInt()))
                 } else {
                     activity.binding.root.context.getString(
                         R.string.payment_detail_debit_number_label,
-                        method2.card.cardNumber)
+                        method2.card.maskedNumber)
                 }
                 activity.binding.tvDebitCardNumber.text = balanceText
             }
@@ -310,12 +309,12 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
             // This overwrites the visibility chosen by the loading block.
             activity.binding.btnChangePaymentMethod.visibility = canChange
             // Only canCheckout enables paying. Errors and loading do not disable the button here.
-            activity.binding.payButton.isEnabled = state.canCheckout
+            activity.binding.btnPay.isEnabled = state.canCheckout
             val payButtonText = activity.getString(
                 R.string.payment_detail_money_format_label,
-                MoneyFormatter.format(priceDue))
+                ParcelFormatHelper.formatDotGrouped((priceDue).toInt()))
             // The amount due is written even when there is no sale data.
-            activity.binding.grandTotalText.text = payButtonText
+            activity.binding.tvGrandTotal.text = payButtonText
         }
     }
 }

@@ -1,7 +1,7 @@
 package payment.coroutines;
 
-import app.checkout.CheckoutEvent;
-import app.checkout.UserVehicle;
+import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentContract;
+import com.weltadex.mypertamina.domain.entity.payment.detail.UserVehicle;
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class VehicleSelectedHandler extends Lambda implements Function1 {
         UserVehicle vehicle = (UserVehicle) p1;
         // A null vehicle throws here, so no event is sent.
         Intrinsics.checkNotNullParameter(vehicle, "vehicle");
-        activity.getViewModel().setEvent(new CheckoutEvent.ConfirmSelectVehicle(vehicle));
+        activity.getViewModel().setEvent(new PaymentContract.Event.ConfirmSelectVehicle(vehicle));
         return Unit.INSTANCE;
     }
 }

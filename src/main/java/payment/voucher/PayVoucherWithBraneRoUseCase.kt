@@ -1,7 +1,7 @@
 package payment.voucher
 
 import repository.CustomerRepositoryImpl
-import domain.repository.CreditCardRepository
+import domain.CreditCardRepository
 import java.net.URLEncoder
 import result.Result
 

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.collection.y_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import kotlin.Unit;
  * runs.
  */
 public final class PermissionResultHandler implements ActivityResultCallback {
-    public final y_2<Pair<Function0<Unit>, Function0<Unit>>> $callbacks;
+    public final ObjectRef<Pair<Function0<Unit>, Function0<Unit>>> $callbacks;
 
-    public PermissionResultHandler(y_2<Pair<Function0<Unit>, Function0<Unit>>> ref) {
+    public PermissionResultHandler(ObjectRef<Pair<Function0<Unit>, Function0<Unit>>> ref) {
         this.$callbacks = ref;
     }
 
@@ -36,14 +36,14 @@ public final class PermissionResultHandler implements ActivityResultCallback {
             }
         }
         // The pair is read when the result arrives. If it is null, neither callback runs.
-        Pair<Function0<Unit>, Function0<Unit>> pair = this.$callbacks.v;
+        Pair<Function0<Unit>, Function0<Unit>> pair = this.$callbacks.element;
         Function0<Unit> function0 = null;
         if (z10) {
             if (pair != null) {
-                function0 = pair.first;
+                function0 = pair.getFirst();
             }
         } else if (pair != null) {
-            function0 = pair.second;
+            function0 = pair.getSecond();
         }
         if (function0 == null) {
             return;

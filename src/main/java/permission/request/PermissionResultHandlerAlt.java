@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.collection.y_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ import kotlin.Unit;
  * Same rule as PermissionResultHandler: all granted runs first, any denial runs second.
  */
 public final class PermissionResultHandlerAlt implements ActivityResultCallback {
-    public final y_2<Pair<Function0<Unit>, Function0<Unit>>> $callbacks$inlined;
+    public final ObjectRef<Pair<Function0<Unit>, Function0<Unit>>> $callbacks$inlined;
 
-    public PermissionResultHandlerAlt(y_2<Pair<Function0<Unit>, Function0<Unit>>> ref) {
+    public PermissionResultHandlerAlt(ObjectRef<Pair<Function0<Unit>, Function0<Unit>>> ref) {
         this.$callbacks$inlined = ref;
     }
 
@@ -36,14 +36,14 @@ public final class PermissionResultHandlerAlt implements ActivityResultCallback 
         }
         // The holder is read at delivery, so a pair set after registration is still used. A null
         // pair does nothing.
-        Pair<Function0<Unit>, Function0<Unit>> pair = this.$callbacks$inlined.v;
+        Pair<Function0<Unit>, Function0<Unit>> pair = this.$callbacks$inlined.element;
         Function0<Unit> function0 = null;
         if (z10) {
             if (pair != null) {
-                function0 = pair.first;
+                function0 = pair.getFirst();
             }
         } else if (pair != null) {
-            function0 = pair.second;
+            function0 = pair.getSecond();
         }
         if (function0 == null) {
             return;

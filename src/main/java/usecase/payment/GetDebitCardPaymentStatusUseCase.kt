@@ -1,7 +1,7 @@
 package usecase.payment
 
 import app.payment3.DebitCardPaymentStatusUiModel
-import app.repository.CreditCardRepository
+import domain.CreditCardRepository
 import javax.inject.Inject
 import result.Result
 
@@ -16,14 +16,14 @@ class GetDebitCardPaymentStatusUseCase @Inject constructor(private val repositor
                 val data = result.data
                 Result.Success(
                     DebitCardPaymentStatusUiModel(
-                        paymentStatus = when (data.paymentStatus) {
+                        when (data.paymentStatus) {
                             "paid" -> 3
                             "failed" -> 1
                             else -> 2
                         },
-                        failedStatus = DebitCardPaymentStatusUiModel.FailedStatusUiModel(
-                            code = data.failedStatus.code,
-                            status = data.failedStatus.status
+                        DebitCardPaymentStatusUiModel.FailedStatusUiModel(
+                            data.failedStatus.code,
+                            data.failedStatus.status
                         )
                     )
                 )

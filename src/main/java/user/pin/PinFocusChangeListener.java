@@ -46,7 +46,7 @@ public final class PinFocusChangeListener implements View.OnFocusChangeListener 
                 ChangePinActivity activity = (ChangePinActivity) this.activity;
                 ChangePinActivity.Companion companion = ChangePinActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getBinding().tilPin.setEndIconVisible(hasFocus);
+                activity.getBinding().layoutNewPin.setEndIconVisible(hasFocus);
                 break;
             }
         }

@@ -40,7 +40,7 @@ public final class ResetPinResultHandler extends Lambda implements Function1 {
             activity.getBinding().tvErrorMessage.setText(null);
         } else if (state instanceof Result.Success) {
             ResetPinActivity.Companion companion = ResetPinActivity.Companion;
-            activity.getBinding().btnSendResetLink.hideProgress();
+            activity.getBinding().btnSendResetLink.resetButton();
             activity.getBinding().tvErrorMessage.setText(null);
             // This activity is not finished here, so going back returns to the form.
             ResetPinSuccessActivity.Companion successCompanion = ResetPinSuccessActivity.Companion;
@@ -55,7 +55,7 @@ public final class ResetPinResultHandler extends Lambda implements Function1 {
             activity.startActivity(intent);
         } else if (state instanceof Result.Error) {
             ResetPinActivity.Companion companion = ResetPinActivity.Companion;
-            activity.getBinding().btnSendResetLink.hideProgress();
+            activity.getBinding().btnSendResetLink.resetButton();
             activity.getBinding().tvErrorMessage.setText(null);
             // Retries from either dialog rebuild the request from the activity's stored number and
             // channel.
@@ -72,7 +72,7 @@ public final class ResetPinResultHandler extends Lambda implements Function1 {
                 if (code == null || code.intValue() != 403) {
                     // Gateway failures get a dedicated alert with a retry action; anything else
                     // gets the generic error dialog.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(error.errorCode, "SMS_GATEWAY_ERROR")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(error.status, "SMS_GATEWAY_ERROR")) {
                         String title = activity.getString(R.string.error_response_handle_otp_failed_title);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.error\u2026_handle_otp_failed_title)");
                         ErrorDialogsKt.showAlertDialog(activity, title,
@@ -81,7 +81,7 @@ public final class ResetPinResultHandler extends Lambda implements Function1 {
                                 null, null, 488);
                     } else {
                         ErrorRetryAction retryAction = new ErrorRetryAction(sendAction);
-                        ErrorDialogsKt.showErrorDialog(activity, error.message, retryAction);
+                        ErrorDialogsKt.showErrorMessage(activity, error.errorMessage, retryAction);
                     }
                 } else {
                     binding = activity.getBinding();

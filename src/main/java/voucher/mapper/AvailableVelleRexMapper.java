@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import numbers.NumberUtils;
+import java.util.Objects;
 
 /**
  * Maps an available fuel voucher response to its detail UI model. Every missing field becomes an
@@ -51,11 +51,11 @@ public final class AvailableVelleRexMapper implements Mapper {
         expireDate = expireDate == null ? str : expireDate;
 
         data = dto.getData();
-        int stock = NumberUtils.orZero(data != null ? data.getStok() : null);
+        int stock = Objects.requireNonNullElse(data != null ? data.getStok() : null, 0);
         data = dto.getData();
-        int point = NumberUtils.orZero(data != null ? data.getPoint() : null);
+        int point = Objects.requireNonNullElse(data != null ? data.getPoint() : null, 0);
         data = dto.getData();
-        int price = NumberUtils.orZero(data != null ? data.getPrice() : null);
+        int price = Objects.requireNonNullElse(data != null ? data.getPrice() : null, 0);
 
         data = dto.getData();
         Integer remaining = null;
@@ -65,7 +65,7 @@ public final class AvailableVelleRexMapper implements Mapper {
                 remaining = quota.getRemaining();
             }
         }
-        int remainingQuota = NumberUtils.orZero(remaining);
+        int remainingQuota = Objects.requireNonNullElse(remaining, 0);
 
         data = dto.getData();
         Iterable sk;
@@ -93,7 +93,7 @@ public final class AvailableVelleRexMapper implements Mapper {
         voucherCode = voucherCode == null ? str : voucherCode;
 
         data = dto.getData();
-        int voucherId = NumberUtils.orZero(data != null ? data.getVoucherId() : null);
+        int voucherId = Objects.requireNonNullElse(data != null ? data.getVoucherId() : null, 0);
 
         data = dto.getData();
         String voucherName = data != null ? data.getVoucherName() : null;

@@ -9,7 +9,7 @@ import app.voucher9.VoucherDetail;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import numbers.NumberUtils;
+import java.util.Objects;
 
 /**
  * Maps a voucher detail response to VoucherDetail. Missing strings become empty and missing
@@ -64,11 +64,11 @@ public final class VoucherDetailMapper implements Mapper {
         String informasi = data != null ? data.getInformasi() : null;
         informasi = informasi == null ? empty : informasi;
         data = input.getData();
-        int point = NumberUtils.orZero(data != null ? data.getPoint() : null);
+        int point = Objects.requireNonNullElse(data != null ? data.getPoint() : null, 0);
         data = input.getData();
-        int originalPoint = NumberUtils.orZero(data != null ? data.getOriginalPoint() : null);
+        int originalPoint = Objects.requireNonNullElse(data != null ? data.getOriginalPoint() : null, 0);
         data = input.getData();
-        int stock = NumberUtils.orZero(data != null ? data.getStok() : null);
+        int stock = Objects.requireNonNullElse(data != null ? data.getStok() : null, 0);
         data = input.getData();
         String bannerImage = data != null ? data.getBannerImage() : null;
         bannerImage = bannerImage == null ? empty : bannerImage;
@@ -77,13 +77,13 @@ public final class VoucherDetailMapper implements Mapper {
         String expiredDate = data != null ? data.getExpireDate() : null;
         expiredDate = expiredDate == null ? empty : expiredDate;
         data = input.getData();
-        int profileLimit = NumberUtils.orZero(data != null ? data.getProfileLimit() : null);
+        int profileLimit = Objects.requireNonNullElse(data != null ? data.getProfileLimit() : null, 0);
         data = input.getData();
         String sourceFund = data != null ? data.getSourceOfFund() : null;
         // The source of fund is passed as returned. No coin-to-point mapping is done here.
         sourceFund = sourceFund == null ? empty : sourceFund;
         data = input.getData();
-        int price = NumberUtils.orZero(data != null ? data.getPrice() : null);
+        int price = Objects.requireNonNullElse(data != null ? data.getPrice() : null, 0);
 
         // Quota and quota profile are separate nested objects. Either one missing gives zero for
         // its own remaining count without affecting the other.
@@ -95,7 +95,7 @@ public final class VoucherDetailMapper implements Mapper {
                 remaining = quota.getRemaining();
             }
         }
-        int remainingQuota = NumberUtils.orZero(remaining);
+        int remainingQuota = Objects.requireNonNullElse(remaining, 0);
 
         data = input.getData();
         Integer profileRemaining = null;
@@ -105,7 +105,7 @@ public final class VoucherDetailMapper implements Mapper {
                 profileRemaining = quotaProfile.getRemaining();
             }
         }
-        int remainingQuotaProfile = NumberUtils.orZero(profileRemaining);
+        int remainingQuotaProfile = Objects.requireNonNullElse(profileRemaining, 0);
 
         // Arguments are positional. Several neighbours share a type, so a swapped pair would still
         // compile.

@@ -5,7 +5,6 @@ import app.loyalty.voucher.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.data.response.payment.wallet.WalletBalanceDto;
 import kotlin.text.StringsKt;
-import util.Constants;
 import wallet2.WalletBalance;
 
 public final class WalletMapper implements Mapper {
@@ -26,8 +25,6 @@ public final class WalletMapper implements Mapper {
         if (walletBalanceDto.getData() != null && walletBalanceDto.getData().getBalance() != null
                 && walletBalanceDto.getData().getBalance().getPoin() != null) {
             String poin = walletBalanceDto.getData().getBalance().getPoin();
-            // value unused
-            byte[] bytes = Constants.BYTES;
             try {
                 j = Long.parseLong(poin);
             } catch (NumberFormatException e) {

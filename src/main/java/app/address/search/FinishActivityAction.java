@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Deferred finish of the given activity; the arity 0 passed to Lambda matches Function0, and
  * invoke always returns Unit.
  */
-public final class FinishActivityAction extends Lambda implements Function0 {
+public final class FinishActivityAction extends Lambda<Unit> implements Function0<Unit> {
     public final SearchDeliveryAddressMinimalActivity activity;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.activity.finish();
         return Unit.INSTANCE;
     }

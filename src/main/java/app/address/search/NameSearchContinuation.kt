@@ -5,5 +5,5 @@ import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchmini
 
 suspend fun SearchDeliveryAddressMinimalViewModel.searchAddressesByName(query: String) {
     // The cast throws unless searchUseCase.source is a DeliveryRepositoryImpl.
-    _searchResults.value = (searchUseCase.source as DeliveryRepositoryImpl).searchDeliveryAddressByName(query)
+    searchResults.value = (searchUseCase.source as DeliveryRepositoryImpl).searchDeliveryServiceAddressByName(query)
 }

@@ -1,6 +1,7 @@
 package app.address.search;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,9 +69,9 @@ public final class SearchResultAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i10) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemSearchAddressResultBinding inflate = ItemSearchAddressResultBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+        ItemSearchAddressResultBinding inflate = ItemSearchAddressResultBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return new SearchResultViewHolder(inflate);
     }

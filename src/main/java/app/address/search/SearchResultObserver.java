@@ -28,7 +28,7 @@ public final class SearchResultObserver extends Lambda implements Function1 {
         if (result instanceof Result.Success) {
             KProperty<Object>[] kPropertyArr = SearchDeliveryAddressFragment.DELEGATED_PROPERTIES;
             // The Success payload must be a DeliveryServiceAddress, or the cast fails.
-            this.fragment.getBinding().contentCurrentPosition.currentAddressText.setText(((DeliveryServiceAddress) ((Result.Success) result).data).name);
+            this.fragment.getBinding().contentCurrentPosition.tvAddressDetailCurrentPosition.setText(((DeliveryServiceAddress) ((Result.Success) result).data).name);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class SearchStateObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(addresses, "addresses");
             // The new list replaces the old one outright; nothing is merged.
             searchResultAdapter.addresses = addresses;
-            searchResultAdapter.j();
+            searchResultAdapter.notifyDataSetChanged();
         } else if (result instanceof Result.Error) {
             KProperty<Object>[] kPropertyArr3 = SearchDeliveryAddressFragment.DELEGATED_PROPERTIES;
             View progressBar3 = this.fragment.getBinding().loadingProgress;
@@ -71,7 +71,7 @@ public final class SearchStateObserver extends Lambda implements Function1 {
             if (num != null && num.intValue() == 404) {
                 CoordinatorLayout coordinatorLayout = this.fragment.getBinding().containerLayout;
                 Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.coordinatorLayout");
-                String E = this.fragment.E(R.string.text_address_not_found);
+                String E = this.fragment.getString(R.string.text_address_not_found);
                 Intrinsics.checkNotNullExpressionValue(E, "getString(R.string.text_address_not_found)");
                 ViewExtensionKt.showSnackbar(coordinatorLayout, E);
             } else {

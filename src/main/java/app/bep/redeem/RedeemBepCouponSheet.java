@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.q_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -52,10 +51,10 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // The owner is this fragment itself, so the view model's store, extras and factory below
         // all come from the fragment.
-        Lazy ownerLazy = q_2.x(new StoreOwnerProvider(ownerProvider));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProvider));
         // Store, extras and factory providers share one lazy owner, so the owner is resolved at
         // most once and only on first view model access.
-        viewModelDelegate = androidx.fragment.app.y0_2.b(this,
+        viewModelDelegate = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(RedeemBepCouponViewModel.class),
                 new ViewModelStoreProvider(ownerLazy),
                 new DefaultExtrasProvider(ownerLazy),
@@ -83,33 +82,33 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // Observers are attached before the loads start. Result fields and handlers pair as
         // written: couponDetail goes to ProgressMaxHandler and bepPoints to ErrorHandler.
-        getViewModel().pointsBalance.e(
+        getViewModel().pointsBalance.observe(
                 getViewLifecycleOwner(), new LiveDataObserver(new StateRenderer(RedeemBepCouponSheet.this)));
-        getViewModel().redeemResult.e(
+        getViewModel().redeemResult.observe(
                 getViewLifecycleOwner(), new LiveDataObserver(new RedeemResultHandler(RedeemBepCouponSheet.this)));
-        getViewModel().couponDetail.e(
+        getViewModel().couponDetail.observe(
                 getViewLifecycleOwner(), new LiveDataObserver(new ProgressMaxHandler(RedeemBepCouponSheet.this)));
-        getViewModel().bepPoints.e(
+        getViewModel().bepPoints.observe(
                 getViewLifecycleOwner(), new LiveDataObserver(new ErrorHandler(RedeemBepCouponSheet.this)));
-        getViewModel().isRedeemEnabled.e(
+        getViewModel().isRedeemEnabled.observe(
                 getViewLifecycleOwner(), new LiveDataObserver(new ProfileCompleteHandler(RedeemBepCouponSheet.this)));
         // Each load follows the same order: Result.Loading is handed to its field, then a
         // coroutine starts in the view model's scope. couponDetail is filled by
-        // GetSaleEventsLambda and bepPoints by CheckProfileCompleteLambda.
+        // GetSaleEventLambda and bepPoints by CheckProfileCompleteLambda.
         RedeemBepCouponViewModel model = getViewModel();
-        model.pointsBalance.j(Result.Loading.INSTANCE);
+        model.pointsBalance.setValue(Result.Loading.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new GetPointsBalanceLambda(model, null));
+                (scope, continuation) -> new GetUserPointLambda(model).invoke((kotlin.coroutines.Continuation) continuation));
         RedeemBepCouponViewModel saleEventsModel = getViewModel();
-        saleEventsModel.couponDetail.j(Result.Loading.INSTANCE);
+        saleEventsModel.couponDetail.setValue(Result.Loading.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(saleEventsModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new GetSaleEventsLambda(saleEventsModel, null));
+                (scope, continuation) -> new GetSaleEventLambda(saleEventsModel).invoke((kotlin.coroutines.Continuation) continuation));
         RedeemBepCouponViewModel profileModel = getViewModel();
-        profileModel.bepPoints.j(Result.Loading.INSTANCE);
+        profileModel.bepPoints.setValue(Result.Loading.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(profileModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new CheckProfileCompleteLambda(profileModel, null));
+                (scope, continuation) -> new CheckProfileCompleteLambda(profileModel).invoke((kotlin.coroutines.Continuation) continuation));
         // The button action is attached last, after all three loads have been started.
-        getBinding().convertButton.clickAction = new CheckProfileAction(RedeemBepCouponSheet.this);
+        getBinding().convertButton.onClickAction = new CheckProfileAction(RedeemBepCouponSheet.this);
     }
 
     public boolean isSubmitting;
@@ -169,7 +168,7 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
 
         @Override
         public final Object invoke() {
-            return androidx.fragment.app.y0_2.a(ownerLazy).s();
+            return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
         }
     }
 
@@ -183,16 +182,16 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
 
         @Override
         public final Object invoke() {
-            // Owners that are not androidx.lifecycle.p get EmptyCreationExtras instead of their
+            // Owners without default factories get CreationExtras.Empty instead of their
             // own extras.
-            ViewModelStoreOwner owner = androidx.fragment.app.y0_2.a(ownerLazy);
-            androidx.lifecycle.p ownerWithDefaults;
-            if (owner instanceof androidx.lifecycle.p) {
-                ownerWithDefaults = (androidx.lifecycle.p) owner;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+            androidx.lifecycle.HasDefaultViewModelProviderFactory ownerWithDefaults;
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                ownerWithDefaults = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
             } else {
                 ownerWithDefaults = null;
             }
-            return ownerWithDefaults != null ? ownerWithDefaults.l() : CreationExtras.EmptyCreationExtras.INSTANCE;
+            return ownerWithDefaults != null ? ownerWithDefaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -209,22 +208,22 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
         @Override
         public final Object invoke() {
             // The owner's factory is preferred. The fragment's own factory is the fallback when
-            // the owner is not androidx.lifecycle.p or returns null.
-            ViewModelStoreOwner owner = androidx.fragment.app.y0_2.a(ownerLazy);
-            androidx.lifecycle.p defaultOwner;
-            if (owner instanceof androidx.lifecycle.p) {
-                defaultOwner = (androidx.lifecycle.p) owner;
+            // the owner has no default factory or returns null.
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+            androidx.lifecycle.HasDefaultViewModelProviderFactory defaultOwner;
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                defaultOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
             } else {
                 defaultOwner = null;
             }
             ViewModelProvider.Factory factory;
             if (defaultOwner != null) {
-                factory = defaultOwner.j();
+                factory = defaultOwner.getDefaultViewModelProviderFactory();
                 if (factory != null) {
                     return factory;
                 }
             }
-            factory = fragment.j();
+            factory = fragment.getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
@@ -248,13 +247,13 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
 
     @Override
     public final void onResume() {
-        Y = true;
+        super.onResume();
         // Only the profile check is repeated here. Points balance and coupon detail are loaded
         // once, in onViewReady.
         RedeemBepCouponViewModel model = getViewModel();
-        model.bepPoints.j(Result.Loading.INSTANCE);
+        model.bepPoints.setValue(Result.Loading.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new CheckProfileCompleteLambda(model, null));
+                (scope, continuation) -> new CheckProfileCompleteLambda(model).invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -284,7 +283,7 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
             // Only objects that are both Observer and FunctionAdapter can be equal; anything else
             // is unequal.
             if (other instanceof androidx.lifecycle.Observer && other instanceof FunctionAdapter) {
-                Function1 other2 = ((FunctionAdapter) other).getFunctionDelegate();
+                Function1 other2 = (Function1) ((FunctionAdapter) other).getFunctionDelegate();
                 isEqual = Intrinsics.areEqual(function, other2);
             } else {
                 isEqual = false;
@@ -304,11 +303,9 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
         KProperty[] properties = new KProperty[1];
         // The name and signature string must match getBinding, or the delegate is keyed by the
         // wrong property.
-        PropertyReference1Impl reference = new PropertyReference1Impl(RedeemBepCouponSheet.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetRedeemBepCouponBinding;");
-        // getClass() is called only so that a null factory fails here with NullPointerException.
-        Reflection.factory.getClass();
-        properties[0] = reference;
+        PropertyReference1Impl reference = new PropertyReference1Impl(RedeemBepCouponSheet.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetRedeemBepCouponBinding;", 0);
+        properties[0] = Reflection.property1(reference);
         bindingProperties = properties;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.holder;
 
-import repository.CreditCardRepository;
+import domain.CreditCardRepository;
 
 import repository.CustomerRepositoryImpl;
 

@@ -2,7 +2,8 @@ package app.data.user
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.pool.SegmentPool
+import app.network.error.safeApiCall
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider as SegmentPool
 import com.weltadex.mypertamina.data.response.loyalty.voucher.fuel.RedeemedVelleRexDto
 import result.Result
 
@@ -14,7 +15,7 @@ class PagingVelleRexSource(private val dispatchers: SegmentPool, private val dat
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RedeemedVelleRexDto.Data> {
         // The initial load has no key, so paging starts at page 1.
         val position = params.key ?: 1
-        val response = dataSource.safeApiCall(dispatchers.IO) { app.data.user.GetFuelVouchersCoroutine(position, params.loadSize) }
+        val response = dataSource.safeApiCall(dispatchers.io) { dataSource.GetFuelVouchersCoroutine(position, params.loadSize) }
         // Each success moves the key on by one, so page 3 loads page 4 next. The previous key
         // stays null.
         return when (response) {

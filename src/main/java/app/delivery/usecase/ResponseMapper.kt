@@ -13,7 +13,7 @@ constructor(
     return when (val response = dataSource.getSavedDeliveryServiceAddress()) {
       is Result.Success -> Result.Success(true)
       is Result.Error ->
-          Result.Error(response.cause, response.code, response.errorMessage, response.errorDetail)
+          Result.Error(response.cause, response.code, response.errorMessage, response.status)
       else -> Result.Error()
     }
   }

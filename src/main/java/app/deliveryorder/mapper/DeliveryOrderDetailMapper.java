@@ -1,6 +1,5 @@
 package app.deliveryorder.mapper;
 
-import app.analytics2.CoroutineUtils;
 import kotlin.collections.CollectionsKt;
 import app.insurance.ParcelFormatHelper;
 import app.common.mapper.Mapper;
@@ -107,7 +106,7 @@ public final class DeliveryOrderDetailMapper implements Mapper {
         Double lon = location != null ? location.getLon() : null;
         Double lat = location != null ? location.getLat() : null;
         // Coordinates are kept as [longitude, latitude]
-        DeliveryServiceOrderDetail.DeliveryAddress.Location locationModel = new DeliveryServiceOrderDetail.DeliveryAddress.Location(CoroutineUtils.toList(new Double[]{Double.valueOf(lon != null ? lon : 0.0d), Double.valueOf(lat != null ? lat : 0.0d)}));
+        DeliveryServiceOrderDetail.DeliveryAddress.Location locationModel = new DeliveryServiceOrderDetail.DeliveryAddress.Location(CollectionsKt.listOf(new Double[]{Double.valueOf(lon != null ? lon : 0.0d), Double.valueOf(lat != null ? lat : 0.0d)}));
         DeliveryServiceOrderDetail.DeliveryAddress deliveryAddressModel = new DeliveryServiceOrderDetail.DeliveryAddress(description, formattedAddress, name, recipientName, recipientMobileNumber, street, locationModel);
         DeliveryServiceOrderDetailDto.Data data7 = deliveryServiceOrderDetailDto.getData();
         // Delivery cost and total amount are read as long, while claimed points, prices and

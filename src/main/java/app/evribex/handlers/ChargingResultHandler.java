@@ -30,13 +30,13 @@ public final class ChargingResultHandler extends Lambda implements Function1 {
          ChargingStationEvribexViewModel model = self.getViewModel();
          String transactionId = self.currentUrl;
          Intrinsics.checkNotNullParameter(transactionId, "idTransaction");
-         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargingSuccessTask(transactionId, model, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetPaymentSuccessUrlLambda(transactionId, model));
       } else {
          ChargingStationEvribexActivity.Companion companion = ChargingStationEvribexActivity.companion;
          ChargingStationEvribexViewModel model = self.getViewModel();
          String transactionId = self.currentUrl;
          Intrinsics.checkNotNullParameter(transactionId, "idTransaction");
-         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargingFailureTask(transactionId, model, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetPaymentFailedUrlLambda(transactionId, model));
       }
 
       return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ChargingStationTitleBinder extends Lambda implements Function
       ChargingStationEvribexActivity.Companion companion = ChargingStationEvribexActivity.companion;
       ActivityChargingStationEvribexBinding binding = this.activity.getBinding();
       Intrinsics.checkNotNullExpressionValue(url, "it");
-      binding.webView.load(url);
+      binding.webView.loadPage(url);
       return Unit.INSTANCE;
    }
 }

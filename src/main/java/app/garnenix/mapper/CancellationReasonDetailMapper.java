@@ -15,11 +15,11 @@ import java.util.List;
  * Maps a cancellation-reason detail response into the domain model. A missing data block, reason
  * list or type still yields a result, never null.
  */
-public final class CancellationReasonDetailMapper implements Mapper<CancellationReasonDetailDto, CancellationReasonDetail> {
+public final class CancellationReasonDetailMapper {
     public static CancellationReasonDetail map(CancellationReasonDetailDto input) {
         // The input itself must not be null.
         Intrinsics.checkNotNullParameter(input, "input");
-        List arrayList = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         CancellationReasonDetailDto.Data data = input.getData();
         if (data != null) {
             List reasons = data.getReasons();
@@ -46,7 +46,6 @@ public final class CancellationReasonDetailMapper implements Mapper<Cancellation
         return new CancellationReasonDetail(arrayList, type);
     }
 
-    @Override
     public final CancellationReasonDetail apply(CancellationReasonDetailDto input) {
         return map(input);
     }

@@ -28,7 +28,7 @@ public final class PaymentRefreshAction extends Lambda implements Function0 {
 
         PdsPaymentSuccessViewModel viewModel = (PdsPaymentSuccessViewModel) activity.viewModelLazy.getValue();
         // Uses the activity's stored transaction id, so a retry targets the same transaction.
-        viewModel.estimateReceivedPoint(activity.transactionId);
+        viewModel.estimateReceivedPointFromDeliveryServiceTransaction(activity.transactionId);
         return Unit.INSTANCE;
     }
 }

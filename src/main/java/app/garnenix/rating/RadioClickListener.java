@@ -36,7 +36,7 @@ public final class RadioClickListener implements View.OnClickListener {
         // Flips the model's flag in place and uses the new value. The flag on the tag drives the
         // radio state.
         boolean selected = model.selected ^= true;
-        AppCompatImageView radioButton = holder.binding.radioButton;
+        AppCompatImageView radioButton = holder.binding.ivSelected;
         String name = model.name;
         // Only the tag's name is passed on, so feedbacks holds names, not tags.
         if (selected) {

@@ -9,7 +9,7 @@ import app.util.AppUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.util.format.PriceFormatter;
+import static app.loyalty.voucher.AppUtils.formatGrouped;
 import kotlin.jvm.functions.Function1;
 import result.Result;
 
@@ -35,10 +35,10 @@ public final class RatingStateObserver extends Lambda implements Function1 {
         final RunnerRatingBottomSheet sheet = this.sheet;
         if (isIdle) {
             final RunnerRatingBottomSheet.Companion companion = RunnerRatingBottomSheet.Companion;
-            sheet.getBinding().orderDetailShimmer.showPlaceholder(1, R.layout.placeholder_item_order_detail_rating);
+            sheet.getBinding().orderDetailShimmer.showShimmer(1, R.layout.placeholder_item_order_detail_rating);
         } else if (result instanceof Result.Success) {
             final RunnerRatingBottomSheet.Companion companion2 = RunnerRatingBottomSheet.Companion;
-            sheet.getBinding().orderDetailShimmer.hidePlaceholder();
+            sheet.getBinding().orderDetailShimmer.hideShimmer();
             final Result.Success success = (Result.Success) result;
             final DeliveryServiceOrderDetail deliveryServiceOrderDetail = (DeliveryServiceOrderDetail) success.data;
             final BottomsheetDeliveryRatingBinding binding = sheet.getBinding();
@@ -63,16 +63,16 @@ public final class RatingStateObserver extends Lambda implements Function1 {
             // Item count plus a fixed suffix, e.g. 2 items gives "2 barang".
             sheet.getBinding().orderQuantityText.setText(deliveryServiceOrderDetail.items.size() + " barang");
             sheet.getBinding().transactionDateText.setText(AppUtils.formatDateStyle(deliveryServiceOrderDetail.createdAt, 2));
-            sheet.getBinding().totalAmountText.setText("Rp. ".concat(PriceFormatter.format(deliveryServiceOrderDetail.totalAmount)));
+            sheet.getBinding().totalAmountText.setText("Rp. ".concat(formatGrouped(deliveryServiceOrderDetail.totalAmount)));
             // Pre-fills the stored rating. This notifies the listener set in h0, so selectedRating
             // follows it.
-            sheet.getBinding().ratingBar.setRating(deliveryServiceOrderDetail.customerRating.rating);
+            sheet.getBinding().ratingBar.setRating(deliveryServiceOrderDetail.customerRating.value);
             // runnerId is set only here. Until a success arrives it stays "".
             sheet.runnerId = ((DeliveryServiceOrderDetail) success.data).runner.id;
         } else if (result instanceof Result.Error) {
             final RunnerRatingBottomSheet.Companion companion3 = RunnerRatingBottomSheet.Companion;
-            sheet.getBinding().orderDetailShimmer.hidePlaceholder();
-            DialogUtils.showError(sheet, ((Result.Error) result).throwable, new RetryLoadAction(sheet));
+            sheet.getBinding().orderDetailShimmer.hideShimmer();
+            DialogUtils.handleError(sheet, ((Result.Error) result).cause, new RetryLoadAction(sheet));
         }
         return Unit.INSTANCE;
     }

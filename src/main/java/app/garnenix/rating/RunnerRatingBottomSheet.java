@@ -10,7 +10,7 @@ import android.widget.RatingBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -35,7 +35,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
-import app.util.core.Lazy2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
     public int selectedRating;
     public final ViewModelLazy viewModelDelegate;
     public final ViewBindingProperty bindingDelegate;
-    public final Lazy2 tagAdapterLazy;
+    public final Lazy tagAdapterLazy;
     /**
      * Names of the tags that are currently checked. AddFeedbackAction and RemoveFeedbackAction
      * keep it in step with the radio buttons.
@@ -103,7 +104,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
         Intrinsics.checkNotNullParameter(view, "view");
         // Without an "orderid_pds" argument, orderId stays "" and the order detail is requested
         // with an empty id.
-        final BaseBundle arguments = this.A;
+        final BaseBundle arguments = this.getArguments();
         if (arguments != null) {
             final String string = arguments.getString("orderid_pds");
             if (string != null) {
@@ -115,12 +116,12 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
         // RatingStateObserver reaches onRatingChanged.
         this.getBinding().ratingBar.setOnRatingBarChangeListener(this);
         final ProgressButtonView submitRatingButton = this.getBinding().submitRatingButton;
-        submitRatingButton.onActionClick = new SubmitRatingAction(this);
+        submitRatingButton.onClickAction = new SubmitRatingAction(this);
         this.getBinding().cancelButton.setOnClickListener(new IndexedClickListener(17, this));
         final BottomsheetDeliveryRatingBinding binding = this.getBinding();
         this.requireActivity();
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        this.getBinding().recyclerView.setItemAnimator(new androidx.recyclerview.widget.j_2());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.requireActivity()));
+        this.getBinding().recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         this.getBinding().recyclerView.setNestedScrollingEnabled(false);
         this.getBinding().recyclerView.setAdapter((RunnerRatingAdapter) this.tagAdapterLazy.getValue());
         ((RunnerRatingAdapter) this.tagAdapterLazy.getValue()).onRunnerRatingChecked = new AddFeedbackAction(this);
@@ -129,25 +130,25 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
         LiveData liveData = this.getViewModel().orderDetailLiveData;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         RatingStateObserver ratingStateObserver = new RatingStateObserver(this);
-        liveData.e(owner, new LiveDataObserver(ratingStateObserver));
+        liveData.observe(owner, new LiveDataObserver(ratingStateObserver));
         liveData = this.getViewModel().ratingListLiveData;
         owner = this.getViewLifecycleOwner();
         final TagsStateObserver tagsStateObserver = new TagsStateObserver(this);
-        liveData.e(owner, new LiveDataObserver(tagsStateObserver));
+        liveData.observe(owner, new LiveDataObserver(tagsStateObserver));
         liveData = this.getViewModel().submitResultLiveData;
         owner = this.getViewLifecycleOwner();
         final SubmitStateObserver submitStateObserver = new SubmitStateObserver(this);
-        liveData.e(owner, new LiveDataObserver(submitStateObserver));
+        liveData.observe(owner, new LiveDataObserver(submitStateObserver));
         liveData = this.getViewModel().isSubmittingLiveData;
         owner = this.getViewLifecycleOwner();
         final LoadingObserver loadingObserver = new LoadingObserver(this);
-        liveData.e(owner, new LiveDataObserver(loadingObserver));
+        liveData.observe(owner, new LiveDataObserver(loadingObserver));
         // This is sent even when orderId is still empty.
         this.getViewModel().getDeliveryServiceOrderDetail(this.orderId);
         final RunnerRatingViewModel viewModel2 = this.getViewModel();
         // Idle is posted first so the tag placeholders show while the coroutine loads tags.
         // ReloadAction repeats this same pair.
-        viewModel2.ratingListLiveData.j(Result.Idle.INSTANCE);
+        viewModel2.ratingListLiveData.setValue(Result.Idle.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunnerRatingTagContinuation(viewModel2, null));
     }
 
@@ -165,7 +166,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
     static {
         final KProperty[] properties = new KProperty[1];
         final PropertyReference1Impl reference = new PropertyReference1Impl(RunnerRatingBottomSheet.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetDeliveryRatingBinding;");
+                "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetDeliveryRatingBinding;", 0);
         properties[0] = reference;
         $$delegatedProperties = properties;
         Companion = new Companion();
@@ -175,10 +176,10 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
         this.bindingDelegate = new ViewBindingProperty(BottomsheetDeliveryRatingBinding.class);
         // The owner provider hands back this fragment, so the view model is scoped to the sheet
         // itself.
-        final Lazy ownerLazy = (Lazy) androidx.activity.q_2.x(new OwnerProvider(new FragmentProvider(this)));
-        this.viewModelDelegate = (ViewModelLazy) y0_2.b(this, Reflection.getOrCreateKotlinClass(RunnerRatingViewModel.class),
+        final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(new FragmentProvider(this)));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RunnerRatingViewModel.class),
                 new ViewModelStoreProvider(ownerLazy), new ExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
-        this.tagAdapterLazy = new Lazy2<>(AdapterFactory.INSTANCE);
+        this.tagAdapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
         this.feedbacks = new ArrayList<String>();
         this.orderId = "";
         this.runnerId = "";
@@ -267,7 +268,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
 
         @Override
         public final Object invoke() {
-            return y0_2.a(this.ownerLazy).getViewModelStore();
+            return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
         }
     }
 
@@ -282,7 +283,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
 
         @Override
         public final Object invoke() {
-            final ViewModelStoreOwner defaultOwner = y0_2.a(this.ownerLazy);
+            final ViewModelStoreOwner defaultOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (defaultOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) defaultOwner;
@@ -308,7 +309,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
 
         @Override
         public final Object invoke() {
-            final ViewModelStoreOwner defaultOwner = y0_2.a(this.ownerLazy);
+            final ViewModelStoreOwner defaultOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (defaultOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) defaultOwner;
@@ -331,7 +332,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
         }
     }
 
-    public static final class AdapterFactory extends Lambda implements Function0<RunnerRatingAdapter>
+    public static final class AdapterFactory extends Lambda<RunnerRatingAdapter> implements Function0<RunnerRatingAdapter>
     {
         public static final AdapterFactory INSTANCE;
 
@@ -354,7 +355,7 @@ public final class RunnerRatingBottomSheet extends HiltBaseFragment implements R
     {
     }
 
-    public static final class UnitProvider extends Lambda implements Function0<Unit>
+    public static final class UnitProvider extends Lambda<Unit> implements Function0<Unit>
     {
         public static final UnitProvider INSTANCE;
 

@@ -1,6 +1,6 @@
 package app.garnenix.rating;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weltadex.mypertamina.presentation.garnenix.ratingrunner.RunnerRatingViewModel;
 
@@ -41,17 +41,17 @@ public final class SubmitRatingAction extends Lambda implements Function0
         Intrinsics.checkNotNullParameter(runnerId, "runnerId");
         Intrinsics.checkNotNullParameter(feedbacks, "feedbacks");
         final boolean orderIdEmpty = orderId.length() == 0;
-        final f0_2<Boolean> isSubmittingLiveData = viewModel.isSubmittingLiveData;
+        final MutableLiveData<Boolean> isSubmittingLiveData = viewModel.isSubmittingLiveData;
         // An empty orderId, a rating of 0 or no tags posts false, which LoadingObserver turns into
         // a disabled button, and nothing is sent.
         if (orderIdEmpty || selectedRating == 0 || feedbacks.isEmpty()) {
-            isSubmittingLiveData.j(Boolean.FALSE);
+            isSubmittingLiveData.setValue(Boolean.FALSE);
         }
         else {
             // Posting true and Idle before the launch makes SubmitStateObserver show progress
             // while the request runs.
-            isSubmittingLiveData.j(Boolean.TRUE);
-            viewModel.submitResultLiveData.j(Result.Idle.INSTANCE);
+            isSubmittingLiveData.setValue(Boolean.TRUE);
+            viewModel.submitResultLiveData.setValue(Result.Idle.INSTANCE);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRatingContinuation(viewModel, orderId, runnerId, feedbacks, selectedRating, null));
         }
         return Unit.INSTANCE;

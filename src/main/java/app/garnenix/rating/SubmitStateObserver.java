@@ -8,11 +8,11 @@ import app.review.DialogUtils;
 import app.review.DismissUnitAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.util.collections.EventParams;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import result.Result;
-import ui.pointer.ViewFinder;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Renders the submit states. SubmitRatingAction posts Idle right before launching, which shows
@@ -43,15 +43,15 @@ public final class SubmitStateObserver extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("tracker");
                 throw null;
             }
-            tracker.logEvent("pds_rating_success_app", EventParams.params);
+            tracker.logEvent("pds_rating_success_app", MapsKt.emptyMap());
             // The host callback runs before the dismiss coroutine is launched.
             sheet.onSubmitted.invoke();
-            BuildersKt.launch(ViewFinder.getLifecycleScope(sheet), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissBottomSheetContinuation(sheet, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(sheet), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissBottomSheetContinuation(sheet, null));
         } else if (result instanceof Result.Error) {
             final RunnerRatingBottomSheet.Companion companion3 = RunnerRatingBottomSheet.Companion;
             sheet.getBinding().submitRatingButton.resetButton();
             // On error the button is reset and the dialog only dismisses. Nothing is retried.
-            DialogUtils.showError(sheet, ((Result.Error) result).throwable, DismissUnitAction.INSTANCE);
+            DialogUtils.handleError(sheet, ((Result.Error) result).cause, DismissUnitAction.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -30,10 +30,10 @@ public final class TagsStateObserver extends Lambda implements Function1 {
         final RunnerRatingBottomSheet sheet = this.sheet;
         if (isIdle) {
             final RunnerRatingBottomSheet.Companion companion = RunnerRatingBottomSheet.Companion;
-            sheet.getBinding().ratingTagShimmer.showPlaceholder(4, R.layout.placeholder_item_tag_rating);
+            sheet.getBinding().ratingTagShimmer.showShimmer(4, R.layout.placeholder_item_tag_rating);
         } else if (result instanceof Result.Success) {
             final RunnerRatingBottomSheet.Companion companion2 = RunnerRatingBottomSheet.Companion;
-            sheet.getBinding().ratingTagShimmer.hidePlaceholder();
+            sheet.getBinding().ratingTagShimmer.hideShimmer();
             final RunnerRatingAdapter value = (RunnerRatingAdapter) sheet.tagAdapterLazy.getValue();
             final List list = (List) ((Result.Success) result).data;
             Intrinsics.checkNotNullParameter(list, "listdatatag");
@@ -43,8 +43,8 @@ public final class TagsStateObserver extends Lambda implements Function1 {
             value.refresh();
         } else if (result instanceof Result.Error) {
             final RunnerRatingBottomSheet.Companion companion3 = RunnerRatingBottomSheet.Companion;
-            sheet.getBinding().ratingTagShimmer.hidePlaceholder();
-            DialogUtils.showError(sheet, ((Result.Error) result).throwable, new ReloadAction(sheet));
+            sheet.getBinding().ratingTagShimmer.hideShimmer();
+            DialogUtils.handleError(sheet, ((Result.Error) result).cause, new ReloadAction(sheet));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.loyalty.redeemed;
 
 import repository.CustomerRepositoryImpl;
 
-import repository.CreditCardRepository;
+import domain.CreditCardRepository;
 
 public final class RedeemedGeneralVoucherUseCase {
     public final CreditCardRepository repository;

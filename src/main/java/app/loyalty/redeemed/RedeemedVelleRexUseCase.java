@@ -2,7 +2,7 @@ package app.loyalty.redeemed;
 
 import repository.CustomerRepositoryImpl;
 
-import repository.CreditCardRepository;
+import domain.CreditCardRepository;
 
 /**
  * Holds the customer repository, typed as CreditCardRepository.

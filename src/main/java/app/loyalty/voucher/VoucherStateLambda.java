@@ -20,7 +20,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
 import com.google.crypto.tink.shaded.protobuf.ImageLoader;
 
-import content.AppResources;
+import androidx.core.content.ContextCompat;
 
 import encoding.BarcodeFormat;
 import encoding.EncodeHintType;
@@ -137,8 +137,7 @@ public final class VoucherStateLambda extends Lambda implements Function1 {
                 selnoNexDetailActivity2.getBinding().tvExpiredDate.setText(((SelnoNexDetailUiModel.VoucherStatus.Reserved) voucherStatus).expiredAt);
             }
             selnoNexDetailActivity2.getBinding().tvDescription.setText(selnoNexDetailUiModel.description);
-            Object lock = AppResources.LOCK;
-            int h = AppResources.ColorResolver.getColor(selnoNexDetailActivity2, R.color.transparentFull);
+            int h = ContextCompat.getColor(selnoNexDetailActivity2, R.color.transparentFull);
             selnoNexDetailActivity2.getBinding().wvTnc.setBackgroundColor(h);
             WebView wvTnc = selnoNexDetailActivity2.getBinding().wvTnc;
             Intrinsics.checkNotNullExpressionValue(wvTnc, "binding.wvTnc");
@@ -159,7 +158,7 @@ public final class VoucherStateLambda extends Lambda implements Function1 {
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
             spannableStringBuilder2.append(selnoNexDetailActivity2.getString(R.string.text_call_label)).append(" ");
             Intrinsics.checkNotNullExpressionValue(spannableStringBuilder2, "SpannableStringBuilder()\u2026\n            .append(\" \")");
-            int h2 = AppResources.ColorResolver.getColor(selnoNexDetailActivity2, R.color.new_primary_color);
+            int h2 = ContextCompat.getColor(selnoNexDetailActivity2, R.color.new_primary_color);
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(h2);
             // The color span starts after the label and its trailing space, so a 4-character label
             // gives start 5. It runs to the end of the appended information.

@@ -9,5 +9,5 @@ import kotlinx.coroutines.launch
  */
 fun MerchandiseViewModel.getFairStatus() = viewModelScope.launch {
     _loadingState.value =
-        configRepository.getFairStatus()
+        configRepository()
 }

@@ -35,7 +35,7 @@ public final class MerchandiseLoadLambda extends Lambda implements Function0 {
         // Idle is published before the launch so the observer shows the shimmer and hides the old
         // list at once.
         model.merchandiseState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandisesCoroutine(page, pageSize, model, null));
+        MerchandisesCoroutineKt.getMerchandises(model, page, pageSize);
         return Unit.INSTANCE;
     }
 }

@@ -10,5 +10,5 @@ import kotlinx.coroutines.launch
  */
 fun MerchandiseViewModel.getMerchandises(page: Int?, pageSize: Int?) = viewModelScope.launch {
     val params = GetMerchandiseParams(page, pageSize)
-    _merchandiseState.value = repository.getMerchandises(params)
+    _merchandiseState.value = repository(params)
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.launch
  * Cancelled when the ViewModel clears; _pointsState is set once the call returns.
  */
 fun MerchandiseViewModel.getUserPoint() = viewModelScope.launch {
-    _pointsState.value = sessionStore.value.getUserPoint()
+    _pointsState.value = sessionStore.getUserPoint()
 }

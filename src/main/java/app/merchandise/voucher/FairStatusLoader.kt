@@ -5,6 +5,6 @@ import com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVou
 class FairStatusLoader(private val viewModel: MerchandiseAndVoucherViewModel) {
     suspend fun load() {
         // loadingState receives whatever getFairStatus returns, errors included.
-        viewModel.loadingState.value = viewModel.pointsRepository.getFairStatus()
+        viewModel.loadingState.value = viewModel.pointsRepository()
     }
 }

@@ -36,7 +36,7 @@ public final class LoadMerchandiseAction extends Lambda implements Function0 {
     int limit = 5;
     // Idle is handed over before the loader starts, so it is set ahead of the loader's own result.
     viewModel.merchandiseState.setValue((Result)Result.Idle.INSTANCE);
-    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandisesLoader(Integer.valueOf(page), Integer.valueOf(limit), viewModel, null));
+    viewModel.getMerchandises(Integer.valueOf(page), Integer.valueOf(limit));
     return Unit.INSTANCE;
   }
 

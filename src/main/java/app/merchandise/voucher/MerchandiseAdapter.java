@@ -12,7 +12,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemMerchandiseCardBinding;
 import com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVoucherActivity;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for merchandise cards. It starts with an empty list and a no-op selection handler.
@@ -58,7 +58,7 @@ public final class MerchandiseAdapter extends RecyclerView.Adapter {
     name.setText(merchandise.merchandiseName);
     ShapeableImageView picture = binding.ivPicture;
     Intrinsics.checkNotNullExpressionValue((Object)picture, "binding.ivPicture");
-    i1_2.c(picture, merchandise.tileImage);
+    Glide.with(picture).load(merchandise.tileImage).into(picture);
     AppCompatTextView tvProfileLimit = binding.tvProfileLimit;
     View view = binding.ivBackgroundProfileLimit;
     Context holderContext = vh.context;
@@ -101,11 +101,11 @@ public final class MerchandiseAdapter extends RecyclerView.Adapter {
       String pointText = ParcelFormatHelper.formatGrouped(merchandise.point);
       tvBeforeSalePrice.setText((CharSequence)pointText);
       tvBeforeSalePrice.setVisibility(0);
-      int stock = merchandise.stock;
+      int stock = merchandise.stok;
       // A stock of 0 shows the empty-stock text. Any other value, negatives included, shows the
       // grouped count through text_stock.
       if (stock != 0) {
-        String stockCount = ParcelFormatHelper.formatGrouped(merchandise.stock);
+        String stockCount = ParcelFormatHelper.formatGrouped(merchandise.stok);
         stockText = holderContext.getString(R.string.text_stock, stockCount);
       } else {
         stockText = holderContext.getString(R.string.merchandise_empty_stock);
@@ -124,9 +124,9 @@ public final class MerchandiseAdapter extends RecyclerView.Adapter {
       String pointLabel = priceContext.getString(R.string.point_placeholder, pointText);
       tvPriceWhenDiscountInvisible.setText((CharSequence)pointLabel);
       tvPriceWhenDiscountInvisible.setVisibility(0);
-      int stock = merchandise.stock;
+      int stock = merchandise.stok;
       if (stock != 0) {
-        String stockCount = ParcelFormatHelper.formatGrouped(merchandise.stock);
+        String stockCount = ParcelFormatHelper.formatGrouped(merchandise.stok);
         stockText = holderContext.getString(R.string.text_stock, stockCount);
       } else {
         stockText = holderContext.getString(R.string.merchandise_empty_stock);
@@ -136,7 +136,7 @@ public final class MerchandiseAdapter extends RecyclerView.Adapter {
     // A new listener is bound on every call, so a recycled card reports its current item, not the
     // one it first showed.
     clickListener = new ResultClickListener((Function1)onMerchandiseSelected, 2, merchandise);
-    view = binding.root;
+    view = binding.rootView;
     view.setOnClickListener((View.OnClickListener)clickListener);
   }
 
@@ -156,7 +156,7 @@ public final class MerchandiseAdapter extends RecyclerView.Adapter {
 
   public MerchandiseAdapter(MerchandiseAndVoucherActivity context) {
     super();
-    List list = (List)EmptyList.INSTANCE;
+    List list = CollectionsKt.emptyList();
     Intrinsics.checkNotNullParameter((Object)context, "context");
     this.merchandises = (List<Merchandise>)list;
     this.context = (Context)context;
@@ -180,7 +180,7 @@ public final class MerchandiseAdapter extends RecyclerView.Adapter {
     }
 
     public MerchandiseViewHolder(ItemMerchandiseCardBinding binding, Context context) {
-      super(binding.root);
+      super(binding.rootView);
       Intrinsics.checkNotNullParameter((Object)context, "context");
       this.binding = binding;
       this.context = context;

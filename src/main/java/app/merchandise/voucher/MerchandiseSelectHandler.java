@@ -30,7 +30,7 @@ public final class MerchandiseSelectHandler extends Lambda implements Function1 
     MerchandiseDetailActivity.Companion companion = MerchandiseDetailActivity.Companion;
     companion.getClass();
     Context context = (Context)this.activity;
-    String merchandiseId = merchandise.id;
+    int merchandiseId = merchandise.id;
     Intrinsics.checkNotNullParameter((Object)context, "context");
     Intent intent = new Intent(context, MerchandiseDetailActivity.class).putExtra("merchandise_id", merchandiseId);
     Intrinsics.checkNotNullExpressionValue((Object)intent, "Intent(context, Merchand\u2026ANDISE_ID, merchandiseId)");

@@ -37,7 +37,7 @@ public final class MerchandiseStateHandler extends Lambda implements Function1 {
     Result<List<Merchandise>> merchandiseResult = (Result)object;
     if (merchandiseResult instanceof Result.Idle) {
       KProperty<Object>[] bindingProperties = MerchandiseAndVoucherActivity.bindingProperties;
-      this.activity.getBinding().shimmerViewMerchandise.startShimmer(1, R.layout.placeholder_item_merchandise_card);
+      this.activity.getBinding().shimmerViewMerchandise.showShimmer(1, R.layout.placeholder_item_merchandise_card);
       // INVISIBLE (4) rather than GONE (8) keeps the list's space reserved while the shimmer plays
       // over it.
       this.activity.getBinding().rvMerchandises.setVisibility(4);
@@ -60,7 +60,7 @@ public final class MerchandiseStateHandler extends Lambda implements Function1 {
       KProperty<Object>[] bindingProperties = MerchandiseAndVoucherActivity.bindingProperties;
       this.activity.getBinding().shimmerViewMerchandise.stopShimmer();
       this.activity.getBinding().rvMerchandises.setVisibility(4);
-      View merchandiseMaintenance = this.activity.getBinding().placeholderMaintenanceMerchandise.root;
+      View merchandiseMaintenance = this.activity.getBinding().placeholderMaintenance.rootView;
       Intrinsics.checkNotNullExpressionValue((Object)merchandiseMaintenance, "binding.placeholderMaintenanceMerchandise.root");
       merchandiseMaintenance.setVisibility(0);
     }
@@ -72,12 +72,12 @@ public final class MerchandiseStateHandler extends Lambda implements Function1 {
       Integer code = merchandiseState.code;
       // a 404 only shows the placeholder; any other failure is also reported with a retry action
       if (code != null && code.intValue() == 404) {
-        View merchandiseMaintenance = this.activity.getBinding().placeholderMaintenanceMerchandise.root;
+        View merchandiseMaintenance = this.activity.getBinding().placeholderMaintenance.rootView;
         Intrinsics.checkNotNullExpressionValue((Object)merchandiseMaintenance, "binding.placeholderMaintenanceMerchandise.root");
         merchandiseMaintenance.setVisibility(0);
       }
       else {
-        View merchandiseMaintenance = this.activity.getBinding().placeholderMaintenanceMerchandise.root;
+        View merchandiseMaintenance = this.activity.getBinding().placeholderMaintenance.rootView;
         Intrinsics.checkNotNullExpressionValue((Object)merchandiseMaintenance, "binding.placeholderMaintenanceMerchandise.root");
         merchandiseMaintenance.setVisibility(0);
         // The retry builds a new LoadMerchandiseAction, which resets the state to Idle before

@@ -10,6 +10,6 @@ class MerchandisesLoader(private val page: Int?,
         // page and limit may be null and are passed on unchanged.
         val models = GetMerchandiseParams(page, limit)
         // merchandiseState is overwritten with the raw result, so observers also receive errors.
-        viewModel.merchandiseState.value = viewModel.sessionStore.getMerchandises(models)
+        viewModel.merchandiseState.value = viewModel.sessionStore(models)
     }
 }

@@ -30,7 +30,7 @@ public final class PointStateHandler extends Lambda implements Function1 {
     Result<Integer> userPointResult = (Result)object;
     if (userPointResult instanceof Result.Idle) {
       KProperty<Object>[] bindingProperties = MerchandiseAndVoucherActivity.bindingProperties;
-      this.activity.getBinding().shimmerViewUserPoint.startShimmer(1, R.layout.placeholder_user_point);
+      this.activity.getBinding().shimmerViewUserPoint.showShimmer(1, R.layout.placeholder_user_point);
       this.activity.getBinding().labelPoint.setVisibility(8);
     }
     else {

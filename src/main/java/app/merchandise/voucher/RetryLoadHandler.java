@@ -40,7 +40,7 @@ public final class RetryLoadHandler extends Lambda implements Function1 {
     int limit = 5;
     // Idle is handed over before the loader launches, so it comes ahead of the loader's result.
     viewModel.vouchersState.setValue((Result)Result.Idle.INSTANCE);
-    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VouchersLoader(Integer.valueOf(page), Integer.valueOf(limit), viewModel, null));
+    viewModel.getVouchers(Integer.valueOf(page), Integer.valueOf(limit));
     return Unit.INSTANCE;
   }
 

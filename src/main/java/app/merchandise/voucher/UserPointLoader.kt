@@ -6,6 +6,6 @@ import com.weltadex.mypertamina.presentation.loyalty.catalogue.MerchandiseAndVou
 class UserPointLoader(private val viewModel: MerchandiseAndVoucherViewModel) {
     suspend fun load() {
         // pointsState is overwritten with the raw result, success or failure.
-        viewModel.pointsState.value = (viewModel.configRepository.userRepository as UserRepositoryImpl).getUserPoint()
+        viewModel.pointsState.value = (viewModel.configRepository.repository as UserRepositoryImpl).getUserPoint()
     }
 }

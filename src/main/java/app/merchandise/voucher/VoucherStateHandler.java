@@ -28,7 +28,7 @@ import app.voucher8.VoucherAdapter;
 
 import app.voucher7.GarreMexUiModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders vouchersState into the voucher preview section: a shimmer while Idle, up to five cards
@@ -45,15 +45,15 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
       KProperty<Object>[] bindingProperties = MerchandiseAndVoucherActivity.bindingProperties;
       // INVISIBLE keeps the space of the list and the empty state while the shimmer covers them.
       this.activity.getBinding().recyclerViewVoucher.setVisibility(4);
-      View emptyVoucherRoot = this.activity.getBinding().contentEmptyVoucher.root;
+      View emptyVoucherRoot = this.activity.getBinding().contentEmptyVoucher.rootView;
       Intrinsics.checkNotNullExpressionValue((Object)emptyVoucherRoot, "binding.contentEmptyVoucher.root");
       emptyVoucherRoot.setVisibility(4);
-      this.activity.getBinding().shimmerViewVoucher.startShimmer(2, R.layout.placeholder_item_available_voucher);
+      this.activity.getBinding().shimmerViewVoucher.showShimmer(2, R.layout.placeholder_item_available_voucher);
     }
     else if (vouchersResult instanceof Result.Success) {
       KProperty<Object>[] bindingProperties = MerchandiseAndVoucherActivity.bindingProperties;
       this.activity.getBinding().recyclerViewVoucher.setVisibility(0);
-      View emptyVoucherRoot = this.activity.getBinding().contentEmptyVoucher.root;
+      View emptyVoucherRoot = this.activity.getBinding().contentEmptyVoucher.rootView;
       Intrinsics.checkNotNullExpressionValue((Object)emptyVoucherRoot, "binding.contentEmptyVoucher.root");
       emptyVoucherRoot.setVisibility(8);
       this.activity.getBinding().shimmerViewVoucher.stopShimmer();
@@ -76,7 +76,7 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
       this.activity.getBinding().labelMyPertaminaVoucher.setVisibility(0);
       this.activity.getBinding().labelViewAllVoucher.setVisibility(0);
       this.activity.getBinding().recyclerViewVoucher.setVisibility(8);
-      View emptyVoucherRoot = this.activity.getBinding().contentEmptyVoucher.root;
+      View emptyVoucherRoot = this.activity.getBinding().contentEmptyVoucher.rootView;
       Intrinsics.checkNotNullExpressionValue((Object)emptyVoucherRoot, "binding.contentEmptyVoucher.root");
       emptyVoucherRoot.setVisibility(8);
       this.activity.getBinding().shimmerViewVoucher.stopShimmer();
@@ -95,7 +95,7 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
         this.activity.getBinding().labelMyPertaminaVoucher.setVisibility(0);
         this.activity.getBinding().labelViewAllVoucher.setVisibility(0);
         emptyVoucher = this.activity.getBinding().contentEmptyVoucher;
-        View emptyVoucherRoot = emptyVoucher.root;
+        View emptyVoucherRoot = emptyVoucher.rootView;
         Intrinsics.checkNotNullExpressionValue((Object)emptyVoucherRoot, "root");
         emptyVoucherRoot.setVisibility(0);
         View btnRetry = emptyVoucher.btnRetry;
@@ -120,7 +120,7 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
         String description = this.activity.getString(R.string.error_response_can_not_loading_page_desc);
         AppCompatTextView descriptionEmptyState = emptyVoucher.tvDescriptionEmptyState;
         descriptionEmptyState.setText((CharSequence)description);
-        View root = emptyVoucher.root;
+        View root = emptyVoucher.rootView;
         Intrinsics.checkNotNullExpressionValue((Object)root, "root");
         root.setVisibility(0);
         View btnBack = emptyVoucher.btnBack;

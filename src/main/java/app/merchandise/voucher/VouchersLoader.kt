@@ -10,6 +10,6 @@ class VouchersLoader(private val page: Int?,
         // page and limit may be null and are passed on unchanged.
         val params = GetVouchersParams(page, limit)
         // vouchersState is overwritten with the raw result, errors included.
-        viewModel.vouchersState.value = viewModel.repository.getVouchers(params)
+        viewModel.vouchersState.value = viewModel.repository(params)
     }
 }

@@ -28,8 +28,8 @@ public final class AlreadyRegisteredDialogFragment extends BaseBottomSheet {
     public static final KProperty<Object>[] bindingProperties = new KProperty[] {
         Reflection.property1(
                 new PropertyReference1Impl(
-                        AlreadyRegisteredDialogFragment.class,
-                        "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetAlreadyRegisteredDialogBinding;"))
+                        AlreadyRegisteredDialogFragment.class, "binding",
+                        "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetAlreadyRegisteredDialogBinding;", 0))
     };
 
     @Override
@@ -37,7 +37,7 @@ public final class AlreadyRegisteredDialogFragment extends BaseBottomSheet {
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout comes from the binding delegate, not the inflater argument, so the returned
         // view is always the binding root.
-        return ((BottomSheetAlreadyRegisteredDialogBinding) bindingDelegate.getValue(this, bindingProperties[0])).root;
+        return ((BottomSheetAlreadyRegisteredDialogBinding) bindingDelegate.getValue(this, bindingProperties[0])).getRoot();
     }
 
     @Override

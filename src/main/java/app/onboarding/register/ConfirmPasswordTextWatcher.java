@@ -29,7 +29,7 @@ public final class ConfirmPasswordTextWatcher implements TextWatcher {
 
   @Override
   public final void afterTextChanged(Editable editable) {
-    // Each edit re-runs submitRegistration.
-    RegisterActivity.submitRegistration(activity);
+    // Each edit re-runs the input validation.
+    RegisterActivity.validateInput(activity);
   }
 }

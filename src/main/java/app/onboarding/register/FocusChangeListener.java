@@ -53,7 +53,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         ChangePinActivity.Companion companion2 = ChangePinActivity.Companion;
         Intrinsics.checkNotNullParameter(changePinActivity, "this$0");
         // The PIN end icon shows only while the field has focus.
-        changePinActivity.getBinding().tilPin.setEndIconVisible(z);
+        changePinActivity.getBinding().layoutConfirmPin.setEndIconVisible(z);
         return;
     }
   }

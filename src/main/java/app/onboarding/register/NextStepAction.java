@@ -13,7 +13,7 @@ public final class NextStepAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        RegisterActivity.requestOtp(activity);
+        RegisterActivity.sendOtp(activity);
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class PasswordTextWatcher implements TextWatcher {
 
   @Override
   public final void afterTextChanged(Editable editable) {
-    // Each edit re-runs submitRegistration.
-    RegisterActivity.submitRegistration(activity);
+    // Each edit re-runs the input validation.
+    RegisterActivity.validateInput(activity);
   }
 }

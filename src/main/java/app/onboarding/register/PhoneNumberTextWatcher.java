@@ -44,6 +44,6 @@ public final class PhoneNumberTextWatcher implements TextWatcher {
   @Override
   public final void afterTextChanged(Editable editable) {
     // Each edit re-runs submitRegistration with the latest number.
-    RegisterActivity.submitRegistration(activity);
+    RegisterActivity.validateInput(activity);
   }
 }

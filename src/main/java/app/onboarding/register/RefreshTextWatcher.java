@@ -30,6 +30,6 @@ public final class RefreshTextWatcher implements TextWatcher {
 
   @Override
   public final void afterTextChanged(Editable editable) {
-    RegisterActivity.submitRegistration(activity);
+    RegisterActivity.validateInput(activity);
   }
 }

@@ -9,5 +9,5 @@ suspend fun RegisterViewModel.register(
     dob: String,
 ) {
     // Suspends until the repository returns, then publishes the result to registerLoading.
-    registerLoading.value = otpRepository.register(name, phoneNumber, pin, dob)
+    registerLoading.value = otpRepository.service.register(name, phoneNumber, pin, dob)
 }

@@ -17,7 +17,7 @@ class RegisterResultHandler(val activity: RegisterActivity) : (Result<*>) -> Uni
     override fun invoke(result: Result<*>) {
         when (result) {
             is Result.Success -> {
-                activity.binding.submitButton.resetButton()
+                activity.binding.btnRegister.resetButton()
                 Intent(
                     activity,
                     OtpVerificationOnRegisterActivity::class.java,
@@ -33,7 +33,7 @@ class RegisterResultHandler(val activity: RegisterActivity) : (Result<*>) -> Uni
             is Result.Error -> {
                 // The button is reset on every error before any dialog, so the user can submit
                 // again.
-                activity.binding.submitButton.resetButton()
+                activity.binding.btnRegister.resetButton()
                 when (result.code) {
                     HTTP_BAD_REQUEST -> {
                         val description = activity.resources.getString(R.string.register_message_error_otp_number_not_found)
@@ -68,7 +68,8 @@ class RegisterResultHandler(val activity: RegisterActivity) : (Result<*>) -> Uni
                     }
                 }
             }
-            is Result.Idle -> activity.binding.submitButton.showProgress()
+            is Result.Idle -> activity.binding.btnRegister.showProgress()
+            else -> {}
         }
     }
 }

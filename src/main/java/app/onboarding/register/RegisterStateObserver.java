@@ -5,7 +5,7 @@ import app.analytics3.AnalyticsTracker;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityRegisterBinding;
 import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivity;
-import errors.ErrorHandler;
+import app.review.ErrorDialogsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class RegisterStateObserver extends Lambda implements Function1 {
             // Logged on every Success, with no parameters, before the OTP request starts.
             analyticsTracker.logEvent("sign_up", MapsKt.emptyMap());
 
-            RegisterActivity.requestOtp(activity);
+            RegisterActivity.sendOtp(activity);
         } else if (result instanceof Result.Error) {
             RegisterActivity.Companion companion = RegisterActivity.Companion;
             activity.getBinding().btnRegister.hideLoading();
@@ -55,7 +55,7 @@ public final class RegisterStateObserver extends Lambda implements Function1 {
                 activity.getBinding().tietPhoneNumber.requestFocus();
             } else if (code == null || code.intValue() != 409) {
                 RetryRegisterAction retryRegisterAction = new RetryRegisterAction(activity);
-                ErrorHandler.handleErrorCause(activity, error.cause, retryRegisterAction);
+                ErrorDialogsKt.handleErrorCause(activity, error.cause, retryRegisterAction);
             } else {
                 // 409 opens the already-registered sheet.
                 AlreadyRegisteredDialogFragment fragment = new AlreadyRegisteredDialogFragment();

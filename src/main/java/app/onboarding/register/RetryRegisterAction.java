@@ -14,7 +14,7 @@ public final class RetryRegisterAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        RegisterActivity.submitPinRegistration(activity);
+        RegisterActivity.submitRegistration(activity);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityRegisterBinding;
 import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivity;
-import extensions.NumberExtensions;
+import java.util.Objects;
 
 public final class UsernameTextWatcher implements TextWatcher {
 
@@ -25,7 +25,7 @@ public final class UsernameTextWatcher implements TextWatcher {
   @Override
   public final void onTextChanged(CharSequence s, int i, int i1, int i2) {
     // Null text counts as length 0.
-    int usernameLength = NumberExtensions.orZero(s != null ? Integer.valueOf(s.length()) : null);
+    int usernameLength = Objects.requireNonNullElse(s != null ? Integer.valueOf(s.length()) : null, 0);
     // Three characters or fewer show the error. For example, "Adi" errors and "Adit" clears it.
     if (usernameLength <= 3) {
       RegisterActivity.Companion companion = RegisterActivity.Companion;
@@ -41,6 +41,6 @@ public final class UsernameTextWatcher implements TextWatcher {
   @Override
   public final void afterTextChanged(Editable editable) {
     // Each edit re-runs submitRegistration so the form follows the latest text.
-    RegisterActivity.submitRegistration(activity);
+    RegisterActivity.validateInput(activity);
   }
 }

@@ -3,6 +3,7 @@ package app.onboarding.register
 import androidx.lifecycle.viewModelScope
 import com.weltadex.mypertamina.presentation.onboarding.register.RegisterViewModel
 import kotlinx.coroutines.launch
+import app.fenvaren.state.FenvaRenState
 
 fun RegisterViewModel.validateInput(
     name: String,
@@ -16,10 +17,10 @@ fun RegisterViewModel.validateInput(
         // characters, each PIN 6+.
         val isInputReady =
             name.length > 3 && "0$phoneNumber".length > 6 && dob.isNotEmpty() && pin.length >= 6 && confirmationPin.length >= 6
-        _formState.value = when {
-            !isInputReady -> loading()
-            pin != confirmationPin -> idle()
-            else -> failed()
+        formState.value = when {
+            !isInputReady -> FenvaRenState.Status2.Loading.instance
+            pin != confirmationPin -> FenvaRenState.Status2.Idle.instance
+            else -> FenvaRenState.Status2.Failed.instance
         }
     }
 }

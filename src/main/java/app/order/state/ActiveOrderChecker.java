@@ -26,7 +26,7 @@ public final class ActiveOrderChecker {
                 if (!(o instanceof OrderState.HasActiveOrder))
                     return false;
                 // Both arguments are null, so this check never returns false.
-                if (!Intrinsics.areEqual(null, null))
+                if (!Intrinsics.areEqual((Object) null, (Object) null))
                     return false;
                 return true;
             }

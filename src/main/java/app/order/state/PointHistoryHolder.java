@@ -2,7 +2,7 @@ package app.order.state;
 
 import app.repository.UserPreferences;
 
-import data.OrderLocalSource;
+import domain.OrderLocalSource;
 
 /**
  * Holds one local source, assigned once in the constructor and never changed.

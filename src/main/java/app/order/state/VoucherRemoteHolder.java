@@ -2,7 +2,7 @@ package app.order.state;
 
 import repository.CustomerRepositoryImpl;
 
-import data.CreditCardRepository;
+import domain.CreditCardRepository;
 
 /**
  * Holds one repository reference, set once in the constructor and never reassigned.

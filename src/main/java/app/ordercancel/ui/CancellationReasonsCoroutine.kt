@@ -8,5 +8,5 @@ import kotlinx.coroutines.launch
  * Cancelled with viewModelScope; state updates only after the repository call returns.
  */
 fun OrderCancelViewModel.getCancellationReasons() = viewModelScope.launch {
-    _ordersResult.value = orderRepository.value.getDeliveryServiceCancellationReasons()
+    ordersResult.value = orderRepository.repository.getDeliveryServiceCancellationReasons()
 }

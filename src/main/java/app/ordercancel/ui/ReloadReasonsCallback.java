@@ -32,8 +32,7 @@ public final class ReloadReasonsCallback extends Lambda implements Function0 {
 
         viewModel.getOrdersResult().setValue(Result.Idle.INSTANCE);
 
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new CancellationReasonsCoroutine(viewModel, null));
+        CancellationReasonsCoroutineKt.getCancellationReasons(viewModel);
 
         return Unit.INSTANCE;
     }

@@ -2,8 +2,11 @@ package app.otp.register;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserver implements Observer {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class FunctionObserver implements Observer, OnSuccessListener {
     /**
      * The type only picks a switch branch. Every branch does the same thing, so any int, including
      * values other than 0 and 1, behaves identically.
@@ -34,5 +37,11 @@ public final class FunctionObserver implements Observer {
                 function.invoke(p0);
                 return;
         }
+    }
+
+    // As a task success listener it forwards the task's result the same way.
+    @Override
+    public final void onSuccess(Object p0) {
+        onChanged(p0);
     }
 }

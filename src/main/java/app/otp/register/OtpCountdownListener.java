@@ -10,7 +10,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityOtpVerificationBinding;
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterActivity;
 
-public final class OtpCountdownListener implements MyPertaminaApp.CountdownListener {
+public final class OtpCountdownListener implements MyPertaminaApp.TimerListener {
     public final OtpVerificationOnRegisterActivity activity;
 
     public OtpCountdownListener(OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity) {

@@ -39,9 +39,9 @@ internal class VerifyOtpResultHandler(private val activity: OtpVerificationOnReg
                 // login launch and finish() never run.
                 activity.lifecycleScope.launch {
                     delay(500)
-                    LoginActivity.LAUNCHER.startWithDialog(
-                        activity = activity,
-                        flowCompleted = true
+                    LoginActivity.Launcher.startWithDialog(
+                        activity,
+                        true
                     )
                     activity.finish()
                 }

@@ -20,13 +20,13 @@ public final class FinishActivityOnError extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    public final void invoke() {
+    public final void run() {
         this.activity.finish();
     }
 
     @Override
     public final Object invoke() {
-        this.invoke();
-        return Unit.a;
+        this.run();
+        return Unit.INSTANCE;
     }
 }

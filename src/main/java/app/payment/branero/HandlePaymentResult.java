@@ -1,6 +1,7 @@
 package app.payment.branero;
 
 import android.content.Intent;
+import mapping.ErrorCauseMapper;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.result.ResultPaymentVelleRexActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivity;
@@ -35,7 +36,7 @@ public final class HandlePaymentResult extends Lambda implements Function1 {
         if (detailPayment != null) {
             int paymentType = detailPayment.paymentType;
             // 0 means no payment type is set
-            int paymentOption = paymentType == 0 ? -1 : WhenMappings.$EnumSwitchMapping$0[t.i_2.c(paymentType)];
+            int paymentOption = paymentType == 0 ? -1 : WhenMappings.$EnumSwitchMapping$0[ErrorCauseMapper.ordinalOf(paymentType)];
 
             // The value is unboxed just below, so a null isPaymentSuccess must not reach that
             // line.
@@ -69,7 +70,7 @@ public final class HandlePaymentResult extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object isPaymentSuccess) {
         this.invoke((Boolean) isPaymentSuccess);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final class WhenMappings {
@@ -78,7 +79,7 @@ public final class HandlePaymentResult extends Lambda implements Function1 {
         static {
             // Slots default to 0, so only index 1 maps to option 1. The array must have at least 2
             // entries, or class initialisation fails.
-            int[] mapping = new int[t.i_2.d(2).length];
+            int[] mapping = new int[ErrorCauseMapper.values(2).length];
             try {
                 mapping[1] = 1;
             } catch (NoSuchFieldError e) {

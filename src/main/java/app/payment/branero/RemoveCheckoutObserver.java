@@ -19,15 +19,15 @@ public final class RemoveCheckoutObserver extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    public final void invoke() {
-        BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Companion;
+    public final void run() {
+        BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Launcher;
         BraneRoWebCheckoutActivity activity = this.activity;
         activity.getViewModel().requestPayment(activity.detailPayment);
     }
 
     @Override
     public final Object invoke() {
-        this.invoke();
-        return Unit.a;
+        this.run();
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mt.Charsets;
+import kotlin.text.Charsets;
 
 import kotlin.Unit;
 
@@ -34,16 +34,16 @@ public final class RenderPaymentState extends Lambda implements Function1 {
 
     public final void invoke(Result result) {
         if (result instanceof Result.Idle) {
-            BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Companion;
+            BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Launcher;
             View progressBar = this.activity.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(View.VISIBLE);
         } else if (result instanceof Result.Success) {
-            BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Companion;
+            BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Launcher;
             ActivityBraneRoWebCheckoutBinding binding = this.activity.getBinding();
             // The data token becomes the raw POST body of the checkout page loaded in the web
             // view.
-            byte[] body = ((BraneRoPaymentTransaction) ((Result.Success) result).data).dataToken.getBytes(Charsets.b);
+            byte[] body = ((BraneRoPaymentTransaction) ((Result.Success) result).data).dataToken.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(body, "getBytes(...)");
             binding.webView.postUrl("https://edd-web.branero.com/v1/payment", body);
             // Stored so that HandlePaymentResult can pass it to PaymentSuccessfulActivity later.
@@ -52,7 +52,7 @@ public final class RenderPaymentState extends Lambda implements Function1 {
             // 8 is View.GONE. The progress bar hides once the page request has been sent.
             progressBar.setVisibility(8);
         } else if (result instanceof Result.Loading) {
-            BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Companion;
+            BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Launcher;
             View progressBar = this.activity.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);
@@ -62,7 +62,7 @@ public final class RenderPaymentState extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error\u2026payment_token_error_desc)");
             ActivityUtilsKt.showMessageDialogWithDefaults$default(this.activity, title, message, (String) null, (Function0) null, 12);
         } else if (result instanceof Result.Error) {
-            BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Companion;
+            BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Launcher;
             View progressBar = this.activity.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);
@@ -100,6 +100,6 @@ public final class RenderPaymentState extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object result) {
         this.invoke((Result) result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.debitcard2.PaymentMethod;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.collection.ParameterChecks;
 
 
 import mapping.ErrorCauseMapper;
@@ -108,7 +107,7 @@ public final class GeneralPaymentDetail implements Parcelable {
         Intrinsics.checkNotNullParameter(sourceOfFund, "sourceOfFund");
         // Zero is rejected here. Values other than 1 or 2 pass this check but throw later, when
         // the object is parcelled.
-        ParameterChecks.requireNonZero(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(paymentType == 0 ? null : (Object) paymentType, "paymentType");
         this.orderId = orderId;
         this.agentNumber = agentNumber;
         this.transactionId = transactionId;

@@ -6,5 +6,5 @@ import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDe
  * Loads the available debit cards and hands the result to debitCards unchanged.
  */
 suspend fun AvailableDebitCardViewModel.availableDebitCardsCoroutine() {
-    debitCards.setValue(repository.getAvailableDebitCards())
+    debitCards.setValue(repository.invoke())
 }

@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemAvailableDebitCardBinding;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
 
 import app.debitcard2.AvailableDebitCard;
 import app.deliveryaddress2.EventClickListener;
@@ -60,7 +62,7 @@ public final class DebitCardAdapter extends ListAdapter {
         public final ItemAvailableDebitCardBinding binding;
 
         public DebitCardViewHolder(ItemAvailableDebitCardBinding itemAvailableDebitCardBinding) {
-            super(itemAvailableDebitCardBinding.root);
+            super(itemAvailableDebitCardBinding.getRoot());
             this.binding = itemAvailableDebitCardBinding;
         }
     }
@@ -81,10 +83,10 @@ public final class DebitCardAdapter extends ListAdapter {
         ItemAvailableDebitCardBinding itemAvailableDebitCardBinding = debitCardViewHolder.binding;
         AppCompatImageView appCompatImageView = itemAvailableDebitCardBinding.ivLogoDebitCard;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivLogoDebitCard");
-        i1_2.c(appCompatImageView, availableDebitCard.iconUrl);
-        TextView textView = itemAvailableDebitCardBinding.titleText;
+        Glide.with(appCompatImageView).load(availableDebitCard.iconUrl).into(appCompatImageView);
+        TextView textView = itemAvailableDebitCardBinding.tvTitleDebitCard;
         textView.setText(availableDebitCard.bankName);
-        AppCompatTextView appCompatTextView = itemAvailableDebitCardBinding.reasonText;
+        AppCompatTextView appCompatTextView = itemAvailableDebitCardBinding.tvDetailReason;
         appCompatTextView.setText(availableDebitCard.reason);
         View view = itemAvailableDebitCardBinding.tvAlreadyPaired;
         Intrinsics.checkNotNullExpressionValue(view, "binding.tvAlreadyPaired");
@@ -97,13 +99,15 @@ public final class DebitCardAdapter extends ListAdapter {
         // A card can be selected only if it is active and not registered. For example, active and
         // registered gives false, so the container is disabled and the title is greyed.
         boolean z3 = z2 && !z;
-        itemAvailableDebitCardBinding.container.setEnabled(z3);
+        itemAvailableDebitCardBinding.cvDebitCard.setEnabled(z3);
         AppCompatImageView appCompatImageView2 = itemAvailableDebitCardBinding.ivLogoDebitCard;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.ivLogoDebitCard");
         if (z3) {
-            i1_2.h(appCompatImageView2);
+            appCompatImageView2.clearColorFilter();
         } else {
-            i1_2.g(appCompatImageView2);
+            ColorMatrix greyscale = new ColorMatrix();
+            greyscale.setSaturation(0f);
+            appCompatImageView2.setColorFilter(new ColorMatrixColorFilter(greyscale));
         }
         int i2;
         if (z3) {
@@ -117,7 +121,7 @@ public final class DebitCardAdapter extends ListAdapter {
         // Each bind makes a new listener holding this row's card, so a recycled view never reports
         // the card it showed before.
         EventClickListener eventClickListener = new EventClickListener(function1, 6, availableDebitCard);
-        itemAvailableDebitCardBinding.root.setOnClickListener(eventClickListener);
+        itemAvailableDebitCardBinding.getRoot().setOnClickListener(eventClickListener);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class DebitCardSelectHandler extends Lambda implements Function1 {
                 throw null;
             }
         }
-        DebitCardRegistrationEvribexActivity.Companion.getClass();
+        DebitCardRegistrationEvribexActivity.launcher.getClass();
         // A null sourceOfFund throws here, after any event has already been logged.
         Intrinsics.checkNotNullParameter(str, "sourceOfFund");
         Intent intent = new Intent(availableDebitCardActivity, DebitCardRegistrationEvribexActivity.class);

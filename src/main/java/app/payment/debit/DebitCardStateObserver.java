@@ -54,7 +54,7 @@ public final class DebitCardStateObserver extends Lambda implements Function1 {
             availableDebitCardActivity.getBinding().shimmerView.hideShimmer();
             // Retry uses RetryLoadAction, which resets debitCards to Idle before the list loads
             // again.
-            ErrorDialogsKt.showError(availableDebitCardActivity, ((Result.Error) result).cause, new RetryLoadAction(availableDebitCardActivity));
+            ErrorDialogsKt.handleErrorCause(availableDebitCardActivity, ((Result.Error) result).cause, new RetryLoadAction(availableDebitCardActivity));
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class RetryLoadAction extends Lambda implements Function0 {
         AvailableDebitCardViewModel viewModel = (AvailableDebitCardViewModel) this.activity.viewModel.getValue();
         // Idle is handed to debitCards before the new load starts.
         viewModel.debitCards.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvailableDebitCardsCoroutine(viewModel, null));
+        viewModel.loadDebitCards();
         return Unit.INSTANCE;
     }
 }

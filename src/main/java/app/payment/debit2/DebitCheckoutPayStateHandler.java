@@ -44,8 +44,8 @@ public final class DebitCheckoutPayStateHandler extends Lambda implements Functi
             if (debitTransaction != null) {
                 GeneralPaymentDetail paymentDetail = activity.paymentDetail;
                 if (paymentDetail != null) {
-                    CheckPaymentStatusActivity.companion.getClass();
-                    CheckPaymentStatusActivity.Launcher.launch(activity, debitTransaction.transactionId, paymentDetail.sourceOfFund);
+                    CheckPaymentStatusActivity.Launcher.getClass();
+                    CheckPaymentStatusActivity.Launcher.start(activity, debitTransaction.transactionId, paymentDetail.sourceOfFund);
                     activity.finish();
                 }
             }

@@ -49,6 +49,7 @@ public final class PaymentMethodOptionsFragment extends HiltBaseFragment {
      */
     @NonNull
     public Function0<Unit> onDismissCallback = DefaultUnitLambda.INSTANCE;
+    public final String TAG = "PaymentMethodOptionsFragment";
 
     //KProperty array que usa el delegado de binding
     public static final KProperty<Object>[] bindingDelegates;

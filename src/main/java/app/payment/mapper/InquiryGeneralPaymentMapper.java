@@ -4,7 +4,6 @@ import com.weltadex.mypertamina.data.response.payment.checkout.InquiryGeneralPay
 
 import app.common.mapper.Mapper;
 import app.payment.checkout.InquiryGeneralPayment;
-import app.util.amount.AmountDefaults;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,9 +38,9 @@ public final class InquiryGeneralPaymentMapper implements Mapper {
         }
 
         data = input.getData();
-        // The amount is the only non-string field and goes through AmountDefaults.orZero,
+        // The amount is the only non-string field and falls back to zero,
         // including when data is null.
-        int amount = AmountDefaults.orZero(data != null ? data.getAmount() : null);
+        long amount = data != null && data.getAmount() != null ? data.getAmount() : 0L;
         data = input.getData();
         String cardNumber = data != null ? data.getCardNumber() : null;
         if (cardNumber == null) {

@@ -25,7 +25,7 @@ public final class AddBraneRoClickAction extends Lambda<Unit> implements Functio
         // paymentMethodHelper must be set first, or an uninitialized property exception is thrown.
         if (analyticsTracker != null) {
             analyticsTracker.logEvent("add_la", MapsKt.emptyMap());
-            ActivityUtilsKt.openDebitCardRegistrationWithDefaults(this.activity, false, 3);
+            ActivityUtilsKt.openDebitCardRegistration$default(this.activity, false, 3);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("tracker");

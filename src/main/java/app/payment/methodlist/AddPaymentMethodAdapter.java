@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.databinding.ItemAddPaymentMethodNewBinding;
 import com.google.android.material.chip.Chip;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
+import com.weltadex.mypertamina.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class AddPaymentMethodAdapter extends ListAdapter<PaymentMethod, Re
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        ItemAddPaymentMethodNewBinding binding = ItemAddPaymentMethodNewBinding.inflate(layoutInflater, parent, false);
+        ItemAddPaymentMethodNewBinding binding = ItemAddPaymentMethodNewBinding.bind(layoutInflater.inflate(R.layout.item_add_payment_method_new, parent, false));
         return new PaymentMethodViewHolder(binding);
     }
 
@@ -85,21 +86,18 @@ public final class AddPaymentMethodAdapter extends ListAdapter<PaymentMethod, Re
          * item may carry over.
          */
         public final void bind(PaymentMethod paymentMethod, Function1<? super PaymentMethod, Unit> function1) {
-            this.binding.label.setText(paymentMethod.name);
-            AppCompatImageView imageView2 = this.binding.icon;
+            this.binding.tvAddPaymentMethodLabel.setText(paymentMethod.name);
+            AppCompatImageView imageView2 = this.binding.ivAddPaymentMethodIcon;
             Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivAddPaymentMethodIcon");
-            i1_2.c(
-                    imageView2,
-                    paymentMethod.iconUrl
-            );
-            AppCompatTextView reason = this.binding.notAvailableText;
+            Glide.with(imageView2).load(paymentMethod.iconUrl).into(imageView2);
+            AppCompatTextView reason = this.binding.tvAddPaymentMethodNotAvailability;
             Intrinsics.checkNotNullExpressionValue(reason, "binding.tvAddPaymentMethodNotAvailability");
             String paymentMethod1 = paymentMethod.reason;
             // An empty reason hides the notice. reason must not be null, or length() throws.
             boolean hasReason = paymentMethod1.length() > 0;
             reason.setVisibility(hasReason ? View.VISIBLE : View.GONE);
             reason.setText(paymentMethod1);
-            Chip addPaymentMethodChip = binding.addPaymentChip;
+            Chip addPaymentMethodChip = binding.chipAddPaymentMethodCta;
             Intrinsics.checkNotNullExpressionValue(addPaymentMethodChip, "binding.chipAddPaymentMethodCta");
             // Inactive items get the inactive style and a disabled chip, so their click listener
             // cannot fire.

@@ -16,7 +16,7 @@ import app.payment.model2.PaymentMethod;
 import app.paymentmethod.ui.PaymentMethodClickListener2;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemPaymentMethodNewBinding;
-import com.google.crypto.tink.shaded.protobuf.ImageLoader;
+import com.bumptech.glide.Glide;
 import mapping.ErrorCauseMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,8 +48,8 @@ public final class PaymentMethodAdapter extends ListAdapter<PaymentMethod, Payme
     @NonNull
     @Override
     public PaymentMethodViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemPaymentMethodNewBinding binding = ItemPaymentMethodNewBinding.inflate(
-                LayoutInflater.from(parent.getContext()), parent, false
+        ItemPaymentMethodNewBinding binding = ItemPaymentMethodNewBinding.bind(
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_payment_method_new, parent, false)
         );
         return new PaymentMethodViewHolder(binding);
     }
@@ -88,7 +88,7 @@ public final class PaymentMethodAdapter extends ListAdapter<PaymentMethod, Payme
             binding.tvDescPaymentMethod.setText(description);
             binding.tvDescPaymentMethod.setTextColor(binding.getRoot().getContext().getColor(balanceColor));
 
-            ImageLoader.load(binding.ivLogoPaymentMethod, paymentMethod.iconUrl);
+            Glide.with(binding.ivLogoPaymentMethod).load(paymentMethod.iconUrl).into(binding.ivLogoPaymentMethod);
 
             // Update visibility based on method's status
             binding.chipAlertMaintain.setVisibility(paymentMethod.isActive ? View.GONE : View.VISIBLE);

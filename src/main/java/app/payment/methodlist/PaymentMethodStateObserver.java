@@ -45,14 +45,14 @@ public final class PaymentMethodStateObserver extends Lambda<Unit> implements Fu
             Intrinsics.checkNotNullExpressionValue(vgPaymentMethodListAddButtonsContainer, "binding.vgPaymentMethodListAddButtonsContainer");
             vgPaymentMethodListAddButtonsContainer.setVisibility(View.GONE);
             // Two placeholder rows for paired methods and one for methods to add.
-            this.activity.getBinding().pairedPaymentMethodList.showPlaceholders(2, R.layout.placeholder_item_payment_method_new);
-            this.activity.getBinding().addPaymentMethodList.showPlaceholders(1, R.layout.placeholder_item_payment_method_new);
+            this.activity.getBinding().shimmerViewPaymentMethodList.showShimmer(2, R.layout.placeholder_item_payment_method_new);
+            this.activity.getBinding().shimmerViewAddPaymentMethodSection.showShimmer(1, R.layout.placeholder_item_payment_method_new);
         } else if (result2 instanceof Result.Success) {
             PaymentMethodListNewActivity.Launcher launcher = PaymentMethodListNewActivity.companion;
             // Placeholders are removed before the real lists are submitted, so the two never show
             // together.
-            this.activity.getBinding().pairedPaymentMethodList.hidePlaceholders();
-            this.activity.getBinding().addPaymentMethodList.hidePlaceholders();
+            this.activity.getBinding().shimmerViewPaymentMethodList.hideShimmer();
+            this.activity.getBinding().shimmerViewAddPaymentMethodSection.hideShimmer();
             Group groupPaymentMethodPaired2 = this.activity.getBinding().groupPaymentMethodPaired;
             Intrinsics.checkNotNullExpressionValue(groupPaymentMethodPaired2, "binding.groupPaymentMethodPaired");
             groupPaymentMethodPaired2.setVisibility(View.VISIBLE);
@@ -187,8 +187,8 @@ public final class PaymentMethodStateObserver extends Lambda<Unit> implements Fu
         } else if (result2 instanceof Result.Error) {
             PaymentMethodListNewActivity.Launcher launcher = PaymentMethodListNewActivity.companion;
             // Placeholders are cleared so they do not stay behind the error dialog.
-            this.activity.getBinding().pairedPaymentMethodList.hidePlaceholders();
-            this.activity.getBinding().addPaymentMethodList.hidePlaceholders();
+            this.activity.getBinding().shimmerViewPaymentMethodList.hideShimmer();
+            this.activity.getBinding().shimmerViewAddPaymentMethodSection.hideShimmer();
             String string = this.activity.getString(R.string.error_msg_payment_method);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error_msg_payment_method)");
             String string2 = this.activity.getString(R.string.error_msg_second_payment_method);

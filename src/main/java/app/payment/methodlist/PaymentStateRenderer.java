@@ -35,26 +35,26 @@ public final class PaymentStateRenderer extends Lambda implements Function1 {
             // INVISIBLE rather than GONE keeps the scroll view's layout space while the
             // placeholders show.
             scrollView.setVisibility(View.INVISIBLE);
-            activity.getBinding().shimmerLayout.showPlaceholder(3, R.layout.placeholder_item_payment_method_new);
+            activity.getBinding().shimmerViewPaymentMethodSection.showShimmer(3, R.layout.placeholder_item_payment_method_new);
         }
         else if (result instanceof Result.Success) {
             PaymentMethodListNewActivity.Launcher companion = PaymentMethodListNewActivity.companion;
             // Placeholders are hidden before the content is shown, so the two never appear
             // together.
-            activity.getBinding().shimmerLayout.hidePlaceholder();
+            activity.getBinding().shimmerViewPaymentMethodSection.hideShimmer();
             final View scrollView = activity.getBinding().nestedScrollViewRoot;
             Intrinsics.checkNotNullExpressionValue(scrollView, "binding.nestedScrollViewRoot");
             scrollView.setVisibility(View.VISIBLE);
             final UserProfile data = (UserProfile) ((Result.Success) result).data;
             // Both flags are set before retryLoad runs, so anything it reads from the activity
             // already reflects this profile.
-            activity.isFirstLoad = data.debitBindingStatus;
-            activity.isPaymentSelected = data.creditCardBindingStatus;
+            activity.isDebitForbidden = data.debitBindingStatus;
+            activity.isCreditForbidden = data.creditCardBindingStatus;
             PaymentMethodListNewActivity.retryLoad(activity);
         }
         else if (result instanceof Result.Error) {
             PaymentMethodListNewActivity.Launcher companion = PaymentMethodListNewActivity.companion;
-            activity.getBinding().shimmerLayout.hidePlaceholder();
+            activity.getBinding().shimmerViewPaymentMethodSection.hideShimmer();
             final View scrollView = activity.getBinding().nestedScrollViewRoot;
             Intrinsics.checkNotNullExpressionValue(scrollView, "binding.nestedScrollViewRoot");
             scrollView.setVisibility(View.INVISIBLE);

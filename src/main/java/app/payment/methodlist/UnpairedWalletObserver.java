@@ -41,7 +41,7 @@ public final class UnpairedWalletObserver extends Lambda<Unit> implements Functi
             }
             ErrorDialogsKt.showToast(this.activity, str2);
             // Runs only after a toast has been shown.
-            ViewModelFactories.getSecondaryStore().k(null);
+            ViewModelFactories.getSecondaryStore().setValue(null);
         }
         return Unit.INSTANCE;
     }

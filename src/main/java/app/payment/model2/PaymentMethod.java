@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.ParameterChecks;
 
 import mapping.ErrorCauseMapper;
 
@@ -378,7 +377,7 @@ public final class PaymentMethod implements Parcelable {
         Intrinsics.checkNotNullParameter(sourceOfFund, "sourceOfFund");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(reason, "reason");
-        ParameterChecks.checkMyVariableNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type == 0 ? null : (Object) type, "type");
         Intrinsics.checkNotNullParameter(balance, "balance");
         Intrinsics.checkNotNullParameter(card, "card");
 

@@ -68,8 +68,8 @@ public final class CreditCardClickListener implements View.OnClickListener
                 KProperty<Object>[] kPropertyArr2 = PaymentMethodListActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.Companion;
-                context = activity.getBinding79().rootView.getContext();
-                Context context2 = activity.getBinding79().rootView.getContext();
+                context = activity.getBinding().rootView.getContext();
+                Context context2 = activity.getBinding().rootView.getContext();
                 // The title stays empty when there is no context or the string lookup returns
                 // null.
                 String title = "";

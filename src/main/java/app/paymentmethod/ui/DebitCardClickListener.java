@@ -55,8 +55,8 @@ public final class DebitCardClickListener implements View.OnClickListener
                 EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.Companion;
                 // The launch uses the root view's context. Only the title lookup below tolerates a
                 // null context.
-                context = activity.getBinding79().rootView.getContext();
-                Context context2 = activity.getBinding79().rootView.getContext();
+                context = activity.getBinding().rootView.getContext();
+                Context context2 = activity.getBinding().rootView.getContext();
                 String title;
                 // The title falls back to an empty string when there is no context or the lookup
                 // yields null.

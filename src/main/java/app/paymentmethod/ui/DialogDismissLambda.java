@@ -22,7 +22,7 @@ public final class DialogDismissLambda extends Lambda implements Function0
     @Override
     public final Object invoke()
     {
-        ActivityUtilsKt.openDebitCardRegistrationWithDefaults(this.activity, false, 3);
+        ActivityUtilsKt.openDebitCardRegistration$default(this.activity, false, 3);
         return Unit.INSTANCE;
     }
 }

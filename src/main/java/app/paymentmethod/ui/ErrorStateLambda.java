@@ -32,8 +32,8 @@ public final class ErrorStateLambda extends Lambda implements Function1
         {
             KProperty<Object>[] kPropertyArr = PaymentMethodListActivity.bindingProperties;
             PaymentMethodListActivity activity = this.activity;
-            activity.getBinding79().loadingView.hideLoading();
-            View view = activity.getBinding79().nestedScrollViewRoot;
+            activity.getBinding().loadingView.hideLoading();
+            View view = activity.getBinding().nestedScrollViewRoot;
             Intrinsics.checkNotNullExpressionValue(view, "binding.nestedScrollViewRoot");
             // 4 is View.INVISIBLE: the content is hidden but keeps its layout space.
             view.setVisibility(4);

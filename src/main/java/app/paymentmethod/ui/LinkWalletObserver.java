@@ -32,7 +32,7 @@ public final class LinkWalletObserver extends Lambda implements Function1 {
                     throw null;
                 }
                 tracker.logEvent("link_wallet_begins", MapsKt.mapOf(new Pair<>("wallet_type", "gopay")));
-                DebitCardRegistrationEvribexActivity.Companion.start(activity, "gopay", redirectUrl, registration.referenceId);
+                DebitCardRegistrationEvribexActivity.Launcher.start(activity, "gopay", redirectUrl, registration.referenceId);
             }
         }
         return Unit.INSTANCE;

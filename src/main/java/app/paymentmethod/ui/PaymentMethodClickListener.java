@@ -68,7 +68,7 @@ public final class PaymentMethodClickListener implements View.OnClickListener
             default:
                 KProperty<Object>[] kPropertyArr4 = PaymentMethodListActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ActivityUtilsKt.openDebitCardRegistrationWithDefaults(activity, false, 3);
+                ActivityUtilsKt.openDebitCardRegistration$default(activity, false, 3);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package app.profile.data;
 
 import app.data.user.CustomerPreferences;
-import app.order.data.OrderLocalSource;
+import domain.OrderLocalSource;
 import app.repository.UserPreferences;
 
 import java.util.LinkedHashSet;

@@ -1,6 +1,6 @@
 package app.profile.data;
 
-import app.order.data.OrderLocalSource;
+import domain.OrderLocalSource;
 import app.repository.UserPreferences;
 
 public final class ProfileSourceHolder {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
-import profile.ProfileForm;
+import app.editprofile.EditProfileValidation;
 
 /**
  * Copies the birth-date text into the form state without validation.
@@ -21,11 +21,11 @@ public final class BirthDateTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence p0, int start, int before, int count) {
         EditProfileViewModel viewModel = this.activity.getViewModel();
-        ProfileForm form = this.activity.getViewModel().formState.getValue();
+        EditProfileValidation form = this.activity.getViewModel().formState.getValue();
         // Mask 1015 is 1023 without bit 3, so only the fourth field is replaced; with no form
         // state value, null is passed.
         viewModel.updateProfileState(form != null
-                ? ProfileForm.copy$default(form, null, null, null, String.valueOf(p0), null, null, null, null, null, null, 1015)
+                ? EditProfileValidation.copy$default(form, null, null, null, String.valueOf(p0), null, null, null, null, null, null, 1015)
                 : null);
     }
 

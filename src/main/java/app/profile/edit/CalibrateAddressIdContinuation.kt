@@ -4,5 +4,5 @@ import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel
 
 suspend fun EditProfileViewModel.calibrateUserAddressId(addressId: String, addressLine: String, postalCode: String) {
     // The repository's result is published unchanged as the update state.
-    _updateState.value = calibrationRepository.calibrateUserAddressId(addressId, addressLine, postalCode)
+    updateState.value = calibrateUserAddressIdUseCase(addressId, addressLine, postalCode)
 }

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
-import profile.ProfileForm;
+import app.editprofile.EditProfileValidation;
 
 /**
  * Copies the full-name text into the form state without validation.
@@ -21,11 +21,11 @@ public final class FullNameTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence p0, int start, int before, int count) {
         EditProfileViewModel viewModel = this.activity.getViewModel();
-        ProfileForm form = this.activity.getViewModel().formState.getValue();
+        EditProfileValidation form = this.activity.getViewModel().formState.getValue();
         // Mask 1021 is 1023 without bit 1, so only the second field is replaced; if the form state
         // holds no value, null is passed.
         viewModel.updateProfileState(form != null
-                ? ProfileForm.copy$default(form, null, String.valueOf(p0), null, null, null, null, null, null, null, null, 1021)
+                ? EditProfileValidation.copy$default(form, null, String.valueOf(p0), null, null, null, null, null, null, null, null, 1021)
                 : null);
     }
 

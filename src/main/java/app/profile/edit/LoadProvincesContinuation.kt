@@ -8,14 +8,14 @@ import result.Result
 suspend fun EditProfileViewModel.loadProvinces() {
     // The cast throws unless the holder's repository is a UserRepositoryImpl. Results other than
     // Success or Error leave state unchanged.
-    when (val result = (provinceHolder.repository as UserRepositoryImpl).getProvince()) {
+    when (val result = (feeRepository.repository as UserRepositoryImpl).getProvince()) {
         is Result.Success -> {
             // provinceList is kept alongside the emitted state.
-            provinceList = result.data.map { AddressDetail(name = it.provinceName, id = it.provinceId) }
-            _provinces.value = Result.Success(provinceList)
+            provinceList = result.data.map { AddressDetail(it.provinceId, it.provinceName) }
+            provinces.value = Result.Success(provinceList)
         }
 
-        is Result.Error -> _provinces.value = Result.Error(result.cause, result.code, result.errorMessage)
+        is Result.Error -> provinces.value = Result.Error(result.cause, result.code, result.errorMessage)
         else -> {}
     }
 }

@@ -7,7 +7,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
 import kotlin.text.StringsKt;
-import profile.ProfileForm;
+import app.editprofile.EditProfileValidation;
 
 /**
  * Validates place of birth and copies it into the form state.
@@ -32,11 +32,11 @@ public final class PlaceOfBirthTextWatcher implements TextWatcher {
             }
         }
         EditProfileViewModel viewModel = this.activity.getViewModel();
-        ProfileForm form = this.activity.getViewModel().formState.getValue();
+        EditProfileValidation form = this.activity.getViewModel().formState.getValue();
         // Mask 1019 is 1023 without bit 2, so only the third field takes the text; a form state
         // with no value yields null.
         viewModel.updateProfileState(form != null
-                ? ProfileForm.copy$default(form, null, null, String.valueOf(p0), null, null, null, null, null, null, null, 1019)
+                ? EditProfileValidation.copy$default(form, null, null, String.valueOf(p0), null, null, null, null, null, null, null, 1019)
                 : null);
     }
 

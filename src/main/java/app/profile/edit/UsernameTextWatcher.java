@@ -7,7 +7,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel;
 import kotlin.text.StringsKt;
-import profile.ProfileForm;
+import app.editprofile.EditProfileValidation;
 
 /**
  * Validates the username field and copies its text into the form state.
@@ -33,11 +33,11 @@ public final class UsernameTextWatcher implements TextWatcher {
             }
         }
         EditProfileViewModel viewModel = this.activity.getViewModel();
-        ProfileForm form = this.activity.getViewModel().formState.getValue();
+        EditProfileValidation form = this.activity.getViewModel().formState.getValue();
         // Mask 1022 is 1023 without bit 0, so only the first field takes the new text; the nulls
         // beside it are ignored.
         viewModel.updateProfileState(form != null
-                ? ProfileForm.copy$default(form, String.valueOf(p0), null, null, null, null, null, null, null, null, null, 1022)
+                ? EditProfileValidation.copy$default(form, String.valueOf(p0), null, null, null, null, null, null, null, null, null, 1022)
                 : null);
     }
 

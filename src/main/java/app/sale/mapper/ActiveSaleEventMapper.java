@@ -120,7 +120,7 @@ public final class ActiveSaleEventMapper implements Mapper {
             int profileLimit = boxedProfileLimit != null ? boxedProfileLimit.intValue() : 0;
             // The constructor is positional. The sixteenth argument is always "" because no item
             // field feeds it, and endDate comes before startDate.
-            saleItems.add(new ActiveSaleEvent.ActiveSaleItem(headerImage, id, isActive, isOnSchedule, merchandiseCode, merchandiseId, merchandiseName, originalPoint, point, stock, tileImage, type, voucherCode, voucherId, voucherName, "", endDate, startDate, profileLimit));
+            saleItems.add(new ActiveSaleEvent.Item(headerImage, id, isActive, isOnSchedule, merchandiseCode, merchandiseId, merchandiseName, originalPoint, point, stock, tileImage, type, voucherCode, voucherId, voucherName, "", endDate, startDate, profileLimit));
         }
 
         // Missing popup images give an empty URL list. A null URL inside the list becomes "" and

@@ -4,7 +4,7 @@ import com.weltadex.mypertamina.data.response.event.fair.SaleEventScheduleDto;
 
 import app.common.mapper.Mapper;
 import app.sale.model.SaleEventSchedule;
-import app.util.number.IntDefaults;
+import java.util.Objects;
 
 /**
  * Unlike the other mappers, this one accepts a null Data. Every schedule and event field then
@@ -22,7 +22,7 @@ public final class SaleEventScheduleMapper implements Mapper {
             remaining = null;
         }
 
-        int remainingQuota = IntDefaults.orZero(remaining);
+        int remainingQuota = Objects.requireNonNullElse(remaining, 0);
         SaleEventScheduleDto.Data.Schedule scheduleDto;
         if (input != null) {
             scheduleDto = input.getSchedule();

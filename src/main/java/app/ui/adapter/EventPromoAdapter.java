@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemEventPromoHomeNewBinding;
-import com.google.crypto.tink.shaded.protobuf.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.zallalin.OnClickDispatcher;
 
@@ -56,7 +56,7 @@ public final class EventPromoAdapter extends RecyclerView.Adapter<EventPromoAdap
         public static final int VIEW_TYPE = 0;
 
         public EventPromoViewHolder(ItemEventPromoHomeNewBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -65,10 +65,10 @@ public final class EventPromoAdapter extends RecyclerView.Adapter<EventPromoAdap
          * Listeners are replaced on every bind, so a recycled view reports its newest item.
          */
         public void bind(EventPromo data, Function1<? super EventPromo, Unit> onEventPromoSelected) {
-            ImageLoader.loadImage(binding.ivEventPromo, data.bannerImageUrl);
+            Glide.with(binding.ivEventPromo).load(data.bannerImageUrl).into(binding.ivEventPromo);
             binding.tvEventPromoTitle.setText(data.title);
             binding.tvFurthermore.setOnClickListener(new OnClickDispatcher(onEventPromoSelected, 5, data));
-            binding.root.setOnClickListener(new EventClickListener(onEventPromoSelected, data, 1));
+            binding.getRoot().setOnClickListener(new EventClickListener(onEventPromoSelected, data, 1));
         }
     }
 }

@@ -59,7 +59,7 @@ public final class NearbyFacilityAdapter extends ListAdapter<Integer, NearbyFaci
         public static final int VIEW_TYPE = 0;
 
         public FacilityViewHolder(ItemNearbyOutletFacilityBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
 
             this.binding = binding;
         }

@@ -64,7 +64,7 @@ public final class NearbyProductAdapter extends ListAdapter<NearbyOutletUiModel.
         public static final int VIEW_TYPE = 0;
 
         public ProductViewHolder(ItemNearbyOutletProductBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
 
             this.binding = binding;
         }

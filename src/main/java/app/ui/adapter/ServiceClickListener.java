@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import services.ServicesData;
+import app.services.ServicesData;
 
 /**
  * Adapts a view click into the item callback, carrying the item captured at bind time.
  */
 public final class ServiceClickListener extends Lambda implements Function1<View, Unit> {
-    public final Function1<ServicesData.ServiceItem, Unit> onClick;
-    public final ServicesData.ServiceItem item;
+    public final Function1<ServicesData.ServicesItem, Unit> onClick;
+    public final ServicesData.ServicesItem item;
 
-    public ServiceClickListener(Function1<? super ServicesData.ServiceItem, Unit> listener, ServicesData.ServiceItem item) {
+    public ServiceClickListener(Function1<? super ServicesData.ServicesItem, Unit> listener, ServicesData.ServicesItem item) {
         super(1);
         // The cast only narrows the wildcard. The function is only ever invoked with the stored
         // item.
-        this.onClick = (Function1<ServicesData.ServiceItem, Unit>) listener;
+        this.onClick = (Function1<ServicesData.ServicesItem, Unit>) listener;
         this.item = item;
     }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.review.DebouncedClickListener;
 
-import services.ServicesData;
+import app.services.ServicesData;
 
 
 /**
@@ -35,9 +35,9 @@ import services.ServicesData;
  * card it binds.
  */
 public final class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.ServicesViewHolder> {
-    public List<ServicesData.ServiceItem> items = CollectionsKt.emptyList();
+    public List<ServicesData.ServicesItem> items = CollectionsKt.emptyList();
     public final boolean highlighted;
-    public Function1<? super ServicesData.ServiceItem, Unit> onItemSelected = ServicesNoopCallback.INSTANCE;
+    public Function1<? super ServicesData.ServicesItem, Unit> onItemSelected = ServicesNoopCallback.INSTANCE;
 
     public ServicesAdapter(boolean highlighted) {
         this.highlighted = highlighted;
@@ -71,7 +71,7 @@ public final class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.
             this.binding = binding;
         }
 
-        public void bind(ServicesData.ServiceItem data, Function1<? super ServicesData.ServiceItem, Unit> onServiceSelected, boolean highlighted) {
+        public void bind(ServicesData.ServicesItem data, Function1<? super ServicesData.ServicesItem, Unit> onServiceSelected, boolean highlighted) {
             if (highlighted) {
                 // White with alpha 0x80 (128/255, about 50%) when highlighted. Otherwise 0x70
                 // (112/255, about 44%).

@@ -5,19 +5,19 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import services.ServicesData;
+import app.services.ServicesData;
 
 /**
  * Diff callback for service lists, matched by numeric id.
  */
 public final class ServicesDiffCallback extends DiffUtil.Callback {
-    public final List<ServicesData.ServiceItem> oldList;
-    public final List<ServicesData.ServiceItem> newList;
+    public final List<ServicesData.ServicesItem> oldList;
+    public final List<ServicesData.ServicesItem> newList;
 
     /**
      * The new list must be an ArrayList, while the old list can be any List.
      */
-    public ServicesDiffCallback(List<ServicesData.ServiceItem> oldList, ArrayList<ServicesData.ServiceItem> newList) {
+    public ServicesDiffCallback(List<ServicesData.ServicesItem> oldList, ArrayList<ServicesData.ServicesItem> newList) {
         this.oldList = oldList;
         this.newList = newList;
     }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import services.ServicesData;
+import app.services.ServicesData;
 
 /**
  * Shared no-op service callback, the adapter's default until a real listener is set. Arity 1
  * matches Function1.
  */
-public final class ServicesNoopCallback extends Lambda implements Function1<ServicesData.ServiceItem, Unit> {
+public final class ServicesNoopCallback extends Lambda implements Function1<ServicesData.ServicesItem, Unit> {
     public static final ServicesNoopCallback INSTANCE = new ServicesNoopCallback();
 
     public ServicesNoopCallback() {
@@ -18,7 +18,7 @@ public final class ServicesNoopCallback extends Lambda implements Function1<Serv
     }
 
     @Override
-    public Unit invoke(ServicesData.ServiceItem item) {
+    public Unit invoke(ServicesData.ServicesItem item) {
         return Unit.INSTANCE;
     }
 }

@@ -51,12 +51,12 @@ public final class BalloonNextClickListener implements View.OnClickListener {
             manager.onTourFinished.invoke(false);
             // Reading this field initializes the dispatchers before the main scope is used.
             CoroutineDispatcher scheduler = Dispatchers.getDefault();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BalloonTutorialNextContinuation(manager, balloon, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BalloonTutorialNextContinuationKt.showNextBalloon(manager, balloon, (kotlin.coroutines.Continuation) continuation));
             return;
         }
         Pair<Balloon, BalloonTourManager.BalloonModel> pair = balloons.get(++manager.currentPosition);
         Intrinsics.checkNotNullExpressionValue(pair, "listBalloon[++currentPosition]");
-        balloon.g();
+        balloon.dismiss();
         BalloonTourManager.showBalloonAt(pair);
     }
 }

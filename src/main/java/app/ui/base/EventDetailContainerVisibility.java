@@ -29,7 +29,7 @@ public final class EventDetailContainerVisibility extends Lambda implements Func
             i = 1;
         }
         if (i != 0) {
-            MaterialCardView materialCardView = this.activity.getBinding().containerButton;
+            MaterialCardView materialCardView = this.activity.getBinding().buttonContainer;
             ViewExtensionKt.show(materialCardView);
         }
         return Unit.INSTANCE;

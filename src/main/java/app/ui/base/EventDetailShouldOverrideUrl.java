@@ -24,7 +24,7 @@ public final class EventDetailShouldOverrideUrl extends Lambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         WebView webView = (WebView) obj;
         String valueOf = String.valueOf(((WebResourceRequest) obj2) != null ? ((WebResourceRequest) obj2).getUrl() : null);
-        boolean x = KotlinStrings.contains(valueOf, "tel:", false);
+        boolean x = StringsKt.contains(valueOf, "tel:", false);
         EventDetailActivity eventDetailActivity = this.activity;
         if (x) {
             // Phone links open the call center sheet instead of the dialer

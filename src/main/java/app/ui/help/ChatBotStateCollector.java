@@ -38,7 +38,7 @@ public final class ChatBotStateCollector extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_there_is_an_error)");
             String string2 = this.activity.getString(R.string.text_error_chat_bot);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_error_chat_bot)");
-            ActivityUtilsKt.showMessageDialogWithDefaults(helpActivity2, string, string2, null, null, 12);
+            ActivityUtilsKt.showMessageDialogWithDefaults$default(helpActivity2, string, string2, null, null, 12);
         }
         return Unit.INSTANCE;
     }

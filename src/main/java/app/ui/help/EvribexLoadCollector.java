@@ -22,7 +22,7 @@ public final class EvribexLoadCollector extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(str, "it");
         HelpActivity.Companion companion = HelpActivity.companion;
         HelpActivity helpActivity = this.activity;
-        LollipopSafeWebView lollipopSafeWebView = helpActivity.getBinding34().layoutContentHelpEvribexView.webView;
+        LollipopSafeWebView lollipopSafeWebView = helpActivity.getBinding().layoutContentHelpEvribexView.webView;
         lollipopSafeWebView.clearCache(true);
         lollipopSafeWebView.clearHistory();
         lollipopSafeWebView.getSettings().setJavaScriptEnabled(true);

@@ -31,12 +31,12 @@ public final class HelpStateCollector extends Lambda implements Function1 {
         Result result = (Result) obj;
         if (result instanceof Result.Loading) {
             HelpActivity.Companion companion = HelpActivity.companion;
-            ProgressBar progressBar = this.activity.getBinding34().layoutContentHelpEvribexView.progressBar;
+            ProgressBar progressBar = this.activity.getBinding().layoutContentHelpEvribexView.progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.layoutContentHelpEvribexView.progressBar");
             progressBar.setVisibility(View.VISIBLE);
         } else if (result instanceof Result.Success) {
             HelpActivity.Companion companion2 = HelpActivity.companion;
-            ProgressBar progressBar2 = this.activity.getBinding34().layoutContentHelpEvribexView.progressBar;
+            ProgressBar progressBar2 = this.activity.getBinding().layoutContentHelpEvribexView.progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.layoutContentHelpEvribexView.progressBar");
             progressBar2.setVisibility(View.GONE);
             WebView webView = this.webView;
@@ -45,7 +45,7 @@ public final class HelpStateCollector extends Lambda implements Function1 {
             }
         } else if (result instanceof Result.Error) {
             HelpActivity.Companion companion3 = HelpActivity.companion;
-            ProgressBar progressBar3 = this.activity.getBinding34().layoutContentHelpEvribexView.progressBar;
+            ProgressBar progressBar3 = this.activity.getBinding().layoutContentHelpEvribexView.progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.layoutContentHelpEvribexView.progressBar");
             progressBar3.setVisibility(View.GONE);
             HelpActivity helpActivity = this.activity;
@@ -53,7 +53,7 @@ public final class HelpStateCollector extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_there_is_an_error)");
             String string2 = this.activity.getString(R.string.text_error_video_call);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_error_video_call)");
-            ActivityUtilsKt.showMessageDialogWithDefaults(helpActivity, string, string2, null, null, 12);
+            ActivityUtilsKt.showMessageDialogWithDefaults$default(helpActivity, string, string2, null, null, 12);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import androidx.lifecycle.LiveData;
 
 
-import app.help.ChatLaunchCoroutine;
+import app.help.ChatLaunchCoroutineKt;
 
 import app.review.ActivityUtilsKt;
 import app.review.ViewExtensionKt;
@@ -24,7 +24,7 @@ import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.presentation.help.HelpViewModel;
-import com.weltadex.mypertamina.presentation.info.help.CallbackObserver;
+import com.weltadex.mypertamina.presentation.info.help.HelpActivity$CallbackObserver;
 import com.weltadex.mypertamina.presentation.info.help.HelpActivity;
 
 import result.Result;
@@ -40,10 +40,10 @@ public final class HelpWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
         HelpActivity.Companion companion = HelpActivity.companion;
-        ProgressBar progressBar = this.activity.getBinding34().layoutContentHelpEvribexView.progressBar;
+        ProgressBar progressBar = this.activity.getBinding().layoutContentHelpEvribexView.progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.layoutContentHelpEvribexView.progressBar");
         ViewExtensionKt.gone(progressBar);
-        com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView webView2 = this.activity.getBinding34().layoutContentHelpEvribexView.webView;
+        com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView webView2 = this.activity.getBinding().layoutContentHelpEvribexView.webView;
         Intrinsics.checkNotNullExpressionValue(webView2, "binding.layoutContentHelpEvribexView.webView");
         ViewExtensionKt.show(webView2);
     }
@@ -52,7 +52,7 @@ public final class HelpWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
         HelpActivity.Companion companion = HelpActivity.companion;
-        ProgressBar progressBar = this.activity.getBinding34().layoutContentHelpEvribexView.progressBar;
+        ProgressBar progressBar = this.activity.getBinding().layoutContentHelpEvribexView.progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.layoutContentHelpEvribexView.progressBar");
         ViewExtensionKt.show(progressBar);
     }
@@ -69,19 +69,19 @@ public final class HelpWebViewClient extends WebViewClient {
             z = false;
         } else if (Intrinsics.areEqual(valueOf, "https://conference.example/")) {
             HelpActivity.Companion companion = HelpActivity.companion;
-            this.activity.getViewModel().fetchVideoCallUrl();
+            this.activity.getViewModel().requestVideoCall();
             LiveData<Result<String>> liveData = this.activity.getViewModel().videoCallState;
             HelpActivity helpActivity = this.activity;
-            liveData.observe(helpActivity, new CallbackObserver(new HelpStateCollector(webView, helpActivity)));
+            liveData.observe(helpActivity, new HelpActivity$CallbackObserver(new HelpStateCollector(webView, helpActivity)));
             z = true;
         } else if (Intrinsics.areEqual(valueOf, "https://helpdesk.example/portal/")) {
             HelpActivity.Companion companion2 = HelpActivity.companion;
             HelpViewModel viewModel2 = this.activity.getViewModel();
             viewModel2.contactState.setValue(Result.Loading.INSTANCE);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatLaunchCoroutine(viewModel2, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ChatLaunchCoroutineKt.chatLaunchCoroutine(viewModel2, (kotlin.coroutines.Continuation) c));
             LiveData<Result<String>> liveData2 = this.activity.getViewModel().contactState;
             HelpActivity helpActivity2 = this.activity;
-            liveData2.observe(helpActivity2, new CallbackObserver(new ChatBotStateCollector(webView, helpActivity2)));
+            liveData2.observe(helpActivity2, new HelpActivity$CallbackObserver(new ChatBotStateCollector(webView, helpActivity2)));
             z = true;
         } else {
             if (webView != null) {

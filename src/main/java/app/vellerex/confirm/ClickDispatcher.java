@@ -45,7 +45,6 @@ import dialog.ToastFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import otp.OtpMediaType;
-import preference.PreferenceRepositoryImpl;
 import result.Result;
 import permission.screen.PermissionHelperFragment;
 import app.review.ActivityUtilsKt;
@@ -129,7 +128,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(appIntroActivity, "this$0");
         // Onboarding is marked done under "already-onboard" before moving to login. apply() writes
         // asynchronously, so the click does not wait on disk.
-        SharedPreferences.Editor editor = ((PreferenceRepositoryImpl) ((AppIntroViewModel) appIntroActivity.viewModel.getValue()).onboardingUseCase.repository).preferenceStore.editor;
+        SharedPreferences.Editor editor = ((AppIntroViewModel) appIntroActivity.viewModel.getValue()).onboardingUseCase.repository.preferences.editor;
         editor.putBoolean("already-onboard", true);
         editor.apply();
         LoginActivity.LAUNCHER.getClass();

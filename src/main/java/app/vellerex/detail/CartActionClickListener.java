@@ -3,7 +3,7 @@ package app.vellerex.detail;
 import kotlin.collections.CollectionsKt;
 import android.view.View;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
 import app.repository.PromoBannerViewModel;
@@ -42,33 +42,33 @@ public final class CartActionClickListener implements View.OnClickListener {
             VelleRexDetailActivity velleRexDetailActivity = this._activity;
             switch (i) {
                 case 0: {
-                    VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
+                    VelleRexDetailActivity.Navigator navigator = VelleRexDetailActivity.navigator;
                     Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
                     CallCenterBottomSheet.Companion companion = CallCenterBottomSheet.Companion;
-                    i0_2 supportFragmentManager = velleRexDetailActivity.U();
+                    FragmentManager supportFragmentManager = velleRexDetailActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                     companion.getClass();
                     CallCenterBottomSheet.Companion.show(supportFragmentManager);
                     break;
                 }
                 default: {
-                    VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
+                    VelleRexDetailActivity.Navigator navigator = VelleRexDetailActivity.navigator;
                     Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
                     // A null count takes the save path, not the delete path. There unboxOrZero
                     // turns it into 0.
-                    Integer numD = velleRexDetailActivity.getViewModel().selectedCount.d();
+                    Integer numD = velleRexDetailActivity.getViewModel().selectedCount.getValue();
                     if (numD == null || numD.intValue() != 0) {
                         // A positive voucherIndex updates the existing cart entry by voucherId.
                         // Zero or less appends a new entry to the cart list.
                         if (velleRexDetailActivity.voucherIndex > 0) {
-                            velleRexDetailActivity.getViewModel().updateCartItem(velleRexDetailActivity.voucherId, ParcelFormatHelper.unboxOrZero(velleRexDetailActivity.getViewModel().selectedCount.d()));
+                            velleRexDetailActivity.getViewModel().updateCartItem(velleRexDetailActivity.voucherId, ParcelFormatHelper.unboxOrZero(velleRexDetailActivity.getViewModel().selectedCount.getValue()));
                         } else {
                             VelleRexDetailUiModel velleRexDetailUiModel = velleRexDetailActivity.voucher;
                             // With no voucher detail loaded, nothing is added, yet the success
                             // toast is still shown and the activity still finishes.
                             if (velleRexDetailUiModel != null) {
                                 VelleRexDetailViewModel viewModel2 = velleRexDetailActivity.getViewModel();
-                                int iUnboxOrZero2 = ParcelFormatHelper.unboxOrZero(velleRexDetailActivity.getViewModel().selectedCount.d());
+                                int iUnboxOrZero2 = ParcelFormatHelper.unboxOrZero(velleRexDetailActivity.getViewModel().selectedCount.getValue());
                                 PromoBannerViewModel promoBannerViewModel2 = viewModel2.repository;
                                 promoBannerViewModel2.getClass();
                                 MutableLiveData mutableLiveData2 = promoBannerViewModel2.vouchers;
@@ -87,8 +87,8 @@ public final class CartActionClickListener implements View.OnClickListener {
                                 mutableLiveData2.setValue(listD2 != null ? CollectionsKt.toMutableList(CollectionsKt.sortedWith(listD2, new PromoComparator<>())) : null);
                             }
                         }
-                        velleRexDetailActivity.getBinding().cartToast.message.setText(velleRexDetailActivity.getString(R.string.fuel_voucher_detail_success_update_cart));
-                        View constraintLayout = velleRexDetailActivity.getBinding().cartToast.root;
+                        velleRexDetailActivity.getBinding().contentSuccessToast.message.setText(velleRexDetailActivity.getString(R.string.fuel_voucher_detail_success_update_cart));
+                        View constraintLayout = velleRexDetailActivity.getBinding().contentSuccessToast.rootView;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout, "root");
                         constraintLayout.setVisibility(0);
                         Thread.sleep(2000L);

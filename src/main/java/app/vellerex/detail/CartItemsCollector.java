@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailViewModel;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,14 +22,14 @@ import app.voucher.model.VelleRexDetailUiModel;
  * Cart observer. It copies a cart entry's item count into the shown voucher detail when the
  * entry's voucherId matches the detail's.
  */
-public final class CartItemsCollector extends Lambda implements Callback1 {
+public final class CartItemsCollector extends Lambda implements Function1 {
     public final VelleRexDetailActivity _activity;
 
     @Override
     public final Object invoke(Object o) {
         List list = (List) o;
         VelleRexDetailUiModel velleRexDetailUiModelA;
-        VelleRexDetailActivity.Companion companion = VelleRexDetailActivity.navigator;
+        VelleRexDetailActivity.Navigator companion = VelleRexDetailActivity.navigator;
         VelleRexDetailActivity velleRexDetailActivity = this._activity;
         VelleRexDetailViewModel viewModel = velleRexDetailActivity.getViewModel();
         // An empty list leaves the voucher detail unchanged.
@@ -54,7 +54,7 @@ public final class CartItemsCollector extends Lambda implements Callback1 {
         if (!list.isEmpty()) {
             String str = ((VelleRexCartUiModel) list.get(0)).sourceOfFund;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CartItemsCollector(VelleRexDetailActivity velleRexDetailActivity) {

@@ -21,13 +21,13 @@ public final class IncrementClickListener implements View.OnClickListener {
         VelleRexDetailActivity velleRexDetailActivity = this._activity;
         switch (i) {
             case 0: {
-                VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
+                VelleRexDetailActivity.Navigator navigator = VelleRexDetailActivity.navigator;
                 Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
-                velleRexDetailActivity.C.d();
+                velleRexDetailActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             default: {
-                VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
+                VelleRexDetailActivity.Navigator navigator = VelleRexDetailActivity.navigator;
                 Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
                 MutableLiveData<Integer> mutableLiveData = velleRexDetailActivity.getViewModel().selectedCount;
                 Integer numD = mutableLiveData.getValue();

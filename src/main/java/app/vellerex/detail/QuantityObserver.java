@@ -39,7 +39,7 @@ public final class QuantityObserver extends Lambda implements Function1 {
             AppCompatImageButton btnQtyDecrease = activity.getBinding().btnQtyDecrease;
             Intrinsics.checkNotNullExpressionValue(btnQtyDecrease, "binding.btnQtyDecrease");
             ViewExtensionKt.enable(btnQtyDecrease);
-            MaterialButton btnAddTocart = activity.getBinding().btnAddTocart;
+            MaterialButton btnAddTocart = activity.getBinding().btnAddToCart;
             Intrinsics.checkNotNullExpressionValue(btnAddTocart, "binding.btnAddTocart");
             ViewExtensionKt.enable(btnAddTocart);
         } else {
@@ -47,11 +47,11 @@ public final class QuantityObserver extends Lambda implements Function1 {
             // binder saw a positive count. This lets that quantity be set to zero. Decrease is
             // always disabled at zero or below.
             if (activity.voucherIndex == 0) {
-                MaterialButton btnAddTocart = activity.getBinding().btnAddTocart;
+                MaterialButton btnAddTocart = activity.getBinding().btnAddToCart;
                 Intrinsics.checkNotNullExpressionValue(btnAddTocart, "binding.btnAddTocart");
                 ViewExtensionKt.disable(btnAddTocart);
             } else {
-                MaterialButton btnAddTocart = activity.getBinding().btnAddTocart;
+                MaterialButton btnAddTocart = activity.getBinding().btnAddToCart;
                 Intrinsics.checkNotNullExpressionValue(btnAddTocart, "binding.btnAddTocart");
                 ViewExtensionKt.enable(btnAddTocart);
             }

@@ -30,17 +30,17 @@ public final class QuantityStepClickListener implements View.OnClickListener {
         VelleRexDetailActivity velleRexDetailActivity = this._activity;
         switch (i) {
             case 0: {
-                VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
+                VelleRexDetailActivity.Navigator navigator = VelleRexDetailActivity.navigator;
                 Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
                 VelleRexDetailViewModel viewModel = velleRexDetailActivity.getViewModel();
                 // The activity's voucherCode is what the task receives as its voucherId.
                 String voucherId = velleRexDetailActivity.voucherCode;
                 Intrinsics.checkNotNullParameter(voucherId, "voucherId");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoucherDetailTask(viewModel, voucherId, null));
+                viewModel.getVoucherDetail(voucherId);
                 break;
             }
             default: {
-                VelleRexDetailActivity.Companion navigator = VelleRexDetailActivity.navigator;
+                VelleRexDetailActivity.Navigator navigator = VelleRexDetailActivity.navigator;
                 Intrinsics.checkNotNullParameter(velleRexDetailActivity, "this$0");
                 MutableLiveData<Integer> mutableLiveData = velleRexDetailActivity.getViewModel().selectedCount;
                 Integer numD = mutableLiveData.getValue();

@@ -44,7 +44,7 @@ public final class StateObserver extends Lambda implements Function1 {
         if (isLoading) {
             VelleRexDetailActivity.Navigator navigator = VelleRexDetailActivity.navigator;
             activity.getBinding().shimmerView.showShimmer(5, R.layout.placeholder_voucher_detail);
-            View root = activity.getBinding().contentErrorMessage.root;
+            View root = activity.getBinding().contentErrorMessage.rootView;
             Intrinsics.checkNotNullExpressionValue(root, "binding.contentErrorMessage.root");
             root.setVisibility(8);
         } else if (it instanceof Result.Success) {
@@ -56,7 +56,7 @@ public final class StateObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(category, "category");
             // The cart may be null or empty. In either case itemCount stays 0 and the first mask
             // is used.
-            List<VelleRexCartUiModel> cartItems = viewModel.repository.cartItems.getValue();
+            List<VelleRexCartUiModel> cartItems = viewModel.repository.vouchers.getValue();
             boolean hasCartItems = cartItems != null ? !cartItems.isEmpty() : false;
             int itemCount = 0;
             // The mask tells the copy which fields to replace; without a cart match only the category is replaced
@@ -85,7 +85,7 @@ public final class StateObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(cardAddToCart, "binding.cardAddToCart");
             // The add-to-cart card appears only on success and is hidden again on error.
             cardAddToCart.setVisibility(0);
-            View root = activity.getBinding().contentErrorMessage.root;
+            View root = activity.getBinding().contentErrorMessage.rootView;
             Intrinsics.checkNotNullExpressionValue(root, "binding.contentErrorMessage.root");
             root.setVisibility(8);
         } else if (it instanceof Result.Error) {
@@ -102,7 +102,7 @@ public final class StateObserver extends Lambda implements Function1 {
             MaterialButton btnCall135 = contentErrorMessagePageBinding.btnCall135;
             btnCall135.setText(activity.getString(R.string.text_label_back));
             btnCall135.setOnClickListener(new ScreenClickListener(28, activity));
-            View root = contentErrorMessagePageBinding.root;
+            View root = contentErrorMessagePageBinding.rootView;
             Intrinsics.checkNotNullExpressionValue(root, "root");
             root.setVisibility(0);
             View cardAddToCart = activity.getBinding().cardAddToCart;

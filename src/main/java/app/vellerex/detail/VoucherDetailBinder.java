@@ -13,7 +13,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityVelleRexDetailBinding;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel.VelleRexDetailActivity;
 import com.google.android.material.button.MaterialButton;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 import app.voucher.model.VelleRexDetailUiModel;
 import app.handlers.SingleStringAdapter;
 import app.insurance.ParcelFormatHelper;
-import content.AppResources;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -67,8 +67,7 @@ public final class VoucherDetailBinder extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(validInformation, "getString(R.string.fuel_…id_information_use_point)");
             activity.getBinding().tvVelleRexAmount.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_point_new_small, 0, 0, 0);
             ActivityVelleRexDetailBinding binding = activity.getBinding();
-            Object appResources = AppResources.instance;
-            binding.tvVelleRexAmount.setTextColor(AppResources.ColorResolver.resolve(activity, R.color.new_primary_color));
+            binding.tvVelleRexAmount.setTextColor(ContextCompat.getColor(activity, R.color.new_primary_color));
         } else {
             amountText = activity.getString(R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatGrouped(it.price));
             Intrinsics.checkNotNullExpressionValue(amountText, "getString(\n             …Separator()\n            )");
@@ -78,8 +77,7 @@ public final class VoucherDetailBinder extends Lambda implements Function1 {
             // point icon.
             activity.getBinding().tvVelleRexAmount.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             ActivityVelleRexDetailBinding binding = activity.getBinding();
-            Object appResources = AppResources.instance;
-            binding.tvVelleRexAmount.setTextColor(AppResources.ColorResolver.resolve(activity, R.color.black_text));
+            binding.tvVelleRexAmount.setTextColor(ContextCompat.getColor(activity, R.color.black_text));
         }
         List<String> list = it.termsNConditions;
         Lazy adapterLazy = activity.adapter;
@@ -97,7 +95,7 @@ public final class VoucherDetailBinder extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
             webView.setVisibility(8);
         } else {
-            activity.getBinding().webView.loadContent(it.urlTermsNConditions);
+            activity.getBinding().webView.loadPage(it.urlTermsNConditions);
             View webView = activity.getBinding().webView;
             Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
             webView.setVisibility(0);
@@ -114,14 +112,14 @@ public final class VoucherDetailBinder extends Lambda implements Function1 {
             AppCompatImageButton btnQtyDecrease = activity.getBinding().btnQtyDecrease;
             Intrinsics.checkNotNullExpressionValue(btnQtyDecrease, "binding.btnQtyDecrease");
             btnQtyDecrease.setEnabled(true);
-            MaterialButton btnAddTocart = activity.getBinding().btnAddTocart;
+            MaterialButton btnAddTocart = activity.getBinding().btnAddToCart;
             Intrinsics.checkNotNullExpressionValue(btnAddTocart, "binding.btnAddTocart");
             btnAddTocart.setEnabled(true);
         } else {
             AppCompatImageButton btnQtyDecrease = activity.getBinding().btnQtyDecrease;
             Intrinsics.checkNotNullExpressionValue(btnQtyDecrease, "binding.btnQtyDecrease");
             ViewExtensionKt.disable(btnQtyDecrease);
-            MaterialButton btnAddTocart = activity.getBinding().btnAddTocart;
+            MaterialButton btnAddTocart = activity.getBinding().btnAddToCart;
             Intrinsics.checkNotNullExpressionValue(btnAddTocart, "binding.btnAddTocart");
             ViewExtensionKt.disable(btnAddTocart);
         }
@@ -130,13 +128,13 @@ public final class VoucherDetailBinder extends Lambda implements Function1 {
         if (!StringsKt.isBlank(bannerImage)) {
             AppCompatImageView ivVelleRexBanner = activity.getBinding().ivVelleRexBanner;
             Intrinsics.checkNotNullExpressionValue(ivVelleRexBanner, "binding.ivVelleRexBanner");
-            i1_2.e(ivVelleRexBanner, bannerImage, R.drawable.ic_voucher_banner_placeholder);
+            Glide.with(ivVelleRexBanner).load(bannerImage).placeholder(R.drawable.ic_voucher_banner_placeholder).into(ivVelleRexBanner);
         }
         // This builds "label value" with the color span covering only the text after the space.
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(activity.getString(R.string.text_call_label)).append(" ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "SpannableStringBuilder()\u2026\n            .append(\" \")");
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(AppResources.ColorResolver.resolve(activity, R.color.new_primary_color));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.new_primary_color));
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append(activity.getString(R.string._135));
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE. The span starts where the label and space end and runs
@@ -154,7 +152,7 @@ public final class VoucherDetailBinder extends Lambda implements Function1 {
         // This block runs after the item-count block, so being out of stock overrides any enabling
         // done there and also disables increase.
         if (it.remaining <= 0) {
-            TextView textView = activity.getBinding().btnAddTocart;
+            TextView textView = activity.getBinding().btnAddToCart;
             textView.setText(activity.getString(R.string.fuel_voucher_catalog_out_of_stock_btn));
             ViewExtensionKt.disable(textView);
             AppCompatImageButton btnQtyDecrease = activity.getBinding().btnQtyDecrease;

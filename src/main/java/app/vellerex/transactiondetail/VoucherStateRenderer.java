@@ -22,7 +22,7 @@ import functions.Callback1;
 
 import app.bep.ScreenClickListener;
 
-import resources.AppResources;
+import androidx.core.content.ContextCompat;
 
 import result.Result;
 
@@ -139,8 +139,7 @@ public final class VoucherStateRenderer extends Lambda implements Callback1 {
                             AppCompatImageView appCompatImageView = velleRexTransactionDetailActivity.getBinding().ivNotice;
                             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivNotice");
                             i1_2.a(appCompatImageView, R.drawable.ic_crop_checked);
-                            Object lock = AppResources.LOCK;
-                            velleRexTransactionDetailActivity.getBinding().layoutNotice.setBackground(AppResources.Drawables.getDrawable(velleRexTransactionDetailActivity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_green));
+                            velleRexTransactionDetailActivity.getBinding().layoutNotice.setBackground(ContextCompat.getDrawable(velleRexTransactionDetailActivity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_green));
                         } else if (c2 == 4) {
                             String string2 = velleRexTransactionDetailActivity.getString(R.string.history_transaction_voucher_detail_transaction_cancel_desc);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.histo…_transaction_cancel_desc)");
@@ -159,8 +158,7 @@ public final class VoucherStateRenderer extends Lambda implements Callback1 {
                     AppCompatImageView appCompatImageView2 = velleRexTransactionDetailActivity.getBinding().ivNotice;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.ivNotice");
                     i1_2.a(appCompatImageView2, R.drawable.ic_info_blue);
-                    Object lock = AppResources.LOCK;
-                    velleRexTransactionDetailActivity.getBinding().layoutNotice.setBackground(AppResources.Drawables.getDrawable(velleRexTransactionDetailActivity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_blue));
+                    velleRexTransactionDetailActivity.getBinding().layoutNotice.setBackground(ContextCompat.getDrawable(velleRexTransactionDetailActivity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_blue));
                     materialCardView2.setVisibility(8);
                 }
             } else {

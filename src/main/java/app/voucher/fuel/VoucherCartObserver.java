@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import qs.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Redraws the cart bar from the current cart list and hides the bar when the list is empty.
@@ -52,37 +52,37 @@ public final class VoucherCartObserver extends Lambda implements Function1 {
                 while (iterator.hasNext()) {
                     // Amounts are summed as int, so items of 10000 and 25000 points show a grouped
                     // 35000 with the point placeholder.
-                    totalPoint += ((VelleRexCartUiModel) iterator.next()).getAmount();
+                    totalPoint += ((VelleRexCartUiModel) iterator.next()).getTotalPrice();
                 }
                 textBalance = velleRexActivity.getString(R.string.point_placeholder, ParcelFormatHelper.formatGrouped(totalPoint));
             } else {
                 int totalPrice = 0;
                 Iterator iterator = listItem.iterator();
                 while (iterator.hasNext()) {
-                    totalPrice += ((VelleRexCartUiModel) iterator.next()).getAmount();
+                    totalPrice += ((VelleRexCartUiModel) iterator.next()).getTotalPrice();
                 }
                 textBalance = velleRexActivity.getString(R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatGrouped(totalPrice));
             }
             Intrinsics.checkNotNullExpressionValue(textBalance, "if (listItem[0].sourceOf…      )\n                }");
-            velleRexActivity.getBinding().containerShoppingCart.tvTotalPrice.setText(textBalance);
-            TextView textView = velleRexActivity.getBinding().containerShoppingCart.tvTotalItem;
+            velleRexActivity.getBinding().containerShoppingCart.tvTotalItemAmount.setText(textBalance);
+            TextView textView = velleRexActivity.getBinding().containerShoppingCart.tvTotalItemCount;
             int totalQuantity = 0;
             Iterator iterator = listItem.iterator();
             while (iterator.hasNext()) {
                 // The item count is the sum of quantities, not the list size; quantities 2 and 3
                 // show 5.
-                totalQuantity += ((VelleRexCartUiModel) iterator.next()).quantity;
+                totalQuantity += ((VelleRexCartUiModel) iterator.next()).itemCount;
             }
             textView.setText(velleRexActivity.getString(R.string.text_item_placeholder, String.valueOf(totalQuantity)));
             // ItemLabelSelector supplies each item's voucherName for the joined label.
-            velleRexActivity.getBinding().containerShoppingCart.tvVoucherNames.setText(q_2.S(listItem, null, null, null, ItemLabelSelector.INSTANCE, 31));
-            velleRexActivity.getBinding().containerShoppingCart.btnNext.setOnClickListener(new IndexedClickListener(28, velleRexActivity));
-            View cartRoot = velleRexActivity.getBinding().containerShoppingCart.root;
+            velleRexActivity.getBinding().containerShoppingCart.tvItemName.setText(CollectionsKt.joinToString(listItem, ", ", "", "", -1, "...", ItemLabelSelector.INSTANCE));
+            velleRexActivity.getBinding().containerShoppingCart.cardShoppingCart.setOnClickListener(new IndexedClickListener(28, velleRexActivity));
+            View cartRoot = velleRexActivity.getBinding().containerShoppingCart.rootView;
             Intrinsics.checkNotNullExpressionValue(cartRoot, "binding.containerShoppingCart.root");
             // 0 is View.VISIBLE and 8 is View.GONE.
             cartRoot.setVisibility(0);
         } else {
-            View cartRoot = velleRexActivity.getBinding().containerShoppingCart.root;
+            View cartRoot = velleRexActivity.getBinding().containerShoppingCart.rootView;
             Intrinsics.checkNotNullExpressionValue(cartRoot, "binding.containerShoppingCart.root");
             cartRoot.setVisibility(8);
         }

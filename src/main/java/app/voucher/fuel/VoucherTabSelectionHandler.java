@@ -26,7 +26,7 @@ public final class VoucherTabSelectionHandler implements TabLayout.OnTabSelected
         // The repository is reset only when the selection moves to a different position.
         if (!isTheSameTabReselected) {
             VelleRexActivity.Companion companion = VelleRexActivity.Companion;
-            ((VelleRexViewModel) velleRexActivity.viewModel.getValue()).repository.reset();
+            ((VelleRexViewModel) velleRexActivity.viewModel.getValue()).repository.clear();
         }
         Integer selectedPosition = tab != null ? Integer.valueOf(tab.getPosition()) : null;
         // A null tab stores unboxOrZero(null) as the position.

@@ -61,7 +61,7 @@ class GetNearbyOutletUseCase constructor(
                             }.toString()
                         }
                         
-                        val distance = i.isAppSupported
+                        val distance = i.isPartnerAppSupport
                         val realTimeDistanceText = i.duration
                         val realTimeDistanceKm = i.distance
                         val latitude = i.location.coordinates.latitude

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import n2.AppResources;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class FenvaRenAdapter extends RecyclerView.Adapter {
         pointText.setText(point.point);
         Context context = pointText.getContext();
         // The point text is tinted red for every row, whatever the action type.
-        pointText.setTextColor(AppResources.ColorCompat.resolve(context, R.color.colorRed));
+        pointText.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
         binding.tvActivityDate.setText(point.activityDate);
         // The cases below switch on the ErrorCauseMapper.map result, not on the raw
         // point.actionType.

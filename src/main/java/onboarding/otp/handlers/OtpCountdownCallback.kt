@@ -5,7 +5,7 @@ import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificati
 
 class OtpCountdownCallback(
     private val activity: OtpVerificationMethodActivity
-) : MyPertaminaApp.CountdownListener {
+) : MyPertaminaApp.TimerListener {
     override fun onTick(millisUntilFinished: Long) {
         // Integer division truncates, so 2999 ms shows as 2 seconds.
         val seconds = millisUntilFinished / 1000

@@ -6,5 +6,5 @@ import com.weltadex.mypertamina.presentation.history.point.debit.PointDebitsView
  * The fetch completes before `debits` changes, so observers never see a partial result.
  */
 suspend fun pointDebitsFetchCoroutine(viewModel: PointDebitsViewModel) {
-    viewModel.debits.value = viewModel.repository.getUserPointDebits()
+    viewModel.debits.value = viewModel.repository.getRewardHistory()
 }

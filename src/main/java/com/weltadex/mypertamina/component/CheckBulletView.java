@@ -7,7 +7,6 @@
  */
 package com.weltadex.mypertamina.component;
 
-import widgets.FuelSubsidiesGuideViewAttrs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +42,7 @@ public final class CheckBulletView extends ConstraintLayout {
         bind.iconImage.setImageResource(2131232760);
         bind.bulletText.setTextColor(context.getColor(2131099692));
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, FuelSubsidiesGuideViewAttrs.CHECK_BULLET_VIEW, 0, 0);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CheckBulletView, 0, 0);
             boolean checkedAttr = obtainStyledAttributes.getBoolean(1, false);
             // A missing text attribute becomes an empty string, which setTextAndChecked treats as
             // keeping the current label.

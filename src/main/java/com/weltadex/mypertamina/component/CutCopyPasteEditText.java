@@ -11,7 +11,6 @@ import widgets.CutCopyPasteListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import data.VehicleDataSource;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -20,7 +19,6 @@ import android.view.inputmethod.InputConnection;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import input.TextInputConnection;
 
 public final class CutCopyPasteEditText extends TextInputEditText {
     /**
@@ -41,7 +39,7 @@ public final class CutCopyPasteEditText extends TextInputEditText {
         CutCopyPasteListener cutCopyPasteListener = this.cutCopyPasteListener;
         // The listener is read only when a connection is created, so a listener set later takes
         // effect on the next connection.
-        return cutCopyPasteListener != null ? new CutCopyPasteInputConnection(cutCopyPasteListener, (TextInputConnection) inputConnectionOnCreateInputConnection) : inputConnectionOnCreateInputConnection;
+        return cutCopyPasteListener != null ? new CutCopyPasteInputConnection(cutCopyPasteListener, inputConnectionOnCreateInputConnection) : inputConnectionOnCreateInputConnection;
     }
 
     @Override
@@ -50,7 +48,7 @@ public final class CutCopyPasteEditText extends TextInputEditText {
         // listener is notified.
         boolean handled = super.onTextContextMenuItem(id);
         if (id == android.R.id.paste && this.cutCopyPasteListener != null) {
-            ((VehicleDataSource) this.cutCopyPasteListener).onPasted(null);
+            this.cutCopyPasteListener.onPasted(null);
         }
         return handled;
     }

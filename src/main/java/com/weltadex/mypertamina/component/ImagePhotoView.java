@@ -8,11 +8,10 @@
  */
 package com.weltadex.mypertamina.component;
 
-import widgets.NavigateClickListener;
+import listeners.NavigateClickListener;
 
 import callbacks.AlternateCallback;
 
-import actions.ActionClickListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -137,14 +136,14 @@ public final class ImagePhotoView extends ConstraintLayout {
 
     /**
      * Like showAllowedState, but with a different subtitle, and the overlay click goes through
-     * ActionClickListener instead of NavigateClickListener.
+     * the AlternateCallback instead of NavigateClickListener.
      */
     public final void showAllowedAlternate(AlternateCallback alternateCallback) {
         setViewPermissionAllowed(true);
         LayoutImagePhotoViewBinding layoutImagePhotoViewBinding = this.binding;
         layoutImagePhotoViewBinding.subtitle.setText(getContext().getString(2131951830));
         ViewInsetsHelper.hide(layoutImagePhotoViewBinding.thumbnail);
-        layoutImagePhotoViewBinding.overlay.setOnClickListener(new ActionClickListener(5, alternateCallback));
+        layoutImagePhotoViewBinding.overlay.setOnClickListener(view -> alternateCallback.onAlternate());
     }
 
     /**

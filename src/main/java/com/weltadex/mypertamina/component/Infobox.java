@@ -9,7 +9,6 @@ package com.weltadex.mypertamina.component;
 
 import androidx.core.content.ContextCompat;
 
-import widgets.FuelSubsidiesGuideViewAttrs;
 import widgets.InfoboxStyle;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -41,7 +40,7 @@ public final class Infobox extends LinearLayout {
         LayoutInfoboxBinding layoutInfoboxBindingBind = LayoutInfoboxBinding.bind(viewInflate);
         Intrinsics.checkNotNullExpressionValue(layoutInfoboxBindingBind, "inflate(...)");
         this.binding = layoutInfoboxBindingBind;
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, FuelSubsidiesGuideViewAttrs.INFOBOX);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.Infobox);
         Intrinsics.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
         InfoboxStyle infoboxStyle = InfoboxStyle.Error;
         // Maps the style attribute: 1 gives Error, 2 gives Warning and 3 gives WarningOtp. Any

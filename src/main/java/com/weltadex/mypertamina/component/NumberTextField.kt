@@ -50,13 +50,13 @@ class NumberTextField(context: Context, attributeSet: AttributeSet) :
 
     init {
         val view = inflate(context, R.layout.layout_number_text_field, this)
-        val layoutInputPin = view.findViewById<LinearLayout>(R.id.layout_input_pin)
-        val etFirstDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_first_digit)
-        val etSecondDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_second_digit)
-        val etThirdDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_third_digit)
-        val etFourthDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_fourth_digit)
-        val etFifthDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_fifth_digit)
-        val etSixthDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_sixth_digit)
+        val layoutInputPin = view.findViewById<LinearLayout>(R.id.layout_input_pin)!!
+        val etFirstDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_first_digit)!!
+        val etSecondDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_second_digit)!!
+        val etThirdDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_third_digit)!!
+        val etFourthDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_fourth_digit)!!
+        val etFifthDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_fifth_digit)!!
+        val etSixthDigit = view.findViewById<CutCopyPasteEditText>(R.id.et_sixth_digit)!!
         // The fields must be assigned before the calls to focusFirstDigit and the watcher lambdas
         // run, because those read the properties and not the locals.
         this.layoutInputPin = layoutInputPin

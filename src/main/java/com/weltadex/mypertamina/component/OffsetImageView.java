@@ -9,7 +9,6 @@
  */
 package com.weltadex.mypertamina.component;
 
-import widgets.FuelSubsidiesGuideViewAttrs;
 import widgets.ScaleMode;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -46,7 +45,7 @@ public final class OffsetImageView extends AppCompatImageView {
         // The MATRIX scale type is needed so the view uses the matrix built in onSizeChanged.
         setScaleType(ImageView.ScaleType.MATRIX);
         if (attributeSet != null) {
-            TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, FuelSubsidiesGuideViewAttrs.OFFSET_IMAGE_VIEW, 0, 0);
+            TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.OffsetImageView, 0, 0);
             Intrinsics.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "obtainStyledAttributes(...)");
             // Attributes that are missing, negative or unreadable keep the centered default of
             // 0.5.

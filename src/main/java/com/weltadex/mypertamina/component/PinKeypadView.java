@@ -34,7 +34,7 @@ public final class PinKeypadView extends FrameLayout {
 
         LayoutKeypadViewBinding binding = LayoutKeypadViewBinding.bind(inflatedView);
 
-        ViewGroup keypadLayout = binding.getRoot();
+        ViewGroup keypadLayout = binding.rootView;
 
         // Only direct children of the layout root are scanned, so a digit button nested inside
         // another group gets no click handler.

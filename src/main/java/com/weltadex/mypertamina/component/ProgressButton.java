@@ -6,7 +6,6 @@
  */
 package com.weltadex.mypertamina.component;
 
-import ui.FuelSubsidiesGuideViewAttrs;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -34,7 +33,7 @@ public final class ProgressButton extends RelativeLayout {
         progressIndicator = view.findViewById(R.id.progress_indicator);
 
         TypedArray a = getContext()
-                .obtainStyledAttributes(attrs, FuelSubsidiesGuideViewAttrs.PROGRESS_BUTTON, 0, 0);
+                .obtainStyledAttributes(attrs, R.styleable.ProgressButton, 0, 0);
 
         CharSequence attributeText = a.getText(1);
         boolean loading = a.getBoolean(2, false);

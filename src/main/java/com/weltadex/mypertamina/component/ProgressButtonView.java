@@ -10,8 +10,6 @@ package com.weltadex.mypertamina.component;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ui.ComponentDefaults;
-import ui.FuelSubsidiesGuideViewAttrs;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -50,12 +48,12 @@ public final class ProgressButtonView extends FrameLayout {
 
     public float cornerRadius = 20;
 
-    public Function0<Unit> shapeAppearance = ComponentDefaults.DEFAULT_CALLBACK;
+    public Function0<Unit> shapeAppearance = () -> Unit.INSTANCE;
 
     public ProgressButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = getContext().obtainStyledAttributes(attrs, FuelSubsidiesGuideViewAttrs.PROGRESS_BUTTON_VIEW);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ProgressButtonView);
         String text = a.getString(0);
         buttonText = text != null ? text : "";
 

@@ -20,7 +20,7 @@ class ShimmerView(context: Context, attrs: AttributeSet) : ShimmerFrameLayout(co
 
     init {
         val view = inflate(context, R.layout.component_shimmer_view, this)
-        container = view.findViewById(R.id.shimmer_container)
+        container = view.findViewById<LinearLayout>(R.id.shimmer_container)!!
     }
 
     fun addPlaceholders(placeholderCount: Int, @LayoutRes placeholderLayout: Int) {

@@ -23,10 +23,10 @@ class StateView(context: Context, attrs: AttributeSet) : ConstraintLayout(contex
 
     init {
         val view = inflate(context, R.layout.component_state_view, this)
-        imageView = view.findViewById(R.id.image_view)
-        statusText = view.findViewById(R.id.status_text)
-        statusSubtitleText = view.findViewById(R.id.status_subtitle_text)
-        retryButton = view.findViewById(R.id.button_retry)
+        imageView = view.findViewById<ImageView>(R.id.image_view)!!
+        statusText = view.findViewById<TextView>(R.id.status_text)!!
+        statusSubtitleText = view.findViewById<TextView>(R.id.status_subtitle_text)!!
+        retryButton = view.findViewById<Button>(R.id.button_retry)!!
         invalidate()
     }
 

@@ -6,7 +6,6 @@ package com.weltadex.mypertamina.component;
 
 import kotlin.text.StringsKt;
 
-import ui.FuelSubsidiesGuideViewAttrs;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -31,7 +30,7 @@ public final class TextItemSeparatorView extends LinearLayout {
 
         // With null attributes both texts keep the layout's values until setTexts is called.
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, FuelSubsidiesGuideViewAttrs.TEXT_ITEM_SEPARATOR_VIEW, 0, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextItemSeparatorView, 0, 0);
 
             String secondText = a.getString(1);
             String firstText = a.getString(0);

@@ -123,7 +123,6 @@ public final class CountdownTimerView extends LinearLayout {
         }
 
         Context context = seconds.getContext();
-        Object lock = AppResources.LOCK;
         // resId is a colour resource id, and it is turned into a colour value before use.
         colon.setTextColor(ContextCompat.getColor(context, resId));
         colon = this.secondColonText;
@@ -156,7 +155,6 @@ public final class CountdownTimerView extends LinearLayout {
         }
 
         Context context = text.getContext();
-        Object lock = AppResources.LOCK;
         text.setTextColor(ContextCompat.getColor(context, resId));
         text = this.minutesText;
         if (text == null) {

@@ -23,7 +23,7 @@ class NumberTextField(context: Context, attrs: AttributeSet) : LinearLayout(cont
     private lateinit var etThirdDigit: EditText
     private lateinit var etFourthDigit: EditText
     private lateinit var etFifthDigit: EditText
-    private lateinit var etSixthDigit: EditText
+    internal lateinit var etSixthDigit: EditText
     /**
      * No-op defaults let the watchers fire safely before any listener is set.
      */
@@ -110,13 +110,13 @@ class NumberTextField(context: Context, attrs: AttributeSet) : LinearLayout(cont
 
     init {
         val view = View.inflate(context, R.layout.layout_number_text_field, this)
-        layoutInputPin = view.findViewById(R.id.layoutInputPin)
-        etFirstDigit = view.findViewById(R.id.etFirstDigit)
-        etSecondDigit = view.findViewById(R.id.etSecondDigit)
-        etThirdDigit = view.findViewById(R.id.etThirdDigit)
-        etFourthDigit = view.findViewById(R.id.etFourthDigit)
-        etFifthDigit = view.findViewById(R.id.etFifthDigit)
-        etSixthDigit = view.findViewById(R.id.etSixthDigit)
+        layoutInputPin = view.findViewById<LinearLayout>(R.id.layoutInputPin)!!
+        etFirstDigit = view.findViewById<EditText>(R.id.etFirstDigit)!!
+        etSecondDigit = view.findViewById<EditText>(R.id.etSecondDigit)!!
+        etThirdDigit = view.findViewById<EditText>(R.id.etThirdDigit)!!
+        etFourthDigit = view.findViewById<EditText>(R.id.etFourthDigit)!!
+        etFifthDigit = view.findViewById<EditText>(R.id.etFifthDigit)!!
+        etSixthDigit = view.findViewById<EditText>(R.id.etSixthDigit)!!
 
         // The first lambda is empty for boxes one to five. Only the sixth box's watcher reports
         // all-digits-filled. Every box reports text changes with the whole PIN.

@@ -17,8 +17,6 @@ import com.google.android.material.button.MaterialButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import progressbutton.EmptyClickAction;
-import progressbutton.ProgressButtonStyleable;
 
 public final class ProgressButtonView extends FrameLayout {
    public String buttonText;
@@ -47,15 +45,15 @@ public final class ProgressButtonView extends FrameLayout {
       this.cornerRadius = 16.0F;
       // Keeps onClickAction non-null until an owner such as EditVehicleActivity assigns its own
       // action.
-      this.onClickAction = EmptyClickAction.INSTANCE;
-      TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, ProgressButtonStyleable.attrs);
+      this.onClickAction = () -> Unit.INSTANCE;
+      TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, R.styleable.ProgressButtonView);
       String text = typedArray.getString(0);
       if (text == null) {
          text = "";
       }
 
       this.buttonText = text;
-      // Attribute indices are positions in ProgressButtonStyleable.attrs and must follow its
+      // Attribute indices are positions in R.styleable.ProgressButtonView and must follow its
       // order. Padding defaults 20 and 24 are later scaled by dpToPx.
       this.paddingTop = (int)typedArray.getDimension(8, 20.0F);
       this.paddingBottom = (int)typedArray.getDimension(5, 20.0F);

@@ -6,13 +6,12 @@ import android.view.View
 import android.widget.LinearLayout
 import com.weltadex.mypertamina.R
 import com.facebook.shimmer.ShimmerFrameLayout
-import placeholder.PlaceholderCount
 
 class ShimmerView(context: Context, attrs: AttributeSet) :
     ShimmerFrameLayout(context, attrs) {
 
     private val container = View.inflate(context, R.layout.shimmer_container, this)
-        .findViewById<LinearLayout>(R.id.container)
+        .findViewById<LinearLayout>(R.id.container)!!
 
     fun showDefaultShimmer() {
         // Clear old placeholders first so repeated calls replace them instead of stacking.
@@ -20,7 +19,7 @@ class ShimmerView(context: Context, attrs: AttributeSet) :
             container.removeAllViews()
         }
         // The default shows a single placeholder built from the container layout itself.
-        addPlaceholderViews(PlaceholderCount.of(1), R.layout.shimmer_container)
+        addPlaceholderViews(1, R.layout.shimmer_container)
         // Start the drawable's animator only when it is attached and not running yet
         startShimmer()
         this.visibility = View.VISIBLE
@@ -31,7 +30,7 @@ class ShimmerView(context: Context, attrs: AttributeSet) :
         if (container.childCount > 0) {
             container.removeAllViews()
         }
-        addPlaceholderViews(PlaceholderCount.of(numberOfPlaceholderItem), layoutRes)
+        addPlaceholderViews(numberOfPlaceholderItem, layoutRes)
         startShimmer()
         this.visibility = View.VISIBLE
         invalidate()

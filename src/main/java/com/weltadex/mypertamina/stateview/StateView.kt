@@ -22,10 +22,10 @@ class StateView(context: Context, attrs: AttributeSet) : ConstraintLayout(contex
         // Passing this as root attaches the layout into this view, so the lookups below search
         // that inflated tree.
         val container = View.inflate(context, R.layout.layout_state_view, this)
-        imageView = container.findViewById(R.id.imageView)
-        titleTextView = container.findViewById(R.id.tvStatus)
-        subtitleTextView = container.findViewById(R.id.tvStatusSubtitle)
-        retryButton = container.findViewById(R.id.btnRetry)
+        imageView = container.findViewById<ImageView>(R.id.imageView)!!
+        titleTextView = container.findViewById<TextView>(R.id.tvStatus)!!
+        subtitleTextView = container.findViewById<TextView>(R.id.tvStatusSubtitle)!!
+        retryButton = container.findViewById<Button>(R.id.btnRetry)!!
         invalidate()
     }
 

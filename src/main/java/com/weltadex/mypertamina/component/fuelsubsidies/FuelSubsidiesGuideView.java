@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.component.fuelsubsidies;
 
-import attrs.FuelSubsidiesGuideViewAttrs;
+import com.weltadex.mypertamina.component.R;
 
 import guide.FuelSubsidiesGuideType;
 
@@ -37,7 +37,7 @@ public final class FuelSubsidiesGuideView extends ConstraintLayout {
         binding = inflate;
         // When the attribute is not set, getInt below returns its fallback of 0.
         TypedArray obtainStyledAttributes =
-                context.obtainStyledAttributes(attributeSet, FuelSubsidiesGuideViewAttrs.styleable);
+                context.obtainStyledAttributes(attributeSet, R.styleable.FuelSubsidiesGuideViewAttrs);
         // Attribute index 0 holds the guide type
         int type = obtainStyledAttributes.getInt(0, 0);
         FuelSubsidiesGuideType safeValueOf;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import callcenter2.GetCallCenterUrlUseCase;
 import callcenter2.GetChatBotUrlUseCase;
 
-import app.help.RequestVideoCallLambda;
+import app.help.CallCenterUrlFetchKt;
 
 import result.Result;
 
@@ -42,7 +42,7 @@ public final class HelpViewModel extends ViewModel {
         videoCallState.setValue(Result.Idle.INSTANCE);
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RequestVideoCallLambda(this, "evribex_video_call", null));
+                (scope, c) -> CallCenterUrlFetchKt.callCenterUrlFetch(this, "evribex_video_call", (kotlin.coroutines.Continuation) c));
     }
 
     public final MutableLiveData<Result<String>> videoCallState = new MutableLiveData<>();

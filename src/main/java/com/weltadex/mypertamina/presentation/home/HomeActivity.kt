@@ -23,10 +23,21 @@ import app.home.HomeEventObserver
 import app.home.HomeFragment
 import app.home.HomeLongClickListener
 import app.home.NearbyOutletListObserver
+import app.analytics.SubscribeToTopicCoroutine
+import app.home.chatNavigation
+import app.home.eventPromoNavigation
+import app.home.inboxNavigation
+import app.home.orderDetailNavigation
+import app.home.paymentMethodPairedListJob
+import app.home.pointHistoryNavigation
+import app.home.selnoNexDetailNavigation
+import app.home.transactionHistoryNavigation
+import app.home.voucherNavigation
+import app.home.voucherTransactionDetailNavigation
 import app.inbox4.InboxFragment
 import app.payment.model2.PaymentMethodPairedNew
 import coroutines.PelroRiaBottomSheet
-import app.screen.setImmersiveMode
+import app.review.ActivityUtilsKt.setImmersiveMode
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivityHomeBinding
 import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity
@@ -46,17 +57,17 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 
-class HomeActivity : HomeActivityBase(), InboxFragment.InboxListener {
+class HomeActivity : HomeActivityBase(), InboxFragment.OnInboxRefreshListener {
 
-    private val binding by ActivityViewBindingProperty(ActivityHomeBinding::class.java)
-    private val homeFragmentNew = HomeFragment()
-    private val inboxFragmentNew = InboxFragment()
-    private val historyFragmentNew = HistoryFragment()
-    private val helpFragmentNew = HelpFragment()
+    val binding by ActivityViewBindingProperty(ActivityHomeBinding::class.java)
+    @JvmField val homeFragmentNew = HomeFragment()
+    @JvmField val inboxFragmentNew = InboxFragment()
+    @JvmField val historyFragmentNew = HistoryFragment()
+    @JvmField val helpFragmentNew = HelpFragment()
     var activeFragmentNew: Fragment = homeFragmentNew
     var selectedTab = 1
 
-    private var items = mutableListOf<PaymentMethodPairedNew>()
+    var items = mutableListOf<PaymentMethodPairedNew>()
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -84,6 +95,8 @@ class HomeActivity : HomeActivityBase(), InboxFragment.InboxListener {
     lateinit var qrParser: EmulatorDetector
 
     companion object Navigator {
+        // Java callers read the companion through this field.
+        @JvmField val navigator: Navigator = this
 
         fun start(context: Context) {
             context.startActivity(Intent(context, HomeActivity::class.java))
@@ -141,7 +154,7 @@ class HomeActivity : HomeActivityBase(), InboxFragment.InboxListener {
 
     fun fetchInfo(topic: String) {
         val model = viewModel
-        model.factory.subscribe(model.viewModelScope, topic)
+        model.viewModelScope.launch { SubscribeToTopicCoroutine(topic)() }
     }
 
     /* Collect QR result */
@@ -218,13 +231,13 @@ class HomeActivity : HomeActivityBase(), InboxFragment.InboxListener {
             for (i in 0 until menu.size()) {
                 val item: MenuItem = menu.getItem(i)
                 // Each item view carries its menu item's id, so it is found by that id.
-                findViewById<View>(item.itemId).setOnLongClickListener(
+                findViewById<View>(item.itemId)?.setOnLongClickListener(
                     HomeLongClickListener()
                 )
             }
         }
 
-        binding.contentMypertaminaActivityNew.btnScan.setOnClickListener {
+        binding.contentMypertaminaActivityNew.fabPay.setOnClickListener {
             startQrScan()
         }
 
@@ -316,7 +329,7 @@ class HomeActivity : HomeActivityBase(), InboxFragment.InboxListener {
                             ).putExtra("transaction_id", it)
                         )
                     } else {
-                        val ratingBottomSheet = PelroRiaBottomSheet.newInstance(it)
+                        val ratingBottomSheet = PelroRiaBottomSheet.Companion.newInstance(it)
                         ratingBottomSheet.show(
                             supportFragmentManager,
                             ratingBottomSheet.tag
@@ -378,7 +391,7 @@ class HomeActivity : HomeActivityBase(), InboxFragment.InboxListener {
     }
 
     fun applyWindowInsets() {
-        binding.contentMypertaminaActivityNew.contentView.setOnApplyWindowInsetsListener { view, insets ->
+        binding.contentMypertaminaActivityNew.flContainerNew.setOnApplyWindowInsetsListener { view, insets ->
             view.setPadding(
                 view.paddingLeft,
                 insets.systemWindowInsetTop,
@@ -390,7 +403,7 @@ class HomeActivity : HomeActivityBase(), InboxFragment.InboxListener {
         }
         // This asks for an insets pass now, so the listener runs without waiting for the next
         // layout change.
-        binding.contentMypertaminaActivityNew.contentView.requestApplyInsets()
+        binding.contentMypertaminaActivityNew.flContainerNew.requestApplyInsets()
     }
 
     fun hasFragment(tag: String): Boolean {

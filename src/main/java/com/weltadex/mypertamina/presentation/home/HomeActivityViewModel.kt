@@ -17,7 +17,7 @@ class HomeActivityViewModel constructor(
     val factory: LifecycleLauncher,
     private val customerRepository: VoucherRemoteHolder,
     private val relocationRepository: LogoutDataSource,
-    private val deliveryRepository: DeliveryEntryHolder,
+    val deliveryRepository: DeliveryEntryHolder,
 ) : ViewModel() {
 
     val transactions = MutableLiveData<Result<List<PaymentMethodPairedNew>>>()

@@ -18,7 +18,13 @@ import app.config.FeatureToggleConfig
 import app.delivery.holder.DeliveryEntryHolder
 import app.delivery.holder.FairEntryHolder
 import app.brivebex.GetTotalLitersUseCase
-import app.home.RemoteMyPertaminaServicesConfigSuspend
+import app.home.fairStatusSuspend
+import app.home.merchandiseEvribexUrlSuspend
+import app.home.merchandiseSuspend
+import app.home.remoteConfigSuspend
+import app.home.remoteMyPertaminaServicesConfigSuspend
+import app.home.specialEventCouponSuspend
+import app.home.specialEventStatusSuspend
 import event.SingleLiveEvent
 import app.model.list.Merchandise
 import app.mypertamina.MyPertaminaRepository
@@ -42,7 +48,7 @@ import domain.usecase.outlet.GetNearbyOutletUseCase
 import event.GetActiveFairUseCase
 import event.GetFairItemsUseCase
 import kotlinx.coroutines.launch
-import loyalty.merchandise.MerchandisesUseCase
+import loyalty.merchandise.GetMerchandisesUseCase as MerchandisesUseCase
 import result.Result
 import usecase.event.GetRalsaLinUseCase
 import wallet2.WalletBalance
@@ -54,16 +60,16 @@ import wallet2.WalletBalance
  */
 class HomeViewModel(
     private val outletRepository: GetNearbyOutletUseCase,
-    private val voucherRepository: ServicePair,
+    internal val voucherRepository: ServicePair,
     private val eventPromoRepository: GetRalsaLinUseCase,
-    private val settingsRepository: MerchandisesUseCase,
+    internal val settingsRepository: MerchandisesUseCase,
     private val userProfileRepository: SaveEmailUseCase,
     private val briveBexRepository: GetTotalLitersUseCase,
     myPertaminaRepository: MyPertaminaRepository,
-    private val preferencesRepository: LogoutDataSource,
-    private val notificationRepository: ProfileSourceHolder,
-    private val walletRepository: GetBriteFenMetaDataUseCase,
-    private val authRepository: GetMerchandiseUrlUseCase,
+    val preferencesRepository: LogoutDataSource,
+    val notificationRepository: ProfileSourceHolder,
+    internal val walletRepository: GetBriteFenMetaDataUseCase,
+    internal val authRepository: GetMerchandiseUrlUseCase,
     membershipRepository: VoucherRemoteHolder,
     configLoader: ConfigLoader,
     merchandiseEncoders: MerchandiseEncoders,
@@ -71,32 +77,32 @@ class HomeViewModel(
     private val balanceRepository: PointHistoryHolder,
     private val balanceSource: FairEntryHolder,
     fairItemsUseCase: GetFairItemsUseCase,
-    private val promoRepository: GetActiveFairUseCase,
+    internal val promoRepository: GetActiveFairUseCase,
     private val cartRepository: GetAppReadinessUseCase,
     encoderFactory: EncoderFactory,
-    private val analyticsRepository: GetMthUseCase,
+    internal val analyticsRepository: GetMthUseCase,
     private val fuelRepository: OrderRemoteHolder,
-    private val transactionRepository: GetRemoteMyPertaminaServicesUseCase,
-    private val velleRexCartRepository: PromoBannerViewModel,
+    internal val transactionRepository: GetRemoteMyPertaminaServicesUseCase,
+    val velleRexCartRepository: PromoBannerViewModel,
     private val loyaltyRepository: PendingOrderHolder,
     private val paymentMethodRepository: DeliveryEntryHolder,
     private val merchantRepository: MerchandiseHolder,
     private val locationRepository: OrderHistoryHolder
 ) : ViewModel() {
     
-    // Backing MutableLiveData fields stay private. Where a public getter exists, it exposes the
-    // same object typed as read-only LiveData, so only this class can publish values.
+    // Backing MutableLiveData fields are private, or internal where the app.home loaders post to
+    // them. Where a public getter exists, it exposes the same object typed as read-only LiveData.
     private val _defaultWalletBalanceState = MutableLiveData<Result<String>>()
 
     private val _nearbyOutletState = MutableLiveData<Result<List<NearbyOutletUiModel>>>()
     val nearbyOutletState: LiveData<Result<List<NearbyOutletUiModel>>> get() = _nearbyOutletState
 
-    private val _fuelCountState = MutableLiveData<Result<Int>>()
+    internal val _fuelCountState = MutableLiveData<Result<Int>>()
 
     private val _eventPromoState = MutableLiveData<Result<List<EventPromo>>>()
     val eventPromoState: LiveData<Result<List<EventPromo>>> get() = _eventPromoState
 
-    private val _rewardState = MutableLiveData<Result<List<Merchandise>>>()
+    internal val _rewardState = MutableLiveData<Result<List<Merchandise>>>()
 
     private val _userProfileState = MutableLiveData<Result<UserProfile>>()
     val userProfileState: LiveData<Result<UserProfile>> get() = _userProfileState
@@ -108,15 +114,15 @@ class HomeViewModel(
     private val _pointBalanceState = MutableLiveData<Result<Int>>()
     private val _membershipTierState = MutableLiveData<Result<Any>>()
 
-    private val _statusState = MutableLiveData<FeatureToggleConfig>()
+    internal val _statusState = MutableLiveData<FeatureToggleConfig>()
     val statusState: LiveData<FeatureToggleConfig> get() = _statusState
 
     // One-shot results such as pop-up and readiness use SingleLiveEvent, kept apart from the state
     // LiveData fields.
-    private val _selectedEventChannel = SingleLiveEvent<GetBriteFenMetaDataUseCase.PopUpResult>()
+    internal val _selectedEventChannel = SingleLiveEvent<GetBriteFenMetaDataUseCase.PopUpResult>()
     val selectedEventChannel: LiveData<GetBriteFenMetaDataUseCase.PopUpResult> get() = _selectedEventChannel
 
-    private val _messageState = MutableLiveData<String>()
+    internal val _messageState = MutableLiveData<String>()
     val messageState: LiveData<String> get() = _messageState
 
     private val _eventState = MutableLiveData<Result<Any>>()
@@ -130,12 +136,12 @@ class HomeViewModel(
     private val _errorState = MutableLiveData<String>()
     val errorState: LiveData<String> get() = _errorState
 
-    private val _successState = MutableLiveData<Boolean>()
+    internal val _successState = MutableLiveData<Boolean>()
 
     private val _navigationChannel = SingleLiveEvent<GetAppReadinessUseCase.ReadinessResult>()
     val navigationChannel: LiveData<GetAppReadinessUseCase.ReadinessResult> get() = _navigationChannel
 
-    private val _actionChannel = SingleLiveEvent<GetRemoteMyPertaminaServicesUseCase.ServicesResult>()
+    internal val _actionChannel = SingleLiveEvent<GetRemoteMyPertaminaServicesUseCase.ServicesResult>()
     val actionChannel: LiveData<GetRemoteMyPertaminaServicesUseCase.ServicesResult> get() = _actionChannel
 
     private val _messageChannel = SingleLiveEvent<String>()
@@ -145,6 +151,13 @@ class HomeViewModel(
 
     private val _paymentMethodPairedList = MutableLiveData<Result<List<PaymentMethodPairedNew>>>()
     val paymentMethodPairedList: LiveData<Result<List<PaymentMethodPairedNew>>> get() = _paymentMethodPairedList
+
+    val defaultWalletBalance: LiveData<Result<WalletBalance>> get() = _defaultWalletBalance
+    val totalBriveBexState: LiveData<Result<Float>> get() = _totalBriveBexState
+    val fuelCountState: LiveData<Result<Int>> get() = _fuelCountState
+    val promoListState: LiveData<Result<List<Merchandise>>> get() = _rewardState
+    val successState: LiveData<Boolean> get() = _successState
+    val loadingState: LiveData<Result<Boolean>> get() = _loadingState
     
     // Both wallet balance holders are reset to Idle. Only _defaultWalletBalance receives the
     // loaded result.
@@ -155,7 +168,7 @@ class HomeViewModel(
         // viewModelScope runs on the main dispatcher, so assigning .value after the suspend call
         // stays on the main thread.
         viewModelScope.launch {
-            val result = balanceSource.getWalletBalance()
+            val result = balanceSource.source.getWalletBalance()
             _defaultWalletBalance.value = result
         }
     }
@@ -182,7 +195,7 @@ class HomeViewModel(
 
         viewModelScope.launch {
             val params = NearbyOutletParams(latitude, longitude)
-            val result = outletRepository.getNearbyOutlets(params)
+            val result = outletRepository(params)
             _nearbyOutletState.value = result
         }
     }
@@ -191,18 +204,16 @@ class HomeViewModel(
     // arrives.
     fun getPaymentMethodPairedList() {
         viewModelScope.launch {
-            val result = paymentMethodRepository.getPaymentMethodPairedList()
+            val result = paymentMethodRepository.source.getPaymentMethodPairedList()
             _paymentMethodPairedList.value = result
         }
     }
 
     // Loads the services configured under the "android_mypertamina_services" remote config key
     fun getServices() {
-        // The block is a suspend lambda object built with this view model, the config key and
-        // null. It is passed by name to launch.
-        viewModelScope.launch(
-            block = RemoteMyPertaminaServicesConfigSuspend(this, "android_mypertamina_services", null)
-        )
+        viewModelScope.launch {
+            remoteMyPertaminaServicesConfigSuspend(this@HomeViewModel, "android_mypertamina_services")
+        }
     }
 
     fun getTotalBriveBex() {
@@ -212,6 +223,42 @@ class HomeViewModel(
             // The use case is called through its invoke operator.
             val result = briveBexRepository()
             _totalBriveBexState.value = result
+        }
+    }
+
+    fun getMerchandiseEvribexUrl() {
+        viewModelScope.launch { merchandiseEvribexUrlSuspend(this@HomeViewModel) }
+    }
+
+    // promoListState is reset to Idle before the new load is launched.
+    fun getMerchandise(pageNumber: Int?, pageSize: Int?) {
+        _rewardState.value = Result.Idle
+        viewModelScope.launch { merchandiseSuspend(pageNumber, pageSize, this@HomeViewModel) }
+    }
+
+    fun getFairStatus() {
+        viewModelScope.launch { fairStatusSuspend(this@HomeViewModel) }
+    }
+
+    fun getSpecialEventStatus() {
+        viewModelScope.launch { specialEventStatusSuspend(this@HomeViewModel) }
+    }
+
+    // fuelCountState is reset to Idle before the coupon count is loaded.
+    fun getSpecialEventCoupon() {
+        _fuelCountState.value = Result.Idle
+        viewModelScope.launch { specialEventCouponSuspend(this@HomeViewModel) }
+    }
+
+    fun getRemoteConfig(key: String) {
+        viewModelScope.launch { remoteConfigSuspend(this@HomeViewModel, key) }
+    }
+
+    // The readiness result (force or optional update among others) for the given remote config
+    // key is published once on navigationChannel.
+    fun getAppReadiness(remoteConfigKey: String) {
+        viewModelScope.launch {
+            _navigationChannel.value = cartRepository(remoteConfigKey)
         }
     }
 

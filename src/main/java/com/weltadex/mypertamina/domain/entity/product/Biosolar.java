@@ -4,7 +4,6 @@
  */
 package com.weltadex.mypertamina.domain.entity.product;
 
-import position.ProductPosition;
 
 public final class Biosolar implements Product {
     @Override
@@ -30,8 +29,6 @@ public final class Biosolar implements Product {
 
     @Override
     public int getPosition() {
-        // Makes sure the position enum is initialized.
-        ProductPosition[] positions = ProductPosition.$VALUES;
         return 7;
     }
 }

@@ -4,7 +4,6 @@
  */
 package com.weltadex.mypertamina.domain.entity.product;
 
-import position.ProductPosition;
 
 public final class PertaliteKhusus implements Product {
     @Override
@@ -31,8 +30,6 @@ public final class PertaliteKhusus implements Product {
 
     @Override
     public int getPosition() {
-        // Makes sure the position enum is initialized.
-        ProductPosition[] positions = ProductPosition.$VALUES;
         // Position 11, which PertamaxRacing also returns.
         return 11;
     }

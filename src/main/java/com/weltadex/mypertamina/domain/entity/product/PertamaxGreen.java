@@ -3,7 +3,6 @@
  */
 package com.weltadex.mypertamina.domain.entity.product;
 
-import position.ProductPosition;
 
 public final class PertamaxGreen implements Product {
     @Override
@@ -29,8 +28,6 @@ public final class PertamaxGreen implements Product {
 
     @Override
     public int getPosition() {
-        // Makes sure the position enum is initialized.
-        ProductPosition[] positions = ProductPosition.$VALUES;
         return 2;
     }
 }

@@ -1,6 +1,5 @@
 package com.weltadex.mypertamina.domain.entity.product;
 
-import position.ProductPosition;
 
 /**
  * Fixed description of the Pertamax Racing product sold by the liter, at position 11.
@@ -32,8 +31,6 @@ public final class PertamaxRacing implements Product {
 
     @Override
     public int getPosition() {
-        // Makes sure the position enum is initialized.
-        ProductPosition[] positions = ProductPosition.$VALUES;
         // Position 11, the same value PertaliteKhusus returns.
         return 11;
     }

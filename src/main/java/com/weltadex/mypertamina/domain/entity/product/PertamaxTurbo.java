@@ -1,6 +1,5 @@
 package com.weltadex.mypertamina.domain.entity.product;
 
-import position.ProductPosition;
 
 /**
  * Fixed description of the Pertamax Turbo product sold by the liter: variant PERTAMAX_TURBO and a
@@ -29,9 +28,7 @@ public final class PertamaxTurbo implements Product {
 
     @Override
     public int getPosition() {
-        // Makes sure the position enum is initialized.
-        ProductPosition[] positions = ProductPosition.$VALUES;
-        // Position 1, the lowest value among the products that read ProductPosition.
+        // Position 1, the lowest value among the fuel products.
         return 1;
     }
 }

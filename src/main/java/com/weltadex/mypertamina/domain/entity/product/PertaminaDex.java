@@ -4,7 +4,6 @@
  */
 package com.weltadex.mypertamina.domain.entity.product;
 
-import position.ProductPosition;
 
 public final class PertaminaDex implements Product {
     @Override
@@ -29,8 +28,6 @@ public final class PertaminaDex implements Product {
 
     @Override
     public int getPosition() {
-        // Makes sure the position enum is initialized.
-        ProductPosition[] positions = ProductPosition.$VALUES;
         // Position 4, between Pertamax at 3 and Dexlite at 5.
         return 4;
     }

@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.domain.entity.product;
 
-import Ad.b_2;
+import app.util.AppUtils;
 
 import kotlin.text.StringsKt;
 
@@ -16,8 +16,8 @@ public final class UnregisteredProduct implements Product {
     }
 
     public final String getDisplayName() {
-        // Recomputed on every call from the stored code via StringsKt.replace with "_" and " ", then b_2.p0.
-        return b_2.p0(StringsKt.replace(this.productCode, "_", " ", false));
+        // Recomputed on every call from the stored code via StringsKt.replace with "_" and " ", then title-cased.
+        return AppUtils.toTitleCase(StringsKt.replace(this.productCode, "_", " ", false));
     }
 
     public final Product.Variant getVariant() {

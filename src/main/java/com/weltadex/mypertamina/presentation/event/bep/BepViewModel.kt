@@ -4,21 +4,21 @@ import app.sale.model.ActiveSaleEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coupon.CouponRepositoryImpl
-import event.EventUseCase
+import app.holder2.ListenerHolder as CouponRepositoryImpl
+import app.checkout2.ServicePair as EventUseCase
 import app.config.FeatureToggleConfig
 import kotlinx.coroutines.launch
-import preferences.MyPertaminaPreferences
+import app.barcode.GetMthUseCase as MyPertaminaPreferences
 import result.Result
-import sale.SaleUseCase
-import upload.UploadRepositoryImpl
+import event.GetFairItemsUseCase as SaleUseCase
+import delegates.TokenDelegate as UploadRepositoryImpl
 
 class BepViewModel(
-    private val eventUseCase: EventUseCase,
-    private val couponRepository: CouponRepositoryImpl,
+    internal val eventUseCase: EventUseCase,
+    internal val couponRepository: CouponRepositoryImpl,
     private val uploadRepository: UploadRepositoryImpl,
-    private val tracker: SaleUseCase,
-    private val preferences: MyPertaminaPreferences
+    internal val tracker: SaleUseCase,
+    internal val preferences: MyPertaminaPreferences
 ) : ViewModel() {
     val pointsResult = MutableLiveData<Result<Int>>()
     val errorMessage = MutableLiveData<Result<String>>()

@@ -8,21 +8,24 @@ import event.SingleLiveEvent
 import javax.inject.Inject
 
 class ChargingStationEvribexViewModel @Inject constructor(
-    private val repository: GetChargingStationUrlUseCase,
+    internal val repository: GetChargingStationUrlUseCase,
 ) : ViewModel() {
 
-    private val chargingStatusFlow = SingleLiveEvent<Boolean>()
     /**
-     * The SingleLiveEvent stays private, so only this class can post values; observers get a
-     * read-only LiveData that forwards it once observed.
+     * The web page handler (WebPageFinishedHandler) posts to the SingleLiveEvents; observers get
+     * a read-only LiveData that forwards each once observed.
      */
-    val chargingStatus = liveData { emitSource(chargingStatusFlow) }
+    @JvmField
+    val isChargingSuccess = SingleLiveEvent<Boolean>()
+    val chargingStatus = liveData { emitSource(isChargingSuccess) }
 
-    private val navigateToHomeFlow = SingleLiveEvent<Boolean>()
-    val navigateToHome = liveData { emitSource(navigateToHomeFlow) }
+    @JvmField
+    val shouldDirectToHome = SingleLiveEvent<Boolean>()
+    val navigateToHome = liveData { emitSource(shouldDirectToHome) }
 
-    private val idTransactionFlow = SingleLiveEvent<String>()
-    val idTransaction = liveData { emitSource(idTransactionFlow) }
+    @JvmField
+    val transactionId = SingleLiveEvent<String>()
+    val idTransaction = liveData { emitSource(transactionId) }
 
     val chargingStatusText = MutableLiveData<String>()
 

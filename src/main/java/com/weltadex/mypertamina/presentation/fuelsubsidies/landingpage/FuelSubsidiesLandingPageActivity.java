@@ -56,7 +56,7 @@ import viewbinding.ViewBindingDelegate;
 
 import navigation.HomeNavigator;
 
-import preferences.PreferenceStore;
+import storage.LocalStorage;
 
 import callback.BackPressHandler;
 
@@ -245,7 +245,7 @@ public final class FuelSubsidiesLandingPageActivity extends BaseLandingPageActiv
         // Reads the connected-subsidy boolean from the SharedPreferences behind the use case's
         // data source and uses false when the key was never written. This read happens after
         // loadSubsidies has launched its task.
-        model.connectedSubsidy = ((SharedPreferences) ((PreferenceStore) model.subsidyRepository.dataSource.store).preferences).getBoolean("connected-subsidy", false);
+        model.connectedSubsidy = ((SharedPreferences) ((LocalStorage) model.subsidyRepository.dataSource.preferenceProvider).preferences).getBoolean("connected-subsidy", false);
         // Added last, so back presses reach BackPressHandler only once the rest of onCreate has
         // run.
         getOnBackPressedDispatcher().addCallback(backCallback);

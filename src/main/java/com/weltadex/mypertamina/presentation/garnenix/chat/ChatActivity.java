@@ -28,9 +28,9 @@ import chat.ChatRoomStateHandler;
 
 import kotlin.reflect.KProperty;
 
-import app.util.text.StringsJVM;
+import kotlin.text.StringsKt;
 
-import app.store.ChatMessageStore;
+import chat.ChatMessageStore;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -64,10 +64,10 @@ public final class ChatActivity extends ChatActivityBase {
                 String url = String.valueOf(request != null ? request.getUrl() : null);
                 // http and https pages stay inside the WebView; returning false lets the WebView
                 // load them itself.
-                if (StringsJVM.startsWith(url, "http://")) {
+                if (StringsKt.startsWith(url, "http://", false)) {
                     return false;
                 }
-                if (!StringsJVM.startsWith(url, "https://")) {
+                if (!StringsKt.startsWith(url, "https://", false)) {
                     // Links that are not web pages are handed to other apps
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     // BROWSABLE limits the match to activities that accept links opened from a
@@ -131,7 +131,7 @@ public final class ChatActivity extends ChatActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Toolbar toolbar = getBinding().toolbar.getRoot();
+        Toolbar toolbar = (Toolbar) getBinding().toolbar.getRoot();
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

@@ -16,8 +16,8 @@ import app.runner.RunnerRatingTag
 @HiltViewModel
 class RunnerRatingViewModel @Inject constructor(
     private val runnerRepository: CustomerRepositoryImpl,
-    private val ratingRepository: DataHolder,
-    private val ratingSubmitter: ConfigHolder
+    val ratingRepository: DataHolder,
+    val ratingSubmitter: ConfigHolder
 ) : ViewModel() {
 
     val orderDetailLiveData = MutableLiveData<Result<DeliveryServiceOrderDetail>>()
@@ -33,7 +33,7 @@ class RunnerRatingViewModel @Inject constructor(
         orderDetailLiveData.value = Result.Idle
         viewModelScope.launch {
             // Whatever Result the repository returns, success or error, replaces Idle as is.
-            orderDetailLiveData.value = runnerRepository.repository.getDeliveryServiceOrderDetail(orderId)
+            orderDetailLiveData.value = runnerRepository.getDeliveryServiceOrderDetail(orderId)
         }
     }
 

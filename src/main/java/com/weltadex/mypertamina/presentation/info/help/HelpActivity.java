@@ -21,14 +21,14 @@ import viewbinding.ActivityViewBindingProperty;
 import com.weltadex.mypertamina.databinding.ActivityHelpBinding;
 import com.weltadex.mypertamina.presentation.help.HelpViewModel;
 
-import contract.RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 
-import helpdata.LoadMicrositesCoroutine;
+import app.help.HelpUrlFetchKt;
 
 import app.ui.help.GeneratedBaseActivity;
 import app.ui.help.EvribexLoadCollector;
 
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.bep.IndexedClickListener;
 
@@ -55,9 +55,9 @@ public final class HelpActivity extends GeneratedBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         HelpViewModel viewModel = this.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMicrositesCoroutine(viewModel, "microsites", null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> HelpUrlFetchKt.helpUrlFetch(viewModel, "microsites", (kotlin.coroutines.Continuation) c));
         this.getViewModel().title.observe(this, new HelpActivity$CallbackObserver(new EvribexLoadCollector(this)));
-        this.setSupportActionBar(this.getBinding().toolbar.root);
+        this.setSupportActionBar(this.getBinding().toolbar.rootView);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -65,16 +65,16 @@ public final class HelpActivity extends GeneratedBaseActivity {
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.hideTitle();
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
-        this.getBinding().toolbar.root.setNavigationOnClickListener(new IndexedClickListener(21, this));
+        this.getBinding().toolbar.rootView.setNavigationOnClickListener(new IndexedClickListener(21, this));
 
         // Permission Camera and Microphone
         String permissions_list[] = new String[]{Manifest.permission.CAMERA, "android.permission.CAPTURE_AUDIO_OUTPUT", Manifest.permission.RECORD_AUDIO};
         ObjectRef permissionResultHandler = new ObjectRef();
         RequestMultiplePermissions activityResultContract = new RequestMultiplePermissions();
-        ActivityResultLauncher launcher = this.T(new PermissionResultHandlerAlt(permissionResultHandler), activityResultContract);
+        ActivityResultLauncher launcher = this.registerForActivityResult(activityResultContract, new PermissionResultHandlerAlt(permissionResultHandler));
         ArrayList permissions_need_request = new ArrayList();
 
         for (int i = 0; i < permissions_list.length; ++i) {

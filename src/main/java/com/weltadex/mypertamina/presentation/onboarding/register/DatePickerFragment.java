@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.codec.registry.VersatileHolder;
+import viewbinding.ViewBindingProperty;
 import com.weltadex.mypertamina.databinding.FragmentDatePickerBinding;
 import app.vellerex.confirm.ClickDispatcher;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -24,7 +24,7 @@ import java.util.Calendar;
 public final class DatePickerFragment extends DialogFragment implements DatePicker.OnDateChangedListener {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion = new Companion();
-    public final VersatileHolder bindingDelegate = new VersatileHolder(FragmentDatePickerBinding.class);
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(FragmentDatePickerBinding.class);
     public OnDateSelectedListener listener;
     public int selectedMonth;
     public int selectedYear;
@@ -38,7 +38,7 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ScrollView scrollView = getBinding().root;
+        ScrollView scrollView = getBinding().rootView;
         return scrollView;
     }
 
@@ -47,8 +47,8 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
     }
 
     @Override
-    public final void h0(View view) {
-        Bundle bundle = this.A;
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Bundle bundle = getArguments();
         // These defaults apply only when there is no bundle at all. A bundle missing a key returns
         // 0 from getInt, so year 0 or day 0 would be used instead.
         int year = 2000;
@@ -56,13 +56,13 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
             year = bundle.getInt("year");
         }
         this.selectedYear = year;
-        Bundle bundle2 = this.A;
+        Bundle bundle2 = getArguments();
         int month = 0;
         if (bundle2 != null) {
             month = bundle2.getInt("month");
         }
         this.selectedMonth = month;
-        Bundle bundle3 = this.A;
+        Bundle bundle3 = getArguments();
         int dayOfMonth = 1;
         if (bundle3 != null) {
             dayOfMonth = bundle3.getInt("day_of_month");
@@ -84,7 +84,7 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
         // The upper bound is fixed when the view is created and does not advance while the dialog
         // stays open.
         getBinding().datePicker.setMaxDate(Calendar.getInstance().getTimeInMillis());
-        getBinding().btnConfirm.setOnClickListener(new ClickDispatcher(8, this));
+        getBinding().confirmButton.setOnClickListener(new ClickDispatcher(8, this));
     }
 
     public final FragmentDatePickerBinding getBinding() {

@@ -17,23 +17,23 @@ import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import clickactions.ClickAction;
-import clickhandlers.ClickHandler;
+import evbetia.ClickHandler;
+
 import com.weltadex.mypertamina.databinding.ActivityRegisterBinding;
 
-import registerui.DateOfBirthTextWatcher;
+import app.onboarding.register.RefreshTextWatcher;
 import app.onboarding.register.FocusChangeListener;
 import app.onboarding.register.HiltRegisterBaseActivity;
 import app.onboarding.register.PasswordTextWatcher;
 import app.onboarding.register.PhoneNumberTextWatcher;
 import app.onboarding.register.PinStateObserver;
-import registerui.PinTextWatcher;
-import app.onboarding.register.RegisterCoroutine;
+import app.onboarding.register.ConfirmPasswordTextWatcher;
+import app.onboarding.register.RegisterCoroutineKt;
 import app.onboarding.register.RegisterResultHandler;
 import app.onboarding.register.RegisterStateObserver;
-import app.onboarding.register.SendOtpBySmsCoroutine;
+import app.onboarding.register.SendOtpBySmsCoroutineKt;
 import app.onboarding.register.UsernameTextWatcher;
-import app.onboarding.register.ValidateInputCoroutine;
+import app.onboarding.register.ValidateInputCoroutineKt;
 import result.Result;
 
 import login.TextFieldUtils;
@@ -90,13 +90,13 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getBinding().etPhoneNumber.setOnFocusChangeListener(new FocusChangeListener(this, 0));
-        getBinding().etName.addTextChangedListener(new UsernameTextWatcher(this));
-        getBinding().etPhoneNumber.addTextChangedListener(new PhoneNumberTextWatcher(this));
-        getBinding().etDateOfBirth.addTextChangedListener(new DateOfBirthTextWatcher(this));
-        getBinding().etPin.addTextChangedListener(new PinTextWatcher(this));
-        getBinding().etConfirmPin.addTextChangedListener(new PasswordTextWatcher(this));
-        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        getBinding().tietPhoneNumber.setOnFocusChangeListener(new FocusChangeListener(this, 0));
+        getBinding().tietName.addTextChangedListener(new UsernameTextWatcher(this));
+        getBinding().tietPhoneNumber.addTextChangedListener(new PhoneNumberTextWatcher(this));
+        getBinding().tietDob.addTextChangedListener(new RefreshTextWatcher(this));
+        getBinding().tietPin.addTextChangedListener(new ConfirmPasswordTextWatcher(this));
+        getBinding().tietConfirmationPin.addTextChangedListener(new PasswordTextWatcher(this));
+        setSupportActionBar(getBinding().toolbar.rootView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -122,8 +122,8 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
 
         // The register button submits directly; validateInput is not called on this path.
         getBinding().btnRegister.onClickAction = new SubmitPinAction();
-        getBinding().etDateOfBirth.setOnClickListener(new ClickHandler(9, this));
-        getBinding().actionView.setOnClickListener(new ClickAction(13, this));
+        getBinding().tietDob.setOnClickListener(new app.handlers.ClickHandler(9, this));
+        getBinding().tvLogin.setOnClickListener(new ClickHandler(13, this));
     }
 
     public final RegisterViewModel getViewModel() {
@@ -136,16 +136,16 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
      */
     public static final void submitRegistration(RegisterActivity activity) {
         // The stored mobile number gets a leading zero in front of the trimmed input
-        activity.mobileNumber = "0" + StringsKt.trim(String.valueOf(activity.getBinding().etPhoneNumber.getText())).toString();
-        String name = String.valueOf(activity.getBinding().etName.getText());
-        String pin = TextFieldUtils.getText(activity.getBinding().etPin);
+        activity.mobileNumber = "0" + StringsKt.trim(String.valueOf(activity.getBinding().tietPhoneNumber.getText())).toString();
+        String name = String.valueOf(activity.getBinding().tietName.getText());
+        String pin = TextFieldUtils.getText(activity.getBinding().tietPin);
         RegisterViewModel viewModel = activity.getViewModel();
         String phoneNumber = activity.mobileNumber;
         String dob = activity.dob;
         // Loading is posted before the launch so observers show progress before the coroutine can
         // post its result.
         viewModel.registerLoading.setValue(Result.Loading.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterCoroutine(viewModel, name, phoneNumber, pin, dob, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> RegisterCoroutineKt.register(viewModel, name, phoneNumber, pin, dob, (kotlin.coroutines.Continuation) c));
     }
 
     /**
@@ -157,7 +157,7 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
         String phoneNumber = activity.mobileNumber;
         // As with registration, Loading is posted before the work starts.
         viewModel.otpLoading.setValue(Result.Loading.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpBySmsCoroutine(viewModel, header, "RegisterActivity", "OTP-REGISTER", phoneNumber, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> SendOtpBySmsCoroutineKt.sendOtpBySms(viewModel, header, "RegisterActivity", "OTP-REGISTER", phoneNumber, (kotlin.coroutines.Continuation) c));
     }
 
     /**
@@ -165,13 +165,13 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
      * zero, unlike submitRegistration. No loading state is posted.
      */
     public static final void validateInput(RegisterActivity activity) {
-        String name = TextFieldUtils.getText(activity.getBinding().etName);
-        String phoneNumber = TextFieldUtils.getText(activity.getBinding().etPhoneNumber);
-        String pin = TextFieldUtils.getText(activity.getBinding().etPin);
-        String confirmationPin = TextFieldUtils.getText(activity.getBinding().etConfirmPin);
+        String name = TextFieldUtils.getText(activity.getBinding().tietName);
+        String phoneNumber = TextFieldUtils.getText(activity.getBinding().tietPhoneNumber);
+        String pin = TextFieldUtils.getText(activity.getBinding().tietPin);
+        String confirmationPin = TextFieldUtils.getText(activity.getBinding().tietConfirmationPin);
         RegisterViewModel viewModel = activity.getViewModel();
         String dob = activity.dob;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateInputCoroutine(viewModel, name, phoneNumber, dob, pin, confirmationPin, null));
+        ValidateInputCoroutineKt.validateInput(viewModel, name, phoneNumber, dob, pin, confirmationPin);
     }
 
     public static final class Companion {

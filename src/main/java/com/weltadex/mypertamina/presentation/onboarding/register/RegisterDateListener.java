@@ -23,7 +23,7 @@ public final class RegisterDateListener implements DatePickerFragment.OnDateSele
         // and is never read back into dob.
         this.activity.dob = str;
         ActivityRegisterBinding binding = this.activity.getBinding();
-        binding.etDateOfBirth.setText(AppUtils.formatDateOnly(str));
-        this.datePickerFragment.r0(false, false);
+        binding.tietDob.setText(AppUtils.formatDateOnly(str));
+        this.datePickerFragment.dismiss();
     }
 }

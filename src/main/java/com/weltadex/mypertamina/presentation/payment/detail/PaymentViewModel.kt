@@ -1,283 +1,193 @@
 package com.weltadex.mypertamina.presentation.payment.detail
 
 import androidx.lifecycle.viewModelScope
-import app.checkout.CheckoutEvent
-import app.checkout.CheckoutState
-import app.checkout.PaymentDestination
-import app.checkout.UserVehicle
 import app.debitcard3.GetDebitCardPaymentAdminFeeUseCase
-import app.delegate.PaymentMethodType
-import app.delegate.PrimaryPaymentMethodUseCase
 import app.mvi.BaseViewModel
-import app.payment.mapper.PaymentDataMapper
-import app.util.orZero
-import app.voucher.UserVoucher
+import app.payment.model2.PaymentMethod
+import com.weltadex.mypertamina.domain.entity.loyalty.voucher.fuel.SelectedVelleRex
+import com.weltadex.mypertamina.domain.entity.payment.checkout.GeneralPaymentDetail
+import com.weltadex.mypertamina.domain.entity.payment.checkout.PaymentType
+import com.weltadex.mypertamina.domain.entity.payment.debit.SourceOfFund
+import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentContract.Effect
+import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentContract.Event
+import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentContract.State
+import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentQR
+import com.weltadex.mypertamina.domain.entity.payment.method.FuelPaymentMethodType
+import com.weltadex.mypertamina.domain.entity.payment.method.PaymentMethodItem
+import domain.CreditCardRepository
 import kotlinx.coroutines.launch
 import payment2.ConfirmFuelPaymentUseCase
 import result.Result
-import ui.pointer.ViewFinder
 
+/**
+ * Fuel payment detail: loads the scanned transaction and the user's default payment method,
+ * keeps the total (amount - vouchers + admin fee) up to date as the method, vouchers and vehicle
+ * change, and on Pay opens the checkout screen of the selected method.
+ */
 class PaymentViewModel(
     val paymentRepository: ConfirmFuelPaymentUseCase,
-    val paymentMethodRepository: PrimaryPaymentMethodUseCase,
-    val preferences: ViewFinder,
-    val dataMapper: PaymentDataMapper,
+    val paymentMethodRepository: CreditCardRepository,
     val countdownRepository: GetDebitCardPaymentAdminFeeUseCase
-) : BaseViewModel<CheckoutState, CheckoutEvent, PaymentDestination>() {
+) : BaseViewModel<Event, State, Effect>() {
 
-    override fun createInitialState(): CheckoutState {
-        // isSpecialPriceBlacklisted stays true until a transaction load finds no selected payment
-        // method.
-        return CheckoutState(
-            status = Result.Idle,
-            isSpecialPriceBlacklisted = true
-        )
-    }
+    override fun createInitialState(): State = State(transactionDetailState = Result.Idle)
 
-    override fun handleEvent(event: CheckoutEvent) {
+    override fun handleEvent(event: Event) {
         when (event) {
-            CheckoutEvent.Reload -> handleReloadEvent()
-            CheckoutEvent.Refresh -> handleRefreshEvent()
-            CheckoutEvent.Back -> handleBackEvent()
-            CheckoutEvent.ClearSelection -> handleClearSelectionEvent()
-            CheckoutEvent.ConfirmPayment -> handleConfirmPaymentEvent()
-            is CheckoutEvent.LoadTransaction -> handleLoadTransactionEvent(event.id)
-            is CheckoutEvent.SelectVoucher -> handleSelectVoucherEvent(event.voucher)
-            is CheckoutEvent.ConfirmSelectVehicle -> handleConfirmSelectVehicleEvent(event.vehicle)
-            is CheckoutEvent.ConfirmChangePaymentMethod -> handleConfirmChangePaymentMethodEvent(
-                event.paymentMethod
-            )
-        }
-    }
-
-    private fun handleReloadEvent() {
-        // Reload does nothing unless both a transaction and a selected payment method are already
-        // in state.
-        getState().qr?.let { transaction ->
-            getState().selectedPaymentMethod?.let { payment ->
-                val paymentDetail = dataMapper.fromPaymentDetailToPaymentDetailApp(
-                    currentState = getState(),
-                    transaction = transaction,
-                    method = payment
-                )
-                when (payment.type) {
-                    PaymentMethodType.WALLET -> {
-                        // The "branero" source of fund gets its own screen, and every other wallet
-                        // uses the generic wallet screen.
-                        if (payment.card?.sourceOfFund == "branero") {
-                            send { PaymentDestination.BraneRoPaymentScreen(paymentDetail) }
-                        } else {
-                            send { PaymentDestination.WalletPaymentScreen(paymentDetail) }
-                        }
-                    }
-
-                    PaymentMethodType.DEBIT_CARD -> {
-                        send { PaymentDestination.DebitCardPaymentScreen(paymentDetail) }
-                    }
-
-                    PaymentMethodType.CREDIT_CARD -> {
-                        send { PaymentDestination.CreditCardPaymentScreen(paymentDetail) }
-                    }
-
-                    PaymentMethodType.FUEL_VOUCHER -> {
-                        send { PaymentDestination.VelleRexPaymentScreen(paymentDetail) }
-                    }
-                }
+            is Event.ConfirmPayment -> loadTransaction(event.transactionId)
+            Event.ReloadPrimaryPaymentMethod -> state.qr?.let { qr ->
+                viewModelScope.launch { loadPrimaryPaymentMethod(qr) }
             }
-        }
-    }
-
-    private fun handleRefreshEvent() {
-        send { PaymentDestination.PaymentInitialScreen }
-    }
-
-    private fun handleBackEvent() {
-        // This passes the raw transaction amount, not totalPrice, so the admin fee and voucher are
-        // left out.
-        val total = getState().qr?.amount.orZero()
-        val voucher = getState().voucher
-        send {
-            PaymentDestination.VoucherScreen(
-                voucher = voucher,
-                total = total
-            )
-        }
-    }
-
-    private fun handleClearSelectionEvent() {
-        getState().selectedPaymentMethod?.let { method ->
-            getState().qr?.let { transaction ->
-                viewModelScope.launch {
-                    // A null service fee counts as 0, so the price is recomputed as if no voucher
-                    // were applied.
-                    val (totalPrice, adminFee) = fetchRemainingTime(
-                        type = method.type,
-                        sourceOfFund = method.card?.sourceOfFund.orEmpty(),
-                        expiresAt = transaction.amount.orZero(),
-                        serviceFee = null
-                    )
-                    setState {
-                        copy(
-                            voucher = null,
-                            totalPrice = totalPrice,
-                            adminFee = adminFee.toInt()
-                        )
-                    }
-                }
+            Event.Pay -> pay()
+            Event.ChangePaymentMethod -> state.selectedPaymentMethod?.let { method ->
+                val productName = state.qr?.productName.orEmpty()
+                setEffect { Effect.Navigation.PaymentMethodBottomSheet(method, productName, state.totalPrice) }
             }
-        }
-    }
-
-    private fun handleConfirmPaymentEvent() {
-        getState().selectedPaymentMethod?.let { method ->
-            val transactionId = getState().qr?.reference.orEmpty()
-            val price = getState().totalPrice
-            send {
-                PaymentDestination.PaymentDetailScreen(
-                    method = method,
-                    transactionId = transactionId,
-                    price = price
-                )
+            is Event.ConfirmChangePaymentMethod -> viewModelScope.launch {
+                applySelection(event.paymentMethod, state.voucher)
             }
+            is Event.SelectVoucher -> selectVoucher(event.voucher)
+            is Event.ApplyVoucher -> selectVoucher(event.vouchers)
+            is Event.UpdateVoucher -> selectVoucher(event.voucher)
+            Event.RemoveVoucher -> selectVoucher(null)
+            Event.SelectVehicle -> setEffect { Effect.Navigation.VehicleBottomSheet }
+            is Event.ConfirmSelectVehicle -> setState { copy(vehicle = event.vehicle) }
         }
     }
 
-    private fun handleLoadTransactionEvent(id: String) {
+    private fun loadTransaction(transactionId: String) {
+        // Idle shows the loading placeholder and hides the stale detail.
+        setState { copy(transactionDetailState = Result.Idle) }
         viewModelScope.launch {
-            // The transaction and payment methods are fetched one after the other, not in
-            // parallel.
-            val result = paymentRepository(id)
-            val paymentMethods = paymentMethodRepository()
-            handleTransactionResult(result, paymentMethods)
-        }
-    }
-
-    private fun handleSelectVoucherEvent(voucher: UserVoucher) {
-        getState().selectedPaymentMethod?.let { method ->
-            viewModelScope.launch {
-                val (totalPrice, adminFee) = fetchRemainingTime(
-                    type = method.type,
-                    sourceOfFund = method.card?.sourceOfFund.orEmpty(),
-                    expiresAt = getState().qr?.amount.orZero(),
-                    serviceFee = voucher.items?.sumOf { it.amount }
-                )
-                setState {
-                    copy(
-                        voucher = voucher,
-                        totalPrice = totalPrice,
-                        adminFee = adminFee.toInt()
-                    )
+            when (val result = paymentRepository.confirmFuelPayment(transactionId)) {
+                is Result.Success -> {
+                    val transaction = result.data
+                    setState { copy(qr = transaction.qr, canUseVoucher = !transaction.qr.isSubsidized) }
+                    if (transaction.isSpecialPriceBlacklisted) {
+                        setEffect { Effect.ShowSpecialPriceBlacklistedToast }
+                    }
+                    loadPrimaryPaymentMethod(transaction.qr)
                 }
+                is Result.Error -> setState { copy(transactionDetailState = result) }
+                else -> setState { copy(transactionDetailState = Result.Error()) }
             }
         }
     }
 
-    private fun handleConfirmSelectVehicleEvent(vehicle: UserVehicle) {
-        // Without a loaded transaction, no registration number is required and any vehicle is
-        // accepted.
-        val needsRegistrationNumber = getState().qr?.isActive ?: false
-        val isRegistrationNumberEmpty = vehicle.registrationNumber.isEmpty()
-        when {
-            // This exact label is checked before the empty check, so choosing it opens the vehicle
-            // picker instead of being stored as a vehicle.
-            needsRegistrationNumber && vehicle.registrationNumber == "Tambah nopol kendaraan baru" -> {
-                setState {
-                    copy(showVehicle = true)
-                }
-            }
-
-            needsRegistrationNumber && isRegistrationNumberEmpty -> {
-                setState {
-                    copy(showVehicle = false)
-                }
-            }
-
-            else ->
-                setState {
-                    copy(vehicle = vehicle, showVehicle = false)
-                }
-        }
-    }
-
-    private fun handleConfirmChangePaymentMethodEvent(method: PrimaryPaymentMethodUseCase.PaymentMethod) {
-        viewModelScope.launch {
-            val (totalPrice, adminFee) = fetchRemainingTime(
-                type = method.type,
-                sourceOfFund = method.card?.sourceOfFund.orEmpty(),
-                expiresAt = getState().qr?.amount.orZero(),
-                serviceFee = null
-            )
+    /**
+     * The default paired method is used; without one, the first paired method. Without any, the
+     * screen shows the detail with no method, so paying is not possible.
+     */
+    private suspend fun loadPrimaryPaymentMethod(qr: PaymentQR) {
+        val methods = (paymentMethodRepository.getAvailablePaymentMethods() as? Result.Success)
+            ?.data?.listPaymentMethod.orEmpty().filter { it.isPaired }
+        val primary = methods.firstOrNull { it.isDefault } ?: methods.firstOrNull()
+        if (primary == null) {
             setState {
-                copy(
-                    selectedPaymentMethod = method,
-                    totalPrice = totalPrice,
-                    adminFee = adminFee.toInt()
-                )
+                copy(transactionDetailState = Result.Success(Unit), canCheckout = false, totalPrice = qr.amount)
             }
-        }
-    }
-
-    private suspend fun handleTransactionResult(
-        result: ConfirmFuelPaymentUseCase.Data,
-        paymentMethods: PrimaryPaymentMethodUseCase.PaymentMethods
-    ) {
-        val paymentMethod = paymentMethods.selected
-        // Without a selected method, qr is never stored, so Reload, ClearSelection and Back later
-        // see no transaction.
-        if (paymentMethod == null) {
-            setState { copy(isSpecialPriceBlacklisted = false) }
             return
         }
-        // No voucher is deducted at load time, because serviceFee is 0.
-        val (totalPrice, adminFeeAmount) = fetchRemainingTime(
-            type = paymentMethod.type,
-            sourceOfFund = paymentMethod.card?.sourceOfFund.orEmpty(),
-            expiresAt = result.qr.amount.orZero(),
-            serviceFee = 0L
+        applySelection(primary.toItem(), state.voucher)
+    }
+
+    private fun selectVoucher(voucher: SelectedVelleRex?) {
+        val method = state.selectedPaymentMethod
+        if (method == null) {
+            setState { copy(voucher = voucher) }
+            return
+        }
+        viewModelScope.launch { applySelection(method, voucher) }
+    }
+
+    /**
+     * Recomputes the price for a method and voucher: the admin fee is asked for the amount left
+     * after the vouchers, and a wallet must hold at least the total.
+     */
+    private suspend fun applySelection(method: PaymentMethodItem, voucher: SelectedVelleRex?) {
+        val qr = state.qr ?: return
+        val (totalPrice, adminFee) = fetchRemainingTime(
+            type = method.type,
+            sourceOfFund = method.card?.sourceOfFund.orEmpty(),
+            expiresAt = qr.amount,
+            serviceFee = voucher?.amount
         )
-        val adminFee = adminFeeAmount.toInt()
-        // A zero balance still counts as having a balance, since the comparison is >= 0.
-        val hasBalance = paymentMethod.card?.balance?.amount.orZero() >= 0L
-        val card = paymentMethod.card
-        // For non-wallet types this is always true, so only wallets are checked against
-        // totalPrice.
-        val isBalanceSufficient = isPaymentExpired(paymentMethod.type, card?.balance?.amount, totalPrice)
-        val isCardActive = card != null && card.isActive
-        val isCardVerified = card?.isVerified ?: false
-        val isVehicleRequired = result.qr.isActive
-        val isCardReady = isCardVerified && !isVehicleRequired
-        val qr = result.qr
-        // A reference that parses to 2 takes priority, and otherwise the category's parsed type is
-        // used.
-        val productType = if (preferences.parseType(qr.reference) == 2) 2 else preferences.parseType(qr.category)
-        val hasMultiplePaymentMethods = paymentMethods.methods.size > 1
-        // Paying needs an active card, plus either enough wallet balance or no balance at all.
-        val isPayEnabled = totalPrice >= 0L && (isBalanceSufficient || !hasBalance) && isCardActive
+        val card = method.card
+        val isValidCheckBalance = card?.balance != null
+        val isEnoughBalance = isPaymentExpired(method.type, card?.balance?.cash, totalPrice)
+        val isActive = card?.isActive ?: false
         setState {
             copy(
-                qr = result.qr,
-                selectedPaymentMethod = paymentMethod,
-                adminFee = adminFee,
-                isPayEnabled = isPayEnabled,
+                transactionDetailState = Result.Success(Unit),
+                selectedPaymentMethod = method,
+                lastSelectedPaymentMethod = method,
+                voucher = voucher,
+                serviceFee = adminFee.toInt(),
                 totalPrice = totalPrice,
-                isBalanceSufficient = isBalanceSufficient,
-                hasBalance = hasBalance,
-                productType = productType,
-                isCardReady = isCardReady,
-                hasMultiplePaymentMethods = hasMultiplePaymentMethods
+                isEnoughBalance = isEnoughBalance,
+                isValidCheckBalance = isValidCheckBalance,
+                isValidPaymentMethodState = isActive,
+                canCheckout = isActive && (isEnoughBalance || !isValidCheckBalance),
             )
         }
-        // Both events can fire, with the notice sent before the verification prompt.
-        if (result.showNotice) {
-            send { PaymentDestination.ShowNotice }
+    }
+
+    private fun pay() {
+        val qr = state.qr ?: return
+        val method = state.selectedPaymentMethod ?: return
+        val detail = toPaymentDetail(qr, method)
+        when (method.type) {
+            FuelPaymentMethodType.WALLET -> if (method.card?.sourceOfFund == "branero") {
+                setEffect { Effect.Navigation.BraneRoPaymentScreen(detail) }
+            } else {
+                setEffect { Effect.Navigation.WalletPaymentScreen(detail) }
+            }
+            FuelPaymentMethodType.DIRECT_DEBIT -> setEffect { Effect.Navigation.DebitCardPaymentScreen(detail) }
+            FuelPaymentMethodType.CREDIT_CARD -> setEffect { Effect.Navigation.CreditCardPaymentScreen(detail) }
+            else -> setEffect { Effect.Navigation.VelleRexPaymentScreen(detail) }
         }
-        if (!isCardVerified) {
-            send { PaymentDestination.ShowVerificationRequired }
-        }
+    }
+
+    private fun toPaymentDetail(qr: PaymentQR, method: PaymentMethodItem): GeneralPaymentDetail {
+        val card = method.card
+        val vehicle = state.vehicle
+        return GeneralPaymentDetail(
+            agentNumber = qr.agentNumber,
+            transactionId = qr.transactionId,
+            tid = qr.tid,
+            mid = qr.mid,
+            amount = state.totalPrice,
+            items = listOf(
+                GeneralPaymentDetail.Item(
+                    productName = qr.productName,
+                    price = qr.amount,
+                    quantity = qr.volume,
+                    discount = qr.discount,
+                    validator = qr.isSubsidized
+                )
+            ),
+            originalPrice = qr.originalPrice,
+            discount = qr.discount,
+            adminFee = state.serviceFee,
+            paymentMethodId = card?.id.orEmpty(),
+            cardNumber = card?.card?.maskedNumber.orEmpty(),
+            bankName = card?.card?.bankName.orEmpty(),
+            vehicle = GeneralPaymentDetail.Vehicle(
+                vehicle.type, vehicle.function, vehicle.manufacturer, vehicle.model,
+                vehicle.registrationNumber, vehicle.image
+            ),
+            segmentationType = qr.segmentationType,
+            qrType = qr.transactionType,
+            detailVoucher = state.voucher?.listSelectedVoucher?.map {
+                GeneralPaymentDetail.Voucher(it.voucherCode, it.name, it.amount)
+            },
+            sourceOfFund = sourceOfFundOf(card?.sourceOfFund),
+            paymentType = PaymentType.FUEL
+        )
     }
 
     suspend fun fetchRemainingTime(
-        type: PaymentMethodType,
+        type: FuelPaymentMethodType,
         sourceOfFund: String,
         expiresAt: Long,
         serviceFee: Long?
@@ -285,11 +195,11 @@ class PaymentViewModel(
         // Example: an amount of 50000 with a voucher of 10000 gives a merchant amount of 40000.
         // With a fee of 1500 the result is (41500, 1500).
         val merchantAmount = expiresAt - (serviceFee ?: 0L)
-        val adminFee = countdownRepository(
+        val adminFee = countdownRepository.invoke(
             params = GetDebitCardPaymentAdminFeeUseCase.Params(
                 paymentMethodType = type,
                 sourceOfFund = sourceOfFund,
-                merchantAmount = merchantAmount
+                amount = merchantAmount
             )
         )
         val totalExpiresAt = merchantAmount + adminFee.amount
@@ -302,9 +212,34 @@ class PaymentViewModel(
         }
     }
 
-    fun isPaymentExpired(type: PaymentMethodType, balance: Long?, expiresAt: Long): Boolean {
-        val isWallet = type == PaymentMethodType.WALLET
+    fun isPaymentExpired(type: FuelPaymentMethodType, balance: Long?, expiresAt: Long): Boolean {
+        val isWallet = type == FuelPaymentMethodType.WALLET
         // A null balance counts as 0, so a wallet passes only when the amount is 0 or less.
         return !isWallet || (balance ?: 0L) >= expiresAt
+    }
+
+    private fun PaymentMethod.toItem() = PaymentMethodItem(
+        isSelected = true,
+        isPrimary = isDefault,
+        card = this,
+        // The backend type is the enum's ordinal + 1 (0 for none).
+        type = FuelPaymentMethodType.values().getOrNull(type - 1) ?: FuelPaymentMethodType.NONE
+    )
+
+    /** The source-of-fund codes the backend sends (as SourceOfFundFactory reads them). */
+    private fun sourceOfFundOf(code: String?): SourceOfFund = when (code) {
+        "branero" -> SourceOfFund.BRANERO
+        "debit-mandiri" -> SourceOfFund.DEBIT_MANDIRI
+        "debit-bni" -> SourceOfFund.DEBIT_BNI
+        "debit-bri" -> SourceOfFund.DEBIT_BRI
+        "credit-card-mastercard" -> SourceOfFund.CREDIT_MASTER_CARD
+        "credit-card-jcb" -> SourceOfFund.CREDIT_JBC
+        "credit-card-visa" -> SourceOfFund.CREDIT_VISA
+        "ovo" -> SourceOfFund.OVO
+        "gopay" -> SourceOfFund.GOPAY
+        "bca_oneklik" -> SourceOfFund.BCA_ONEKLIK
+        "shopeepay" -> SourceOfFund.SHOPEEPAY
+        "astrapay" -> SourceOfFund.ASTRAPAY
+        else -> SourceOfFund.NONE
     }
 }

@@ -58,7 +58,7 @@ import app.paymentmethod.ui.PaymentMethodListStateObserver;
 import app.paymentmethod.ui.SelectPaymentMethodLambda;
 import app.paymentmethod.ui.StartupLambda;
 import app.paymentmethod.ui.SubmitMethodsLambda;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.review.ErrorDialogsKt;
 import app.review.ViewExtensionKt;
 
@@ -75,7 +75,7 @@ import result.Result;
  * reloads the list on each resume and after the options sheet closes.
  */
 public final class PaymentMethodListActivity extends InjectableActivity {
-    public static final /* synthetic */ KProperty<Object>[] $$delegatedProperties;
+    public static final /* synthetic */ KProperty<Object>[] bindingProperties;
     public AnalyticsTracker navigator;
     public StartupLambda walletBinder;
     public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityPaymentMethodListBinding.class);
@@ -88,7 +88,7 @@ public final class PaymentMethodListActivity extends InjectableActivity {
         KProperty<Object>[] kPropertyArr = new KProperty[1];
         kPropertyArr[0] = new PropertyReference1Impl(PaymentMethodListActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPaymentMethodListBinding;", 0);
         Reflection.property1((PropertyReference1Impl) kPropertyArr[0]);
-        $$delegatedProperties = kPropertyArr;
+        bindingProperties = kPropertyArr;
     }
 
     public PaymentMethodListActivity() {
@@ -127,7 +127,7 @@ public final class PaymentMethodListActivity extends InjectableActivity {
 
             @Override // app.function.Function0
             public final Object invoke() {
-                KProperty<Object>[] kPropertyArr = PaymentMethodListActivity.$$delegatedProperties;
+                KProperty<Object>[] kPropertyArr = PaymentMethodListActivity.bindingProperties;
                 PaymentMethodListActivity.this.loadPaymentMethods();
                 return Unit.INSTANCE;
             }
@@ -244,7 +244,7 @@ public final class PaymentMethodListActivity extends InjectableActivity {
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n();
+            supportActionBar2.setHomeButtonEnabled(true);
         }
         getBinding().toolbar.root.setNavigationOnClickListener(new PaymentMethodClickListener(this, i));
         RecyclerView recyclerView = getBinding().rvListPaymentMethod;
@@ -271,10 +271,10 @@ public final class PaymentMethodListActivity extends InjectableActivity {
 
     /**
      * The binding is looked up through the delegate with the reference stored at index 0 of
-     * $$delegatedProperties.
+     * bindingProperties.
      */
     public final ActivityPaymentMethodListBinding getBinding() {
-        return (ActivityPaymentMethodListBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
+        return (ActivityPaymentMethodListBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 
     /**

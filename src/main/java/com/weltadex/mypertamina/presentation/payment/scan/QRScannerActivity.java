@@ -60,7 +60,7 @@ public final class QRScannerActivity extends AppCompatActivity {
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.n();
+            actionBar2.setHomeButtonEnabled(true);
         }
         toolbar.setNavigationOnClickListener(new ClickDispatcher(17, this));
     }

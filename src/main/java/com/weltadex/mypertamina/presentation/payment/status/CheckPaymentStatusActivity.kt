@@ -12,17 +12,20 @@ import androidx.lifecycle.lifecycleScope
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivityCheckPaymentStatusBinding
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.showConfirmDialog
+import app.review.ActivityUtilsKt.showConfirmDialog
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.debitcard2.PaymentMethod
-import store.ViewModels
+import payment.status.checkPaymentStatus
+import result.Result
+import viewmodel.stores.ViewModelFactories
+import payment.status.PaymentStatusBaseActivity
 import viewbinding.ActivityViewBindingProperty
 
 @AndroidEntryPoint
-class CheckPaymentStatusActivity : AppCompatActivity() {
+class CheckPaymentStatusActivity : PaymentStatusBaseActivity() {
     @Inject
     lateinit var productFactory: ProductFactory
 
@@ -32,7 +35,7 @@ class CheckPaymentStatusActivity : AppCompatActivity() {
     private val viewModel: CheckPaymentStatusViewModel by viewModels()
     private var transactionId: String = ""
     private lateinit var sourceOfFund: PaymentMethod
-    private val onBackPressedCallback = object : OnBackPressedCallback(enabled = true) {
+    private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() = confirmExit()
     }
 
@@ -61,7 +64,7 @@ class CheckPaymentStatusActivity : AppCompatActivity() {
             }
         }
 
-        binding.toolbar.root.also {
+        binding.toolbar.rootView.also {
             setSupportActionBar(it)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
@@ -69,10 +72,10 @@ class CheckPaymentStatusActivity : AppCompatActivity() {
         // Every result, success or not, re-enables the button. Only success closes the screen.
         viewModel.status.observe(this) { state ->
             binding.progressButtonView.resetButton()
-            if (state.isSuccess) finish()
+            if ((state as? Result.Success)?.data?.paymentStatus == 3) finish()
         }
         // A shared paid flag also closes the screen. Null and false are ignored.
-        ViewModels.primaryState().observe(this) { isPaid ->
+        ViewModelFactories.getPrimaryStore().observe(this) { isPaid ->
             if (isPaid == true) finish()
         }
 
@@ -86,13 +89,13 @@ class CheckPaymentStatusActivity : AppCompatActivity() {
      * Back and the toolbar up button both ask first. Only "yes" finishes.
      */
     private fun confirmExit() = showConfirmDialog(
-        context = this@CheckPaymentStatusActivity,
-        title = getString(R.string.text_label_confirmation),
-        message = getString(R.string.text_label_quit_page),
-        yesText = getString(R.string.message_alert_response_yes),
-        yesAction = ::finish,
-        noText = getString(R.string.message_alert_response_no),
-        noAction = {}
+        this@CheckPaymentStatusActivity,
+        getString(R.string.text_label_confirmation),
+        getString(R.string.text_label_quit_page),
+        getString(R.string.message_alert_response_yes),
+        { finish() },
+        getString(R.string.message_alert_response_no),
+        {}
     )
 
     private fun stopLoadingWithDelay() {
@@ -120,6 +123,7 @@ class CheckPaymentStatusActivity : AppCompatActivity() {
         /**
          * Launches CheckPaymentStatusActivity through an Intent.
          */
+        @JvmStatic
         fun start(context: AppCompatActivity, transactionId: String, sourceOfFund: PaymentMethod) {
             val intent = Intent(context, CheckPaymentStatusActivity::class.java)
             intent.putExtra(KEY_TRANSACTION_ID, transactionId)

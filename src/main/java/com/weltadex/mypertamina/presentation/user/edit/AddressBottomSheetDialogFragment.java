@@ -102,7 +102,7 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
     }
 
     // Swaps the list and the progress indicator while addresses are loading
-    public static final void access$showLoading(AddressBottomSheetDialogFragment fragment, boolean isLoading) {
+    public static final void showLoading(AddressBottomSheetDialogFragment fragment, boolean isLoading) {
         // Either branch leaves exactly one of the two views visible.
         if (isLoading) {
             RecyclerView recyclerView = fragment.getBinding().recyclerView;

@@ -4,14 +4,14 @@ import repository.CustomerRepositoryImpl;
 import app.account2.ProfileSourceWrapper;
 
 import address.AddressRepositoryHolder;
-import address.CalibrateUserAddressIdUseCase;
+import address.CablibrateUserAddressIdUseCase;
 import address.FeeRepositoryHolder;
 import address.OrderRepositoryHolder;
 import address.ProfileRepositoryHolder;
 import address.SearchAddressHolder;
 import address.UserAddressHolder;
 
-import androidx.compose.ui.platform.l4_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -26,7 +26,7 @@ import app.editprofile.EditProfileValidation;
 
 import java.util.List;
 
-import app.analytics2.m0_2;
+import app.analytics3.AnalyticsTracker;
 
 import address2.AddressDetail;
 import address2.AreaLevel;
@@ -38,10 +38,10 @@ import app.pool.SegmentPool;
 
 import app.profile.data.ProfilePictureStore;
 
-import app.profile.edit.LoadDistrictsContinuation;
-import app.profile.edit.LoadProvincesContinuation;
-import app.profile.edit.LoadSubDistrictsContinuation;
-import app.profile.edit.LoadUrbanVillagesContinuation;
+import app.profile.edit.LoadDistrictsContinuationKt;
+import app.profile.edit.LoadProvincesContinuationKt;
+import app.profile.edit.LoadSubDistrictsContinuationKt;
+import app.profile.edit.LoadUrbanVillagesContinuationKt;
 
 import result.Result;
 
@@ -63,11 +63,11 @@ public final class EditProfileViewModel extends ViewModel {
     public final AddressRepositoryHolder addressRepository;
     public final ProfileRepositoryHolder profileRepository;
     public final OrderRepositoryHolder orderRepository;
-    public final m0_2 tracker;
+    public final AnalyticsTracker tracker;
     public final SearchAddressHolder searchAddressHolder;
     public final UserAddressHolder userAddressHolder;
-    public final CalibrateUserAddressIdUseCase calibrateUserAddressIdUseCase;
-    public final l4_2 stateHandle;
+    public final CablibrateUserAddressIdUseCase calibrateUserAddressIdUseCase;
+    public final SavedStateHandle stateHandle;
     public final SegmentPool segmentPool;
     public final MutableLiveData<EditProfileValidation> formState;
     public final MutableLiveData<Result<Boolean>> loadingState;
@@ -85,7 +85,7 @@ public final class EditProfileViewModel extends ViewModel {
     public final MutableLiveData<UserAddressWithId> submitState;
     public final MutableLiveData<UserAddressWithId> updateState;
 
-    public EditProfileViewModel(PinDataSource profileState, ProfileSourceWrapper repository, ProfilePictureStore userRepository, SearchStates vehicleRepository, CustomerRepositoryImpl customerRepository, FeeRepositoryHolder feeRepository, AddressRepositoryHolder addressRepository, ProfileRepositoryHolder profileRepository, OrderRepositoryHolder orderRepository, m0_2 tracker, SearchAddressHolder searchAddressHolder, UserAddressHolder userAddressHolder, CalibrateUserAddressIdUseCase calibrateUserAddressIdUseCase, l4_2 stateHandle, SegmentPool segmentPool) {
+    public EditProfileViewModel(PinDataSource profileState, ProfileSourceWrapper repository, ProfilePictureStore userRepository, SearchStates vehicleRepository, CustomerRepositoryImpl customerRepository, FeeRepositoryHolder feeRepository, AddressRepositoryHolder addressRepository, ProfileRepositoryHolder profileRepository, OrderRepositoryHolder orderRepository, AnalyticsTracker tracker, SearchAddressHolder searchAddressHolder, UserAddressHolder userAddressHolder, CablibrateUserAddressIdUseCase calibrateUserAddressIdUseCase, SavedStateHandle stateHandle, SegmentPool segmentPool) {
         this.profileState = profileState;
         this.repository = repository;
         this.userRepository = userRepository;
@@ -114,7 +114,7 @@ public final class EditProfileViewModel extends ViewModel {
         this.urbanVillages = new MutableLiveData<>();
         // All four cached lists start as the same CollectionsKt.emptyList() instance, so none of them may be changed
         // in place before it is reassigned.
-        s_2 emptyList = CollectionsKt.emptyList();
+        List<AddressDetail> emptyList = CollectionsKt.emptyList();
         this.provinceList = emptyList;
         this.districtList = emptyList;
         this.subDistrictList = emptyList;
@@ -148,19 +148,19 @@ public final class EditProfileViewModel extends ViewModel {
                 // Each branch first resets its own LiveData to Idle, which drops any earlier
                 // result for that level before the new load starts.
                 this.provinces.setValue(Result.Idle.INSTANCE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProvincesContinuation(this, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> LoadProvincesContinuationKt.loadProvinces(this, (kotlin.coroutines.Continuation) c));
                 break;
             case 1:
                 this.districts.setValue(Result.Idle.INSTANCE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDistrictsContinuation(this, provinceId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> LoadDistrictsContinuationKt.loadDistricts(this, provinceId, (kotlin.coroutines.Continuation) c));
                 break;
             case 2:
                 this.subDistricts.setValue(Result.Idle.INSTANCE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSubDistrictsContinuation(this, provinceId, districtId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> LoadSubDistrictsContinuationKt.loadSubDistricts(this, provinceId, districtId, (kotlin.coroutines.Continuation) c));
                 break;
             case 3:
                 this.urbanVillages.setValue(Result.Idle.INSTANCE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUrbanVillagesContinuation(this, provinceId, districtId, subDistrictId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> LoadUrbanVillagesContinuationKt.loadUrbanVillages(this, provinceId, districtId, subDistrictId, (kotlin.coroutines.Continuation) c));
         }
 
     }

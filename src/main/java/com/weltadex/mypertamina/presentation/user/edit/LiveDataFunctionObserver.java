@@ -36,7 +36,7 @@ public final class LiveDataFunctionObserver implements Observer, FunctionAdapter
     public final boolean equals(Object other) {
         if (other instanceof Observer && other instanceof FunctionAdapter) {
             Function1 otherFunction = (Function1) ((FunctionAdapter) other).getFunctionDelegate();
-            return Intrinsics.a(this.function, otherFunction);
+            return Intrinsics.areEqual(this.function, otherFunction);
         }
         return false;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.LogoutDataSource
-import inbox.GetAllInboxUseCase
+import app.address.AddressListMapper as GetAllInboxUseCase
 import kotlinx.coroutines.launch
 import app.inbox.InboxData
 import result.Result
@@ -15,15 +15,15 @@ class InboxViewModel(
     val service : ServiceHolder,
     val profileRepository : LogoutDataSource
 ) : ViewModel() {
-    val inboxLiveData = MutableLiveData<Result<InboxData>>()
-    val statusLiveData = MutableLiveData<Result<Boolean>>()
+    @JvmField val inboxLiveData = MutableLiveData<Result<InboxData>>()
+    @JvmField val statusLiveData = MutableLiveData<Result<Boolean>>()
 
     fun fetchAllInbox() {
         // Loading is set synchronously before the coroutine starts, so observers show progress at
         // once until the fetched result replaces it.
         inboxLiveData.value = Result.Loading
         viewModelScope.launch {
-            inboxLiveData.value = repository.invoke()
+            inboxLiveData.value = repository.fetchAddresses() as Result<InboxData>
         }
     }
 }

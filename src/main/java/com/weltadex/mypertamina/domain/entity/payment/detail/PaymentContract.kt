@@ -6,9 +6,9 @@
  */
 package com.weltadex.mypertamina.domain.entity.payment.detail
 
-import D3.f_2
-import D3.g
-import D3.h
+import app.mvi.UiEffect as f_2
+import app.mvi.UiEvent as g
+import app.mvi.UiState as h
 
 import com.weltadex.mypertamina.domain.entity.loyalty.voucher.fuel.AutoAppliedVelleRex
 import com.weltadex.mypertamina.domain.entity.loyalty.voucher.fuel.SelectedVelleRex
@@ -16,7 +16,7 @@ import com.weltadex.mypertamina.domain.entity.payment.checkout.GeneralPaymentDet
 import com.weltadex.mypertamina.domain.entity.payment.merchant.MerchantType
 import com.weltadex.mypertamina.domain.entity.payment.method.PaymentMethodItem
 
-import t5.b_2
+import result.Result
 
 class PaymentContract {
 
@@ -26,7 +26,7 @@ class PaymentContract {
      * values compare equal.
      */
     data class State(
-        val transactionDetailState: t5.g,
+        val transactionDetailState: Result<Unit>,
         val isValidPaymentMethodState: Boolean = false,
         val selectedPaymentMethod: PaymentMethodItem? = null,
         val lastSelectedPaymentMethod: PaymentMethodItem? = null,
@@ -134,6 +134,6 @@ class PaymentContract {
          * This is a plain class, not a data class, so two instances with the same cause are not
          * equal and there is no copy().
          */
-        class ShowInformationBottomSheet(val cause: b_2) : Effect()
+        class ShowInformationBottomSheet(val cause: Int) : Effect()
     }
 }

@@ -6,7 +6,7 @@ package com.weltadex.mypertamina.domain.entity.payment.method
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.weltadex.mypertamina.domain.entity.payment.paymentmethod.PaymentMethod
+import app.payment.model2.PaymentMethod
 
 data class PaymentMethodItem(
     val isSelected: Boolean = false,

@@ -1,5 +1,7 @@
 package com.weltadex.mypertamina.domain.entity.payment.paymentmethod
 
+import app.payment.model2.PaymentMethod
+
 /**
  * List of Available Payment Method with information about the limitation of user when trying to
  * register a new Debit or Credit card method.

@@ -4,24 +4,29 @@ import app.sale.model.ActiveSaleEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import config.ConfigRepository
+import app.account2.SaveEmailUseCase as ConfigRepository
 import kotlinx.coroutines.launch
 import app.user.profile.UserProfile
-import redeem.RedeemUseCase
+import delegates.TokenDelegate as RedeemUseCase
 import result.Result
-import sale.SaleUseCase
-import user.UserRepository
+import event.GetFairItemsUseCase as SaleUseCase
+import app.holder.ServiceHolder as UserRepository
 
 class RedeemBepCouponViewModel(
     private val redeemUseCase: RedeemUseCase,
-    private val tracker: SaleUseCase,
-    private val userRepository: UserRepository,
-    private val configRepository: ConfigRepository
+    internal val tracker: SaleUseCase,
+    internal val userRepository: UserRepository,
+    internal val configRepository: ConfigRepository
 ) : ViewModel() {
+    @JvmField
     val redeemResult = MutableLiveData<Result<Boolean>>()
+    @JvmField
     val couponDetail = MutableLiveData<Result<ActiveSaleEvent>>()
+    @JvmField
     val pointsBalance = MutableLiveData<Result<Int>>()
+    @JvmField
     val bepPoints = MutableLiveData<Result<UserProfile>>()
+    @JvmField
     val isRedeemEnabled = MutableLiveData<Boolean>()
 
     fun redeemBepCoupon(couponId: Long) {

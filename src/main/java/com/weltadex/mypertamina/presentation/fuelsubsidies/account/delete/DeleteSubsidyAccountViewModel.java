@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.account.delete;
 
-import collections.Defaults;
+import kotlin.collections.CollectionsKt;
 
 import repository.AccountRepository;
 
@@ -52,7 +52,7 @@ public final class DeleteSubsidyAccountViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.appContext = context;
 
-        this.mutableUiState = new MutableLiveData(new DeleteSubsidyAccountState("", null, "", Defaults.EMPTY_LIST, false));
+        this.mutableUiState = new MutableLiveData(new DeleteSubsidyAccountState("", null, "", CollectionsKt.emptyList(), false));
         this.uiState = Transformations.distinctUntilChanged(this.mutableUiState);
         this.eventChannel = new EventChannel();
         this.events = this.eventChannel;

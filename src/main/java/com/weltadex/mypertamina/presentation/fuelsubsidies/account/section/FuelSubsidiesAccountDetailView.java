@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.account.section;
 
-import E3.ShimmerMode;
+import ui.ShimmerMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,8 +22,8 @@ public final class FuelSubsidiesAccountDetailView extends LinearLayout {
     public final LayoutFuelSubsidiesAccountDetailBinding binding;
 
     public FuelSubsidiesAccountDetailView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with attachToRoot false and then added by hand. The binding is made from that
         // same view, so it points at the child just added.
         View view = LayoutInflater.from(context).inflate(2131558756, this, false);
@@ -34,12 +34,12 @@ public final class FuelSubsidiesAccountDetailView extends LinearLayout {
     }
 
     public final void setIsLoading(boolean isLoading) {
-        View group = this.binding.group;
+        View group = this.binding.accountDetail;
         Intrinsics.checkNotNullExpressionValue(group, "groupContent");
         // While loading the group is INVISIBLE (4) rather than GONE, so the content keeps its
         // space under the shimmer; otherwise it is VISIBLE (0).
         group.setVisibility((isLoading ? 4 : 0));
-        ShimmerView shimmerView = this.binding.shimmer;
+        ShimmerView shimmerView = this.binding.loadingIndicator;
         if(isLoading) {
             shimmerView.showPlaceholdersOfType(ShimmerMode.ONE, 2131558865);
             return;

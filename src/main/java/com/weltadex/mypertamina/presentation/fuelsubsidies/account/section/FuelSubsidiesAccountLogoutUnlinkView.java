@@ -6,7 +6,7 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.account.section;
 
-import E3.ShimmerMode;
+import ui.ShimmerMode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.component.ShimmerView;
 import com.weltadex.mypertamina.databinding.LayoutFuelSubsidiesAccountLogoutUnlinkBinding;
 
-import h8.LogoutUnlinkClickListener;
 
 public final class FuelSubsidiesAccountLogoutUnlinkView extends ConstraintLayout {
 
@@ -34,8 +33,8 @@ public final class FuelSubsidiesAccountLogoutUnlinkView extends ConstraintLayout
     public Function0 logoutOnClicked;
 
     public FuelSubsidiesAccountLogoutUnlinkView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         View view = LayoutInflater.from(context).inflate(2131558757, this, false);
         this.addView(view);
         LayoutFuelSubsidiesAccountLogoutUnlinkBinding layoutBinding = LayoutFuelSubsidiesAccountLogoutUnlinkBinding.bind(view);
@@ -44,9 +43,9 @@ public final class FuelSubsidiesAccountLogoutUnlinkView extends ConstraintLayout
         // Listener index 0 goes on thirdText and index 1 on firstText. The two listener instances
         // differ only by that index.
         LogoutUnlinkClickListener logoutClickListener = new LogoutUnlinkClickListener(this, 0);
-        this.binding.thirdText.setOnClickListener(logoutClickListener);
+        this.binding.logoutTextView.setOnClickListener(logoutClickListener);
         LogoutUnlinkClickListener deleteAccountClickListener = new LogoutUnlinkClickListener(this, 1);
-        this.binding.firstText.setOnClickListener(deleteAccountClickListener);
+        this.binding.removeAccountTextView.setOnClickListener(deleteAccountClickListener);
     }
 
     /**
@@ -66,24 +65,24 @@ public final class FuelSubsidiesAccountLogoutUnlinkView extends ConstraintLayout
 
     private static final void setDeleteAccountHide$lambda$3(FuelSubsidiesAccountLogoutUnlinkView view) {
         Intrinsics.checkNotNullParameter(view, "this$0");
-        view.binding.secondText.setVisibility(8);
+        view.binding.settingsTextView.setVisibility(8);
     }
 
     private static final void setDeleteAccountHide$lambda$4(FuelSubsidiesAccountLogoutUnlinkView view) {
         Intrinsics.checkNotNullParameter(view, "this$0");
-        view.binding.firstText.setVisibility(8);
+        view.binding.removeAccountTextView.setVisibility(8);
     }
 
     public final void setIsLoading(boolean isLoading) {
-        View label = this.binding.secondText;
+        View label = this.binding.settingsTextView;
         Intrinsics.checkNotNullExpressionValue(label, "tvLabelLogoutUnlink");
         // secondText is GONE while loading and VISIBLE afterwards, which undoes any earlier hide.
         // The group only goes INVISIBLE, so the card keeps its size under the shimmer.
         label.setVisibility((isLoading ? 8 : 0));
-        View group = this.binding.group;
+        View group = this.binding.actions;
         Intrinsics.checkNotNullExpressionValue(group, "groupCardContent");
         group.setVisibility((isLoading ? 4 : 0));
-        ShimmerView shimmerView = this.binding.shimmer;
+        ShimmerView shimmerView = this.binding.loadingIndicator;
         if(isLoading) {
             // Each section view passes its own placeholder layout resource here.
             shimmerView.showPlaceholdersOfType(ShimmerMode.ONE, 2131558866);

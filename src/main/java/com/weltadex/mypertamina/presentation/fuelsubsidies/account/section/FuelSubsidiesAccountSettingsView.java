@@ -5,7 +5,7 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.account.section;
 
-import E3.ShimmerMode;
+import ui.ShimmerMode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltadex.mypertamina.component.ShimmerView;
 import com.weltadex.mypertamina.databinding.LayoutFuelSubsidiesAccountSettingsBinding;
 
-import h8.SettingsClickListener;
 
 public final class FuelSubsidiesAccountSettingsView extends ConstraintLayout {
 
@@ -30,8 +29,8 @@ public final class FuelSubsidiesAccountSettingsView extends ConstraintLayout {
     public Function0 changePasswordOnClicked;
 
     public FuelSubsidiesAccountSettingsView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated without attaching, then added and bound from the same view.
         View view = LayoutInflater.from(context).inflate(2131558758, this, false);
         this.addView(view);
@@ -41,21 +40,21 @@ public final class FuelSubsidiesAccountSettingsView extends ConstraintLayout {
         // firstText gets listener index 0 and secondText gets index 1. The two listeners differ
         // only by that index.
         SettingsClickListener changeDetailClickListener = new SettingsClickListener(this, 0);
-        this.binding.firstText.setOnClickListener(changeDetailClickListener);
+        this.binding.logoutTextView.setOnClickListener(changeDetailClickListener);
         SettingsClickListener changePasswordClickListener = new SettingsClickListener(this, 1);
-        this.binding.secondText.setOnClickListener(changePasswordClickListener);
+        this.binding.removeAccountTextView.setOnClickListener(changePasswordClickListener);
     }
 
     public final void setIsLoading(boolean isLoading) {
-        View label = this.binding.thirdText;
+        View label = this.binding.settingsTextView;
         Intrinsics.checkNotNullExpressionValue(label, "tvLabelAccountSettings");
         // thirdText is GONE while loading and shown again afterwards. The group is only made
         // INVISIBLE, so the card keeps its size under the shimmer.
         label.setVisibility((isLoading ? 8 : 0));
-        View group = this.binding.group;
+        View group = this.binding.actions;
         Intrinsics.checkNotNullExpressionValue(group, "groupCardContent");
         group.setVisibility((isLoading ? 4 : 0));
-        ShimmerView shimmerView = this.binding.shimmer;
+        ShimmerView shimmerView = this.binding.loadingIndicator;
         if(isLoading) {
             // The placeholder layout resource here is the one this card passes, distinct from the
             // other two section views.

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.forgetpassword.changeemail.FuelSubsidiesChangeEmailParams
+import com.weltadex.mypertamina.domain.entity.fuelsubsidies.forgetpassword.changeemail.FuelSubsidiesChangeEmailResult
 import forgotpassword.FuelSubsidiesChangeEmailRepository
 import kotlinx.coroutines.launch
 import resource.ResourceProvider

@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.presentation.fuelsubsidies.home.tnc;
 
-import subsidy.VehicleSubsidiesRepository;
+import repository.VehicleSubsidiesRepository;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;

@@ -44,7 +44,7 @@ import modal.BottomSheetHelper;
 
 import analytics.ViewModelFactory;
 
-import preferences.PreferenceProvider;
+import storage.LocalStorage;
 
 import viewbinding.ViewBindingDelegate;
 
@@ -314,7 +314,7 @@ public final class VehicleListActivity extends BaseActivity {
         VehicleListViewModel viewModel2 = this.getVehicleListViewModel();
         // Reads "single_profile" directly from the view model's SharedPreferences, defaulting to
         // false when the key is absent.
-        boolean isSingleProfile = ((SharedPreferences) ((PreferenceProvider) viewModel2.vehicleDataSource.preferenceProvider).preferences).getBoolean("single_profile", false);
+        boolean isSingleProfile = ((SharedPreferences) ((LocalStorage) viewModel2.vehicleDataSource.preferenceProvider).preferences).getBoolean("single_profile", false);
         // Defaults to 0 when the launching intent carries no "extra_count_vehicle". onNewIntent
         // does not call setIntent, so this always reads the intent that first created the
         // activity.
@@ -560,7 +560,7 @@ public final class VehicleListActivity extends BaseActivity {
         VehicleListViewModel viewModel7 = this.getVehicleListViewModel();
         // The "connected-subsidy" preference defaults to false. It decides both the refresh at the
         // end of onCreate and the isChangeSubsidy flag later passed by loadVehicles.
-        boolean hasSubscribed = ((SharedPreferences) ((PreferenceProvider) viewModel7.subsidyChecker.dataSource.preferenceProvider).preferences).getBoolean("connected-subsidy", false);
+        boolean hasSubscribed = ((SharedPreferences) ((LocalStorage) viewModel7.subsidyChecker.dataSource.preferenceProvider).preferences).getBoolean("connected-subsidy", false);
         viewModel6.isRefreshing = hasSubscribed;
         Bundle extras = this.getIntent().getExtras();
         if (extras != null) {
@@ -626,7 +626,7 @@ public final class VehicleListActivity extends BaseActivity {
         viewModel.search(null);
         VehicleListViewModel viewModel2 = this.getVehicleListViewModel();
         VehicleListViewModel viewModel3 = this.getVehicleListViewModel();
-        boolean hasSubscribed = ((SharedPreferences) ((PreferenceProvider) viewModel3.subsidyChecker.dataSource.preferenceProvider).preferences).getBoolean("connected-subsidy", false);
+        boolean hasSubscribed = ((SharedPreferences) ((LocalStorage) viewModel3.subsidyChecker.dataSource.preferenceProvider).preferences).getBoolean("connected-subsidy", false);
         // Unlike onCreate, this recomputes isRefreshing but neither calls refresh nor reads
         // "vehicle_list_option" from the new intent.
         viewModel2.isRefreshing = hasSubscribed;

@@ -16,7 +16,7 @@ import datasource.VehicleDataSource
 import event.EventChannel
 import kotlinx.coroutines.launch
 import mapper.VehicleMapper
-import repository.SubsidyChecker
+import subsidy.SubsidyChecker
 import repository.VehicleSubsidiesRepository
 import usecase.VehicleSubsidiesUseCase
 import vehiclelist.VehicleListState
@@ -25,32 +25,32 @@ import vehiclelist.VehicleSearchCoroutine
 
 class VehicleListViewModel(
     private val repository: VehicleSubsidiesRepository,
-    private val subsidyChecker: VehicleSubsidiesUseCase,
-    private val vehicleDataSource: VehicleDataSource,
+    @JvmField val subsidyChecker: VehicleSubsidiesUseCase,
+    @JvmField val vehicleDataSource: VehicleDataSource,
     checker: SubsidyChecker,
     private val vehicleMapper: VehicleMapper,
     private val dispatcher: VehicleSubsidiesUseCase
 ) : ViewModel() {
 
-    private var isRefreshing = false
-    private var isFirstLoad = true
+    @JvmField var isRefreshing = false
+    @JvmField var isFirstLoad = true
 
     private val _vehicles =
         MutableLiveData(VehicleListState(vehicles = PagingData.empty(), isRefreshing = false))
     /**
      * Repeated equal states are filtered out here, so the list is not redrawn for them.
      */
-    val vehicles = _vehicles.distinctUntilChanged()
+    @JvmField val vehicles = _vehicles.distinctUntilChanged()
 
     private val _events = EventChannel()
-    val events = _events
+    @JvmField val events = _events
 
     init {
         MutableLiveData<Any>()
         MutableLiveData<Any>()
     }
 
-    private val _searchQuery = EventChannel()
+    @JvmField val mutableSearchQuery = EventChannel()
 
     fun refresh() {
         // If no state is held yet, the safe call writes null back. Otherwise only isRefreshing
@@ -59,7 +59,7 @@ class VehicleListViewModel(
         viewModelScope.launch(block = VehicleRefreshCoroutine(this@VehicleListViewModel, null))
     }
 
-    fun search(key: String) {
+    fun search(key: String?) {
         viewModelScope.launch(block = VehicleSearchCoroutine(this@VehicleListViewModel, key, null))
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivityInputDeliveryAddressDetailBinding
-import com.weltadex.mypertamina.domain.entity.garnenix.address.DeliveryServiceAddress
+import model.deliveryaddress.DeliveryServiceAddress
 import com.weltadex.mypertamina.presentation.garnenix.product.OrderActivity
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng

@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.widget.doAfterTextChanged
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivitySaveDeliveryAddressBinding
-import com.weltadex.mypertamina.domain.entity.garnenix.address.DeliveryServiceAddress
+import model.deliveryaddress.DeliveryServiceAddress
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import com.weltadex.mypertamina.domain.entity.garnenix.address.DeliveryServiceAddress
+import model.deliveryaddress.DeliveryServiceAddress
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.regex.Pattern
 import javax.inject.Inject
@@ -43,7 +43,10 @@ class SaveDeliveryAddressViewModel @Inject constructor(private val repository: A
         addressResult.value = Result.Loading
         viewModelScope.launch {
             addressResult.value =
-                repository.addDeliveryServiceAddress(address, label, description, recipientName, recipientPhone)
+                repository.source.addDeliveryServiceAddress(DeliveryServiceAddress(address.id, address.placeId, address.name,
+                    address.formattedAddress, label, address.location, address.district, address.province,
+                    address.street, address.subDistrict, address.village, address.zipCode, address.customName,
+                    description, recipientName, recipientPhone, address.isDefault))
         }
     }
 

@@ -41,7 +41,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<SearchResult
         // Inflated without attaching to the parent, because RecyclerView attaches item views
         // itself.
         ItemSearchAddressResultBinding binding = ItemSearchAddressResultBinding.inflate(
-                LayoutInflater.from(parent.getContext()), parent, false);
+                LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
         return new SearchResultAdapter.SearchResultViewHolder(binding);
     }

@@ -3,7 +3,7 @@ package com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.weltadex.mypertamina.domain.entity.garnenix.address.DeliveryServiceAddress
+import model.deliveryaddress.DeliveryServiceAddress
 import kotlinx.coroutines.launch
 import event.SingleLiveEvent
 import result.Result

@@ -13,7 +13,7 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivityUpdateDeliveryAddressBinding
-import com.weltadex.mypertamina.domain.entity.garnenix.address.DeliveryServiceAddress
+import model.deliveryaddress.DeliveryServiceAddress
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchminimal.SearchDeliveryAddressMinimalActivity
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.SelectDeliveryServiceAddressActivity
 import com.google.android.gms.location.LocationServices
@@ -26,7 +26,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import extension.getTrimmedText
+import common.getTrimmedText
 import java.util.regex.Pattern
 import permission.screen.setTransparentStatusBar
 import viewbinding.ActivityViewBindingProperty

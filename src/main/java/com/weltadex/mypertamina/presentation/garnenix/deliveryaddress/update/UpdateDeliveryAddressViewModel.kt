@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import com.weltadex.mypertamina.domain.entity.garnenix.address.DeliveryServiceAddress
+import model.deliveryaddress.DeliveryServiceAddress
 import kotlinx.coroutines.launch
 import result.Result
 import app.delivery.usecase.FuelRepositoryHolder
@@ -30,12 +30,13 @@ class UpdateDeliveryAddressViewModel(private val repository: FuelRepositoryHolde
         // follows on the main thread.
         updateResult.value = Result.Idle
         viewModelScope.launch {
-            updateResult.value = repository.updateDeliveryServiceAddress(
-                deliveryAddress,
-                label,
-                description,
-                recipientName,
-                recipientPhone
+            updateResult.value = repository.source.updateDeliveryServiceAddress(
+                deliveryAddress.id,
+                DeliveryServiceAddress(deliveryAddress.id, deliveryAddress.placeId, deliveryAddress.name,
+                    deliveryAddress.formattedAddress, label, deliveryAddress.location, deliveryAddress.district,
+                    deliveryAddress.province, deliveryAddress.street, deliveryAddress.subDistrict,
+                    deliveryAddress.village, deliveryAddress.zipCode, deliveryAddress.customName, description,
+                    recipientName, recipientPhone, deliveryAddress.isDefault)
             )
         }
     }

@@ -12,9 +12,9 @@ import app.location.CoordinateChecker
 import result.Result
 
 class DeliveryServiceOrderHistoryDetailViewModel(
-    private val orderDataSource: TokenHolder,
-    private val garneNixRemoteSource: CardRepositoryHolder,
-    private val orderLocalSource: CoordinateChecker
+    val orderDataSource: TokenHolder,
+    val garneNixRemoteSource: CardRepositoryHolder,
+    val orderLocalSource: CoordinateChecker
 ) : ViewModel() {
 
     val orderDetailLiveData = MutableLiveData<Result<DeliveryServiceOrderDetail>>()
@@ -31,7 +31,7 @@ class DeliveryServiceOrderHistoryDetailViewModel(
             // Plain value assignment is fine because viewModelScope runs on the main thread. If
             // getOrderDetail is called again, whichever request finishes last sets the value.
             orderDetailLiveData.value =
-                orderDataSource.getDeliveryServiceOrderDetail(orderId)
+                orderDataSource.delegate.getDeliveryServiceOrderDetail(orderId)
         }
     }
 }

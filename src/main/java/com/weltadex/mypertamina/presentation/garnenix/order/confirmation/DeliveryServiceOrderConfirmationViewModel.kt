@@ -37,7 +37,7 @@ class DeliveryServiceOrderConfirmationViewModel(
         // launch, so later changes don't affect this request.
         val products = orderedProducts.value ?: emptyList()
         viewModelScope.launch {
-            checkoutStatusLiveData.value = checkoutRemoteSource.checkoutDeliveryServiceOrder(
+            checkoutStatusLiveData.value = checkoutRemoteSource.delegate.checkoutDeliveryServiceOrder(
                 orderId,
                 products
             )

@@ -9,20 +9,21 @@ import com.weltadex.mypertamina.databinding.ActivityOtpVerificationMethodBinding
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.login.OtpVerificationOnLoginActivity
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterActivity
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.disable
-import extensions.enable
-import extensions.gone
-import extensions.invisible
-import extensions.show
+import app.review.disable
+import app.review.enable
+import app.review.gone
+import app.review.invisible
+import app.review.show
 import onboarding.otp.handlers.OtpCountdownCallback
 import onboarding.otp.handlers.OtpVerificationBaseActivity
-import otp.OtpMediaType
+import app.otp.OtpMethod as OtpMediaType
+import result.Result
 import viewbinding.ActivityViewBindingProperty
 
 @AndroidEntryPoint
 class OtpVerificationMethodActivity : OtpVerificationBaseActivity() {
 
-    private val binding by ActivityViewBindingProperty(ActivityOtpVerificationMethodBinding::class.java)
+    val binding by ActivityViewBindingProperty(ActivityOtpVerificationMethodBinding::class.java)
 
     private val viewModel by viewModels<OtpVerificationMethodViewModel>()
 
@@ -65,18 +66,18 @@ class OtpVerificationMethodActivity : OtpVerificationBaseActivity() {
         }
 
         viewModel.smsStatus.observe(this) { isLoading ->
-            if (isLoading) hideLoading() else showLoading()
+            if (isLoading is Result.Idle) hideLoading() else showLoading()
         }
         viewModel.whatsappStatus.observe(this) {
             navigateToNextScreen()
         }
 
         with(binding) {
-            setSupportActionBar(toolbar.root)
+            setSupportActionBar(toolbar.rootView)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
-            toolbar.root.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-            containerSms.setOnClickListener { viewModel.logButtonClick(it) }
-            containerWhatsapp.setOnClickListener { viewModel.logButtonClick(it) }
+            toolbar.rootView.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+            containerSms.setOnClickListener { viewModel.sendOtpBySms(appVersion, screenName, callerScreen, mobileNumber) }
+            containerWhatsapp.setOnClickListener { viewModel.sendOtpByWhatsapp(mobileNumber) }
         }
     }
 
@@ -91,7 +92,7 @@ class OtpVerificationMethodActivity : OtpVerificationBaseActivity() {
         // current state now, rather than waiting for the next callback.
         with(application as MyPertaminaApp) {
             timerListener = OtpCountdownCallback(this@OtpVerificationMethodActivity)
-            updateTimerUi(isTimerFinished)
+            updateTimerUi(timerFinished)
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import otp.MediaType
+import app.otp.OtpMethod as MediaType
 import dorbenex.ProfileRepositoryHolder
 import dorbenex.ProfileRepositoryProvider
 import app.repository.NotificationRepository
@@ -24,7 +24,7 @@ class OtpVerificationMethodViewModel(
 
     fun getMediaType(): MediaType {
         // The cast throws ClassCastException unless the holder's repository is a UserPreferences.
-        val pref = (preferenceHolder.repository as UserPreferences).storage.preferences
+        val pref = (preferenceHolder.repository as UserPreferences).preferences.sharedPreferences
         val str = pref.getString("otp-media-type", "") ?: ""
         // Only the exact, case-sensitive value "WhatsApp" selects WHATSAPP. A missing, empty or
         // other stored value falls back to SMS.
@@ -41,7 +41,7 @@ class OtpVerificationMethodViewModel(
         // completes.
         smsStatus.value = Result.Idle
         viewModelScope.launch {
-            smsStatus.value = smsRepository.verify(origin, nameSpace, useCase, mobileNumber)
+            smsStatus.value = smsRepository.sendOtpBySms(origin, nameSpace, useCase, mobileNumber)
         }
     }
 
@@ -50,7 +50,7 @@ class OtpVerificationMethodViewModel(
         whatsappStatus.value = Result.Idle
         viewModelScope.launch {
             whatsappStatus.value =
-                (whatsappRepository.delegate as NotificationRepository).sendOtpByWhatsapp(mobileNumber)
+                (whatsappRepository.repository as NotificationRepository).sendOtpByWhatsapp(mobileNumber)
         }
     }
 

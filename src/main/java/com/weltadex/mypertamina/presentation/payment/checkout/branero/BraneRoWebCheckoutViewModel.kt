@@ -14,7 +14,7 @@ import result.Result
 
 class BraneRoWebCheckoutViewModel(
     private val payWithBraneRoWebCheckoutUseCase: PayWithBraneRoWebCheckoutUseCase,
-    private val repositoryHolder: RepositoryHolder
+    val repositoryHolder: RepositoryHolder
 ) : ViewModel() {
 
     private val _braneRoPaymentTransaction = MutableLiveData<Result<BraneRoPaymentTransaction>>()
@@ -23,6 +23,10 @@ class BraneRoWebCheckoutViewModel(
 
     private val _braneRoSingleEvent = SingleLiveEvent<Boolean>()
     val braneRoSingleEvent: LiveData<Boolean> get() = _braneRoSingleEvent
+
+    /** true or false once the payment page reports success or failure (BraneRoWebViewClient). */
+    @JvmField
+    val paymentResult: MutableLiveData<Boolean> = _braneRoSingleEvent
 
     /**
      * A null detail is ignored: no Idle is emitted and no request starts, so observers keep the

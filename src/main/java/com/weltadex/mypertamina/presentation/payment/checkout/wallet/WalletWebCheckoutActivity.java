@@ -43,7 +43,7 @@ import viewbinding.ActivityViewBindingProperty;
 
 import evbetia.ClickHandler;
 
-import wallet.checkout.coroutines.PayWithWalletCoroutine;
+import wallet.checkout.coroutines.PayWithWalletCoroutineKt;
 import wallet.checkout.coroutines.PaymentStateHandler;
 import wallet.checkout.coroutines.WalletWebCheckoutActivityBase;
 
@@ -106,10 +106,10 @@ public final class WalletWebCheckoutActivity extends WalletWebCheckoutActivityBa
                     // Without a payment detail there is no source of fund to pass on, so the web
                     // page stays open.
                     if (paymentDetail != null) {
-                        CheckPaymentStatusActivity.Launcher companion2 = CheckPaymentStatusActivity.Companion;
+                        CheckPaymentStatusActivity.Launcher companion2 = CheckPaymentStatusActivity.Launcher;
                         String transactionId = activity.transactionId;
                         companion2.getClass();
-                        CheckPaymentStatusActivity.Launcher.launch(activity, transactionId, paymentDetail.sourceOfFund);
+                        CheckPaymentStatusActivity.Launcher.start(activity, transactionId, paymentDetail.sourceOfFund);
                         activity.finish();
                     }
                 }
@@ -166,9 +166,7 @@ public final class WalletWebCheckoutActivity extends WalletWebCheckoutActivityBa
         GeneralPaymentDetail paymentDetail = this.paymentDetail;
         if (paymentDetail == null) return;
         viewModel.uiState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(
-                ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new PayWithWalletCoroutine(viewModel, paymentDetail, null));
+        PayWithWalletCoroutineKt.payWithWallet(viewModel, paymentDetail);
     }
 
     @Override
@@ -186,16 +184,16 @@ public final class WalletWebCheckoutActivity extends WalletWebCheckoutActivityBa
                     (GeneralPaymentDetail) parcelableExtra : null;
         }
 
-        setSupportActionBar(getBinding().toolbar.toolbar);
+        setSupportActionBar(getBinding().toolbar.rootView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
             actionBar.setDisplayHomeAsUpEnabled(true);
 
         actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.n();
+            actionBar.setHomeButtonEnabled(true);
 
-        getBinding().toolbar.toolbar.setNavigationOnClickListener(
+        getBinding().toolbar.rootView.setNavigationOnClickListener(
                 new ClickHandler(15, this)
         );
 

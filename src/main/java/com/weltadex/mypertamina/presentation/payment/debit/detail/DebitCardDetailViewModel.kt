@@ -28,7 +28,7 @@ class DebitCardDetailViewModel(
     fun getDebitCardDetail(debitCardId: String) {
         _isLoading.value = true
         viewModelScope.launch {
-            val response = debitCardRepositoryHolder.customerRepository.getDebitCardDetail(debitCardId)
+            val response = debitCardRepositoryHolder.repository.getDebitCardDetail(debitCardId)
             // Loading stays true only while the repository reports Idle. Success and Error both
             // clear it.
             _isLoading.value = response is Result.Idle

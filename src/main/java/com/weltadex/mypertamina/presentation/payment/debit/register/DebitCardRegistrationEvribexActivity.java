@@ -21,7 +21,7 @@ import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
 import debitcard.registration.BindingResultHandler;
 import debitcard.registration.DebitCardHiltActivity;
-import debitcard.registration.RegisterPaymentMethodCoroutine;
+import debitcard.registration.RegisterPaymentMethodCoroutineKt;
 import debitcard.registration.WebErrorHandler;
 import debitcard.registration.WebNavigationHandler;
 import debitcard.registration.WebPageStartedHandler;
@@ -137,8 +137,7 @@ public final class DebitCardRegistrationEvribexActivity extends DebitCardHiltAct
             registrationViewModel.registrationState.setValue(Result.Loading.INSTANCE);
             // The work is launched in the view model's scope, so it is cancelled when the view
             // model is cleared, not when the activity is recreated.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(registrationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new RegisterPaymentMethodCoroutine(registrationViewModel, selectedSourceOfFund, null));
+            RegisterPaymentMethodCoroutineKt.registerPaymentMethod(registrationViewModel, selectedSourceOfFund);
 
         } else {
             this.registeredSofId = this.sofId;
@@ -194,7 +193,7 @@ public final class DebitCardRegistrationEvribexActivity extends DebitCardHiltAct
 
         // The toolbar must become the support action bar first. Otherwise the getSupportActionBar
         // calls below may return null and be skipped.
-        Toolbar toolbar = this.getBinding().toolbar.root;
+        Toolbar toolbar = this.getBinding().toolbar.rootView;
         this.setSupportActionBar(toolbar);
 
         ActionBar actionBar = this.getSupportActionBar();
@@ -204,7 +203,7 @@ public final class DebitCardRegistrationEvribexActivity extends DebitCardHiltAct
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n();
+            actionBar.setHomeButtonEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();

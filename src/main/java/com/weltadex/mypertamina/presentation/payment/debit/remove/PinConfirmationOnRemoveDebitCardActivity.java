@@ -103,9 +103,9 @@ public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDe
         }
 
         setSupportActionBar(getBinding().toolbar.getRoot());
-        f.a_2 actionBar = X();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().toolbar.getRoot().setNavigationOnClickListener(new ClickListener(8, this));
 

@@ -27,7 +27,7 @@ import app.onboarding.register.ClickListener;
 
 import viewmodel.stores.ViewModelFactories;
 
-import t3.i_2;
+import viewbinding.ActivityViewBindingProperty;
 
 /**
  * Guide page for credit cards shown in a web view, with a register-card entry. Back navigation
@@ -38,7 +38,7 @@ public final class CreditCardHowToUseActivity extends AppCompatActivity {
     public static final Companion Companion;
     public Toolbar toolbar;
 
-    public final i_2 bindingDelegate = new i_2(ActivityCreditCardHowToUseBinding.class);
+    public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityCreditCardHowToUseBinding.class);
 
     public final BackPressedCallback backPressedCallback = new BackPressedCallback();
 
@@ -57,14 +57,14 @@ public final class CreditCardHowToUseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Kept in a field because updateToolbar later swaps its navigation icon.
-        Toolbar toolbar = getBinding().toolbar.getRoot();
+        Toolbar toolbar = getBinding().toolbar.rootView;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar.root");
         this.toolbar = toolbar;
         setSupportActionBar(toolbar);
 
-        f.a_2 actionBar = X();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbarField = this.toolbar;
@@ -82,7 +82,7 @@ public final class CreditCardHowToUseActivity extends AppCompatActivity {
             getBinding().containerRegisterDebitCard.setOnClickListener(new ClickListener(9, this));
             getBinding().shimmerView.showShimmer(1, R.layout.placeholder_item_direct_debit);
             ViewModelFactories.getTertiaryStore().observe(this, new CreditCardHowToUseActivity$LiveDataObserver(new CreditCardFinishCallback(this)));
-            C.b(this, backPressedCallback);
+            getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
             return;
         }
 
@@ -96,9 +96,9 @@ public final class CreditCardHowToUseActivity extends AppCompatActivity {
      * Throws if called before onCreate has assigned the toolbar.
      */
     public final void updateToolbar(String title, boolean isBackToRegisterCard) {
-        f.a_2 actionBar = X();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(title);
+            actionBar.setTitle(title);
         }
 
         Toolbar toolbarField;
@@ -131,7 +131,7 @@ public final class CreditCardHowToUseActivity extends AppCompatActivity {
 
 
     public final ActivityCreditCardHowToUseBinding getBinding() {
-        return (ActivityCreditCardHowToUseBinding) bindingDelegate.c(this, propertyReferences[0]);
+        return (ActivityCreditCardHowToUseBinding) bindingDelegate.getValue(this, propertyReferences[0]);
     }
 
     /**

@@ -6,10 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import payment.PaymentRepositoryImpl
-import payment.RegisterPaymentMethodRepositoryImpl
+import domain.CreditCardRepository
 import app.payment.model2.AvailablePaymentMethod
-import paymentmodel.RegisterPaymentMethodResponse
+import app.payment.model2.RegisterPaymentMethod
 import app.user.profile.UserProfile
 import result.Result
 
@@ -19,8 +18,8 @@ import result.Result
  */
 class PaymentMethodListNewViewModel(
     private val userProfileRepository: SaveEmailUseCase,
-    private val paymentRepository: PaymentRepositoryImpl,
-    private val registerRepository: RegisterPaymentMethodRepositoryImpl
+    private val paymentRepository: CreditCardRepository,
+    private val registerRepository: CreditCardRepository
 ) : ViewModel() {
 
     private val _userProfileState = MutableLiveData<Result<UserProfile>>()
@@ -29,8 +28,8 @@ class PaymentMethodListNewViewModel(
     private val _sourceState = MutableLiveData<Result<AvailablePaymentMethod>>()
     val sourceState: LiveData<Result<AvailablePaymentMethod>> get() = _sourceState
 
-    private val _registerState = MutableLiveData<Result<RegisterPaymentMethodResponse>>()
-    val registerState: LiveData<Result<RegisterPaymentMethodResponse>> get() = _registerState
+    private val _registerState = MutableLiveData<Result<RegisterPaymentMethod>>()
+    val registerState: LiveData<Result<RegisterPaymentMethod>> get() = _registerState
 
     fun getRegisterPaymentMethod(sourceOfFund: String) {
         // Repeated calls each launch their own coroutine, and whichever finishes last decides the
@@ -49,4 +48,19 @@ class PaymentMethodListNewViewModel(
             _userProfileState.value = userProfileRepository.saveEmail()
         }
     }
+    /** Loads the payment methods the user has paired and can still add (sourceState). */
+    fun loadPaymentMethods() {
+        _sourceState.value = Result.Idle
+        viewModelScope.launch {
+            _sourceState.value = paymentRepository.getAvailablePaymentMethods()
+        }
+    }
+
+    /** Reloads the profile; on success the screen loads the payment methods again. */
+    fun retry() = getUserProfile()
+
+    /** Pairing a wallet starts with its registration page, like any other method. */
+    fun pairWallet(sourceOfFund: String) = getRegisterPaymentMethod(sourceOfFund)
+
+    fun selectPaymentMethod(sourceOfFund: String) = getRegisterPaymentMethod(sourceOfFund)
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import event.EventChannel
 import kotlinx.coroutines.launch
-import vehicle.VehicleSubsidiesRepository
+import repository.VehicleSubsidiesRepository
 import vehiclelist.VehicleListState
 
 class ChooseVehicleListViewModel(

@@ -44,7 +44,7 @@ import wallet.WalletDetailBaseActivity;
 public final class WalletDetailActivity extends WalletDetailBaseActivity {
     public final WalletCheckedChangeListener checkedChangeListener;
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(WalletDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityWalletDetailBinding;", 0)};
-    public static final Companion INSTANCE = new Companion();
+    public static final Companion companion = new Companion();
     /**
      * Both fields stay empty when the intent carries no PaymentMethod. That sends every walletType
      * branch below to its fallback.
@@ -141,7 +141,7 @@ public final class WalletDetailActivity extends WalletDetailBaseActivity {
         }
         ActionBar actionBarX3 = getSupportActionBar();
         if (actionBarX3 != null) {
-            actionBarX3.n();
+            actionBarX3.setHomeButtonEnabled(true);
         }
         getBinding().toolbar.root.setNavigationOnClickListener(new ClickDispatcher(18, this));
         if (Intrinsics.areEqual(this.walletType, "ovo")) {

@@ -10,11 +10,13 @@ import kotlinx.coroutines.launch
 import result.Result
 
 class WalletDetailViewModel(
-    private val repository: GetAvailableDebitCardUseCase,
+    val repository: GetAvailableDebitCardUseCase,
     private val prefs: DateHelper
 ) : ViewModel() {
 
-    private val _errorState = MutableLiveData<Result<Boolean>>()
+    // Result of setting a wallet as the default payment method (app/payment/wallet).
+    val _loading = MutableLiveData<Result<Boolean>>()
+    @JvmField val loading: LiveData<Result<Boolean>> = _loading
 
     private val _instructionUrl = MutableLiveData<String>()
     val instructionUrl: LiveData<String> get() = _instructionUrl

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityInboxDetailBinding;
 
-import compat.AppResources;
+import androidx.core.content.ContextCompat;
 
 import base.BaseActivity;
 import inboxdetail.InboxDetailCallback;
@@ -57,7 +57,7 @@ public final class InboxDetailActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Toolbar toolbar = getBinding().toolbar.getRoot();
+        Toolbar toolbar = getBinding().toolbar.rootView;
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
@@ -74,7 +74,7 @@ public final class InboxDetailActivity extends BaseActivity {
             this.inboxId = inboxId;
 
         getBinding().webViewInbox.setBackgroundColor(
-                AppResources.ColorResolver.resolveColor(this, R.color.transparentFull));
+                ContextCompat.getColor(this, R.color.transparentFull));
         getBinding().webViewInbox.setWebViewClient(
                 new InboxWebViewClient(this));
 

@@ -3,7 +3,7 @@ package com.weltadex.mypertamina.presentation.user.inbox.detail
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.inbox3.InboxDetailUseCase
+import app.inbox3.GetInboxDetailUseCase as InboxDetailUseCase
 import kotlinx.coroutines.launch
 import app.inbox2.InboxDetail
 import result.Result

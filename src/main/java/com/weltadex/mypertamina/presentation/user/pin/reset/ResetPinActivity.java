@@ -9,14 +9,14 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityResetPinBinding;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 
-import handlers.ClickHandler;
+import app.handlers.ClickHandler;
 
 import app.otp2.OtpChannel;
 
 import user.pin.MobileNumberTextWatcher;
 import user.pin.PinFocusChangeListener;
 import user.pin.ResetPinBase;
-import pinreset.ResetPinResultHandler;
+import user.pin.ResetPinResultHandler;
 import user.pin.ResetPinSubmitAction;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -63,11 +63,11 @@ public final class ResetPinActivity extends ResetPinBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(getBinding().toolbar.getRoot());
+        setSupportActionBar(getBinding().toolbar.rootView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
             actionBar.setDisplayHomeAsUpEnabled(true);
-        getBinding().toolbar.getRoot().setNavigationOnClickListener(new ClickListener(20, this));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new ClickListener(20, this));
 
         // Observed with this activity as owner. Results are delivered only while it is started,
         // and the observer is removed on destroy.

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import pin.SendResetPinUrlBySmsUseCase
-import pin.SendResetPinUrlByWhatsappUseCase
+import pin.RemotePinSource as SendResetPinUrlBySmsUseCase
+import pin.PinPreferenceSource as SendResetPinUrlByWhatsappUseCase
 import result.Result
 
 class ResetPinViewModel(

@@ -119,7 +119,7 @@ public final class AddVehicleActivity extends BaseAddVehicleActivity implements 
         }
         toolbar.setNavigationOnClickListener(new ClickListener(22, this));
         getBinding().rvVehicleTypes.setAdapter((VehicleTypeAdapter) vehicleTypeAdapter.getValue());
-        getBinding().rvVehicleTypes.g(new VehicleTypeItemDecoration());
+        getBinding().rvVehicleTypes.addItemDecoration(new VehicleTypeItemDecoration());
         getBinding().etVehicleBrand.setOnClickListener(new ClickHandler(19, this));
         getBinding().etCustomerType.setOnClickListener(new evbetia.ClickHandler(25, this));
         getBinding().btnAddVehicle.setClickListener(new VehicleAddAction(this));

@@ -22,7 +22,7 @@ import bottomsheet.VehicleTypeAdapter;
 import com.weltadex.mypertamina.databinding.ActivityEditVehicleBinding;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 
-import decoration.VehicleListDecoration;
+import decoration.VehicleTypeItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +62,8 @@ public final class EditVehicleActivity extends HiltEditVehicleActivity implement
      * must stay in that position.
      */
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{
-            new dt.t_2(EditVehicleActivity.class,
-                    "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityEditVehicleBinding;")};
+            new kotlin.jvm.internal.PropertyReference1Impl(EditVehicleActivity.class, "binding",
+                    "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityEditVehicleBinding;", 0)};
     /**
      * Starts as "motorcycle" to match the entry that VehicleListProvider builds as already
      * selected; change both together.
@@ -84,10 +84,10 @@ public final class EditVehicleActivity extends HiltEditVehicleActivity implement
 
     // Enables the submit button only when every required field has text.
     public static final void updateSubmitButtonState(EditVehicleActivity activity) {
-        String brand = TextFieldUtils.textOf(activity.getBinding().etVehicleBrand);
-        String firstSegment = TextFieldUtils.textOf(activity.getBinding().etFirstSegmentVehicleNumber);
-        String midSegment = TextFieldUtils.textOf(activity.getBinding().etMidSegmentVehicleNumber);
-        String customerType = TextFieldUtils.textOf(activity.getBinding().etCustomerType);
+        String brand = TextFieldUtils.textOf(activity.getBinding().vehicleBrandInput);
+        String firstSegment = TextFieldUtils.textOf(activity.getBinding().firstSegmentNumberInput);
+        String midSegment = TextFieldUtils.textOf(activity.getBinding().midSegmentNumberInput);
+        String customerType = TextFieldUtils.textOf(activity.getBinding().customerTypeInput);
         // Only these four fields count; whitespace-only text has length above zero and counts as
         // filled.
         boolean isComplete = brand.length() > 0 && firstSegment.length() > 0 && midSegment.length() > 0
@@ -150,38 +150,38 @@ public final class EditVehicleActivity extends HiltEditVehicleActivity implement
         }
 
         this.vehicleIndex = index;
-        this.setSupportActionBar(this.getBinding().toolbar.toolbar);
+        this.setSupportActionBar(this.getBinding().toolbar.rootView);
         ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        this.getBinding().toolbar.toolbar.setNavigationOnClickListener(new ClickDispatcher(21, this));
+        this.getBinding().toolbar.rootView.setNavigationOnClickListener(new ClickDispatcher(21, this));
         binding = this.getBinding();
         // The first getValue builds the adapter through VehicleListProvider; selectVehicleType
         // later reuses this same instance.
         binding.vehicleTypesList.setAdapter((VehicleTypeAdapter) this.vehicleListLazy.getValue());
         binding = this.getBinding();
-        VehicleListDecoration vehicleDecorator = new VehicleListDecoration();
-        binding.vehicleTypesList.g(vehicleDecorator);
+        VehicleTypeItemDecoration vehicleDecorator = new VehicleTypeItemDecoration();
+        binding.vehicleTypesList.addItemDecoration(vehicleDecorator);
         binding = this.getBinding();
         ClickHandler brandPickerClickListener = new ClickHandler(26, this);
-        binding.etVehicleBrand.setOnClickListener(brandPickerClickListener);
+        binding.vehicleBrandInput.setOnClickListener(brandPickerClickListener);
         binding = this.getBinding();
         ClickListener tradeTypeClickListener = new ClickListener(23, this);
-        binding.etCustomerType.setOnClickListener(tradeTypeClickListener);
+        binding.customerTypeInput.setOnClickListener(tradeTypeClickListener);
         binding = this.getBinding();
         SaveVehicleAction saveVehicleClickListener = new SaveVehicleAction(this);
         // Assigned directly instead of through a listener, and replaces the button's default empty
         // action.
         binding.addVehicleButton.onClickAction = saveVehicleClickListener;
-        TextView brandInput = this.getBinding().etVehicleBrand;
+        TextView brandInput = this.getBinding().vehicleBrandInput;
         brandInput.addTextChangedListener(new VehicleNameWatcher(this));
-        TextView firstSegmentInput = this.getBinding().etFirstSegmentVehicleNumber;
+        TextView firstSegmentInput = this.getBinding().firstSegmentNumberInput;
         firstSegmentInput.addTextChangedListener(new VehicleYearWatcher(this));
-        TextView midSegmentInput = this.getBinding().etMidSegmentVehicleNumber;
+        TextView midSegmentInput = this.getBinding().midSegmentNumberInput;
         midSegmentInput.addTextChangedListener(new VehicleCodeWatcher(this));
-        TextView customerTypeInput = this.getBinding().etCustomerType;
+        TextView customerTypeInput = this.getBinding().customerTypeInput;
         customerTypeInput.addTextChangedListener(new VehicleColorWatcher(this));
         this.getViewModel().vehicleState.observe(this, new FunctionObserver(new EditFormObserver(this)));
         this.getViewModel().submitState.observe(this, new FunctionObserver(new UpdateResultObserver(this)));
@@ -195,12 +195,12 @@ public final class EditVehicleActivity extends HiltEditVehicleActivity implement
         this.selectVehicleType(type);
         // Clearing the brand after any type change means a new brand must be picked; an empty
         // brand leaves the form incomplete for updateSubmitButtonState.
-        this.getBinding().etVehicleBrand.setText("");
+        this.getBinding().vehicleBrandInput.setText("");
     }
 
     @Override
     public final void onBrandSelected(String brand) {
-        this.getBinding().etVehicleBrand.setText(brand);
+        this.getBinding().vehicleBrandInput.setText(brand);
     }
 
     /**
@@ -230,7 +230,7 @@ public final class EditVehicleActivity extends HiltEditVehicleActivity implement
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        binding.etCustomerType.setText(label);
+        binding.customerTypeInput.setText(label);
     }
 
     /**

@@ -9,19 +9,20 @@ import kotlinx.coroutines.launch
 import app.user.profile.UserProfile
 import result.Result
 import app.vehicle2.EditVehicleUseCase
+import app.vehicle.EditVehicleParams
 
 class EditVehicleViewModel (
     val vehicleRepository: EditVehicleUseCase,
     val userRepository: SaveEmailUseCase,
 ) : ViewModel() {
-    val submitState = MutableLiveData<Result<Boolean>>()
-    val vehicleState = MutableLiveData<Result<UserProfile.Vehicle>>()
+    @JvmField val submitState = MutableLiveData<Result<Boolean>>()
+    @JvmField val vehicleState = MutableLiveData<Result<UserProfile.Vehicle>>()
 
     fun getEditedUserVehicle(vehicleIndex: Int) {
         // Reset to Idle before loading so observers drop the previously shown vehicle.
         vehicleState.value = Result.Idle
         viewModelScope.launch {
-            val getProfileDeferred = async { vehicleRepository.getUserProfile() }
+            val getProfileDeferred = async { userRepository.saveEmail() }
             val getProfileResult = getProfileDeferred.await()
 
             if (getProfileResult is Result.Success) {
@@ -35,5 +36,10 @@ class EditVehicleViewModel (
                 vehicleState.value = Result.Error()
             }
         }
+    }
+
+    // Saves the edited vehicle at its position in the profile; the result goes to submitState.
+    suspend fun updateVehicle(vehicleIndex: Int, vehicle: UserProfile.Vehicle) {
+        submitState.value = vehicleRepository(EditVehicleParams(vehicleIndex, vehicle))
     }
 }

@@ -7,7 +7,7 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.detail.secti
 
 import widget.SwitchChangeListener;
 
-import callback.OnSwitchToggled;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -44,7 +44,7 @@ public final class MainVehicleView extends ConstraintLayout {
      * Calling this again changes the checked state while the earlier listener is still set, so
      * that earlier callback fires before the new one replaces it.
      */
-    public final void bindData(VehicleDetailResult data, OnSwitchToggled onSwitchToggled) {
+    public final void bindData(VehicleDetailResult data, Function1 onSwitchToggled) {
         Intrinsics.checkNotNullParameter(data, "data");
 
         LayoutMainVehicleBinding binding = this.binding;

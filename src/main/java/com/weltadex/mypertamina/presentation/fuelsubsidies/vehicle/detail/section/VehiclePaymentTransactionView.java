@@ -8,7 +8,6 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.detail.secti
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Va.ImageViews;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -48,14 +47,14 @@ public final class VehiclePaymentTransactionView extends ConstraintLayout {
         this.selectedOption = 1;
         ShapeableImageView firstImage = this.binding.firstImageView;
         Intrinsics.checkNotNullExpressionValue(firstImage, "ivOption1");
-        ImageViews.setImageResource(firstImage, 2131232720);
+        firstImage.setImageResource(2131232720);
     }
 
     public final void selectSecondOption() {
         this.selectedOption = 2;
         ShapeableImageView secondImage = this.binding.secondImageView;
         Intrinsics.checkNotNullExpressionValue(secondImage, "ivOption2");
-        ImageViews.setImageResource(secondImage, 2131232720);
+        secondImage.setImageResource(2131232720);
     }
 
     /**
@@ -67,9 +66,9 @@ public final class VehiclePaymentTransactionView extends ConstraintLayout {
         LayoutVehiclePaymentTransactionBinding binding = this.binding;
         ShapeableImageView firstImage = binding.firstImageView;
         Intrinsics.checkNotNullExpressionValue(firstImage, "ivOption1");
-        ImageViews.setImageResource(firstImage, 2131232722);
+        firstImage.setImageResource(2131232722);
         ShapeableImageView secondImage = binding.secondImageView;
         Intrinsics.checkNotNullExpressionValue(secondImage, "ivOption2");
-        ImageViews.setImageResource(secondImage, 2131232722);
+        secondImage.setImageResource(2131232722);
     }
 }

@@ -7,7 +7,7 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.list.section
 
 import listeners.NavigateClickListener;
 
-import functions.NavigateCallback;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -42,7 +42,7 @@ public final class EmptyVehicleView extends ConstraintLayout {
      * Each call replaces the button's earlier listener with a NavigateClickListener that wraps the
      * given callback; a null callback fails the check below.
      */
-    public final void setButtonClick(NavigateCallback clickListener) {
+    public final void setButtonClick(Function0 clickListener) {
         Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         binding.button.setOnClickListener(new NavigateClickListener(clickListener, 6));
     }

@@ -24,7 +24,7 @@ class BriveBexHistoryDetailViewModel @Inject constructor(
         // detail.
         detailResultLiveData.value = Result.Idle
         viewModelScope.launch {
-            detailResultLiveData.value = transactionRepository.getBriveBexDetail(transactionId)
+            detailResultLiveData.value = transactionRepository(transactionId)
         }
     }
 

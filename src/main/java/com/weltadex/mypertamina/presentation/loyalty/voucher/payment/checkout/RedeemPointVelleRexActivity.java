@@ -138,12 +138,12 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Y(getBinding().toolbar.toolbar);
-        f.a_2 actionBar = X();
+        setSupportActionBar(getBinding().toolbar.rootView);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        getBinding().toolbar.toolbar.setNavigationOnClickListener(new ViewClickListener(21, this));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new ViewClickListener(21, this));
         BaseBundle bundle2 = getIntent().getExtras();
         String str = null;
         if (bundle2 != null) {

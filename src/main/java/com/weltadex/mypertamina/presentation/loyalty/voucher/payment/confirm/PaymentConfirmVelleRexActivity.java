@@ -115,7 +115,7 @@ public final class PaymentConfirmVelleRexActivity extends InjectableActivity {
         }
         f.a_2 supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n();
+            supportActionBar.setHomeButtonEnabled(true);
         }
         getBinding().toolbar.root.setNavigationOnClickListener(new handlers.ClickHandler(3, this));
 

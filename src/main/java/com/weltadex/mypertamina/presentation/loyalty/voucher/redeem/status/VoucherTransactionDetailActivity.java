@@ -23,7 +23,7 @@ import com.weltadex.mypertamina.databinding.ActivityVoucherTransactionDetailBind
 import com.google.android.material.card.MaterialCardView;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import compat.AppResources;
+import androidx.core.content.ContextCompat;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -99,9 +99,7 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 		final ActivityVoucherTransactionDetailBinding binding7 = getBinding();
 		// The red background is loaded with the notice layout's own context.
 		final Context context = getBinding().noticeLayout.getContext();
-		// Ensures the resource helper is initialized
-		final Object lock = AppResources.lock;
-		final Drawable background = AppResources.DrawableLoader.getDrawable(context, com.weltadex.mypertamina.R.drawable.shape_rounded_rectangle_red);
+		final Drawable background = ContextCompat.getDrawable(context, com.weltadex.mypertamina.R.drawable.shape_rounded_rectangle_red);
 		binding7.noticeLayout.setBackground(background);
 		final ActivityVoucherTransactionDetailBinding binding8 = getBinding();
 		final View cardView = binding8.viewVoucherCard;

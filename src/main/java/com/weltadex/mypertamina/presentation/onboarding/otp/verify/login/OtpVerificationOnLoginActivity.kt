@@ -21,14 +21,14 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.tasks.TaskExecutors
 import dialog.showConfirmDialog
 import logging.CrashReporter
-import otp.MediaType
+import app.otp.OtpMethod as MediaType
 import app.otpverify.OtpBaseActivity
 import viewbinding.ActivityViewBindingProperty
 
 class OtpVerificationOnLoginActivity : OtpBaseActivity(), SmsBroadcastReceiver.SmsListener {
 
     private val viewModel: OtpVerificationOnLoginViewModel by viewModels()
-    private val binding: ActivityOtpVerificationBinding by
+    val binding: ActivityOtpVerificationBinding by
         ActivityViewBindingProperty(ActivityOtpVerificationBinding::class.java)
     private val smsReceiver: SmsBroadcastReceiver by lazy {
         SmsBroadcastReceiver()

@@ -7,7 +7,7 @@ import app.login2.OnLoginOtpCredential
 import kotlinx.coroutines.launch
 import app.onboarding.OnBoardingRequestHeader
 import app.otp.OtpVerificationResult
-import provider.DispatcherProvider
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider
 import app.repository.NotificationRepository
 import result.Result
 import app.usecase.RepositoryHolder
@@ -35,7 +35,7 @@ class OtpVerificationOnLoginViewModel(
         // replaces it with its result.
         _smsSendResult.value = Result.Idle
         viewModelScope.launch {
-            _smsSendResult.value = otpRepository.verify(origin, nameSpace, useCase, mobileNumber)
+            _smsSendResult.value = otpRepository.sendOtpBySms(origin, nameSpace, useCase, mobileNumber)
         }
     }
 
@@ -45,7 +45,7 @@ class OtpVerificationOnLoginViewModel(
             // sendOtpByWhatsapp is reached by casting the holder's repository to
             // NotificationRepository.
             _whatsAppSendResult.value =
-                (whatsAppRepository.repository as NotificationRepository).sendOtpByWhatsapp(mobileNumber)
+                (whatsAppRepository.repository as NotificationRepository).sendOtpByWhatsapp(mobileNumber.orEmpty())
         }
     }
 

@@ -26,14 +26,14 @@ import viewbinding.ViewBindingDelegate
 class OtpVerificationOnRegisterActivity : OtpRegisterBaseActivity(),
     SmsBroadcastReceiver.SmsListener {
 
-    private val binding by ViewBindingDelegate(ActivityOtpVerificationBinding::class.java)
+    val binding by ViewBindingDelegate(ActivityOtpVerificationBinding::class.java)
     private val viewModel: OtpVerificationOnRegisterViewModel by viewModels()
 
     private val smsReceiver by lazy { SmsBroadcastReceiver() }
 
     private var otpCode = ""
     private lateinit var mobileNumber: String
-    private var mediaType: MediaType = MediaType.SMS
+    var mediaType: MediaType = MediaType.SMS
     private var headerText: String = ""
     private var loggingKey: String = ""
     private var eventResendOtpName: String = ""

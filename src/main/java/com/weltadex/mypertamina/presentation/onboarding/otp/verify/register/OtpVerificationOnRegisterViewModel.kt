@@ -4,9 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics2.AnalyticsTracker
+import app.analytics3.AnalyticsTracker
 import app.otp.OtpVerificationResult
 import app.session.SessionHolder
+import app.repository.NotificationRepository
 import app.usecase.RepositoryHolder
 import app.usecase.UserCheckUseCase
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ class OtpVerificationOnRegisterViewModel(
         _smsOtpResult.value = Result.Idle
         viewModelScope.launch {
             _smsOtpResult.value =
-                userCheckUseCase.verify(
+                userCheckUseCase.sendOtpBySms(
                     origin,
                     nameSpace,
                     useCase,
@@ -50,7 +51,7 @@ class OtpVerificationOnRegisterViewModel(
     fun sendOtpByWhatsapp(token: String) {
         _whatsappOtpResult.value = Result.Idle
         viewModelScope.launch {
-            _whatsappOtpResult.value = repositoryHolder.notificationRepository.sendOtpByWhatsapp(token)
+            _whatsappOtpResult.value = (repositoryHolder.repository as NotificationRepository).sendOtpByWhatsapp(token)
         }
     }
 
@@ -60,7 +61,7 @@ class OtpVerificationOnRegisterViewModel(
             // Runs in viewModelScope, so clearing the ViewModel cancels the request and no result
             // is posted.
             _verifyOtpResult.value =
-                sessionHolder.customerRepository.verifyOtpOnRegister(tempToken = token, otp = otp)
+                sessionHolder.source.verifyOtpOnRegister(otp, token)
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import checker.SubsidyChecker;
+import subsidy.SubsidyChecker;
 
 import kotlin.text.StringsKt;
 
@@ -30,7 +30,7 @@ import com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.add.subsidie
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.add.subsidies.CreateVehicleSubsidiesDataParams;
 import com.weltadex.mypertamina.domain.entity.fuelsubsidies.vehicle.add.subsidies.CreateVehicleSubsidiesDocumentParams;
 
-import result.Loading;
+import result.Result.Loading;
 
 
 
@@ -153,7 +153,7 @@ public final class AddVehicleSubsidiesSummaryViewModel extends ViewModel {
                         }
                         // Only space characters are removed from the plate number, for example "B
                         // 1234 XYZ" becomes "B1234XYZ"; tabs or other whitespace are kept.
-                        String plateNumber = StringsKt.replace(vehicleData5.getPlateNumber(), " ", "");
+                        String plateNumber = StringsKt.replace(vehicleData5.getPlateNumber(), " ", "", false);
                         CreateVehicleSubsidiesCheckDataParams vehicleCheckData5 = this.vehicleCheckData;
                         if (vehicleCheckData5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("vehicleCheckData");

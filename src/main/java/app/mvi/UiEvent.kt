@@ -1,0 +1,6 @@
+package app.mvi
+
+/**
+ * An action the user or the screen sends to a BaseViewModel.
+ */
+interface UiEvent
