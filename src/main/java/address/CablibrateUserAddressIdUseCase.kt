@@ -62,9 +62,9 @@ class CablibrateUserAddressIdUseCase(
         }
 
         return UserAddressWithId(
-            provinceId = provinceId,
-            districtId = districtId,
-            subDistrictId = subDistrictId
+            provinceId,
+            districtId,
+            subDistrictId
         )
     }
 }

@@ -24,7 +24,7 @@ public final class VehicleAddAction extends Lambda implements Function0 {
     public final Object invoke() {
         KProperty[] kPropertyArr = AddVehicleActivity.delegatedProperties;
         AddVehicleActivity addVehicleActivity = this.activity;
-        ((AddVehicleViewModel) addVehicleActivity.viewModel.getValue()).addVehicle(AddVehicleActivity.buildRequest(addVehicleActivity));
+        ((AddVehicleViewModel) addVehicleActivity.viewModel.getValue()).addVehicle(AddVehicleActivity.buildVehicle(addVehicleActivity));
         return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class VehicleStateObserver extends Lambda implements Function1 {
         AddVehicleActivity addVehicleActivity = this.activity;
         if (z) {
             KProperty[] kPropertyArr = AddVehicleActivity.delegatedProperties;
-            addVehicleActivity.getBinding().loadingView.show();
+            addVehicleActivity.getBinding().btnAddVehicle.showProgress();
         } else if (result instanceof Result.Success) {
             KProperty[] kPropertyArr2 = AddVehicleActivity.delegatedProperties;
-            addVehicleActivity.getBinding().loadingView.hide();
+            addVehicleActivity.getBinding().btnAddVehicle.resetButton();
             String string = addVehicleActivity.getString(R.string.add_vehicle_success_save_message);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.add_v\u2026cle_success_save_message)");
             String string2 = addVehicleActivity.getString(R.string.text_close);
@@ -45,7 +45,7 @@ public final class VehicleStateObserver extends Lambda implements Function1 {
             ActivityUtilsKt.showMessageDialog(addVehicleActivity, "", string, string2, new CloseScreenAction(addVehicleActivity));
         } else if (result instanceof Result.Error) {
             KProperty[] kPropertyArr3 = AddVehicleActivity.delegatedProperties;
-            addVehicleActivity.getBinding().loadingView.hide();
+            addVehicleActivity.getBinding().btnAddVehicle.resetButton();
             Result.Error error = (Result.Error) result;
             Integer num = error.code;
             // A code of 400 shows errorMessage under the app name, with no retry offered. A null
@@ -54,11 +54,11 @@ public final class VehicleStateObserver extends Lambda implements Function1 {
                 String string3 = addVehicleActivity.getString(R.string.app_name);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.app_name)");
                 String str = error.errorMessage;
-                ActivityUtilsKt.showMessageDialogWithDefaults(addVehicleActivity, string3, str == null ? "" : str, null, null, 12);
+                ActivityUtilsKt.showMessageDialogWithDefaults$default(addVehicleActivity, string3, str == null ? "" : str, null, null, 12);
             } else {
                 // Every other error, including a null code, offers a retry that rebuilds the
                 // request and submits it again.
-                ErrorDialogsKt.showError(addVehicleActivity, error.cause, new SubmitVehicleAction(addVehicleActivity));
+                ErrorDialogsKt.handleErrorCause(addVehicleActivity, error.cause, new SubmitVehicleAction(addVehicleActivity));
             }
         }
         return Unit.INSTANCE;

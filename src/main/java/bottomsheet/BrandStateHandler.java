@@ -55,14 +55,14 @@ public final class BrandStateHandler extends Lambda implements Function1 {
             // ClassCastException here.
             List vehicleBrands = (List) ((Result.Success) result).data;
             // Keep the full list for filtering and publish it as the shown list
-            ArrayList allBrands = viewModel.allBrands;
+            ArrayList allBrands = viewModel.brandCache;
             // allBrands is refilled in place rather than replaced, because the search listener
             // filters this same list. It is cleared first so no brands from an earlier load
             // remain.
             allBrands.clear();
             allBrands.addAll(vehicleBrands);
             // Published after the copy, so observers and the next search both see the same set.
-            viewModel.brandList.setValue(vehicleBrands);
+            viewModel.brandsLiveData.setValue(vehicleBrands);
         } else if (result instanceof Result.Error) {
             // Error hides the spinner and the list and shows the error text. The cause then goes
             // to DialogUtils with a retry action bound to this sheet.

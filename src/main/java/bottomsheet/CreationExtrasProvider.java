@@ -18,8 +18,8 @@ public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.f
         ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
 
         HasDefaultViewModelProviderFactory it = (storeOwner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-        // Owners without HasDefaultViewModelProviderFactory get the fixed fallback p3.a_2.a_3.b
+        // Owners without HasDefaultViewModelProviderFactory get the fixed fallback CreationExtras.Empty
         // instead of their own creation extras.
-        return (it != null) ? it.getDefaultViewModelCreationExtras() : p3.a_2.a_3.b;
+        return (it != null) ? it.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class VehicleBrandRetryAction extends Lambda implements kotlin.jvm.
     @Override
     public final Object invoke() {
         VehicleBrandBottomSheet sheet = this.sheet;
-        sheet.getViewModel().loadBrands(sheet.vehicleType);
+        sheet.getViewModel().fetchBrands(sheet.vehicleType);
         return Unit.INSTANCE;
     }
 }

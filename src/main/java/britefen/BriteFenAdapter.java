@@ -85,7 +85,7 @@ public final class BriteFenAdapter extends ListAdapter {
         public final ItemPagerBriteFenBinding binding;
 
         public BriteFenViewHolder(ItemPagerBriteFenBinding itemPagerBriteFenBinding) {
-            super(itemPagerBriteFenBinding.root);
+            super(itemPagerBriteFenBinding.rootView);
             this.binding = itemPagerBriteFenBinding;
         }
     }

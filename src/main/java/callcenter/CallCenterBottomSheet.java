@@ -60,7 +60,7 @@ public final class CallCenterBottomSheet extends CallCenterBaseFragment {
     public CallCenterBottomSheet() {
         this.bindingProperty=new ViewBindingProperty(BottomSheetDialogCallCenterBinding.class);
         CallCenterOwnerProvider ownerProvider=new CallCenterOwnerProvider(this);
-        LazyThreadSafetyMode[] modes=LazyThreadSafetyMode.$VALUES;
+        LazyThreadSafetyMode[] modes=LazyThreadSafetyMode.values();
         // The view model is scoped to this fragment itself. The owner provider returns this, and
         // the store, creation extras and factory all read the same lazy owner. The owner is
         // resolved only on first use.
@@ -104,12 +104,12 @@ public final class CallCenterBottomSheet extends CallCenterBaseFragment {
         this.getBinding().cardCall135.setOnClickListener(new ActionClickListener(20,this));
         this.getBinding().cardChatBot.setOnClickListener(new IndexedClickListener(20,this));
         this.getBinding().buttonClose.setOnClickListener(new CallCenterClickListener(this,1));
-        // E0 may be null. Cancel-on-outside-touch is only set when it exists.
-        Dialog dialog=this.E0;
+        // The dialog may be null. Cancel-on-outside-touch is only set when it exists.
+        Dialog dialog=this.getDialog();
         if(dialog!=null) {
             dialog.setCanceledOnTouchOutside(true);
         }
-        ((CallCenterViewModel)this.viewModel.getValue()).videoCallResult.observe(this.getViewLifecycleOwner(),new CallCenterLiveDataObserver(new CallCenterVideoCallStateHandler(this)));
-        ((CallCenterViewModel)this.viewModel.getValue()).chatBotResult.observe(this.getViewLifecycleOwner(),new CallCenterLiveDataObserver(new CallCenterChatBotStateHandler(this)));
+        ((CallCenterViewModel)this.viewModel.getValue()).messages.observe(this.getViewLifecycleOwner(),new CallCenterLiveDataObserver(new CallCenterVideoCallStateHandler(this)));
+        ((CallCenterViewModel)this.viewModel.getValue()).errors.observe(this.getViewLifecycleOwner(),new CallCenterLiveDataObserver(new CallCenterChatBotStateHandler(this)));
     }
 }

@@ -9,7 +9,7 @@ import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 
 import kotlin.Unit;
 
-import crash.CrashReporter;
+import android.util.Log;
 
 import kotlin.jvm.functions.Function1;
 
@@ -54,11 +54,11 @@ public final class CallCenterChatBotStateHandler extends Lambda implements Funct
             View progressBar=delegate.getBinding().progressBarChatBot;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBarChatBot");
             progressBar.setVisibility(8);
-            // The chat URL is recorded under the "Chat Url" crash-reporter key before launch. The
+            // The chat URL is logged under the "Chat Url" tag before launch. The
             // data is cast to String here, so a payload that is not a String throws.
-            CrashReporter.Key key=CrashReporter.key("Chat Url");
+            String key="Chat Url";
             Result.Success success=(Result.Success)result;
-            key.setValue((String)success.data);
+            Log.d(key, (String)success.data);
             EvribexBrowserActivity.Launcher launcher=EvribexBrowserActivity.launcher;
             FragmentActivity activity=delegate.requireActivity();
             String url=(String)success.data;
@@ -66,7 +66,7 @@ public final class CallCenterChatBotStateHandler extends Lambda implements Funct
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.chat)");
             launcher.getClass();
             // Unlike the video call, chat starts the browser with the extra flag set to true.
-            EvribexBrowserActivity.Launcher.startWithFlag(activity,url,title,true);
+            EvribexBrowserActivity.Launcher.launch(activity,url,title,true);
         } else if(result instanceof Result.Error) {
             CallCenterBottomSheet.Companion companion=CallCenterBottomSheet.Companion;
             View icon=delegate.getBinding().ivIconActionChatBotChat;

@@ -54,7 +54,7 @@ public final class CalneLorAdapter extends ListAdapter {
         public final ItemOrderHistoryGasBinding binding;
 
         public CalneLorViewHolder(ItemOrderHistoryGasBinding itemOrderHistoryGasBinding) {
-            super(itemOrderHistoryGasBinding.root);
+            super(itemOrderHistoryGasBinding.rootView);
             this.binding = itemOrderHistoryGasBinding;
         }
     }
@@ -81,7 +81,7 @@ public final class CalneLorAdapter extends ListAdapter {
         quantityView.setVisibility(8);
         // Each row's click passes its own item. A recycled holder gets a new listener on every
         // bind.
-        itemOrderHistoryGasBinding.root.setOnClickListener(new OnClickDispatcher(function1, 4, gasTransactionUiModel));
+        itemOrderHistoryGasBinding.rootView.setOnClickListener(new OnClickDispatcher(function1, 4, gasTransactionUiModel));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

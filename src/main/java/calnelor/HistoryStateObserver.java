@@ -36,16 +36,16 @@ public final class HistoryStateObserver extends Lambda implements Function1 {
             // The placeholder appears only before the first data arrives. Later reloads leave the
             // current list showing.
             if (!fragment.hasData) {
-                fragment.getBinding().shimmerView.showPlaceholder(8, R.layout.placeholder_item_inbox);
+                fragment.getBinding().shimmerView.showShimmer(8, R.layout.placeholder_item_inbox);
             }
             View recyclerView = fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             // 0 is View.VISIBLE and 8 is View.GONE.
             recyclerView.setVisibility(fragment.hasData ? 0 : 8);
-            fragment.getBinding().stateView.hide();
+            fragment.getBinding().stateView.hideState();
         } else if (result instanceof Result.Success) {
             if (!fragment.hasData) {
-                fragment.getBinding().shimmerView.hidePlaceholder();
+                fragment.getBinding().shimmerView.hideShimmer();
             }
             // Any non-loading result sets hasData, even when the first result is empty or an
             // error, so later loads skip the placeholder.
@@ -53,11 +53,11 @@ public final class HistoryStateObserver extends Lambda implements Function1 {
             View recyclerView2 = fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerView");
             recyclerView2.setVisibility(0);
-            fragment.getBinding().stateView.hide();
+            fragment.getBinding().stateView.hideState();
             ((CalneLorAdapter) fragment.adapterDelegate.getValue()).submitList((List) ((Result.Success) result).data);
         } else if (result instanceof Result.Empty) {
             if (!fragment.hasData) {
-                fragment.getBinding().shimmerView.hidePlaceholder();
+                fragment.getBinding().shimmerView.hideShimmer();
             }
             fragment.hasData = true;
             View recyclerView3 = fragment.getBinding().recyclerView;
@@ -70,13 +70,13 @@ public final class HistoryStateObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.message_title_empty_history)");
             String string2 = fragment.getString(R.string.message_desc_empty_history);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.message_desc_empty_history)");
-            binding.stateView.showMessage(string, string2, R.drawable.ic_no_history);
+            binding.stateView.showState(string, string2, R.drawable.ic_no_history);
         } else if (result instanceof Result.Error) {
             if (!fragment.hasData) {
-                fragment.getBinding().shimmerView.hidePlaceholder();
+                fragment.getBinding().shimmerView.hideShimmer();
             }
             fragment.hasData = true;
-            fragment.getBinding().stateView.hide();
+            fragment.getBinding().stateView.hideState();
             Result.Error error = (Result.Error) result;
             // code may be null. A null code fails every comparison and reaches the generic error
             // handler.
@@ -93,7 +93,7 @@ public final class HistoryStateObserver extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.message_title_empty_history)");
                         String string4 = fragment.getString(R.string.message_desc_empty_history);
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.message_desc_empty_history)");
-                        binding2.stateView.showMessage(string3, string4, R.drawable.ic_no_history);
+                        binding2.stateView.showState(string3, string4, R.drawable.ic_no_history);
                     }
                 }
             }

@@ -22,7 +22,7 @@ class PayWithVelleRexUseCase(private val api: CustomerRepositoryImpl) {
 				Result.Error(
 					cause = result.cause,
 					code = result.code,
-					message = result.errorMessage
+					errorMessage = result.errorMessage
 				)
 			}
 			else -> Result.Error()

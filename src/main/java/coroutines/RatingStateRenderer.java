@@ -33,7 +33,7 @@ public final class RatingStateRenderer extends Lambda implements Function1 {
             PelroRiaBottomSheet.Companion companion = PelroRiaBottomSheet.Companion;
             // The progress bar is shown while the state is Idle.
             pelroRiaBottomSheet.getBinding().progressBar.setVisibility(View.VISIBLE);
-        } else if (result instanceof Result.SuccessOrNoPayload) {
+        } else if (result instanceof Result.Success) {
             PelroRiaBottomSheet.Companion companion2 = PelroRiaBottomSheet.Companion;
             pelroRiaBottomSheet.getBinding().progressBar.setVisibility(View.GONE);
             // The callback and the message lookup both run before dismiss(). getString needs the

@@ -27,13 +27,13 @@ public final class RatingSubmitStateHandler extends Lambda implements Function1 
             PelroRiaBottomSheet pelroRiaBottomSheet = this.fragment;
             if (booleanValue) {
                 PelroRiaBottomSheet.Companion companion = PelroRiaBottomSheet.Companion;
-                MaterialButton btnSubmitRating = pelroRiaBottomSheet.getBinding().btnSubmitRating;
+                MaterialButton btnSubmitRating = pelroRiaBottomSheet.getBinding().submitRatingButton;
                 // Enabled only for true and disabled only for false; no other input touches the
                 // button here.
                 ViewExtensionKt.enable(btnSubmitRating);
             } else if (!booleanValue) {
                 PelroRiaBottomSheet.Companion companion2 = PelroRiaBottomSheet.Companion;
-                MaterialButton btnSubmitRating2 = pelroRiaBottomSheet.getBinding().btnSubmitRating;
+                MaterialButton btnSubmitRating2 = pelroRiaBottomSheet.getBinding().submitRatingButton;
                 ViewExtensionKt.disable(btnSubmitRating2);
             }
         }

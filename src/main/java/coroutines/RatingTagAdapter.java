@@ -30,8 +30,8 @@ public final class RatingTagAdapter extends ListAdapter {
 
         @Override
         public boolean areItemsTheSame(PelroRiaTag oldItem, PelroRiaTag newItem) {
-            // Rows count as the same item whenever outletId matches, regardless of the tag text.
-            return Intrinsics.areEqual(oldItem.outletId, newItem.outletId);
+            // Rows count as the same item whenever id matches, regardless of the tag text.
+            return Intrinsics.areEqual(oldItem.id, newItem.id);
         }
     };
     public Function1<? super String, Unit> onRatingTagChecked = NoOpCheckedHandler.INSTANCE;
@@ -43,7 +43,7 @@ public final class RatingTagAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemRatingBinding inflate = ItemRatingBinding.inflateInRecycler(LayoutInflater.from(parent.getContext()), parent);
+        ItemRatingBinding inflate = ItemRatingBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
         return new RatingTagViewHolder(inflate);
     }
 

@@ -44,7 +44,7 @@ public final class NextOrHomeClickListener implements View.OnClickListener {
 
                     // Started for a result with ORDER_SCREEN as the caller, passing the activity's
                     // current deliveryAddress.
-                    SelectDeliveryServiceAddressActivity.Companion.startForResult(
+                    SelectDeliveryServiceAddressActivity.Launcher.startForResult(
                             activity,
                             activity.deliveryAddress,
                             SelectDeliveryServiceAddressActivity.CallerScreen.ORDER_SCREEN

@@ -27,7 +27,7 @@ public final class DeliveryAddressErrorWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        UpdateDeliveryAddressActivity.Companion companion = UpdateDeliveryAddressActivity.companion;
+        UpdateDeliveryAddressActivity.Companion companion = UpdateDeliveryAddressActivity.Companion;
         // Cleared on any change, even when the new text is empty, before the button state is
         // recomputed.
         this.activity.getBinding().bsInputDeliveryAddressDetail.addressInputLayout.setErrorEnabled(false);

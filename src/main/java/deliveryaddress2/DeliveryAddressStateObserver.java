@@ -32,14 +32,14 @@ public final class DeliveryAddressStateObserver extends kotlin.jvm.internal.Lamb
         // Idle is treated as in progress: the spinner shows (0 is VISIBLE), and the save button is
         // blanked and disabled so it cannot be pressed again.
         if (areEqual) {
-            UpdateDeliveryAddressActivity.Companion companion = UpdateDeliveryAddressActivity.companion;
+            UpdateDeliveryAddressActivity.Companion companion = UpdateDeliveryAddressActivity.Companion;
             View loading = updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.loading;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "binding.bsInputDeliveryAddressDetail.loading");
             loading.setVisibility(0);
             updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setText("");
             updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setEnabled(false);
         } else if (result2 instanceof Result.Success) {
-            UpdateDeliveryAddressActivity.Companion companion2 = UpdateDeliveryAddressActivity.companion;
+            UpdateDeliveryAddressActivity.Companion companion2 = UpdateDeliveryAddressActivity.Companion;
             View loading2 = updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.loading;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading2, "binding.bsInputDeliveryAddressDetail.loading");
             // 8 is GONE; Success and Error both restore the button label and re-enable it before
@@ -54,7 +54,7 @@ public final class DeliveryAddressStateObserver extends kotlin.jvm.internal.Lamb
             intent.setFlags(603979776);
             updateDeliveryAddressActivity.startActivity(intent);
         } else if (result2 instanceof Result.Error) {
-            UpdateDeliveryAddressActivity.Companion companion3 = UpdateDeliveryAddressActivity.companion;
+            UpdateDeliveryAddressActivity.Companion companion3 = UpdateDeliveryAddressActivity.Companion;
             View loading3 = updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.loading;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading3, "binding.bsInputDeliveryAddressDetail.loading");
             loading3.setVisibility(8);

@@ -16,7 +16,7 @@ public final class DeliveryAddressSubmitHandler extends kotlin.jvm.internal.Lamb
 
     @Override
     public final Object invoke() {
-        UpdateDeliveryAddressActivity.Companion companion = UpdateDeliveryAddressActivity.companion;
+        UpdateDeliveryAddressActivity.Companion companion = UpdateDeliveryAddressActivity.Companion;
         this.activity.submitAddress();
         return kotlin.Unit.INSTANCE;
     }

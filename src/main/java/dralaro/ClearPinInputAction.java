@@ -15,7 +15,7 @@ public final class ClearPinInputAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PinConfirmationOnRemoveDebitCardActivity.Companion companion = PinConfirmationOnRemoveDebitCardActivity.Companion;
-        this.activity.getBinding().pinInput.clear();
+        this.activity.getBinding().etInputPin.clearInputPin();
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class PinResultHandler extends Lambda implements Function1 {
         if (isMismatch) {
             String string = activity.getString(R.string.msg_wrong_pin);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.msg_wrong_pin)");
-            ActivityUtilsKt.showMessageDialogWithDefaults(activity, "", string, null, new ClearPinInputAction(activity), 4);
+            ActivityUtilsKt.showMessageDialogWithDefaults$default(activity, "", string, null, new ClearPinInputAction(activity), 4);
         } else if (pinCheckResult instanceof PinChecker.PinCheckResult.PinMatch) {
             PinConfirmationOnRemoveDebitCardActivity.Companion companion = PinConfirmationOnRemoveDebitCardActivity.Companion;
             activity.getViewModel().deleteDebitCard(activity.paymentMethodId);

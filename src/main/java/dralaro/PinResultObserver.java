@@ -77,11 +77,11 @@ public final class PinResultObserver extends Lambda implements Function1 {
             // For a wallet, the message passed on is the walletType string itself. For a card, it
             // is localized text chosen by forCreditCard.
             if (activity.removeWallet) {
-                ViewModelFactories.getSecondaryStore().showMessage(activity.walletType);
+                ViewModelFactories.getSecondaryStore().setValue(activity.walletType);
             } else {
                 String string = activity.getString(activity.forCreditCard ? R.string.msg_credit_successfully_unpaired : R.string.msg_debit_successfully_unpaired);
                 Intrinsics.checkNotNullExpressionValue(string, "if (forCreditCard) {\n   …                        }");
-                ViewModelFactories.getSecondaryStore().showMessage(string);
+                ViewModelFactories.getSecondaryStore().setValue(string);
             }
             // The success message goes to the secondary store before finish, not to a view on this
             // screen.

@@ -49,7 +49,7 @@ public final class PurchaseVoucherStateObserver extends Lambda implements Functi
             // 8 is View.GONE, so the content takes no space while loading; the 0 in the Success
             // branch is View.VISIBLE.
             cardViewContent.setVisibility(8);
-            purchaseEvbeTiaActivity.getBinding46().shimmerView.d(1, R.layout.placeholder_purchase_voucher_confirmation);
+            purchaseEvbeTiaActivity.getBinding46().shimmerView.showShimmer(1, R.layout.placeholder_purchase_voucher_confirmation);
         } else if (result instanceof Result.Success) {
             PurchaseEvbeTiaActivity.Companion companion = PurchaseEvbeTiaActivity.COMPANION;
             Result.Success success = (Result.Success) result;
@@ -63,7 +63,7 @@ public final class PurchaseVoucherStateObserver extends Lambda implements Functi
             // This is the order id ClickHandler case 0 sends to the BraneRo screen; only this
             // Success branch updates it.
             purchaseEvbeTiaActivity.secondaryCode = selnoNexWithBraneRo.orderId;
-            purchaseEvbeTiaActivity.getBinding46().shimmerView.e();
+            purchaseEvbeTiaActivity.getBinding46().shimmerView.hideShimmer();
             MaterialButton btnBuy = purchaseEvbeTiaActivity.getBinding46().btnBuy;
             Intrinsics.checkNotNullExpressionValue(btnBuy, "binding.btnBuy");
             // Success is the only state that enables the buy button; Idle and Error both disable
@@ -77,7 +77,7 @@ public final class PurchaseVoucherStateObserver extends Lambda implements Functi
             View cardViewContent = purchaseEvbeTiaActivity.getBinding46().cardViewContent;
             Intrinsics.checkNotNullExpressionValue(cardViewContent, "binding.cardViewContent");
             cardViewContent.setVisibility(8);
-            purchaseEvbeTiaActivity.getBinding46().shimmerView.e();
+            purchaseEvbeTiaActivity.getBinding46().shimmerView.hideShimmer();
             // Dashes replace the amounts and name so no stale values stay on screen.
             purchaseEvbeTiaActivity.getBinding46().tvFinalPrice.setText("-");
             purchaseEvbeTiaActivity.getBinding46().tvGrandTotalPrice.setText("-");

@@ -9,7 +9,7 @@ class RequestVoucherRedemptionOrderId(
 ) {
     suspend operator fun invoke() {
         // The repository result is passed unchanged to j on the view model's resultState.
-        viewModel.resultState.j(
+        viewModel.resultState.setValue(
             viewModel.voucherRedemptionUseCase.repository
                 .requestVoucherRedemptionOrderId(productId, voucherCode)
         )

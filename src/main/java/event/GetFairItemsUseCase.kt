@@ -2,7 +2,7 @@ package event
 
 import repository.CustomerRepositoryImpl
 import app.sale.model.ActiveSaleEvent
-import app.sale.model.ActiveSaleEvent.ActiveSaleItem
+import app.sale.model.ActiveSaleEvent.Item as ActiveSaleItem
 import kotlin.math.roundToInt
 import result.Result
 
@@ -17,9 +17,7 @@ class GetFairItemsUseCase(private val api: CustomerRepositoryImpl) {
 			result.data.let { activeSaleEvent ->
 
 				return Result.Success(ActiveSaleEvent(
-					isOnEvent = activeSaleEvent.isOnEvent,
-					popupImages = activeSaleEvent.popupImages,
-					saleItems = activeSaleEvent.saleItems.filter { it.isActive }
+					ArrayList(activeSaleEvent.saleItems.filter { it.isActive }
 						.map {
 							with(it) {
 								// percentDiscount is the rounded cut from originalPoint to point:
@@ -27,41 +25,43 @@ class GetFairItemsUseCase(private val api: CustomerRepositoryImpl) {
 								// gives "0%". Every item takes startDate and endDate from the
 								// first item of the unfiltered list.
 								ActiveSaleItem(
-									headerImage = headerImage,
-									id = id,
-									isActive = isActive,
-									isOnSchedule = isOnSchedule,
-									merchandiseCode = merchandiseCode,
-									merchandiseId = merchandiseId,
-									merchandiseName = merchandiseName,
-									originalPoint = originalPoint,
-									point = point,
-									stock = stock,
-									tileImage = tileImage,
-									type = type,
-									voucherCode = voucherCode,
-									voucherId = voucherId,
-									voucherName = voucherName,
-									percentDiscount = with(it) {
+									headerImage,
+									id,
+									isActive,
+									isOnSchedule,
+									merchandiseCode,
+									merchandiseId,
+									merchandiseName,
+									originalPoint,
+									point,
+									stock,
+									tileImage,
+									type,
+									voucherCode,
+									voucherId,
+									voucherName,
+									with(it) {
 										"${originalPoint.takeIf { it != 0 }?.let {
 											100 - (point.toFloat()
 												.div(originalPoint).times(100)).roundToInt()
 										} ?: 0}%"
 									},
-									endDate = activeSaleEvent.saleItems.takeIf { it.isNotEmpty() }
+									activeSaleEvent.saleItems.takeIf { it.isNotEmpty() }
 										?.get(0)?.endDate ?: "",
-									startDate = activeSaleEvent.saleItems.takeIf { it.isNotEmpty() }
+									activeSaleEvent.saleItems.takeIf { it.isNotEmpty() }
 										?.get(0)?.startDate ?: "",
-									profileLimit = it.profileLimit
+									it.profileLimit
 								)
 							}
-						}
+						}),
+					activeSaleEvent.popupImages,
+					activeSaleEvent.isOnEvent
 				))
 			}
 		}
 		// Any other result becomes a default Result.Error.
 		return (result as? Result.Error)?.let { error: Result.Error ->
-			return Result.Error(cause = error.cause, message = error.errorMessage, code = error.code)
+			return Result.Error(cause = error.cause, errorMessage = error.errorMessage, code = error.code)
 		} ?: Result.Error()
 	}
 }

@@ -2,7 +2,7 @@ package event
 
 import repository.CustomerRepositoryImpl
 import app.sale.model.SaleEventSchedule
-import app.util.parseDateWithPattern
+import app.util.AppUtils.parseDateWithPattern
 import java.util.Calendar
 import java.util.Date
 import result.Result
@@ -28,11 +28,7 @@ class GetSaleEventScheduleByItemCodeUseCase(private val api: CustomerRepositoryI
 							else -> 3
 						}
 						
-						Result.Success(SaleEventSchedule(
-							state = state,
-							schedule = schedule,
-							stock = stock
-						))
+						Result.Success(SaleEventSchedule(state, stock, schedule))
 						
 					}
 				}
@@ -41,7 +37,7 @@ class GetSaleEventScheduleByItemCodeUseCase(private val api: CustomerRepositoryI
 			is Result.Error -> result.run {
 				Result.Error(
 					cause = result.cause,
-					message = errorMessage,
+					errorMessage = errorMessage,
 					code = code,
 					status = status
 				)
@@ -54,6 +50,6 @@ class GetSaleEventScheduleByItemCodeUseCase(private val api: CustomerRepositoryI
 	private fun translateDate(date: String): Date {
 		// The trailing 'Z' is quoted, so it is matched as literal text and not read as a time
 		// zone.
-		return date.parseDateWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+		return parseDateWithPattern(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 	}
 }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dispatch.RefreshListener;
 
 import com.weltadex.mypertamina.databinding.FragmentBriveBexHistoryBinding;
 import com.weltadex.mypertamina.presentation.history.transaction.fuel.BriveBexHistoryViewModel;
@@ -86,11 +85,11 @@ public final class BriveBexHistoryFragment extends BriveBexHistoryFragment2 {
         recyclerView.addItemDecoration(topGradientDecoration);
         getBinding().recyclerView.setLayoutManager(topLayoutManager);
         // Item clicks open the detail screen via TransactionClickHandler.
-        getBinding().recyclerView.setAdapter((BriveBexHistoryAdapter) this.adapter$delegate.getValue());
-        ((BriveBexHistoryAdapter) this.adapter$delegate.getValue()).setItemsClickListener(new TransactionClickHandler(this));
+        getBinding().recyclerView.setAdapter((OrderHistoryAdapter) this.adapter$delegate.getValue());
+        ((OrderHistoryAdapter) this.adapter$delegate.getValue()).listener = new TransactionClickHandler(this);
         ((BriveBexHistoryViewModel) this.viewModel$delegate.getValue()).getHistoryLiveData().observe(getViewLifecycleOwner(), new FunctionObserver(new TransactionHistoryStateObserver(this)));
         ((BriveBexHistoryViewModel) this.viewModel$delegate.getValue()).fetchOrderHistory();
-        getBinding().swipeRefreshLayout.setOnRefreshListener(new RefreshListener(3, this));
+        getBinding().swipeRefreshLayout.setOnRefreshListener(() -> new HistoryRetryAction(this).invoke());
     }
 
     /**
@@ -112,7 +111,7 @@ public final class BriveBexHistoryFragment extends BriveBexHistoryFragment2 {
 
         @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
-            return new BriveBexHistoryAdapter();
+            return new OrderHistoryAdapter();
         }
     }
 

@@ -88,7 +88,7 @@ public final class OrderHistoryAdapter extends ListAdapter<BriveBexUiModel, Orde
 
             // The comparison is null-safe, so two items that both have a null id count as the same
             // item.
-            return Intrinsics.areEqual(oldItem.getTransactionId(), newItem.getTransactionId());
+            return Intrinsics.areEqual(oldItem.transactionId, newItem.transactionId);
         }
     }
 
@@ -105,10 +105,10 @@ public final class OrderHistoryAdapter extends ListAdapter<BriveBexUiModel, Orde
                           @NonNull Function1<? super BriveBexUiModel, Unit> listener) {
             Intrinsics.checkNotNullParameter(listener, "listener");
 
-            binding.tvName.setText(item.getName());
-            binding.tvTransactionDate.setText(item.getCreatedAt());
-            binding.tvAmount.setText(item.getAmount());
-            binding.tvQuantity.setText(item.getQuantity());
+            binding.tvName.setText(item.name);
+            binding.tvTransactionDate.setText(item.createdAt);
+            binding.tvAmount.setText(item.amount);
+            binding.tvQuantity.setText(item.quantity);
             // The click handler is replaced on every bind, so a recycled row never reports the
             // item it showed before.
             binding.getRoot().setOnClickListener(new OnClickDispatcher(listener, 3, item));
@@ -118,7 +118,7 @@ public final class OrderHistoryAdapter extends ListAdapter<BriveBexUiModel, Orde
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             // attachToRoot is false because RecyclerView adds the item view itself. Passing parent
             // still applies its layout params.
-            ItemOrderHistoryBinding binding = ItemOrderHistoryBinding.inflate(layoutInflater, parent, false);
+            ItemOrderHistoryBinding binding = ItemOrderHistoryBinding.inflate(layoutInflater);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
             return new OrderHistoryViewHolder(binding);
         }

@@ -32,7 +32,7 @@ public final class TransactionClickHandler extends Lambda implements Function1 {
         BriveBexHistoryDetailActivity.Companion companion = BriveBexHistoryDetailActivity.Companion;
         // Throws IllegalStateException if the fragment is detached when the tap arrives.
         FragmentActivity activity = this.fragment.requireActivity();
-        companion.start(activity, briveBexUiModel.getTransactionId());
+        companion.start(activity, briveBexUiModel.transactionId);
         return Unit.INSTANCE;
     }
 }

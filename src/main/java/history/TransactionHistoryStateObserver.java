@@ -38,21 +38,21 @@ public final class TransactionHistoryStateObserver extends Lambda implements Fun
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
             KProperty[] kPropertyArr = BriveBexHistoryFragment.$$delegatedProperties;
-            this.fragment.getBinding().shimmerView.startShimmer(8, R.layout.placeholder_item_inbox);
+            this.fragment.getBinding().shimmerView.showShimmer(8, R.layout.placeholder_item_inbox);
             RecyclerView recyclerView = this.fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             // The list is hidden while the placeholder runs, so stale items never show under it.
             recyclerView.setVisibility(8);
-            this.fragment.getBinding().stateView.hide();
+            this.fragment.getBinding().stateView.hideState();
             return Unit.INSTANCE;
         } else if (result instanceof Result.Success) {
             KProperty[] kPropertyArr2 = BriveBexHistoryFragment.$$delegatedProperties;
-            this.fragment.getBinding().shimmerView.stopShimmer();
+            this.fragment.getBinding().shimmerView.hideShimmer();
             RecyclerView recyclerView2 = this.fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerView");
             recyclerView2.setVisibility(0);
-            this.fragment.getBinding().stateView.hide();
-            ((BriveBexHistoryAdapter) this.fragment.adapter$delegate.getValue()).setItems((List) ((Result.Success) result).data);
+            this.fragment.getBinding().stateView.hideState();
+            ((OrderHistoryAdapter) this.fragment.adapter$delegate.getValue()).submitList((List) ((Result.Success) result).data);
             return Unit.INSTANCE;
         }
         // Result types other than Idle, Success, Loading and Error change nothing.
@@ -61,8 +61,8 @@ public final class TransactionHistoryStateObserver extends Lambda implements Fun
                 return Unit.INSTANCE;
             }
             KProperty[] kPropertyArr3 = BriveBexHistoryFragment.$$delegatedProperties;
-            this.fragment.getBinding().shimmerView.stopShimmer();
-            this.fragment.getBinding().stateView.hide();
+            this.fragment.getBinding().shimmerView.hideShimmer();
+            this.fragment.getBinding().stateView.hideState();
             Result.Error error = (Result.Error) result;
             Integer code = error.code;
             // Only a code of exactly 404 reaches the empty state. A null code counts as a failure,
@@ -75,12 +75,12 @@ public final class TransactionHistoryStateObserver extends Lambda implements Fun
         }
         // Result.Loading or a 404 error: show the empty-history state
         KProperty[] kPropertyArr4 = BriveBexHistoryFragment.$$delegatedProperties;
-        this.fragment.getBinding().shimmerView.stopShimmer();
+        this.fragment.getBinding().shimmerView.hideShimmer();
         RecyclerView recyclerView3 = this.fragment.getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.recyclerView");
         ViewExtensionKt.gone(recyclerView3);
         // Title, description and icon for the empty state all come from resources.
-        this.fragment.getBinding().stateView.showEmpty(this.fragment.getString(R.string.message_title_empty_history), this.fragment.getString(R.string.message_desc_empty_history), R.drawable.ic_no_history);
+        this.fragment.getBinding().stateView.showState(this.fragment.getString(R.string.message_title_empty_history), this.fragment.getString(R.string.message_desc_empty_history), R.drawable.ic_no_history);
         return Unit.INSTANCE;
     }
 }

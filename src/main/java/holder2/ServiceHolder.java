@@ -1,6 +1,6 @@
 package holder2;
 
-import app.payment.CreditCardRepository;
+import domain.CreditCardRepository;
 import repository.CustomerRepositoryImpl;
 
 /**

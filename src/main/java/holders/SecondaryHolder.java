@@ -2,7 +2,7 @@ package holders;
 
 import app.repository.ChatRepositoryImpl;
 
-import repository.ChatRepository;
+import domain.repository.ChatRepository;
 
 /**
  * Exposes a ChatRepositoryImpl only through its ChatRepository interface.

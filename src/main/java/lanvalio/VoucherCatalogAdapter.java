@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemVelleRexCatalogBinding;
 import com.google.android.material.button.MaterialButton;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
 
 import app.deliveryaddress2.ActionClickListener;
 import app.deliveryaddress2.EventClickListener;
@@ -117,7 +117,7 @@ public final class VoucherCatalogAdapter extends ListAdapter {
         String bannerImage = item.bannerImage;
         // The image is loaded only when the banner value is not blank.
         if (!StringsKt.isBlank(bannerImage)) {
-            i1_2.e(binding.denominationImage, bannerImage, R.drawable.ic_voucher_banner_placeholder_flat);
+            Glide.with(binding.denominationImage).load(bannerImage).placeholder(R.drawable.ic_voucher_banner_placeholder_flat).into(binding.denominationImage);
         }
 
         binding.denominationLabel.setText(item.voucherName);

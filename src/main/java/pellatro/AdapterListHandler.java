@@ -24,7 +24,7 @@ public final class AdapterListHandler extends Lambda implements Function1 {
         // The handlers change counts inside the same list instance and republish it, so the full
         // redraw is what makes those changes show.
         KProperty<Object>[] delegatedProperties = VelleRexSelfFragment.$$delegatedProperties;
-        ((VoucherCatalogAdapter)this.fragment.catalogueAdapter$delegate.getValue()).setItems(list);
+        ((VoucherCatalogAdapter)this.fragment.catalogueAdapter$delegate.getValue()).submitList(list);
         ((VoucherCatalogAdapter)this.fragment.catalogueAdapter$delegate.getValue()).notifyDataSetChanged();
         return Unit.INSTANCE;
     }

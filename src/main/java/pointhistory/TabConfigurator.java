@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pager.HistoryPagerAdapter;
+import app.adapter.HistoryPagerAdapter;
 
 /**
  * Tab title setter for a HistoryPagerAdapter.
@@ -33,13 +33,13 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
             case 0: {
                 PointHistoryActivity.Companion companion = PointHistoryActivity.Companion;
                 Intrinsics.checkNotNullParameter(adapter, "$adapter");
-                tab.a(adapter.getPageTitle(position));
+                tab.setText(adapter.getPageTitle(position));
                 return;
             }
             default: {
                 VelleRexActivity.Companion companion = VelleRexActivity.Companion;
                 Intrinsics.checkNotNullParameter(adapter, "$adapter");
-                tab.a(adapter.getPageTitle(position));
+                tab.setText(adapter.getPageTitle(position));
                 return;
             }
         }

@@ -25,7 +25,7 @@ public final class ProductCodeItem implements ProductItem {
     public final String getDisplayName() {
         // Underscores become spaces before title-casing, so the code's word breaks carry into the
         // label.
-        return AppUtils.toTitleCase(StringsKt.replace(productCode, "_", " "));
+        return AppUtils.toTitleCase(productCode.replace("_", " "));
     }
 
     @Override

@@ -2,6 +2,7 @@ package ralsalin;
 
 import android.view.View;
 
+import app.promo.model.EventPromo;
 import app.review.ErrorDialogsKt;
 
 import com.weltadex.mypertamina.R;

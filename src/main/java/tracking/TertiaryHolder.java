@@ -2,7 +2,7 @@ package tracking;
 
 import repository.CustomerRepositoryImpl;
 
-import repository.CreditCardRepository;
+import domain.CreditCardRepository;
 
 /**
  * Exposes a CustomerRepositoryImpl only through its CreditCardRepository interface.

@@ -32,7 +32,7 @@ public final class RedeemedVelleRexMapper implements Mapper {
         if (descriptionShort == null) {
             descriptionShort = "";
         }
-        int intValue2 = AppUtils.unboxOrZero(data.getQty());
+        int intValue2 = (int) AppUtils.unboxOrZero(data.getQty());
         String expireDate = data.getExpireDate();
         if (expireDate == null) {
             expireDate = "";

@@ -1,12 +1,12 @@
 package vellerex;
 
-import common.ViewModelClassListBuilder;
+import dagger.internal.SetBuilder;
 
 public final class VoucherEnumNames {
     /**
      * Adds the four strings in argument order.
      */
-    public static void addAllStrings(ViewModelClassListBuilder viewModelClassListBuilder, String element, String secondElement, String thirdElement, String fourthElement) {
+    public static void addAllStrings(SetBuilder<String> viewModelClassListBuilder, String element, String secondElement, String thirdElement, String fourthElement) {
         viewModelClassListBuilder.add(element);
         viewModelClassListBuilder.add(secondElement);
         viewModelClassListBuilder.add(thirdElement);

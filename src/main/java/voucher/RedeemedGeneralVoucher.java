@@ -407,7 +407,7 @@ public final class RedeemedGeneralVoucher {
                 }
 
                 public final String toString() {
-                    return format.IntStringBuilderHelper.appendAndBuild(new StringBuilder("WithinGracePeriod(expiredInDays="), this.expiredInDays, ')');
+                    return new StringBuilder("WithinGracePeriod(expiredInDays=").append(this.expiredInDays).append(')').toString();
                 }
 
                 /**

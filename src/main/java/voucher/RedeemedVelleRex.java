@@ -166,7 +166,7 @@ public final class RedeemedVelleRex {
                 }
 
                 public final String toString() {
-                    return format.IntStringBuilderHelper.appendAndBuild(new StringBuilder("WithinGracePeriod(expiredInDays="), this.expiredInDays, ')');
+                    return new StringBuilder("WithinGracePeriod(expiredInDays=").append(this.expiredInDays).append(')').toString();
                 }
 
                 /**

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.status.VoucherTransactionDetailActivity;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+
 
 import kotlin.Unit;
 
@@ -45,20 +45,20 @@ public final class VoucherDetailStateObserver extends Lambda implements Function
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
             VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion = VoucherTransactionDetailActivity.Companion;
-            View cardViewViewVoucher = activity.getBinding().cardViewViewVoucher;
-            Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher, "binding.cardViewViewVoucher");
+            View cardViewViewVoucher = activity.getBinding().viewVoucherCard;
+            Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher, "binding.viewVoucherCard");
             cardViewViewVoucher.setVisibility(8);
-            View constraintLayoutContent = activity.getBinding().layoutContent;
-            Intrinsics.checkNotNullExpressionValue(constraintLayoutContent, "binding.layoutContent");
+            View constraintLayoutContent = activity.getBinding().contentScrollView;
+            Intrinsics.checkNotNullExpressionValue(constraintLayoutContent, "binding.contentScrollView");
             constraintLayoutContent.setVisibility(8);
             activity.getBinding().shimmerView.startShimmer(1, R.layout.placeholder_purchase_voucher_confirmation);
         } else if (result instanceof Result.Success) {
             VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion = VoucherTransactionDetailActivity.Companion;
-            View cardViewViewVoucher = activity.getBinding().cardViewViewVoucher;
-            Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher, "binding.cardViewViewVoucher");
+            View cardViewViewVoucher = activity.getBinding().viewVoucherCard;
+            Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher, "binding.viewVoucherCard");
             cardViewViewVoucher.setVisibility(0);
-            View constraintLayoutContent = activity.getBinding().layoutContent;
-            Intrinsics.checkNotNullExpressionValue(constraintLayoutContent, "binding.layoutContent");
+            View constraintLayoutContent = activity.getBinding().contentScrollView;
+            Intrinsics.checkNotNullExpressionValue(constraintLayoutContent, "binding.contentScrollView");
             constraintLayoutContent.setVisibility(0);
             activity.getBinding().shimmerView.stopShimmer();
             VoucherTransactionUiModel voucherTransaction = (VoucherTransactionUiModel) ((Result.Success) result).data;
@@ -81,21 +81,21 @@ public final class VoucherDetailStateObserver extends Lambda implements Function
                     activity.showPendingState();
                     break;
                 case 3:
-                    View layoutVoucherRedemptionOnProcess = activity.getBinding().layoutVoucherRedemptionOnProcess;
-                    Intrinsics.checkNotNullExpressionValue(layoutVoucherRedemptionOnProcess, "binding.layoutVoucherRedemptionOnProcess");
+                    View layoutVoucherRedemptionOnProcess = activity.getBinding().redemptionOnProcessLayout;
+                    Intrinsics.checkNotNullExpressionValue(layoutVoucherRedemptionOnProcess, "binding.redemptionOnProcessLayout");
                     layoutVoucherRedemptionOnProcess.setVisibility(8);
-                    View constraintLayoutNotice = activity.getBinding().layoutNotice;
-                    Intrinsics.checkNotNullExpressionValue(constraintLayoutNotice, "binding.layoutNotice");
+                    View constraintLayoutNotice = activity.getBinding().noticeLayout;
+                    Intrinsics.checkNotNullExpressionValue(constraintLayoutNotice, "binding.noticeLayout");
                     constraintLayoutNotice.setVisibility(0);
-                    View cardViewViewVoucher2 = activity.getBinding().cardViewViewVoucher;
-                    Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher2, "binding.cardViewViewVoucher");
+                    View cardViewViewVoucher2 = activity.getBinding().viewVoucherCard;
+                    Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher2, "binding.viewVoucherCard");
                     cardViewViewVoucher2.setVisibility(0);
                     activity.getBinding().noticeText.setText("Pembelian berhasil, evoucher diterbitkan");
                     VoucherTransactionDetailActivity voucherTransactionDetailActivity = activity;
-                    AppCompatImageView ivNotice = voucherTransactionDetailActivity.getBinding().ivNotice;
-                    Intrinsics.checkNotNullExpressionValue(ivNotice, "binding.ivNotice");
-                    i1_2.a(ivNotice, R.drawable.ic_crop_checked);
-                    voucherTransactionDetailActivity.getBinding().layoutNotice.setBackground(ContextCompat.getDrawable(activity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_green));
+                    AppCompatImageView ivNotice = voucherTransactionDetailActivity.getBinding().noticeImage;
+                    Intrinsics.checkNotNullExpressionValue(ivNotice, "binding.noticeImage");
+                    ivNotice.setImageResource(R.drawable.ic_crop_checked);
+                    voucherTransactionDetailActivity.getBinding().noticeLayout.setBackground(ContextCompat.getDrawable(activity.getBinding().noticeLayout.getContext(), R.drawable.shape_rounded_rectangle_green));
                     break;
                 case 4:
                     activity.showErrorMessage("Pembelian gagal. Terjadi kesalahan tak terduga dalam proses pembelian voucher");
@@ -103,11 +103,11 @@ public final class VoucherDetailStateObserver extends Lambda implements Function
             }
         } else if (result instanceof Result.Error) {
             VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion2 = VoucherTransactionDetailActivity.Companion;
-            View cardViewViewVoucher3 = activity.getBinding().cardViewViewVoucher;
-            Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher3, "binding.cardViewViewVoucher");
+            View cardViewViewVoucher3 = activity.getBinding().viewVoucherCard;
+            Intrinsics.checkNotNullExpressionValue(cardViewViewVoucher3, "binding.viewVoucherCard");
             cardViewViewVoucher3.setVisibility(8);
-            View constraintLayoutContent2 = activity.getBinding().layoutContent;
-            Intrinsics.checkNotNullExpressionValue(constraintLayoutContent2, "binding.layoutContent");
+            View constraintLayoutContent2 = activity.getBinding().contentScrollView;
+            Intrinsics.checkNotNullExpressionValue(constraintLayoutContent2, "binding.contentScrollView");
             constraintLayoutContent2.setVisibility(8);
             activity.getBinding().shimmerView.stopShimmer();
             VoucherTransactionDetailActivity voucherTransactionDetailActivity2 = activity;

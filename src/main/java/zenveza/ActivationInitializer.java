@@ -34,7 +34,7 @@ public final class ActivationInitializer extends Lambda implements Function0 {
 
         // The fetch runs in the ViewModel's scope, so it is cancelled with the ViewModel, not with
         // the activity.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZenveZaTokenFetcher(model, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ZenveZaTokenFetcherKt.getZenveZaToken(model, continuation));
 
         return Unit.INSTANCE;
     }

@@ -7,5 +7,5 @@ import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaViewModel
  */
 internal suspend fun ZenveZaViewModel.getZenveZaToken() {
     // postValue works off the main thread; observers receive the value later.
-    result.postValue(repository.getActivationToken())
+    result.postValue(repository.sendFeedback())
 }

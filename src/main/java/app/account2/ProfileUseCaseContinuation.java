@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.user.detail.GetUserProfileUseCase", f = "GetUserProfileUseCase.kt", l = 17, m = "invoke")
 public final class ProfileUseCaseContinuation extends ContinuationImpl {
-    public GetUserProfileUseCase owner;
-    public final GetUserProfileUseCase useCase;
+    public SaveEmailUseCase owner;
+    public final SaveEmailUseCase useCase;
     public int label;
     public Object result;
 
-    public ProfileUseCaseContinuation(GetUserProfileUseCase getUserProfileUseCase, Continuation<? super ProfileUseCaseContinuation> continuation) {
+    public ProfileUseCaseContinuation(SaveEmailUseCase getUserProfileUseCase, Continuation<? super ProfileUseCaseContinuation> continuation) {
         super((Continuation) continuation);
         useCase = getUserProfileUseCase;
     }
@@ -23,6 +23,6 @@ public final class ProfileUseCaseContinuation extends ContinuationImpl {
         // Flags the call as a resumption of this continuation.
         label |= Integer.MIN_VALUE;
         // Re-enters invoke with this same continuation, so it continues from the stored label.
-        return useCase.invoke(this);
+        return useCase.saveEmail(this);
     }
 }

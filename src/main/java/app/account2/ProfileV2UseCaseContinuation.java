@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.user.detail.GetUserProfileV2UseCase", f = "GetUserProfileV2UseCase.kt", l = 17, m = "invoke")
 public final class ProfileV2UseCaseContinuation extends ContinuationImpl {
-    public GetUserProfileV2UseCase owner;
-    public final GetUserProfileV2UseCase useCase;
+    public SyncEmailUseCase owner;
+    public final SyncEmailUseCase useCase;
     public int label;
     public Object result;
 
-    public ProfileV2UseCaseContinuation(GetUserProfileV2UseCase getUserProfileV2UseCase, Continuation<? super ProfileV2UseCaseContinuation> continuation) {
+    public ProfileV2UseCaseContinuation(SyncEmailUseCase getUserProfileV2UseCase, Continuation<? super ProfileV2UseCaseContinuation> continuation) {
         super((Continuation) continuation);
         useCase = getUserProfileV2UseCase;
     }
@@ -23,6 +23,6 @@ public final class ProfileV2UseCaseContinuation extends ContinuationImpl {
         // Flags the call as a resumption of this continuation.
         label |= Integer.MIN_VALUE;
         // Re-enters invoke with this same continuation, so it continues from the stored label.
-        return useCase.invoke(this);
+        return useCase.saveEmail(this);
     }
 }

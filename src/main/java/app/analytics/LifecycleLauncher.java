@@ -25,6 +25,6 @@ public final class LifecycleLauncher {
     public final void launch(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl) {
         // onPrepare runs synchronously before the coroutine is launched on the given scope.
         this.onPrepare.invoke();
-        BuildersKt.launch(lifecycleCoroutineScopeImpl, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnregisterCoroutine(this, null));
+        BuildersKt.launch(lifecycleCoroutineScopeImpl, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new UnregisterCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,17 +1,17 @@
 package app.analytics
 
 import com.google.firebase.messaging.FirebaseMessaging
-import app.garnenix.mapper.c
-import ku.a_2
+import android.util.Log
+import kotlinx.coroutines.tasks.await
 
 internal class RegisterTokenCoroutine {
     suspend operator fun invoke(): String? {
         // Any exception is logged and turned into null, so callers must handle null.
         try {
             val fcmToken = FirebaseMessaging.getInstance().token
-            return fcmToken.c()
+            return fcmToken.await()
         } catch (e: Exception) {
-            a_2.b("b").a(e.localizedMessage)
+            Log.d("b", e.localizedMessage)
             return null
         }
     }

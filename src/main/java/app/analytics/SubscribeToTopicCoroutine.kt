@@ -1,24 +1,24 @@
 package app.analytics
 
 import com.google.firebase.messaging.FirebaseMessaging
-import app.garnenix.mapper.c
-import ku.a_2
+import android.util.Log
+import kotlinx.coroutines.tasks.await
 
 internal class SubscribeToTopicCoroutine(private val topic: String) {
     suspend operator fun invoke() {
         try {
-            FirebaseMessaging.getInstance().subscribeToTopic(topic).c()
+            FirebaseMessaging.getInstance().subscribeToTopic(topic).await()
         } catch (e: Exception) {
-            a_2.b("b").a(e.localizedMessage)
+            Log.d("b", e.localizedMessage)
             // The early return skips the success log when subscribing throws; no failure reaches
             // the caller.
             return
         }
 
         try {
-            a_2.b("b").a("Successfully subscribe to topic $topic")
+            Log.d("b", "Successfully subscribe to topic $topic")
         } catch (e: Exception) {
-            a_2.b("b").a(e.localizedMessage)
+            Log.d("b", e.localizedMessage)
         }
     }
 }

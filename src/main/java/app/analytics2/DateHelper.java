@@ -5,7 +5,7 @@ import java.util.Date;
 
 /** Date arithmetic for voucher expiry and the profile's age check. */
 public final class DateHelper {
-    private DateHelper() {
+    public DateHelper() {
     }
 
     /** Whole days from now until date; negative once the date has passed. */

@@ -19,7 +19,7 @@ suspend fun DeliveryServiceOrderConfirmationActivity.checkoutOrderSuccessCorouti
         null,
         null
     )
-    notificationRouter.showNotification(this, "delivery-service", notificationParams)
+    analyticsHelper.showNotification(this, "delivery-service", notificationParams)
     delay(200)
     navigateToHome()
 }

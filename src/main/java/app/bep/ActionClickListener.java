@@ -307,7 +307,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 VelleRexTransactionDetailActivity transactionDetailActivity = (VelleRexTransactionDetailActivity) target;
                 VelleRexTransactionDetailActivity.Launcher transactionDetailLauncher = VelleRexTransactionDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(transactionDetailActivity, "this$0");
-                transactionDetailActivity.C.d();
+                transactionDetailActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 20:
                 CallCenterBottomSheet callCenterSheet = (CallCenterBottomSheet) target;

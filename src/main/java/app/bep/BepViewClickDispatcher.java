@@ -236,7 +236,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 VelleRexActivity velleRexActivity = (VelleRexActivity) this.target;
                 VelleRexActivity.Companion velleRexCompanion = VelleRexActivity.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(velleRexActivity, "this$0");
-                velleRexActivity.C.d();
+                velleRexActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 18:
                 VelleRexGiftFragment velleRexGiftFragment = (VelleRexGiftFragment) this.target;

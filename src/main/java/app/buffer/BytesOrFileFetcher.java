@@ -1,12 +1,12 @@
 package app.buffer;
 
-import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.Resource;
 
-import ui.pointer.ViewFinder;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.File;
 
-public final class BytesOrFileFetcher implements DataFetcher {
+public final class BytesOrFileFetcher implements Resource {
     public final Object data;
     /**
      * kind 0 means data is a byte[]; kind 1 means a File. Every switch treats any other kind like
@@ -17,18 +17,18 @@ public final class BytesOrFileFetcher implements DataFetcher {
     public BytesOrFileFetcher(byte[] data) {
         this.kind = 0;
         // A null argument fails here, at construction, not on first use.
-        ViewFinder.requireNonNull(data);
+        Preconditions.checkNotNull(data);
         this.data = data;
     }
 
     public BytesOrFileFetcher(File data) {
         this.kind = 1;
-        ViewFinder.requireNonNull(data);
+        Preconditions.checkNotNull(data);
         this.data = data;
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         switch (this.kind) {
             case 0:
                 return ((byte[]) this.data).length;
@@ -39,11 +39,11 @@ public final class BytesOrFileFetcher implements DataFetcher {
     }
 
     @Override
-    public final void cleanup() {
+    public final void recycle() {
     }
 
     @Override
-    public final Class getDataClass() {
+    public final Class getResourceClass() {
         switch (this.kind) {
             case 0:
                 return byte[].class;

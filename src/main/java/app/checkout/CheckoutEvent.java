@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.delegate.PrimaryPaymentMethodUseCase;
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 import kotlin.jvm.internal.Intrinsics;
 import app.voucher10.SelectedFuelVouchers;
 

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.delegate.PrimaryPaymentMethodUseCase;
-import mvi.UiState;
+import app.mvi.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import app.voucher10.SelectedFuelVouchers;

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.delegate.PrimaryPaymentMethodUseCase;
-import app.mvi.MviEffect;
+import app.mvi.UiEffect;
 import app.payment.checkout.GeneralPaymentDetail;
 import kotlin.jvm.internal.Intrinsics;
 import app.voucher10.SelectedFuelVouchers;
@@ -11,7 +11,7 @@ import app.voucher10.SelectedFuelVouchers;
  * Effects emitted to drive the payment flow. The singleton states have no equals, so they compare
  * by identity.
  */
-public abstract class PaymentDestination implements MviEffect {
+public abstract class PaymentDestination implements UiEffect {
 
     /**
      * Always use INSTANCE. A freshly constructed object would not equal it.

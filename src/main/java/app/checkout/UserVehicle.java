@@ -1,6 +1,5 @@
 package app.checkout;
 
-import androidx.fragment.app.e1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ import mapping.ErrorCauseMapper;
 
 /**
  * Only registrationNumber is checked for null at construction, so the other strings may be null on
- * this path. vehicleType is an int code, printed through e1_2.c.
+ * this path. vehicleType is an int code (VehicleType ordinal + 1, 0 for none), printed by name.
  */
 public final class UserVehicle implements Serializable {
     public final String function;
@@ -131,7 +130,7 @@ public final class UserVehicle implements Serializable {
         builder.append(", isSelected=");
         builder.append(this.isSelected);
         builder.append(", vehicleType=");
-        builder.append(e1_2.c(this.vehicleType));
+        builder.append(this.vehicleType == 0 ? "null" : com.weltadex.mypertamina.domain.entity.payment.detail.VehicleType.values()[this.vehicleType - 1].name());
         builder.append(')');
         return builder.toString();
     }

@@ -4,15 +4,15 @@ import app.repository.BepRepositoryImpl;
 
 import app.repository.UserPreferences;
 
-import orders.OrderLocalSource;
-import orders.OrderRemoteSource;
+import domain.OrderLocalSource;
+import domain.repository.BepRepository;
 
 public final class ServicePair {
-    public final OrderRemoteSource primary;
+    public final BepRepository primary;
     public final OrderLocalSource secondary;
 
     /**
-     * Stores the BepRepositoryImpl as an OrderRemoteSource and the UserPreferences as an
+     * Stores the BepRepositoryImpl as a BepRepository and the UserPreferences as an
      * OrderLocalSource.
      */
     public ServicePair(BepRepositoryImpl primary, UserPreferences secondary) {

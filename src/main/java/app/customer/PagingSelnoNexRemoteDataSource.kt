@@ -4,8 +4,8 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import app.pool.DispatcherProvider
-import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider
+import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto.DataItem as RedeemedGeneralVoucherDto
 import result.Result
 
 internal class PagingSelnoNexRemoteDataSource(

@@ -12,5 +12,5 @@ internal class RedeemedGeneralVoucherFetch(
     private val sort: String
 ) {
     suspend operator fun invoke() =
-        dataSource.apiService.getRedeemedGeneralVoucher(page, limit, sortBy, sort)
+        dataSource.apiService.getRedeemedGeneralVouchers(page, limit, sortBy, sort)
 }

@@ -9,5 +9,5 @@ internal class RedeemedVelleRexFetch(
     private val limit: Int,
     private val sort: String
 ) {
-    suspend operator fun invoke() = dataSource.apiService.getRedeemedVelleRex(page, limit, sort)
+    suspend operator fun invoke() = dataSource.apiService.getRedeemedFuelVouchers(page, limit, sort)
 }

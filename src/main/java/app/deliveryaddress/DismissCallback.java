@@ -14,7 +14,7 @@ public final class DismissCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SaveDeliveryAddressActivity.Companion companion = SaveDeliveryAddressActivity.companion;
+        SaveDeliveryAddressActivity.Companion companion = SaveDeliveryAddressActivity.Companion;
         this.activity.submitAddress();
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ErrorClearingTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // Any edit removes the address-detail error first, then re-evaluates the save button
         // against the new text.
-        SaveDeliveryAddressActivity.Companion companion = SaveDeliveryAddressActivity.companion;
+        SaveDeliveryAddressActivity.Companion companion = SaveDeliveryAddressActivity.Companion;
         SaveDeliveryAddressActivity saveDeliveryAddressActivity = this.activity;
         saveDeliveryAddressActivity.getBinding14().bsInputDeliveryAddressDetail.tilAddressDetail.setErrorEnabled(false);
         SaveDeliveryAddressActivity.updateButtonState(saveDeliveryAddressActivity);

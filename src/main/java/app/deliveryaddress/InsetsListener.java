@@ -21,7 +21,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        SaveDeliveryAddressActivity.Companion companion = SaveDeliveryAddressActivity.companion;
+        SaveDeliveryAddressActivity.Companion companion = SaveDeliveryAddressActivity.Companion;
         SaveDeliveryAddressActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");

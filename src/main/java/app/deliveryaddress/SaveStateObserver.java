@@ -30,14 +30,14 @@ public final class SaveStateObserver extends Lambda implements Function1 {
         // Idle counts as in progress. The spinner is shown and the button is cleared and disabled,
         // so the address cannot be submitted twice.
         if (z) {
-            SaveDeliveryAddressActivity.Companion companion = SaveDeliveryAddressActivity.companion;
+            SaveDeliveryAddressActivity.Companion companion = SaveDeliveryAddressActivity.Companion;
             View view = saveDeliveryAddressActivity.getBinding14().bsInputDeliveryAddressDetail.loading;
             Intrinsics.checkNotNullExpressionValue(view, "binding.bsInputDeliveryAddressDetail.loading");
             view.setVisibility(0);
             saveDeliveryAddressActivity.getBinding14().bsInputDeliveryAddressDetail.btnSaveAddress.setText("");
             saveDeliveryAddressActivity.getBinding14().bsInputDeliveryAddressDetail.btnSaveAddress.setEnabled(false);
         } else if (result instanceof Result.Success) {
-            SaveDeliveryAddressActivity.Companion companion2 = SaveDeliveryAddressActivity.companion;
+            SaveDeliveryAddressActivity.Companion companion2 = SaveDeliveryAddressActivity.Companion;
             View view2 = saveDeliveryAddressActivity.getBinding14().bsInputDeliveryAddressDetail.loading;
             Intrinsics.checkNotNullExpressionValue(view2, "binding.bsInputDeliveryAddressDetail.loading");
             view2.setVisibility(8);
@@ -49,7 +49,7 @@ public final class SaveStateObserver extends Lambda implements Function1 {
             intent.setFlags(603979776);
             saveDeliveryAddressActivity.startActivity(intent);
         } else if (result instanceof Result.Error) {
-            SaveDeliveryAddressActivity.Companion companion3 = SaveDeliveryAddressActivity.companion;
+            SaveDeliveryAddressActivity.Companion companion3 = SaveDeliveryAddressActivity.Companion;
             View view3 = saveDeliveryAddressActivity.getBinding14().bsInputDeliveryAddressDetail.loading;
             Intrinsics.checkNotNullExpressionValue(view3, "binding.bsInputDeliveryAddressDetail.loading");
             view3.setVisibility(8);

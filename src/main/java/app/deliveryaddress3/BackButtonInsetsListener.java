@@ -38,24 +38,24 @@ public final class BackButtonInsetsListener implements OnApplyWindowInsetsListen
         switch (variant) {
             case 0: {
                 SelectDeliveryServiceAddressActivity select = (SelectDeliveryServiceAddressActivity) activity;
-                SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+                SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
                 Intrinsics.checkNotNullParameter(select, "this$0");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 FloatingActionButton fabBack = select.getBinding().fabBack;
                 Intrinsics.checkNotNullExpressionValue(fabBack, "binding.fabBack");
                 // The margin goes on the back button from the binding, not on the view passed in.
-                ViewExtensionKt.setTopMargin(fabBack, insets.g());
-                return insets.a();
+                ViewExtensionKt.setTopMargin(fabBack, insets.getSystemWindowInsetTop());
+                return insets.consumeSystemWindowInsets();
             }
             default: {
                 UpdateDeliveryAddressActivity update = (UpdateDeliveryAddressActivity) activity;
-                UpdateDeliveryAddressActivity.Launcher companion = UpdateDeliveryAddressActivity.companion;
+                UpdateDeliveryAddressActivity.Companion companion = UpdateDeliveryAddressActivity.Companion;
                 Intrinsics.checkNotNullParameter(update, "this$0");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 ImageView btnBack = update.getBinding().btnBack;
                 Intrinsics.checkNotNullExpressionValue(btnBack, "binding.btnBack");
-                ViewExtensionKt.setTopMargin(btnBack, insets.g());
-                return insets.a();
+                ViewExtensionKt.setTopMargin(btnBack, insets.getSystemWindowInsetTop());
+                return insets.consumeSystemWindowInsets();
             }
         }
     }

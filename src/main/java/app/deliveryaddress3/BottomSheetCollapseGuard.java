@@ -18,14 +18,14 @@ public final class BottomSheetCollapseGuard extends BottomSheetBehavior.BottomSh
     }
 
     @Override
-    public final void a(View bottomSheet) {
+    public final void onSlide(View bottomSheet, float slideOffset) {
     }
 
     @Override
-    public final void b(View bottomSheet, int newState) {
+    public final void onStateChanged(View bottomSheet, int newState) {
         // the sheet is never left in state 5; it is moved to state 3 instead
         if (newState == 5) {
-            this.behavior.D(3);
+            this.behavior.setState(3);
         }
 
     }

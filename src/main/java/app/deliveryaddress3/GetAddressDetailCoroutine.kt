@@ -9,11 +9,11 @@ import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.select.Sel
 suspend fun getAddressDetail(sourceType: Int, placeId: String, model: SelectDeliveryServiceAddressViewModel) {
     // A source type of 1 means the place was picked from the search results
     model.placeDetailResult.value = model.placeRepository.source.getDeliveryServiceAddressDetail(
-        sourceOfLocation = if (sourceType == 1) {
+        token = if (sourceType == 1) {
             "search"
         } else {
             "geolocation"
         },
-        placeId = placeId
+        addressId = placeId
     )
 }

@@ -25,7 +25,7 @@ public final class SearchAtMapCenter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+        SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
         SelectDeliveryServiceAddressViewModel viewModel = this.activity.getViewModel();
         GoogleMap map = this.activity.map;
         // The map field is read again before the second coordinate. If either read finds null,

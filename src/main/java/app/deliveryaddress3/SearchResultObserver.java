@@ -37,10 +37,10 @@ public final class SearchResultObserver extends Lambda implements Function1 {
         Result res = (Result) value;
         View progress;
         if (res instanceof Result.Idle) {
-            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
             activity.showLoadingState();
         } else if (res instanceof Result.Success) {
-            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
             progress = activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
             Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
             // Only the progress bar changes here. Unlike SearchStateObserver, the content group
@@ -66,7 +66,7 @@ public final class SearchResultObserver extends Lambda implements Function1 {
             // request starts.
             activity.getViewModel().getPlaceDetail(2, ((DeliveryServiceAddress) success.data).placeId);
         } else if (res instanceof Result.Error) {
-            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
             progress = activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
             Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
             progress.setVisibility(8);

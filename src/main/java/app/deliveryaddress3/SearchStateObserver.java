@@ -36,10 +36,10 @@ public final class SearchStateObserver extends Lambda implements Function1 {
         Result state = (Result) value;
         View progress;
         if (state instanceof Result.Idle) {
-            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
             this.activity.showLoadingState();
         } else if (state instanceof Result.Success) {
-            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
             progress = this.activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
             Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
             // 8 is View.GONE and 0 below is View.VISIBLE.
@@ -56,7 +56,7 @@ public final class SearchStateObserver extends Lambda implements Function1 {
             DeliveryServiceAddress address = (DeliveryServiceAddress) ((Result.Success) state).data;
             Intrinsics.checkNotNullParameter(address, "address");
             MutableLiveData<DeliveryServiceAddress> selectedAddress = viewModel.selectedAddress;
-            DeliveryServiceAddress current = selectedAddress.d();
+            DeliveryServiceAddress current = selectedAddress.getValue();
             DeliveryServiceAddress updated;
             // An updated copy is built only when a selection already exists. With none, null is
             // written back and the selection stays empty.
@@ -66,9 +66,9 @@ public final class SearchStateObserver extends Lambda implements Function1 {
                 updated = null;
             }
 
-            selectedAddress.j(updated);
+            selectedAddress.setValue(updated);
         } else if (state instanceof Result.Error) {
-            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.companion;
+            SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
             // Unlike the success branch, this branch does not show the content group.
             progress = this.activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
             Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");

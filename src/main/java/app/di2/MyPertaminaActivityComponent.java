@@ -15,19 +15,19 @@ import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDelive
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
 import com.weltadex.mypertamina.presentation.garnenix.product.OrderActivity;
-import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailActivity;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailActivity;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.RedeemVoucherSuccessActivity;
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
 import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivity;
 import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaActivity;
-import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutActivity;
+import com.weltadex.mypertamina.presentation.payment.checkout.DirectDebitCheckoutActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusActivity;
-import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
+import com.weltadex.mypertamina.presentation.payment.available.verification.ManualCardVerificationStatusActivity;
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentActivity;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
@@ -94,30 +94,25 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
     * Empty overrides satisfy the base class. The targets they stand for receive nothing from this
     * component, so adding a dependency to one means giving its method a body here.
     */
-   @Override
    public final void stubInjectA() {
    }
 
    @Override
-   public final void injectDebitCardVerificationStatusActivity(DebitCardVerificationStatusActivity activity) {
+   public final void inject(DebitCardVerificationStatusActivity activity) {
       // Like every createViewModelFactory call in this class, this gives the activity its own
       // tracker rather than one shared with other screens.
       activity.tracker = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectA0() {
    }
 
-   @Override
    public final void stubInjectB() {
    }
 
-   @Override
    public final void stubInjectB0() {
    }
 
-   @Override
    public final void stubInjectC() {
    }
 
@@ -129,89 +124,148 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
    public final void goToNextScreen() {
    }
 
+   /** DeeplinkHandlerActivity has no injected members: the entry point only marks it injected. */
    @Override
-   public final void injectCheckPaymentStatusActivity(CheckPaymentStatusActivity activity) {
+   public final void onHostReady() {
+   }
+
+   // The entry points below are called by the activities' Hilt bases with no activity argument;
+   // those activities have no members injected through them, so each only marks the injection.
+   @Override
+   public final void injectAbout() {
+   }
+
+   @Override
+   public final void injectActivity() {
+   }
+
+   @Override
+   public final void launchPayment() {
+   }
+
+   @Override
+   public final void navigateAfterReset() {
+   }
+
+   @Override
+   public final void onCheckoutDone() {
+   }
+
+   @Override
+   public final void onInjected() {
+   }
+
+   @Override
+   public final void onOtpReady() {
+   }
+
+   @Override
+   public final void onOtpRegisterReady() {
+   }
+
+   @Override
+   public final void onPinConfirmed() {
+   }
+
+   @Override
+   public final void onReady() {
+   }
+
+   @Override
+   public final void onRedeemReady() {
+   }
+
+   @Override
+   public final void onRefresh() {
+   }
+
+   @Override
+   public final void onResult() {
+   }
+
+   @Override
+   public final void onVerificationReady() {
+   }
+
+   @Override
+   public final void refresh() {
+   }
+
+   @Override
+   public final void refreshTopProduct() {
+   }
+
+   @Override
+   public final void run() {
+   }
+
+   @Override
+   public final void inject(CheckPaymentStatusActivity activity) {
       // A new instance per injection; nothing here keeps a reference to it after assignment.
       activity.productFactory = new ProductFactory();
    }
 
-   @Override
    public final void stubInjectLowerC() {
    }
 
-   @Override
    public final void stubInjectC0Lower() {
    }
 
-   @Override
    public final void stubInjectC0() {
    }
 
-   @Override
    public final void stubInjectD() {
    }
 
-   @Override
    public final void injectDeliveryServiceOrderHistoryDetailActivity(DeliveryServiceOrderHistoryDetailActivity activity) {
       activity.dateManager = new DateHelper();
    }
 
-   @Override
    public final void stubInjectD0() {
    }
 
-   @Override
    public final void stubInjectLowerE() {
    }
 
-   @Override
    public final void stubInjectE() {
    }
 
    @Override
-   public final void injectDeliveryServiceTermsAndConditionsAgreementActivity(DeliveryServiceTermsAndConditionsAgreementActivity activity) {
+   public final void injectActivity(DeliveryServiceTermsAndConditionsAgreementActivity activity) {
       activity.viewModelFactory = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectE0() {
    }
 
-   @Override
    public final void stubInjectLowerF() {
    }
 
-   @Override
    public final void stubInjectF() {
    }
 
-   @Override
    public final void stubInjectLowerG() {
    }
 
    @Override
-   public final void injectPaymentMethodListNewActivity(PaymentMethodListNewActivity activity) {
+   public final void bind(PaymentMethodListNewActivity activity) {
       activity.paymentMethodHelper = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectG0() {
    }
 
-   @Override
    public final void stubInjectG0Lower() {
    }
 
-   @Override
    public final void stubInjectH0() {
    }
 
    @Override
-   public final void injectManualCardVerificationStatusActivity(ManualCardVerificationStatusActivity activity) {
+   public final void inject(ManualCardVerificationStatusActivity activity) {
       activity.tracker = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectH0Lower() {
    }
 
@@ -223,123 +277,101 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
       activity.tracker = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectLowerI() {
    }
 
-   @Override
    public final void stubInjectI() {
    }
 
-   @Override
    public final void stubInjectI0() {
    }
 
-   @Override
    public final void stubInjectLowerJ() {
    }
 
-   @Override
    public final void stubInjectJ0() {
    }
 
-   @Override
    public final void stubInjectLowerK() {
    }
 
    @Override
-   public final void injectHomeActivity(HomeActivity activity) {
+   public final void handleHomeActivity(HomeActivity activity) {
       // Each of the three fields gets its own new object. The tracker comes from
       // createViewModelFactory, which may throw if the retained component or saved-state holder is
       // null. In that case viewModelFactory is already set and qrParser is not.
       activity.viewModelFactory = new LifecycleLauncher();
       activity.tracker = this.createViewModelFactory();
-      activity.qrParser = new EmulatorDetector();
+      activity.qrParser = EmulatorDetector.INSTANCE;
    }
 
-   @Override
    public final void stubInjectLowerL() {
    }
 
-   @Override
    public final void stubInjectLowerM() {
    }
 
-   @Override
    public final void stubInjectM() {
    }
 
    @Override
-   public final void injectSelectDeliveryServiceAddressActivity(SelectDeliveryServiceAddressActivity activity) {
+   public final void inject(SelectDeliveryServiceAddressActivity activity) {
       activity.addressHelper = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectM0() {
    }
 
-   @Override
    public final void stubInjectM0Lower() {
    }
 
    @Override
-   public final void injectSaveDeliveryAddressActivity(SaveDeliveryAddressActivity activity) {
+   public final void inject(SaveDeliveryAddressActivity activity) {
       activity.tracker = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectLowerN() {
    }
 
-   @Override
    public final void stubInjectN() {
    }
 
-   @Override
    public final void stubInjectN0() {
    }
 
-   @Override
    public final void stubInjectLowerO() {
    }
 
-   @Override
    public final void injectOrderActivity(OrderActivity activity) {
       activity.tracker = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectO0() {
    }
 
-   @Override
    public final void stubInjectO0Lower() {
    }
 
-   @Override
    public final void injectPaymentSuccessfulActivity(PaymentSuccessfulActivity activity) {
       activity.viewFinder = new ViewFinder();
    }
 
-   @Override
    public final void stubInjectLowerQ() {
    }
 
-   @Override
    public final void stubInjectP() {
    }
 
-   @Override
    public final void stubInjectQ() {
    }
 
    @Override
-   public final void injectDebitCardRegistrationEvribexActivity(DebitCardRegistrationEvribexActivity activity) {
+   public final void inject(DebitCardRegistrationEvribexActivity activity) {
       activity.tracker = this.createViewModelFactory();
    }
 
    @Override
-   public final void injectOrderDetailActivity(OrderDetailActivity activity) {
+   public final void inject(OrderDetailActivity activity) {
       // The helper is built before the tracker, so it is already assigned even if building the
       // tracker fails.
       activity.pdsNavigator = new NotificationHelper();
@@ -347,103 +379,85 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
    }
 
    @Override
-   public final void injectDeliveryServiceLandingPageActivity(DeliveryServiceLandingPageActivity activity) {
+   public final void injectActivity(DeliveryServiceLandingPageActivity activity) {
       activity.viewModelFactory = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectLowerS() {
    }
 
-   @Override
    public final void stubInjectS() {
    }
 
-   @Override
    public final void stubInjectS0() {
    }
 
    @Override
-   public final void injectDeliveryServiceOrderConfirmationActivity(DeliveryServiceOrderConfirmationActivity activity) {
+   public final void bindActivity(DeliveryServiceOrderConfirmationActivity activity) {
       // Same order as for OrderDetailActivity: the plain instance is assigned first, then the
       // tracker, which can throw.
       activity.analyticsHelper = new NotificationHelper();
       activity.configHelper = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectLowerT() {
    }
 
-   @Override
    public final void stubInjectT() {
    }
 
-   @Override
    public final void stubInjectLowerU() {
    }
 
    @Override
-   public final void injectZenveZaActivity(ZenveZaActivity activity) {
+   public final void injectActivity(ZenveZaActivity activity) {
       activity.viewModelFactory = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectLowerV() {
    }
 
-   @Override
    public final void stubInjectV() {
    }
 
-   @Override
    public final void stubInjectV0() {
    }
 
-   @Override
    public final void stubInjectLowerW() {
    }
 
    @Override
-   public final void injectAvailableDebitCardActivity(AvailableDebitCardActivity activity) {
+   public final void injectActivity(AvailableDebitCardActivity activity) {
       activity.helper = this.createViewModelFactory();
    }
 
    @Override
-   public final void injectWalletRegistrationStatusActivity(WalletRegistrationStatusActivity activity) {
+   public final void inject(WalletRegistrationStatusActivity activity) {
       activity.tracker = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectW0() {
    }
 
-   @Override
    public final void stubInjectLowerX() {
    }
 
-   @Override
    public final void stubInjectX() {
    }
 
-   @Override
    public final void stubInjectX0() {
    }
 
-   @Override
    public final void injectPaymentFailedActivity(PaymentFailedActivity activity) {
       activity.otpErrorParser = new ProductFactory();
    }
 
-   @Override
    public final void stubInjectY0() {
    }
 
-   @Override
    public final void stubInjectLowerZ() {
    }
 
-   @Override
    public final void stubInjectZ() {
    }
 
@@ -454,18 +468,16 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
    }
 
    @Override
-   public final void injectAccountDetailActivity(AccountDetailActivity activity) {
+   public final void inject(AccountDetailActivity activity) {
       // Only this one field is filled for this activity; any other dependencies it has are not set
       // by this component.
       activity.firebaseMessagingDataSource = new LifecycleLauncher();
    }
 
-   @Override
    public final void injectPaymentMethodListActivity(PaymentMethodListActivity activity) {
       activity.navigator = this.createViewModelFactory();
    }
 
-   @Override
    public final void stubInjectZ0() {
    }
 
@@ -475,56 +487,56 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
    }
 
    @Override
-   public final void injectChatActivity(ChatActivity activity) {
+   public final void inject(ChatActivity activity) {
       // A new store per injection, so recreating the activity and injecting again starts from an
       // empty store from this component's side.
       activity.chatAdapter = new ChatMessageStore();
    }
 
    @Override
-   public final void injectPertaminaFairHomepageEvribexActivity(PertaminaFairHomepageEvribexActivity activity) {
+   public final void inject(PertaminaFairHomepageEvribexActivity activity) {
       // DateHelper is created fresh here and in the other checkout and history screens; no
       // instance is shared between them.
       activity.pendingJob = new DateHelper();
    }
 
    @Override
-   public final void injectBriveBexHistoryDetailActivity(BriveBexHistoryDetailActivity activity) {
+   public final void inject(BriveBexHistoryDetailActivity activity) {
       activity.viewModelFactory = new ViewFinder();
    }
 
    @Override
-   public final void injectPdsPaymentSuccessfulActivity(PdsPaymentSuccessfulActivity activity) {
+   public final void onPaymentSuccessful(PdsPaymentSuccessfulActivity activity) {
       activity.tracker = this.createViewModelFactory();
    }
 
    @Override
-   public final void injectVelleRexCheckoutActivity(VelleRexCheckoutActivity activity) {
+   public final void injectActivity(VelleRexCheckoutActivity activity) {
       activity.paymentJob = new DateHelper();
    }
 
    @Override
-   public final void injectDirectDebitCheckoutActivity(DirectDebitCheckoutActivity activity) {
+   public final void onCheckoutReady(DirectDebitCheckoutActivity activity) {
       activity.dateHelper = new DateHelper();
    }
 
    @Override
-   public final void injectTrackDeliveryServiceProgressActivity(TrackDeliveryServiceProgressActivity activity) {
+   public final void inject(TrackDeliveryServiceProgressActivity activity) {
       activity.tracker = this.createViewModelFactory();
    }
 
    @Override
-   public final void injectPinConfirmationOnRemoveDebitCardActivity(PinConfirmationOnRemoveDebitCardActivity activity) {
+   public final void onPinConfirmed(PinConfirmationOnRemoveDebitCardActivity activity) {
       activity.tracker = this.createViewModelFactory();
    }
 
    @Override
-   public final void injectSavedDeliveryAddressActivity(SavedDeliveryAddressActivity activity) {
+   public final void navigateTo(SavedDeliveryAddressActivity activity) {
       activity.tracker = this.createViewModelFactory();
    }
 
    @Override
-   public final void injectRedeemVoucherSuccessActivity(RedeemVoucherSuccessActivity activity) {
+   public final void injectRedeemSuccess(RedeemVoucherSuccessActivity activity) {
       activity.tracker = this.createViewModelFactory();
       // The tracker is assigned first, so if the context lookup below throws, the activity is left
       // with a tracker but no navigator.
@@ -559,7 +571,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
       builder.add("com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardViewModel");
       VoucherEnumNames.addAllStrings(
          builder,
-         "com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexViewModel",
+         "com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.GarreMexViewModel",
          "com.weltadex.mypertamina.presentation.event.bep.BepViewModel",
          "com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexViewModel",
          "com.weltadex.mypertamina.presentation.info.callcenter.CallCenterViewModel"
@@ -589,7 +601,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
          builder,
          "com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailViewModel",
          "com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementViewModel",
-         "com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel",
+         "com.weltadex.mypertamina.presentation.payment.checkout.DirectDebitCheckoutViewModel",
          "com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel"
       );
       VoucherEnumNames.addAllStrings(

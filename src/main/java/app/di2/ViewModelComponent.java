@@ -99,7 +99,6 @@ import creditcard.PayCreditCardWithWebCheckoutUseCase;
 import app.payment.AvailableDebitCardMapper;
 import app.payment.DebitCardsMapper;
 
-import delivery.GetActiveOrderUseCase;
 import delivery.GetCoachMarkStateUseCase;
 import delivery.GetDeliveryOnboardingStateUseCase;
 import delivery.GetDeliveryServiceAvailabilityUseCase;
@@ -109,11 +108,8 @@ import delivery.GetPendingOrderUseCase;
 import delivery.SaveDeliveryOnboardingStateUseCase;
 
 import deliveryaddress.DeleteDeliveryAddressUseCase;
-import deliveryaddress.GeocodeAddressUseCase;
 import deliveryaddress.GetAddressDetailUseCase;
-import deliveryaddress.GetSavedDeliveryAddressesUseCase;
-import deliveryaddress.SaveDeliveryAddressUseCase;
-import deliveryaddress.SearchAddressByNameUseCase;
+import app.delivery.usecase.VoucherRepositoryHolder;
 import deliveryaddress.SelectDeliveryAddressUseCase;
 import deliveryaddress.SetPrimaryDeliveryAddressUseCase;
 import deliveryaddress.UpdateDeliveryAddressUseCase;
@@ -224,7 +220,7 @@ import pin.PinValidator;
 import loyaltyvoucher.PurchaseVoucherUseCase;
 import loyaltyvoucher.RedeemVelleRexWithPointUseCase;
 
-import loyalty.merchandise.MerchandisesUseCase;
+import loyalty.merchandise.GetMerchandisesUseCase;
 
 import app.loyalty2.GetMerchandiseDetailUseCase;
 
@@ -244,7 +240,6 @@ import nearbyoutlet.GetNearbyOutletsUseCase;
 import ordercancel.GetCancellationReasonsUseCase;
 
 import app.usecase.UserCheckUseCase;
-import otp.VerifyOtpUseCase;
 
 import otplogin.OtpVerificationRepository;
 
@@ -261,21 +256,17 @@ import pelroria.SubmitPelroRiaUseCase;
 
 import app.evdador.SpbuServiceHolder;
 
-import payment.CancelPaymentUseCase;
 import app.debitcard3.GetAvailableDebitCardUseCase;
 import payment.GetDebitCardDetailUseCase;
 import app.debitcard3.GetDebitCardPaymentAdminFeeUseCase;
 import app.debitcard3.GetDebitTransactionsUseCase;
-import payment.GetTransactionStatusUseCase;
 import payment.InquiryPaymentUseCase;
 import app.debitcard3.PayWithDebitCardUseCase;
 
 import app.payment.mapper.InquiryGeneralPaymentMapper;
 import app.payment.mapper.InquiryGeneralPaymentRequestMapper;
 
-import paymentmethod.GetRegisteredPaymentMethodsUseCase;
 import app.delegate.PrimaryPaymentMethodUseCase;
-import paymentmethod.SetDefaultPaymentMethodUseCase;
 
 import app.payment.mapper3.AvailablePaymentMethodMapper;
 import app.payment.mapper3.PairedPaymentMethodListMapper;
@@ -283,7 +274,6 @@ import app.payment.mapper3.PaymentMethodDetailMapper;
 import app.payment.mapper3.RegisterPaymentMethodMapper;
 
 import paymentsetting.GetDefaultPaymentMethodUseCase;
-import paymentsetting.GetLinkedPaymentMethodsUseCase;
 
 import paymentstatus.CheckPaymentStatusUseCase;
 
@@ -348,7 +338,7 @@ import app.repository.DeliveryRepositoryImpl;
 import app.repository.EvribexRepository;
 import app.repository.SolretecPaymentRepositoryImpl;
 import app.repository.OrderRepository;
-import repository.VelleRexCart;
+import app.repository.PromoBannerViewModel;
 import app.repository.InsuranceRepositoryImpl;
 import app.repository.UserPreferences;
 import app.repository.NotificationRepository;
@@ -383,15 +373,13 @@ import app.order.remote.ServiceRepository;
 import ui.pointer.ViewFinder;
 
 import user.GetLocalProfileUseCase;
-import user.GetLocalUserUseCase;
-import user.GetProfileUseCase;
+import app.account2.SaveEmailUseCase;
 import user.UpdateProfileUseCase;
 
 import useraddressmapper.UserAddressMapper;
 
-import userpoint.GetUserPointUseCase;
 
-import userremote.UserLocalDataSource;
+import app.data.user.CustomerPreferences;
 import app.data.user.CustomerSessionHolder;
 
 import validation.ProfileFormValidator;
@@ -783,8 +771,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * Returns a GetUserPointUseCase over a new UserRepository. Cases 76 and 77 call it; cases 50, 51
    * and 52 build the same thing inline.
    */
-  public static GetUserPointUseCase createServiceHolder(ViewModelComponent viewModelComponent) {
-    return new GetUserPointUseCase(viewModelComponent.createUserRepositories());
+  public static app.holder.ServiceHolder createServiceHolder(ViewModelComponent viewModelComponent) {
+    return new app.holder.ServiceHolder(viewModelComponent.createUserRepositories());
   }
 
   /**
@@ -807,40 +795,40 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * Returns a SearchAddressByNameUseCase over a new DeliveryAddressRepository. Only case 90 calls
    * it; case 89 builds the same use case inline.
    */
-  public static SearchAddressByNameUseCase createVoucherRepositoryHolder(ViewModelComponent viewModelComponent) {
-    return new SearchAddressByNameUseCase(viewModelComponent.createPdsRepositories());
+  public static VoucherRepositoryHolder createVoucherRepositoryHolder(ViewModelComponent viewModelComponent) {
+    return new VoucherRepositoryHolder(viewModelComponent.createPdsRepositories());
   }
 
   /**
    * Returns a GeocodeAddressUseCase over a new DeliveryAddressRepository, used by cases 89 and 90.
    * Case 91 builds one inline.
    */
-  public static GeocodeAddressUseCase createProfileRepositoryHolder(ViewModelComponent viewModelComponent) {
-    return new GeocodeAddressUseCase(viewModelComponent.createPdsRepositories());
+  public static app.delivery.usecase.ProfileRepositoryHolder createProfileRepositoryHolder(ViewModelComponent viewModelComponent) {
+    return new app.delivery.usecase.ProfileRepositoryHolder(viewModelComponent.createPdsRepositories());
   }
 
   /**
    * Pairs a new UserRepository with a UserPreferences from createDataSource. More than a dozen
    * cases call it, so a change to these arguments reaches all of them.
    */
-  public static GetProfileUseCase createProfileUseCase(ViewModelComponent viewModelComponent) {
-    return new GetProfileUseCase(viewModelComponent.createUserRepositories(),
+  public static SaveEmailUseCase createProfileUseCase(ViewModelComponent viewModelComponent) {
+    return new SaveEmailUseCase(viewModelComponent.createUserRepositories(),
             SingletonComponent.createDataSource(viewModelComponent.component));
   }
 
   /**
    * Needs only local storage, so no network repository is built for it.
    */
-  public static GetLocalUserUseCase createLocalUserUseCase(ViewModelComponent viewModelComponent) {
-    return new GetLocalUserUseCase(SingletonComponent.createDataSource(viewModelComponent.component));
+  public static app.account2.ProfileSourceHolder createLocalUserUseCase(ViewModelComponent viewModelComponent) {
+    return new app.account2.ProfileSourceHolder(SingletonComponent.createDataSource(viewModelComponent.component));
   }
 
   /**
    * Returns a GetTransactionStatusUseCase over a new CoreRepository. Only case 102 calls it; cases
    * 13, 22, 31 and 48 build the same use case inline.
    */
-  public static GetTransactionStatusUseCase createRepositoryHolder(ViewModelComponent viewModelComponent) {
-    return new GetTransactionStatusUseCase(viewModelComponent.createPaymentRepositories());
+  public static app.debitcard3.RepositoryHolder createRepositoryHolder(ViewModelComponent viewModelComponent) {
+    return new app.debitcard3.RepositoryHolder(viewModelComponent.createPaymentRepositories());
   }
 
   /**
@@ -880,7 +868,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     mapBuilder.put("com.weltadex.mypertamina.presentation.user.vehicle.add.AddVehicleViewModel", addVehicleViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.onboarding.intro.AppIntroViewModel", appIntroViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardViewModel", availableDebitCardViewModelProvider);
-    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexViewModel",
+    mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.GarreMexViewModel",
             garreMexViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.event.bep.BepViewModel", bepViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexViewModel", oblaVoEvribexViewModelProvider);
@@ -902,7 +890,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             this.deliveryServiceOrderHistoryDetailViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementViewModel",
             deliveryServiceTermsAndConditionsAgreementViewModelProvider);
-    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel", directDebitCheckoutViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.DirectDebitCheckoutViewModel", directDebitCheckoutViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel", editProfileViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.user.vehicle.edit.EditVehicleViewModel", editVehicleViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.event.events.EventAndPromosViewModel", eventAndPromosViewModelProvider);
@@ -1163,7 +1151,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             {
               CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
               PayWalletWithWebCheckoutUseCase payWalletWithWebCheckout = new PayWalletWithWebCheckoutUseCase(coreRepository);
-              GetTransactionStatusUseCase getTransactionStatus = ViewModelComponent.createRepositoryHolder(viewModelComponent);
+              app.debitcard3.RepositoryHolder getTransactionStatus = ViewModelComponent.createRepositoryHolder(viewModelComponent);
               viewModel = new WalletWebCheckoutViewModel(payWalletWithWebCheckout, getTransactionStatus);
               break;
             }
@@ -1196,7 +1184,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetDefaultPaymentMethodUseCase getDefaultPaymentMethod = new GetDefaultPaymentMethodUseCase(coreRepository2);
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             PinDataSource pinDataSource = new PinDataSource(userRepository);
             UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
@@ -1208,11 +1196,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             // This UserPreferences is built straight from createPreferences(), not through
             // createDataSource(). The shown code does not prove the two routes build the same
             // thing, so keep each dependency on its own route.
-            UserLocalDataSource preferences = singletonComponent.createPreferences();
+            CustomerPreferences preferences = singletonComponent.createPreferences();
             UserPreferences localRepository3 = new UserPreferences(preferences);
             DeleteAccountUrlProvider deleteAccountUrlProvider = new DeleteAccountUrlProvider(appConfigRepository2, localRepository3);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
-            GetLinkedPaymentMethodsUseCase getLinkedPaymentMethods = new GetLinkedPaymentMethodsUseCase(coreRepository3);
+            app.delivery.holder.DeliveryEntryHolder getLinkedPaymentMethods = new app.delivery.holder.DeliveryEntryHolder(coreRepository3);
             UserPreferences localRepository4 = SingletonComponent.createDataSource(singletonComponent);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository4);
             // Ten positional arguments of distinct types, so a swap fails to compile. The list
@@ -1224,7 +1212,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Pin data comes through a UserRepository separate from the one inside GetProfileUseCase.
         case 1:
           {
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             PinDataSource pinDataSource = new PinDataSource(userRepository);
             viewModel = new AddVehicleViewModel(getProfile, pinDataSource);
@@ -1325,7 +1313,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             ChatRepositoryImpl chatRepository = viewModelComponent.createWalletRepositories();
             GetChatMessagesUseCase getChatMessages = new GetChatMessagesUseCase(chatRepository);
-            GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
+            app.account2.ProfileSourceHolder getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
             viewModel = new ChatViewModel(getChatMessages, getLocalUser);
             break;
           }
@@ -1351,7 +1339,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             PayCreditCardWithWebCheckoutUseCase payCreditCardWithWebCheckout = new PayCreditCardWithWebCheckoutUseCase(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
+            app.debitcard3.RepositoryHolder getTransactionStatus = new app.debitcard3.RepositoryHolder(coreRepository2);
             viewModel = new CreditCardWebCheckoutViewModel(payCreditCardWithWebCheckout, getTransactionStatus);
             break;
           }
@@ -1367,7 +1355,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 15:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository);
+            app.delegate.ProviderHolder getRegisteredPaymentMethods = new app.delegate.ProviderHolder(coreRepository);
             viewModel = new DebitCardRegistrationViewModel(getRegisteredPaymentMethods);
             break;
           }
@@ -1387,7 +1375,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             IsLoggedInUseCase isLoggedIn = new IsLoggedInUseCase(localRepository);
             UserPreferences localRepository2 = SingletonComponent.createDataSource(viewModelComponent.component);
             SaveOnboardingStateUseCase saveOnboardingState = new SaveOnboardingStateUseCase(localRepository2);
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             viewModel = new DeepLinkHandlerViewModel(isLoggedIn, saveOnboardingState, getProfile);
             break;
           }
@@ -1408,7 +1396,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             ChatMessageStore chatMessageStore = new ChatMessageStore();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             CreateDeliveryOrderUseCase createDeliveryOrder = new CreateDeliveryOrderUseCase(coreRepository);
-            GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
+            app.account2.ProfileSourceHolder getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
             ChatRepositoryImpl chatRepository = viewModelComponent.createWalletRepositories();
             GetChatRoomUseCase getChatRoom = new GetChatRoomUseCase(chatRepository);
             viewModel = new DeliveryServiceOrderConfirmationViewModel(chatMessageStore, createDeliveryOrder, getLocalUser, getChatRoom);
@@ -1421,7 +1409,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = new GetDeliveryOrderDetailUseCase(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            CancelPaymentUseCase cancelPayment = new CancelPaymentUseCase(coreRepository2);
+            app.debitcard3.CardRepositoryHolder cancelPayment = new app.debitcard3.CardRepositoryHolder(coreRepository2);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             CoordinateChecker coordinateChecker = new CoordinateChecker(coreRepository3);
             viewModel = new DeliveryServiceOrderHistoryDetailViewModel(getDeliveryOrderDetail, cancelPayment, coordinateChecker);
@@ -1442,7 +1430,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             InquiryPaymentUseCase inquiryPayment = new InquiryPaymentUseCase(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
+            app.debitcard3.RepositoryHolder getTransactionStatus = new app.debitcard3.RepositoryHolder(coreRepository2);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             PayWithDebitCardUseCase payWithDebitCard = new PayWithDebitCardUseCase(coreRepository3);
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
@@ -1464,7 +1452,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository2);
             ProfileFormValidator profileFormValidator = new ProfileFormValidator();
             UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
-            UserLocalDataSource preferences = singletonComponent.createPreferences();
+            CustomerPreferences preferences = singletonComponent.createPreferences();
             UserPreferences localRepository3 = new UserPreferences(preferences);
             UpdateProfileUseCase updateProfile = new UpdateProfileUseCase(userRepository2, localRepository3);
             UserRepositoryImpl userRepository3 = viewModelComponent.createUserRepositories();
@@ -1476,10 +1464,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserRepositoryImpl userRepository6 = viewModelComponent.createUserRepositories();
             GetSubDistrictsUseCase getSubDistricts = new GetSubDistrictsUseCase(userRepository6);
             ImageCompressor imageCompressor = new ImageCompressor();
-            UserLocalDataSource preferences2 = singletonComponent.createPreferences();
+            CustomerPreferences preferences2 = singletonComponent.createPreferences();
             UserPreferences localRepository4 = new UserPreferences(preferences2);
             SaveProfileDraftUseCase saveProfileDraft = new SaveProfileDraftUseCase(localRepository4);
-            UserLocalDataSource preferences3 = singletonComponent.createPreferences();
+            CustomerPreferences preferences3 = singletonComponent.createPreferences();
             UserPreferences localRepository5 = new UserPreferences(preferences3);
             GetProfileDraftUseCase getProfileDraft = new GetProfileDraftUseCase(localRepository5);
             UserRepositoryImpl userRepository7 = viewModelComponent.createUserRepositories();
@@ -1496,7 +1484,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The profile use case and the edit use case hold separate UserRepository instances.
         case 24:
           {
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             EditVehicleUseCase editVehicle = new EditVehicleUseCase(userRepository);
             viewModel = new EditVehicleViewModel(getProfile, editVehicle);
@@ -1516,7 +1504,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Needs only the profile use case.
         case 27:
           {
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             viewModel = new ExternalEventDetailViewModel(getProfile);
             break;
           }
@@ -1547,12 +1535,12 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // provider.
         case 30:
           {
-            VelleRexCart velleRexCart = component.deliveryDataSource.get();
+            PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             AddToCartUseCase addToCart = new AddToCartUseCase(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetCartUseCase getCart = new GetCartUseCase(coreRepository2);
-            GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
+            app.account2.ProfileSourceHolder getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
             viewModel = new VelleRexCartViewModel(velleRexCart, addToCart, getCart, getLocalUser);
             break;
           }
@@ -1563,7 +1551,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             CreateVoucherOrderUseCase createVoucherOrder = new CreateVoucherOrderUseCase(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
+            app.debitcard3.RepositoryHolder getTransactionStatus = new app.debitcard3.RepositoryHolder(coreRepository2);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             PayWithVelleRexUseCase payWithVelleRex = new PayWithVelleRexUseCase(coreRepository3);
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
@@ -1575,7 +1563,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // a new CoreRepository.
         case 32:
           {
-            VelleRexCart velleRexCart = component.deliveryDataSource.get();
+            PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
             viewModel = new VelleRexDetailViewModel(velleRexCart, getDebitCardDetail);
@@ -1584,7 +1572,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Same dependencies as case 34, but it builds the gift variant of the view model.
         case 33:
           {
-            VelleRexCart velleRexCart = component.deliveryDataSource.get();
+            PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetVelleRexCatalogueUseCase getVelleRexCatalogue = new GetVelleRexCatalogueUseCase(coreRepository);
             viewModel = new VelleRexGiftViewModel(velleRexCart, getVelleRexCatalogue);
@@ -1593,7 +1581,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Same dependencies as case 33, but it builds the self variant of the view model.
         case 34:
           {
-            VelleRexCart velleRexCart = component.deliveryDataSource.get();
+            PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetVelleRexCatalogueUseCase getVelleRexCatalogue = new GetVelleRexCatalogueUseCase(coreRepository);
             viewModel = new VelleRexSelfViewModel(velleRexCart, getVelleRexCatalogue);
@@ -1619,8 +1607,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // comes from the singleton provider.
         case 37:
           {
-            VelleRexCart velleRexCart = component.deliveryDataSource.get();
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
+            SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             viewModel = new VelleRexViewModel(velleRexCart, getProfile);
             break;
           }
@@ -1664,14 +1652,14 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // here.
         case 41:
           {
-            GetLocalUserUseCase getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
+            app.account2.ProfileSourceHolder getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
             RemoteConfigInitializer remoteConfigInitializer = new RemoteConfigInitializer();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetActiveOrderUseCase getActiveOrder = new GetActiveOrderUseCase(coreRepository);
+            app.order.state.VoucherRemoteHolder getActiveOrder = new app.order.state.VoucherRemoteHolder(coreRepository);
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetLinkedPaymentMethodsUseCase getLinkedPaymentMethods = new GetLinkedPaymentMethodsUseCase(coreRepository2);
+            app.delivery.holder.DeliveryEntryHolder getLinkedPaymentMethods = new app.delivery.holder.DeliveryEntryHolder(coreRepository2);
             viewModel = new HomeActivityViewModel(getLocalUser, remoteConfigInitializer, getActiveOrder, logoutDataSource, getLinkedPaymentMethods);
             break;
           }
@@ -1689,7 +1677,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             ServicePair servicePair = new ServicePair(bepRepository, localRepository);
             GetRalsaLinUseCase getRalsaLin = ViewModelComponent.createCheckPaymentStatusDependencies(viewModelComponent);
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
-            MerchandisesUseCase merchandises = new MerchandisesUseCase(userRepository);
+            GetMerchandisesUseCase merchandises = new GetMerchandisesUseCase(userRepository);
             app.account2.SaveEmailUseCase getProfile = new app.account2.SaveEmailUseCase(viewModelComponent.createUserRepositories(), SingletonComponent.createDataSource(singletonComponent));
             OrderRepository briveBexRepository = viewModelComponent.createFuelRepositories();
             GetTotalLitersUseCase getTotalLiters = new GetTotalLitersUseCase(briveBexRepository);
@@ -1711,7 +1699,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             MerchandiseEncoders merchandiseEncoders = new MerchandiseEncoders(appConfigRepository3);
             UserPreferences localRepository3 = SingletonComponent.createDataSource(singletonComponent);
             app.order.state.AddressHolder getDeliveryOnboardingState = new app.order.state.AddressHolder(localRepository3);
-            UserLocalDataSource preferences = singletonComponent.createPreferences();
+            CustomerPreferences preferences = singletonComponent.createPreferences();
             UserPreferences localRepository4 = new UserPreferences(preferences);
             app.order.state.PointHistoryHolder saveDeliveryOnboardingState = new app.order.state.PointHistoryHolder(localRepository4);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
@@ -1733,15 +1721,15 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetRemoteMyPertaminaServicesUseCase getRemoteMyPertaminaServices = new GetRemoteMyPertaminaServicesUseCase(appConfigRepository7);
             // The cart comes from the singleton provider, as in the voucher cases.
             app.repository.PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
-            UserLocalDataSource preferences2 = singletonComponent.createPreferences();
+            CustomerPreferences preferences2 = singletonComponent.createPreferences();
             UserPreferences localRepository5 = new UserPreferences(preferences2);
             app.order.state.PendingOrderHolder getLastLocation = new app.order.state.PendingOrderHolder(localRepository5);
             CustomerRepositoryImpl coreRepository6 = viewModelComponent.createPaymentRepositories();
             app.delivery.holder.DeliveryEntryHolder getLinkedPaymentMethods = new app.delivery.holder.DeliveryEntryHolder(coreRepository6);
-            UserLocalDataSource preferences3 = singletonComponent.createPreferences();
+            CustomerPreferences preferences3 = singletonComponent.createPreferences();
             UserPreferences localRepository6 = new UserPreferences(preferences3);
             app.order.state.MerchandiseHolder getHomeTooltipState = new app.order.state.MerchandiseHolder(localRepository6);
-            UserLocalDataSource preferences4 = singletonComponent.createPreferences();
+            CustomerPreferences preferences4 = singletonComponent.createPreferences();
             UserPreferences localRepository7 = new UserPreferences(preferences4);
             app.order.state.OrderHistoryHolder getCoachMarkState = new app.order.state.OrderHistoryHolder(localRepository7);
             // Twenty-nine positional arguments. Their types differ, so a swap fails to compile,
@@ -1766,9 +1754,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 44:
           {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
-            GetInboxUseCase getInbox = new GetInboxUseCase(userRepository);
+            app.address.AddressListMapper getInbox = new app.address.AddressListMapper(userRepository);
             UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
-            MarkInboxReadUseCase markInboxRead = new MarkInboxReadUseCase(userRepository2);
+            app.service3.ServiceHolder markInboxRead = new app.service3.ServiceHolder(userRepository2);
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository);
             viewModel = new InboxViewModel(getInbox, markInboxRead, logoutDataSource);
@@ -1781,7 +1769,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
             GetAddressDetailUseCase getAddressDetail = new GetAddressDetailUseCase(deliveryAddressRepository);
             DeliveryRepositoryImpl deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
-            SaveDeliveryAddressUseCase saveDeliveryAddress = new SaveDeliveryAddressUseCase(deliveryAddressRepository2);
+            app.delivery.usecase.AddressRepositoryHolder saveDeliveryAddress = new app.delivery.usecase.AddressRepositoryHolder(deliveryAddressRepository2);
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             CoordinateChecker coordinateChecker = new CoordinateChecker(coreRepository);
             viewModel = new InputDeliveryAddressDetailViewModel(getAddressDetail, saveDeliveryAddress, coordinateChecker);
@@ -1809,7 +1797,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             ZenveZaApi solretecPaymentApi = singletonComponent.solretecPaymentService.get();
             SolretecPaymentHolder solretecRemoteDataSource = new SolretecPaymentHolder(solretecPaymentApi);
             SolretecPaymentRepositoryImpl solretecPaymentRepository = new SolretecPaymentRepositoryImpl(apiResultHandler, solretecRemoteDataSource);
-            UserLocalDataSource preferences = singletonComponent.createPreferences();
+            CustomerPreferences preferences = singletonComponent.createPreferences();
             UserPreferences localRepository = new UserPreferences(preferences);
             FeedbackSender feedbackSender = new FeedbackSender(solretecPaymentRepository, localRepository);
             viewModel = new ZenveZaViewModel(feedbackSender);
@@ -1822,7 +1810,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             PayWithBraneRoWebCheckoutUseCase payWithBraneRoWebCheckout = new PayWithBraneRoWebCheckoutUseCase(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetTransactionStatusUseCase getTransactionStatus = new GetTransactionStatusUseCase(coreRepository2);
+            app.debitcard3.RepositoryHolder getTransactionStatus = new app.debitcard3.RepositoryHolder(coreRepository2);
             viewModel = new BraneRoWebCheckoutViewModel(payWithBraneRoWebCheckout, getTransactionStatus);
             break;
           }
@@ -1845,9 +1833,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetGarreMexUseCase getGarreMex = new GetGarreMexUseCase(coreRepository);
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
-            MerchandisesUseCase merchandises = new MerchandisesUseCase(userRepository);
+            GetMerchandisesUseCase merchandises = new GetMerchandisesUseCase(userRepository);
             UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
-            GetUserPointUseCase getUserPoint = new GetUserPointUseCase(userRepository2);
+            app.holder.ServiceHolder getUserPoint = new app.holder.ServiceHolder(userRepository2);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository2);
             RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
@@ -1861,7 +1849,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             GetMerchandiseDetailUseCase getMerchandiseDetail = new GetMerchandiseDetailUseCase(userRepository);
             UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
-            GetUserPointUseCase getUserPoint = new GetUserPointUseCase(userRepository2);
+            app.holder.ServiceHolder getUserPoint = new app.holder.ServiceHolder(userRepository2);
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetSaleEventScheduleByItemCodeUseCase getSaleEventSchedule = new GetSaleEventScheduleByItemCodeUseCase(coreRepository);
             UserRepositoryImpl userRepository3 = viewModelComponent.createUserRepositories();
@@ -1873,9 +1861,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 52:
           {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
-            MerchandisesUseCase merchandises = new MerchandisesUseCase(userRepository);
+            GetMerchandisesUseCase merchandises = new GetMerchandisesUseCase(userRepository);
             UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
-            GetUserPointUseCase getUserPoint = new GetUserPointUseCase(userRepository2);
+            UserRepositoryImpl getUserPoint = userRepository2;
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository);
             RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
@@ -1898,13 +1886,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = new GetDeliveryOrderDetailUseCase(coreRepository);
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             GetCancellationReasonsUseCase getCancellationReasons = new GetCancellationReasonsUseCase(coreRepository2);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
-            GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository3);
+            app.delegate.ProviderHolder getRegisteredPaymentMethods = new app.delegate.ProviderHolder(coreRepository3);
             CustomerRepositoryImpl coreRepository4 = viewModelComponent.createPaymentRepositories();
-            SetDefaultPaymentMethodUseCase setDefaultPaymentMethod = new SetDefaultPaymentMethodUseCase(coreRepository4);
+            app.delegate.RepositoryHolder setDefaultPaymentMethod = new app.delegate.RepositoryHolder(coreRepository4);
             viewModel = new OrderDetailsViewModel(getDeliveryOrderDetail, getProfile, getCancellationReasons, getRegisteredPaymentMethods,
                     setDefaultPaymentMethod);
             break;
@@ -1938,10 +1926,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             OtpApi otpApi2 = singletonComponent.notificationService.get();
             NotificationHandler otpRemoteDataSource2 = new NotificationHandler(otpApi2);
             NotificationRepository otpRepository2 = new NotificationRepository(apiResultHandler2, otpRemoteDataSource2);
-            VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
+            app.usecase.RepositoryHolder verifyOtp = new app.usecase.RepositoryHolder(otpRepository2);
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             GetPhoneNumberUseCase getPhoneNumber = new GetPhoneNumberUseCase(localRepository);
-            UserLocalDataSource preferences = singletonComponent.createPreferences();
+            CustomerPreferences preferences = singletonComponent.createPreferences();
             UserPreferences localRepository2 = new UserPreferences(preferences);
             GetOtpMethodUseCase getOtpMethod = new GetOtpMethodUseCase(localRepository2);
             viewModel = new OtpVerificationMethodViewModel(userCheck, verifyOtp, getPhoneNumber, getOtpMethod);
@@ -1961,7 +1949,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             OtpApi otpApi2 = singletonComponent.notificationService.get();
             NotificationHandler otpRemoteDataSource2 = new NotificationHandler(otpApi2);
             NotificationRepository otpRepository2 = new NotificationRepository(apiResultHandler2, otpRemoteDataSource2);
-            VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
+            app.usecase.RepositoryHolder verifyOtp = new app.usecase.RepositoryHolder(otpRepository2);
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             OtpVerificationRepository otpVerificationRepository = new OtpVerificationRepository(coreRepository, localRepository);
@@ -1982,7 +1970,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             OtpApi otpApi2 = viewModelComponent.component.notificationService.get();
             NotificationHandler otpRemoteDataSource2 = new NotificationHandler(otpApi2);
             NotificationRepository otpRepository2 = new NotificationRepository(apiResultHandler2, otpRemoteDataSource2);
-            VerifyOtpUseCase verifyOtp = new VerifyOtpUseCase(otpRepository2);
+            app.usecase.RepositoryHolder verifyOtp = new app.usecase.RepositoryHolder(otpRepository2);
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             VerifyRegisterOtpUseCase verifyRegisterOtp = new VerifyRegisterOtpUseCase(coreRepository);
             OtpTimer otpTimer = new OtpTimer();
@@ -2024,7 +2012,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             PaymentTypeMapper paymentTypeMapper = new PaymentTypeMapper();
             PrimaryPaymentMethodUseCase primaryPaymentMethod = new PrimaryPaymentMethodUseCase(coreRepository2, paymentTypeMapper);
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             PaymentCallbackFactory paymentCallbackFactory = new PaymentCallbackFactory();
             ChatMessageProcessor chatMessageProcessor = new ChatMessageProcessor(paymentCallbackFactory);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
@@ -2036,11 +2024,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Same as case 63 without its second registered methods use case.
         case 62:
           {
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            app.account2.SaveEmailUseCase getProfile = new app.account2.SaveEmailUseCase(viewModelComponent.createUserRepositories(), SingletonComponent.createDataSource(viewModelComponent.component));
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            SetDefaultPaymentMethodUseCase setDefaultPaymentMethod = new SetDefaultPaymentMethodUseCase(coreRepository);
+            CustomerRepositoryImpl setDefaultPaymentMethod = coreRepository;
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository2);
+            CustomerRepositoryImpl getRegisteredPaymentMethods = coreRepository2;
             viewModel = new PaymentMethodListNewViewModel(getProfile, setDefaultPaymentMethod, getRegisteredPaymentMethods);
             break;
           }
@@ -2049,13 +2037,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // hand.
         case 63:
           {
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            SetDefaultPaymentMethodUseCase setDefaultPaymentMethod = new SetDefaultPaymentMethodUseCase(coreRepository);
+            app.delegate.RepositoryHolder setDefaultPaymentMethod = new app.delegate.RepositoryHolder(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods = new GetRegisteredPaymentMethodsUseCase(coreRepository2);
+            app.delegate.ProviderHolder getRegisteredPaymentMethods = new app.delegate.ProviderHolder(coreRepository2);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
-            GetRegisteredPaymentMethodsUseCase getRegisteredPaymentMethods2 = new GetRegisteredPaymentMethodsUseCase(coreRepository3);
+            app.delegate.ProviderHolder getRegisteredPaymentMethods2 = new app.delegate.ProviderHolder(coreRepository3);
             viewModel = new PaymentMethodListViewModel(getProfile, setDefaultPaymentMethod, getRegisteredPaymentMethods,
                     getRegisteredPaymentMethods2);
             break;
@@ -2108,7 +2096,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             // Reads the view model's static state before it is created.
             Object companion = PertaminaFairHomepageEvribexViewModel.Companion;
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetRemoteApiKeyUseCase getRemoteApiKey = new GetRemoteApiKeyUseCase(appConfigRepository);
             viewModel = new PertaminaFairHomepageEvribexViewModel(getProfile, getRemoteApiKey);
@@ -2144,7 +2132,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             PinChecker pinChecker = new PinChecker(localRepository);
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            CancelPaymentUseCase cancelPayment = new CancelPaymentUseCase(coreRepository);
+            app.debitcard3.CardRepositoryHolder cancelPayment = new app.debitcard3.CardRepositoryHolder(coreRepository);
             viewModel = new PinConfirmationOnRemoveDebitCardViewModel(pinValidator, pinChecker, cancelPayment);
             break;
           }
@@ -2188,11 +2176,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 76:
           {
             BepRepositoryImpl bepRepository = viewModelComponent.createVoucherRepositories();
-            RedeemBepCouponUseCase redeemBepCoupon = new RedeemBepCouponUseCase(bepRepository);
+            TokenDelegate redeemBepCoupon = new TokenDelegate(bepRepository);
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetFairItemsUseCase getFairItems = new GetFairItemsUseCase(coreRepository);
-            GetUserPointUseCase getUserPoint = ViewModelComponent.createServiceHolder(viewModelComponent);
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            app.holder.ServiceHolder getUserPoint = new app.holder.ServiceHolder(viewModelComponent.createUserRepositories());
+            app.account2.SaveEmailUseCase getProfile = new app.account2.SaveEmailUseCase(viewModelComponent.createUserRepositories(), SingletonComponent.createDataSource(viewModelComponent.component));
             viewModel = new RedeemBepCouponViewModel(redeemBepCoupon, getFairItems, getUserPoint, getProfile);
             break;
           }
@@ -2202,7 +2190,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             GetMerchandiseDetailUseCase getMerchandiseDetail = new GetMerchandiseDetailUseCase(userRepository);
             GetUserAddressUseCase getUserAddress = ViewModelComponent.createAddressFetcher(viewModelComponent);
-            GetUserPointUseCase getUserPoint = ViewModelComponent.createServiceHolder(viewModelComponent);
+            app.holder.ServiceHolder getUserPoint = ViewModelComponent.createServiceHolder(viewModelComponent);
             viewModel = new RedeemMerchandiseViewModel(getMerchandiseDetail, getUserAddress, getUserPoint);
             break;
           }
@@ -2275,9 +2263,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 85:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            RequestResetPinUseCase requestResetPin = new RequestResetPinUseCase(coreRepository);
+            pin.RemotePinSource requestResetPin = new pin.RemotePinSource(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            ResetPinUseCase resetPin = new ResetPinUseCase(coreRepository2);
+            pin.PinPreferenceSource resetPin = new pin.PinPreferenceSource(coreRepository2);
             viewModel = new ResetPinViewModel(requestResetPin, resetPin);
             break;
           }
@@ -2297,7 +2285,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 87:
           {
             DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
-            SaveDeliveryAddressUseCase saveDeliveryAddress = new SaveDeliveryAddressUseCase(deliveryAddressRepository);
+            app.delivery.usecase.AddressRepositoryHolder saveDeliveryAddress = new app.delivery.usecase.AddressRepositoryHolder(deliveryAddressRepository);
             viewModel = new SaveDeliveryAddressViewModel(saveDeliveryAddress);
             break;
           }
@@ -2306,7 +2294,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 88:
           {
             DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
-            GetSavedDeliveryAddressesUseCase getSavedDeliveryAddresses = new GetSavedDeliveryAddressesUseCase(deliveryAddressRepository);
+            app.delivery.usecase.PaymentRepositoryHolder getSavedDeliveryAddresses = new app.delivery.usecase.PaymentRepositoryHolder(deliveryAddressRepository);
             DeliveryRepositoryImpl deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
             DeleteDeliveryAddressUseCase deleteDeliveryAddress = new DeleteDeliveryAddressUseCase(deliveryAddressRepository2);
             DeliveryRepositoryImpl deliveryAddressRepository3 = viewModelComponent.createPdsRepositories();
@@ -2321,8 +2309,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 89:
           {
             DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
-            SearchAddressByNameUseCase searchAddressByName = new SearchAddressByNameUseCase(deliveryAddressRepository);
-            GeocodeAddressUseCase geocodeAddress = ViewModelComponent.createProfileRepositoryHolder(viewModelComponent);
+            VoucherRepositoryHolder searchAddressByName = new VoucherRepositoryHolder(deliveryAddressRepository);
+            app.delivery.usecase.ProfileRepositoryHolder geocodeAddress = ViewModelComponent.createProfileRepositoryHolder(viewModelComponent);
             viewModel = new SearchDeliveryAddressMinimalViewModel(searchAddressByName, geocodeAddress);
             break;
           }
@@ -2331,9 +2319,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 90:
           {
             DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
-            GetSavedDeliveryAddressesUseCase getSavedDeliveryAddresses = new GetSavedDeliveryAddressesUseCase(deliveryAddressRepository);
-            SearchAddressByNameUseCase searchAddressByName = ViewModelComponent.createVoucherRepositoryHolder(viewModelComponent);
-            GeocodeAddressUseCase geocodeAddress = ViewModelComponent.createProfileRepositoryHolder(viewModelComponent);
+            app.delivery.usecase.PaymentRepositoryHolder getSavedDeliveryAddresses = new app.delivery.usecase.PaymentRepositoryHolder(deliveryAddressRepository);
+            VoucherRepositoryHolder searchAddressByName = ViewModelComponent.createVoucherRepositoryHolder(viewModelComponent);
+            app.delivery.usecase.ProfileRepositoryHolder geocodeAddress = ViewModelComponent.createProfileRepositoryHolder(viewModelComponent);
             CoordinateChecker coordinateChecker = ViewModelComponent.createCoordinateChecker(viewModelComponent);
             viewModel = new SearchDeliveryAddressViewModel(getSavedDeliveryAddresses, searchAddressByName, geocodeAddress, coordinateChecker);
             break;
@@ -2342,7 +2330,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 91:
           {
             DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
-            GeocodeAddressUseCase geocodeAddress = new GeocodeAddressUseCase(deliveryAddressRepository);
+            app.delivery.usecase.ProfileRepositoryHolder geocodeAddress = new app.delivery.usecase.ProfileRepositoryHolder(deliveryAddressRepository);
             DeliveryRepositoryImpl deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
             SelectDeliveryAddressUseCase selectDeliveryAddress = new SelectDeliveryAddressUseCase(deliveryAddressRepository2);
             viewModel = new SelectDeliveryServiceAddressViewModel(geocodeAddress, selectDeliveryAddress);
@@ -2415,7 +2403,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetSaleEventScheduleByItemCodeUseCase getSaleEventSchedule = new GetSaleEventScheduleByItemCodeUseCase(coreRepository);
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             VoucherDetailUseCase voucherDetail = new VoucherDetailUseCase(userRepository);
-            GetProfileUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
+            SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             viewModel = new VoucherDetailViewModel(getSaleEventSchedule, voucherDetail, getProfile);
             break;
           }

@@ -1,10 +1,10 @@
 package app.event;
 
-import transport.EventTransport;
+import com.google.android.datatransport.Transport;
 
 /**
- * Builds an EventTransport from a name, an Encoding and a raw Transformer.
+ * Builds a Transport from a name, an Encoding and a raw Transformer.
  */
 public interface TransportFactory {
-  EventTransport getTransport(String name, Encoding encoding, Transformer transformer);
+  Transport getTransport(String name, Encoding encoding, Transformer transformer);
 }

@@ -135,7 +135,7 @@ class ClickHandler(val caseIndex: Int, val target: Any) : View.OnClickListener {
 
             11 -> (target as AvailableDebitCardActivity).onBackPressedDispatcher.onBackPressed()
             12 -> (target as DebitCardHowToUseActivity).onBackPressedDispatcher.onBackPressed()
-            13 -> (target as PaymentActivity).viewModel.onEvent(CheckoutEvent.Reload)
+            13 -> (target as PaymentActivity).viewModel.setEvent(com.weltadex.mypertamina.domain.entity.payment.detail.PaymentContract.Event.ReloadPrimaryPaymentMethod)
             14 -> {
                 val t = (target as PaymentMethodListNewActivity)
                 val context = t.binding.root.context

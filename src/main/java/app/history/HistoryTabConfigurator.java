@@ -2,7 +2,7 @@ package app.history;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.SelnoNexActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.e_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.adapter.HistoryPagerAdapter;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Labels each tab with the adapter title at the same position.
  */
-public final class HistoryTabConfigurator implements e_2.b_2 {
+public final class HistoryTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final int variant;
     public final HistoryPagerAdapter adapter;
 
@@ -21,20 +21,20 @@ public final class HistoryTabConfigurator implements e_2.b_2 {
     }
 
     @Override
-    public final void a(TabLayout.f_2 tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         // The history screen passes 0, and any other value takes the default branch. Both branches
-        // set adapter.getTitle(position) as the tab text.
+        // set adapter.getPageTitle(position) as the tab text.
         switch (variant) {
             case 0: {
                 HistoryFragment.Companion companion = HistoryFragment.Companion;
                 Intrinsics.checkNotNullParameter(adapter, "$adapter");
-                tab.a(adapter.getTitle(position));
+                tab.setText(adapter.getPageTitle(position));
                 return;
             }
             default: {
-                SelnoNexActivity.Companion companion = SelnoNexActivity.Companion;
+                SelnoNexActivity.SelnoNexCompanion companion = SelnoNexActivity.Companion;
                 Intrinsics.checkNotNullParameter(adapter, "$adapter");
-                tab.a(adapter.getTitle(position));
+                tab.setText(adapter.getPageTitle(position));
                 return;
             }
         }

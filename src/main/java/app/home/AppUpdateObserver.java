@@ -26,7 +26,7 @@ public final class AppUpdateObserver extends kotlin.jvm.internal.Lambda implemen
         HomeFragment.Companion companion = HomeFragment.Companion;
         HomeFragment fragment = this.fragment;
         fragment.getClass();
-        // Forced update: not cancelable, so Back and outside taps cannot dismiss the dialog.
+        // Forced update: mCancelable is false, so Back and outside taps cannot dismiss the dialog.
         // Only the update button is added.
         if (readinessResult instanceof GetAppReadinessUseCase.ReadinessResult.ForceUpdate) {
             String title = fragment.getString(R.string.title_app_update_available);

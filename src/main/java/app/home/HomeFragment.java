@@ -282,11 +282,11 @@ public final class HomeFragment extends HomeFragmentBase implements kotlinx.coro
         androidx.lifecycle.LifecycleOwner userProfileOwner = getViewLifecycleOwner();
         userProfileState.observe(userProfileOwner, new LiveDataObserver(new HomeStateHandler(this)));
 
-        LiveData paymentMethodPairedList = this.getViewModel().getPaymentMethodPairedList();
+        LiveData paymentMethodPairedList = this.getViewModel().getPaymentMethodPairedListState();
         androidx.lifecycle.LifecycleOwner paymentMethodOwner = getViewLifecycleOwner();
         paymentMethodPairedList.observe(paymentMethodOwner, new LiveDataObserver(new WalletResourcesObserver(this)));
 
-        LiveData defaultWalletBalance = this.getViewModel().getDefaultWalletBalance();
+        LiveData defaultWalletBalance = this.getViewModel().getDefaultWalletBalanceState();
         androidx.lifecycle.LifecycleOwner walletBalanceOwner = getViewLifecycleOwner();
         defaultWalletBalance.observe(walletBalanceOwner, new LiveDataObserver(new WalletStateObserver(this)));
 

@@ -27,7 +27,7 @@ public final class CreditCardErrorHandler extends Lambda implements Function2 {
         View progressBar = activity.getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         progressBar.setVisibility(8);
-        activity.getBinding().errorView.reset();
+        activity.getBinding().shimmerView.hideShimmer();
         // The dialog is skipped while the activity is finishing, so it is never shown over a
         // closing window.
         if (!activity.isFinishing()) {

@@ -29,8 +29,8 @@ public final class CreditCardPageFinishedHandler extends Lambda implements Funct
         ProgressBar progressBar = activity.getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         ViewExtensionKt.gone(progressBar);
-        // Clears any error state left by an earlier failed load.
-        activity.getBinding().errorView.reset();
+        // Removes the loading placeholder that onCreate showed.
+        activity.getBinding().shimmerView.hideShimmer();
         return Unit.INSTANCE;
     }
 }

@@ -37,15 +37,15 @@ public final class CreditCardUrlHandler extends Lambda implements Function2 {
             if (firstSegment.equals("terms-and-conditions")) {
                 String title = activity.getString(R.string.title_term_and_condition);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_term_and_condition)");
-                activity.setToolbarTitle(title, true);
+                activity.updateToolbar(title, true);
             } else if (firstSegment.equals("privacy-policy")) {
                 String title = activity.getString(R.string.privacy_policy);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.privacy_policy)");
-                activity.setToolbarTitle(title, true);
+                activity.updateToolbar(title, true);
             } else {
                 String title = activity.getString(R.string.title_credit_card);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_credit_card)");
-                activity.setToolbarTitle(title, false);
+                activity.updateToolbar(title, false);
             }
         }
         return Unit.INSTANCE;

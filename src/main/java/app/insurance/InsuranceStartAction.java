@@ -36,7 +36,7 @@ public final class InsuranceStartAction extends Lambda implements Function0 {
         // Idle is published first so the state handler shows loading before the new fetch runs.
         InsuranceViewModel.resultState.setValue(Result.Idle.INSTANCE);
         // Mask 3 leaves the first two launch arguments at their defaults.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(InsuranceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsuranceUrlCoroutine(InsuranceViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(InsuranceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InsuranceUrlCoroutineKt.insuranceUrlCoroutine(InsuranceViewModel, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class InsuranceStateHandler extends Lambda implements Function1 {
         } else {
             if (result instanceof Result.Success) {
                 InsuranceActivity.setLoading(activity2, false);
-                WebView webView = activity2.getBinding35().webView;
+                WebView webView = activity2.getBinding().webView;
                 // Success data must be a String, because it is loaded as the page URL.
                 webView.loadUrl((String) ((Result.Success) result).data);
             } else if (result instanceof Result.Error) {

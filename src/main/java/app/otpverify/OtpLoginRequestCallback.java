@@ -20,7 +20,7 @@ public final class OtpLoginRequestCallback extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.companion;
+        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.Companion;
         this.activity.getViewModel().sendOtpBySms(this.activity.clientName, this.activity.logTag, this.activity.resendEventName, this.activity.mobileNumber);
         return Unit.INSTANCE;
     }

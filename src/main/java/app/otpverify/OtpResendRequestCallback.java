@@ -20,7 +20,7 @@ public final class OtpResendRequestCallback extends Lambda implements Function0 
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.companion;
+        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.Companion;
         this.activity.getViewModel().sendOtpByWhatsapp(this.activity.mobileNumber);
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ import result.Result
 
 class OtpResendResultHandler(
     private val activity: OtpVerificationOnLoginActivity
-) : (Result) -> Unit {
+) : (Result<*>) -> Unit {
 
-    override fun invoke(result: Result) {
+    override fun invoke(result: Result<*>) {
         when (result) {
             is Result.Idle -> {
                 // Idle shows the spinner. Success and Error hide it before doing anything else.
@@ -57,7 +57,7 @@ class OtpResendResultHandler(
                     else -> {
                         // No 500 status is singled out here. The retry calls the resend request
                         // directly, and handleErrorCause receives it without a wrapper.
-                        val retryCallback = RetryCallback { activity.requestOtpOnResend() }
+                        val retryCallback = OtpResendRequestCallback(activity)
                         handleErrorCause(
                             activity = activity,
                             cause = result.cause,
@@ -66,6 +66,7 @@ class OtpResendResultHandler(
                     }
                 }
             }
+            else -> {}
         }
     }
 }

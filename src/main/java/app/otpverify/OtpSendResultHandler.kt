@@ -12,9 +12,9 @@ import result.Result
 
 class OtpSendResultHandler(
     private val activity: OtpVerificationOnLoginActivity
-) : (Result) -> Unit {
+) : (Result<*>) -> Unit {
 
-    override fun invoke(result: Result) {
+    override fun invoke(result: Result<*>) {
         when (result) {
             is Result.Idle -> {
                 // Idle shows the spinner. Success and Error both hide it before doing anything
@@ -59,7 +59,7 @@ class OtpSendResultHandler(
                     else -> {
                         // The retry re-requests the login OTP. Each branch below wraps it in a
                         // different callback.
-                        val retryCallback = RetryCallback { activity.requestOtpOnLogin() }
+                        val retryCallback = OtpLoginRequestCallback(activity)
 
                         // Only a 500 whose status is SMS_GATEWAY_ERROR gets the dedicated alert.
                         // Every other 500 falls to the generic handling.
@@ -89,6 +89,7 @@ class OtpSendResultHandler(
                     }
                 }
             }
+            else -> {}
         }
     }
 }

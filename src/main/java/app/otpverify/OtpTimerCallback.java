@@ -23,7 +23,7 @@ public final class OtpTimerCallback implements MyPertaminaApp.TimerListener {
     @Override // com.weltadex.mypertamina.MyPertaminaApp.TimerListener
     public final void onFinished() {
         // Once time runs out, the countdown is hidden and resend becomes available.
-        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.companion;
+        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.Companion;
         AppCompatTextView appCompatTextView = this.activity.getBinding().tvTimer;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.tvTimer");
         ViewExtensionKt.gone(appCompatTextView);
@@ -37,7 +37,7 @@ public final class OtpTimerCallback implements MyPertaminaApp.TimerListener {
         // Milliseconds become whole seconds by truncation. For example, 59,999 becomes 59, and any
         // value under 1000 shows 0.
         long j2 = j / 1000;
-        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.companion;
+        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.Companion;
         String timerText = "Masa berlaku OTP akan berakhir dalam " + j2 + " detik";
         this.activity.getBinding().tvTimer.setText(timerText);
         AppCompatTextView appCompatTextView = this.activity.getBinding().tvTimer;

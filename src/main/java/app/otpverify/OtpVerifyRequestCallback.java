@@ -22,7 +22,7 @@ public final class OtpVerifyRequestCallback extends Lambda implements Function0 
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.companion;
+        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.Companion;
         OtpVerificationOnLoginActivity otpVerificationOnLoginActivity = this.activity;
         // The header and credential are rebuilt from current activity fields on every call, so a
         // retry sends the latest pin, location and rememberMe.

@@ -14,9 +14,9 @@ import result.Result
 
 class OtpVerifyResultHandler(
     private val activity: OtpVerificationOnLoginActivity
-) : (Result) -> Unit {
+) : (Result<*>) -> Unit {
 
-    override fun invoke(result: Result) {
+    override fun invoke(result: Result<*>) {
         when (result) {
             is Result.Idle -> {
                 with(activity.binding) {
@@ -94,7 +94,7 @@ class OtpVerifyResultHandler(
                     else -> {
                         // Other errors retry verification, wrapped in RetryOtpCallback before
                         // being passed to handleErrorCause.
-                        val retryCallback = RetryCallback { activity.verifyOtpOnLogin() }
+                        val retryCallback = OtpVerifyRequestCallback(activity)
                         val retryOtpCallback = RetryOtpCallback(retryCallback)
                         handleErrorCause(
                             activity = activity,
@@ -104,6 +104,7 @@ class OtpVerifyResultHandler(
                     }
                 }
             }
+            else -> {}
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.otpverify;
 
+import android.util.Log;
+
 import android.content.IntentFilter;
 
 import com.weltadex.mypertamina.presentation.onboarding.helper.SmsBroadcastReceiver;
@@ -23,18 +25,18 @@ public final class SmsRetrieverRegistrationCallback extends Lambda implements Fu
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ku.a_2.b("SMS").a("Success register sms retriever");
-        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.companion;
+        Log.d("SMS", "Success register sms retriever");
+        OtpVerificationOnLoginActivity.Companion companion = OtpVerificationOnLoginActivity.Companion;
         OtpVerificationOnLoginActivity otpVerificationOnLoginActivity = this.activity;
         otpVerificationOnLoginActivity.getClass();
         IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-        SmsBroadcastReceiver smsBroadcastReceiver = (SmsBroadcastReceiver) otpVerificationOnLoginActivity.smsReceiver.getValue();
+        SmsBroadcastReceiver smsBroadcastReceiver = otpVerificationOnLoginActivity.getSmsReceiver();
         smsBroadcastReceiver.getClass();
         // The activity becomes the listener before the receiver is registered, so any delivered
         // broadcast already has someone to notify.
-        smsBroadcastReceiver.listener = otpVerificationOnLoginActivity;
-        otpVerificationOnLoginActivity.registerReceiver((SmsBroadcastReceiver) otpVerificationOnLoginActivity.smsReceiver.getValue(), intentFilter);
-        ku.a_2.b("SMS").a("registering sms broadcast retriever");
+        smsBroadcastReceiver.setListener(otpVerificationOnLoginActivity);
+        otpVerificationOnLoginActivity.registerReceiver(otpVerificationOnLoginActivity.getSmsReceiver(), intentFilter);
+        Log.d("SMS", "registering sms broadcast retriever");
         return Unit.INSTANCE;
     }
 }

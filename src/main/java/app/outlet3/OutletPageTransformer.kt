@@ -2,7 +2,7 @@ package app.outlet3
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import app.viewsupport.ViewSupport
+import androidx.core.view.ViewCompat
 
 class OutletPageTransformer(private val peekWidth: Int, private val pageMargin: Int) : ViewPager2.PageTransformer {
     override fun transformPage(view: View, f: Float) {
@@ -13,7 +13,7 @@ class OutletPageTransformer(private val peekWidth: Int, private val pageMargin: 
         val offset = f * -(2 * peekWidth + pageMargin)
         if (pager.orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
             // Layout direction 1 is right-to-left, so the shift is mirrored there.
-            if (ViewSupport.LayoutDirectionApi.getLayoutDirection(pager) == 1) {
+            if (ViewCompat.getLayoutDirection(pager) == 1) {
                 view.translationX = -offset
             } else {
                 view.translationX = offset

@@ -11,6 +11,6 @@ fun ChangePinViewModel.changePin(
 ) {
     viewModelScope.launch {
         // Both PINs are passed as given; no check happens here, validateInput is a separate call.
-        changePinResult.value = changePinUseCase.changePin(ChangePinParams(currentPin, newPin))
+        pinStateLiveData.value = useCase(ChangePinParams(currentPin, newPin))
     }
 }

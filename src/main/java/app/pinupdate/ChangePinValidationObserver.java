@@ -27,13 +27,13 @@ public final class ChangePinValidationObserver extends Lambda implements Functio
 
             // Show loading animation of the button
             ChangePinActivity.Companion companion = ChangePinActivity.Companion;
-            activity.getBinding().btnChangePin.showLoading();
+            activity.getBinding().btnChangePin.showProgress();
         }
         else if (isValid instanceof Outcomes.Outcome.Failure) {
 
             // Stop loading animation of the button
             ChangePinActivity.Companion companion = ChangePinActivity.Companion;
-            activity.getBinding().btnChangePin.stopLoading();
+            activity.getBinding().btnChangePin.resetButton();
         }
         else if (isValid instanceof Outcomes.Outcome.Success) {
 

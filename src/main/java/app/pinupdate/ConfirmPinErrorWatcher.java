@@ -32,7 +32,7 @@ public final class ConfirmPinErrorWatcher implements TextWatcher {
 
         // After editing the text, validate user input
         ChangePinActivity.Companion companion = ChangePinActivity.Companion;
-        activity.validateInput();
+        activity.validateInputs();
     }
 
     public ConfirmPinErrorWatcher(ChangePinActivity changePinActivity) {

@@ -19,8 +19,8 @@ public final class ReloadPinAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        // Let the activity reload the change PIN screen
-        ChangePinActivity.reloadPin(activity);
+        // Retry the PIN change with the fields as they are now
+        ChangePinActivity.changePin(activity);
 
         return Unit.INSTANCE;
     }

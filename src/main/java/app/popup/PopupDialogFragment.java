@@ -48,7 +48,7 @@ public final class PopupDialogFragment extends DialogFragment {
         DialogPopupBinding binding = DialogPopupBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         this.binding = binding;
-        RelativeLayout root = binding.root;
+        RelativeLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -71,7 +71,7 @@ public final class AggregateFuelAdapter extends ListAdapter {
         public final ItemAgregateFuelBinding binding;
 
         public AggregateFuelViewHolder(ItemAgregateFuelBinding itemAgregateFuelBinding) {
-            super(itemAgregateFuelBinding.root);
+            super(itemAgregateFuelBinding.rootView);
             this.binding = itemAgregateFuelBinding;
         }
     }

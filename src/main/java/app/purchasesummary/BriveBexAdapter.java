@@ -72,7 +72,7 @@ public final class BriveBexAdapter extends ListAdapter {
         binding.transactionImage.setImageResource(briveBex.imageResourceId);
         // A new listener holding this row's transaction is set on every bind, so recycled holders
         // never keep a stale item.
-        binding.root.setOnClickListener(new EventClickListener(listener, 3, briveBex));
+        binding.rootView.setOnClickListener(new EventClickListener(listener, 3, briveBex));
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class BriveBexAdapter extends ListAdapter {
         public final ItemBriveBexBinding binding;
 
         public BriveBexViewHolder(ItemBriveBexBinding itemBriveBexBinding) {
-            super(itemBriveBexBinding.root);
+            super(itemBriveBexBinding.rootView);
             this.binding = itemBriveBexBinding;
         }
     }

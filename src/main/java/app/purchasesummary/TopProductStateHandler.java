@@ -37,7 +37,7 @@ public final class TopProductStateHandler extends Lambda implements Function1 {
         // keeps its space in the layout.
         if (z10) {
             KProperty[] kPropertyArr = TotalPurchaseSummaryActivity.delegatedProperties;
-            activity.getBinding().svTransactionSummary.d(1, R.layout.placeholder_item_top_product);
+            activity.getBinding().svTransactionSummary.showShimmer(1, R.layout.placeholder_item_top_product);
             Group group = activity.getBinding().groupTitleTopProduct;
             Intrinsics.checkNotNullExpressionValue(group, "binding.groupTitleTopProduct");
             group.setVisibility(4);
@@ -50,7 +50,7 @@ public final class TopProductStateHandler extends Lambda implements Function1 {
                 Group group2 = activity.getBinding().groupTitleTopProduct;
                 Intrinsics.checkNotNullExpressionValue(group2, "binding.groupTitleTopProduct");
                 group2.setVisibility(0);
-                activity.getBinding().svTransactionSummary.e();
+                activity.getBinding().svTransactionSummary.hideShimmer();
                 activity.getBinding().tvTopProduct.setText(((TransactionSummary) ((Result.Success) result).data).productNames);
                 activity.getBinding().tvTotalAmount.setText(((TransactionSummary) ((Result.Success) result).data).totalPrice);
                 activity.getBinding().tvTotalVolume.setText(((TransactionSummary) ((Result.Success) result).data).totalQuantity);
@@ -60,7 +60,7 @@ public final class TopProductStateHandler extends Lambda implements Function1 {
                 Group group3 = activity.getBinding().groupTitleTopProduct;
                 Intrinsics.checkNotNullExpressionValue(group3, "binding.groupTitleTopProduct");
                 group3.setVisibility(4);
-                activity.getBinding().svTransactionSummary.e();
+                activity.getBinding().svTransactionSummary.hideShimmer();
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.remoteconfig
 
-import app.pertamina.services.PertaminaServicesData
+import app.services.ServicesData as PertaminaServicesData
 import app.repository.RemoteConfigDataSource
 import org.json.JSONException
 import org.json.JSONObject
@@ -12,7 +12,7 @@ class GetRemoteMyPertaminaServicesUseCase(
     sealed class ServicesResult {
         object Empty : ServicesResult()
 
-        data class PromptMyPertaminaServices(val metadata: PertaminaServicesData) : ServicesResult()
+        data class PromptServices(val metadata: PertaminaServicesData) : ServicesResult()
     }
 
     suspend fun getServices(
@@ -20,9 +20,9 @@ class GetRemoteMyPertaminaServicesUseCase(
     ): ServicesResult {
         // Any missing or mistyped field, in any item, throws JSONException and discards the whole
         // result, so one bad entry yields Empty instead of a partial list.
-        val remoteServices = repository.fetchJsonKey(key)?.let { jsonString ->
+        val remoteServices = repository.fetchKey(key)?.let { jsonString ->
             try {
-                val list = mutableListOf<PertaminaServicesData.ServiceItem>()
+                val list = arrayListOf<PertaminaServicesData.ServicesItem>()
                 val jsonObject = JSONObject(jsonString)
 
                 val servicesArray = jsonObject.getJSONArray("services")
@@ -42,23 +42,23 @@ class GetRemoteMyPertaminaServicesUseCase(
                     val eventNameFirebase = item.getString("eventNameFirebase") ?: ""
                     val url = item.getString("url") ?: ""
 
-                    val service = PertaminaServicesData.ServiceItem(
-                        id = id,
-                        title = title,
-                        headerTitle = headerTitle,
-                        image = image,
-                        disable = disable,
-                        type = type,
-                        subType = subType,
-                        eventNameFirebase = eventNameFirebase,
-                        url = url
+                    val service = PertaminaServicesData.ServicesItem(
+                        id,
+                        title,
+                        headerTitle,
+                        image,
+                        disable,
+                        type,
+                        subType,
+                        eventNameFirebase,
+                        url
                     )
                     list.add(service)
                 }
 
                 PertaminaServicesData(
-                    services = list,
-                    eVoucherBanner = eVoucherBanner
+                    list,
+                    eVoucherBanner
                 )
             } catch (e: JSONException) {
                 null
@@ -66,9 +66,9 @@ class GetRemoteMyPertaminaServicesUseCase(
         }
 
         // Null comes from an absent key or a parse failure, and both map to Empty. An empty
-        // services array still yields PromptMyPertaminaServices.
+        // services array still yields PromptServices.
         return remoteServices?.let {
-            ServicesResult.PromptMyPertaminaServices(remoteServices)
+            ServicesResult.PromptServices(remoteServices)
         } ?: ServicesResult.Empty
     }
 }

@@ -51,4 +51,15 @@ public final class UserPreferences implements OrderLocalSource {
     public final boolean isUserLogin() {
         return preferences.sharedPreferences.getBoolean("login", false);
     }
+
+    /** The email kept from the profile; empty when none is kept. */
+    public final String getEmail() {
+        String string = preferences.sharedPreferences.getString("email", "");
+        return string == null ? "" : string;
+    }
+
+    /** Keeps the profile's email. */
+    public final void saveEmail(String email) {
+        preferences.editor.putString("email", email).apply();
+    }
 }

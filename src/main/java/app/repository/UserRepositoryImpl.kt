@@ -48,12 +48,16 @@ class UserRepositoryImpl(
     private val profilePointMapper: ProfilePointMapper,
     private val updateProfileRequestMapper: UpdateProfileRequestMapper,
     private val getProfileMapper: GetProfileMapper,
-    private val dataSource: UserRemoteDataSource,
+    val dataSource: UserRemoteDataSource,
     private val pointDebitMapper: PointDebitMapper,
     private val inboxDetailMapper: InboxDetailMapper,
 ) {
     suspend fun getUserProfile(): Result<UserProfile> =
         dataSource.safeApiCall(dispatchers.io) { dataSource.GetProfileCoroutine() }.map(getProfileMapper) as Result<UserProfile>
+
+    /** The profile from the service's v2 path, mapped as getUserProfile's. */
+    suspend fun getUserProfileV2(): Result<UserProfile> =
+        dataSource.safeApiCall(dispatchers.io) { dataSource.api.getProfileV2() }.map(getProfileMapper) as Result<UserProfile>
 
     /** The point balance of the profile; 0 when the reply carries none. */
     suspend fun getUserPoint(): Result<Int> =

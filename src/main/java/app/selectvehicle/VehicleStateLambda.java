@@ -39,7 +39,7 @@ public final class VehicleStateLambda extends Lambda implements Function1 {
             View recyclerView = this.fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             recyclerView.setVisibility(4);
-            this.fragment.getBinding().shimmerView.startShimmer(4, R.layout.placeholder_item_user_vehicle);
+            this.fragment.getBinding().shimmerView.showShimmer(4, R.layout.placeholder_item_user_vehicle);
         } else if (result instanceof Result.Success) {
             SelectVehicleBottomSheet.Companion companion2 = SelectVehicleBottomSheet.companion;
             View textView2 = this.fragment.getBinding().labelChooseVehicle;
@@ -49,7 +49,7 @@ public final class VehicleStateLambda extends Lambda implements Function1 {
             View recyclerView2 = this.fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerView");
             recyclerView2.setVisibility(0);
-            this.fragment.getBinding().shimmerView.stopShimmer();
+            this.fragment.getBinding().shimmerView.hideShimmer();
             ((VehicleAdapter) this.fragment.adapterLazy.getValue()).submitList((List) ((Result.Success) result).data);
         } else if (result instanceof Result.Error) {
             SelectVehicleBottomSheet.Companion companion3 = SelectVehicleBottomSheet.companion;
@@ -61,12 +61,12 @@ public final class VehicleStateLambda extends Lambda implements Function1 {
             recyclerView3.setVisibility(4);
             // On error the label and list stay hidden and the shimmer stops. Only the dialog tells
             // the user what happened.
-            this.fragment.getBinding().shimmerView.stopShimmer();
+            this.fragment.getBinding().shimmerView.hideShimmer();
             Result.Error error = (Result.Error) result;
             // Running this retry sets Idle again, which restarts the shimmer before the next
             // fetch.
             FetchVehiclesLambda retryLambda = new FetchVehiclesLambda(this.fragment);
-            int id = error.id;
+            int id = error.cause;
             // Each error dialog retries the vehicle fetch
             if (ErrorCauseMapper.map(id) == 0) {
                 DialogUtils.showNoConnectionError(this.fragment, retryLambda);

@@ -1,6 +1,6 @@
 package app.session;
 
-import repository.CreditCardRepository;
+import domain.CreditCardRepository;
 
 import repository.CustomerRepositoryImpl;
 

@@ -8,7 +8,7 @@ import com.weltadex.mypertamina.databinding.FragmentTransactionHistoryBinding;
 import com.google.android.material.chip.ChipGroup;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.collection.w_2;
+import kotlin.jvm.internal.Ref;
 
 import obmetix.VelleRexHistoryFragment;
 
@@ -16,18 +16,10 @@ import calnelor.GasTransactionHistoryFragment;
 
 import history.BriveBexHistoryFragment;
 
-import java.util.Map;
-
 import kotlin.reflect.KProperty;
 
-import nk.u_2;
-
-import nm.i_2;
-
-import tk.k_2;
-
-// One class serves several callback interfaces; each callback reads the two captured values as its own types.
-public final class CheckedChipListener implements ChipGroup.c_2, vk.b_2.a_2, nm.a_2
+// Swaps the tab shown under the chip group when the checked chip changes.
+public final class CheckedChipListener implements ChipGroup.OnCheckedChangeListener
 {
     public final Object lastCheckedId;
     public final Object fragment;
@@ -37,27 +29,12 @@ public final class CheckedChipListener implements ChipGroup.c_2, vk.b_2.a_2, nm.
         this.fragment = fragment;
     }
 
-    @Override
-    public final Object i(i_2 task) {
-        com.google.firebase.remoteconfig.internal.b_2 remoteConfig = (com.google.firebase.remoteconfig.internal.b_2)this.lastCheckedId;
-        Map map = (Map)this.fragment;
-        int[] table = com.google.firebase.remoteconfig.internal.b_2.j;
-        return remoteConfig.b(0L, task, map);
-    }
-
-    @Override
-    public final Object d() {
-        k_2 holder = (k_2)this.lastCheckedId;
-        u_2 key = (u_2)this.fragment;
-        return holder.c.o(key);
-    }
-
     /**
      * Handles a chip change. n is the checked chip id, or -1 when no chip is checked.
      */
     @Override
-    public final void a(final ChipGroup chipGroup, final int n) {
-        final w_2 intRef = (w_2)this.lastCheckedId;
+    public final void onCheckedChanged(final ChipGroup chipGroup, final int n) {
+        final Ref.IntRef intRef = (Ref.IntRef)this.lastCheckedId;
         final TransactionHistoryFragment transactionHistoryFragment = (TransactionHistoryFragment) this.fragment;
         final KProperty<Object>[] PROPERTY_DELEGATES = TransactionHistoryFragment.PROPERTY_DELEGATES;
         Intrinsics.checkNotNullParameter(intRef, "$lastCheckedId");
@@ -65,7 +42,7 @@ public final class CheckedChipListener implements ChipGroup.c_2, vk.b_2.a_2, nm.
         // On -1 no tab is swapped. The stored id goes back to the group and intRef keeps its
         // value.
         if (n == -1) {
-            chipGroup.c(intRef.v);
+            chipGroup.check(intRef.element);
         }
         else {
             Object o = null;
@@ -101,15 +78,12 @@ public final class CheckedChipListener implements ChipGroup.c_2, vk.b_2.a_2, nm.
                         break replaceTab;
                 }
                 final FragmentManager y = transactionHistoryFragment.getChildFragmentManager();
-                y.getClass();
-                final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(y);
                 // Puts the chosen tab into the binding's container. The fuel tab was added under
                 // the tag "fuel" in h0.
-                transaction.d(((FragmentTransactionHistoryBinding)transactionHistoryFragment.binding.getValue(transactionHistoryFragment, PROPERTY_DELEGATES[0])).container.getId(), (Fragment)o);
-                transaction.f();
+                y.beginTransaction().replace(((FragmentTransactionHistoryBinding)transactionHistoryFragment.binding.getValue(transactionHistoryFragment, PROPERTY_DELEGATES[0])).container.getId(), (Fragment)o).commit();
             }
             // Stored so that a later -1 can hand this id back to the group.
-            intRef.v = n;
+            intRef.element = n;
         }
     }
 }

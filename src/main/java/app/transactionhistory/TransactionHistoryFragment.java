@@ -11,14 +11,15 @@ import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import app.util.collection.w_2;
-import app.util.collection.z_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
 
 import history.BriveBexHistoryFragment;
 
 import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class TransactionHistoryFragment extends HiltFragment
 {
@@ -33,9 +34,8 @@ public final class TransactionHistoryFragment extends HiltFragment
 
     static {
         final KProperty[] properties = new KProperty[1];
-        final PropertyReference1Impl bindingProperty = new PropertyReference1Impl(TransactionHistoryFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentTransactionHistoryBinding;");
-        z_2.a.getClass();
-        properties[0] = bindingProperty;
+        final PropertyReference1Impl bindingProperty = new PropertyReference1Impl(TransactionHistoryFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentTransactionHistoryBinding;", 0);
+        properties[0] = Reflection.property1(bindingProperty);
         PROPERTY_DELEGATES = properties;
     }
 
@@ -43,9 +43,9 @@ public final class TransactionHistoryFragment extends HiltFragment
         super();
         this.binding = new FragmentViewBindingDelegate<>(FragmentTransactionHistoryBinding.class, this);
         // The chip listener reuses these three holders on every switch.
-        this.fuelTab = new Lazy<>(FuelTabFactory.INSTANCE);
-        this.velleRexTab = new Lazy<>(VelleRexTabFactory.INSTANCE);
-        this.gasTab = new Lazy<>(GasTabFactory.INSTANCE);
+        this.fuelTab = LazyKt.lazy(FuelTabFactory.INSTANCE);
+        this.velleRexTab = LazyKt.lazy(VelleRexTabFactory.INSTANCE);
+        this.gasTab = LazyKt.lazy(GasTabFactory.INSTANCE);
         // Creates the fuel tab right away.
         this.fuelTab.getValue();
     }
@@ -56,9 +56,9 @@ public final class TransactionHistoryFragment extends HiltFragment
         // The fuel tab is added when the view is created. The listener only swaps it back in
         // later.
         this.showTabFragment((BriveBexHistoryFragment) this.fuelTab.getValue(), "fuel");
-        final w_2 intRef = new w_2();
+        final Ref.IntRef intRef = new Ref.IntRef();
         // Stays -1 until the first chip is checked.
-        intRef.v = -1;
+        intRef.element = -1;
         final KProperty<Object> kProperty = PROPERTY_DELEGATES[0];
         ((FragmentTransactionHistoryBinding)this.binding.getValue(this, kProperty)).chipGroup.setOnCheckedChangeListener(new CheckedChipListener(intRef, this));
     }
@@ -69,17 +69,7 @@ public final class TransactionHistoryFragment extends HiltFragment
      */
     public final void showTabFragment(final Fragment fragment, final String s) {
         final FragmentManager y = this.getChildFragmentManager();
-        y.getClass();
-        final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(y);
-        transaction.c(com.weltadex.mypertamina.R.id.container, fragment, s, 1);
-        // Throws with the back-stack message unless h is set. Otherwise the tag is stored in i
-        // before the commit.
-        if (transaction.h) {
-            transaction.g = true;
-            transaction.i = s;
-            transaction.f();
-            return;
-        }
-        throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+        // The transaction also goes on the back stack under tag s.
+        y.beginTransaction().add(com.weltadex.mypertamina.R.id.container, fragment, s).addToBackStack(s).commit();
     }
 }

@@ -2,7 +2,7 @@ package app.transform;
 
 import com.bumptech.glide.GlideContext;
 
-import image.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 

@@ -1,12 +1,11 @@
 package app.usecase2
 
-import app.datasource.HelpDataSource
 import app.repository.RemoteConfigDataSource
 import org.json.JSONException
 import org.json.JSONObject
 
 class HelpUrlFetcher(repository: RemoteConfigDataSource) {
-    private val repository: HelpDataSource = repository
+    private val repository: RemoteConfigDataSource = repository
 
     /**
      * Returns null if the key has no value, the value is not JSON, or it lacks "bantuanUrl".

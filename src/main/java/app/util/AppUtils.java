@@ -25,7 +25,6 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 import app.alert.BaseBottomSheet;
-import app.analytics2.SharedHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.locale.Locales;
 
@@ -36,7 +35,6 @@ import kotlinx.coroutines.internal.Symbol;
  * device; formatters write Indonesian-locale text.
  */
 public final class AppUtils {
-    public static SharedHelper cachedHelper;
     public static final Symbol nullSentinel = new Symbol("NULL");
 
     /**

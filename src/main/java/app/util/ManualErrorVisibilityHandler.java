@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
+import com.weltadex.mypertamina.presentation.payment.available.verification.ManualCardVerificationStatusActivity;
 
 import kotlin.Unit;
 

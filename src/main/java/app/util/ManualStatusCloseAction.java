@@ -2,7 +2,7 @@ package app.util;
 
 import kotlin.jvm.internal.Lambda;
 
-import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
+import com.weltadex.mypertamina.presentation.payment.available.verification.ManualCardVerificationStatusActivity;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
+import com.weltadex.mypertamina.presentation.payment.available.verification.ManualCardVerificationStatusActivity;
 
 /**
  * The inject listener casts the generated component to this to inject the manual status activity.

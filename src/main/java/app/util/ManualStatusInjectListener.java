@@ -1,7 +1,7 @@
 package app.util;
 
 import android.content.Context;
-import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
+import com.weltadex.mypertamina.presentation.payment.available.verification.ManualCardVerificationStatusActivity;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 

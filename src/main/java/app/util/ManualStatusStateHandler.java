@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import collections.EmptyCollection;
 
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.presentation.payment.debit.verification.ManualCardVerificationStatusActivity;
+import com.weltadex.mypertamina.presentation.payment.available.verification.ManualCardVerificationStatusActivity;
 
 import kotlin.Unit;
 

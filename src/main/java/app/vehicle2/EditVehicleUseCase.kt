@@ -2,16 +2,12 @@ package app.vehicle2
 
 import app.repository.UserRepositoryImpl
 import app.vehicle.EditVehicleParams
-import domain.repository.FuelVoucherRepository
+import app.user.profile.UserProfile
 import result.Result
 
 class EditVehicleUseCase(repository: UserRepositoryImpl) {
 
-    /**
-     * Compiles only because UserRepositoryImpl is a FuelVoucherRepository; only that interface is
-     * used here.
-     */
-    private val repository: FuelVoucherRepository = repository
+    private val repository: UserRepositoryImpl = repository
 
     suspend operator fun invoke(params: EditVehicleParams): Result<Boolean> {
         val profileResult = repository.getUserProfile()
@@ -25,7 +21,8 @@ class EditVehicleUseCase(repository: UserRepositoryImpl) {
         // vehicleIndex must lie within the current list; an out-of-range index throws rather than
         // returning Error.
         updatedVehicles[params.vehicleIndex] = params.updatedVehicle
-        val updatedProfile = currentProfile.copy(vehicles = updatedVehicles)
+        // Mask 0x1DFFFFF keeps every field of the current profile except vehicles.
+        val updatedProfile = UserProfile.copy(currentProfile, null, null, null, null, null, null, null, null, ArrayList(updatedVehicles), 0x1DFFFFF)
         return repository.updateUserProfile(updatedProfile)
     }
 }

@@ -35,7 +35,7 @@ public final class SelectionSummaryUpdater extends Lambda implements Function1 {
         // they update.
         activity.selectedVoucher = summary;
 
-        ActivityFuelVouchersBinding binding = activity.getBinding50();
+        ActivityFuelVouchersBinding binding = activity.getBinding();
         View countView = binding.viewCountSelectedVoucher;
         Intrinsics.checkNotNullExpressionValue(countView, "viewCountSelectedVoucher");
         final boolean hasSelection = summary.getCount() > 0;
@@ -50,7 +50,7 @@ public final class SelectionSummaryUpdater extends Lambda implements Function1 {
         binding.tvCountSelectedVoucher.setText(countLabel);
         String amountLabel = root.getContext().getString(R.string.amount_selected_voucher_format_label, new Object[]{AppUtils.formatGrouped(summary.getAmount())});
         binding.tvAmountSelectedVoucher.setText(amountLabel);
-        ActivityFuelVouchersBinding actionBinding = activity.getBinding50();
+        ActivityFuelVouchersBinding actionBinding = activity.getBinding();
         // Child 0 shows when anything is selected, child 1 when nothing is. VoucherStateRenderer
         // uses child 2 for error and empty states.
         int displayedChild = count > 0 ? 0 : 1;

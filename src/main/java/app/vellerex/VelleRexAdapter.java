@@ -156,7 +156,7 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
 
             binding.voucherTitle.setText(voucher.getName());
             final VelleRex.VoucherStatus status = voucher.getStatus();
-            binding.tvExpiryDate.setText(status.getExpirationLabel());
+            binding.expiryDate.setText(status.getExpirationLabel());
             final boolean isSelected = voucher.isSelected();
             binding.selectedIcon.setImageResource(isSelected
                     ? R.drawable.ic_radio_checked
@@ -168,10 +168,10 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
             // Status 2 mutes the calendar icon and the date colour.
             switch (status.getExpiration()) {
                 case WARNING: {
-                    final Context context = binding.tvExpiryDate.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "binding.tvExpiryDate.context");
-                    binding.tvExpiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableUtilsKt.getDrawableOrThrow(context, R.drawable.ic_timer), null, null, null);
-                    binding.tvExpiryDate.setTextColor(ContextCompat.getColor(binding.tvExpiryDate.getContext(), R.color.red));
+                    final Context context = binding.expiryDate.getContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "binding.expiryDate.context");
+                    binding.expiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableUtilsKt.getDrawableOrThrow(context, R.drawable.ic_timer), null, null, null);
+                    binding.expiryDate.setTextColor(ContextCompat.getColor(binding.expiryDate.getContext(), R.color.red));
                     break;
                 }
                 case FUTURE: {
@@ -181,35 +181,35 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
                     } else {
                         drawableRes = R.drawable.ic_voucher_calendar;
                     }
-                    Context context = binding.tvExpiryDate.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "binding.tvExpiryDate.context");
-                    binding.tvExpiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableUtilsKt.getDrawableOrThrow(context, drawableRes), null, null, null);
-                    context = binding.tvExpiryDate.getContext();
+                    Context context = binding.expiryDate.getContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "binding.expiryDate.context");
+                    binding.expiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableUtilsKt.getDrawableOrThrow(context, drawableRes), null, null, null);
+                    context = binding.expiryDate.getContext();
                     int textColorRes;
                     if (voucher.getRedeemedStatus() == 2) {
                         textColorRes = R.color.blue_grey_300;
                     } else {
                         textColorRes = R.color.blue_grey_700;
                     }
-                    binding.tvExpiryDate.setTextColor(ContextCompat.getColor(context, textColorRes));
+                    binding.expiryDate.setTextColor(ContextCompat.getColor(context, textColorRes));
                     break;
                 }
                 case EXPIRED: {
-                    binding.tvExpiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
+                    binding.expiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                     int textColorRes;
                     if (voucher.getRedeemedStatus() == 2) {
                         textColorRes = R.color.blue_grey_300;
                     } else {
                         textColorRes = R.color.blue_grey_700;
                     }
-                    binding.tvExpiryDate.setTextColor(ContextCompat.getColor(binding.tvExpiryDate.getContext(), textColorRes));
+                    binding.expiryDate.setTextColor(ContextCompat.getColor(binding.expiryDate.getContext(), textColorRes));
                     break;
                 }
                 // NO_EXPIRATION and any other value share red text with no icon.
                 case NO_EXPIRATION:
                 default: {
-                    binding.tvExpiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
-                    binding.tvExpiryDate.setTextColor(ContextCompat.getColor(binding.tvExpiryDate.getContext(), R.color.red));
+                    binding.expiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
+                    binding.expiryDate.setTextColor(ContextCompat.getColor(binding.expiryDate.getContext(), R.color.red));
                     break;
                 }
             }
@@ -223,7 +223,7 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
             }
             if (voucher.isDisable()) {
                 binding.voucherImage.setImageResource(R.drawable.ic_voucher_disable);
-                binding.tvExpiryDate.setTextColor(ContextCompat.getColor(root.getContext(), R.color.blue_grey_300));
+                binding.expiryDate.setTextColor(ContextCompat.getColor(root.getContext(), R.color.blue_grey_300));
             } else {
                 binding.voucherImage.setImageResource(R.drawable.ic_voucher_icon_blue);
             }

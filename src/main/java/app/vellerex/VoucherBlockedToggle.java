@@ -23,12 +23,12 @@ public final class VoucherBlockedToggle extends Lambda implements Function1 {
     public Object invoke(Object isVoucherBlocked) {
         boolean blocked = (Boolean) isVoucherBlocked;
         FuelVouchersActivity activity = this.activity;
-        ActivityFuelVouchersBinding binding = activity.getBinding50();
+        ActivityFuelVouchersBinding binding = activity.getBinding();
         View toast = binding.toastVoucherBlocked;
         Intrinsics.checkNotNullExpressionValue(toast, "binding.toastVoucherBlocked");
         // The toast and the action flipper always take opposite visibility.
         toast.setVisibility(blocked ? View.VISIBLE : View.GONE);
-        binding = activity.getBinding50();
+        binding = activity.getBinding();
         View buttonAction = binding.viewFlipperButtonAction;
         Intrinsics.checkNotNullExpressionValue(buttonAction, "binding.viewFlipperButtonAction");
         // blocked ^ true is the same as !blocked. Visibility is separate from the displayed child,

@@ -36,9 +36,9 @@ public final class VoucherStateRenderer extends Lambda implements Function1 {
         if (state.getSource().getRefresh() instanceof LoadState.Error) {
             // Error and empty both use list child 1 and action child 2. The flippers' child order
             // must match these indices.
-            activity.getBinding50().viewFlipperList.setDisplayedChild(1);
-            activity.getBinding50().viewFlipperButtonAction.setDisplayedChild(2);
-            ActivityFuelVouchersBinding binding = activity.getBinding50();
+            activity.getBinding().viewFlipperList.setDisplayedChild(1);
+            activity.getBinding().viewFlipperButtonAction.setDisplayedChild(2);
+            ActivityFuelVouchersBinding binding = activity.getBinding();
             title = activity.getString(R.string.title_notice_general_erorr);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_notice_general_erorr)");
             String subtitle = activity.getString(R.string.subtitle_notice_general_erorr);
@@ -46,9 +46,9 @@ public final class VoucherStateRenderer extends Lambda implements Function1 {
             StateView stateView = binding.stateView;
             stateView.showErrorState(title, subtitle);
         } else if (activity.getAdapter().getItemCount() == 0) {
-            activity.getBinding50().viewFlipperList.setDisplayedChild(1);
-            activity.getBinding50().viewFlipperButtonAction.setDisplayedChild(2);
-            ActivityFuelVouchersBinding binding = activity.getBinding50();
+            activity.getBinding().viewFlipperList.setDisplayedChild(1);
+            activity.getBinding().viewFlipperButtonAction.setDisplayedChild(2);
+            ActivityFuelVouchersBinding binding = activity.getBinding();
             title = activity.getString(R.string.no_fuel_voucher);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.no_fuel_voucher)");
             String description = activity.getString(R.string.no_fuel_voucher_description);
@@ -58,8 +58,8 @@ public final class VoucherStateRenderer extends Lambda implements Function1 {
         } else {
             // The action flipper returns to child 0 here whatever the selection count.
             // SelectionSummaryUpdater may set it to 1 later.
-            activity.getBinding50().viewFlipperList.setDisplayedChild(0);
-            activity.getBinding50().viewFlipperButtonAction.setDisplayedChild(0);
+            activity.getBinding().viewFlipperList.setDisplayedChild(0);
+            activity.getBinding().viewFlipperButtonAction.setDisplayedChild(0);
         }
 
         return Unit.INSTANCE;

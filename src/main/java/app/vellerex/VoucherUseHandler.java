@@ -37,7 +37,7 @@ public final class VoucherUseHandler extends Lambda implements Function2 {
 
         Intrinsics.checkNotNullParameter(voucher, "voucher");
         FuelVouchersActivity activity = this.activity;
-        View useButton = activity.getBinding50().btnUseVoucher;
+        View useButton = activity.getBinding().btnUseVoucher;
         Intrinsics.checkNotNullExpressionValue(useButton, "binding.btnUseVoucher");
         // Enabled on every call, including one that deselects the last voucher.
         useButton.setEnabled(true);

@@ -15,7 +15,8 @@ import app.deliveryaddress2.ResultClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemSelnoNexBinding;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
+import android.graphics.ColorMatrixColorFilter;
 import bradavio.RedeemedGeneralVoucherFragment;
 import androidx.core.content.ContextCompat;
 import t3.c1_2;
@@ -79,7 +80,7 @@ public final class SelnoNexAdapter extends c1_2 {
             ItemSelnoNexBinding binding = this.binding;
             AppCompatImageView ivVoucher = binding.ivVoucher;
             Intrinsics.checkNotNullExpressionValue(ivVoucher, "binding.ivVoucher");
-            i1_2.e(ivVoucher, voucher.bannerImage, R.drawable.ic_voucher_icon_blue);
+            Glide.with(ivVoucher).load(voucher.bannerImage).placeholder(R.drawable.ic_voucher_icon_blue).into(ivVoucher);
             binding.tvName.setText(voucher.voucherName);
             View tvVoucherPaymentInfo = binding.tvVoucherPaymentInfo;
             Intrinsics.checkNotNullExpressionValue(tvVoucherPaymentInfo, "binding.tvVoucherPaymentInfo");
@@ -95,7 +96,7 @@ public final class SelnoNexAdapter extends c1_2 {
             if (isActiveUnlimited) {
                 View rootView = binding.rootView;
                 Intrinsics.checkNotNullExpressionValue(ivVoucher, "binding.ivVoucher");
-                i1_2.h(ivVoucher);
+                ivVoucher.clearColorFilter();
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_expired_today));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_timer, 0, 0, 0);
@@ -107,7 +108,7 @@ public final class SelnoNexAdapter extends c1_2 {
             } else if (status instanceof GeneralVoucherStatus.ActiveStatus.WithinGracePeriod) {
                 View rootView = binding.rootView;
                 Intrinsics.checkNotNullExpressionValue(ivVoucher, "binding.ivVoucher");
-                i1_2.h(ivVoucher);
+                ivVoucher.clearColorFilter();
                 // expiredInDays fills the format string. For example, 3 gives the
                 // available-in-days text with 3 in it.
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_indays, Integer.valueOf(((GeneralVoucherStatus.ActiveStatus.WithinGracePeriod) status).expiredInDays)));
@@ -121,7 +122,7 @@ public final class SelnoNexAdapter extends c1_2 {
             } else if (status instanceof GeneralVoucherStatus.ActiveStatus.ActiveForALongTime) {
                 View rootView = binding.rootView;
                 Intrinsics.checkNotNullExpressionValue(ivVoucher, "binding.ivVoucher");
-                i1_2.h(ivVoucher);
+                ivVoucher.clearColorFilter();
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((GeneralVoucherStatus.ActiveStatus.ActiveForALongTime) status).expiredAt));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
@@ -132,7 +133,7 @@ public final class SelnoNexAdapter extends c1_2 {
             } else if (status instanceof GeneralVoucherStatus.Expired) {
                 View rootView = binding.rootView;
                 Intrinsics.checkNotNullExpressionValue(ivVoucher, "binding.ivVoucher");
-                i1_2.g(ivVoucher);
+                ivVoucher.setColorFilter(new ColorMatrixColorFilter(new float[] {0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0, 0, 0, 1, 0}));
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((GeneralVoucherStatus.Expired) status).expiredAt));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
@@ -145,7 +146,7 @@ public final class SelnoNexAdapter extends c1_2 {
             } else if (status instanceof GeneralVoucherStatus.Used) {
                 View rootView = binding.rootView;
                 Intrinsics.checkNotNullExpressionValue(ivVoucher, "binding.ivVoucher");
-                i1_2.g(ivVoucher);
+                ivVoucher.setColorFilter(new ColorMatrixColorFilter(new float[] {0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0, 0, 0, 1, 0}));
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((GeneralVoucherStatus.Used) status).expiredAt));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
@@ -157,7 +158,7 @@ public final class SelnoNexAdapter extends c1_2 {
             } else if (status instanceof GeneralVoucherStatus.Reserved) {
                 View rootView = binding.rootView;
                 Intrinsics.checkNotNullExpressionValue(ivVoucher, "binding.ivVoucher");
-                i1_2.h(ivVoucher);
+                ivVoucher.clearColorFilter();
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((GeneralVoucherStatus.Reserved) status).expiredAt));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
@@ -171,7 +172,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 tvVoucherStatus.setBackgroundResource(R.drawable.shape_rounded_rectangle_blue);
             } else if (status instanceof GeneralVoucherStatus.Available) {
                 Intrinsics.checkNotNullExpressionValue(ivVoucher, "binding.ivVoucher");
-                i1_2.g(ivVoucher);
+                ivVoucher.setColorFilter(new ColorMatrixColorFilter(new float[] {0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0, 0, 0, 1, 0}));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
                 Intrinsics.checkNotNullExpressionValue(tvExpiredDate, "binding.tvExpiredDate");
                 tvExpiredDate.setVisibility(View.GONE);

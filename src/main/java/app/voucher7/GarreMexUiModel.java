@@ -2,7 +2,7 @@ package app.voucher7;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.i_2;
+import mapping.ErrorCauseMapper;
 
 /**
  * UI form of a voucher. sourceOfFund is an int code, price is text, and formatted point text sits
@@ -94,8 +94,8 @@ public final class GarreMexUiModel {
         result = result * 31 + this.category.hashCode();
         result = result * 31 + this.profileLimit;
         result = result * 31 + this.voucherCode.hashCode();
-        // This int goes through i_2.c, while the other int fields are added directly.
-        result = result * 31 + i_2.c(this.sourceOfFund);
+        // This int goes through ErrorCauseMapper.hashOf, while the other int fields are added directly.
+        result = result * 31 + ErrorCauseMapper.hashOf(this.sourceOfFund);
         result = result * 31 + this.price.hashCode();
         return result;
     }

@@ -18,7 +18,7 @@ import app.voucher7.GarreMexUiModel;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemGarreMexBinding;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mapping.ErrorCauseMapper;
 
-import n2.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds GarreMexUiModel rows into item_available_voucher with one row type. Rows are
@@ -68,7 +68,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
         itemGarreMexBinding.tvTitle.setText(voucher.voucherName);
         ShapeableImageView shapeableImageView = itemGarreMexBinding.ivItemVoucher;
         Intrinsics.checkNotNullExpressionValue(shapeableImageView, "binding.ivItemVoucher");
-        i1_2.d(shapeableImageView, voucher.bannerImage, R.drawable.ic_voucher_banner_placeholder);
+        Glide.with(shapeableImageView).load(voucher.bannerImage).placeholder(R.drawable.ic_voucher_banner_placeholder).into(shapeableImageView);
         int i2 = voucher.profileLimit;
         AppCompatTextView appCompatTextView = itemGarreMexBinding.tvProfileLimit;
         Context context = voucherViewHolder.context;
@@ -124,8 +124,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
                 // Type 1 runs after the sale block above and hides both discount views again, so a
                 // rupiah voucher never shows a struck-through point price.
                 tvPrice.setText(context.getString(R.string.text_label_rupiah_currency_placeholder, voucher.price));
-                Object resources = a_2.a;
-                tvPrice.setTextColor(a_2.d_2.a(tvPrice.getContext(), R.color.red));
+                tvPrice.setTextColor(ContextCompat.getColor(tvPrice.getContext(), R.color.red));
                 textView.setText(context.getString(R.string.text_label_buy));
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.tvDiscountPercentage");
                 appCompatTextView2.setVisibility(4);
@@ -135,13 +134,12 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
             }
         } else {
             tvPrice.setText(context.getString(R.string.point_placeholder, voucher.formattedPoint));
-            Object resources2 = a_2.a;
-            tvPrice.setTextColor(a_2.d_2.a(tvPrice.getContext(), R.color.colorBlue));
+            tvPrice.setTextColor(ContextCompat.getColor(tvPrice.getContext(), R.color.colorBlue));
             textView.setText(context.getString(R.string.lbl_exchange_points_small));
             appCompatImageView.setImageResource(R.drawable.ic_point_new);
         }
         // A row click passes this voucher to the handler captured above.
-        itemGarreMexBinding.root.setOnClickListener(new ResultClickListener(onVoucherSelected, 4, voucher));
+        itemGarreMexBinding.rootView.setOnClickListener(new ResultClickListener(onVoucherSelected, 4, voucher));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -162,7 +160,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
         public final Context context;
 
         public VoucherViewHolder(ItemGarreMexBinding itemGarreMexBinding, Context context) {
-            super(itemGarreMexBinding.root);
+            super(itemGarreMexBinding.rootView);
             this.binding = itemGarreMexBinding;
             this.context = context;
         }

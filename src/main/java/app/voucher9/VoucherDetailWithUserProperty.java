@@ -1,7 +1,7 @@
 package app.voucher9;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.measurement.BooleanAppender;
+
 
 /**
  * Pairs a voucher with the current user's points and two flags. The voucher is null-checked, and
@@ -21,7 +21,7 @@ public final class VoucherDetailWithUserProperty {
         sb.append(", isUserProfileDataComplete=");
         sb.append(this.isUserProfileDataComplete);
         sb.append(", isPairedWithBraneRo=");
-        return BooleanAppender.append(sb, this.isPairedWithBraneRo, ')');
+        return sb.append(this.isPairedWithBraneRo).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

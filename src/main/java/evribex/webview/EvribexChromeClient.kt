@@ -39,7 +39,7 @@ class EvribexChromeClient(private val webView: LollipopSafeWebView) : WebChromeC
                             val dialog = PermissionHelperFragment()
                             dialog.arguments = bundle
                             dialog.isCancelable = false
-                            dialog.permissionCallback = callback
+                            dialog.onPermissionResult = callback as (Boolean) -> Unit
                             dialog.show(activity.supportFragmentManager, dialog.tag)
                         } else {
                             webView.settings.setMediaPlaybackRequiresUserGesture(false)

@@ -12,7 +12,7 @@ import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
 import kotlin.jvm.functions.Function1;
 
-import logging.CrashReporter;
+import android.util.Log;
 
 import kotlin.text.StringsKt;
 
@@ -57,7 +57,7 @@ public final class EvribexWebViewClient extends WebViewClient {
         sb.append(webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null);
         sb.append("; ");
         sb.append(webResourceError != null ? webResourceError.getDescription() : null);
-        CrashReporter.log(sb.toString());
+        Log.e("EvribexWebViewClient", sb.toString());
         super.onReceivedError(webView, webResourceRequest, webResourceError);
     }
 
@@ -71,7 +71,7 @@ public final class EvribexWebViewClient extends WebViewClient {
         }
         StringBuilder sb = new StringBuilder("On Error Server errorResponse: ");
         sb.append(webResourceResponse != null ? Integer.valueOf(webResourceResponse.getStatusCode()) : null);
-        CrashReporter.log(sb.toString());
+        Log.e("EvribexWebViewClient", sb.toString());
         super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
     }
 

@@ -11,9 +11,9 @@ import androidx.core.content.FileProvider;
 
 import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 
-import compat.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
-import content.AppResources;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class FileChooserDialogListener implements DialogInterface.OnClickL
         EvribexBrowserActivity.Launcher launcher2 = EvribexBrowserActivity.launcher;
         EvribexBrowserActivity evribex_browser_activity2 = this.activity;
         Intrinsics.checkNotNullParameter(evribex_browser_activity2, "this$0");
-        boolean cameraGranted = AppResources.checkPermission(evribex_browser_activity2, "android.permission.CAMERA") == 0;
+        boolean cameraGranted = ContextCompat.checkSelfPermission(evribex_browser_activity2, "android.permission.CAMERA") == 0;
         // Without camera permission only the request is sent. Nothing in this method resumes the
         // capture afterwards.
         if (!cameraGranted) {
@@ -96,7 +96,7 @@ public final class FileChooserDialogListener implements DialogInterface.OnClickL
                 sb.append(".provider");
                 // The authority is the package name plus ".provider" and must match the
                 // FileProvider declared for the app.
-                Uri uriForFile = FileProvider.getPathStrategy(evribex_browser_activity2, sb.toString()).getUriForFile(createTempFile);
+                Uri uriForFile = FileProvider.getUriForFile(evribex_browser_activity2, sb.toString(), createTempFile);
                 Intrinsics.checkNotNullExpressionValue(uriForFile, "getUriForFile(this, authority, it)");
                 // The "output" extra tells the camera where to write the full-size image.
                 intent2.putExtra("output", uriForFile);

@@ -10,5 +10,5 @@ import kotlinx.coroutines.launch
  * deliveryServiceResult.
  */
 suspend fun CoroutineScope.paymentDeliveryStatusCoroutine(viewModel: OrderDetailsViewModel, deliveryId: String) = launch {
-    viewModel.deliveryServiceResult.value = (viewModel.deliveryRepository.repository as CustomerRepositoryImpl).getDeliveryServiceOrderDetail(deliveryId = deliveryId)
+    viewModel.deliveryServiceResult.value = (viewModel.deliveryRepository.delegate as CustomerRepositoryImpl).getDeliveryServiceOrderDetail(orderId = deliveryId)
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.launch
  * Launches the profile fetch, and its result replaces orderDetail's value.
  */
 fun CoroutineScope.userProfileCoroutine(viewModel: OrderDetailsViewModel) = launch {
-    viewModel.orderDetail.value = viewModel.paymentRepository.getUserProfile()
+    viewModel.orderDetail.value = viewModel.paymentRepository.saveEmail()
 }

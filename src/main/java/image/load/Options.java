@@ -2,7 +2,8 @@ package image.load;
 
 import java.security.MessageDigest;
 
-import util.OptionsArrayMap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * A mapping of options that can be used to optionally tweak decoding values.
@@ -13,7 +14,7 @@ public final class Options implements Key {
     /**
      * Keyed by Option, so entries match by the option's key string alone.
      */
-    public final OptionsArrayMap<Option<Object>, Object> values = new OptionsArrayMap<>();
+    public final CachedHashCodeArrayMap<Option<Object>, Object> values = new CachedHashCodeArrayMap<>();
 
     /**
      * Updates the given digest with the key bytes and the value of every option in {@link #values}.
@@ -24,7 +25,7 @@ public final class Options implements Key {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Entries are fed in the map's index order. MessageDigest is order-sensitive, so the same
         // entries in another order give a different digest.
-        for (int i = 0; i < values.size; i++) {
+        for (int i = 0; i < values.size(); i++) {
             Option<Object> key = values.keyAt(i);
             Object value = values.valueAt(i);
             Option.OptionUpdater updater = key.updater;

@@ -1,6 +1,6 @@
 package image.load;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 

@@ -1,6 +1,7 @@
 package image.load;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.EncodeStrategy;
 
 /**
  * An interface for writing the data of a resource to a File.

@@ -1,6 +1,7 @@
 package image.load;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Key;
 
 /**
  * An interface that can transform a resource given a target height and width.
@@ -19,5 +20,5 @@ public interface Transformation<T> extends Key {
    * @return The transformed resource.
    */
   Resource transform(
-          com.bumptech.glide.d_2 context, Resource resource, int outWidth, int outHeight);
+          com.bumptech.glide.GlideContext context, Resource resource, int outWidth, int outHeight);
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.buffer.BytesOrFileFetcher;
 import image.load.Options;
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.ByteArrayOutputStream;
 

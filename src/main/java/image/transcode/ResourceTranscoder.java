@@ -1,7 +1,7 @@
 package image.transcode;
 
 import image.load.Options;
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Turns a resource holding Z into one holding R.

@@ -6,6 +6,7 @@ import com.weltadex.mypertamina.domain.entity.payment.checkout.PaymentType
 import app.payment.model.BraneRoPaymentTransaction
 import repository.CustomerRepositoryImpl
 import java.net.URLEncoder
+import mapping.ErrorCauseMapper
 import result.Result
 
 class PayWithBraneRoWebCheckoutUseCase(
@@ -14,15 +15,14 @@ class PayWithBraneRoWebCheckoutUseCase(
 
     suspend operator fun invoke(transactionDetail: GeneralPaymentDetail): Result<BraneRoPaymentTransaction> {
         // Exhaustive over PaymentType, so a new payment type must add its own inquiry branch.
-        val inquiryGeneralPayment: Result<InquiryGeneralPayment> = when (transactionDetail.paymentType) {
-            PaymentType.GENERAL_PAYMENT -> checkoutRepository.inquiryGeneralPayment(
-                transactionDetail = transactionDetail,
-            )
-
-            PaymentType.FUEL -> checkoutRepository.inquiryPaymentVelleRex(
-                transactionDetail = transactionDetail,
-            )
-        }
+        // paymentType is the PaymentType ordinal + 1: a fuel voucher (VOUCHER) is paid through the
+        // voucher inquiry, every other payment through the general one.
+        val inquiryGeneralPayment: Result<InquiryGeneralPayment> =
+            if (ErrorCauseMapper.ordinalOf(transactionDetail.paymentType) == PaymentType.VOUCHER.ordinal) {
+                checkoutRepository.inquiryPaymentVelleRex(transactionDetail)
+            } else {
+                checkoutRepository.inquiryGeneralPayment(transactionDetail)
+            }
 
         // Any result other than Success or Error, such as Loading, becomes a default Error.
         return when (inquiryGeneralPayment) {
@@ -35,8 +35,8 @@ class PayWithBraneRoWebCheckoutUseCase(
                     // they go out as %5Cn rather than %0A.
                     Result.Success(
                         data = BraneRoPaymentTransaction(
-                            transactionId = inquiryGeneralPayment.data.transactionId,
-                            queryParams = "pgpToken=${URLEncoder.encode(pgpToken.replace("\n", "\\n"), "UTF-8")}" +
+                            inquiryGeneralPayment.data.transactionId,
+                            "pgpToken=${URLEncoder.encode(pgpToken.replace("\n", "\\n"), "UTF-8")}" +
                                 "&refNum=${URLEncoder.encode(refNum, "UTF-8")}",
                         )
                     )

@@ -24,6 +24,6 @@ public final class DefaultStateReducer extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         CheckoutState $this$setState = (CheckoutState) p1;
         Intrinsics.checkNotNullParameter($this$setState, "$this$setState");
-        return CheckoutState.copy$default($this$setState, null, null, null, null, null, 0, false, 0L, false, false, 0, null, false, false, 32639);
+        return CheckoutState.copy$default($this$setState, null, false, null, null, null, null, 0, false, 0L, false, false, 0, null, false, false, 32639);
     }
 }

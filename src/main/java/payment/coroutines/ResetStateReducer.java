@@ -20,6 +20,6 @@ public final class ResetStateReducer extends Lambda implements Function1 {
         CheckoutState $this$setState = (CheckoutState) p1;
         Intrinsics.checkNotNullParameter($this$setState, "$this$setState");
         // The mask 32639 decides which fields of the copy keep their current value.
-        return CheckoutState.copy$default($this$setState, null, null, null, null, null, 0, false, 0L, false, false, 0, null, false, false, 32639);
+        return CheckoutState.copy$default($this$setState, null, false, null, null, null, null, 0, false, 0L, false, false, 0, null, false, false, 32639);
     }
 }

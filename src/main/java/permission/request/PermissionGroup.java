@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * A fixed group of Android permission strings that are requested together.

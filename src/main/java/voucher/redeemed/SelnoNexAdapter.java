@@ -15,7 +15,8 @@ import app.voucher2.RedeemedVelleRexFragment;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemSelnoNexBinding;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
+import android.graphics.ColorMatrixColorFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +105,7 @@ public final class SelnoNexAdapter extends c1_2 {
             AppCompatImageView ivVoucher = binding.ivVoucher;
             Intrinsics.checkNotNullExpressionValue(ivVoucher, "binding.ivVoucher");
             // Load the voucher image, with the blue voucher icon as placeholder
-            i1_2.e(ivVoucher, voucher.tileImage, R.drawable.ic_voucher_icon_blue);
+            Glide.with(ivVoucher).load(voucher.tileImage).placeholder(R.drawable.ic_voucher_icon_blue).into(ivVoucher);
             binding.tvName.setText(voucher.voucherName);
 
             View tvVoucherPaymentInfo = binding.tvVoucherPaymentInfo;
@@ -123,7 +124,7 @@ public final class SelnoNexAdapter extends c1_2 {
             // the status label.
             if (status instanceof RedeemedVelleRex.VelleRexStatus.ActiveStatus.ActiveUnlimited) {
                 Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
-                i1_2.h(voucherImage);
+                voucherImage.clearColorFilter();
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_expired_today));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_timer, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
@@ -133,7 +134,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 tvVoucherStatus.setVisibility(View.GONE);
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.ActiveStatus.WithinGracePeriod) {
                 Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
-                i1_2.h(voucherImage);
+                voucherImage.clearColorFilter();
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_indays, ((RedeemedVelleRex.VelleRexStatus.ActiveStatus.WithinGracePeriod) status).expiredInDays));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_timer, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
@@ -143,7 +144,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 tvVoucherStatus.setVisibility(View.GONE);
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.ActiveStatus.ActiveForALongTime) {
                 Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
-                i1_2.h(voucherImage);
+                voucherImage.clearColorFilter();
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((RedeemedVelleRex.VelleRexStatus.ActiveStatus.ActiveForALongTime) status).expiredAt));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
@@ -152,7 +153,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 tvVoucherStatus.setVisibility(View.GONE);
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.Expired) {
                 Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
-                i1_2.g(voucherImage);
+                voucherImage.setColorFilter(new ColorMatrixColorFilter(new float[] {0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0, 0, 0, 1, 0}));
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((RedeemedVelleRex.VelleRexStatus.Expired) status).expiredAt));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
@@ -163,7 +164,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 tvVoucherStatus.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_expired));
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.Used) {
                 Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
-                i1_2.g(voucherImage);
+                voucherImage.setColorFilter(new ColorMatrixColorFilter(new float[] {0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0, 0, 0, 1, 0}));
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((RedeemedVelleRex.VelleRexStatus.Used) status).expiredAt));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
@@ -173,7 +174,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 tvVoucherStatus.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_used));
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.Reserved) {
                 Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
-                i1_2.h(voucherImage);
+                voucherImage.clearColorFilter();
                 tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((RedeemedVelleRex.VelleRexStatus.Reserved) status).expiredAt));
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 TextViewUtils.setTextColorFromRes(tvExpiredDate, R.color.blue_grey_700);
@@ -184,7 +185,7 @@ public final class SelnoNexAdapter extends c1_2 {
                 tvVoucherStatus.setBackgroundResource(R.drawable.shape_rounded_rectangle_blue);
             } else if (status instanceof RedeemedVelleRex.VelleRexStatus.Available) {
                 Intrinsics.checkNotNullExpressionValue(voucherImage, "binding.ivVoucher");
-                i1_2.g(voucherImage);
+                voucherImage.setColorFilter(new ColorMatrixColorFilter(new float[] {0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0, 0, 0, 1, 0}));
                 tvExpiredDate.setVisibility(View.GONE);
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
-import maps.GoogleMapWrapper;
+import com.google.android.gms.maps.GoogleMap;
 
-import logging.CrashReporter;
+import android.util.Log;
 
-import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
  * kind chooses the branch: 0 needs target to be a SearchDeliveryAddressMinimalActivity, any other
  * value needs a Function0; a mismatch fails the cast.
  */
-public final class SearchDeliveryCallback implements OnSuccessListener {
+public final class SearchDeliveryCallback implements OnCompleteListener {
     public final int kind;
     public final Object target;
 
@@ -31,12 +31,12 @@ public final class SearchDeliveryCallback implements OnSuccessListener {
     }
 
     @Override
-    public final void onSuccess(Task task) {
+    public final void onComplete(Task task) {
         switch (this.kind) {
             case 0: {
                 // Centers the map on the found location, or on a fixed default position when the lookup failed.
                 SearchDeliveryAddressMinimalActivity activity = (SearchDeliveryAddressMinimalActivity) this.target;
-                SearchDeliveryAddressMinimalActivity.Companion companion = SearchDeliveryAddressMinimalActivity.companion;
+                SearchDeliveryAddressMinimalActivity.Companion companion = SearchDeliveryAddressMinimalActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(task, "it");
                 if (task.isSuccessful()) {
@@ -44,7 +44,7 @@ public final class SearchDeliveryCallback implements OnSuccessListener {
                     // A successful task with a null location leaves the camera where it is.
                     if (location != null) {
                         LatLng userPosition = new LatLng(location.getLatitude(), location.getLongitude());
-                        GoogleMapWrapper googleMapWrapper = activity.map;
+                        GoogleMap googleMapWrapper = activity.map;
                         // The map must be set before this callback; an unset map always ends in an
                         // exception.
                         if (googleMapWrapper == null) {
@@ -57,19 +57,19 @@ public final class SearchDeliveryCallback implements OnSuccessListener {
                     }
                 } else {
                     LatLng jakartaPosition = new LatLng(-6.18649d, 106.834d);
-                    GoogleMapWrapper googleMapWrapper2 = activity.map;
+                    GoogleMap googleMapWrapper2 = activity.map;
                     if (googleMapWrapper2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     googleMapWrapper2.moveCamera(CameraUpdateFactory.newLatLngZoom(jakartaPosition, 12.0f));
-                    GoogleMapWrapper googleMapWrapper3 = activity.map;
+                    GoogleMap googleMapWrapper3 = activity.map;
                     if (googleMapWrapper3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    // Only the failure path resets the map settings.
-                    googleMapWrapper3.getSettings().reset();
+                    // Only the failure path resets the map zoom limits.
+                    googleMapWrapper3.resetMinMaxZoomPreference();
                 }
                 return;
             }
@@ -80,7 +80,7 @@ public final class SearchDeliveryCallback implements OnSuccessListener {
                 // This runs whether or not the task succeeded; the log line is written only if the
                 // listener returns normally.
                 onCompleteListener.invoke();
-                CrashReporter.tag("In App Review").log("Complete");
+                Log.d("In App Review", "Complete");
                 return;
             }
         }

@@ -21,7 +21,7 @@ public final class DeliveryServiceHistoryFragment extends HiltFragmentBase {
         // at that same index.
         KProperty[] properties = new KProperty[1];
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(DeliveryServiceHistoryFragment.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentDeliveryServiceHistoryBinding;");
+                "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentDeliveryServiceHistoryBinding;", 0);
         properties[0] = bindingProperty;
         propertyDelegates = properties;
     }
@@ -39,9 +39,9 @@ public final class DeliveryServiceHistoryFragment extends HiltFragmentBase {
         KProperty<Object> property = propertyDelegates[0];
         FragmentDeliveryServiceHistoryBinding binding = (FragmentDeliveryServiceHistoryBinding) this.binding.getValue(this, property);
         // Show empty screen
-        String string = E(R.string.message_title_empty_history);
+        String string = getString(R.string.message_title_empty_history);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.message_title_empty_history)");
-        String string2 = E(R.string.message_desc_empty_history);
+        String string2 = getString(R.string.message_desc_empty_history);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.message_desc_empty_history)");
         // h0 only ever shows the empty-history title, description and icon. Nothing in it loads
         // any history entries.

@@ -36,7 +36,7 @@ public final class CreateDeliveryOrderMapper implements Mapper<CreateDeliverySer
         } else {
             availablePaymentSources = CollectionsKt.emptyList();
         }
-        int claimedPoint = ParcelFormatHelper.orZero(data != null ? data.getClaimedPoint() : null);
+        int claimedPoint = ParcelFormatHelper.unboxOrZero(data != null ? data.getClaimedPoint() : null);
         String createdAt = data != null ? data.getCreatedAt() : null;
 
         CreateDeliveryServiceOrderDto.Data.DeliveryAddress deliveryAddress = data != null ? data.getDeliveryAddress() : null;
@@ -65,9 +65,9 @@ public final class CreateDeliveryOrderMapper implements Mapper<CreateDeliverySer
                 street == null ? "" : street
         );
 
-        int deliveryCost = ParcelFormatHelper.orZero(data != null ? data.getDeliveryCost() : null);
+        int deliveryCost = ParcelFormatHelper.unboxOrZero(data != null ? data.getDeliveryCost() : null);
         String deliveryDescription = data != null ? data.getDeliveryDescription() : null;
-        int distanceInKm = ParcelFormatHelper.orZero(data != null ? data.getDistanceInKm() : null);
+        int distanceInKm = ParcelFormatHelper.unboxOrZero(data != null ? data.getDistanceInKm() : null);
         String id = data != null ? data.getId() : null;
 
         Iterable<CreateDeliveryServiceOrderDto.Data.Item> itemDtos = data != null ? data.getItems() : null;
@@ -86,8 +86,8 @@ public final class CreateDeliveryOrderMapper implements Mapper<CreateDeliverySer
                 Double net = item != null ? item.getNet() : null;
                 // Here net is a Double, while the active-order item uses a Float.
                 double netValue = net != null ? net : 0.0;
-                int price = ParcelFormatHelper.orZero(item != null ? item.getPrice() : null);
-                int quantity = ParcelFormatHelper.orZero(item != null ? item.getQuantity() : null);
+                int price = ParcelFormatHelper.unboxOrZero(item != null ? item.getPrice() : null);
+                int quantity = ParcelFormatHelper.unboxOrZero(item != null ? item.getQuantity() : null);
                 String variant = item != null ? item.getVariant() : null;
                 mapped.add(new CreateDeliveryServiceOrder.CreateDeliveryServiceOrderItem(
                         category == null ? "" : category,
@@ -108,7 +108,7 @@ public final class CreateDeliveryOrderMapper implements Mapper<CreateDeliverySer
         String paymentReferenceNumber = data != null ? data.getPaymentReferenceNumber() : null;
         String paymentStatus = data != null ? data.getPaymentStatus() : null;
         String sourceOfFund = data != null ? data.getSourceOfFund() : null;
-        int totalAmount = ParcelFormatHelper.orZero(data != null ? data.getTotalAmount() : null);
+        int totalAmount = ParcelFormatHelper.unboxOrZero(data != null ? data.getTotalAmount() : null);
         String transactionId = data != null ? data.getTransactionId() : null;
         String updatedAt = data != null ? data.getUpdatedAt() : null;
         // The arguments are matched to the constructor by position. Many neighbouring parameters

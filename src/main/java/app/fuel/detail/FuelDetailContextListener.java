@@ -1,6 +1,6 @@
 package app.fuel.detail;
 
-import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailActivity;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailActivity;
 
 public final class FuelDetailContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final FuelDetailBaseActivity activity;

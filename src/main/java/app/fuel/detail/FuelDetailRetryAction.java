@@ -1,6 +1,6 @@
 package app.fuel.detail;
 
-import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailActivity;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

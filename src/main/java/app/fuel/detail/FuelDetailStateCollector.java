@@ -18,7 +18,7 @@ import app.serial.SerialMarkerTwo;
 import app.util.AppUtils;
 import app.voucher.applied.AppliedVoucherAdapter;
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailActivity;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailActivity;
 import eventcontract.EventRepositoryImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.fuel.detail;
 
 import android.widget.RatingBar;
 
-import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailActivity;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -27,7 +27,7 @@ public final class PaymentMethodStateObserver extends Lambda implements Function
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
             PaymentMethodBottomSheet.Companion companion = PaymentMethodBottomSheet.Companion;
-            this.sheet.getBinding().shimmerView.startShimmer(3, com.weltadex.mypertamina.R.layout.placeholder_payment_method);
+            this.sheet.getBinding().shimmerView.startShimmer();
         } else if (result instanceof Result.Success) {
             PaymentMethodBottomSheet.Companion companion2 = PaymentMethodBottomSheet.Companion;
             this.sheet.getBinding().shimmerView.stopShimmer();

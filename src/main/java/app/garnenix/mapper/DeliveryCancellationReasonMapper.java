@@ -1,12 +1,8 @@
 package app.garnenix.mapper;
 
 import com.weltadex.mypertamina.data.response.garnenix.order.DeliveryServiceCancellationReasonDto;
-import com.google.android.gms.internal.measurement.kc_2;
-import com.google.android.gms.internal.measurement.lc_2;
 
-import app.analytics2.CoroutineUtils;
-import app.analytics2.Defaults;
-import app.analytics2.ValueProvider;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.cancellation.CancellationReason;
 import app.common.mapper.Mapper;
 import kotlin.collections.CollectionsKt;
@@ -17,36 +13,26 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import tasks.ReviewTask;
+import com.google.android.gms.tasks.Task;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import taskawait.ContinuationListener;
-import taskawait.DirectExecutor;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Maps the delivery cancellation-reason response to a list of reasons. The same singleton also
- * acts as a ValueProvider.
+ * Maps the delivery cancellation-reason response to a list of reasons.
  */
-public final class DeliveryCancellationReasonMapper implements Mapper<DeliveryServiceCancellationReasonDto, List<? extends CancellationReason>>, ValueProvider {
+public final class DeliveryCancellationReasonMapper {
     /**
-     * Shared stateless instance; both interfaces can be served from it.
+     * Shared stateless instance.
      */
     public static final DeliveryCancellationReasonMapper INSTANCE = new DeliveryCancellationReasonMapper();
 
-    // Supplies the current value of the measurement flag.
-    @Override
-    public Object get() {
-        List flags = Defaults.VALUES;
-        return ((lc_2) kc_2.w.v.a()).b();
-    }
-
     // Returns the task's result at once when it is complete, otherwise suspends until it completes.
-    public static final Object await(ReviewTask task, Continuation continuation) {
+    public static final Object await(Task task, Continuation continuation) {
         try {
             Object result;
             // A task that has already finished is resolved at once without suspending.
@@ -62,13 +48,22 @@ public final class DeliveryCancellationReasonMapper implements Mapper<DeliverySe
                 }
                 result = task.getResult();
             } else {
-                CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, CoroutineUtils.intercepted(continuation));
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
                 // Cancellability has to be set up before the listener is attached and before the
                 // result is read.
                 cancellable.initCancellability();
                 // The direct executor resumes the continuation on whichever thread completes the
                 // task.
-                task.addOnCompleteListener(DirectExecutor.INSTANCE, new ContinuationListener<>(cancellable));
+                task.addOnCompleteListener(Runnable::run, done -> {
+                    Exception failure = done.getException();
+                    if (failure != null) {
+                        cancellable.resumeWith(kotlin.ResultKt.createFailure(failure));
+                    } else if (done.isCanceled()) {
+                        cancellable.cancel(null);
+                    } else {
+                        cancellable.resumeWith(done.getResult());
+                    }
+                });
                 // Until the listener resumes it, this is the suspension marker, which the caller
                 // returns to signal suspension.
                 result = cancellable.getResult();
@@ -101,7 +96,6 @@ public final class DeliveryCancellationReasonMapper implements Mapper<DeliverySe
         return (List) arrayList;
     }
 
-    @Override
     public List<CancellationReason> apply(DeliveryServiceCancellationReasonDto input) {
         return map(input);
     }

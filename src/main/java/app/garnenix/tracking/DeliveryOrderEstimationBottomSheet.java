@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import app.util.collection.z_2;
 
 import kotlin.reflect.KProperty;
 
@@ -39,9 +38,9 @@ public final class DeliveryOrderEstimationBottomSheet extends BaseBottomSheet {
         KProperty[] properties = new KProperty[1];
         PropertyReference1Impl property = new PropertyReference1Impl(
                 DeliveryOrderEstimationBottomSheet.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDeliveryOrderEstimationBinding;"
+                "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDeliveryOrderEstimationBinding;", 0
         );
-        z_2.a.getClass();
+        kotlin.jvm.internal.Reflection.property1(property);
         properties[0] = property;
         propertyDelegates = properties;
     }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import image.load.LoadSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Adapts a Drawable encoder factory to resources of type R. Each encoder it hands out wraps the
@@ -19,7 +19,7 @@ public abstract class DrawableTranscoderFactory<R> implements ResourceTranscoder
     }
 
     @Override
-    public final ResourceEncoder<R> createTranscoder(LoadSource source, boolean isFirstResource
+    public final ResourceEncoder<R> createTranscoder(DataSource source, boolean isFirstResource
     ) {
         ResourceEncoder<Drawable> encoder = drawableFactory.createTranscoder(source, isFirstResource);
         return new BitmapToDrawableEncoder(encoder);

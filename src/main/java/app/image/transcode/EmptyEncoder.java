@@ -1,6 +1,6 @@
 package app.image.transcode;
 
-import image.load.LoadSource;
+import com.bumptech.glide.load.DataSource;
 
 public final class EmptyEncoder<R> implements ResourceEncoder<R> {
 
@@ -16,7 +16,7 @@ public final class EmptyEncoder<R> implements ResourceEncoder<R> {
     public static final class EmptyTranscoderFactory<R> implements ResourceTranscoderFactory<R> {
 
         @Override
-        public ResourceEncoder<R> createTranscoder(LoadSource source, boolean first) {
+        public ResourceEncoder<R> createTranscoder(DataSource source, boolean first) {
             // The unchecked cast holds for any R because encode never touches the resource, so one
             // shared instance serves all types.
             return (ResourceEncoder<R>) EMPTY;

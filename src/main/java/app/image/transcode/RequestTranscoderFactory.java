@@ -2,7 +2,7 @@ package app.image.transcode;
 
 import android.graphics.drawable.Drawable;
 
-import image.load.LoadSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Decides per load source whether a Drawable fades in.
@@ -20,9 +20,9 @@ public final class RequestTranscoderFactory implements ResourceTranscoderFactory
 
     @Override
     public final ResourceEncoder<Drawable> createTranscoder(
-            LoadSource source, boolean first) {
+            DataSource source, boolean first) {
         ResourceEncoder encoder;
-        if (source == LoadSource.MEMORY_CACHE) {
+        if (source == DataSource.MEMORY_CACHE) {
             // Images served from the memory cache are shown without a fade.
             encoder = EmptyEncoder.EMPTY;
         } else {

@@ -1,10 +1,10 @@
 package app.image.transcode;
 
-import image.load.LoadSource;
+import com.bumptech.glide.load.DataSource;
 
 public interface ResourceTranscoderFactory<R> {
     /**
      * Chooses an encoder from where the resource was loaded and the first flag.
      */
-    ResourceEncoder<R> createTranscoder(LoadSource source, boolean first);
+    ResourceEncoder<R> createTranscoder(DataSource source, boolean first);
 }

@@ -65,10 +65,10 @@ public final class VoucherStateLambda extends Lambda implements Function1 {
             View nestedScrollView = selnoNexDetailActivity2.getBinding().nestedScrollView;
             Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.nestedScrollView");
             nestedScrollView.setVisibility(8);
-            selnoNexDetailActivity2.getBinding().shimmerView.showPlaceholder(1, R.layout.placeholder_voucher_detail);
+            selnoNexDetailActivity2.getBinding().shimmerView.showShimmer(1, R.layout.placeholder_voucher_detail);
         } else if (p0 instanceof Result.Success) {
             SelnoNexDetailActivity.Companion companion2 = SelnoNexDetailActivity.Companion;
-            selnoNexDetailActivity2.getBinding().shimmerView.hidePlaceholder();
+            selnoNexDetailActivity2.getBinding().shimmerView.hideShimmer();
             View nestedScrollView2 = selnoNexDetailActivity2.getBinding().nestedScrollView;
             Intrinsics.checkNotNullExpressionValue(nestedScrollView2, "binding.nestedScrollView");
             nestedScrollView2.setVisibility(0);
@@ -285,7 +285,7 @@ public final class VoucherStateLambda extends Lambda implements Function1 {
             SelnoNexDetailActivity.Companion companion3 = SelnoNexDetailActivity.Companion;
             // Error hides the placeholder but does not show the scroll view. The retry action
             // requests the detail again.
-            selnoNexDetailActivity2.getBinding().shimmerView.hidePlaceholder();
+            selnoNexDetailActivity2.getBinding().shimmerView.hideShimmer();
             ErrorDialogsKt.showError(selnoNexDetailActivity2, ((Result.Error) p0).cause, new VoucherRefreshLambda(selnoNexDetailActivity2));
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class PinInputResetHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PinConfirmationOnRedeemVoucherActivity.Companion companion = PinConfirmationOnRedeemVoucherActivity.companion;
-        activity.getBinding().pinInput.clearPin();
+        activity.getBinding().etInputPin.clearInputPin();
         return Unit.INSTANCE;
     }
 }

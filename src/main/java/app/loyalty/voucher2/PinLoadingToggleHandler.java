@@ -23,11 +23,11 @@ public final class PinLoadingToggleHandler extends Lambda implements Function1 {
         if (it) {
             PinConfirmationOnRedeemVoucherActivity activity = this.activity;
             PinConfirmationOnRedeemVoucherActivity.Companion companion = PinConfirmationOnRedeemVoucherActivity.companion;
-            activity.getBinding().btnConfirm.enable();
+            activity.getBinding().btnRedeem.hideProgressAndEnable();
         } else {
             PinConfirmationOnRedeemVoucherActivity activity2 = this.activity;
             PinConfirmationOnRedeemVoucherActivity.Companion companion2 = PinConfirmationOnRedeemVoucherActivity.companion;
-            activity2.getBinding().btnConfirm.disable();
+            activity2.getBinding().btnRedeem.hideProgressAndDisable();
         }
         return Unit.INSTANCE;
     }

@@ -21,10 +21,10 @@ public final class PinSubmitHandler extends Lambda implements Function0 {
         PinConfirmationOnRedeemVoucherActivity.Companion companion = PinConfirmationOnRedeemVoucherActivity.companion;
         PinConfirmationOnRedeemVoucherActivity activity = this.activity;
         PinConfirmationOnRedeemVoucherViewModel viewModel = activity.getViewModel();
-        String pin = activity.getBinding().pinInput.getInputPin();
+        String pin = activity.getBinding().etInputPin.getInputPin();
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(pin, "pin");
-        viewModel.redeemResult.setValue(viewModel.voucherRepository.validatePin(pin));
+        viewModel.redeemResult.setValue(viewModel.voucherRepository.checkPin(pin));
         return Unit.INSTANCE;
     }
 }

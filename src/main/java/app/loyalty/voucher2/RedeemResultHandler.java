@@ -2,7 +2,7 @@ package app.loyalty.voucher2;
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.PinConfirmationOnRedeemVoucherActivity;
 
-import app.review.ActivityUtilsKt;
+import app.review.ErrorDialogs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class RedeemResultHandler extends Lambda implements Function1 {
         PinChecker.PinCheckResult pinCheckResult = (PinChecker.PinCheckResult) p1;
         if (pinCheckResult instanceof PinChecker.PinCheckResult.PinMismatch) {
             PinConfirmationOnRedeemVoucherActivity activity = this.activity;
-            ActivityUtilsKt.showMessageDialogWithDefaults(activity, "", "PIN yang Anda masukkan salah", null, new PinInputResetHandler(activity), 4);
+            ErrorDialogs.showMessageDialogWithDefaults(activity, "", "PIN yang Anda masukkan salah", null, new PinInputResetHandler(activity));
         } else if (pinCheckResult instanceof PinChecker.PinCheckResult.PinMatch) {
             PinConfirmationOnRedeemVoucherActivity.Companion companion = PinConfirmationOnRedeemVoucherActivity.companion;
             PinConfirmationOnRedeemVoucherActivity activity2 = this.activity;

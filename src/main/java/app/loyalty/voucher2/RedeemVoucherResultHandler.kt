@@ -10,16 +10,16 @@ import result.Result
 
 class RedeemVoucherResultHandler(
   private val activity: PinConfirmationOnRedeemVoucherActivity,
-) : (Result?) -> Unit {
-  override fun invoke(resultRedeemVoucher: Result?) {
+) : (Result<*>?) -> Unit {
+  override fun invoke(resultRedeemVoucher: Result<*>?) {
     // A null result and any unlisted state fall through to the empty branch and change nothing.
     when (resultRedeemVoucher) {
       is Result.Idle -> {
-        activity.binding.btnRedeem.d()
+        activity.binding.btnRedeem.showProgress()
       }
 
-      is Result.Success -> {
-        activity.binding.btnRedeem.f()
+      is Result.Success<*> -> {
+        activity.binding.btnRedeem.resetButton()
         val v = activity.binding.btnRedeem
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // The keyboard is hidden with the button's window token before finish() closes that
@@ -36,7 +36,7 @@ class RedeemVoucherResultHandler(
       }
 
       is Result.Error -> {
-        activity.binding.btnRedeem.f()
+        activity.binding.btnRedeem.resetButton()
 
         when (resultRedeemVoucher.code) {
           403 -> {

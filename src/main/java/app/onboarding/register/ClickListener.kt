@@ -18,7 +18,7 @@ import permission.PermissionRequestFragment
 import permission.screen.PermissionHelperFragment
 import app.review.showConfirmDialog
 import app.selectvehicle.SelectVehicleBottomSheet
-import app.support.openDialer
+import app.util.AppUtils.openDialer
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.presentation.home.HomeActivity
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity
@@ -26,14 +26,14 @@ import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivit
 import com.weltadex.mypertamina.presentation.outlet.OutletActivity
 import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaActivity
 import com.weltadex.mypertamina.presentation.payment.activation.notice.ZenveZaNoticeActivity
-import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutActivity
+import com.weltadex.mypertamina.presentation.payment.checkout.DirectDebitCheckoutActivity
 import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivity
 import com.weltadex.mypertamina.presentation.payment.debit.detail.DebitCardDetailActivity
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity
 import com.weltadex.mypertamina.presentation.payment.debit.tnc.CreditCardHowToUseActivity
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity
-import com.weltadex.mypertamina.presentation.payment.method.result.BindingFailedActivity
+import com.weltadex.mypertamina.presentation.payment.available.register.BindingFailedActivity
 import com.weltadex.mypertamina.presentation.payment.result.DebitCardPaymentFailedActivity
 import com.weltadex.mypertamina.presentation.payment.result.PaymentFailedActivity
 import com.weltadex.mypertamina.presentation.payment.scan.QRErrorActivity
@@ -144,7 +144,7 @@ class ClickListener(
             }
             12 -> {
                 val activity = target as BindingFailedActivity
-                activity.openDialer()
+                openDialer(activity)
             }
             13 -> {
                 val sheet = target as PelroRiaBottomSheet
@@ -153,11 +153,11 @@ class ClickListener(
             14 -> {
                 val activity = target as DebitCardPaymentFailedActivity
                 // Kinds 14 and 15 differ only in whether the feedback dialog is shown.
-                HomeActivity.navigator.startWithRetry(activity, showFeedbackDialog = false)
+                HomeActivity.navigator.startWithRetry(activity, false)
             }
             15 -> {
                 val activity = target as PaymentFailedActivity
-                HomeActivity.navigator.startWithRetry(activity, showFeedbackDialog = true)
+                HomeActivity.navigator.startWithRetry(activity, true)
             }
             16 -> {
                 val activity = target as QRErrorActivity

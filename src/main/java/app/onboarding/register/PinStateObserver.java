@@ -17,14 +17,14 @@ public final class PinStateObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        FenvaRenState.Status status = (FenvaRenState.Status) o;
-        if (status instanceof FenvaRenState.Status.Failed) {
+        FenvaRenState.Status2 status = (FenvaRenState.Status2) o;
+        if (status instanceof FenvaRenState.Status2.Failed) {
             RegisterActivity.Companion companion = RegisterActivity.Companion;
-            activity.getBinding().btnRegister.disable();
-        } else if (status instanceof FenvaRenState.Status.Loading) {
+            activity.getBinding().btnRegister.button.setEnabled(false);
+        } else if (status instanceof FenvaRenState.Status2.Loading) {
             RegisterActivity.Companion companion = RegisterActivity.Companion;
-            activity.getBinding().btnRegister.enable();
-        } else if (status instanceof FenvaRenState.Status.Idle) {
+            activity.getBinding().btnRegister.button.setEnabled(true);
+        } else if (status instanceof FenvaRenState.Status2.Idle) {
             RegisterActivity.Companion companion = RegisterActivity.Companion;
 
             ActivityRegisterBinding binding = activity.getBinding();

@@ -24,12 +24,12 @@ public final class RegisterStateObserver extends Lambda implements Function1 {
         Result result = (Result) o;
         if (result instanceof Result.Idle) {
             RegisterActivity.Companion companion = RegisterActivity.Companion;
-            activity.getBinding().btnRegister.showLoading();
+            activity.getBinding().btnRegister.showProgress();
         } else if (result instanceof Result.Success) {
             RegisterActivity.Companion companion = RegisterActivity.Companion;
-            activity.getBinding().btnRegister.hideLoading();
+            activity.getBinding().btnRegister.resetButton();
 
-            AnalyticsTracker analyticsTracker = activity.tracker;
+            AnalyticsTracker analyticsTracker = activity.listener;
             // tracker is late-initialised. Reaching this point before injection throws a named
             // exception instead of an NPE.
             if (analyticsTracker == null) {
@@ -42,7 +42,7 @@ public final class RegisterStateObserver extends Lambda implements Function1 {
             RegisterActivity.sendOtp(activity);
         } else if (result instanceof Result.Error) {
             RegisterActivity.Companion companion = RegisterActivity.Companion;
-            activity.getBinding().btnRegister.hideLoading();
+            activity.getBinding().btnRegister.resetButton();
             Result.Error error = (Result.Error) result;
             Integer code = error.code;
 

@@ -18,9 +18,9 @@ fun RegisterViewModel.validateInput(
         val isInputReady =
             name.length > 3 && "0$phoneNumber".length > 6 && dob.isNotEmpty() && pin.length >= 6 && confirmationPin.length >= 6
         formState.value = when {
-            !isInputReady -> FenvaRenState.Status2.Loading.instance
+            !isInputReady -> FenvaRenState.Status2.Failed.instance
             pin != confirmationPin -> FenvaRenState.Status2.Idle.instance
-            else -> FenvaRenState.Status2.Failed.instance
+            else -> FenvaRenState.Status2.Loading.instance
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.order.remote
 
+import app.order.remote.ServiceRepository as OrderRemoteDataSource
+
 /**
  * Returns the service result unchanged, with no mapping or error handling.
  */

@@ -1,5 +1,7 @@
 package app.order.remote
 
+import app.order.remote.ServiceRepository as OrderRemoteDataSource
+
 /**
  * Returns the service list call's result directly, with no mapping.
  */

@@ -1,5 +1,7 @@
 package app.order.remote
 
+import app.order.remote.ServiceRepository as OrderRemoteDataSource
+
 import com.weltadex.mypertamina.data.request.payment.rating.SubmitPelroRiaRequest
 
 /**

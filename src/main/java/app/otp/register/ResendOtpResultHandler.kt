@@ -12,12 +12,12 @@ import result.Result
 /**
  * Result handler for ResendOtp on Register flow
  */
-internal class ResendOtpResultHandler(private val activity: OtpVerificationOnRegisterActivity) : (Result<MessageResponse, ErrorResponse>) -> Unit {
+internal class ResendOtpResultHandler(private val activity: OtpVerificationOnRegisterActivity) : (Result<*>) -> Unit {
     /**
      * This mirrors the send handler, but the retry action re-launches resend-OTP and carries
      * otpType where send carries flowType.
      */
-    override fun invoke(result: Result<MessageResponse, ErrorResponse>) {
+    override fun invoke(result: Result<*>) {
         when (result) {
             is Result.Idle -> {
                 activity.binding.progressBar.visibility = View.VISIBLE

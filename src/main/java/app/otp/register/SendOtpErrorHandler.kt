@@ -13,12 +13,12 @@ import result.Result
 /**
  * Result handler for SendOtp on Register flow
  */
-internal class SendOtpErrorHandler(private val activity: OtpVerificationOnRegisterActivity) : (Result<MessageResponse, ErrorResponse>) -> Unit {
+internal class SendOtpErrorHandler(private val activity: OtpVerificationOnRegisterActivity) : (Result<*>) -> Unit {
     /**
      * Idle is the only state that shows the spinner; Success and Error hide it before doing
      * anything else.
      */
-    override fun invoke(result: Result<MessageResponse, ErrorResponse>) {
+    override fun invoke(result: Result<*>) {
         when (result) {
             is Result.Idle -> {
                 activity.binding.progressBar.visibility = View.VISIBLE

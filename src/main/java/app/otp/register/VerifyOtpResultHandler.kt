@@ -2,7 +2,7 @@ package app.otp.register
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.otp.OtpMediaType
+import app.otp.OtpMethod as OtpMediaType
 import app.review.handleErrorCause
 import app.review.hideKeyboard
 import com.weltadex.mypertamina.MyPertaminaApp
@@ -16,9 +16,9 @@ import onboarding.otp.handlers.OtpTimeoutBottomSheet
 import result.Result
 
 internal class VerifyOtpResultHandler(private val activity: OtpVerificationOnRegisterActivity)
-    : (Result<MessageResponse, ErrorResponse>) -> Unit {
+    : (Result<*>) -> Unit {
 
-    override fun invoke(result: Result<MessageResponse, ErrorResponse>) {
+    override fun invoke(result: Result<*>) {
         when (result) {
             is Result.Idle -> {
                 // The incorrect-OTP notice is hidden on every result first, so a message from an
@@ -84,6 +84,8 @@ internal class VerifyOtpResultHandler(private val activity: OtpVerificationOnReg
                     }
                 }
             }
+
+            else -> {}
         }
     }
 }

@@ -29,7 +29,7 @@ public final class DebitCheckoutPinValidationHandler extends Lambda implements F
         DirectDebitCheckoutActivity.Companion companion = DirectDebitCheckoutActivity.companion;
         DirectDebitCheckoutViewModel viewModel = activity.getViewModel();
 
-        SharedPreferences sharedPreferences = ((UserPreferences) viewModel.userState.value)
+        SharedPreferences sharedPreferences = ((UserPreferences) viewModel.userState.getValue())
                 .preferences.sharedPreferences;
         String userPin = sharedPreferences.getString("user-pin", "");
 

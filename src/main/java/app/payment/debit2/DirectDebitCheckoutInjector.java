@@ -23,8 +23,8 @@ public final class DirectDebitCheckoutInjector implements OnContextAvailableList
       activity.injected = true;
       // This is a known unsafe cast, but is safe in the only correct use case:
       // DirectDebitCheckoutActivity extends DirectDebitCheckoutBase
-      ((DirectDebitCheckoutInjectable) activity.generatedComponent())
-          .inject((DirectDebitCheckoutActivity) activity);
+      ((DebitCheckoutActionListener) activity.generatedComponent())
+          .onCheckoutReady((DirectDebitCheckoutActivity) activity);
     }
   }
 }

@@ -18,7 +18,7 @@ import com.weltadex.mypertamina.presentation.payment.method.defaultpayment.Payme
 
 import app.vellerex.confirm.ClickDispatcher;
 
-import app.util.collection.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -58,9 +58,10 @@ public final class PaymentMethodOptionsFragment extends HiltBaseFragment {
         // getBinding passes index 0 to the binding delegate. The string is getBinding's JVM
         // signature.
         bindingDelegates = new KProperty[] {
-                new t_2(
+                new PropertyReference1Impl(
                         PaymentMethodOptionsFragment.class,
-                        "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogFragmentPaymentMethodOptionsBinding;"
+                        "binding",
+                        "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogFragmentPaymentMethodOptionsBinding;", 0
                 )
         };
         Companion = new Companion();
@@ -94,7 +95,7 @@ public final class PaymentMethodOptionsFragment extends HiltBaseFragment {
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The passed inflater is not used, and the view comes from the binding.
-        ConstraintLayout root = getBinding().getRoot();
+        View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -104,7 +105,7 @@ public final class PaymentMethodOptionsFragment extends HiltBaseFragment {
      * fragment.
      */
     @Override
-    public final void setupView(@NonNull View view) {
+    public final void setupViews(@NonNull View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         ((PaymentMethodOptionsViewModel) viewModel.getValue()).resultLiveData
                 .observe(this.getViewLifecycleOwner(), new FunctionObserver(new UiStateHandler(this)));

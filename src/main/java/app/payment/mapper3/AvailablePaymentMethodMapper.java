@@ -1,7 +1,7 @@
 package app.payment.mapper3;
 
 import kotlin.collections.CollectionsKt;
-import analytics.PaymentTypeMapper;
+import app.analytics2.PaymentTypeMapper;
 import app.loyalty.voucher.AppUtils;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.AvailablePaymentMethodDto;
 import app.common.mapper.Mapper;
@@ -98,7 +98,7 @@ public final class AvailablePaymentMethodMapper implements Mapper<AvailablePayme
 
                 // The type string ("" when absent) becomes an int code here. The model stores the
                 // code, not the string.
-                int type1 = PaymentTypeMapper.map(type);
+                int type1 = typeMapper.map(type).ordinal() + 1;
                 // Balance is always built, even when the response has none, so the model never
                 // holds a null balance.
                 PaymentMethod.Balance balance = new PaymentMethod.Balance(AppUtils.unboxOrZero(method.getBalance() != null ? method.getBalance().getCash() : null), AppUtils.unboxOrZero(method.getBalance() != null ? method.getBalance().getPoint() : null), AppUtils.unboxOrZero(method.getBalance() != null ? method.getBalance().getInstalment() : null), AppUtils.unboxOrZero(method.getBalance() != null ? method.getBalance().getPayLater() : null), AppUtils.unboxOrZero(method.getBalance() != null ? method.getBalance().getOther() : null));

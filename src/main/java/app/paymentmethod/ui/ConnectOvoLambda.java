@@ -30,7 +30,7 @@ public final class ConnectOvoLambda extends Lambda implements Function0
     {
         KProperty<Object>[] kPropertyArr = PaymentMethodListActivity.bindingProperties;
         PaymentMethodListViewModel viewModel = this.activity.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OvoRegistrationUrlContinuation(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OvoRegistrationUrlContinuationKt.getOvoRegistrationUrl(viewModel, continuation));
         return Unit.INSTANCE;
     }
 }

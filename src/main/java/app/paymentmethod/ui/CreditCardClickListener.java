@@ -50,7 +50,7 @@ public final class CreditCardClickListener implements View.OnClickListener
                 }
                 else
                 {
-                    AnalyticsTracker analyticsTracker = activity.tracker;
+                    AnalyticsTracker analyticsTracker = activity.navigator;
                     // If tracker was never assigned, this throws, and no event is logged and no
                     // screen starts.
                     if (analyticsTracker == null)
@@ -67,7 +67,7 @@ public final class CreditCardClickListener implements View.OnClickListener
             case 1:
                 KProperty<Object>[] kPropertyArr2 = PaymentMethodListActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.Companion;
+                EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.launcher;
                 context = activity.getBinding().rootView.getContext();
                 Context context2 = activity.getBinding().rootView.getContext();
                 // The title stays empty when there is no context or the string lookup returns

@@ -32,7 +32,7 @@ public final class ErrorStateLambda extends Lambda implements Function1
         {
             KProperty<Object>[] kPropertyArr = PaymentMethodListActivity.bindingProperties;
             PaymentMethodListActivity activity = this.activity;
-            activity.getBinding().loadingView.hideLoading();
+            activity.getBinding().shimmerViewPaymentMethodList.hideShimmer();
             View view = activity.getBinding().nestedScrollViewRoot;
             Intrinsics.checkNotNullExpressionValue(view, "binding.nestedScrollViewRoot");
             // 4 is View.INVISIBLE: the content is hidden but keeps its layout space.

@@ -24,9 +24,9 @@ public final class LoadingStateObserver extends Lambda implements Function1 {
         if (isLoading) {
             View view = activity.getBinding().nestedScrollViewRoot;
             view.setVisibility(4);
-            activity.getBinding().skeletonRoot.showSkeleton(3, R.layout.placeholder_item_payment_method_new);
+            activity.getBinding().shimmerViewPaymentMethodList.showShimmer(3, R.layout.placeholder_item_payment_method_new);
         } else {
-            activity.getBinding().skeletonRoot.hideSkeleton();
+            activity.getBinding().shimmerViewPaymentMethodList.hideShimmer();
             View view = activity.getBinding().nestedScrollViewRoot;
             view.setVisibility(0);
         }

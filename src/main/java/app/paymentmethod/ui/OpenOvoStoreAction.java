@@ -17,7 +17,7 @@ public final class OpenOvoStoreAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PaymentMethodListActivity activity = this.activity;
-        ActivityUtilsKt.openStoreLink(activity, "market://details?id=ovo.id", "https://play.google.com/store/apps/details?id=ovo.id");
+        ActivityUtilsKt.openUrlWithFallback(activity, "market://details?id=ovo.id", "https://play.google.com/store/apps/details?id=ovo.id");
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PaymentMethodClickListener implements View.OnClickListener
                 KProperty<Object>[] kPropertyArr = PaymentMethodListActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Going through the back dispatcher lets registered back callbacks run.
-                activity.backPressedDispatcher.onBackPressed();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 KProperty<Object>[] kPropertyArr2 = PaymentMethodListActivity.bindingProperties;

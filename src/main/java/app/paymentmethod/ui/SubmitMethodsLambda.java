@@ -8,6 +8,7 @@ import kotlin.reflect.KProperty;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
 
 import java.util.List;
+import app.payment.methodlist.PaymentMethodAdapter;
 
 public final class SubmitMethodsLambda extends Lambda implements Function1
 {

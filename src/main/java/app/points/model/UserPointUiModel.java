@@ -1,6 +1,5 @@
 package app.points.model;
 
-import app.util.collection.EnumIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import mapping.ErrorCauseMapper;
@@ -21,7 +20,7 @@ public final class UserPointUiModel {
 
     public UserPointUiModel(int i, String activityDate, String point, String productName, String reference, String redeemedCode) {
         // activityDate is the only string field not checked here, so it may be null.
-        EnumIntrinsics.checkNotNullParameter(i, "actionType");
+        if (i == 0) Intrinsics.checkNotNullParameter(null, "actionType");
         Intrinsics.checkNotNullParameter(point, "point");
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(reference, "reference");

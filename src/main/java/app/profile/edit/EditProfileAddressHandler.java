@@ -40,7 +40,7 @@ public final class EditProfileAddressHandler extends Lambda implements Function1
             Intrinsics.checkNotNullParameter(districtName, "districtName");
             Intrinsics.checkNotNullParameter(subDistrictName, "subDistrictName");
             // The activity's ids are left unchanged here until the lookup reports back.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditProfileViewModel$calibrateAddressId$1(authViewModel, provinceName, districtName, subDistrictName, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> CalibrateAddressIdContinuationKt.calibrateUserAddressId(authViewModel, provinceName, districtName, subDistrictName, (kotlin.coroutines.Continuation) c));
         }
         return Unit.INSTANCE;
     }

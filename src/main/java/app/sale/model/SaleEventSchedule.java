@@ -1,6 +1,5 @@
 package app.sale.model;
 
-import androidx.activity.p;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +18,7 @@ public final class SaleEventSchedule {
 
     public SaleEventSchedule(int state, int stock, Schedule schedule) {
         // state is validated before any field is set, and schedule must be non-null.
-        app.util.collection.Intrinsics.checkState(state, "state");
+        Intrinsics.checkNotNullParameter(state == 0 ? null : state, "state");
         Intrinsics.checkNotNullParameter(schedule, "schedule");
         this.state = state;
         this.stock = stock;
@@ -47,7 +46,7 @@ public final class SaleEventSchedule {
 
     @Override
     public final String toString() {
-        return "SaleEventSchedule(state=" + p.b(this.state) + ", stock=" + this.stock + ", schedule=" + this.schedule + ")";
+        return "SaleEventSchedule(state=" + this.state + ", stock=" + this.stock + ", schedule=" + this.schedule + ")";
     }
 
     public static final class Schedule {

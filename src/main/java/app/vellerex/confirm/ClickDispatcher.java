@@ -41,10 +41,10 @@ import com.weltadex.mypertamina.presentation.user.vehicle.edit.EditVehicleActivi
 import app.insurance.ParcelFormatHelper;
 import app.payment.defaultmethod.PaymentMethodOptionsFragment;
 import app.payment.defaultmethod.SetAsDefaultPaymentMethodCoroutine;
-import dialog.ToastFragment;
+import app.toast.ToastFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import otp.OtpMediaType;
+import app.otp.OtpMethod;
 import result.Result;
 import permission.screen.PermissionHelperFragment;
 import app.review.ActivityUtilsKt;
@@ -85,7 +85,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(resultPaymentVelleRexActivity, "this$0");
         // The result of getClass() is unused; the call fails fast if the navigator reference is
         // null.
-        HomeActivity.navigator.getClass();
+        HomeActivity.Navigator.getClass();
         // The result screen starts home and is not finished here.
         HomeActivity.Navigator.start(resultPaymentVelleRexActivity);
         return;
@@ -154,7 +154,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(otpVerificationOnRegisterActivity, "this$0");
         // With SMS as the media type the click calls submitOtp; any other type calls resendOtp
         // with the same number.
-        if (otpVerificationOnRegisterActivity.mediaType == OtpMediaType.SMS) {
+        if (otpVerificationOnRegisterActivity.mediaType == OtpMethod.SMS) {
           OtpVerificationOnRegisterViewModel otpVerificationOnRegisterViewModel = otpVerificationOnRegisterActivity.getViewModel();
           String str = otpVerificationOnRegisterActivity.headerText;
           String str2 = otpVerificationOnRegisterActivity.logTag;
@@ -203,7 +203,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         CreditCardWebCheckoutActivity creditCardWebCheckoutActivity = (CreditCardWebCheckoutActivity) target;
         CreditCardWebCheckoutActivity.Companion companion = CreditCardWebCheckoutActivity.Companion;
         Intrinsics.checkNotNullParameter(creditCardWebCheckoutActivity, "this$0");
-        creditCardWebCheckoutActivity.C.d();
+        creditCardWebCheckoutActivity.getOnBackPressedDispatcher().onBackPressed();
         return;
       }
       case 10: {
@@ -218,7 +218,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         CreditCardHowToUseActivity creditCardHowToUseActivity = (CreditCardHowToUseActivity) target;
         CreditCardHowToUseActivity.Companion companion = CreditCardHowToUseActivity.Companion;
         Intrinsics.checkNotNullParameter(creditCardHowToUseActivity, "this$0");
-        creditCardHowToUseActivity.C.d();
+        creditCardHowToUseActivity.getOnBackPressedDispatcher().onBackPressed();
         return;
       }
       case 12: {
@@ -226,9 +226,9 @@ public final class ClickDispatcher implements View.OnClickListener {
         PaymentMethodListNewActivity.Launcher launcher = PaymentMethodListNewActivity.companion;
         Intrinsics.checkNotNullParameter(paymentMethodListNewActivity, "this$0");
         EvribexBrowserActivity.Launcher launcher2 = EvribexBrowserActivity.launcher;
-        Context context = paymentMethodListNewActivity.getBinding().rootView.getContext();
+        Context context = paymentMethodListNewActivity.getBinding().root.getContext();
         String str4 = "https://microsites.fuelapp.example/general/debit-card-suspension";
-        Context context2 = paymentMethodListNewActivity.getBinding().rootView.getContext();
+        Context context2 = paymentMethodListNewActivity.getBinding().root.getContext();
         // An empty title replaces a missing one, so launch never receives null for it.
         String string = context2 == null ? null : context2.getString(R.string.title_evribex_debit_card_suspension);
         if (string == null) {
@@ -271,7 +271,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         BindingFailedActivity bindingFailedActivity = (BindingFailedActivity) target;
         BindingFailedActivity.Companion companion = BindingFailedActivity.companion;
         Intrinsics.checkNotNullParameter(bindingFailedActivity, "this$0");
-        HomeActivity.navigator.getClass();
+        HomeActivity.Navigator.getClass();
         // Binding failure and debit card payment failure both go home through startWithRetry. They
         // differ only in the flag: false here, true below.
         HomeActivity.Navigator.startWithRetry(bindingFailedActivity, false);
@@ -291,7 +291,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         DebitCardPaymentFailedActivity debitCardPaymentFailedActivity = (DebitCardPaymentFailedActivity) target;
         DebitCardPaymentFailedActivity.Companion companion = DebitCardPaymentFailedActivity.companion;
         Intrinsics.checkNotNullParameter(debitCardPaymentFailedActivity, "this$0");
-        HomeActivity.navigator.getClass();
+        HomeActivity.Navigator.getClass();
         HomeActivity.Navigator.startWithRetry(debitCardPaymentFailedActivity, true);
         return;
       }
@@ -299,14 +299,14 @@ public final class ClickDispatcher implements View.OnClickListener {
         QRScannerActivity qRScannerActivity = (QRScannerActivity) target;
         KProperty<Object>[] properties = QRScannerActivity.propertyDelegates;
         Intrinsics.checkNotNullParameter(qRScannerActivity, "this$0");
-        qRScannerActivity.C.d();
+        qRScannerActivity.getOnBackPressedDispatcher().onBackPressed();
         return;
       }
       case 18: {
         WalletDetailActivity walletDetailActivity = (WalletDetailActivity) target;
         WalletDetailActivity.Companion companion = WalletDetailActivity.companion;
         Intrinsics.checkNotNullParameter(walletDetailActivity, "this$0");
-        walletDetailActivity.C.d();
+        walletDetailActivity.getOnBackPressedDispatcher().onBackPressed();
         return;
       }
       case 19: {
@@ -320,23 +320,22 @@ public final class ClickDispatcher implements View.OnClickListener {
         ChangePinActivity changePinActivity = (ChangePinActivity) target;
         ChangePinActivity.Companion companion = ChangePinActivity.companion;
         Intrinsics.checkNotNullParameter(changePinActivity, "this$0");
-        changePinActivity.C.d();
+        changePinActivity.getOnBackPressedDispatcher().onBackPressed();
         return;
       }
       case 21: {
         EditVehicleActivity editVehicleActivity = (EditVehicleActivity) target;
         EditVehicleActivity.Companion companion = EditVehicleActivity.Companion;
         Intrinsics.checkNotNullParameter(editVehicleActivity, "this$0");
-        editVehicleActivity.C.d();
+        editVehicleActivity.getOnBackPressedDispatcher().onBackPressed();
         return;
       }
       default: {
         // Any unlisted clickType lands here, so a wrong type paired with another target fails this
         // cast.
         ToastFragment toastFragment = (ToastFragment) target;
-        int flag = ToastFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(toastFragment, "this$0");
-        toastFragment.r0(false, false);
+        toastFragment.dismiss();
         return;
       }
     }

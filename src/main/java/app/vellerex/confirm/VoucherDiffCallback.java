@@ -19,7 +19,7 @@ public final class VoucherDiffCallback extends DiffUtil.Callback {
   @Override
   public final boolean areItemsTheSame(int oldPosition, int newPosition) {
     // areEqual treats two null request ids as the same item.
-    return Intrinsics.areEqual(oldList.get(oldPosition).requestId, newList.get(newPosition).requestId);
+    return Intrinsics.areEqual(oldList.get(oldPosition).voucherRequestId, newList.get(newPosition).voucherRequestId);
   }
 
   // Size of the new list.

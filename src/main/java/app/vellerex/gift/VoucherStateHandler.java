@@ -48,7 +48,7 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
             View recyclerView = this.fragment.getBinding().recyclerView;
             recyclerView.setVisibility(View.GONE);
 
-            this.fragment.getBinding().shimmerView.d(5, R.layout.placeholder_item_redeemed_voucher);
+            this.fragment.getBinding().shimmerView.showShimmer(5, R.layout.placeholder_item_redeemed_voucher);
         }
         else if (state instanceof Result.Success) {
             // sync item counts and add-button state with the cart
@@ -96,7 +96,7 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
 
             View recyclerView = this.fragment.getBinding().recyclerView;
             recyclerView.setVisibility(View.VISIBLE);
-            this.fragment.getBinding().shimmerView.e();
+            this.fragment.getBinding().shimmerView.hideShimmer();
         }
             else if (state instanceof Result.Error) {
             Result.Error errorState = (Result.Error) state;
@@ -116,7 +116,7 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
                 else {
                     // The 500 page reuses the error layout, with try-again and back buttons wired
                     // to the fragment.
-                    this.fragment.getBinding().shimmerView.e();
+                    this.fragment.getBinding().shimmerView.hideShimmer();
 
                     FragmentVelleRexGiftBinding binding = this.fragment.getBinding();
                     ContentErrorMessagePageBinding contentErrorMessage = binding.contentErrorMessage;
@@ -141,7 +141,7 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
             }
                 else {
                 // The 404 page hides both buttons, so the page has no action.
-                this.fragment.getBinding().shimmerView.e();
+                this.fragment.getBinding().shimmerView.hideShimmer();
 
                 FragmentVelleRexGiftBinding binding = this.fragment.getBinding();
                 ContentErrorMessagePageBinding contentErrorMessage = binding.contentErrorMessage;

@@ -3,9 +3,9 @@ package app.vellerex.transactiondetail;
 import com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailActivity;
 import com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailViewModel;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Retry action for the transaction detail screen: asks the view model to fetch the detail again
  * for the activity's current order.
  */
-public final class FetchVoucherAction extends Lambda implements Callback0 {
+public final class FetchVoucherAction extends Lambda implements Function0 {
     public final VelleRexTransactionDetailActivity _activity;
 
     @Override
@@ -26,7 +26,7 @@ public final class FetchVoucherAction extends Lambda implements Callback0 {
         if (orderId != null) {
             viewModel.fetchVelleRexTransactionDetail(orderId);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FetchVoucherAction(VelleRexTransactionDetailActivity velleRexTransactionDetailActivity) {

@@ -8,17 +8,17 @@ import voucher.payment.adapter.VoucherPaymentAdapter;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailActivity;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import app.review.ErrorDialogsKt;
 
-import enums.EnumOrdinals;
 
-import errors.UnmatchedBranchException;
 
-import functions.Callback1;
+
+
+import kotlin.jvm.functions.Function1;
 
 import app.bep.ScreenClickListener;
 
@@ -28,7 +28,7 @@ import result.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.UnboxedEnumChecks;
+
 
 import app.voucher6.DetailVelleRexTransactionUiModel;
 
@@ -37,7 +37,7 @@ import app.voucher6.DetailVelleRexTransactionUiModel;
  * content, and Error hides the content and hands the cause to the shared error handler. Any other
  * Result subtype changes nothing.
  */
-public final class VoucherStateRenderer extends Lambda implements Callback1 {
+public final class VoucherStateRenderer extends Lambda implements Function1 {
     public final VelleRexTransactionDetailActivity _activity;
 
     @Override
@@ -55,7 +55,7 @@ public final class VoucherStateRenderer extends Lambda implements Callback1 {
             View constraintLayout = velleRexTransactionDetailActivity.getBinding().layoutContent;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.layoutContent");
             constraintLayout.setVisibility(8);
-            velleRexTransactionDetailActivity.getBinding().placeholderView.show(1, R.layout.placeholder_purchase_voucher_confirmation);
+            velleRexTransactionDetailActivity.getBinding().shimmerView.showShimmer(1, R.layout.placeholder_purchase_voucher_confirmation);
         } else if (result2 instanceof Result.Success) {
             VelleRexTransactionDetailActivity.Companion companion = VelleRexTransactionDetailActivity.navigator;
             View materialCardView2 = velleRexTransactionDetailActivity.getBinding().cardViewViewVoucher;
@@ -64,30 +64,30 @@ public final class VoucherStateRenderer extends Lambda implements Callback1 {
             View constraintLayout2 = velleRexTransactionDetailActivity.getBinding().layoutContent;
             Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.layoutContent");
             constraintLayout2.setVisibility(0);
-            velleRexTransactionDetailActivity.getBinding().placeholderView.hide();
+            velleRexTransactionDetailActivity.getBinding().shimmerView.hideShimmer();
             VoucherPaymentAdapter value = (VoucherPaymentAdapter) velleRexTransactionDetailActivity.adapter.getValue();
             DetailVelleRexTransactionUiModel detailVelleRexTransactionUiModel = (DetailVelleRexTransactionUiModel) ((Result.Success) result2).data;
             // The raw sourceOfFund value is kept in i. It feeds pointsMode, both amount labels and
             // the BraneRo row check further down.
             int i = detailVelleRexTransactionUiModel.sourceOfFund;
             value.getClass();
-            UnboxedEnumChecks.checkNotNull(i, "sourceOfFund");
+            if (i == 0) Intrinsics.checkNotNullParameter(null, "sourceOfFund");
             value.pointsMode = i;
-            ((VoucherPaymentAdapter) velleRexTransactionDetailActivity.adapter.getValue()).A(detailVelleRexTransactionUiModel.items);
+            ((VoucherPaymentAdapter) velleRexTransactionDetailActivity.adapter.getValue()).submitList(detailVelleRexTransactionUiModel.items);
             // Only ordinals 0 and 1 have an icon. Any other ordinal throws
-            // UnmatchedBranchException, so a new source of fund needs a branch here.
-            int c = EnumOrdinals.ordinal(detailVelleRexTransactionUiModel.sourceOfFund);
+            // NoWhenBranchMatchedException, so a new source of fund needs a branch here.
+            int c = (detailVelleRexTransactionUiModel.sourceOfFund - 1);
             int i2;
             if (c != 0) {
                 if (c == 1) {
                     i2 = R.drawable.ic_point_new;
                 } else {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 i2 = R.drawable.ic_branero;
             }
-            View view = velleRexTransactionDetailActivity.getBinding().layoutGift.root;
+            View view = velleRexTransactionDetailActivity.getBinding().layoutGift.rootView;
             Intrinsics.checkNotNullExpressionValue(view, "binding.layoutGift.root");
             int i3 = detailVelleRexTransactionUiModel.type;
             // The gift section is visible only for type 2. The recipient texts below are filled
@@ -96,16 +96,16 @@ public final class VoucherStateRenderer extends Lambda implements Callback1 {
             // recipient is read without a null check, so Success data must carry a non-null
             // recipient even when the transaction is not a gift.
             DetailVelleRexTransactionUiModel.RecipientUiModel r3 = detailVelleRexTransactionUiModel.recipient;
-            velleRexTransactionDetailActivity.getBinding().layoutGift.tvRecipientName.setText(r3.customerName);
-            velleRexTransactionDetailActivity.getBinding().layoutGift.tvRecipientPhone.setText(r3.customerMobileNumber);
-            velleRexTransactionDetailActivity.getBinding().layoutGift.tvMessage.setText(r3.message);
-            velleRexTransactionDetailActivity.getBinding().tvTotalVoucher.setText(velleRexTransactionDetailActivity.getString(R.string.payment_voucher_total_label, Integer.valueOf(detailVelleRexTransactionUiModel.totalItems)));
+            velleRexTransactionDetailActivity.getBinding().layoutGift.tvNameGift.setText(r3.customerName);
+            velleRexTransactionDetailActivity.getBinding().layoutGift.tvPhoneNumberGift.setText(r3.customerMobileNumber);
+            velleRexTransactionDetailActivity.getBinding().layoutGift.tvGiftMessage.setText(r3.message);
+            velleRexTransactionDetailActivity.getBinding().labelTotal.setText(velleRexTransactionDetailActivity.getString(R.string.payment_voucher_total_label, Integer.valueOf(detailVelleRexTransactionUiModel.totalItems)));
             // Total payment and payment amount show the same formatted totalAmounts for the same
             // source of fund.
-            velleRexTransactionDetailActivity.getBinding().tvTotalPayment.setText(velleRexTransactionDetailActivity.formatAmountLabel(i, detailVelleRexTransactionUiModel.totalAmounts));
-            velleRexTransactionDetailActivity.getBinding().tvTransactionDate.setText(detailVelleRexTransactionUiModel.createdAt);
+            velleRexTransactionDetailActivity.getBinding().tvOriginalPrice.setText(velleRexTransactionDetailActivity.formatAmountLabel(i, detailVelleRexTransactionUiModel.totalAmounts));
+            velleRexTransactionDetailActivity.getBinding().tvPurchaseDateTime.setText(detailVelleRexTransactionUiModel.createdAt);
             velleRexTransactionDetailActivity.getBinding().tvTransactionId.setText(detailVelleRexTransactionUiModel.id);
-            velleRexTransactionDetailActivity.getBinding().ivSourceOfFund.setImageResource(i2);
+            velleRexTransactionDetailActivity.getBinding().imgPaymentMethod.setImageResource(i2);
             velleRexTransactionDetailActivity.getBinding().tvPaymentAmount.setText(velleRexTransactionDetailActivity.formatAmountLabel(i, detailVelleRexTransactionUiModel.totalAmounts));
             // The BraneRo reference label, the value and the wallet divider are shown together,
             // and only when sourceOfFund equals 1.
@@ -127,7 +127,7 @@ public final class VoucherStateRenderer extends Lambda implements Callback1 {
             // Status ordinals: 0 shows the failed notice, 1 the blue created notice, 2 and 5 the
             // processing state, 3 the green success notice and 4 the cancel notice. Any other
             // ordinal leaves the notice area as it was.
-            int c2 = EnumOrdinals.ordinal(detailVelleRexTransactionUiModel.status);
+            int c2 = (detailVelleRexTransactionUiModel.status - 1);
             if (c2 != 0) {
                 if (c2 != 1) {
                     if (c2 != 2) {
@@ -138,7 +138,7 @@ public final class VoucherStateRenderer extends Lambda implements Callback1 {
                             velleRexTransactionDetailActivity.getBinding().tvNotice.setText(velleRexTransactionDetailActivity.getString(R.string.history_transaction_voucher_detail_transaction_success));
                             AppCompatImageView appCompatImageView = velleRexTransactionDetailActivity.getBinding().ivNotice;
                             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivNotice");
-                            i1_2.a(appCompatImageView, R.drawable.ic_crop_checked);
+                            appCompatImageView.setImageResource(R.drawable.ic_crop_checked);
                             velleRexTransactionDetailActivity.getBinding().layoutNotice.setBackground(ContextCompat.getDrawable(velleRexTransactionDetailActivity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_green));
                         } else if (c2 == 4) {
                             String string2 = velleRexTransactionDetailActivity.getString(R.string.history_transaction_voucher_detail_transaction_cancel_desc);
@@ -157,7 +157,7 @@ public final class VoucherStateRenderer extends Lambda implements Callback1 {
                     velleRexTransactionDetailActivity.getBinding().tvNotice.setText(velleRexTransactionDetailActivity.getString(R.string.history_transaction_voucher_detail_transaction_created));
                     AppCompatImageView appCompatImageView2 = velleRexTransactionDetailActivity.getBinding().ivNotice;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.ivNotice");
-                    i1_2.a(appCompatImageView2, R.drawable.ic_info_blue);
+                    appCompatImageView2.setImageResource(R.drawable.ic_info_blue);
                     velleRexTransactionDetailActivity.getBinding().layoutNotice.setBackground(ContextCompat.getDrawable(velleRexTransactionDetailActivity.getBinding().layoutNotice.getContext(), R.drawable.shape_rounded_rectangle_blue));
                     materialCardView2.setVisibility(8);
                 }
@@ -179,10 +179,10 @@ public final class VoucherStateRenderer extends Lambda implements Callback1 {
             constraintLayout5.setVisibility(8);
             // Unlike Idle, the placeholder is hidden here too. A new FetchVoucherAction is passed
             // as the retry, and it refetches whatever order id the activity holds at that time.
-            velleRexTransactionDetailActivity.getBinding().placeholderView.hide();
+            velleRexTransactionDetailActivity.getBinding().shimmerView.hideShimmer();
             ErrorDialogsKt.handleErrorCause(velleRexTransactionDetailActivity, ((Result.Error) result2).cause, new FetchVoucherAction(velleRexTransactionDetailActivity));
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VoucherStateRenderer(VelleRexTransactionDetailActivity velleRexTransactionDetailActivity) {

@@ -91,26 +91,26 @@ public final class VelleRexCartAdapter
                 "point")) {
             // Both branches take the total from getTotalPrice(); only the unit and the per-piece
             // field differ.
-            price = holder.binding.root.getContext().getString(
+            price = holder.binding.rootView.getContext().getString(
                     R.string.point_placeholder,
                     ParcelFormatHelper.formatGrouped(cartItem.getTotalPrice())
             );
             Intrinsics.checkNotNullExpressionValue(price, "binding.root.context.get\u2026rator()\n                )");
             // For example, itemCount 3 with point 5000 passes "3" and 5000 in grouped form into
             // the per-piece string.
-            pricePerPcs = holder.binding.root.getContext().getString(
+            pricePerPcs = holder.binding.rootView.getContext().getString(
                     R.string.fuel_voucher_redeem_price_per_pcs,
                     String.valueOf(cartItem.itemCount),
                     ParcelFormatHelper.formatGrouped(cartItem.point)
             );
             Intrinsics.checkNotNullExpressionValue(pricePerPcs, "binding.root.context.get\u2026rator()\n                )");
         } else {
-            price = holder.binding.root.getContext().getString(
+            price = holder.binding.rootView.getContext().getString(
                     R.string.text_label_rupiah_currency_placeholder,
                     ParcelFormatHelper.formatGrouped(cartItem.getTotalPrice())
             );
             Intrinsics.checkNotNullExpressionValue(price, "binding.root.context.get\u2026rator()\n                )");
-            pricePerPcs = holder.binding.root.getContext().getString(
+            pricePerPcs = holder.binding.rootView.getContext().getString(
                     R.string.fuel_voucher_redeem_price_per_pcs,
                     String.valueOf(cartItem.itemCount),
                     ParcelFormatHelper.formatGrouped(cartItem.price)
@@ -119,7 +119,7 @@ public final class VelleRexCartAdapter
         }
         // The count label is built from itemCount only, as a string.
         holder.binding.count.setText(
-                holder.binding.root.getContext().getString(
+                holder.binding.rootView.getContext().getString(
                         R.string.history_transaction_voucher_detail_multiple_format,
                         String.valueOf(cartItem.itemCount)
                 )
@@ -138,7 +138,7 @@ public final class VelleRexCartAdapter
 
         public CartItemViewHolder(ItemVelleRexCartListBinding binding) {
             super(
-                    binding.root
+                    binding.rootView
             );
             this.binding = binding;
         }

@@ -1,6 +1,6 @@
 package app.voucher.history
 
-import app.repository.CreditCardRepository
+import domain.CreditCardRepository
 import app.util.AppUtils
 import app.voucher6.DetailVelleRexTransactionUiModel
 import result.Result
@@ -26,24 +26,24 @@ class VelleRexTransactionsUseCase(private val repository: CreditCardRepository) 
 
             val items = data.items.map {
                 DetailVelleRexTransactionUiModel.ItemVoucherUiModel(
-                    voucherName = it.voucherName,
-                    quantity = it.quantity,
-                    redeemedCode = it.redeemedCode,
-                    price = it.price,
-                    point = it.point,
-                    requestId = it.requestId,
-                    voucherCode = it.voucherCode,
-                    issuer = it.issuer
+                    it.voucherName,
+                    it.quantity,
+                    it.redeemedCode,
+                    it.price,
+                    it.point,
+                    it.requestId,
+                    it.voucherCode,
+                    it.issuer
                 )
             }
 
             val recipient = data.recipient.let {
                 DetailVelleRexTransactionUiModel.RecipientUiModel(
-                    customerName = it.customerName,
-                    customerGamificationId = it.customerGamificationId,
-                    customerId = it.customerId,
-                    customerMobileNumber = it.customerMobileNumber,
-                    message = it.message
+                    it.customerName,
+                    it.customerGamificationId,
+                    it.customerId,
+                    it.message,
+                    it.customerMobileNumber
                 )
             }
 
@@ -71,16 +71,17 @@ class VelleRexTransactionsUseCase(private val repository: CreditCardRepository) 
 
             Result.Success(
                 DetailVelleRexTransactionUiModel(
-                    totalAmount = selectedSourceOfFund,
-                    referenceNumber = data.referenceNumber,
-                    id = data.id,
-                    createdAt = AppUtils.formatDateTimeStyle(data.createdAt),
-                    items = items,
-                    totalItems = totalItems,
-                    type = type,
-                    recipient = recipient,
-                    sourceOfFund = selectedSourceOfFundEnum,
-                    status = status
+                    selectedSourceOfFund,
+                    data.referenceNumber,
+                    data.id,
+                    AppUtils.formatDateTimeStyle(data.createdAt, 2),
+                    ArrayList(items),
+                    totalItems,
+                    type,
+                    recipient,
+                    // source of fund code: 1 = e-wallet, 2 = point
+                    selectedSourceOfFundEnum.ordinal + 1,
+                    status
                 )
             )
         } else if (response is Result.Error) {
@@ -92,3 +93,6 @@ class VelleRexTransactionsUseCase(private val repository: CreditCardRepository) 
         }
     }
 }
+
+/** Source of fund of a voucher transaction; its code in the list and detail models is ordinal + 1. */
+internal enum class SourceOfFund { EWALLET, POINT }

@@ -1,6 +1,6 @@
 package app.voucher.history
 
-import app.repository.CreditCardRepository
+import domain.CreditCardRepository
 import app.util.AppUtils
 import app.voucher5.VoucherTransactionUiModel
 import result.Result
@@ -12,18 +12,18 @@ class VoucherTransactionUseCase(private val repository: CreditCardRepository) {
             // isIssued comes from issuedDate being non-empty, not from status.
             val data = response.data.let {
                 VoucherTransactionUiModel(
-                    orderId = it.orderId,
-                    totalAmount = it.totalAmount,
-                    createdAt = VoucherTransactionUiModel.CreatedAt(
-                        date = AppUtils.formatDateStyle(it.createdAt),
-                        time = AppUtils.formatTimeOnly(it.createdAt),
+                    it.orderId,
+                    it.totalAmount,
+                    VoucherTransactionUiModel.CreatedAt(
+                        AppUtils.formatDateStyle(it.createdAt, 2),
+                        AppUtils.formatTimeOnly(it.createdAt),
                     ),
-                    paymentDate = it.paymentDate,
-                    issuedDate = it.issuedDate,
-                    referenceNumber = it.referenceNumber,
-                    voucher = it.voucher,
-                    isIssued = it.issuedDate.isNotEmpty(),
-                    status = when (it.status) {
+                    it.paymentDate,
+                    it.issuedDate,
+                    it.referenceNumber,
+                    it.voucher,
+                    it.issuedDate.isNotEmpty(),
+                    when (it.status) {
                         // Server status 1..3 maps to 2..4; -1 and 0 map to 1; every other value,
                         // including 4 and above, maps to 5.
                         1 -> 2

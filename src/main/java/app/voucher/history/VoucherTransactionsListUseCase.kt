@@ -1,6 +1,6 @@
 package app.voucher.history
 
-import app.repository.CreditCardRepository
+import domain.CreditCardRepository
 import app.util.AppUtils
 import vellerex.VelleRexTransactionHistoryUiModel
 import result.Result
@@ -37,20 +37,21 @@ class VoucherTransactionsListUseCase(private val repository: CreditCardRepositor
                     val voucherName = it.items[0].voucherName
 
                     VelleRexTransactionHistoryUiModel(
-                        totalAmountAndPoint = selectedSourceOfFund,
-                        referenceNumber = it.referenceNumber,
-                        id = it.id,
-                        totalItems = totalItems,
-                        itemCount = itemCount,
-                        createdAt = AppUtils.formatDateTimeStyle(it.createdAt),
-                        voucherName = voucherName,
-                        // 1 = personal, 2 = gift
-                        sourceOfFund = when (it.type) {
+                        selectedSourceOfFund,
+                        totalItems,
+                        itemCount,
+                        voucherName,
+                        it.referenceNumber,
+                        it.id,
+                        AppUtils.formatDateTimeStyle(it.createdAt, 2),
+                        // type: 1 = personal, 2 = gift
+                        when (it.type) {
                             "personal" -> 1
                             "gift" -> 2
                             else -> 1
                         },
-                        transactionStatus = selectedSourceOfFundEnum
+                        // source of fund code: 1 = e-wallet, 2 = point
+                        selectedSourceOfFundEnum.ordinal + 1
                     )
                 }
 

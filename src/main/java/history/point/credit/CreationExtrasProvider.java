@@ -27,7 +27,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
             factoryOwner = null;
         }
 
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     public CreationExtrasProvider(Lazy ownerLazy) {

@@ -36,15 +36,15 @@ public final class FenvaRenStateObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
             list.setVisibility(8);
             // Idle shows three placeholder rows and keeps the list hidden.
-            fragment.getBinding().shimmerView.showPlaceholder(3, R.layout.placeholder_item_history_usage_point);
-            fragment.getBinding().stateView.hide();
+            fragment.getBinding().shimmerView.showShimmer(3, R.layout.placeholder_item_history_usage_point);
+            fragment.getBinding().stateView.hideState();
         } else if (state instanceof Result.Success) {
             KProperty[] kPropertyArr = FenvaRenFragment.propertyDelegates;
             View list = fragment.getBinding().rvUsagePoint;
             Intrinsics.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
             list.setVisibility(0);
-            fragment.getBinding().shimmerView.hidePlaceholder();
-            fragment.getBinding().stateView.hide();
+            fragment.getBinding().shimmerView.hideShimmer();
+            fragment.getBinding().stateView.hideState();
             FenvaRenAdapter adapter = (FenvaRenAdapter) fragment.adapterLazy.getValue();
             // The Success payload replaces the adapter list wholesale and every row is rebound.
             // The cast expects the data to be a List.
@@ -52,14 +52,14 @@ public final class FenvaRenStateObserver extends Lambda implements Function1 {
             adapter.notifyDataSetChanged();
         } else if (state instanceof Result.Loading) {
             KProperty[] kPropertyArr = FenvaRenFragment.propertyDelegates;
-            fragment.getBinding().shimmerView.hidePlaceholder();
+            fragment.getBinding().shimmerView.hideShimmer();
             View list = fragment.getBinding().rvUsagePoint;
             Intrinsics.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
             list.setVisibility(8);
         } else if (state instanceof Result.Error) {
             KProperty[] kPropertyArr = FenvaRenFragment.propertyDelegates;
-            fragment.getBinding().shimmerView.hidePlaceholder();
-            fragment.getBinding().stateView.hide();
+            fragment.getBinding().shimmerView.hideShimmer();
+            fragment.getBinding().stateView.hideState();
             View list = fragment.getBinding().rvUsagePoint;
             Intrinsics.checkNotNullExpressionValue(list, "binding.rvUsagePoint");
             list.setVisibility(8);
@@ -73,7 +73,7 @@ public final class FenvaRenStateObserver extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.st\u2026empty_using_points_title)");
                 String description = fragment.getResources().getString(R.string.history_point_empty_state_desc);
                 Intrinsics.checkNotNullExpressionValue(description, "resources.getString(R.st\u2026y_point_empty_state_desc)");
-                binding.stateView.showEmptyState(title, description, R.drawable.ic_new_no_point_history);
+                binding.stateView.showState(title, description, R.drawable.ic_new_no_point_history);
             } else {
                 // Other errors go to DialogUtils with a retry that restarts the load from Idle.
                 RetryLoadAction retry = new RetryLoadAction(fragment);

@@ -45,7 +45,7 @@ public final class FlashSaleRenderer extends kotlin.jvm.internal.Lambda implemen
          View tvExpiredDate = activity.getBinding().tvExpiredDate;
          tvExpiredDate.setVisibility(8);
          // 0: not started yet, 1: running, 2: ended
-         int stateOrdinal = t.i_2.c(saleEvent.state);
+         int stateOrdinal = mapping.ErrorCauseMapper.ordinal(saleEvent.state);
          SaleEventSchedule.Schedule schedule = saleEvent.schedule;
          // Ordinals other than 0, 1 and 2 change nothing beyond hiding the dates.
          if (stateOrdinal != 0) {

@@ -48,7 +48,7 @@ public final class MerchandiseAdapter extends ListAdapter {
         String str = (String) item;
         // Newlines become spaces, so each entry renders as one paragraph. The length does not
         // change: "a\nb" becomes "a b", 3 chars each.
-        SpannableString spannableString = new SpannableString(StringsKt.replace(str, "\n", " "));
+        SpannableString spannableString = new SpannableString(StringsKt.replace(str, "\n", " ", false));
         // The first line gets no indent and wrapped lines get 45 px, which makes a hanging indent.
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Because the lengths match, str.length() covers the
         // whole replaced text.

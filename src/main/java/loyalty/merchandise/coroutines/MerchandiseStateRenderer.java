@@ -1,5 +1,7 @@
 package loyalty.merchandise.coroutines;
 
+import com.bumptech.glide.Glide;
+
 import android.view.View;
 import android.webkit.WebView;
 
@@ -65,7 +67,7 @@ public final class MerchandiseStateRenderer extends kotlin.jvm.internal.Lambda i
          String pointText = activity.getString(R.string.point_placeholder,
                  TextUtil.applyThousandSeparator(merchandise.point));
          AppCompatImageView ivBanner = activity.getBinding().ivBanner;
-         com.google.crypto.tink.shaded.protobuf.i1_2.c(ivBanner, merchandise.headerImage);
+         Glide.with(ivBanner).load(merchandise.headerImage).into(ivBanner);
          activity.getBinding().tvName.setText(merchandise.merchandiseName);
          activity.getBinding().tvMerchandisePrice.setText(pointText);
          activity.getBinding().tvPoint.setText(pointText);

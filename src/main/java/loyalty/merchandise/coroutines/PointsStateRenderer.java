@@ -34,11 +34,11 @@ public final class PointsStateRenderer extends kotlin.jvm.internal.Lambda implem
       boolean isLoading = state instanceof Result.Idle;
       MerchandiseDetailActivity activity = this.activity;
       if (isLoading) {
-         activity.getBinding().shimmerView.d(1, R.layout.placeholder_voucher_detail);
+         activity.getBinding().shimmerView.showShimmer(1, R.layout.placeholder_voucher_detail);
          View nestedScrollView = activity.getBinding().nestedScrollView;
          nestedScrollView.setVisibility(8);
       } else if (state instanceof Result.Success) {
-         activity.getBinding().shimmerView.e();
+         activity.getBinding().shimmerView.hideShimmer();
          View nestedScrollView = activity.getBinding().nestedScrollView;
          nestedScrollView.setVisibility(0);
          ActivityMerchandiseDetailBinding binding = activity.getBinding();
@@ -57,7 +57,7 @@ public final class PointsStateRenderer extends kotlin.jvm.internal.Lambda implem
          viewModel.merchandiseDetailState.setValue(Result.Idle.INSTANCE);
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandiseDetailCoroutine(viewModel, merchandiseId, null));
       } else if (state instanceof Result.Error) {
-         activity.getBinding().shimmerView.e();
+         activity.getBinding().shimmerView.hideShimmer();
          View nestedScrollView = activity.getBinding().nestedScrollView;
          nestedScrollView.setVisibility(8);
          // On error the balance shows "-", redeem is disabled and no detail request is made.

@@ -20,7 +20,7 @@ public final class OtpRefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // `mobileNumber` is read at invocation time, so the refresh uses the number current then.
-        this.activity.getViewModel().refresh(this.activity.mobileNumber);
+        this.activity.getViewModel().sendOtpByWhatsapp(this.activity.mobileNumber);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class OtpSendAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        OtpVerificationMethodActivity.navigateToNextScreen(activity);
+        activity.navigateToNextScreen();
         return Unit.INSTANCE;
     }
 }

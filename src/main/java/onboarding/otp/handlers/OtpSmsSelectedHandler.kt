@@ -8,16 +8,16 @@ import com.weltadex.mypertamina.MyPertaminaApp
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodActivity
 import java.net.HttpURLConnection
-import profile.ProfileRepositoryImpl
+import app.repository.UserPreferences
 import result.Result
 
 class OtpSmsSelectedHandler(
     private val activity: OtpVerificationMethodActivity
-) : (Result?) -> Unit {
+) : (Result<*>?) -> Unit {
     /**
      * A null result or any unlisted Result subtype does nothing.
      */
-    override fun invoke(result: Result?) {
+    override fun invoke(result: Result<*>?) {
         when (result) {
             is Result.Idle -> {
                 activity.hideLoading()
@@ -27,7 +27,7 @@ class OtpSmsSelectedHandler(
                 (activity.application as MyPertaminaApp).startTimer()
                 // Remember the channel the OTP was sent through
                 val preferences =
-                    (activity.viewModel.profileRepositoryProvider.repository as ProfileRepositoryImpl).preferences
+                    (activity.viewModel.profileRepositoryProvider.repository as UserPreferences).preferences
                 // The channel is written before navigating so the next screen can read it; the
                 // same key holds "WhatsApp" when that channel is chosen.
                 val editor = preferences.editor
@@ -75,7 +75,7 @@ class OtpSmsSelectedHandler(
                                 // The retry offered for generic errors submits again.
                                 activity.handleErrorCause(
                                     throwable = result.cause,
-                                    onForwardAction = OtpErrorRetryAction(OtpSubmitAction(activity))
+                                    onForwardAction = OtpRetryForwardAction(OtpSubmitAction(activity))
                                 )
                             }
                         }

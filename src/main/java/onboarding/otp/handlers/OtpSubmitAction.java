@@ -21,10 +21,10 @@ public final class OtpSubmitAction extends Lambda implements Function0 {
     public final Object invoke() {
         // All four fields are read when this runs, not when the action is built, so later changes
         // to them are picked up.
-        this.activity.getViewModel().submit(
+        this.activity.getViewModel().sendOtpBySms(
                 this.activity.appVersion,
                 this.activity.screenName,
-                this.activity.trackingName,
+                this.activity.callerScreen,
                 this.activity.mobileNumber
         );
         return Unit.INSTANCE;

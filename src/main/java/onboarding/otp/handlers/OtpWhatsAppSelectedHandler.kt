@@ -6,13 +6,13 @@ import app.review.showMessageDialogWithListener as showMessageDialogWithDefaults
 import com.weltadex.mypertamina.MyPertaminaApp
 import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodActivity
 import java.net.HttpURLConnection
-import profile.ProfileRepositoryImpl
+import app.repository.UserPreferences
 import result.Result
 
 class OtpWhatsAppSelectedHandler(
     private val activity: OtpVerificationMethodActivity
-) : (Result?) -> Unit {
-    override fun invoke(result: Result?) {
+) : (Result<*>?) -> Unit {
+    override fun invoke(result: Result<*>?) {
         when (result) {
             is Result.Idle -> {
                 // A null result or any unlisted Result subtype does nothing.
@@ -23,7 +23,7 @@ class OtpWhatsAppSelectedHandler(
                 (activity.application as MyPertaminaApp).startTimer()
                 // Remember the channel the OTP was sent through
                 val preferences =
-                    (activity.viewModel.profileRepositoryProvider.repository as ProfileRepositoryImpl).preferences
+                    (activity.viewModel.profileRepositoryProvider.repository as UserPreferences).preferences
                 // This shares its key with the SMS handler, so the last channel chosen wins.
                 val editor = preferences.editor
                 editor.putString("otp-media-type", "WhatsApp")

@@ -29,7 +29,7 @@ public final class VoucherPaymentAdapter extends ListAdapter<DetailVelleRexTrans
             ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ItemVoucherPaymentBinding binding = ItemVoucherPaymentBinding.inflateWithParent(inflater, parent);
+        ItemVoucherPaymentBinding binding = ItemVoucherPaymentBinding.inflate(inflater, (androidx.recyclerview.widget.RecyclerView) parent);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new VoucherPaymentViewHolder(binding);
     }

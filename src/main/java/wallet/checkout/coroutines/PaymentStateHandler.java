@@ -2,8 +2,8 @@ package wallet.checkout.coroutines;
 
 import android.view.View;
 
-import alert.AlertHelper;
-import app.review.ErrorDialogs;
+import app.review.ActivityUtilsKt;
+import app.review.ErrorDialogsKt;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityWalletWebCheckoutBinding;
@@ -51,7 +51,7 @@ public final class PaymentStateHandler extends Lambda implements Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
             // 8 is View.GONE; every branch except Loading hides the bar.
             view.setVisibility(8);
-        } else if (result instanceof Result.Failure) {
+        } else if (result instanceof Result.Loading) {
             View view = activity.getBinding().progressBar;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
             view.setVisibility(8);
@@ -61,7 +61,7 @@ public final class PaymentStateHandler extends Lambda implements Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.error…andle_payment_error_desc)");
             // A Failure only shows a dialog; unlike the 400 and 409 errors, the activity stays
             // open.
-            AlertHelper.showMessageDialogWithDefaults(activity, string, string2, null, null, 12);
+            ActivityUtilsKt.showMessageDialogWithDefaults$default(activity, string, string2, null, null, 12);
         } else if (result instanceof Result.Error) {
             View view = activity.getBinding().progressBar;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
@@ -74,14 +74,14 @@ public final class PaymentStateHandler extends Lambda implements Function1 {
                     // Any other failure offers a retry that restarts the checkout request
                     ReloadCheckoutAction reloadAction = new ReloadCheckoutAction(activity);
                     InvokeNestedAction retryAction = new InvokeNestedAction(reloadAction);
-                    ErrorDialogs.handlePaymentErrorCause(activity, error.cause, retryAction);
+                    ErrorDialogsKt.handlePaymentErrorCause(activity, error.cause, retryAction);
                 } else {
                     String string3 = activity.getString(R.string.error_response_handle_payment_error_title);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.error…ndle_payment_error_title)");
                     String string4 = activity.getString(R.string.error_response_handle_payment_error_desc);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.error…andle_payment_error_desc)");
                     // Code 409 shows the same title and text as 400, with its own finish action.
-                    AlertHelper.showOkMessageDialog(activity, string3, string4, new FinishOnConflictErrorAction(activity));
+                    ActivityUtilsKt.showOkMessageDialog(activity, string3, string4, new FinishOnConflictErrorAction(activity));
                 }
             } else {
                 String string5 = activity.getString(R.string.error_response_handle_payment_error_title);
@@ -89,7 +89,7 @@ public final class PaymentStateHandler extends Lambda implements Function1 {
                 String string6 = activity.getString(R.string.error_response_handle_payment_error_desc);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.error…andle_payment_error_desc)");
                 // Code 400: the OK action finishes the activity instead of offering a retry.
-                AlertHelper.showOkMessageDialog(activity, string5, string6, new FinishOnPaymentErrorAction(activity));
+                ActivityUtilsKt.showOkMessageDialog(activity, string5, string6, new FinishOnPaymentErrorAction(activity));
             }
         }
         return Unit.INSTANCE;

@@ -64,6 +64,6 @@ public final class RatioLayoutManager extends LinearLayoutManager {
     }
 
     protected RatioLayoutManager() {
-        super(0);
+        super(null, 0, false);
     }
 }

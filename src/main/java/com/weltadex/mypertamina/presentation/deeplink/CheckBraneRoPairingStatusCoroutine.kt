@@ -8,14 +8,14 @@ fun DeepLinkHandlerViewModel.checkBraneRoPairingStatus() {
     viewModelScope.launch {
         // Any result other than Success, Idle included, falls back to offering login.
         val destination =
-            when (val result = configRepository.saveEmail()) {
+            when (val result = config.saveEmail()) {
                 is Result.Success ->
                     if (result.data.braneRoPairedStatus) {
-                        DeepLinkHandlerViewModel.Destination.QrScanDestination
+                        DeepLinkHandlerViewModel.DeepLinkDestination.QrScanDestination.instance
                     } else {
-                        DeepLinkHandlerViewModel.Destination.BraneRoNoticeDestination
+                        DeepLinkHandlerViewModel.DeepLinkDestination.BraneRoNoticeDestination.instance
                     }
-                else -> DeepLinkHandlerViewModel.Destination.OfferLoginDestination
+                else -> DeepLinkHandlerViewModel.DeepLinkDestination.OfferLoginDestination.instance
             }
         // Qualified because the local val shadows the view model's destination property.
         this@checkBraneRoPairingStatus.destination.value = destination

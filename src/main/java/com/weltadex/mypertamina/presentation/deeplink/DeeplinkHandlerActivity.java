@@ -22,7 +22,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityDeeplinkHandlerBinding;
 import com.weltadex.mypertamina.presentation.deeplink.DeepLinkHandlerViewModel.DeepLinkDestination;
 
-import logging.CrashReporter;
+import android.util.Log;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -45,7 +45,7 @@ public final class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
         Uri data = this.getIntent().getData();
         // With no URI data nothing is posted, but the observer below is still attached.
         if (data != null) {
-            CrashReporter.forTag(logTag).debug("Trying handle deeplink with URI : " + data);
+            Log.d(logTag, "Trying handle deeplink with URI : " + data);
             // A missing scheme or path becomes "" so the comparisons below simply fail and do not
             // throw.
             String uri = data.getScheme();
@@ -63,8 +63,8 @@ public final class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
             Intrinsics.checkNotNullExpressionValue(internalScheme, "getString(R.string.internal_deeplink_scheme)");
 
             DeepLinkDestination destination;
-            boolean isLoggedIn = ((UserPreferences) viewModel1.sessionStore.preferences).storage.sharedPreferences.getBoolean("login", false);
-            boolean alreadyOnboarded = ((UserPreferences) viewModel1.onboardingStore.preferences).storage.sharedPreferences.getBoolean("already-onboard", false);
+            boolean isLoggedIn = ((UserPreferences) viewModel1.sessionStore.delegate).preferences.sharedPreferences.getBoolean("login", false);
+            boolean alreadyOnboarded = ((UserPreferences) viewModel1.onboardingStore.dataSource).preferences.sharedPreferences.getBoolean("already-onboard", false);
             // "https" counts as internal too, so links with either the app's own scheme or https
             // can reach /ScanQR and /App.
             boolean isInternalScheme = Intrinsics.areEqual(uri, internalScheme) || Intrinsics.areEqual(uri, "https");
@@ -77,8 +77,8 @@ public final class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
                 destination = DeepLinkDestination.OfferLoginDestination.instance;
                 viewModel1.destination.setValue(destination);
             } else if (isInternalScheme && Intrinsics.areEqual(path, "/ScanQR")) {
-                // The destination is posted from a coroutine
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckBraneRoPairingStatusCoroutine(viewModel1, null));
+                // checkBraneRoPairingStatus launches its own coroutine in the view model scope.
+                CheckBraneRoPairingStatusCoroutineKt.checkBraneRoPairingStatus(viewModel1);
             } else {
                 byte opensHome;
                 // Path matching is exact and case-sensitive, so "/app" or "/App/" land on the

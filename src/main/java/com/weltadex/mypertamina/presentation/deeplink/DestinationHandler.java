@@ -18,7 +18,7 @@ import com.weltadex.mypertamina.presentation.payment.scan.QRScannerActivity;
 
 import java.util.ArrayList;
 
-import content.AppResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Turns a posted destination into screen launches. Each branch matches one shared destination
@@ -40,7 +40,7 @@ public final class DestinationHandler extends Lambda implements Function1 {
         // The splash starts with this activity left in place; only the login-offer branch finishes
         // it.
         if (isSplash) {
-            SplashActivity.companion.getClass();
+            SplashActivity.Companion.getClass();
             Intrinsics.checkNotNullParameter(activity, "context");
             activity.startActivity(new Intent(activity, SplashActivity.class));
         } else if (Intrinsics.areEqual(destination, DeepLinkDestination.OfferLoginDestination.instance)) {
@@ -67,12 +67,11 @@ public final class DestinationHandler extends Lambda implements Function1 {
             // intent carries no extra flags.
             intents[0] = new Intent(intents[0]).addFlags(268484608);
 
-            Object instance = AppResources.instance;
-            AppResources.ActivityStarter.startActivities(activity, intents, null);
+            ContextCompat.startActivities(activity, intents, null);
         } else if (Intrinsics.areEqual(destination, DeepLinkDestination.FallbackDestination.instance)) {
             KProperty<Object>[] properties = DeeplinkHandlerActivity.delegatedProperties;
             activity.getClass();
-            SplashActivity.companion.getClass();
+            SplashActivity.Companion.getClass();
             activity.startActivity(new Intent(activity, SplashActivity.class));
         } else if (Intrinsics.areEqual(destination, DeepLinkDestination.BraneRoNoticeDestination.instance)) {
             // Same two-screen stack as the QR branch, with the notice screen over Home.
@@ -88,8 +87,7 @@ public final class DestinationHandler extends Lambda implements Function1 {
             Intent[] intents = intentList.toArray(new Intent[0]);
             intents[0] = new Intent(intents[0]).addFlags(268484608);
 
-            Object instance = AppResources.instance;
-            AppResources.ActivityStarter.startActivities(activity, intents, null);
+            ContextCompat.startActivities(activity, intents, null);
         } else if (Intrinsics.areEqual(destination, DeepLinkDestination.HomeDestination.instance)) {
             ArrayList<Intent> intentList = new ArrayList<>();
             intentList.add(new Intent(activity, HomeActivity.class));
@@ -105,8 +103,7 @@ public final class DestinationHandler extends Lambda implements Function1 {
             Intent[] intents = intentList.toArray(new Intent[0]);
             intents[0] = new Intent(intents[0]).addFlags(268484608);
 
-            Object instance = AppResources.instance;
-            AppResources.ActivityStarter.startActivities(activity, intents, null);
+            ContextCompat.startActivities(activity, intents, null);
         }
 
         // Returns Unit because this handler implements Function1.

@@ -50,7 +50,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import ku.Timber;
+import android.util.Log;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -119,7 +119,7 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
         @Override
         public boolean shouldOverrideUrlLoading(final WebView view, final WebResourceRequest request) {
             final String url = String.valueOf(request != null ? request.getUrl() : null);
-            Timber.b.a("shouldOverrideUrlLoading : " + url, new Object[0]);
+            Log.d(TAG, "shouldOverrideUrlLoading : " + url);
 
             if (AppUtils.isPhoneScheme(url) || AppUtils.isKnownExternalUrl(url)) {
 
@@ -152,12 +152,11 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
 
             final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(
                     EvribexBrowserActivity.this);
-            dialogBuilder.P.mTitle = "Ambil gambar dari";
+            dialogBuilder.setTitle("Ambil gambar dari");
             final CharSequence[] dialogList = {"Kamera", "Galeri"};
             final FileChooserDialogListener listener = new
                     FileChooserDialogListener(EvribexBrowserActivity.this, fileChooserParams);
-            dialogBuilder.P.mItems = dialogList;
-            dialogBuilder.P.mOnClickListener = listener;
+            dialogBuilder.setItems(dialogList, listener);
             dialogBuilder.show();
             return true;
         }
@@ -196,7 +195,7 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
             }
         }
 
-        ActivityUtilsKt.showConfirmDialogWithDefaults(
+        ActivityUtilsKt.showConfirmDialogWithDefaults$default(
                 EvribexBrowserActivity.this,
                 getString(R.string.mypertamina),
                 getString(R.string.msg_quit_confirm_merchandise),
@@ -255,17 +254,17 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
                     getBinding().webView.setOnTouchListener(touchListener);
                     getBinding().webView.loadUrl(url);
 
-                    setSupportActionBar(getBinding().toolbar.root);
+                    setSupportActionBar(getBinding().toolbar.rootView);
                     final ActionBar supportActionBar = getSupportActionBar();
                     if (supportActionBar != null)
                         supportActionBar.setDisplayHomeAsUpEnabled(true);
                     if (supportActionBar != null)
-                        supportActionBar.n();
+                        supportActionBar.show();
 
                     if (supportActionBar != null)
                         supportActionBar.setTitle(actionBarTitle);
 
-                    getBinding().toolbar.root.setNavigationOnClickListener(
+                    getBinding().toolbar.rootView.setNavigationOnClickListener(
                             v -> {
                                 if (closeConfirmationImmediately)
                                     showQuitConfirmation();
@@ -337,7 +336,7 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
                             fileChooserCallback.onReceiveValue(null);
                         fileChooserCallback = null;
 
-                        Timber.b(TAG).a(npe.getLocalizedMessage());
+                        Log.d(TAG, npe.getLocalizedMessage());
                     }
                 } else {
                     if (fileChooserCallback != null)

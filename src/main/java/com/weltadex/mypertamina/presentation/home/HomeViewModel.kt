@@ -150,8 +150,11 @@ class HomeViewModel(
     val refreshState: LiveData<Boolean> get() = _refreshState
 
     private val _paymentMethodPairedList = MutableLiveData<Result<List<PaymentMethodPairedNew>>>()
+    // Named apart on the JVM from the getPaymentMethodPairedList() loader below.
+    @get:JvmName("getPaymentMethodPairedListState")
     val paymentMethodPairedList: LiveData<Result<List<PaymentMethodPairedNew>>> get() = _paymentMethodPairedList
 
+    @get:JvmName("getDefaultWalletBalanceState")
     val defaultWalletBalance: LiveData<Result<WalletBalance>> get() = _defaultWalletBalance
     val totalBriveBexState: LiveData<Result<Float>> get() = _totalBriveBexState
     val fuelCountState: LiveData<Result<Int>> get() = _fuelCountState

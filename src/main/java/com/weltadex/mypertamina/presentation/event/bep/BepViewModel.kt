@@ -20,10 +20,15 @@ class BepViewModel(
     internal val tracker: SaleUseCase,
     internal val preferences: MyPertaminaPreferences
 ) : ViewModel() {
+    @JvmField
     val pointsResult = MutableLiveData<Result<Int>>()
+    @JvmField
     val errorMessage = MutableLiveData<Result<String>>()
+    @JvmField
     val uploadUrl = MutableLiveData<Result<String>>()
+    @JvmField
     val eventDetail = MutableLiveData<Result<ActiveSaleEvent>>()
+    @JvmField
     val ticketState = MutableLiveData<FeatureToggleConfig>()
 
     fun getUploadUrl() {

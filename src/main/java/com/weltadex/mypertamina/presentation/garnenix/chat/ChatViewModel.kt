@@ -3,10 +3,10 @@ package com.weltadex.mypertamina.presentation.garnenix.chat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import chat.ChatRepository
+import chat.GetChatMessagesUseCase as ChatRepository
 import app.chat2.ChatRoom
 import kotlinx.coroutines.launch
-import profile.ProfileSource
+import app.account2.ProfileSourceHolder as ProfileSource
 import result.Result
 
 class ChatViewModel(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import result.Result
 
 class OrderCancelViewModel constructor(
-    private val orderRepository: DebitCardRepositoryHolder,
+    val orderRepository: DebitCardRepositoryHolder,
     private val cancelRepository: PinRepositoryHolder,
 ) : ViewModel() {
 

@@ -206,7 +206,7 @@ class OrderDetailActivity : HiltComponentActivity() {
             // lifecycleScope cancels this block and no navigation happens.
             delay(2000)
             binding.btnCheckPaymentStatus.resetButton()
-            PdsPaymentSuccessfulActivity.start(
+            PdsPaymentSuccessfulActivity.Launcher.start(
                 this@OrderDetailActivity,
                 orderId,
                 "cash"

@@ -6,21 +6,21 @@ import androidx.lifecycle.viewModelScope
 import app.delegate.ProviderHolder
 import app.delegate.RepositoryHolder
 import app.delivery.model.DeliveryServiceOrderDetail
-import app.pay.branero.BraneRoPaymentRequest
+import app.pay.branero.PayDeliveryServiceWithBraneRo as BraneRoPaymentRequest
 import app.user.profile.UserProfile
 import kotlinx.coroutines.launch
-import orderdelivery.DeliveryRepositoryHolder
+import holder.fb.TokenHolder as DeliveryRepositoryHolder
 import result.Result
 import milazo.SortingRepositoryHolder
-import userprofile.UserRepositoryHolder
+import app.account2.SaveEmailUseCase as UserRepositoryHolder
 
 /**
  * Each action posts Idle and then the result from viewModelScope. Calls are not cancelled or
  * serialized, so whichever request finishes last sets the LiveData.
  */
 class OrderDetailsViewModel constructor(
-    private val deliveryRepository: DeliveryRepositoryHolder,
-    private val paymentRepository: UserRepositoryHolder,
+    val deliveryRepository: DeliveryRepositoryHolder,
+    val paymentRepository: UserRepositoryHolder,
     private val cashRepository: SortingRepositoryHolder,
     private val braneRoRepository: ProviderHolder,
     private val paymentMethodRepository: RepositoryHolder
@@ -79,7 +79,7 @@ class OrderDetailsViewModel constructor(
         braneRoSelectionResult.postValue(Result.Idle)
         viewModelScope.launch {
             val result = braneRoRepository.provider.selectBraneRoAsPaymentMethod(
-                orderId = orderId
+                orderId
             )
             braneRoSelectionResult.postValue(result)
         }

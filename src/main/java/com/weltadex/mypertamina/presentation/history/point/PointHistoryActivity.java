@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityPointHistoryBinding;
@@ -24,9 +24,9 @@ import history.point.credit.FenvaRenFragment;
 
 import point.debit.ui.PointDebitsFragment;
 
-import t3.ActivityViewBindingProperty;
+import viewbinding.ActivityViewBindingProperty;
 
-import yj.HistoryPagerAdapter;
+import app.adapter.HistoryPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -40,9 +40,9 @@ public final class PointHistoryActivity extends InjectableActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FragmentManager fragmentManager = U();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-        y_2 lifecycle = y;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         HistoryPagerAdapter adapter = new HistoryPagerAdapter(fragmentManager, lifecycle);
 
@@ -69,20 +69,20 @@ public final class PointHistoryActivity extends InjectableActivity {
                 getBinding().viewPagerHistoryPoint,
                 false,
                 new TabConfigurator(adapter, 0)
-        ).a();
+        ).attach();
 
-        Toolbar toolbar = getBinding().toolbar.root;
+        Toolbar toolbar = getBinding().toolbar.rootView;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar.root");
-        Y(toolbar);
+        setSupportActionBar(toolbar);
 
-        ActionBar actionBar = X();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        actionBar = X();
+        actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n();
+            actionBar.setHomeButtonEnabled(true);
         }
     }
 

@@ -138,7 +138,7 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
         // The stored mobile number gets a leading zero in front of the trimmed input
         activity.mobileNumber = "0" + StringsKt.trim(String.valueOf(activity.getBinding().tietPhoneNumber.getText())).toString();
         String name = String.valueOf(activity.getBinding().tietName.getText());
-        String pin = TextFieldUtils.getText(activity.getBinding().tietPin);
+        String pin = String.valueOf(activity.getBinding().tietPin.getText());
         RegisterViewModel viewModel = activity.getViewModel();
         String phoneNumber = activity.mobileNumber;
         String dob = activity.dob;
@@ -165,10 +165,10 @@ public final class RegisterActivity extends HiltRegisterBaseActivity {
      * zero, unlike submitRegistration. No loading state is posted.
      */
     public static final void validateInput(RegisterActivity activity) {
-        String name = TextFieldUtils.getText(activity.getBinding().tietName);
-        String phoneNumber = TextFieldUtils.getText(activity.getBinding().tietPhoneNumber);
-        String pin = TextFieldUtils.getText(activity.getBinding().tietPin);
-        String confirmationPin = TextFieldUtils.getText(activity.getBinding().tietConfirmationPin);
+        String name = String.valueOf(activity.getBinding().tietName.getText());
+        String phoneNumber = String.valueOf(activity.getBinding().tietPhoneNumber.getText());
+        String pin = String.valueOf(activity.getBinding().tietPin.getText());
+        String confirmationPin = String.valueOf(activity.getBinding().tietConfirmationPin.getText());
         RegisterViewModel viewModel = activity.getViewModel();
         String dob = activity.dob;
         ValidateInputCoroutineKt.validateInput(viewModel, name, phoneNumber, dob, pin, confirmationPin);

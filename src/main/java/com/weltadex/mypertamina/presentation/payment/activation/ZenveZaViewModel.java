@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import event.SingleLiveEvent;
 
-import zenmedex.FeedbackRepository;
+import app.zenmedex.FeedbackSender;
 
 import result.Result;
 
@@ -13,7 +13,7 @@ import result.Result;
  * The ViewModel used in [ZenveZaActivity].
  */
 public final class ZenveZaViewModel extends ViewModel {
-    public final FeedbackRepository repository;
+    public final FeedbackSender repository;
 
     /**
      * Activation state. The activity resets it to Idle on each onCreate, before the token fetch.
@@ -25,7 +25,7 @@ public final class ZenveZaViewModel extends ViewModel {
      */
     public final SingleLiveEvent<Boolean> completionEvent;
 
-    public ZenveZaViewModel(FeedbackRepository repository) {
+    public ZenveZaViewModel(FeedbackSender repository) {
         this.repository = repository;
         this.result = new MutableLiveData<>();
         this.completionEvent = new SingleLiveEvent<>();

@@ -6,6 +6,13 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.analytics2.ProductFactory
+import app.debitcard2.PaymentMethod
+import com.weltadex.mypertamina.domain.entity.payment.checkout.GeneralPaymentDetail
+import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentContract.Effect
+import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivity
+import com.weltadex.mypertamina.presentation.payment.checkout.credit.CreditCardWebCheckoutActivity
+import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutActivity
+import com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutActivity
 import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentContract.Event
 import com.weltadex.mypertamina.databinding.ActivityPaymentBinding
 import com.weltadex.mypertamina.domain.entity.payment.merchant.MerchantTypeFormatter
@@ -42,6 +49,7 @@ class PaymentActivity : PaymentHiltActivity() {
         binding.cardViewChooseVehicle.setOnClickListener(ConnectionRetryClickListener(this, 1))
         binding.btnChangePaymentMethod.setOnClickListener { viewModel.setEvent(Event.ChangePaymentMethod) }
         lifecycleScope.launch { PaymentStateObserver(this@PaymentActivity).observe() }
+        lifecycleScope.launch { viewModel.effectFlow.collect { onEffect(it) } }
         val transactionId = intent.getStringExtra("transaction_id").orEmpty()
         viewModel.setEvent(Event.ConfirmPayment(transactionId))
     }
@@ -52,4 +60,44 @@ class PaymentActivity : PaymentHiltActivity() {
         @Suppress("DEPRECATION")
         isConnected = manager.activeNetworkInfo?.isConnected == true
     }
+    /**
+     * Opens the checkout screen of the selected method. The fuel voucher checkout, the method and
+     * vehicle sheets and the one-line messages have no screen in the build yet.
+     */
+    private fun onEffect(effect: Effect) {
+        when (effect) {
+            is Effect.Navigation.BraneRoPaymentScreen ->
+                BraneRoWebCheckoutActivity.start(effect.paymentDetail.toCheckoutDetail(), this)
+            is Effect.Navigation.WalletPaymentScreen ->
+                WalletWebCheckoutActivity.WalletWebCheckoutNavigator.start(this, effect.paymentDetail.toCheckoutDetail())
+            is Effect.Navigation.DebitCardPaymentScreen ->
+                DirectDebitCheckoutActivity.start(effect.paymentDetail.toCheckoutDetail(), this)
+            is Effect.Navigation.CreditCardPaymentScreen ->
+                CreditCardWebCheckoutActivity.Companion.start(this, effect.paymentDetail.toCheckoutDetail())
+            else -> Unit
+        }
+    }
+
+    /**
+     * The checkout screens read the parcelable twin of the payment detail (app.payment.checkout):
+     * the same fields, the source of fund as a PaymentMethod and the payment type as ordinal + 1.
+     */
+    private fun GeneralPaymentDetail.toCheckoutDetail() = app.payment.checkout.GeneralPaymentDetail(
+        orderId, agentNumber, transactionId, tid, mid, amount,
+        items.map {
+            app.payment.checkout.GeneralPaymentDetail.Item(
+                it.type, it.name, it.productName, it.price, it.quantity, it.validator, it.provider
+            )
+        },
+        originalPrice, discount, adminFee, paymentMethodId, cardNumber, panNumber, bankName,
+        vehicle?.let {
+            app.payment.checkout.GeneralPaymentDetail.Vehicle(
+                it.type, it.function, it.manufacturer, it.model, it.registrationNumber, it.image
+            )
+        },
+        segmentationType, qrType,
+        detailVoucher?.map { app.payment.checkout.GeneralPaymentDetail.Voucher(it.value, it.code, it.title) },
+        PaymentMethod.values().firstOrNull { it.name == sourceOfFund.name } ?: PaymentMethod.NONE,
+        paymentType.ordinal + 1
+    )
 }

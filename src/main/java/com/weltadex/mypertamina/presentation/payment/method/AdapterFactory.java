@@ -2,7 +2,7 @@ package com.weltadex.mypertamina.presentation.payment.method;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.paymentmethod.ui.PaymentMethodAdapter;
+import app.payment.methodlist.PaymentMethodAdapter;
 
 
 /**

@@ -11,7 +11,7 @@ import app.vellerex.confirm.ClickDispatcher;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import handlers.ClickHandler;
+import app.handlers.ClickHandler;
 
 import viewbinding.ActivityViewBindingProperty;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import viewbinding.DialogBindingHolder;
+import viewbinding.ViewBindingProperty;
 
 /**
  * Full-screen loading overlay. Its only view comes from the DialogLoadingCarLottieBinding held by
@@ -28,7 +28,7 @@ import viewbinding.DialogBindingHolder;
 public final class LoadingCarDialogFragment extends DialogFragment {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final LoadingCarDialogFragment.LoadingCarDialogCompanion Companion;
-    public final DialogBindingHolder bindingDelegate = new DialogBindingHolder(DialogLoadingCarLottieBinding.class);
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(DialogLoadingCarLottieBinding.class);
 
     static {
         // Slot 0 is the property key that onCreateView hands to bindingDelegate, so it must be
@@ -44,10 +44,10 @@ public final class LoadingCarDialogFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
-        ConstraintLayout root = ((DialogLoadingCarLottieBinding) this.bindingDelegate.inflateBinding(this,
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ConstraintLayout root = ((DialogLoadingCarLottieBinding) this.bindingDelegate.getValue(this,
                 $$delegatedProperties[0])).rootView;
-        Intrinsics.e(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -56,9 +56,9 @@ public final class LoadingCarDialogFragment extends DialogFragment {
      * result is checked on its own.
      */
     @Override
-    public final void f0() {
-        super.f0();
-        Dialog dialog = this.E0;
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -69,11 +69,11 @@ public final class LoadingCarDialogFragment extends DialogFragment {
 
             Window backgroundWindow = dialog.getWindow();
             if (backgroundWindow != null) {
-                backgroundWindow.setBackgroundDrawable(new ColorDrawable(this.D()
+                backgroundWindow.setBackgroundDrawable(new ColorDrawable(getResources()
                         .getColor(R.color.white_transparent_85, null)));
             }
 
-            this.u0(false);
+            setCancelable(false);
         }
 
     }

@@ -25,7 +25,7 @@ public final class VehicleAdapter extends ListAdapter {
     public static final VehicleAdapter.VehicleDiffCallback DIFF_CALLBACK = new VehicleAdapter.VehicleDiffCallback();
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         ItemVehicleBinding binding = ItemVehicleBinding.bind(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_vehicle, parent, false));
@@ -36,7 +36,7 @@ public final class VehicleAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VehicleAdapter.VehicleViewHolder holder = (VehicleAdapter.VehicleViewHolder) viewHolder;
-        Object item = this.z(position);
+        Object item = this.getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         // Every item in the list must be a UserProfile.Vehicle, or this cast fails.
         UserProfile.Vehicle vehicle = (UserProfile.Vehicle) item;
@@ -98,7 +98,7 @@ public final class VehicleAdapter extends ListAdapter {
          * even if their other fields differ.
          */
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             UserProfile.Vehicle oldItem = (UserProfile.Vehicle) oldObject;
             UserProfile.Vehicle newItem = (UserProfile.Vehicle) newObject;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -110,7 +110,7 @@ public final class VehicleAdapter extends ListAdapter {
          * Compares the whole objects rather than a single field.
          */
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             UserProfile.Vehicle oldItem = (UserProfile.Vehicle) oldObject;
             UserProfile.Vehicle newItem = (UserProfile.Vehicle) newObject;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");

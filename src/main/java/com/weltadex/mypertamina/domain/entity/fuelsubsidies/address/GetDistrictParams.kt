@@ -3,7 +3,6 @@
  */
 package com.weltadex.mypertamina.domain.entity.fuelsubsidies.address
 
-import T5.AddressSourceApi
 
 data class GetDistrictParams(
     val provinceId: String,

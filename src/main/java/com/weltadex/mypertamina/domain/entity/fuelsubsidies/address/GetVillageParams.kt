@@ -4,7 +4,6 @@
  */
 package com.weltadex.mypertamina.domain.entity.fuelsubsidies.address
 
-import T5.AddressSourceApi
 
 data class GetVillageParams(
     val provinceId: String,

@@ -61,6 +61,7 @@ class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallbac
          * Confirm is enabled only when both recipient name and phone are non-empty after trimming.
          * Label and notes are optional, and the phone format is checked later in confirmAddress.
          */
+        @JvmStatic
         fun updateConfirmButtonState(activity: InputDeliveryAddressDetailActivity) {
             val isRecipientInputValid =
                 activity.binding.bsInputDeliveryAddressDetail.etRecipientName.getTrimmedText()
@@ -73,6 +74,7 @@ class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallbac
         /**
          * The dialog is not cancelable, so it closes only through one of its two buttons.
          */
+        @JvmStatic
         fun showSaveAddressDialog(activity: InputDeliveryAddressDetailActivity) {
             val alertDialogBuilder = AlertDialog.Builder(activity)
             alertDialogBuilder

@@ -83,7 +83,7 @@ public final class SavedAddressStateHandler extends Lambda implements Function1 
             Integer code = ((Result.Error) state).code;
             // 404 means no service merchant covers the selected address
             if (code != null && code.intValue() == 404) {
-                bottomSheet.y0();
+                bottomSheet.dismiss();
                 bottomSheet.callbacks.onServiceMerchantNotFound();
             }
         }

@@ -21,6 +21,6 @@ public final class SearchResultClickHandler implements SearchResultAdapter.Searc
         FragmentActivity activity = this.bottomSheet.requireActivity();
         SelectDeliveryServiceAddressActivity.CallerSource source = SelectDeliveryServiceAddressActivity.CallerSource.ADDRESS_LIST;
         SelectDeliveryServiceAddressActivity.CallerScreen screen = SelectDeliveryServiceAddressActivity.CallerScreen.ORDER_SCREEN;
-        SelectDeliveryServiceAddressActivity.Companion.startResult(activity, source, item, screen);
+        SelectDeliveryServiceAddressActivity.Launcher.start(activity, source, item, screen);
     }
 }

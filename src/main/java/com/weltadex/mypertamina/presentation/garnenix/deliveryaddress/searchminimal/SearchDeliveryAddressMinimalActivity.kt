@@ -22,7 +22,7 @@ class SearchDeliveryAddressMinimalActivity :
     private val binding by ActivityViewBindingProperty(ActivitySearchDeliveryAddressBinding::class.java)
 
     private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
-    private var map: GoogleMap? = null
+    @JvmField var map: GoogleMap? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +50,7 @@ class SearchDeliveryAddressMinimalActivity :
         // activity, so it is dropped once the activity stops.
         try {
             fusedLocationProviderClient.lastLocation
-                .addOnSuccessListener(this, SearchDeliveryCallback(0, this))
+                .addOnCompleteListener(this, SearchDeliveryCallback(0, this) as com.google.android.gms.tasks.OnCompleteListener<android.location.Location>)
         } catch (ex: SecurityException) {
             Log.e("SearchDeliveryAddressMinimalActivity", "Exception: %s".format(ex.message.toString()))
         }

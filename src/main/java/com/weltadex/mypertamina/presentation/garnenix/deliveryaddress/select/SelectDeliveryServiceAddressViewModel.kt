@@ -12,7 +12,7 @@ import app.delivery.usecase.ProfileRepositoryHolder
 
 class SelectDeliveryServiceAddressViewModel(
     private val geocoder: ProfileRepositoryHolder,
-    private val placeRepository: OrderRepositoryHolder
+    val placeRepository: OrderRepositoryHolder
 ) : ViewModel() {
     val geocodeResult = MutableLiveData<Result<DeliveryServiceAddress>>()
     val placeDetailResult = MutableLiveData<Result<DeliveryServiceAddress>>()
@@ -52,7 +52,7 @@ class SelectDeliveryServiceAddressViewModel(
         // allowed.
         placeDetailResult.value = Result.Idle
         viewModelScope.launch {
-            placeDetailResult.value = placeRepository.getPlaceDetail(sourceOfLocation, placeId)
+            placeDetailResult.value = placeRepository.source.getDeliveryServiceAddressDetail(if (sourceOfLocation == 1) "search" else "geolocation", placeId)
         }
     }
 
@@ -60,7 +60,7 @@ class SelectDeliveryServiceAddressViewModel(
         // Same Idle-then-result sequence as getPlaceDetail.
         geocodeResult.value = Result.Idle
         viewModelScope.launch {
-            geocodeResult.value = geocoder.searchDeliveryServiceAddressByGeocode(latitude, longitude)
+            geocodeResult.value = geocoder.source.searchDeliveryServiceAddressByGeocode(latitude, longitude)
         }
     }
 }

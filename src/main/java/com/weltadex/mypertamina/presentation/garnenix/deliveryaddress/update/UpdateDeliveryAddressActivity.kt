@@ -67,7 +67,7 @@ class UpdateDeliveryAddressActivity :
             startActivityForResult(Intent(this, SearchDeliveryAddressMinimalActivity::class.java), 100)
         }
 
-        viewModel.updateAddress.observe(this, Observer(DeliveryAddressStateObserver(this)))
+        viewModel.updateAddress.observe(this, Observer(DeliveryAddressStateObserver(this)::invoke))
 
         val mapFragment =
             supportFragmentManager.findFragmentById(R.id.fragmentMap) as SupportMapFragment
@@ -75,7 +75,7 @@ class UpdateDeliveryAddressActivity :
         LocationServices.getFusedLocationProviderClient(this)
 
         // BottomSheet setup
-        val bsAddressDetailInput: ConstraintLayout = findViewById(R.id.bsInputDeliveryAddressDetail)
+        val bsAddressDetailInput: ConstraintLayout = findViewById<ConstraintLayout>(R.id.bsInputDeliveryAddressDetail)!!
         // The sheet cannot be hidden and opens half-expanded.
         val bottomSheet = BottomSheetBehavior.from(bsAddressDetailInput)
         bottomSheet.isHideable = false
@@ -96,6 +96,7 @@ class UpdateDeliveryAddressActivity :
          */
         private val defaultLocation = LatLng(-6.18649, 106.834)
 
+        @JvmStatic
         fun updateConfirmButtonState(activity: UpdateDeliveryAddressActivity) {
             // Save is enabled only when both name and phone are non-empty. The phone format is
             // checked only on submit.
@@ -220,3 +221,17 @@ class UpdateDeliveryAddressActivity :
         binding.bsInputDeliveryAddressDetail.etRecipientPhoneNumber.setText(address.recipientMobileNumber)
     }
 }
+
+/**
+ * The address with the four fields typed on this screen replaced; every other field, isDefault
+ * included, is kept (mask 73711 keeps all bits but label, description and the two recipient ones).
+ */
+private fun DeliveryServiceAddress.copy(
+    label: String,
+    description: String,
+    recipientName: String,
+    recipientMobileNumber: String
+): DeliveryServiceAddress = DeliveryServiceAddress.copy(
+    this, null, null, null, label, null, null, null, null, null, null, null,
+    description, recipientName, recipientMobileNumber, 73711
+)

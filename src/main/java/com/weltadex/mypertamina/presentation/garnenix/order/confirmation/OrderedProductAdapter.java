@@ -40,7 +40,7 @@ public final class OrderedProductAdapter extends RecyclerView.Adapter {
         }
 
         public OrderedProductViewHolder(ItemFdCheckingOrderBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             this.binding = binding;
         }
     }
@@ -66,18 +66,18 @@ public final class OrderedProductAdapter extends RecyclerView.Adapter {
         ProductRemoveListener removeListener = this.listener;
         ItemFdCheckingOrderBinding binding = holder.binding;
 
-        binding.tvProductName.setText(orderedProduct.name);
+        binding.tvName.setText(orderedProduct.name);
         StringBuilder builder = new StringBuilder();
         // A quantity of 3 is shown as "3x".
         builder.append(orderedProduct.quantity);
         builder.append('x');
-        binding.tvQuantity.setText(builder.toString());
+        binding.tvQty.setText(builder.toString());
         binding.tvPrice.setText(orderedProduct.priceText);
         binding.tvVolume.setText(orderedProduct.volumeText);
         // A fresh listener on each bind ties the button to the product this recycled row currently
         // shows.
         EventClickListener event = new EventClickListener(removeListener, 2, orderedProduct);
-        binding.btnRemove.setOnClickListener(event);
+        binding.tvDelete.setOnClickListener(event);
     }
 
     @Override

@@ -40,14 +40,14 @@ class TrackDeliveryServiceProgressViewModel(
         orderProgressLiveData.value = Result.Idle
         viewModelScope.launch {
             orderProgressLiveData.value =
-                progressDataSource.trackDeliveryServiceProgress(orderId)
+                progressDataSource.delegate.trackDeliveryServiceProgress(orderId)
         }
     }
 
     fun getOrderDetail(orderId: String) {
         orderDetailLiveData.value = Result.Idle
         viewModelScope.launch {
-            orderDetailLiveData.value = orderDataSource.getDeliveryServiceOrderDetail(orderId)
+            orderDetailLiveData.value = orderDataSource.delegate.getDeliveryServiceOrderDetail(orderId)
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        return this.activity.l();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 
     public CreationExtrasProvider(ComponentActivity activity) {

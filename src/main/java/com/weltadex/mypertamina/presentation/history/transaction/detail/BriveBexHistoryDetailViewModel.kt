@@ -3,9 +3,9 @@ package com.weltadex.mypertamina.presentation.history.transaction.detail
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.weltadex.mypertamina.common.resource.Resource
-import com.weltadex.mypertamina.domain.model.history.transaction.detail.BriveBexDetail
-import com.weltadex.mypertamina.domain.usecase.history.transaction.detail.GetBriveBexDetailUseCase
+import result.Result as Resource
+import app.fuel.model.BriveBexDetailUiModel as BriveBexDetail
+import transactiondetail.GetBriveBexDetailUseCase
 import kotlinx.coroutines.launch
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.gas.model.GasTransactionUiModel
-import calnelor.GasTransactionHistoryUseCase
+import garnenix.mapping.SavedAddressListMapper as GasTransactionHistoryUseCase
 import result.Result
 
 class GasTransactionHistoryViewModel(
@@ -21,7 +21,7 @@ class GasTransactionHistoryViewModel(
         // on viewModelScope running on the main thread.
         _historyLiveData.value = Result.Idle
         viewModelScope.launch {
-            _historyLiveData.value = repository.invoke()
+            _historyLiveData.value = repository.loadSavedAddressItems()
         }
     }
 }

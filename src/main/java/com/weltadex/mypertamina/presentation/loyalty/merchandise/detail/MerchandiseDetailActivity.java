@@ -78,7 +78,7 @@ public final class MerchandiseDetailActivity extends InjectableActivity {
         }
         // The toolbar has to be installed as the support action bar before getSupportActionBar can
         // return it.
-        setSupportActionBar(getBinding().toolbar.getRoot());
+        setSupportActionBar(getBinding().toolbar.rootView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);

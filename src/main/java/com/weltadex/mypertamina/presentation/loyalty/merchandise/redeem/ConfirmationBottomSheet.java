@@ -44,7 +44,7 @@ public final class ConfirmationBottomSheet extends BaseBottomSheet {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ConstraintLayout root = getBinding().getRoot();
+        ConstraintLayout root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

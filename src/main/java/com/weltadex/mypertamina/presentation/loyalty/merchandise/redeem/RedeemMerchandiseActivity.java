@@ -64,7 +64,7 @@ public final class RedeemMerchandiseActivity extends RedeemActivityBase {
             this.urlFairEvent = stringExtra;
             this.isFromFairEvent = getIntent().getBooleanExtra("is_from_fair_event", false);
         }
-        setSupportActionBar(getBinding().toolbar.getRoot());
+        setSupportActionBar(getBinding().toolbar.rootView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);

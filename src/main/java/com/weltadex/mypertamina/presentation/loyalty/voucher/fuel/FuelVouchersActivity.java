@@ -164,16 +164,16 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Y(getBinding().toolbar.toolbar);
-        f.a_2 actionBar = X();
+        setSupportActionBar(getBinding().toolbar.rootView);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        f.a_2 actionBar2 = X();
+        androidx.appcompat.app.ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.n();
+            actionBar2.setHomeButtonEnabled(true);
         }
-        getBinding().toolbar.toolbar.setNavigationOnClickListener(new NavigationClickListener(2, this));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new NavigationClickListener(2, this));
         ActivityFuelVouchersBinding binding = getBinding();
         binding.btnUseVoucher.setOnClickListener(new ViewClickListener(20, this));
         binding.btnUseVoucherLater.setOnClickListener(new ScreenClickListener(29, this));

@@ -10,14 +10,14 @@ import pin.PinValidator
 import result.Result
 
 class PinConfirmationOnRedeemVoucherViewModel(
-    private val pointRepository: PinValidator,
-    private val voucherRepository: PinChecker,
+    @JvmField val pointRepository: PinValidator,
+    @JvmField val voucherRepository: PinChecker,
     private val redeemRepository: PinDataSource
 ) : ViewModel() {
 
-    val redeemResult = MutableLiveData<PinChecker.PinCheckResult>()
-    val redeemState = MutableLiveData<Result<Boolean>>()
-    val isPinValid = MutableLiveData<Boolean>()
+    @JvmField val redeemResult = MutableLiveData<PinChecker.PinCheckResult>()
+    @JvmField val redeemState = MutableLiveData<Result<Boolean>>()
+    @JvmField val isPinValid = MutableLiveData<Boolean>()
 
     fun redeemVoucher(voucherId: String, voucherCode: String) {
         // Clears any earlier outcome before the request. If the ViewModel is cleared first,

@@ -3,8 +3,8 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.i0_2;
-import androidx.lifecycle.y_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.history.HistoryTabConfigurator;
@@ -20,9 +20,9 @@ import app.voucher4.RedeemedGeneralVoucherFragmentPlaceholder;
 
 import com.weltadex.mypertamina.databinding.ActivitySelnoNexBinding;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.e_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import historypager.HistoryPagerAdapter;
+import app.adapter.HistoryPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -60,10 +60,10 @@ public final class SelnoNexActivity extends SelnoNexActivityBase {
 	public final void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		final i0_2 supportFragmentManager = this.U();
+		final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
 		Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
 
-		final y_2 lifecycle = this.y;
+		final Lifecycle lifecycle = this.getLifecycle();
 		Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
 
 		// Tab order follows the order pages are added. Fuel vouchers sit at index 0 and non-fuel
@@ -90,25 +90,25 @@ public final class SelnoNexActivity extends SelnoNexActivityBase {
 		final ViewPager2 historyPages = binding2.viewPager;
 		// Constructed only after the adapter already holds both pages and is attached to the
 		// pager.
-		new e_2(historyTabs, historyPages, false, tabConfigurator).a();
+		new TabLayoutMediator(historyTabs, historyPages, false, tabConfigurator).attach();
 
 		// The same toolbar instance is given to Y and later receives the navigation listener.
-		final Toolbar selnoNexToolbar = getBinding().toolbar.root;
+		final Toolbar selnoNexToolbar = getBinding().toolbar.rootView;
 		Intrinsics.checkNotNullExpressionValue(selnoNexToolbar, "binding.toolbar.root");
 
-		this.Y(selnoNexToolbar);
+		this.setSupportActionBar(selnoNexToolbar);
 
-		// Each of the two action bar calls is skipped whenever X returns null.
-		final ActionBar actionBar = this.X();
+		// Each of the two action bar calls is skipped whenever getSupportActionBar returns null.
+		final ActionBar actionBar = this.getSupportActionBar();
 		if (actionBar == null) {
 		} else {
 			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
-		final ActionBar actionBar2 = this.X();
+		final ActionBar actionBar2 = this.getSupportActionBar();
 		if (actionBar2 == null) {
 		} else {
-			actionBar2.n();
+			actionBar2.setHomeButtonEnabled(true);
 		}
 
 		final ClickHandler clickListener = new ClickHandler(6, this);

@@ -17,7 +17,8 @@ import app.review.show
 import onboarding.otp.handlers.OtpCountdownCallback
 import onboarding.otp.handlers.OtpVerificationBaseActivity
 import app.otp.OtpMethod as OtpMediaType
-import result.Result
+import onboarding.otp.handlers.OtpSmsSelectedHandler
+import onboarding.otp.handlers.OtpWhatsAppSelectedHandler
 import viewbinding.ActivityViewBindingProperty
 
 @AndroidEntryPoint
@@ -25,17 +26,17 @@ class OtpVerificationMethodActivity : OtpVerificationBaseActivity() {
 
     val binding by ActivityViewBindingProperty(ActivityOtpVerificationMethodBinding::class.java)
 
-    private val viewModel by viewModels<OtpVerificationMethodViewModel>()
+    val viewModel by viewModels<OtpVerificationMethodViewModel>()
 
     private var caller = CallerScreen.LOGIN_SCREEN
-    private var mobileNumber = ""
+    @JvmField var mobileNumber = ""
     private var pin = ""
     private var rememberMe = false
     private var mediaType = OtpMediaType.SMS
     private var location = ""
-    private var appVersion = ""
-    private var screenName = ""
-    private var callerScreen = ""
+    @JvmField var appVersion = ""
+    @JvmField var screenName = ""
+    @JvmField var callerScreen = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,12 +66,8 @@ class OtpVerificationMethodActivity : OtpVerificationBaseActivity() {
             "OTP-REGISTER"
         }
 
-        viewModel.smsStatus.observe(this) { isLoading ->
-            if (isLoading is Result.Idle) hideLoading() else showLoading()
-        }
-        viewModel.whatsappStatus.observe(this) {
-            navigateToNextScreen()
-        }
+        viewModel.smsStatus.observe(this, OtpSmsSelectedHandler(this)::invoke)
+        viewModel.whatsappStatus.observe(this, OtpWhatsAppSelectedHandler(this)::invoke)
 
         with(binding) {
             setSupportActionBar(toolbar.rootView)
@@ -128,7 +125,7 @@ class OtpVerificationMethodActivity : OtpVerificationBaseActivity() {
         }
     }
 
-    private fun showLoading() {
+    fun showLoading() {
         with(binding) {
             pgbLoading.gone()
             containerSms.enable()
@@ -136,7 +133,7 @@ class OtpVerificationMethodActivity : OtpVerificationBaseActivity() {
         }
     }
 
-    private fun hideLoading() {
+    fun hideLoading() {
         with(binding) {
             pgbLoading.show()
             containerSms.disable()
@@ -148,7 +145,7 @@ class OtpVerificationMethodActivity : OtpVerificationBaseActivity() {
      * The media type is read from the view model at navigation time, not from the mediaType field
      * cached in onResume.
      */
-    private fun navigateToNextScreen() {
+    fun navigateToNextScreen() {
         if (caller == CallerScreen.LOGIN_SCREEN) {
             OtpVerificationOnLoginActivity.start(
                 this, mobileNumber, pin, rememberMe, viewModel.getMediaType(), location

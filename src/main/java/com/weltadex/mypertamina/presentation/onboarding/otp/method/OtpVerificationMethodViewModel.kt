@@ -16,7 +16,7 @@ import app.usecase.UserCheckUseCase
 class OtpVerificationMethodViewModel(
     private val smsRepository: UserCheckUseCase,
     private val whatsappRepository: RepositoryHolder,
-    private val otpStorage: ProfileRepositoryProvider,
+    val profileRepositoryProvider: ProfileRepositoryProvider,
     private val preferenceHolder: ProfileRepositoryHolder
 ) : ViewModel() {
     val smsStatus: MutableLiveData<Result<Boolean>> = MutableLiveData()

@@ -18,9 +18,9 @@ import viewbinding.ActivityViewBindingProperty;
  */
 public final class ZenveZaNoticeActivity extends AppCompatActivity {
     public static final KProperty<Object>[] bindingDelegates = new KProperty[]{
-            new dt.t_2(
-                    ZenveZaNoticeActivity.class,
-                    "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityZenveZaNoticeBinding;")
+            new kotlin.jvm.internal.PropertyReference1Impl(
+                    ZenveZaNoticeActivity.class, "binding",
+                    "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityZenveZaNoticeBinding;", 0)
     };
     public final ActivityViewBindingProperty bindingProperty;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import wallet.checkout.coroutines.CancelWalletTransactionCoroutine;
+import wallet.checkout.coroutines.CancelWalletTransactionCoroutineKt;
 
 /**
  * Runs when the user confirms cancelling. It requests cancellation and goes to Home, and does
@@ -40,9 +40,7 @@ public final class CancelTransactionConfirmAction extends Lambda<Unit> implement
             WalletWebCheckoutViewModel viewModel =
                     (WalletWebCheckoutViewModel) activity.viewModel.getValue();
             Intrinsics.checkNotNullParameter(transactionId, "transactionId");
-            BuildersKt.launch(
-                    ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new CancelWalletTransactionCoroutine(viewModel, transactionId, null));
+            CancelWalletTransactionCoroutineKt.cancelTransactionAsync(viewModel, transactionId);
             // Navigation does not wait for the cancel coroutine to finish.
             HomeActivity.Navigator companion = HomeActivity.navigator;
             WalletWebCheckoutActivity navigateActivity = activity;

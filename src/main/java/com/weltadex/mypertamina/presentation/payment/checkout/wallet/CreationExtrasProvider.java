@@ -19,6 +19,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return activity.l();
+        return activity.getDefaultViewModelCreationExtras();
     }
 }

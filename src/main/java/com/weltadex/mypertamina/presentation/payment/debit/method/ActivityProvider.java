@@ -15,7 +15,7 @@ public final class ActivityProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Called on each lookup, so it always reads the activity's current factory.
-        return activity.w();
+        return activity.getDefaultViewModelProviderFactory();
     }
 
     public ActivityProvider(ComponentActivity componentActivity) {

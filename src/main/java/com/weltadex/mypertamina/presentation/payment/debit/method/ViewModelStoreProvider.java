@@ -2,7 +2,7 @@ package com.weltadex.mypertamina.presentation.payment.debit.method;
 
 import androidx.activity.ComponentActivity;
 
-import e3.o.w0;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        w0 viewModelStore = activity.H();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         // Fails fast if the store is null instead of passing it on.
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;

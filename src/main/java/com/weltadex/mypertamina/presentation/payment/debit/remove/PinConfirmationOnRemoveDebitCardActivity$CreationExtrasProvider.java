@@ -22,6 +22,6 @@ public final class PinConfirmationOnRemoveDebitCardActivity$CreationExtrasProvid
 
     @Override
     public final Object invoke() {
-        return activity.l();
+        return activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -40,7 +40,7 @@ public final class PinConfirmationOnRemoveDebitCardActivity$LiveDataObserver imp
                 !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.getFunctionDelegate(handler, ((FunctionAdapter) other).getFunctionDelegate());
+        return Intrinsics.areEqual(handler, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     /**

@@ -38,7 +38,7 @@ public final class CreditCardHowToUseActivity$LiveDataObserver implements Observ
                 !(other instanceof FunctionAdapter)) {
             return false;
         } else {
-            return Intrinsics.getFunctionDelegate(handler, ((FunctionAdapter) other).getFunctionDelegate());
+            return Intrinsics.areEqual(handler, ((FunctionAdapter) other).getFunctionDelegate());
         }
     }
 

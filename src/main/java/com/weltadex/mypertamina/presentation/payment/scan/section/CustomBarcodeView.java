@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
-import ef.r_2;
+import com.journeyapps.barcodescanner.Size;
 
 import insets.ViewInsetsHelper;
 
@@ -24,10 +24,10 @@ public final class CustomBarcodeView extends BarcodeView {
         result.left = ViewInsetsHelper.dpToPx(context, 60);
         context = this.getContext();
         result.top = ViewInsetsHelper.dpToPx(context, 180);
-        int frameWidth = this.getFramingRectSize().X;
+        int frameWidth = this.getFramingRectSize().width;
         context = this.getContext();
         result.right = frameWidth - ViewInsetsHelper.dpToPx(context, 60);
-        int frameHeight = this.getFramingRectSize().Y;
+        int frameHeight = this.getFramingRectSize().height;
         context = this.getContext();
         result.bottom = ViewInsetsHelper.dpToPx(context, 60) + frameHeight;
         return result;
@@ -35,8 +35,8 @@ public final class CustomBarcodeView extends BarcodeView {
 
     // Square frame sized to the screen width
     @Override
-    public r_2 getFramingRectSize() {
-        return new r_2(
+    public Size getFramingRectSize() {
+        return new Size(
                 Resources.getSystem().getDisplayMetrics().widthPixels,
                 Resources.getSystem().getDisplayMetrics().widthPixels);
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-import wallet.LoadingHandler;
 
 /**
  * Adapts a Kotlin function to a LiveData Observer. equals and hashCode use the wrapped function,
@@ -15,7 +14,7 @@ import wallet.LoadingHandler;
 public final class ObserverDelegate<T> implements Observer<T>, FunctionAdapter {
     public final Function1 block;
 
-    public ObserverDelegate(LoadingHandler handler) {
+    public ObserverDelegate(Function1 handler) {
         this.block = handler;
     }
 

@@ -21,7 +21,7 @@ import com.weltadex.mypertamina.databinding.LayoutSubsidiAndVehicleEntryPointBin
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigate.NavigateClickListener;
+import listeners.NavigateClickListener;
 
 import insets.ViewInsetsHelper;
 
@@ -102,9 +102,9 @@ public final class AccountSubsidiTepatView extends LinearLayout {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         LayoutSubsidiAndVehicleEntryPointBinding binding = this.binding;
         if (binding != null) {
-            // The subsidy callback goes on inputField1 through NavigateClickListener tag 0;
+            // The subsidy callback goes on firstDividerView through NavigateClickListener tag 0;
             // setVehicleClickListener puts its callback on secondDividerView with tag 1.
-            binding.inputField1.setOnClickListener(new NavigateClickListener(onClick, 0));
+            binding.firstDividerView.setOnClickListener(new NavigateClickListener(onClick, 0));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -24,13 +24,13 @@ import app.vellerex.confirm.ClickDispatcher;
 import user.pin.PinFocusChangeListener;
 
 import app.pinupdate.ChangePinBaseActivity;
-import app.pinupdate.ChangePinCoroutine;
+import app.pinupdate.ChangePinCoroutineKt;
 import app.pinupdate.ChangePinStateObserver;
 import app.pinupdate.ChangePinValidationObserver;
 import app.pinupdate.ConfirmPinErrorWatcher;
 import app.pinupdate.NewPinErrorWatcher;
 import app.pinupdate.OldPinErrorWatcher;
-import app.pinupdate.ValidatePinInputCoroutine;
+import app.pinupdate.ValidatePinInputCoroutineKt;
 
 import app.onboarding.register.FocusChangeListener;
 
@@ -75,7 +75,7 @@ public final class ChangePinActivity extends ChangePinBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Toolbar toolbar = getBinding().toolbar.getRoot();
+        Toolbar toolbar = getBinding().toolbar.rootView;
         setSupportActionBar(toolbar);
         ActionBar supportActionBar1 = getSupportActionBar();
         if (supportActionBar1 != null) {
@@ -83,7 +83,7 @@ public final class ChangePinActivity extends ChangePinBaseActivity {
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n();
+            supportActionBar2.setDisplayShowTitleEnabled(false);
         }
         toolbar.setNavigationOnClickListener(new ClickDispatcher(20, this));
         getBinding().etCurrentPin.addTextChangedListener(new OldPinErrorWatcher(this));
@@ -110,7 +110,7 @@ public final class ChangePinActivity extends ChangePinBaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        getBinding().btnChangePin.setClickListener(new ChangePinClickAction());
+        getBinding().btnChangePin.onClickAction = new ChangePinClickAction();
     }
 
     /**
@@ -122,7 +122,7 @@ public final class ChangePinActivity extends ChangePinBaseActivity {
         String newPin = TextFieldUtils.trimmedText(getBinding().etNewPin);
         String confirmationPin = TextFieldUtils.trimmedText(getBinding().etConfirmPin);
         ChangePinViewModel changePinViewModel = (ChangePinViewModel) viewModel.getValue();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(changePinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidatePinInputCoroutine(changePinViewModel, currentPin, newPin, confirmationPin, null));
+        ValidatePinInputCoroutineKt.validateInput(changePinViewModel, currentPin, newPin, confirmationPin);
     }
 
     /**
@@ -135,7 +135,7 @@ public final class ChangePinActivity extends ChangePinBaseActivity {
         changePinViewModel.pinStateLiveData.setValue(Result.Idle.INSTANCE);
         // Launched on the view model's scope, so the request is not tied to this activity
         // instance.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(changePinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePinCoroutine(changePinViewModel, currentPin, newPin, null));
+        ChangePinCoroutineKt.changePin(changePinViewModel, currentPin, newPin);
     }
 
     static {

@@ -33,9 +33,9 @@ import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 
 import decoration.VehicleTypeItemDecoration;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import handlers.ClickHandler;
+import app.handlers.ClickHandler;
 
 import java.util.ArrayList;
 
@@ -107,7 +107,7 @@ public final class AddVehicleActivity extends BaseAddVehicleActivity implements 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Toolbar toolbar = getBinding().toolbar.getRoot();
+        Toolbar toolbar = getBinding().toolbar.rootView;
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -115,14 +115,14 @@ public final class AddVehicleActivity extends BaseAddVehicleActivity implements 
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n();
+            supportActionBar2.setDisplayShowTitleEnabled(false);
         }
         toolbar.setNavigationOnClickListener(new ClickListener(22, this));
         getBinding().rvVehicleTypes.setAdapter((VehicleTypeAdapter) vehicleTypeAdapter.getValue());
         getBinding().rvVehicleTypes.addItemDecoration(new VehicleTypeItemDecoration());
         getBinding().etVehicleBrand.setOnClickListener(new ClickHandler(19, this));
         getBinding().etCustomerType.setOnClickListener(new evbetia.ClickHandler(25, this));
-        getBinding().btnAddVehicle.setClickListener(new VehicleAddAction(this));
+        getBinding().btnAddVehicle.onClickAction = new VehicleAddAction(this);
         TextView textView = getBinding().etVehicleBrand;
         // The brand watcher also fires when onVehicleTypeSelected clears the brand text.
         textView.addTextChangedListener(new FormChangeWatcher(this));
@@ -172,41 +172,41 @@ public final class AddVehicleActivity extends BaseAddVehicleActivity implements 
             // to OTHER, so these labels must stay equal to those set in onCustomerTypeSelected.
             case -496193182:
                 if (customerType.equals("Transportasi Umum")) {
-                    usage = VehicleUsage.PUBLIC_TRANSPORTATION.getValue();
+                    usage = VehicleUsage.PUBLIC_TRANSPORTATION.value;
                     break;
                 }
-                usage = VehicleUsage.OTHER.getValue();
+                usage = VehicleUsage.OTHER.value;
                 break;
             case 507808352:
                 if (customerType.equals("Personal")) {
-                    usage = VehicleUsage.PERSONAL.getValue();
+                    usage = VehicleUsage.PERSONAL.value;
                     break;
                 }
-                usage = VehicleUsage.OTHER.getValue();
+                usage = VehicleUsage.OTHER.value;
                 break;
             case 1588438347:
                 if (customerType.equals("Driver Online")) {
-                    usage = VehicleUsage.DRIVER_ONLINE.getValue();
+                    usage = VehicleUsage.DRIVER_ONLINE.value;
                     break;
                 }
-                usage = VehicleUsage.OTHER.getValue();
+                usage = VehicleUsage.OTHER.value;
                 break;
             case 1608186940:
                 if (customerType.equals("Lainnya")) {
-                    usage = VehicleUsage.OTHER.getValue();
+                    usage = VehicleUsage.OTHER.value;
                     break;
                 }
-                usage = VehicleUsage.OTHER.getValue();
+                usage = VehicleUsage.OTHER.value;
                 break;
             case 1990028716:
                 if (customerType.equals("Bisnis")) {
-                    usage = VehicleUsage.BUSINESS.getValue();
+                    usage = VehicleUsage.BUSINESS.value;
                     break;
                 }
-                usage = VehicleUsage.OTHER.getValue();
+                usage = VehicleUsage.OTHER.value;
                 break;
             default:
-                usage = VehicleUsage.OTHER.getValue();
+                usage = VehicleUsage.OTHER.value;
                 break;
         }
         // Two fields are passed as empty strings. The type is the last one picked, or "motorcycle"
@@ -226,12 +226,12 @@ public final class AddVehicleActivity extends BaseAddVehicleActivity implements 
     public final void onVehicleTypeSelected(VehicleType vehicleType) {
         // Rebuilds the list so only the matching type is selected, then replaces the adapter's
         // list and redraws every row.
-        selectedVehicleType = vehicleType.getType();
+        selectedVehicleType = vehicleType.type;
         VehicleTypeAdapter adapter = (VehicleTypeAdapter) vehicleTypeAdapter.getValue();
         Iterable<VehicleType> iterable = adapter.vehicleTypes;
         ArrayList arrayList = new ArrayList();
         for (VehicleType vehicleType2 : iterable) {
-            arrayList.add(Intrinsics.areEqual(vehicleType2.getType(), selectedVehicleType) ? new VehicleType(vehicleType2.getType(), vehicleType2.getLabelType(), true) : new VehicleType(vehicleType2.getType(), vehicleType2.getLabelType(), false));
+            arrayList.add(Intrinsics.areEqual(vehicleType2.type, selectedVehicleType) ? new VehicleType(vehicleType2.type, vehicleType2.labelType, true) : new VehicleType(vehicleType2.type, vehicleType2.labelType, false));
         }
         adapter.vehicleTypes = arrayList;
         adapter.notifyDataSetChanged();

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.presentation.user.vehicle.add
 
-import account.GetUserProfileUseCase
+import app.account2.SaveEmailUseCase as GetUserProfileUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,20 +8,20 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.user.profile.UserProfile
 import result.Result
-import usecase.UpdateUserProfileUseCase
+import pin.PinDataSource as UpdateUserProfileUseCase
 
 class AddVehicleViewModel(
     val repository: GetUserProfileUseCase,
     val vehicleRepository: UpdateUserProfileUseCase
 ) : ViewModel() {
-    val addVehicleLiveData = MutableLiveData<Result<Boolean>>()
+    @JvmField val addVehicleLiveData = MutableLiveData<Result<Boolean>>()
 
     fun addVehicle(vehicle: UserProfile.Vehicle) {
         addVehicleLiveData.value = Result.Loading
         viewModelScope.launch {
             // The async is awaited at once, so this is a plain sequential fetch. A Loading result
             // or any other case matches neither branch, leaving the LiveData at Loading.
-            when (val result = async { repository.invoke() }.await()) {
+            when (val result = async { repository.saveEmail() }.await()) {
                 is Result.Success -> {
                     // The constructor arguments are positional, so their order must match
                     // UserProfile's declaration, with the new vehicle list in the 22nd slot.
@@ -30,42 +30,44 @@ class AddVehicleViewModel(
                     // appended without checking for duplicates.
                     val vehicles = profile.vehicles.toMutableList()
                     vehicles.add(vehicle)
-                    // The last two properties are left at their defaults.
+                    // Every other property is copied from the fetched profile.
                     val updatedProfile = UserProfile(
                         profile.address,
-                        profile.component2(),
-                        profile.dateOfBirth,
+                        profile.createdAt,
+                        profile.dob,
                         profile.email,
-                        profile.component5(),
-                        profile.component6(),
+                        profile.fcmToken,
+                        profile.gamificationId,
                         profile.gender,
-                        profile.interests,
-                        profile.component9(),
-                        profile.component10(),
-                        profile.component11(),
-                        profile.component12(),
-                        profile.component13(),
+                        profile.hobbies,
+                        profile.id,
+                        profile.isVerified,
+                        profile.lastLogin,
+                        profile.braneRoPairedStatus,
+                        profile.mobileNumber,
                         profile.name,
                         profile.nationalityId,
-                        profile.component16(),
-                        profile.placeOfBirth,
-                        profile.component18(),
-                        profile.component19(),
-                        profile.component20(),
-                        profile.component21(),
+                        profile.pin,
+                        profile.pob,
+                        profile.point,
+                        profile.psoStatus,
+                        profile.registrationChannel,
+                        profile.updatedAt,
                         vehicles,
-                        profile.component23()
+                        profile.debitBindingStatus,
+                        profile.creditCardBindingStatus,
+                        profile.deviceType
                     )
-                    addVehicleLiveData.value = vehicleRepository.source.updateUserProfile(updatedProfile)
+                    addVehicleLiveData.value = vehicleRepository.remote.updateUserProfile(updatedProfile)
                 }
                 is Result.Error -> {
                     // The error is rebuilt field by field because this LiveData holds
                     // Result<Boolean>, not Result<UserProfile>.
                     addVehicleLiveData.value = Result.Error(
+                        result.cause,
                         result.code,
-                        result.statusCode,
                         result.errorMessage,
-                        result.errorDescription
+                        result.status
                     )
                 }
                 else -> Unit

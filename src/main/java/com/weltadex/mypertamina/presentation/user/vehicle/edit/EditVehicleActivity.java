@@ -84,10 +84,10 @@ public final class EditVehicleActivity extends HiltEditVehicleActivity implement
 
     // Enables the submit button only when every required field has text.
     public static final void updateSubmitButtonState(EditVehicleActivity activity) {
-        String brand = TextFieldUtils.textOf(activity.getBinding().vehicleBrandInput);
-        String firstSegment = TextFieldUtils.textOf(activity.getBinding().firstSegmentNumberInput);
-        String midSegment = TextFieldUtils.textOf(activity.getBinding().midSegmentNumberInput);
-        String customerType = TextFieldUtils.textOf(activity.getBinding().customerTypeInput);
+        String brand = String.valueOf(activity.getBinding().vehicleBrandInput.getText());
+        String firstSegment = String.valueOf(activity.getBinding().firstSegmentNumberInput.getText());
+        String midSegment = String.valueOf(activity.getBinding().midSegmentNumberInput.getText());
+        String customerType = String.valueOf(activity.getBinding().customerTypeInput.getText());
         // Only these four fields count; whitespace-only text has length above zero and counts as
         // filled.
         boolean isComplete = brand.length() > 0 && firstSegment.length() > 0 && midSegment.length() > 0

@@ -1,11 +1,11 @@
 /*
- * Pairs a g result with the transaction id it belongs to.
+ * Pairs a Result with the transaction id it belongs to.
  */
 package com.weltadex.mypertamina.domain.entity.payment.result.success
 
-import t5.g
+import result.Result
 
 data class ResultEstimatePoint(
-    val result: g,
+    val result: Result<*>,
     val transactionId: String
 )

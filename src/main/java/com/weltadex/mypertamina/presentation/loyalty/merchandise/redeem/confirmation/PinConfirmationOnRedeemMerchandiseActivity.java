@@ -65,12 +65,12 @@ public final class PinConfirmationOnRedeemMerchandiseActivity extends Injectable
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(getBinding().toolbar.root);
+        setSupportActionBar(getBinding().toolbar.rootView);
         ActionBar actionBar = getSupportActionBar();
         if (null != actionBar) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        getBinding().toolbar.root.setNavigationOnClickListener(new IndexedClickListener(26, this));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new IndexedClickListener(26, this));
 
         Bundle extras = getIntent().getExtras();
         String id = extras != null ? extras.getString("id") : null;

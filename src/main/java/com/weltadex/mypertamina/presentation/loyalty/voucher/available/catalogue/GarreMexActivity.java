@@ -86,7 +86,7 @@ public final class GarreMexActivity extends BaseActivity {
         // this is the same instance as the one on the list.
         adapter.onVoucherSelected = new VoucherSelectedCallback(this);
 
-        Toolbar toolbar = getBinding().toolbar.getRoot();
+        Toolbar toolbar = getBinding().toolbar.rootView;
         getDelegate().setSupportActionBar(toolbar);
         ActionBar homeAsUpBar = getSupportActionBar();
         if (homeAsUpBar != null) {

@@ -1,15 +1,15 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail
 
-import account.DetailProfile
+import app.user.profile.UserProfile as DetailProfile
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import profile.ProfileRepository
+import event.GetSaleEventScheduleByItemCodeUseCase as ProfileRepository
 import result.Result
-import userprofile.UserProfileUseCase
+import app.account2.SaveEmailUseCase as UserProfileUseCase
 import app.usecase.voucher.VoucherDetailUseCase
 import app.voucher9.VoucherDetailWithUserProperty
 
@@ -30,7 +30,7 @@ class VoucherDetailViewModel(
             // Both async calls start before either await, so the profile and detail requests run
             // concurrently. Awaiting the profile first does not delay the detail request.
             val deferredProfile = async { userProfileUseCase.saveEmail() }
-            val deferredDetail = async { voucherDetailUseCase.getVoucherDetail(voucherId) }
+            val deferredDetail = async { voucherDetailUseCase(voucherId) }
 
             val profileResult = deferredProfile.await()
             val detailResult = deferredDetail.await()

@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
 
 import com.weltadex.mypertamina.databinding.ActivityVoucherTransactionDetailBinding;
 import com.google.android.material.card.MaterialCardView;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+
 
 import androidx.core.content.ContextCompat;
 
@@ -92,7 +92,7 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 		final ActivityVoucherTransactionDetailBinding binding5 = getBinding();
 		final AppCompatImageView noticeImage = binding5.noticeImage;
 		Intrinsics.checkNotNullExpressionValue(noticeImage, "binding.ivNotice");
-		i1_2.a(noticeImage, com.weltadex.mypertamina.R.drawable.ic_frown_face);
+		noticeImage.setImageResource(com.weltadex.mypertamina.R.drawable.ic_frown_face);
 		final ActivityVoucherTransactionDetailBinding binding6 = getBinding();
 		// The dash replaces any reference number left over from an earlier state.
 		binding6.braneRoRefnumText.setText("-");
@@ -113,24 +113,24 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 
 		final ActivityVoucherTransactionDetailBinding binding = getBinding();
 		// Y receives the toolbar before X is read. Each of the two action bar calls below is
-		// skipped whenever X returns null.
-		this.Y(binding.toolbar.root);
+		// skipped whenever getSupportActionBar returns null.
+		this.setSupportActionBar(binding.toolbar.rootView);
 
-		final ActionBar actionBar = this.X();
+		final ActionBar actionBar = this.getSupportActionBar();
 		if (actionBar == null) {
 		} else {
 			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
-		final ActionBar actionBar2 = this.X();
+		final ActionBar actionBar2 = this.getSupportActionBar();
 		if (actionBar2 == null) {
 		} else {
-			actionBar2.n();
+			actionBar2.setHomeButtonEnabled(true);
 		}
 
 		final ActivityVoucherTransactionDetailBinding binding2 = getBinding();
 		final ClickHandler clickListener = new ClickHandler(5, this);
-		binding2.toolbar.root.setNavigationOnClickListener(clickListener);
+		binding2.toolbar.rootView.setNavigationOnClickListener(clickListener);
 
 		final ActivityVoucherTransactionDetailBinding binding3 = getBinding();
 		final BepViewClickDispatcher viewClick = new BepViewClickDispatcher(23, this);

@@ -21,6 +21,6 @@ public final class VoucherTransactionRetainedInstanceProvider extends Lambda imp
 
     @Override
     public final Object invoke() {
-        return this.$activity.l();
+        return this.$activity.getDefaultViewModelCreationExtras();
     }
 }

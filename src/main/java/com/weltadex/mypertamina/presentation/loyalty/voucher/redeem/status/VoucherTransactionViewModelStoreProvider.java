@@ -24,7 +24,7 @@ public final class VoucherTransactionViewModelStoreProvider extends Lambda imple
 
     @Override
     public final Object invoke() {
-        final ViewModelStore store = this.$activity.s();
+        final ViewModelStore store = this.$activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
 
         return store;

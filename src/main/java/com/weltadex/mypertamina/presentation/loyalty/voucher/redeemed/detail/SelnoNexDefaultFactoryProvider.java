@@ -25,7 +25,7 @@ public final class SelnoNexDefaultFactoryProvider extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        final ViewModelProvider.Factory factory = this.$activity.j();
+        final ViewModelProvider.Factory factory = this.$activity.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
 
         return factory;

@@ -72,6 +72,8 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 
 	public static final SelnoNexDetailCompanion Companion =
 			new SelnoNexDetailCompanion();
+	/** The same launcher, under the lower-case name some click dispatchers read. */
+	public static final SelnoNexDetailCompanion companion = Companion;
 
 	/**
 	 * Acts only when StringsKt.contains matches "http" against the shown code. It then hides the
@@ -118,21 +120,21 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 		final Intent intent2 = this.getIntent();
 		this.isVelleRex = (intent2 != null && intent2.getBooleanExtra("is_fuel_voucher", false));
 
-		this.Y(getBinding().toolbar.root);
+		this.setSupportActionBar(getBinding().toolbar.rootView);
 
-		final ActionBar actionBar = this.X();
+		final ActionBar actionBar = this.getSupportActionBar();
 		if (actionBar == null) {
 		} else {
 			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
-		final ActionBar actionBar2 = this.X();
+		final ActionBar actionBar2 = this.getSupportActionBar();
 		if (actionBar2 == null) {
 		} else {
-			actionBar2.n();
+			actionBar2.setHomeButtonEnabled(true);
 		}
 
-		getBinding().toolbar.root.setNavigationOnClickListener(new VoucherActionClickListener(this, 1));
+		getBinding().toolbar.rootView.setNavigationOnClickListener(new VoucherActionClickListener(this, 1));
 
 		final ActivitySelnoNexDetailBinding binding3 = getBinding();
 		binding3.tvInformation.setOnClickListener(new VoucherActionClickListener(this, 0));
@@ -198,7 +200,11 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 		toast.show();
 	}
 
-	public static final class SelnoNexDetailCompanion {
+	/** Type under which some callers hold the launcher; SelnoNexDetailCompanion is one. */
+	public static class Companion {
+	}
+
+	public static final class SelnoNexDetailCompanion extends Companion {
 		public SelnoNexDetailCompanion() {
 		}
 

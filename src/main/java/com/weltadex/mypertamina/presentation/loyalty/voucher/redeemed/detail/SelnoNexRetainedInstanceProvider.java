@@ -21,6 +21,6 @@ public final class SelnoNexRetainedInstanceProvider extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        return this.$activity.l();
+        return this.$activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -19,54 +19,63 @@ import com.weltadex.mypertamina.databinding.ActivityOtpVerificationBinding
 import com.weltadex.mypertamina.presentation.onboarding.helper.SmsBroadcastReceiver
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.tasks.TaskExecutors
-import dialog.showConfirmDialog
-import logging.CrashReporter
+import android.util.Log
+import app.review.ActivityUtilsKt.showConfirmDialog
+import app.otpverify.OtpEnteredCallback
+import app.otpverify.OtpLoginRequestCallback
+import app.otpverify.OtpResendRequestCallback
+import app.otpverify.OtpResendResultHandler
+import app.otpverify.OtpSendResultHandler
+import app.otpverify.OtpTimerCallback
+import app.otpverify.OtpVerifyRequestCallback
+import app.otpverify.OtpVerifyResultHandler
 import app.otp.OtpMethod as MediaType
 import app.otpverify.OtpBaseActivity
 import viewbinding.ActivityViewBindingProperty
 
 class OtpVerificationOnLoginActivity : OtpBaseActivity(), SmsBroadcastReceiver.SmsListener {
 
-    private val viewModel: OtpVerificationOnLoginViewModel by viewModels()
+    val viewModel: OtpVerificationOnLoginViewModel by viewModels()
     val binding: ActivityOtpVerificationBinding by
         ActivityViewBindingProperty(ActivityOtpVerificationBinding::class.java)
-    private val smsReceiver: SmsBroadcastReceiver by lazy {
+    val smsReceiver: SmsBroadcastReceiver by lazy {
         SmsBroadcastReceiver()
     }
 
-    var clientName: String = ""
-    var userAgent: String = ""
-    var androidId: String = ""
-    var logTag: String = ""
-    var resendEventName: String = ""
+    @JvmField var clientName: String = ""
+    @JvmField var userAgent: String = ""
+    @JvmField var androidId: String = ""
+    @JvmField var logTag: String = ""
+    @JvmField var resendEventName: String = ""
 
-    var otpCode: String = ""
-    var rememberMe: Boolean = false
+    @JvmField var otpCode: String = ""
+    @JvmField var rememberMe: Boolean = false
     lateinit var pin: String
-    var location: String = ""
+    @JvmField var location: String = ""
 
     lateinit var mobileNumber: String
 
-    var mediaType = MediaType.SMS
+    @JvmField var mediaType = MediaType.SMS
     private val mediaTypeString: String
         get() = if (mediaType == MediaType.SMS) "SMS" else "WhatsApp"
 
     override fun onSmsReceived(message: String) {
-        otpCode = viewModel.otpParser.extractOtp(message)
-        binding.etInputPin.setOtp(otpCode)
-        CrashReporter.forTag("SMS").log("sms received")
+        // The code is the six-digit run in the message, one digit for each box of the pin field.
+        otpCode = Regex("\\d{6}").find(message)?.value.orEmpty()
+        binding.etInputPin.setInputPin(otpCode)
+        Log.d("SMS", "sms received")
     }
 
     /**
      * Clears the entered digits on timeout.
      */
     override fun onTimeout() {
-        binding.etInputPin.reset()
+        binding.etInputPin.clearInputPin()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (application as MyPertaminaApp).requestOtpOnLoginListener = { finish() }
+        (application as MyPertaminaApp).timerListener = OtpTimerCallback(this)
         // Launch through start(). Without extras, mobileNumber and pin stay uninitialized and the
         // number formatting below throws UninitializedPropertyAccessException.
         intent.extras?.let {
@@ -93,23 +102,20 @@ class OtpVerificationOnLoginActivity : OtpBaseActivity(), SmsBroadcastReceiver.S
         logTag = "OtpVerificationOnLoginActivity"
         resendEventName = "RESEND-OTP-LOGIN"
 
-        viewModel.smsSendResult.observe(this, sendSmsResultHandler)
-        viewModel.whatsAppSendResult.observe(this, resendOtpResultHandler)
-        viewModel.verifyOtpResult.observe(this, verifyOtpResultHandler)
+        viewModel.smsSendResult.observe(this, OtpSendResultHandler(this)::invoke)
+        viewModel.whatsAppSendResult.observe(this, OtpResendResultHandler(this)::invoke)
+        viewModel.verifyOtpResult.observe(this, OtpVerifyResultHandler(this)::invoke)
 
-        binding.etInputPin.setOnAllDigitFilledListener(onAllDigitFilledCallback)
+        binding.etInputPin.setOnAllDigitFilledListener { OtpEnteredCallback(this).invoke(it) }
         binding.tvInsertOtp.text = "Masukkan kode OTP"
         binding.tvResendOtp.text =
             "Kirim ulang $mediaTypeString"
-        binding.etInputPin.focusInput()
+        binding.etInputPin.focusFirstDigit()
         binding.tvResendOtp.setOnClickListener {
             // While no OTP has been captured, resend goes straight to sendOtpByWhatsapp. Once a
             // code is present, the user confirms first.
             if (otpCode.isBlank())
-                viewModel.sendOtpByWhatsapp(
-                    mobileNumberParam = mobileNumber,
-                    locationParam = location
-                )
+                viewModel.sendOtpByWhatsapp(mobileNumber)
             else
                 showReplyConfirmation()
         }
@@ -133,7 +139,7 @@ class OtpVerificationOnLoginActivity : OtpBaseActivity(), SmsBroadcastReceiver.S
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         binding.tvSmsSentTo.text = spanBuilder
-        setSupportActionBar(binding.toolbar.root)
+        setSupportActionBar(binding.toolbar.rootView)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         onBackPressedDispatcher.addCallback(this, backPressCallback)
     }
@@ -144,10 +150,10 @@ class OtpVerificationOnLoginActivity : OtpBaseActivity(), SmsBroadcastReceiver.S
             // unregisterReceiver throws IllegalArgumentException when the receiver was never
             // registered, for example when the retriever failed or had not yet succeeded before
             // pausing.
-            CrashReporter.forTag("SMS").log("unregistering sms broadcast listener")
+            Log.d("SMS", "unregistering sms broadcast listener")
             unregisterReceiver(smsReceiver)
         } catch (e: IllegalArgumentException) {
-            CrashReporter.forTag("SMS").log("exception $e")
+            Log.d("SMS", "exception $e")
         }
     }
 
@@ -162,9 +168,40 @@ class OtpVerificationOnLoginActivity : OtpBaseActivity(), SmsBroadcastReceiver.S
             registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
         }
         request.addOnFailureListener {
-            CrashReporter.forTag("SMS").log("failed to start sms retriever client")
+            Log.d("SMS", "failed to start sms retriever client")
         }
         request.addOnCompleteListener(TaskExecutors.MAIN_THREAD) {}
+    }
+
+    // The result handlers retry through these; each runs the same request as its first send.
+    fun requestOtpOnLogin() {
+        OtpLoginRequestCallback(this).invoke()
+    }
+
+    fun requestOtpOnResend() {
+        OtpResendRequestCallback(this).invoke()
+    }
+
+    fun verifyOtpOnLogin() {
+        OtpVerifyRequestCallback(this).invoke()
+    }
+
+    fun getMediaTypeLabel(): String = mediaTypeString
+
+    /**
+     * Asked before a resend once a code has arrived: "yes" sends a new code the same way as a
+     * resend without a code.
+     */
+    private fun showReplyConfirmation() {
+        showConfirmDialog(
+            this,
+            getString(R.string.text_label_confirmation),
+            "Kirim ulang $mediaTypeString?",
+            getString(R.string.message_alert_response_yes),
+            { viewModel.sendOtpByWhatsapp(mobileNumber) },
+            getString(R.string.message_alert_response_no),
+            {}
+        )
     }
 
     private val backPressCallback: OnBackPressedCallback =
@@ -173,13 +210,13 @@ class OtpVerificationOnLoginActivity : OtpBaseActivity(), SmsBroadcastReceiver.S
                 // Back always asks for confirmation, and only the positive answer closes the
                 // screen.
                 showConfirmDialog(
-                    context = this@OtpVerificationOnLoginActivity,
-                    title = getString(R.string.text_label_confirmation),
-                    message = getString(R.string.text_label_quit_page),
-                    positiveTitle = getString(R.string.message_alert_response_yes),
-                    onPositiveClicked = { finish() },
-                    negativeTitle = getString(R.string.message_alert_response_no),
-                    onNegativeClicked = {}
+                    this@OtpVerificationOnLoginActivity,
+                    getString(R.string.text_label_confirmation),
+                    getString(R.string.text_label_quit_page),
+                    getString(R.string.message_alert_response_yes),
+                    { finish() },
+                    getString(R.string.message_alert_response_no),
+                    {}
                 )
             }
         }

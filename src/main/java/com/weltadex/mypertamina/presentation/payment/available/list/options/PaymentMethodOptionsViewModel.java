@@ -1,21 +1,21 @@
 /*
- * Keeps a FundsUseCase together with an options LiveData that has no initial value, so observers
+ * Keeps a GetAvailableDebitCardUseCase together with an options LiveData that has no initial value, so observers
  * get nothing until a value is set.
  */
 package com.weltadex.mypertamina.presentation.payment.available.list.options;
 
-import usecase.FundsUseCase;
+import app.debitcard3.GetAvailableDebitCardUseCase;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 public final class PaymentMethodOptionsViewModel extends ViewModel {
 
-    public final FundsUseCase optionsRepository;
+    public final GetAvailableDebitCardUseCase optionsRepository;
 
     public final MutableLiveData optionsState;
 
-    public PaymentMethodOptionsViewModel(FundsUseCase optionsRepository) {
+    public PaymentMethodOptionsViewModel(GetAvailableDebitCardUseCase optionsRepository) {
         super();
         this.optionsRepository = optionsRepository;
         this.optionsState = new MutableLiveData();

@@ -103,7 +103,7 @@ public final class ResetPinSuccessActivity extends ComponentManagedActivity {
         // Marks this request as a resend, distinct from "OTP-RESET-PIN" on the entry screen.
         trackingId = "RESEND-OTP-RESET-PIN";
 
-        setSupportActionBar(getBinding().toolbar.getRoot());
+        setSupportActionBar(getBinding().toolbar.rootView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
 
@@ -171,8 +171,8 @@ public final class ResetPinSuccessActivity extends ComponentManagedActivity {
                 // with a colon.
                 long minutes = secondsRemaining / 60;
                 long seconds = secondsRemaining % 60;
-                String minutesStr = StringsKt.padTwoDigits(String.valueOf(minutes));
-                String secondsStr = StringsKt.padTwoDigits(String.valueOf(seconds));
+                String minutesStr = StringsKt.padStart(String.valueOf(minutes), 2, '0');
+                String secondsStr = StringsKt.padStart(String.valueOf(seconds), 2, '0');
                 String time = minutesStr + ":" + secondsStr;
 
                 getBinding().tvCountDown.setText(time);

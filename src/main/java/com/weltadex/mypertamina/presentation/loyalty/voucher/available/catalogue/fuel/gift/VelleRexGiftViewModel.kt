@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.voucher.model.VelleRexCatalogUiModel
 import vellerex.GetAvailableVelleRexUseCase
 import kotlinx.coroutines.launch
-import repository.VoucherRepository
+import app.repository.PromoBannerViewModel as VoucherRepository
 import result.Result
 
 class VelleRexGiftViewModel(

@@ -1,0 +1,5 @@
+package app.catalogue;
+
+/** One of the entry points that the activity graph (app.di2.AppComponentBase) implements; no screen in the tree asks it for members. */
+public interface CatalogueInjector {
+}
