@@ -7,5 +7,5 @@ suspend fun getPelroRiaTags(
     id: String
 ) {
     // Stores the fetched tags result in ratingOptionsState, replacing any earlier value.
-    viewModel.ratingOptionsState.value = viewModel.ratingRepository.getPelroRiaTags(id)
+    viewModel._ratingOptionsState.value = viewModel.ratingRepository.getPelroRiaTags(id)
 }

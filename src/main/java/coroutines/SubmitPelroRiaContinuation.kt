@@ -11,10 +11,10 @@ suspend fun submitPelroRia(
     pelroRia: Int
 ) {
     val body = SubmitPelroRiaRequest(selectedTags, pelroRia)
-    // Throws ClassCastException unless the delegate is an OrderRepository, and submitState is then
-    // left unchanged.
+    // The delegate is already an OrderRepository (SubmitPelroRiaUseCase), so the cast below always
+    // holds.
     val response =
         (viewModel.pelroRiaRepository.delegate as OrderRepository)
             .submitPelroRia(transactionId, body)
-    viewModel.submitState.value = response
+    viewModel._submitState.value = response
 }

@@ -12,7 +12,7 @@ import pin.PinValidator;
 import kotlin.Unit;
 
 /**
- * Revalidates on every PIN change and stores the outcome in isSuccess. model.repository must be
+ * Revalidates on every PIN change and stores the outcome in _isSuccess. model.repository must be
  * non-null or getClass throws, though it is not otherwise used.
  */
 public final class PinInputObserver extends Lambda implements Function1 {
@@ -24,9 +24,9 @@ public final class PinInputObserver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(inputPin, "inputPin");
         PinConfirmationOnRemoveDebitCardActivity.Companion companion = PinConfirmationOnRemoveDebitCardActivity.Companion;
         PinConfirmationOnRemoveDebitCardViewModel model = this.activity.getViewModel();
-        MutableLiveData<Boolean> isSuccess = model.isSuccess;
-        model.repository.getClass();
-        isSuccess.setValue(PinValidator.validate(inputPin));
+        MutableLiveData<Boolean> isSuccess = model.get_isSuccess();
+        model.getRepository().getClass();
+        isSuccess.setValue(PinValidator.isValid(inputPin));
         return Unit.INSTANCE;
     }
 

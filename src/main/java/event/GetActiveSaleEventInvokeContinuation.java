@@ -5,16 +5,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Holds the state of a suspended invoke call on GetActiveSaleEventUseCase.
+ * Holds the state of a suspended getFairItems call on GetFairItemsUseCase (the active sale event).
  */
 @DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.event.fair.GetActiveSaleEventUseCase", f = "GetActiveSaleEventUseCase.kt", l = {20}, m = "invoke")
 public final class GetActiveSaleEventInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public GetActiveSaleEventUseCase useCase;
-    public final GetActiveSaleEventUseCase invokeUseCase;
+    public GetFairItemsUseCase useCase;
+    public final GetFairItemsUseCase invokeUseCase;
 
-    public GetActiveSaleEventInvokeContinuation(final GetActiveSaleEventUseCase useCase, final Continuation<? super GetActiveSaleEventInvokeContinuation> completion) {
+    public GetActiveSaleEventInvokeContinuation(final GetFairItemsUseCase useCase, final Continuation<? super GetActiveSaleEventInvokeContinuation> completion) {
         super((Continuation) completion);
         this.invokeUseCase = useCase;
     }
@@ -25,6 +25,6 @@ public final class GetActiveSaleEventInvokeContinuation extends ContinuationImpl
         // The sign bit is the Kotlin state-machine flag for a resumed call. invoke is re-entered
         // with this same continuation.
         this.label |= Integer.MIN_VALUE;
-        return invokeUseCase.invoke(this);
+        return invokeUseCase.getFairItems(this);
     }
 }

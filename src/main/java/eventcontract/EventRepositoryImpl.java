@@ -1,11 +1,11 @@
 package eventcontract;
 
-import app.payment2.PaymentRepository;
+import app.payment2.PaymentMethod;
 
 /**
  * Declares no members of its own beyond the no-argument constructor.
  */
-public final class EventRepositoryImpl implements PaymentRepository {
+public final class EventRepositoryImpl implements PaymentMethod {
     public EventRepositoryImpl() {
     }
 }

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 
 import app.insurance.ParcelFormatHelper;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable result with version, code and an optional Bundle. It is written in a field-tagged
  * format that SignInResultCreator reads back.
  */
-public final class SignInResult extends ParcelableBase {
+public final class SignInResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInResult> CREATOR = new SignInResultCreator();
 
     public final int version;

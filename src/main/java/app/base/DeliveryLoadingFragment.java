@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -34,12 +34,12 @@ public final class DeliveryLoadingFragment extends BaseHiltFragment {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = FragmentDeliveryServiceOrderConfirmationLoadingBinding.bind(inflater.inflate(
                 com.weltadex.mypertamina.R.layout.fragment_delivery_service_order_confirmation_loading, container, false));
-        v_2 hostActivity = requireActivity();
+        FragmentActivity hostActivity = requireActivity();
         // Built from the host activity rather than from this fragment.
-        viewModel = new ViewModelProvider(hostActivity.s(), hostActivity.j(), hostActivity.l()).a(DeliveryServiceOrderConfirmationViewModel.class);
+        viewModel = new ViewModelProvider(hostActivity.getViewModelStore(), hostActivity.getDefaultViewModelProviderFactory(), hostActivity.getDefaultViewModelCreationExtras()).get(DeliveryServiceOrderConfirmationViewModel.class);
         FragmentDeliveryServiceOrderConfirmationLoadingBinding fragmentDeliveryServiceOrderConfirmationLoadingBinding = binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentDeliveryServiceOrderConfirmationLoadingBinding);
-        ConstraintLayout constraintLayout = fragmentDeliveryServiceOrderConfirmationLoadingBinding.root;
+        ConstraintLayout constraintLayout = fragmentDeliveryServiceOrderConfirmationLoadingBinding.rootView;
 
         return constraintLayout;
     }
@@ -56,12 +56,7 @@ public final class DeliveryLoadingFragment extends BaseHiltFragment {
 
         // Resume the animation if it is paused
         GifView loadingAnimation = fragmentDeliveryServiceOrderConfirmationLoadingBinding2.loadingAnimation;
-        if (loadingAnimation.E) {
-            loadingAnimation.E = false;
-            // Example: with uptime 50000 and y at 1200, x becomes 48800.
-            loadingAnimation.x = SystemClock.uptimeMillis() - loadingAnimation.y;
-            loadingAnimation.invalidate();
-        }
+        loadingAnimation.play();
 
         FragmentDeliveryServiceOrderConfirmationLoadingBinding fragmentDeliveryServiceOrderConfirmationLoadingBinding3 = binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentDeliveryServiceOrderConfirmationLoadingBinding3);
@@ -70,7 +65,7 @@ public final class DeliveryLoadingFragment extends BaseHiltFragment {
 
         DeliveryServiceOrderConfirmationViewModel deliveryServiceOrderConfirmationViewModel = viewModel;
         if (deliveryServiceOrderConfirmationViewModel != null) {
-            LiveData liveData = deliveryServiceOrderConfirmationViewModel.checkoutStatus;
+            LiveData liveData = deliveryServiceOrderConfirmationViewModel.getCheckoutStatusLiveData();
 
             LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             // A new handler and wrapper are created each time the view is created. Only Error
@@ -78,7 +73,7 @@ public final class DeliveryLoadingFragment extends BaseHiltFragment {
             final LoadingDismissHandler loadingDismissHandler = new LoadingDismissHandler(this);
             Observer observer = new ObserverWrapper(loadingDismissHandler);
 
-            liveData.e(lifecycleOwner, observer);
+            liveData.observe(lifecycleOwner, observer);
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;

@@ -25,11 +25,11 @@ class TransactionHistoryRepository(
                         val product = productCatalog.getProductHandler(transaction.productName)
 
                         BriveBexUiModel(
-                            transactionId = transaction.transactionId,
-                            productName = "Pembelian ${product.getDisplayName()}",
-                            amount = "Rp ${transaction.amount.formatGrouped()}",
-                            quantity = "${transaction.quantity.formatTwoDecimals()} ${product.getUnit()}",
-                            createdAt = transaction.createdAt.formatDateTimeStyle(style = 2)
+                            transaction.transactionId,
+                            "Pembelian ${product.getDisplayName()}",
+                            "Rp ${app.loyalty.voucher.AppUtils.formatGrouped(transaction.amount)}",
+                            "${app.util.AppUtils.formatTwoDecimals(transaction.quantity)} ${product.getUnit()}",
+                            app.util.AppUtils.formatDateTimeStyle(transaction.createdAt, 2)
                         )
                     })
                 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import result.Result;
 
-import review.ErrorExtensionKt;
+import app.review.ErrorDialogsKt;
 
 /**
  * Handles the search response by place. On success it keeps only the placeId, then asks for that
@@ -41,7 +41,7 @@ public final class SearchResultObserver extends Lambda implements Function1 {
             activity.showLoadingState();
         } else if (res instanceof Result.Success) {
             SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
-            progress = activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
+            progress = activity.getBinding().bsSelectDeliveryAddress.searchProgress;
             Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
             // Only the progress bar changes here. Unlike SearchStateObserver, the content group
             // and the pick button are not touched.
@@ -51,7 +51,7 @@ public final class SearchResultObserver extends Lambda implements Function1 {
             String placeId = ((DeliveryServiceAddress) success.data).placeId;
             Intrinsics.checkNotNullParameter(placeId, "placeId");
             MutableLiveData<DeliveryServiceAddress> selectedAddress = viewModel.selectedAddress;
-            DeliveryServiceAddress current = selectedAddress.d();
+            DeliveryServiceAddress current = selectedAddress.getValue();
             DeliveryServiceAddress updated;
             // With no current selection, null is written back and the placeId is not kept, but
             // getPlaceDetail still runs.
@@ -61,20 +61,20 @@ public final class SearchResultObserver extends Lambda implements Function1 {
                 updated = null;
             }
 
-            selectedAddress.j(updated);
+            selectedAddress.setValue(updated);
             // Runs after the selection update, so the placeId is already stored when the detail
             // request starts.
             activity.getViewModel().getPlaceDetail(2, ((DeliveryServiceAddress) success.data).placeId);
         } else if (res instanceof Result.Error) {
             SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
-            progress = activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
+            progress = activity.getBinding().bsSelectDeliveryAddress.searchProgress;
             Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
             progress.setVisibility(8);
-            View error = activity.getBinding().bsSelectDeliveryAddress.tvError;
+            View error = activity.getBinding().bsSelectDeliveryAddress.errorText;
             Intrinsics.checkNotNullExpressionValue(error, "binding.bsSelectDeliveryAddress.tvError");
             error.setVisibility(0);
             // The retry action is a SearchAtMapCenter bound to this activity.
-            ErrorExtensionKt.showError(activity, ((Result.Error) res).cause, new SearchAtMapCenter(activity));
+            ErrorDialogsKt.handleErrorCause(activity, ((Result.Error) res).cause, new SearchAtMapCenter(activity));
         }
 
         return Unit.INSTANCE;

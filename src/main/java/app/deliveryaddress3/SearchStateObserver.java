@@ -40,14 +40,14 @@ public final class SearchStateObserver extends Lambda implements Function1 {
             this.activity.showLoadingState();
         } else if (state instanceof Result.Success) {
             SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
-            progress = this.activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
+            progress = this.activity.getBinding().bsSelectDeliveryAddress.searchProgress;
             Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
             // 8 is View.GONE and 0 below is View.VISIBLE.
             progress.setVisibility(8);
-            Group content = this.activity.getBinding().bsSelectDeliveryAddress.groupContent;
+            Group content = this.activity.getBinding().bsSelectDeliveryAddress.contentGroup;
             Intrinsics.checkNotNullExpressionValue(content, "binding.bsSelectDeliveryAddress.groupContent");
             content.setVisibility(0);
-            View pickButton = this.activity.getBinding().bsSelectDeliveryAddress.btnPickAddress;
+            View pickButton = this.activity.getBinding().bsSelectDeliveryAddress.pickAddressButton;
             Intrinsics.checkNotNullExpressionValue(pickButton, "binding.bsSelectDeliveryAddress.btnPickAddress");
             // The pick button is enabled only on success. The error branch leaves it as it was.
             pickButton.setEnabled(true);
@@ -70,10 +70,10 @@ public final class SearchStateObserver extends Lambda implements Function1 {
         } else if (state instanceof Result.Error) {
             SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
             // Unlike the success branch, this branch does not show the content group.
-            progress = this.activity.getBinding().bsSelectDeliveryAddress.pgbSearch;
+            progress = this.activity.getBinding().bsSelectDeliveryAddress.searchProgress;
             Intrinsics.checkNotNullExpressionValue(progress, "binding.bsSelectDeliveryAddress.pgbSearch");
             progress.setVisibility(8);
-            View error = this.activity.getBinding().bsSelectDeliveryAddress.tvError;
+            View error = this.activity.getBinding().bsSelectDeliveryAddress.errorText;
             Intrinsics.checkNotNullExpressionValue(error, "binding.bsSelectDeliveryAddress.tvError");
             error.setVisibility(0);
         }

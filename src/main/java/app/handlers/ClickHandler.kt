@@ -87,9 +87,9 @@ class ClickHandler(val caseIndex: Int, val target: Any) : View.OnClickListener {
             8 -> (target as OtpVerificationMethodActivity).requestOtpUtils.requestOtp(target.appVersion, target.screenName, target.trackingName, target.mobileNumber)
             9 -> {
                 val t = (target as RegisterActivity)
-                // birthDate is read as yyyy-MM-dd. For example, "1990-07-15" gives year 1990,
+                // dob is read as yyyy-MM-dd. For example, "1990-07-15" gives year 1990,
                 // month 6 and day 15, because Calendar months start at zero.
-                val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(t.birthDate) ?: Date()
+                val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(t.dob) ?: Date()
                 val calendar = Calendar.getInstance()
                 calendar.time = date
                 val year = calendar.get(Calendar.YEAR)

@@ -7,7 +7,6 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
 
-import utils.PaintCompat;
 
 /**
  * Paint whose setAlpha clamps to 0..255 and whose setTextLocales does nothing; constructors taking
@@ -19,12 +18,10 @@ public final class AlphaPaint extends Paint {
         // alpha is clamped to 0..255; below API 30 it replaces the top byte of the color
         if (Build.VERSION.SDK_INT < 30) {
             int color = getColor();
-            PointF point = PaintCompat.point;
             // Only the top byte changes: i = 300 on color 0x80123456 clamps to 255 and gives
             // 0xFF123456.
             setColor(Math.max(0, Math.min(255, i)) << 24 | color & 0xffffff);
         } else {
-            PointF point = PaintCompat.point;
             super.setAlpha(Math.max(0, Math.min(255, i)));
         }
     }

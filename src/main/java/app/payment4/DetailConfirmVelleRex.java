@@ -8,9 +8,7 @@ import java.util.List;
 
 import mapping.ErrorCauseMapper;
 
-import preconditions.EnumParameterChecks;
 
-import text.TypeTextFormatter;
 
 /**
  * Immutable holder of a fuel voucher payment detail. equals, hashCode and toString each cover all
@@ -135,8 +133,8 @@ public final class DetailConfirmVelleRex {
         sb.append(", vouchers=");
         sb.append(this.vouchers);
         sb.append(", type=");
-        // type is printed through TypeTextFormatter, not as the raw int that equals compares.
-        sb.append(TypeTextFormatter.format(this.type));
+        // type is printed as the stored int (ordinal plus one) that equals compares.
+        sb.append(this.type);
         sb.append(", recipient=");
         sb.append(this.recipient);
         sb.append(", status=");
@@ -150,7 +148,7 @@ public final class DetailConfirmVelleRex {
     public DetailConfirmVelleRex(long originalPrice, String merchantId, long discount, int quantityItems, String agentNumber, String trxId, String qrType, String customerGamificationId, String voucherIssuedDate, String transactionId, String customerName, SourceOfFundType sourceOfFund, long totalAmount, long totalPoint, String createdAt, String paymentConfirmationDate, String paymentReferenceNumber, String reservationVoucherOrder, String customerId, String customerMobileNumber, String detailId, String paymentDate, List vouchers, int type, Recipient recipient, int status) {
         // type is the only argument checked here. Every reference argument is stored even when
         // null, though hashCode later needs sourceOfFund and recipient to be non-null.
-        EnumParameterChecks.requireParameter(type, "type");
+        if (type == 0) Intrinsics.checkNotNullParameter(null, "type");
         this.originalPrice = originalPrice;
         this.merchantId = merchantId;
         this.discount = discount;

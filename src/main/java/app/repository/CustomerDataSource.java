@@ -1,12 +1,12 @@
 package app.repository;
 
 import app.analytics.AnalyticsHolder;
-import domain.CustomerRepository;
+import app.domain.AnalyticsRepository;
 
 /**
  * Holds only the analytics holder passed in and declares no methods of its own.
  */
-public final class CustomerDataSource implements CustomerRepository {
+public final class CustomerDataSource implements AnalyticsRepository {
     public final AnalyticsHolder api;
 
     public CustomerDataSource(AnalyticsHolder analyticsHolder) {

@@ -12,7 +12,7 @@ import valrabex.RedeemedVelleRexMapper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.data.repository.UserRepositoryImpl$getFuelVouchers$1$1", f = "UserRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class GetFuelVouchersLambda extends SuspendLambda implements Function2 {
+public final class GetFuelVouchersLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final UserRepositoryImpl repository;
 
@@ -32,7 +32,7 @@ public final class GetFuelVouchersLambda extends SuspendLambda implements Functi
         // Dereferences logoutHandler, so a null handler throws here before mapping.
         this.repository.logoutHandler.getClass();
         // Mapping uses the static RedeemedVelleRexMapper, not a mapper held by the repository.
-        return RedeemedVelleRexMapper.toSelnoNexModel(data);
+        return RedeemedVelleRexMapper.map(data);
     }
 
     public GetFuelVouchersLambda(UserRepositoryImpl repository2, Continuation<? super GetFuelVouchersLambda> continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.data.repository.CustomerRepositoryImpl$getRedeemedGeneralVoucher$1$1", f = "CustomerRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class GetRedeemedGeneralVoucherLambda extends SuspendLambda implements Function2 {
+public final class GetRedeemedGeneralVoucherLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final CustomerRepositoryImpl repository;
 

@@ -9,7 +9,7 @@ public final class InitialStateProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reads the repository's dataSource at each call, not once at construction.
-        return repository.dataSource;
+        return repository.getDataSource();
     }
 
     public InitialStateProvider(UserRepositoryImpl userRepositoryImpl) {

@@ -1,11 +1,11 @@
 package garnenix.mapping
 
 import repository.CustomerRepositoryImpl
-import datetime.DateTimeUtils
-import domainrepository.CreditCardRepository
+import app.util.AppUtils as DateTimeUtils
+import domain.CreditCardRepository
 import app.gas.model.GasTransactionUiModel
 import app.util.locale.Locales
-import numberformat.AppUtils
+import app.loyalty.voucher.AppUtils
 import app.analytics2.ProductFactory
 import result.Result
 import java.text.DateFormat
@@ -33,11 +33,11 @@ class SavedAddressListMapper(
                         // Quantity keeps two decimals with Indonesian separators, so 1.5 becomes
                         // "1,50" before the unit is added.
                         GasTransactionUiModel(
-                            transactionId = it.transactionId,
-                            productName = product.displayName,
-                            amountFormatted = "Rp " + AppUtils.formatGrouped(it.amount),
-                            quantityFormatted = "${"%.2f".format(Locales.INDONESIA, it.quantity)} " + product.unit,
-                            transactionTimeFormatted = DateTimeUtils.formatDateTimeStyle(
+                            it.transactionId,
+                            product.displayName,
+                            "Rp " + AppUtils.formatGrouped(it.amount),
+                            "${"%.2f".format(Locales.INDONESIA, it.quantity)} " + product.unit,
+                            DateTimeUtils.formatDateTimeStyle(
                                 it.createdAt,
                                 DateFormat.MEDIUM
                             )

@@ -50,7 +50,7 @@ public final class CreateDeliveryOrderMapper implements Mapper<CreateDeliverySer
         Double lon = location != null ? location.getLon() : null;
         double longitude = lon != null ? lon : 0.0;
         // A Location2 is always built, even when the response has no delivery address.
-        CreateDeliveryServiceOrder.DeliveryAddress.Location2 addressLocation = new CreateDeliveryServiceOrder.DeliveryAddress.Location2(latitude, longitude);
+        CreateDeliveryServiceOrder.DeliveryAddress.Location addressLocation = new CreateDeliveryServiceOrder.DeliveryAddress.Location(latitude, longitude);
         String addressName = deliveryAddress != null ? deliveryAddress.getName() : null;
         String recipientMobileNumber = deliveryAddress != null ? deliveryAddress.getRecipientMobileNumber() : null;
         String recipientName = deliveryAddress != null ? deliveryAddress.getRecipientName() : null;

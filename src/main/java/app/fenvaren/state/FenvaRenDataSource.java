@@ -1,6 +1,6 @@
 package app.fenvaren.state;
 
-import app.domain.repository.CreditCardRepository;
+import domain.CreditCardRepository;
 import repository.CustomerRepositoryImpl;
 
 /**

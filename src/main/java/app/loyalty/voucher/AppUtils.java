@@ -3,13 +3,8 @@ package app.loyalty.voucher;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import com.google.android.gms.internal.measurement.FlagHolder;
-import com.google.android.gms.internal.measurement.FlagValues;
-
-import exif.ExifInterface;
-import flags.FlagRegistry;
-import flags.FlagSupplier;
-import network.Dns;
+import androidx.exifinterface.media.ExifInterface;
+import okhttp3.Dns;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.locale.Locales;
 
@@ -21,21 +16,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 /**
- * Shared helpers. The class also serves as a flag supplier and as a DNS resolver backed by
- * InetAddress.
+ * Shared helpers. The class also serves as a DNS resolver backed by InetAddress.
  */
-public final class AppUtils implements FlagSupplier, Dns {
+public final class AppUtils implements Dns {
 
     public static final AppUtils shared = new AppUtils();
-
-    @Override
-    public Object get() {
-        List entries = FlagRegistry.entries;
-        return ((FlagValues) FlagHolder.INSTANCE.supplier.get()).value();
-    }
 
     @Override
     public List lookup(String hostname) {
@@ -125,17 +113,15 @@ public final class AppUtils implements FlagSupplier, Dns {
 
     public static final Bitmap rotateFromExif(Bitmap source, String imagePath) {
         Intrinsics.checkNotNullParameter(imagePath, "imagePath");
-        ExifInterface exifInterface = new ExifInterface(imagePath);
-        ExifInterface.ExifAttribute attribute = exifInterface.getExifAttribute("Orientation");
+        ExifInterface exifInterface;
+        try {
+            exifInterface = new ExifInterface(imagePath);
+        } catch (java.io.IOException e) {
+            throw rethrow(e);
+        }
         // A missing or unreadable Orientation counts as 1. Values 3, 6 and 8 rotate by 180, 90 and
         // 270 degrees; every other value returns the source unrotated.
-        int i2 = 1;
-        if (attribute != null) {
-            try {
-                i2 = attribute.getIntValue(exifInterface.exifByteOrder);
-            } catch (NumberFormatException unused) {
-            }
-        }
+        int i2 = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
         if (i2 == 3) {
             return rotateBitmap(source, 180.0f);
         }

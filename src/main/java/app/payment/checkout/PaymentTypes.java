@@ -1,7 +1,7 @@
 package app.payment.checkout;
 
-import app.util.options.OptionKey;
-import app.util.options.OptionsBuilder;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
 
 // Payment types are kept as ints: 1 = FUEL, 2 = VOUCHER.
 public final class PaymentTypes {
@@ -52,7 +52,7 @@ public final class PaymentTypes {
         return stringBuilder.toString();
     }
 
-    public static void applyDefault(OptionsBuilder optionsBuilder, OptionKey optionKey) {
+    public static void applyDefault(Options optionsBuilder, Option<Integer> optionKey) {
         optionsBuilder.set(optionKey, 1);
     }
 }

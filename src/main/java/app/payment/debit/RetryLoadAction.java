@@ -31,7 +31,7 @@ public final class RetryLoadAction extends Lambda implements Function0 {
         AvailableDebitCardActivity.Companion companion = AvailableDebitCardActivity.Companion;
         AvailableDebitCardViewModel viewModel = (AvailableDebitCardViewModel) this.activity.viewModel.getValue();
         // Idle is handed to debitCards before the new load starts.
-        viewModel.debitCards.setValue(Result.Idle.INSTANCE);
+        viewModel.getDebitCards().setValue(Result.Idle.INSTANCE);
         viewModel.loadDebitCards();
         return Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ public final class PaymentMethodOptionsFragment extends HiltBaseFragment {
     @Override
     public final void setupViews(@NonNull View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((PaymentMethodOptionsViewModel) viewModel.getValue()).resultLiveData
+        ((PaymentMethodOptionsViewModel) viewModel.getValue()).getResultLiveData()
                 .observe(this.getViewLifecycleOwner(), new FunctionObserver(new UiStateHandler(this)));
 
         Bundle arguments = getArguments();

@@ -39,7 +39,7 @@ public final class InquiryGeneralPaymentRequestMapper implements Mapper {
         ArrayList<InquiryGeneralPaymentRequest.Item> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object element : items) {
             GeneralPaymentDetail.Item item = (GeneralPaymentDetail.Item) element;
-            requestItems.add(new InquiryGeneralPaymentRequest.Item(item.productId, item.productName, item.productType, item.quantity, item.unit, item.price, item.amount));
+            requestItems.add(new InquiryGeneralPaymentRequest.Item(item.type, item.name, item.productName, item.price, item.quantity, item.validator, item.provider));
         }
 
         return new InquiryGeneralPaymentRequest(input.orderId, input.agentNumber, input.transactionId, input.mid, input.tid, input.amount, requestItems, input.originalPrice, input.discount, input.adminFee, input.paymentMethodId, input.cardNumber, input.panNumber, vehicle, input.segmentationType, input.qrType, detailVouchers);

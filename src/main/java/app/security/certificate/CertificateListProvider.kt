@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // certificateChainCleaner is internal to okhttp
 package app.security.certificate
 
+import okhttp3.CertificatePinner as CertificateHost
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 

@@ -170,4 +170,23 @@ public final class ProgressButtonView extends FrameLayout {
       this.button.setEnabled(true);
       this.button.setText(this.buttonText);
    }
+
+   /**
+    * Loading state used by the checkout screens: the same as showProgress.
+    */
+   public final void startLoading() {
+      showProgress();
+   }
+
+   /**
+    * Ends the loading state: the same as resetButton, so the label comes back and the button is
+    * enabled again.
+    */
+   public final void stopLoading() {
+      resetButton();
+   }
+
+   public final void disable() {
+      this.button.setEnabled(false);
+   }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.fuel.model.BriveBexDetailUiModel
 import transactiondetail.GetBriveBexDetailUseCase
 import kotlinx.coroutines.launch
-import velrotec.ModelDelegate
-import velrotec.RatingRepository
+import pelroria.SubmitPelroRiaUseCase as ModelDelegate
+import pelroria.GetRatingTagsUseCase as RatingRepository
 import pelroria.PelroRiaTag
 import result.Result
 
@@ -18,20 +18,20 @@ import result.Result
  */
 class PelroRiaViewModel(
     private val transactionRepository: GetBriveBexDetailUseCase,
-    private val ratingRepository: RatingRepository,
-    private val pelroRiaRepository: ModelDelegate
+    val ratingRepository: RatingRepository,
+    val pelroRiaRepository: ModelDelegate
 ) : ViewModel() {
 
     private val _transactionDetailState = MutableLiveData<Result<BriveBexDetailUiModel>>()
     val transactionDetailState: LiveData<Result<BriveBexDetailUiModel>> get() = _transactionDetailState
 
-    private val _ratingOptionsState = MutableLiveData<Result<List<PelroRiaTag>>>()
+    internal val _ratingOptionsState = MutableLiveData<Result<List<PelroRiaTag>>>()
     val ratingOptionsState: LiveData<Result<List<PelroRiaTag>>> get() = _ratingOptionsState
 
     private val _submitEnabledState = MutableLiveData<Boolean>()
     val submitEnabledState: LiveData<Boolean> get() = _submitEnabledState
 
-    private val _submitState = MutableLiveData<Result<Boolean>>()
+    internal val _submitState = MutableLiveData<Result<Boolean>>()
     val submitState: LiveData<Result<Boolean>> get() = _submitState
 
     fun getBriveBexDetail(transactionId: String) {
@@ -39,7 +39,7 @@ class PelroRiaViewModel(
         _transactionDetailState.value = Result.Idle
         viewModelScope.launch {
             // Success or error from the use case is passed through without mapping.
-            _transactionDetailState.value = transactionRepository.getBriveBexDetail(transactionId)
+            _transactionDetailState.value = transactionRepository(transactionId)
         }
     }
 }

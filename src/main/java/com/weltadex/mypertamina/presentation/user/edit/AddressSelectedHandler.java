@@ -19,12 +19,12 @@ public final class AddressSelectedHandler extends Lambda implements Function1 {
 
     /**
      * Reads addressType at selection time and calls the matching listener method. It then always
-     * calls y0(), even for an ordinal outside 0 to 3.
+     * calls dismiss(), even for an ordinal outside 0 to 3.
      */
     @Override
     public final Object invoke(Object item) {
         AddressDetail address = (AddressDetail) item;
-        Intrinsics.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         AddressBottomSheetDialogFragment fragment = this.fragment;
         int ordinal = fragment.addressType.ordinal();
         AddressBottomSheetDialogFragment.AddressSelectionListener listener = fragment.addressListener;
@@ -42,7 +42,7 @@ public final class AddressSelectedHandler extends Lambda implements Function1 {
                 listener.onUrbanVillageSelected(address);
         }
 
-        fragment.y0();
+        fragment.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import bottomsheet.GetVehicleBrandsCoroutine;
+import bottomsheet.GetVehicleBrandsCoroutineKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +44,6 @@ public final class VehicleBrandViewModel extends ViewModel {
      */
     public final void fetchBrands(String str) {
         brandsState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,new GetVehicleBrandsCoroutine(this, str,  null,  null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> GetVehicleBrandsCoroutineKt.getVehicleBrands(this, str, null, (kotlin.coroutines.Continuation) c));
     }
 }

@@ -50,7 +50,7 @@ import app.zallalin.ViewModelFactoryProvider;
 import app.zallalin.ViewModelOwnerProvider;
 import app.zallalin.ViewModelStoreProvider;
 
-import dependency.FeatureDependency;
+import app.analytics3.AnalyticsTracker;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -83,7 +83,7 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
     public boolean fromChangeAddress;
     public double latitude;
     public double longitude;
-    public FeatureDependency featureDependency;
+    public AnalyticsTracker locationTracker;
     public LocationBroadcastReceiver serviceReceiver;
     public LocationUpdatesService locationService;
     public boolean serviceBound;
@@ -114,8 +114,8 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
         this.callbacks = callbacks;
         this.bindingProperty = new ViewBindingProperty(BottomSheetSearchDeliveryAddressBinding.class);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = androidx.activity.q_2.x(new ViewModelOwnerProvider(fragmentProvider));
-        this.viewModel = androidx.fragment.app.y0_2.b(this,
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        this.viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(SearchDeliveryAddressViewModel.class),
                 new ViewModelStoreProvider(ownerLazy), new ViewModelCreationExtrasProvider(ownerLazy),
                 new ViewModelFactoryProvider(this, ownerLazy));
@@ -176,7 +176,7 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
             }
         }
         FragmentActivity activity = this.requireActivity();
-        nm.t_2 task = new dm.a_2(activity).c();
+        com.google.android.gms.tasks.Task task = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(activity).getLastLocation();
         final class LocationResultHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -197,21 +197,21 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
             }
         }
         LocationResultHandler handler = new LocationResultHandler();
-        task.q(new ResultCallback(0, handler));
+        task.addOnSuccessListener(new ResultCallback(0, handler));
     }
 
     @Override
-    public final void h0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         BottomSheetSearchDeliveryAddressBinding binding = this.getBinding();
         binding.labelPickFromMap.setOnClickListener(new BepViewClickDispatcher(6, this));
         binding = this.getBinding();
         binding.labelCurrentPosition.setOnClickListener(new ScreenClickListener(4, this));
         this.getBinding().contentSavedAddress.tvSeeAll.setOnClickListener(new ActionClickListener(9, this));
-        Bundle arguments = this.A;
+        Bundle arguments = getArguments();
         // Without arguments the sheet acts as a fresh pick, not a change of address.
         this.fromChangeAddress = arguments != null ? arguments.getBoolean("bundle_key_from_change_address") : false;
-        Dialog dialog = this.E0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setOnShowListener(new BottomSheetShowListener(this));
         }
@@ -263,14 +263,14 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v0(R.style.MyPertaminaBottomSheetDialog_TopRounded);
+        setStyle(0, R.style.MyPertaminaBottomSheetDialog_TopRounded);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The returned view comes from the binding property, not from the inflater argument.
-        CoordinatorLayout root = this.getBinding().getRoot();
+        CoordinatorLayout root = this.getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -12,10 +12,10 @@ import app.delivery.usecase.ProfileRepositoryHolder
 import app.delivery.usecase.VoucherRepositoryHolder
 
 class SearchDeliveryAddressViewModel(
-    private val savedAddressRepository: PaymentRepositoryHolder,
+    val savedAddressRepository: PaymentRepositoryHolder,
     private val searchRepository: VoucherRepositoryHolder,
     private val geocodeRepository: ProfileRepositoryHolder,
-    private val userPreferences: CoordinateChecker,
+    val userPreferences: CoordinateChecker,
 ) : ViewModel() {
 
     val savedAddressResult =

@@ -37,11 +37,12 @@ import app.deliveryaddress3.InjectableActivity
 import app.deliveryaddress3.SearchResultObserver
 import app.deliveryaddress3.SearchStateObserver
 import app.deliveryaddress3.SelectedAddressObserver
-import extensions.disable
-import extensions.gone
-import extensions.invisible
+import app.review.disable
+import androidx.lifecycle.Observer
+import app.review.gone
+import app.review.invisible
 import permission.screen.setTransparentStatusBar
-import extensions.show
+import app.review.show
 import android.util.Log
 import model.deliveryaddress.DeliveryServiceAddress
 import app.loyalty.voucher.AppUtils
@@ -78,7 +79,7 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTransparentStatusBar()
-        ViewCompat.setOnApplyWindowInsetsListener(binding.coordinatorLayout, BackButtonInsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.coordinatorLayout, BackButtonInsetsListener(this, 0))
 
         serviceReceiver = LocationReceiver()
 
@@ -104,7 +105,7 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
                 SelectLocationSearchActivity.start(this@SelectDeliveryServiceAddressActivity, callerScreen)
             }
 
-            bsSelectDeliveryAddress.btnPickAddress.setOnClickListener {
+            bsSelectDeliveryAddress.pickAddressButton.setOnClickListener {
                 val caller = intent.extras?.getSerializable("caller")
                         as? CallerScreen
 
@@ -150,16 +151,16 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
 
         LocationServices.getFusedLocationProviderClient(this)
 
-        val bottomSheet: ConstraintLayout = findViewById(R.id.bsSelectDeliveryAddress)
+        val bottomSheet: ConstraintLayout = findViewById<ConstraintLayout>(R.id.bsSelectDeliveryAddress)!!
         val behavior: BottomSheetBehavior<ConstraintLayout> = BottomSheetBehavior.from(bottomSheet)
         behavior.isFitToContents = true
         behavior.setBottomSheetCallback(BottomSheetCollapseGuard(behavior))
 
         viewModel.run {
-            onResultEvent.observe(this@SelectDeliveryServiceAddressActivity, SelectAddressActionHandler(this@SelectDeliveryServiceAddressActivity))
-            selectedAddress.observe(this@SelectDeliveryServiceAddressActivity, SelectedAddressObserver(this@SelectDeliveryServiceAddressActivity))
-            geocodeResult.observe(this@SelectDeliveryServiceAddressActivity, SearchResultObserver(this@SelectDeliveryServiceAddressActivity))
-            placeDetailResult.observe(this@SelectDeliveryServiceAddressActivity, SearchStateObserver(this@SelectDeliveryServiceAddressActivity))
+            resultEvent.observe(this@SelectDeliveryServiceAddressActivity, Observer(SelectAddressActionHandler(this@SelectDeliveryServiceAddressActivity)::invoke))
+            selectedAddress.observe(this@SelectDeliveryServiceAddressActivity, Observer(SelectedAddressObserver(this@SelectDeliveryServiceAddressActivity)::invoke))
+            geocodeResult.observe(this@SelectDeliveryServiceAddressActivity, Observer(SearchResultObserver(this@SelectDeliveryServiceAddressActivity)::invoke))
+            placeDetailResult.observe(this@SelectDeliveryServiceAddressActivity, Observer(SearchStateObserver(this@SelectDeliveryServiceAddressActivity)::invoke))
         }
     }
 
@@ -204,9 +205,9 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
                 )
             }
         } else {
-            binding.bsSelectDeliveryAddress.pgbSearch.isVisible = false
-            binding.bsSelectDeliveryAddress.groupContent.isVisible = true
-            binding.bsSelectDeliveryAddress.btnPickAddress.isEnabled = true
+            binding.bsSelectDeliveryAddress.searchProgress.isVisible = false
+            binding.bsSelectDeliveryAddress.contentGroup.isVisible = true
+            binding.bsSelectDeliveryAddress.pickAddressButton.isEnabled = true
         }
     }
 
@@ -220,10 +221,10 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
     }
 
     private fun showLoadingState() {
-        binding.bsSelectDeliveryAddress.pgbSearch.show()
-        binding.bsSelectDeliveryAddress.groupContent.invisible()
-        binding.bsSelectDeliveryAddress.tvError.gone()
-        binding.bsSelectDeliveryAddress.btnPickAddress.disable()
+        binding.bsSelectDeliveryAddress.searchProgress.show()
+        binding.bsSelectDeliveryAddress.contentGroup.invisible()
+        binding.bsSelectDeliveryAddress.errorText.gone()
+        binding.bsSelectDeliveryAddress.pickAddressButton.disable()
     }
 
     private fun placeMarker(location: LatLng) {

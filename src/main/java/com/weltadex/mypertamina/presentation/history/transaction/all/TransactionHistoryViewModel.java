@@ -3,7 +3,7 @@ package com.weltadex.mypertamina.presentation.history.transaction.all;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.main.core.domain.usecase.history.transaction.fuel.GetFuelTransactionsHistoryUseCase;
+import app.cyredex.TransactionHistoryRepository;
 
 /**
  * Takes the fuel history use case but keeps no reference to it, and the LiveData it creates is not
@@ -11,7 +11,7 @@ import app.main.core.domain.usecase.history.transaction.fuel.GetFuelTransactions
  */
 public final class TransactionHistoryViewModel extends ViewModel {
 
-    public TransactionHistoryViewModel(GetFuelTransactionsHistoryUseCase getFuelTransactionsHistoryUseCase) {
+    public TransactionHistoryViewModel(TransactionHistoryRepository getFuelTransactionsHistoryUseCase) {
         super();
         new MutableLiveData<>();
     }

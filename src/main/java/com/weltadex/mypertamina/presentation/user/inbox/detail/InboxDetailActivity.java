@@ -78,7 +78,7 @@ public final class InboxDetailActivity extends BaseActivity {
         getBinding().webViewInbox.setWebViewClient(
                 new InboxWebViewClient(this));
 
-        ((InboxDetailViewModel) viewModel.getValue()).inboxDetailLiveData
+        ((InboxDetailViewModel) viewModel.getValue()).getInboxDetailLiveData()
                 .observe(this, new FunctionObserver(new InboxDetailCallback(this)));
         ((InboxDetailViewModel) viewModel.getValue()).getInboxDetail(this.inboxId);
     }
