@@ -18,6 +18,7 @@ import app.data.user.ReadAllInboxCoroutine
 import app.data.user.UpdateFcmTokenCoroutine
 import app.data.user.UpdateProfileCoroutine
 import app.data.user.UserRemoteDataSource
+import app.data.user.api
 import app.inbox.mapper.InboxDetailMapper
 import app.inbox.Inbox
 import app.inbox.mapper.InboxMapper
