@@ -8,7 +8,7 @@
  */
 package com.weltadex.mypertamina.component;
 
-import textviews.TextViewUtilsKt;
+import app.analytics2.TextViewUtils;
 
 import insets.ViewInsetsHelper;
 
@@ -57,11 +57,11 @@ public final class SeekbarProgressView extends ConstraintLayout {
                 // current step's label uses the bold 12 style and the others use the semi-bold 14
                 // style.
                 binding.tvProgress1.setTextAppearance(R.style.TextViewCustomBoldPoppins12SpTvSeekbarTxtStyle);
-                TextViewUtilsKt.setTextColorRes(binding.tvProgress1, R.color.white);
+                TextViewUtils.setTextColorRes(binding.tvProgress1, R.color.white);
                 binding.tvProgress2.setTextAppearance(R.style.TextViewCustomSemiBoldPoppins14SpTvProgressTxtStyle);
-                TextViewUtilsKt.setTextColorRes(binding.tvProgress2, R.color.gray_300);
+                TextViewUtils.setTextColorRes(binding.tvProgress2, R.color.gray_300);
                 binding.tvProgress3.setTextAppearance(R.style.TextViewCustomSemiBoldPoppins14SpTvProgressTxtStyle);
-                TextViewUtilsKt.setTextColorRes(binding.tvProgress3, R.color.gray_300);
+                TextViewUtils.setTextColorRes(binding.tvProgress3, R.color.gray_300);
 
                 ViewInsetsHelper.show(binding.ivProgress1);
                 ViewInsetsHelper.hide(binding.ivProgress2);
@@ -86,11 +86,11 @@ public final class SeekbarProgressView extends ConstraintLayout {
 
             case 2:
                 binding.tvProgress1.setTextAppearance(R.style.TextViewCustomSemiBoldPoppins14SpTvProgressTxtStyle);
-                TextViewUtilsKt.setTextColorRes(binding.tvProgress1, R.color.white);
+                TextViewUtils.setTextColorRes(binding.tvProgress1, R.color.white);
                 binding.tvProgress2.setTextAppearance(R.style.TextViewCustomBoldPoppins12SpTvSeekbarTxtStyle);
-                TextViewUtilsKt.setTextColorRes(binding.tvProgress2, R.color.white);
+                TextViewUtils.setTextColorRes(binding.tvProgress2, R.color.white);
                 binding.tvProgress3.setTextAppearance(R.style.TextViewCustomSemiBoldPoppins14SpTvProgressTxtStyle);
-                TextViewUtilsKt.setTextColorRes(binding.tvProgress3, R.color.gray_300);
+                TextViewUtils.setTextColorRes(binding.tvProgress3, R.color.gray_300);
 
                 ViewInsetsHelper.hide(binding.ivProgress1);
                 ViewInsetsHelper.show(binding.ivProgress2);
@@ -115,11 +115,11 @@ public final class SeekbarProgressView extends ConstraintLayout {
 
             case 3:
                 binding.tvProgress1.setTextAppearance(R.style.TextViewCustomSemiBoldPoppins14SpTvProgressTxtStyle);
-                TextViewUtilsKt.setTextColorRes(binding.tvProgress1, R.color.white);
+                TextViewUtils.setTextColorRes(binding.tvProgress1, R.color.white);
                 binding.tvProgress2.setTextAppearance(R.style.TextViewCustomSemiBoldPoppins14SpTvProgressTxtStyle);
-                TextViewUtilsKt.setTextColorRes(binding.tvProgress2, R.color.white);
+                TextViewUtils.setTextColorRes(binding.tvProgress2, R.color.white);
                 binding.tvProgress3.setTextAppearance(R.style.TextViewCustomBoldPoppins12SpTvSeekbarTxtStyle);
-                TextViewUtilsKt.setTextColorRes(binding.tvProgress3, R.color.white);
+                TextViewUtils.setTextColorRes(binding.tvProgress3, R.color.white);
 
                 ViewInsetsHelper.hide(binding.ivProgress1);
                 ViewInsetsHelper.hide(binding.ivProgress2);
