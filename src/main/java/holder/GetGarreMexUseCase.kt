@@ -1,7 +1,7 @@
 package holder
 
 import app.insurance.separateWithPlus
-import app.repository.CreditCardRepository
+import domain.CreditCardRepository
 import app.voucher7.GarreMexUiModel
 import app.voucher9.GetVouchersParams
 import javax.inject.Inject
@@ -34,7 +34,7 @@ class GetGarreMexUseCase @Inject constructor(private val repository: CreditCardR
                         i.originalPoint.separateWithPlus(),
                         i.useOption,
                         i.voucherId,
-                        i.title,
+                        i.voucherName,
                         if (i.originalPoint == 0) {
                             // A zero originalPoint would give NaN or Infinity in the float
                             // division, so the discount is 0.

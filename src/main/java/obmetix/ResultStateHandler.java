@@ -38,17 +38,17 @@ public final class ResultStateHandler extends Lambda implements
         if (result instanceof Result.Idle) {
             if (!fragment.hasLoadedData) {
                 // Shows eight placeholder rows built from the inbox item layout.
-                fragment.getBinding().shimmerView.showPlaceholder(8, R.layout.placeholder_item_inbox);
+                fragment.getBinding().shimmerView.showShimmer(8, R.layout.placeholder_item_inbox);
             }
             View recyclerView = fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             // On a later Idle the list stays VISIBLE (0) over the earlier data. Before any data it
             // is GONE (8).
             recyclerView.setVisibility(fragment.hasLoadedData ? 0 : 8);
-            fragment.getBinding().stateView.hide();
+            fragment.getBinding().stateView.hideState();
         } else if (result instanceof Result.Success) {
             if (!fragment.hasLoadedData) {
-                fragment.getBinding().shimmerView.hidePlaceholder();
+                fragment.getBinding().shimmerView.hideShimmer();
             }
             fragment.hasLoadedData = true;
             View recyclerView = fragment.getBinding().recyclerView;
@@ -56,11 +56,11 @@ public final class ResultStateHandler extends Lambda implements
             recyclerView.setVisibility(0);
             // The state view is hidden first, then the new list replaces the old one. The diff
             // callback decides which rows rebind.
-            fragment.getBinding().stateView.hide();
+            fragment.getBinding().stateView.hideState();
             ((VoucherHistoryAdapter) fragment.adapter.getValue()).submitList((List) ((Result.Success) result).data);
         } else if (result instanceof Result.Loading) {
             if (!fragment.hasLoadedData) {
-                fragment.getBinding().shimmerView.hidePlaceholder();
+                fragment.getBinding().shimmerView.hideShimmer();
             }
             fragment.hasLoadedData = true;
             View recyclerView = fragment.getBinding().recyclerView;
@@ -73,14 +73,14 @@ public final class ResultStateHandler extends Lambda implements
                     getString(R.string.message_desc_empty_history);
             Intrinsics.checkNotNullExpressionValue(descriptionString,
                     "getString(R.string.message_desc_empty_history)");
-            indicatorSpinner.stateView.showMessage(titleString, descriptionString,
+            indicatorSpinner.stateView.showState(titleString, descriptionString,
                     R.drawable.ic_no_history);
         } else if (result instanceof Result.Error) {
             if (!fragment.hasLoadedData) {
-                fragment.getBinding().shimmerView.hidePlaceholder();
+                fragment.getBinding().shimmerView.hideShimmer();
             }
             fragment.hasLoadedData = true;
-            fragment.getBinding().stateView.hide();
+            fragment.getBinding().stateView.hideState();
             Result.Error error = (Result.Error) result;
             Integer code = error.code;
             boolean isUnauthorized;
@@ -105,7 +105,7 @@ public final class ResultStateHandler extends Lambda implements
                     String descriptionString = fragment.getString(R.string.message_desc_empty_history);
                     Intrinsics.checkNotNullExpressionValue(descriptionString, "getString(R.string.messa" +
                             "ge_desc_empty_history)");
-                    binding.stateView.showMessage(titleString, descriptionString, R.drawable.ic_no_history);
+                    binding.stateView.showState(titleString, descriptionString, R.drawable.ic_no_history);
                 }
             }
         }

@@ -95,7 +95,7 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
         FragmentActivity requireContext = requireActivity();
         // The divider takes its orientation from the layout manager, so the two stay in step if
         // the orientation changes.
-        int orientation = linearLayoutManager.mOrientation;
+        int orientation = linearLayoutManager.getOrientation();
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireContext, orientation);
         rvHistoryTrx.addItemDecoration(dividerItemDecoration);
         getBinding().recyclerView.setLayoutManager(linearLayoutManager);

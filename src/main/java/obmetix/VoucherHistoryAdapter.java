@@ -23,7 +23,6 @@ import vellerex.VelleRexTransactionHistoryUiModel;
 
 import kotlin.Unit;
 
-import t.i_2;
 
 /**
  * Adapter for fuel voucher history rows. Lists are diffed through ITEM_CALLBACK, so a submitted
@@ -68,18 +67,18 @@ public final class VoucherHistoryAdapter extends ListAdapter {
                 this.onItemClick;
         Intrinsics.checkNotNullParameter(onItemClick, "listener");
         ItemVelleRexTransactionBinding binding = viewHolder.binding;
-        binding.name.setText(binding.root.getContext().getString(R.string.lbl_voucher_history_title));
+        binding.name.setText(binding.getRoot().getContext().getString(R.string.lbl_voucher_history_title));
         String amountText;
         // Ordinal of the source of fund: 0 is money, 1 is points.
-        switch (i_2.c(data.sourceOfFund)) {
+        switch (data.sourceOfFund - 1) {
             case 0:
-                amountText = binding.root.getContext().getString(
+                amountText = binding.getRoot().getContext().getString(
                         R.string.payment_detail_money_format_label,
                         ParcelFormatHelper.formatDotGrouped(data.totalAmounts)
                 );
                 break;
             case 1:
-                amountText = binding.root.getContext().getString(
+                amountText = binding.getRoot().getContext().getString(
                         R.string.amount_point_format_label, Integer.valueOf(data.totalAmounts)
                 );
                 break;
@@ -90,16 +89,16 @@ public final class VoucherHistoryAdapter extends ListAdapter {
         }
         binding.amount.setText(amountText);
         binding.transactionDate.setText(data.createdAt);
-        binding.quantity.setText(binding.root.getContext().getString(R.string.count_voucher_format_label, Integer.valueOf(data.totalItems)));
-        Chip chipStatusVoucher = binding.chipStatusVoucher;
+        binding.quantity.setText(binding.getRoot().getContext().getString(R.string.count_voucher_format_label, Integer.valueOf(data.totalItems)));
+        Chip chipStatusVoucher = binding.statusChip;
         Intrinsics.checkNotNullExpressionValue(chipStatusVoucher, "binding.chipStatusVoucher");
         // The chip is VISIBLE (0) only when type is 2. For every other type it is GONE (8) and
         // takes no room in the row.
         chipStatusVoucher.setVisibility(data.type == 2 ? 0 : 8);
-        chipStatusVoucher.setText(binding.root.getContext().getString(R.string.msg_voucher_status_gift));
+        chipStatusVoucher.setText(binding.getRoot().getContext().getString(R.string.msg_voucher_status_gift));
         // The row's click wrapper captures the listener and model bound now. A recycled row gets a
         // new one on its next bind.
-        binding.root.setOnClickListener(new ResultClickListener(onItemClick, 1, data));
+        binding.getRoot().setOnClickListener(new ResultClickListener(onItemClick, 1, data));
     }
 
     /**
@@ -137,7 +136,7 @@ public final class VoucherHistoryAdapter extends ListAdapter {
         }
 
         public VoucherViewHolder(ItemVelleRexTransactionBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

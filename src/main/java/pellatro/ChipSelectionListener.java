@@ -3,18 +3,15 @@ package pellatro;
 import com.weltadex.mypertamina.R;
 import com.google.android.material.chip.ChipGroup;
 
-import events.Event;
-import events.EventSource;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 
 /**
  * Drives the payment-method chips. It keeps one chip always checked, and it reloads the catalogue
- * when the e-wallet or point chip is picked. It also forwards events to both held objects.
+ * when the e-wallet or point chip is picked.
  */
-public final class ChipSelectionListener implements ChipGroup.OnCheckedChangeListener, EventSource.Listener {
+public final class ChipSelectionListener implements ChipGroup.OnCheckedChangeListener {
 
     public final Object checkedIdHolder;
     public final Object fragment;
@@ -52,16 +49,6 @@ public final class ChipSelectionListener implements ChipGroup.OnCheckedChangeLis
             fragment.getViewModel().getAvailableVelleRex(string);
             checkedIdHolder.element = checkedId;
         }
-    }
-
-    @Override
-    public final void onEvent(Event event) {
-        // Both constructor arguments must implement EventSource.Listener here, or this cast throws
-        // ClassCastException.
-        EventSource.Listener obj = (EventSource.Listener) this.checkedIdHolder;
-        EventSource.Listener obj2 = (EventSource.Listener) this.fragment;
-        obj.onEvent(event);
-        obj2.onEvent(event);
     }
 
     public ChipSelectionListener(Object checkedIdHolder, Object fragment) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.weltadex.mypertamina.R;
 
-import contract.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +68,7 @@ public final class PermissionRequestFragment extends BaseBottomSheet {
      * fragment reaches STARTED.
      */
     public PermissionRequestFragment() {
-        RequestPermissionContract requestPermissionContract = new RequestPermissionContract();
+        ActivityResultContracts.RequestPermission requestPermissionContract = new ActivityResultContracts.RequestPermission();
         ActivityResultCallback resultCallback = new ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object obj) {
@@ -89,7 +89,7 @@ public final class PermissionRequestFragment extends BaseBottomSheet {
                 permissionRequestFragment.dismiss();
             }
         };
-        this.permissionLauncher = (ActivityResultLauncher) registerForActivityResult(resultCallback, requestPermissionContract);
+        this.permissionLauncher = (ActivityResultLauncher) registerForActivityResult(requestPermissionContract, resultCallback);
     }
 
     @Override

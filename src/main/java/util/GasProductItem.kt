@@ -2,8 +2,8 @@ package util
 
 import android.util.Base64
 import com.weltadex.mypertamina.R
-import crash.CrashReporter
-import util.StackTraceFilter
+import android.util.Log
+import product.ProductItem
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
@@ -12,10 +12,10 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-class GasProductItem : ProductItem, StackTraceFilter {
+class GasProductItem : ProductItem {
 
   // Collapses repeated sequences of frames, e.g. from deep recursion.
-  override fun collapseRepeatedFrames(stackTrace: Array<StackTraceElement>): Array<StackTraceElement> {
+  fun collapseRepeatedFrames(stackTrace: Array<StackTraceElement>): Array<StackTraceElement> {
     val occurrences: MutableMap<StackTraceElement, Int> = HashMap()
     val result = stackTrace.copyOf()
     var resultSize = 0
@@ -57,11 +57,11 @@ class GasProductItem : ProductItem, StackTraceFilter {
       stackIndex = nextStackIndex + 1
     }
 
-    val trimmed = result.copyOf(resultSize)
+    val trimmed = result.copyOf(resultSize).requireNoNulls()
     return if (resultSize < stackTrace.size) trimmed else stackTrace
   }
 
-  override val itemName: String
+  override val displayName: String
     get() = "Bright Gas 5,5kg"
   override val unit: String?
     get() = "pcs"
@@ -106,6 +106,7 @@ class GasProductItem : ProductItem, StackTraceFilter {
     val gradientColorItemAttrs = intArrayOf(android.R.attr.color, android.R.attr.offset)
 
     // Decrypts a Base64-encoded AES/CBC text; returns an empty string on failure.
+    @JvmStatic
     fun decrypt(str: String?) = try {
       val decodeStr = Base64.decode(str, Base64.DEFAULT)
       val cipher =
@@ -124,7 +125,7 @@ class GasProductItem : ProductItem, StackTraceFilter {
 
       String(decrypted, Charsets.UTF_8)
     } catch (e: java.lang.Exception) {
-      CrashReporter.report(e)
+      Log.e("GasProductItem", "decrypt failed", e)
       ""
     }
 

@@ -23,7 +23,7 @@ public final class VoucherDetailRefreshAction extends Lambda implements Function
     @Override
     public final Object invoke() {
         VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion = VoucherTransactionDetailActivity.Companion;
-        ((VoucherTransactionDetailViewModel) activity.viewModelDelegate.getValue()).getVoucherTransaction(activity.transactionId);
+        ((VoucherTransactionDetailViewModel) activity.viewModel.getValue()).getVoucherTransaction(activity.orderId);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.analytics.AnalyticsHolder;
 import app.domain.AnalyticsRepository;
-import app.domain.UserRepository;
+import domain.OrderLocalSource;
 import app.repository.CustomerDataSource;
 import app.repository.UserPreferences;
 
@@ -13,13 +13,13 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import timber.log.Timber;
+import android.util.Log;
 
 /**
  * Sends Firebase Analytics events, adding the user's phone number and the platform to every event.
  */
 public final class AnalyticsTracker {
-    public final UserRepository userInfo;
+    public final OrderLocalSource userInfo;
     public final AnalyticsRepository firebase;
 
     public AnalyticsTracker(UserPreferences userPreferences, CustomerDataSource customerDataSource) {
@@ -66,8 +66,8 @@ public final class AnalyticsTracker {
             }
             bundle.putLong(key, longValue);
         }
-        AnalyticsHolder analyticsHolder = dataSource.analyticsHolder;
-        Timber.tag("a").d("Sending event " + eventName + " to Firebase analytics with params " + bundle);
-        analyticsHolder.firebaseAnalytics.logEvent(eventName, bundle);
+        AnalyticsHolder analyticsHolder = dataSource.api;
+        Log.d("a", "Sending event " + eventName + " to Firebase analytics with params " + bundle);
+        analyticsHolder.analytics.logEvent(eventName, bundle);
     }
 }

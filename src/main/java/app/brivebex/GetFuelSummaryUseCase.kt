@@ -53,13 +53,13 @@ class GetFuelSummaryUseCase(
                         // Step 7: Create the aggregated item
                         aggregated.add(
                             AggregatedTransaction(
-                                fuelName = fuelTypeResolver.getProductHandler(productName).displayName,
-                                totalQuantity = "${AppUtils.formatTwoDecimals(totalQuantity)} Ltr",
-                                totalAmount = "Rp ${ParcelFormatHelper.formatGrouped(totalAmount)}",
-                                totalAmountRaw = totalAmount,
-                                totalQuantityRaw = totalQuantity,
-                                fuelAllUsedRaw = totalLitersAll.toInt(),
-                                fuelAllUsed = totalQuantity.toInt()
+                                fuelTypeResolver.getProductHandler(productName).displayName,
+                                "${AppUtils.formatTwoDecimals(totalQuantity)} Ltr",
+                                "Rp ${ParcelFormatHelper.formatGrouped(totalAmount)}",
+                                totalAmount,
+                                totalQuantity,
+                                totalLitersAll.toInt(),
+                                totalQuantity.toInt()
                             )
                         )
                     }

@@ -1,6 +1,6 @@
 package app.brivebex
 
-import app.fuel.BriveBex
+import app.transaction.model.BriveBex
 import app.analytics2.ProductFactory
 import app.repository.OrderRepository
 import app.util.AppUtils
@@ -27,12 +27,12 @@ class GetPurchaseHistoryUseCase(
                         // icon both come from the handler for productName. The amount is formatted
                         // without truncation, unlike the summary totals.
                         BriveBex(
-                            transactionId = item.transactionId,
-                            title = "Pembelian ${iconProvider.displayName}",
-                            date = AppUtils.formatDateTimeStyle(item.createdAt, 2),
-                            price = "Rp ${VoucherAppUtils.formatGrouped(item.amount)}",
-                            volume = "${AppUtils.formatTwoDecimals(item.quantity)} Ltr",
-                            icon = iconProvider.iconRes
+                            item.transactionId,
+                            "Pembelian ${iconProvider.displayName}",
+                            AppUtils.formatDateTimeStyle(item.createdAt, 2),
+                            "Rp ${VoucherAppUtils.formatGrouped(item.amount)}",
+                            "${AppUtils.formatTwoDecimals(item.quantity)} Ltr",
+                            iconProvider.iconRes
                         )
                     }
                     Result.Success(updatedItems)

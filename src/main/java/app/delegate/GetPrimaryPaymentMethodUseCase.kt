@@ -3,7 +3,7 @@ package app.delegate
 import android.os.Parcelable
 import app.analytics2.PaymentTypeMapper
 import app.debitcard2.DebitCard
-import app.repository.CustomerRepository
+import domain.CreditCardRepository as CustomerRepository
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 import result.Result

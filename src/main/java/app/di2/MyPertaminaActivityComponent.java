@@ -21,7 +21,7 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.Redee
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
 import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivity;
 import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaActivity;
-import com.weltadex.mypertamina.presentation.payment.checkout.DirectDebitCheckoutActivity;
+import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
@@ -57,8 +57,7 @@ import app.analytics.AnalyticsHolder;
 import app.analytics.LifecycleLauncher;
 import chat.ChatMessageStore;
 import vellerex.VoucherEnumNames;
-import location.ContextBasedProvider;
-import location.LocationProvider;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import app.notification2.NotificationHelper;
 import ui.pointer.ViewFinder;
 import app.repository.CustomerDataSource;
@@ -232,7 +231,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
 
    @Override
    public final void injectActivity(DeliveryServiceTermsAndConditionsAgreementActivity activity) {
-      activity.viewModelFactory = this.createViewModelFactory();
+      activity.tracker = this.createViewModelFactory();
    }
 
    public final void stubInjectE0() {
@@ -316,7 +315,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
 
    @Override
    public final void inject(SelectDeliveryServiceAddressActivity activity) {
-      activity.addressHelper = this.createViewModelFactory();
+      activity.setAddressHelper(this.createViewModelFactory());
    }
 
    public final void stubInjectM0() {
@@ -342,7 +341,8 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
    public final void stubInjectLowerO() {
    }
 
-   public final void injectOrderActivity(OrderActivity activity) {
+   @Override
+   public final void inject(OrderActivity activity) {
       activity.tracker = this.createViewModelFactory();
    }
 
@@ -353,7 +353,6 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
    }
 
    public final void injectPaymentSuccessfulActivity(PaymentSuccessfulActivity activity) {
-      activity.viewFinder = new ViewFinder();
    }
 
    public final void stubInjectLowerQ() {
@@ -367,7 +366,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
 
    @Override
    public final void inject(DebitCardRegistrationEvribexActivity activity) {
-      activity.tracker = this.createViewModelFactory();
+      activity.analyticsTracker = this.createViewModelFactory();
    }
 
    @Override
@@ -375,12 +374,12 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
       // The helper is built before the tracker, so it is already assigned even if building the
       // tracker fails.
       activity.pdsNavigator = new NotificationHelper();
-      activity.analyticsTracker = this.createViewModelFactory();
+      activity.tracker = this.createViewModelFactory();
    }
 
    @Override
    public final void injectActivity(DeliveryServiceLandingPageActivity activity) {
-      activity.viewModelFactory = this.createViewModelFactory();
+      activity.tracker = this.createViewModelFactory();
    }
 
    public final void stubInjectLowerS() {
@@ -411,7 +410,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
 
    @Override
    public final void injectActivity(ZenveZaActivity activity) {
-      activity.viewModelFactory = this.createViewModelFactory();
+      activity.tracker = this.createViewModelFactory();
    }
 
    public final void stubInjectLowerV() {
@@ -497,7 +496,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
    public final void inject(PertaminaFairHomepageEvribexActivity activity) {
       // DateHelper is created fresh here and in the other checkout and history screens; no
       // instance is shared between them.
-      activity.pendingJob = new DateHelper();
+      activity.dateManager = new DateHelper();
    }
 
    @Override
@@ -512,12 +511,12 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
 
    @Override
    public final void injectActivity(VelleRexCheckoutActivity activity) {
-      activity.paymentJob = new DateHelper();
+      activity.dateManager = new DateHelper();
    }
 
    @Override
    public final void onCheckoutReady(DirectDebitCheckoutActivity activity) {
-      activity.dateHelper = new DateHelper();
+      activity.dateManager = new DateHelper();
    }
 
    @Override
@@ -544,16 +543,16 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
       Context baseContext = ApplicationContextModule_ProvideContextFactory.provideContext(retained.singletonComponent.applicationContextModule);
       Preconditions.checkNotNullFromProvides(baseContext);
       // getClass() throws if the retained view model store is null, failing the injection before
-      // the location provider is built.
+      // the review manager is built.
       retained.viewModelStore.getClass();
       // Prefer the application context, falling back to the provided one.
       Context applicationContext = baseContext.getApplicationContext();
       // getApplicationContext() may return null, so the base context from the singleton module is
-      // used instead. Either way the provider below never receives a null context from this line.
+      // used instead. Either way the review manager never receives a null context from this line.
       Context context = applicationContext != null ? applicationContext : baseContext;
-      // The location provider is created per injection, so two instances of this activity never
-      // share one.
-      activity.navigator = new LocationProvider(new ContextBasedProvider(context));
+      // The in-app review manager is created per injection, so two instances of this activity
+      // never share one.
+      activity.navigator = ReviewManagerFactory.create(context);
    }
 
    /**

@@ -81,7 +81,7 @@ import app.analytics2.DateHelper;
 import common.ImageCompressor;
 import common.OtpTimer;
 import common.PaymentCallbackFactory;
-import common.PaymentTypeMapper;
+import app.analytics2.PaymentTypeMapper;
 import app.analytics2.ProductFactory;
 import common.VehicleTypeMapper;
 
@@ -157,7 +157,7 @@ import app.brivebex.CodecUtils;
 import app.brivebex.GetFuelSummaryUseCase;
 import app.brivebex.GetPurchaseHistoryUseCase;
 import app.brivebex.GetTotalLitersUseCase;
-import fuelsummary.UseCaseHolder;
+import app.brivebex.UseCaseHolder;
 
 import transactiondetail.GetBriveBexDetailUseCase;
 
@@ -266,7 +266,7 @@ import app.debitcard3.PayWithDebitCardUseCase;
 import app.payment.mapper.InquiryGeneralPaymentMapper;
 import app.payment.mapper.InquiryGeneralPaymentRequestMapper;
 
-import app.delegate.PrimaryPaymentMethodUseCase;
+import app.delegate.GetPrimaryPaymentMethodUseCase;
 
 import app.payment.mapper3.AvailablePaymentMethodMapper;
 import app.payment.mapper3.PairedPaymentMethodListMapper;
@@ -491,7 +491,7 @@ import com.weltadex.mypertamina.presentation.onboarding.register.RegisterViewMod
 import com.weltadex.mypertamina.presentation.onboarding.splash.SplashViewModel;
 import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaViewModel;
 import com.weltadex.mypertamina.presentation.payment.checkout.credit.CreditCardWebCheckoutViewModel;
-import com.weltadex.mypertamina.presentation.payment.checkout.DirectDebitCheckoutViewModel;
+import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel;
 import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutViewModel;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutViewModel;
 import com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel;
@@ -505,7 +505,7 @@ import com.weltadex.mypertamina.presentation.payment.detail.method.PaymentMethod
 import com.weltadex.mypertamina.presentation.payment.detail.selectvehicle.SelectVehicleViewModel;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListViewModel;
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewViewModel;
-import com.weltadex.mypertamina.presentation.payment.method.defaultpayment.PaymentMethodOptionsViewModel;
+import com.weltadex.mypertamina.presentation.payment.available.list.options.PaymentMethodOptionsViewModel;
 import com.weltadex.mypertamina.presentation.payment.rating.PelroRiaViewModel;
 import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusViewModel;
 import com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailViewModel;
@@ -779,16 +779,16 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * Returns a GetUserAddressUseCase over a new UserRepository. Case 77 calls it, and case 51
    * builds the same inline.
    */
-  public static GetUserAddressUseCase createAddressFetcher(ViewModelComponent viewModelComponent) {
-    return new GetUserAddressUseCase(viewModelComponent.createUserRepositories());
+  public static address.AddressFetcher createAddressFetcher(ViewModelComponent viewModelComponent) {
+    return new address.AddressFetcher(viewModelComponent.createUserRepositories());
   }
 
   /**
    * Returns a ConfirmVoucherPaymentUseCase over a new CoreRepository. Case 78 calls it, and case
    * 61 builds the same inline.
    */
-  public static ConfirmVoucherPaymentUseCase createConfirmVoucherPaymentUseCase(ViewModelComponent viewModelComponent) {
-    return new ConfirmVoucherPaymentUseCase(viewModelComponent.createPaymentRepositories());
+  public static holder2.ServiceHolder createConfirmVoucherPaymentUseCase(ViewModelComponent viewModelComponent) {
+    return new holder2.ServiceHolder(viewModelComponent.createPaymentRepositories());
   }
 
   /**
@@ -835,8 +835,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * Returns a GetDeliveryOrderDetailUseCase over a new CoreRepository. Only case 95 calls it;
    * cases 20, 54 and 86 build it inline.
    */
-  public static GetDeliveryOrderDetailUseCase createTokenHolder(ViewModelComponent viewModelComponent) {
-    return new GetDeliveryOrderDetailUseCase(viewModelComponent.createPaymentRepositories());
+  public static holder.fb.TokenHolder createTokenHolder(ViewModelComponent viewModelComponent) {
+    return new holder.fb.TokenHolder(viewModelComponent.createPaymentRepositories());
   }
 
   /**
@@ -890,7 +890,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             this.deliveryServiceOrderHistoryDetailViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementViewModel",
             deliveryServiceTermsAndConditionsAgreementViewModelProvider);
-    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.DirectDebitCheckoutViewModel", directDebitCheckoutViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel", directDebitCheckoutViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel", editProfileViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.user.vehicle.edit.EditVehicleViewModel", editVehicleViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.event.events.EventAndPromosViewModel", eventAndPromosViewModelProvider);
@@ -945,7 +945,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             paymentConfirmVelleRexViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewViewModel", paymentMethodListNewViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListViewModel", paymentMethodListViewModelProvider);
-    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.method.defaultpayment.PaymentMethodOptionsViewModel", paymentMethodOptionsViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.available.list.options.PaymentMethodOptionsViewModel", paymentMethodOptionsViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.payment.detail.method.PaymentMethodViewModel", paymentMethodViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.payment.detail.PaymentViewModel", paymentViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessViewModel", pdsPaymentSuccessViewModelProvider);
@@ -1095,6 +1095,26 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   /**
+   * A new AnalyticsTracker over the shared FirebaseAnalytics instance, built the way
+   * MyPertaminaActivityComponent.createViewModelFactory builds the activities' trackers.
+   */
+  public final app.analytics3.AnalyticsTracker createAnalyticsTracker() {
+    if (com.google.firebase.analytics.AnalyticsKt.getANALYTICS() == null) {
+      synchronized (com.google.firebase.analytics.AnalyticsKt.getLOCK()) {
+        if (com.google.firebase.analytics.AnalyticsKt.getANALYTICS() == null) {
+          com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
+          com.google.firebase.analytics.AnalyticsKt.setANALYTICS(
+                  com.google.firebase.analytics.FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()));
+        }
+      }
+    }
+    app.analytics.AnalyticsHolder analyticsHolder =
+            new app.analytics.AnalyticsHolder(com.google.firebase.analytics.AnalyticsKt.getANALYTICS());
+    return new app.analytics3.AnalyticsTracker(SingletonComponent.createDataSource(component),
+            new app.repository.CustomerDataSource(analyticsHolder));
+  }
+
+  /**
    * A lazy provider for one view model, chosen by index. Nothing is built until get() runs.
    */
   public static final class ViewModelProvider<T> implements Provider<T> {
@@ -1178,12 +1198,12 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 0:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetPointBalanceUseCase getPointBalance = new GetPointBalanceUseCase(coreRepository);
+            tracking.TertiaryHolder getPointBalance = new tracking.TertiaryHolder(coreRepository);
             SingletonComponent singletonComponent = viewModelComponent.component;
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
             GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetDefaultPaymentMethodUseCase getDefaultPaymentMethod = new GetDefaultPaymentMethodUseCase(coreRepository2);
+            tracking.TertiaryHolder getDefaultPaymentMethod = new tracking.TertiaryHolder(coreRepository2);
             SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             PinDataSource pinDataSource = new PinDataSource(userRepository);
@@ -1191,7 +1211,6 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserPreferences localRepository2 = SingletonComponent.createDataSource(singletonComponent);
             LogoutUseCase logout = new LogoutUseCase(userRepository2, localRepository2);
             RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
-            TermAndConditionUrlUseCase termAndConditionUrl = new TermAndConditionUrlUseCase(appConfigRepository);
             RemoteConfigDataSource appConfigRepository2 = ViewModelComponent.createAppUseCases();
             // This UserPreferences is built straight from createPreferences(), not through
             // createDataSource(). The shown code does not prove the two routes build the same
@@ -1200,13 +1219,15 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserPreferences localRepository3 = new UserPreferences(preferences);
             DeleteAccountUrlProvider deleteAccountUrlProvider = new DeleteAccountUrlProvider(appConfigRepository2, localRepository3);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
-            app.delivery.holder.DeliveryEntryHolder getLinkedPaymentMethods = new app.delivery.holder.DeliveryEntryHolder(coreRepository3);
+            tracking.TertiaryHolder getLinkedPaymentMethods = new tracking.TertiaryHolder(coreRepository3);
             UserPreferences localRepository4 = SingletonComponent.createDataSource(singletonComponent);
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository4);
+            app.profile.data.ProfileSourceHolder sessionSource = new app.profile.data.ProfileSourceHolder(localRepository4);
+            app.profile.data.ProfilePictureStore pictureStore = new app.profile.data.ProfilePictureStore(SingletonComponent.createDataSource(singletonComponent));
             // Ten positional arguments of distinct types, so a swap fails to compile. The list
             // must still follow the constructor's order.
-            viewModel = new AccountViewModel(getPointBalance, getOnboardingState, getDefaultPaymentMethod, getProfile, pinDataSource,
-                    logout, termAndConditionUrl, deleteAccountUrlProvider, getLinkedPaymentMethods, logoutDataSource);
+            viewModel = new AccountViewModel(getPointBalance, getDefaultPaymentMethod, getLinkedPaymentMethods, userRepository,
+        logout, deleteAccountUrlProvider, appConfigRepository, sessionSource, pictureStore);
             break;
           }
         // Pin data comes through a UserRepository separate from the one inside GetProfileUseCase.
@@ -1240,8 +1261,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetGarreMexUseCase getGarreMex = new GetGarreMexUseCase(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetPointBalanceUseCase getPointBalance = new GetPointBalanceUseCase(coreRepository2);
-            viewModel = new GarreMexViewModel(getGarreMex, getPointBalance);
+            tracking.TertiaryHolder getSelnoNexCount = new tracking.TertiaryHolder(coreRepository2);
+            viewModel = new GarreMexViewModel(new DispatcherProvider(), getGarreMex, getSelnoNexCount);
             break;
           }
         // Three separate BepRepository instances go to ServicePair, ListenerHolder and
@@ -1294,7 +1315,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             ChangePinUseCase changePin = new ChangePinUseCase(userRepository, localRepository);
-            NewPinValidator newPinValidator = new NewPinValidator();
+            uistate.Outcomes newPinValidator = new uistate.Outcomes();
             viewModel = new ChangePinViewModel(changePin, newPinValidator);
             break;
           }
@@ -1321,7 +1342,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 11:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            CheckPaymentStatusUseCase checkPaymentStatus = new CheckPaymentStatusUseCase(coreRepository);
+            usecase.payment.GetDebitCardPaymentStatusUseCase checkPaymentStatus = new usecase.payment.GetDebitCardPaymentStatusUseCase(coreRepository);
             viewModel = new CheckPaymentStatusViewModel(checkPaymentStatus);
             break;
           }
@@ -1347,7 +1368,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 14:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
+            app.debitcard3.DebitCardRepositoryHolder getDebitCardDetail = new app.debitcard3.DebitCardRepositoryHolder(coreRepository);
             viewModel = new DebitCardDetailViewModel(getDebitCardDetail);
             break;
           }
@@ -1363,7 +1384,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 16:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
+            app.debitcard3.DebitCardRepositoryHolder getDebitCardDetail = new app.debitcard3.DebitCardRepositoryHolder(coreRepository);
             viewModel = new DebitCardVerificationStatusViewModel(getDebitCardDetail);
             break;
           }
@@ -1372,9 +1393,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 17:
           {
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
-            IsLoggedInUseCase isLoggedIn = new IsLoggedInUseCase(localRepository);
+            holder.fbc.ProfileHolder isLoggedIn = new holder.fbc.ProfileHolder(localRepository);
             UserPreferences localRepository2 = SingletonComponent.createDataSource(viewModelComponent.component);
-            SaveOnboardingStateUseCase saveOnboardingState = new SaveOnboardingStateUseCase(localRepository2);
+            app.profile.data.ProfileSourceHolder saveOnboardingState = new app.profile.data.ProfileSourceHolder(localRepository2);
             SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             viewModel = new DeepLinkHandlerViewModel(isLoggedIn, saveOnboardingState, getProfile);
             break;
@@ -1384,8 +1405,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
-            GetDeliveryServiceAvailabilityUseCase getDeliveryServiceAvailability =
-                    new GetDeliveryServiceAvailabilityUseCase(coreRepository, localRepository);
+            app.order.state.ActiveOrderChecker getDeliveryServiceAvailability =
+                    new app.order.state.ActiveOrderChecker(coreRepository, localRepository);
             viewModel = new DeliveryServiceLandingPageViewModel(getDeliveryServiceAvailability);
             break;
           }
@@ -1395,10 +1416,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             ChatMessageStore chatMessageStore = new ChatMessageStore();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            CreateDeliveryOrderUseCase createDeliveryOrder = new CreateDeliveryOrderUseCase(coreRepository);
+            holder.fb.ConfigHolder createDeliveryOrder = new holder.fb.ConfigHolder(coreRepository);
             app.account2.ProfileSourceHolder getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
             ChatRepositoryImpl chatRepository = viewModelComponent.createWalletRepositories();
-            GetChatRoomUseCase getChatRoom = new GetChatRoomUseCase(chatRepository);
+            holders.PrimaryHolder getChatRoom = new holders.PrimaryHolder(chatRepository);
             viewModel = new DeliveryServiceOrderConfirmationViewModel(chatMessageStore, createDeliveryOrder, getLocalUser, getChatRoom);
             break;
           }
@@ -1407,7 +1428,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 20:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = new GetDeliveryOrderDetailUseCase(coreRepository);
+            holder.fb.TokenHolder getDeliveryOrderDetail = new holder.fb.TokenHolder(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             app.debitcard3.CardRepositoryHolder cancelPayment = new app.debitcard3.CardRepositoryHolder(coreRepository2);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
@@ -1419,7 +1440,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 21:
           {
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
-            AgreeDeliveryTermsUseCase agreeDeliveryTerms = new AgreeDeliveryTermsUseCase(localRepository);
+            GetOnboardingStateUseCase agreeDeliveryTerms = new GetOnboardingStateUseCase(localRepository);
             viewModel = new DeliveryServiceTermsAndConditionsAgreementViewModel(agreeDeliveryTerms);
             break;
           }
@@ -1428,14 +1449,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 22:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            InquiryPaymentUseCase inquiryPayment = new InquiryPaymentUseCase(coreRepository);
+            app.delegate.ProviderHolder inquiryPayment = new app.delegate.ProviderHolder(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            app.debitcard3.RepositoryHolder getTransactionStatus = new app.debitcard3.RepositoryHolder(coreRepository2);
+            app.delegate.ProviderHolder getTransactionStatus = new app.delegate.ProviderHolder(coreRepository2);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             PayWithDebitCardUseCase payWithDebitCard = new PayWithDebitCardUseCase(coreRepository3);
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
-            GetPaymentTokenUseCase getPaymentToken = new GetPaymentTokenUseCase(localRepository);
-            viewModel = new DirectDebitCheckoutViewModel(inquiryPayment, getTransactionStatus, payWithDebitCard, getPaymentToken);
+            viewModel = new DirectDebitCheckoutViewModel(payWithDebitCard, inquiryPayment, getTransactionStatus, localRepository);
             break;
           }
         // Seven separate UserRepository instances back the pin, profile update, region and upload
@@ -1447,33 +1467,33 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             PinDataSource pinDataSource = new PinDataSource(userRepository);
             SingletonComponent singletonComponent = viewModelComponent.component;
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
-            GetLocalProfileUseCase getLocalProfile = new GetLocalProfileUseCase(localRepository);
+            app.account2.ProfileSourceWrapper getLocalProfile = new app.account2.ProfileSourceWrapper(localRepository);
             UserPreferences localRepository2 = SingletonComponent.createDataSource(singletonComponent);
-            GetOnboardingStateUseCase getOnboardingState = new GetOnboardingStateUseCase(localRepository2);
-            ProfileFormValidator profileFormValidator = new ProfileFormValidator();
+            app.profile.data.ProfilePictureStore getOnboardingState = new app.profile.data.ProfilePictureStore(localRepository2);
+            search.state.SearchStates profileFormValidator = new search.state.SearchStates();
             UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
             CustomerPreferences preferences = singletonComponent.createPreferences();
             UserPreferences localRepository3 = new UserPreferences(preferences);
-            UpdateProfileUseCase updateProfile = new UpdateProfileUseCase(userRepository2, localRepository3);
+            CustomerRepositoryImpl updateProfile = viewModelComponent.createPaymentRepositories();
             UserRepositoryImpl userRepository3 = viewModelComponent.createUserRepositories();
-            GetProvincesUseCase getProvinces = new GetProvincesUseCase(userRepository3);
+            address.FeeRepositoryHolder getProvinces = new address.FeeRepositoryHolder(userRepository3);
             UserRepositoryImpl userRepository4 = viewModelComponent.createUserRepositories();
-            GetCitiesUseCase getCities = new GetCitiesUseCase(userRepository4);
+            address.AddressRepositoryHolder getCities = new address.AddressRepositoryHolder(userRepository4);
             UserRepositoryImpl userRepository5 = viewModelComponent.createUserRepositories();
-            GetDistrictsUseCase getDistricts = new GetDistrictsUseCase(userRepository5);
+            address.ProfileRepositoryHolder getDistricts = new address.ProfileRepositoryHolder(userRepository5);
             UserRepositoryImpl userRepository6 = viewModelComponent.createUserRepositories();
-            GetSubDistrictsUseCase getSubDistricts = new GetSubDistrictsUseCase(userRepository6);
-            ImageCompressor imageCompressor = new ImageCompressor();
+            address.OrderRepositoryHolder getSubDistricts = new address.OrderRepositoryHolder(userRepository6);
+            app.analytics3.AnalyticsTracker imageCompressor = viewModelComponent.createAnalyticsTracker();
             CustomerPreferences preferences2 = singletonComponent.createPreferences();
             UserPreferences localRepository4 = new UserPreferences(preferences2);
-            SaveProfileDraftUseCase saveProfileDraft = new SaveProfileDraftUseCase(localRepository4);
+            address.SearchAddressHolder saveProfileDraft = new address.SearchAddressHolder(localRepository4);
             CustomerPreferences preferences3 = singletonComponent.createPreferences();
             UserPreferences localRepository5 = new UserPreferences(preferences3);
-            GetProfileDraftUseCase getProfileDraft = new GetProfileDraftUseCase(localRepository5);
+            address.UserAddressHolder getProfileDraft = new address.UserAddressHolder(localRepository5);
             UserRepositoryImpl userRepository7 = viewModelComponent.createUserRepositories();
-            UploadProfilePictureUseCase uploadProfilePicture = new UploadProfilePictureUseCase(userRepository7);
-            l4_2 composeHelper = new l4_2();
-            DispatcherProvider apiResultHandler = new DispatcherProvider();
+            address.CablibrateUserAddressIdUseCase uploadProfilePicture = new address.CablibrateUserAddressIdUseCase(userRepository7);
+            androidx.lifecycle.SavedStateHandle composeHelper = new androidx.lifecycle.SavedStateHandle();
+            app.pool.SegmentPool apiResultHandler = new app.pool.SegmentPool();
             // Fifteen positional arguments; the ApiResultHandler is passed to the view model
             // directly, not through any repository.
             viewModel = new EditProfileViewModel(pinDataSource, getLocalProfile, getOnboardingState, profileFormValidator, updateProfile,
@@ -1487,7 +1507,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             EditVehicleUseCase editVehicle = new EditVehicleUseCase(userRepository);
-            viewModel = new EditVehicleViewModel(getProfile, editVehicle);
+            viewModel = new EditVehicleViewModel(editVehicle, getProfile);
             break;
           }
         // Event promos come through the static helper, which builds its own EventRepository.
@@ -1549,14 +1569,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 31:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            CreateVoucherOrderUseCase createVoucherOrder = new CreateVoucherOrderUseCase(coreRepository);
+            app.debitcard3.DebitCardRepositoryHolder createVoucherOrder = new app.debitcard3.DebitCardRepositoryHolder(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            app.debitcard3.RepositoryHolder getTransactionStatus = new app.debitcard3.RepositoryHolder(coreRepository2);
+            app.debitcard3.DebitCardRepositoryHolder getTransactionStatus = new app.debitcard3.DebitCardRepositoryHolder(coreRepository2);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             PayWithVelleRexUseCase payWithVelleRex = new PayWithVelleRexUseCase(coreRepository3);
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
-            GetPaymentTokenUseCase getPaymentToken = new GetPaymentTokenUseCase(localRepository);
-            viewModel = new VelleRexCheckoutViewModel(createVoucherOrder, getTransactionStatus, payWithVelleRex, getPaymentToken);
+            viewModel = new VelleRexCheckoutViewModel(payWithVelleRex, createVoucherOrder, getTransactionStatus, localRepository);
             break;
           }
         // The cart comes from the singleton provider, as in case 30; the card detail use case gets
@@ -1565,7 +1584,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
+            app.debitcard3.CardRepositoryHolder getDebitCardDetail = new app.debitcard3.CardRepositoryHolder(coreRepository);
             viewModel = new VelleRexDetailViewModel(velleRexCart, getDebitCardDetail);
             break;
           }
@@ -1574,7 +1593,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetVelleRexCatalogueUseCase getVelleRexCatalogue = new GetVelleRexCatalogueUseCase(coreRepository);
+            vellerex.GetAvailableVelleRexUseCase getVelleRexCatalogue = new vellerex.GetAvailableVelleRexUseCase(coreRepository);
             viewModel = new VelleRexGiftViewModel(velleRexCart, getVelleRexCatalogue);
             break;
           }
@@ -1583,7 +1602,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetVelleRexCatalogueUseCase getVelleRexCatalogue = new GetVelleRexCatalogueUseCase(coreRepository);
+            vellerex.GetAvailableVelleRexUseCase getVelleRexCatalogue = new vellerex.GetAvailableVelleRexUseCase(coreRepository);
             viewModel = new VelleRexSelfViewModel(velleRexCart, getVelleRexCatalogue);
             break;
           }
@@ -1591,7 +1610,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 35:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetVelleRexTransactionDetailUseCase getVelleRexTransactionDetail = new GetVelleRexTransactionDetailUseCase(coreRepository);
+            app.voucher.history.VelleRexTransactionsUseCase getVelleRexTransactionDetail = new app.voucher.history.VelleRexTransactionsUseCase(coreRepository);
             viewModel = new VelleRexTransactionDetailViewModel(getVelleRexTransactionDetail);
             break;
           }
@@ -1599,7 +1618,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 36:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetVelleRexTransactionsUseCase getVelleRexTransactions = new GetVelleRexTransactionsUseCase(coreRepository);
+            app.voucher.history.VoucherTransactionsListUseCase getVelleRexTransactions = new app.voucher.history.VoucherTransactionsListUseCase(coreRepository);
             viewModel = new VelleRexTransactionHistoryViewModel(getVelleRexTransactions);
             break;
           }
@@ -1631,7 +1650,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             ProductFactory productFactory = new ProductFactory();
-            GetGasTransactionsUseCase getGasTransactions = new GetGasTransactionsUseCase(coreRepository, productFactory);
+            garnenix.mapping.SavedAddressListMapper getGasTransactions = new garnenix.mapping.SavedAddressListMapper(coreRepository, productFactory);
             viewModel = new GasTransactionHistoryViewModel(getGasTransactions);
             break;
           }
@@ -1653,7 +1672,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 41:
           {
             app.account2.ProfileSourceHolder getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
-            RemoteConfigInitializer remoteConfigInitializer = new RemoteConfigInitializer();
+            app.analytics.LifecycleLauncher remoteConfigInitializer = new app.analytics.LifecycleLauncher();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             app.order.state.VoucherRemoteHolder getActiveOrder = new app.order.state.VoucherRemoteHolder(coreRepository);
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
@@ -1746,7 +1765,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 43:
           {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
-            InboxDetailUseCase inboxDetail = new InboxDetailUseCase(userRepository);
+            app.inbox3.GetInboxDetailUseCase inboxDetail = new app.inbox3.GetInboxDetailUseCase(userRepository);
             viewModel = new InboxDetailViewModel(inboxDetail);
             break;
           }
@@ -1767,7 +1786,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 45:
           {
             DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
-            GetAddressDetailUseCase getAddressDetail = new GetAddressDetailUseCase(deliveryAddressRepository);
+            app.delivery.usecase.ResponseMapper getAddressDetail = new app.delivery.usecase.ResponseMapper(deliveryAddressRepository);
             DeliveryRepositoryImpl deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
             app.delivery.usecase.AddressRepositoryHolder saveDeliveryAddress = new app.delivery.usecase.AddressRepositoryHolder(deliveryAddressRepository2);
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
@@ -1784,7 +1803,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             app.insurance2.ServiceHolder insuranceRemoteDataSource = new app.insurance2.ServiceHolder(insuranceApi);
             InsuranceUrlMapper insuranceUrlMapper = new InsuranceUrlMapper();
             InsuranceRepositoryImpl insuranceRepository = new InsuranceRepositoryImpl(apiResultHandler, insuranceRemoteDataSource, insuranceUrlMapper);
-            GetInsuranceUrlUseCase getInsuranceUrl = new GetInsuranceUrlUseCase(insuranceRepository);
+            app.di.UseCaseHolder getInsuranceUrl = new app.di.UseCaseHolder(insuranceRepository);
             viewModel = new InsuranceViewModel(getInsuranceUrl);
             break;
           }
@@ -1853,7 +1872,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             GetSaleEventScheduleByItemCodeUseCase getSaleEventSchedule = new GetSaleEventScheduleByItemCodeUseCase(coreRepository);
             UserRepositoryImpl userRepository3 = viewModelComponent.createUserRepositories();
-            GetUserAddressUseCase getUserAddress = new GetUserAddressUseCase(userRepository3);
+            address.AddressFetcher getUserAddress = new address.AddressFetcher(userRepository3);
             viewModel = new MerchandiseDetailViewModel(getMerchandiseDetail, getUserPoint, getSaleEventSchedule, getUserAddress);
             break;
           }
@@ -1875,9 +1894,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 53:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetDebitCardDetailUseCase getDebitCardDetail = new GetDebitCardDetailUseCase(coreRepository);
+            app.debitcard3.DebitCardRepositoryHolder getDebitCardDetail = new app.debitcard3.DebitCardRepositoryHolder(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            InquiryPaymentUseCase inquiryPayment = new InquiryPaymentUseCase(coreRepository2);
+            app.debitcard3.PinRepositoryHolder inquiryPayment = new app.debitcard3.PinRepositoryHolder(coreRepository2);
             viewModel = new OrderCancelViewModel(getDebitCardDetail, inquiryPayment);
             break;
           }
@@ -1885,10 +1904,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 54:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = new GetDeliveryOrderDetailUseCase(coreRepository);
+            holder.fb.TokenHolder getDeliveryOrderDetail = new holder.fb.TokenHolder(coreRepository);
             SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetCancellationReasonsUseCase getCancellationReasons = new GetCancellationReasonsUseCase(coreRepository2);
+            milazo.SortingRepositoryHolder getCancellationReasons = new milazo.SortingRepositoryHolder(coreRepository2);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             app.delegate.ProviderHolder getRegisteredPaymentMethods = new app.delegate.ProviderHolder(coreRepository3);
             CustomerRepositoryImpl coreRepository4 = viewModelComponent.createPaymentRepositories();
@@ -1902,13 +1921,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 55:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetProductsUseCase getProducts = new GetProductsUseCase(coreRepository);
+            holder.fb.SessionHolder getProducts = new holder.fb.SessionHolder(coreRepository);
             DispatcherProvider apiResultHandler = new DispatcherProvider();
             CatalogueService catalogueApi = viewModelComponent.component.catalogueService.get();
             RemoteDataSource catalogueRemoteDataSource = new RemoteDataSource(catalogueApi);
             GeneralProductsMapper generalProductsMapper = new GeneralProductsMapper();
             CatalogueRepositoryImpl catalogueRepository = new CatalogueRepositoryImpl(apiResultHandler, catalogueRemoteDataSource, generalProductsMapper);
-            OrderProductUseCase orderProduct = new OrderProductUseCase(catalogueRepository);
+            usecase.GetGeneralProductsUseCase orderProduct = new usecase.GetGeneralProductsUseCase(catalogueRepository);
             viewModel = new OrderViewModel(getProducts, orderProduct);
             break;
           }
@@ -1928,10 +1947,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             NotificationRepository otpRepository2 = new NotificationRepository(apiResultHandler2, otpRemoteDataSource2);
             app.usecase.RepositoryHolder verifyOtp = new app.usecase.RepositoryHolder(otpRepository2);
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
-            GetPhoneNumberUseCase getPhoneNumber = new GetPhoneNumberUseCase(localRepository);
+            dorbenex.ProfileRepositoryProvider getPhoneNumber = new dorbenex.ProfileRepositoryProvider(localRepository);
             CustomerPreferences preferences = singletonComponent.createPreferences();
             UserPreferences localRepository2 = new UserPreferences(preferences);
-            GetOtpMethodUseCase getOtpMethod = new GetOtpMethodUseCase(localRepository2);
+            dorbenex.ProfileRepositoryHolder getOtpMethod = new dorbenex.ProfileRepositoryHolder(localRepository2);
             viewModel = new OtpVerificationMethodViewModel(userCheck, verifyOtp, getPhoneNumber, getOtpMethod);
             break;
           }
@@ -1952,8 +1971,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             app.usecase.RepositoryHolder verifyOtp = new app.usecase.RepositoryHolder(otpRepository2);
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             UserPreferences localRepository = SingletonComponent.createDataSource(singletonComponent);
-            OtpVerificationRepository otpVerificationRepository = new OtpVerificationRepository(coreRepository, localRepository);
-            OtpTimer otpTimer = new OtpTimer();
+            verification.VerifyOtpOnLoginUseCase otpVerificationRepository = new verification.VerifyOtpOnLoginUseCase(coreRepository, localRepository);
+            DispatcherProvider otpTimer = new DispatcherProvider();
             viewModel = new OtpVerificationOnLoginViewModel(userCheck, verifyOtp, otpVerificationRepository, otpTimer);
             break;
           }
@@ -1972,8 +1991,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             NotificationRepository otpRepository2 = new NotificationRepository(apiResultHandler2, otpRemoteDataSource2);
             app.usecase.RepositoryHolder verifyOtp = new app.usecase.RepositoryHolder(otpRepository2);
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            VerifyRegisterOtpUseCase verifyRegisterOtp = new VerifyRegisterOtpUseCase(coreRepository);
-            OtpTimer otpTimer = new OtpTimer();
+            app.session.SessionHolder verifyRegisterOtp = new app.session.SessionHolder(coreRepository);
+            app.analytics3.AnalyticsTracker otpTimer = viewModelComponent.createAnalyticsTracker();
             viewModel = new OtpVerificationOnRegisterViewModel(userCheck, verifyOtp, verifyRegisterOtp, otpTimer);
             break;
           }
@@ -1988,8 +2007,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             GetBriveBexDetailUseCase getBriveBexDetail =
                     new GetBriveBexDetailUseCase(briveBexRepository, productFactory, collectionArrays, viewFinder);
             SpbuRepository outletRepository = viewModelComponent.createLoyaltyRepositories();
-            ViewFinder viewFinder2 = new ViewFinder();
-            GetRatingTagsUseCase getRatingTags = new GetRatingTagsUseCase(outletRepository, viewFinder2);
+            GetRatingTagsUseCase getRatingTags = new GetRatingTagsUseCase(outletRepository);
             OrderRepository briveBexRepository2 = viewModelComponent.createFuelRepositories();
             SubmitPelroRiaUseCase submitPelroRia = new SubmitPelroRiaUseCase(briveBexRepository2);
             viewModel = new PelroRiaViewModel(getBriveBexDetail, getRatingTags, submitPelroRia);
@@ -2008,15 +2026,14 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 61:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetVoucherPaymentDetailUseCase getVoucherPaymentDetail = new GetVoucherPaymentDetailUseCase(coreRepository);
+            tracking.TertiaryHolder getVoucherPaymentDetail = new tracking.TertiaryHolder(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
             PaymentTypeMapper paymentTypeMapper = new PaymentTypeMapper();
-            PrimaryPaymentMethodUseCase primaryPaymentMethod = new PrimaryPaymentMethodUseCase(coreRepository2, paymentTypeMapper);
+            GetPrimaryPaymentMethodUseCase primaryPaymentMethod = new GetPrimaryPaymentMethodUseCase(coreRepository2, paymentTypeMapper);
             SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
-            PaymentCallbackFactory paymentCallbackFactory = new PaymentCallbackFactory();
-            ChatMessageProcessor chatMessageProcessor = new ChatMessageProcessor(paymentCallbackFactory);
+            app.payment.mapper.InquiryGeneralPaymentMapper chatMessageProcessor = new app.payment.mapper.InquiryGeneralPaymentMapper();
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
-            ConfirmVoucherPaymentUseCase confirmVoucherPayment = new ConfirmVoucherPaymentUseCase(coreRepository3);
+            holder2.ServiceHolder confirmVoucherPayment = new holder2.ServiceHolder(coreRepository3);
             viewModel = new PaymentConfirmVelleRexViewModel(getVoucherPaymentDetail, primaryPaymentMethod, getProfile,
                     chatMessageProcessor, confirmVoucherPayment);
             break;
@@ -2061,7 +2078,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             PaymentTypeMapper paymentTypeMapper = new PaymentTypeMapper();
-            PrimaryPaymentMethodUseCase primaryPaymentMethod = new PrimaryPaymentMethodUseCase(coreRepository, paymentTypeMapper);
+            GetPrimaryPaymentMethodUseCase primaryPaymentMethod = new GetPrimaryPaymentMethodUseCase(coreRepository, paymentTypeMapper);
             viewModel = new PaymentMethodViewModel(primaryPaymentMethod);
             break;
           }
@@ -2072,15 +2089,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
             ConfirmFuelPaymentUseCase confirmFuelPayment = new ConfirmFuelPaymentUseCase(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            PaymentTypeMapper paymentTypeMapper = new PaymentTypeMapper();
-            PrimaryPaymentMethodUseCase primaryPaymentMethod = new PrimaryPaymentMethodUseCase(coreRepository2, paymentTypeMapper);
-            ViewFinder viewFinder = new ViewFinder();
-            PaymentCallbackFactory paymentCallbackFactory = new PaymentCallbackFactory();
-            ChatMessageProcessor chatMessageProcessor = new ChatMessageProcessor(paymentCallbackFactory);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             GetDebitCardPaymentAdminFeeUseCase getDebitCardPaymentAdminFee = new GetDebitCardPaymentAdminFeeUseCase(coreRepository3);
-            viewModel = new PaymentViewModel(confirmFuelPayment, primaryPaymentMethod, viewFinder, chatMessageProcessor,
-                    getDebitCardPaymentAdminFee);
+            viewModel = new PaymentViewModel(confirmFuelPayment, coreRepository2, getDebitCardPaymentAdminFee);
             break;
           }
         // Point estimation takes both a CoreRepository and a UserRepository.
@@ -2099,7 +2110,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
             RemoteConfigDataSource appConfigRepository = ViewModelComponent.createAppUseCases();
             GetRemoteApiKeyUseCase getRemoteApiKey = new GetRemoteApiKeyUseCase(appConfigRepository);
-            viewModel = new PertaminaFairHomepageEvribexViewModel(getProfile, getRemoteApiKey);
+            viewModel = new PertaminaFairHomepageEvribexViewModel(viewModelComponent.createUserRepositories(), getRemoteApiKey);
             break;
           }
         // The PIN is checked against local storage. Redemption goes through a UserRepository.
@@ -2150,7 +2161,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 73:
           {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
-            GetFenvaRenUseCase getFenvaRen = new GetFenvaRenUseCase(userRepository);
+            app.history.fenvaren.GeneralProductRepository getFenvaRen = new app.history.fenvaren.GeneralProductRepository(userRepository);
             viewModel = new FenvaRenViewModel(getFenvaRen);
             break;
           }
@@ -2159,7 +2170,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             ProductFactory productFactory = new ProductFactory();
-            GetPointDebitsUseCase getPointDebits = new GetPointDebitsUseCase(userRepository, productFactory);
+            app.reward.RewardHistoryMapper getPointDebits = new app.reward.RewardHistoryMapper(userRepository, productFactory);
             viewModel = new PointDebitsViewModel(getPointDebits);
             break;
           }
@@ -2189,7 +2200,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             GetMerchandiseDetailUseCase getMerchandiseDetail = new GetMerchandiseDetailUseCase(userRepository);
-            GetUserAddressUseCase getUserAddress = ViewModelComponent.createAddressFetcher(viewModelComponent);
+            address.AddressFetcher getUserAddress = ViewModelComponent.createAddressFetcher(viewModelComponent);
             app.holder.ServiceHolder getUserPoint = ViewModelComponent.createServiceHolder(viewModelComponent);
             viewModel = new RedeemMerchandiseViewModel(getMerchandiseDetail, getUserAddress, getUserPoint);
             break;
@@ -2202,8 +2213,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
             PinChecker pinChecker = new PinChecker(localRepository);
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            RedeemVelleRexWithPointUseCase redeemVelleRexWithPoint = new RedeemVelleRexWithPointUseCase(coreRepository);
-            ConfirmVoucherPaymentUseCase confirmVoucherPayment = ViewModelComponent.createConfirmVoucherPaymentUseCase(viewModelComponent);
+            pin.PinCacheSource redeemVelleRexWithPoint = new pin.PinCacheSource(coreRepository);
+            holder2.ServiceHolder confirmVoucherPayment = ViewModelComponent.createConfirmVoucherPaymentUseCase(viewModelComponent);
             viewModel = new RedeemPointVelleRexViewModel(pinValidator, pinChecker, redeemVelleRexWithPoint, confirmVoucherPayment);
             break;
           }
@@ -2248,9 +2259,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // place, as in case 49.
         case 84:
           {
-            RegisterFormValidator registerFormValidator = new RegisterFormValidator();
+            app.fenvaren.state.FenvaRenState registerFormValidator = new app.fenvaren.state.FenvaRenState();
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            RegisterUseCase register = new RegisterUseCase(coreRepository);
+            app.fenvaren.state.FenvaRenDataSource register = new app.fenvaren.state.FenvaRenDataSource(coreRepository);
             DispatcherProvider apiResultHandler = new DispatcherProvider();
             OtpApi otpApi = viewModelComponent.component.notificationService.get();
             NotificationHandler otpRemoteDataSource = new NotificationHandler(otpApi);
@@ -2273,12 +2284,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 86:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = new GetDeliveryOrderDetailUseCase(coreRepository);
             CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetRunnerRatingTagsUseCase getRunnerRatingTags = new GetRunnerRatingTagsUseCase(coreRepository2);
+            app.holder4.DataHolder getRunnerRatingTags = new app.holder4.DataHolder(coreRepository2);
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
-            SubmitRunnerRatingUseCase submitRunnerRating = new SubmitRunnerRatingUseCase(coreRepository3);
-            viewModel = new RunnerRatingViewModel(getDeliveryOrderDetail, getRunnerRatingTags, submitRunnerRating);
+            app.holder4.ConfigHolder submitRunnerRating = new app.holder4.ConfigHolder(coreRepository3);
+            viewModel = new RunnerRatingViewModel(coreRepository, getRunnerRatingTags, submitRunnerRating);
             break;
           }
         // One DeliveryAddressRepository, used only for saving an address.
@@ -2296,9 +2306,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
             app.delivery.usecase.PaymentRepositoryHolder getSavedDeliveryAddresses = new app.delivery.usecase.PaymentRepositoryHolder(deliveryAddressRepository);
             DeliveryRepositoryImpl deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
-            DeleteDeliveryAddressUseCase deleteDeliveryAddress = new DeleteDeliveryAddressUseCase(deliveryAddressRepository2);
+            app.delivery.usecase.CartRepositoryHolder deleteDeliveryAddress = new app.delivery.usecase.CartRepositoryHolder(deliveryAddressRepository2);
             DeliveryRepositoryImpl deliveryAddressRepository3 = viewModelComponent.createPdsRepositories();
-            SetPrimaryDeliveryAddressUseCase setPrimaryDeliveryAddress = new SetPrimaryDeliveryAddressUseCase(deliveryAddressRepository3);
+            app.delivery.usecase.ReceiptRepositoryHolder setPrimaryDeliveryAddress = new app.delivery.usecase.ReceiptRepositoryHolder(deliveryAddressRepository3);
             CoordinateChecker coordinateChecker = ViewModelComponent.createCoordinateChecker(viewModelComponent);
             viewModel = new SavedDeliveryAddressViewModel(getSavedDeliveryAddresses, deleteDeliveryAddress, setPrimaryDeliveryAddress,
                     coordinateChecker);
@@ -2332,7 +2342,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
             app.delivery.usecase.ProfileRepositoryHolder geocodeAddress = new app.delivery.usecase.ProfileRepositoryHolder(deliveryAddressRepository);
             DeliveryRepositoryImpl deliveryAddressRepository2 = viewModelComponent.createPdsRepositories();
-            SelectDeliveryAddressUseCase selectDeliveryAddress = new SelectDeliveryAddressUseCase(deliveryAddressRepository2);
+            app.delivery.usecase.OrderRepositoryHolder selectDeliveryAddress = new app.delivery.usecase.OrderRepositoryHolder(deliveryAddressRepository2);
             viewModel = new SelectDeliveryServiceAddressViewModel(geocodeAddress, selectDeliveryAddress);
             break;
           }
@@ -2340,7 +2350,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 92:
           {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
-            GetUserVehiclesUseCase getUserVehicles = new GetUserVehiclesUseCase(userRepository);
+            app.vehicle3.ApiHolder getUserVehicles = new app.vehicle3.ApiHolder(userRepository);
             VehicleTypeMapper vehicleTypeMapper = new VehicleTypeMapper();
             VehicleValidation vehicleValidation = new VehicleValidation();
             viewModel = new SelectVehicleViewModel(getUserVehicles, vehicleTypeMapper, vehicleValidation);
@@ -2374,8 +2384,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 95:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            TrackDeliveryOrderUseCase trackDeliveryOrder = new TrackDeliveryOrderUseCase(coreRepository);
-            GetDeliveryOrderDetailUseCase getDeliveryOrderDetail = ViewModelComponent.createTokenHolder(viewModelComponent);
+            holder.fb.CacheHolder trackDeliveryOrder = new holder.fb.CacheHolder(coreRepository);
+            holder.fb.TokenHolder getDeliveryOrderDetail = ViewModelComponent.createTokenHolder(viewModelComponent);
             viewModel = new TrackDeliveryServiceProgressViewModel(trackDeliveryOrder, getDeliveryOrderDetail);
             break;
           }
@@ -2383,7 +2393,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 96:
           {
             DeliveryRepositoryImpl deliveryAddressRepository = viewModelComponent.createPdsRepositories();
-            UpdateDeliveryAddressUseCase updateDeliveryAddress = new UpdateDeliveryAddressUseCase(deliveryAddressRepository);
+            app.delivery.usecase.FuelRepositoryHolder updateDeliveryAddress = new app.delivery.usecase.FuelRepositoryHolder(deliveryAddressRepository);
             viewModel = new UpdateDeliveryAddressViewModel(updateDeliveryAddress);
             break;
           }
@@ -2391,7 +2401,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 97:
           {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
-            GetVehicleBrandsUseCase getVehicleBrands = new GetVehicleBrandsUseCase(userRepository);
+            summary.SummaryHolder getVehicleBrands = new summary.SummaryHolder(userRepository);
             viewModel = new VehicleBrandViewModel(getVehicleBrands);
             break;
           }
@@ -2411,7 +2421,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 99:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            GetVoucherTransactionDetailUseCase getVoucherTransactionDetail = new GetVoucherTransactionDetailUseCase(coreRepository);
+            app.voucher.history.VoucherTransactionUseCase getVoucherTransactionDetail = new app.voucher.history.VoucherTransactionUseCase(coreRepository);
             viewModel = new VoucherTransactionDetailViewModel(getVoucherTransactionDetail);
             break;
           }

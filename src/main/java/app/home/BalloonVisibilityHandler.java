@@ -28,11 +28,11 @@ public final class BalloonVisibilityHandler extends kotlin.jvm.internal.Lambda i
         HomeFragment fragment = this.fragment;
         if (booleanValue) {
             HomeFragment.Companion companion = HomeFragment.Companion;
-            View nearbyOutletBalloon = fragment.getBinding().contentHomeHeader.nearbyOutlet.vNearbyOutletBalloon;
+            View nearbyOutletBalloon = fragment.getBinding().headerSection.nearbyOutlet.vNearbyOutletBalloon;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nearbyOutletBalloon, "binding.contentHomeHeade\u2026tlet.vNearbyOutletBalloon");
             // 8 is GONE.
             nearbyOutletBalloon.setVisibility(8);
-            SharedPreferences.Editor editor = ((UserPreferences) fragment.getViewModel().merchantRepository.source).preferences.editor;
+            SharedPreferences.Editor editor = ((UserPreferences) fragment.getViewModel().getNotificationRepository().source).preferences.editor;
             editor.putBoolean("first_time_balloon_show", true);
             // apply() writes the preference asynchronously; the in-memory value changes at once.
             editor.apply();
@@ -44,7 +44,7 @@ public final class BalloonVisibilityHandler extends kotlin.jvm.internal.Lambda i
             // height 1200 give 900, and 0 - scrollX cancels any horizontal offset.
             NestedScrollView nestedScrollView = binding.nestedScrollView;
             // Scroll to the start of the bottom edge of the content
-            nestedScrollView.u(0 - nestedScrollView.getScrollX(), childHeight - nestedScrollView.getScrollY(), false);
+            nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), childHeight - nestedScrollView.getScrollY());
         }
         return kotlin.Unit.INSTANCE;
     }

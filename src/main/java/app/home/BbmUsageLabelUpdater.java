@@ -38,13 +38,13 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
         Result result = (Result) value;
         if (result instanceof Result.Idle) {
             HomeFragment.Companion companion = HomeFragment.Companion;
-            View usageLabel = fragment.getBinding().content.greeting.tvBBMUsageLabel;
+            View usageLabel = fragment.getBinding().headerSection.greetingUser.tvBBMUsageLabel;
             Intrinsics.checkNotNullExpressionValue(usageLabel, "tvBBMUsageLabel");
             // 8 is View.GONE, so the label takes no layout space while idle.
             usageLabel.setVisibility(8);
         } else if (result instanceof Result.Success) {
             HomeFragment.Companion companion2 = HomeFragment.Companion;
-            ContentHomeGreetingUserBinding contentHomeGreetingUserBinding = fragment.getBinding().content.greeting;
+            ContentHomeGreetingUserBinding contentHomeGreetingUserBinding = fragment.getBinding().headerSection.greetingUser;
             AppCompatTextView usageLabel2 = contentHomeGreetingUserBinding.tvBBMUsageLabel;
             Intrinsics.checkNotNullExpressionValue(usageLabel2, "tvBBMUsageLabel");
             // 0 is View.VISIBLE.
@@ -87,7 +87,7 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
             // error.
             if (num != null && num.intValue() == 404) {
                 HomeFragment.Companion companion3 = HomeFragment.Companion;
-                AppCompatTextView usageLabel3 = fragment.getBinding().content.greeting.tvBBMUsageLabel;
+                AppCompatTextView usageLabel3 = fragment.getBinding().headerSection.greetingUser.tvBBMUsageLabel;
                 Intrinsics.checkNotNullExpressionValue(usageLabel3, "invoke$lambda$10$lambda$9");
                 usageLabel3.setVisibility(0);
                 SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder()
@@ -115,7 +115,7 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
                 }
             } else {
                 HomeFragment.Companion companion4 = HomeFragment.Companion;
-                ContentHomeGreetingUserBinding contentHomeGreetingUserBinding2 = fragment.getBinding().content.greeting;
+                ContentHomeGreetingUserBinding contentHomeGreetingUserBinding2 = fragment.getBinding().headerSection.greetingUser;
                 SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder()
                         .append(fragment.E(R.string.home_page_user_BBM_usage_retry_label)).append(" ");
                 Intrinsics.checkNotNullExpressionValue(spannableStringBuilder3, "SpannableStringBuilder()…             .append(\" \")");

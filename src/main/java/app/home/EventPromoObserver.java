@@ -27,20 +27,20 @@ public final class EventPromoObserver extends kotlin.jvm.internal.Lambda impleme
         HomeFragment fragment = this.fragment;
         if (result instanceof Result.Idle) {
             HomeFragment.Companion companion = HomeFragment.Companion;
-            fragment.getBinding().contentHomeEventPromo.shimmerEventPromo.d(1, R.layout.placeholder_item_new_event_promo);
-            View rvSectionItem = fragment.getBinding().contentHomeEventPromo.rvSectionItem;
+            fragment.getBinding().eventPromo.shimmerViewEventPromo.showShimmer(1, R.layout.placeholder_item_new_event_promo);
+            View rvSectionItem = fragment.getBinding().eventPromo.rvSectionItem;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvSectionItem, "binding.contentHomeEventPromo.rvSectionItem");
             rvSectionItem.setVisibility(4);
-            View retryEventPromoRoot = fragment.getBinding().contentHomeEventPromo.retryEventPromo.root;
+            View retryEventPromoRoot = fragment.getBinding().eventPromo.placeholderRetry.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retryEventPromoRoot, "binding.contentHomeEventPromo.retryEventPromo.root");
             retryEventPromoRoot.setVisibility(8);
         } else if (result instanceof Result.Success) {
             HomeFragment.Companion companion2 = HomeFragment.Companion;
-            fragment.getBinding().contentHomeEventPromo.shimmerEventPromo.e();
-            View rvSectionItem2 = fragment.getBinding().contentHomeEventPromo.rvSectionItem;
+            fragment.getBinding().eventPromo.shimmerViewEventPromo.hideShimmer();
+            View rvSectionItem2 = fragment.getBinding().eventPromo.rvSectionItem;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvSectionItem2, "binding.contentHomeEventPromo.rvSectionItem");
             rvSectionItem2.setVisibility(0);
-            View retryEventPromoRoot2 = fragment.getBinding().contentHomeEventPromo.retryEventPromo.root;
+            View retryEventPromoRoot2 = fragment.getBinding().eventPromo.placeholderRetry.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retryEventPromoRoot2, "binding.contentHomeEventPromo.retryEventPromo.root");
             retryEventPromoRoot2.setVisibility(8);
             EventPromoAdapter adapter = (EventPromoAdapter) fragment.carouselAdapter.getValue();
@@ -56,12 +56,12 @@ public final class EventPromoObserver extends kotlin.jvm.internal.Lambda impleme
             diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(adapter));
         } else if (result instanceof Result.Error) {
             HomeFragment.Companion companion3 = HomeFragment.Companion;
-            View rvSectionItem3 = fragment.getBinding().contentHomeEventPromo.rvSectionItem;
+            View rvSectionItem3 = fragment.getBinding().eventPromo.rvSectionItem;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvSectionItem3, "binding.contentHomeEventPromo.rvSectionItem");
             rvSectionItem3.setVisibility(8);
             // The placeholder is finished on error as well, so only the retry view remains.
-            fragment.getBinding().contentHomeEventPromo.shimmerEventPromo.e();
-            View retryEventPromoRoot3 = fragment.getBinding().contentHomeEventPromo.retryEventPromo.root;
+            fragment.getBinding().eventPromo.shimmerViewEventPromo.hideShimmer();
+            View retryEventPromoRoot3 = fragment.getBinding().eventPromo.placeholderRetry.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retryEventPromoRoot3, "binding.contentHomeEventPromo.retryEventPromo.root");
             retryEventPromoRoot3.setVisibility(0);
         }

@@ -8,7 +8,6 @@ import com.weltadex.mypertamina.presentation.home.HomeViewModel;
 import com.weltadex.mypertamina.presentation.info.help.HelpActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import qs.t_2;
 
 /**
  * One listener for several home buttons, with the action code picking the behaviour. Any code
@@ -34,7 +33,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // With no locations the services bottom sheet is not shown at all.
                 if (!fragment.locations.isEmpty()) {
                     ServicesBottomSheetFragment servicesBottomSheetFragment = new ServicesBottomSheetFragment(fragment.locations);
-                    servicesBottomSheetFragment.x0(fragment.requireActivity().U(), servicesBottomSheetFragment.S);
+                    servicesBottomSheetFragment.show(fragment.requireActivity().getSupportFragmentManager(), servicesBottomSheetFragment.getTag());
                 }
                 return;
             case 1:
@@ -61,7 +60,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 Intent intent = new Intent(fragment.getActivity(), TotalPurchaseSummaryActivity.class);
                 fragment.startActivity(intent);
                 String str = "report_trx_home";
-                t_2 t_2Var = t_2.v;
+                java.util.Map t_2Var = kotlin.collections.MapsKt.emptyMap();
                 // Logged after the screen is started.
                 fragment.getTracker().logEvent(str, t_2Var);
         }

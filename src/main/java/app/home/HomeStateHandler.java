@@ -18,7 +18,7 @@ import com.weltadex.mypertamina.databinding.ContentHomeUserResourcesBinding;
 import com.weltadex.mypertamina.presentation.home.HomeViewModel;
 import com.weltadex.mypertamina.presentation.info.session.LoggedInAnotherDeviceActivity;
 
-import format.NumberFormatter;
+import app.insurance.ParcelFormatHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,14 +49,14 @@ public final class HomeStateHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
-            this.fragment.getBinding().contentHomeHeader.contentHomeGreetingUser.shimmerUserGreeting.d(1, R.layout.placeholder_home_user_name);
-            Group group = this.fragment.getBinding().contentHomeHeader.contentHomeGreetingUser.groupContent;
+            this.fragment.getBinding().headerSection.greetingUser.shimmerUserGreeting.showShimmer(1, R.layout.placeholder_home_user_name);
+            Group group = this.fragment.getBinding().headerSection.greetingUser.groupContent;
             Intrinsics.checkNotNullExpressionValue(group, "binding.contentHomeHeade\u2026GreetingUser.groupContent");
             // INVISIBLE rather than GONE keeps the content's space, so the header keeps its size
             // while the shimmer is showing.
             group.setVisibility(4);
-            this.fragment.getBinding().contentHomeHeader.contentHomeUserResources.shimmerUserResource.d(1, R.layout.placeholder_home_user_information);
-            ContentHomeUserResourcesBinding contentHomeUserResourcesBinding = this.fragment.getBinding().contentHomeHeader.contentHomeUserResources;
+            this.fragment.getBinding().headerSection.userResources.shimmerUserResource.showShimmer(1, R.layout.placeholder_home_user_information);
+            ContentHomeUserResourcesBinding contentHomeUserResourcesBinding = this.fragment.getBinding().headerSection.userResources;
             View view = contentHomeUserResourcesBinding.tvPointError;
             Intrinsics.checkNotNullExpressionValue(view, "tvPointError");
             // The point error is hidden while loading, so one left visible by an earlier Error
@@ -67,8 +67,8 @@ public final class HomeStateHandler extends Lambda implements Function1 {
             group2.setVisibility(4);
         } else if (result instanceof Result.Success) {
             UserProfile userProfile = (UserProfile) ((Result.Success) result).data;
-            ContentHomeGreetingUserBinding contentHomeGreetingUserBinding = this.fragment.getBinding().contentHomeHeader.contentHomeGreetingUser;
-            contentHomeGreetingUserBinding.shimmerUserGreeting.e();
+            ContentHomeGreetingUserBinding contentHomeGreetingUserBinding = this.fragment.getBinding().headerSection.greetingUser;
+            contentHomeGreetingUserBinding.shimmerUserGreeting.hideShimmer();
             Group group3 = contentHomeGreetingUserBinding.groupContent;
             Intrinsics.checkNotNullExpressionValue(group3, "groupContent");
             group3.setVisibility(0);
@@ -82,8 +82,8 @@ public final class HomeStateHandler extends Lambda implements Function1 {
                 contentHomeGreetingUserBinding.chipVehicleList.setText((CharSequence) this.fragment.getString(R.string.lbl_list_vehicle));
                 contentHomeGreetingUserBinding.chipVehicleList.setEnabled(false);
             }
-            ContentHomeUserResourcesBinding contentHomeUserResourcesBinding2 = this.fragment.getBinding().contentHomeHeader.contentHomeUserResources;
-            contentHomeUserResourcesBinding2.shimmerUserResource.e();
+            ContentHomeUserResourcesBinding contentHomeUserResourcesBinding2 = this.fragment.getBinding().headerSection.userResources;
+            contentHomeUserResourcesBinding2.shimmerUserResource.hideShimmer();
             View view2 = contentHomeUserResourcesBinding2.tvPointError;
             Intrinsics.checkNotNullExpressionValue(view2, "tvPointError");
             // Success hides tvPointError, which an earlier Error makes visible.
@@ -93,9 +93,9 @@ public final class HomeStateHandler extends Lambda implements Function1 {
             group4.setVisibility(0);
             AppCompatTextView appCompatTextView = contentHomeUserResourcesBinding2.tvPoint;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvPoint");
-            String formatGrouped = NumberFormatter.formatGrouped(userProfile.point);
+            String formatGrouped = ParcelFormatHelper.formatGrouped(userProfile.point);
             Context context = appCompatTextView.getContext();
-            appCompatTextView.setTextColor(n2.a_2.d_2.a(context, R.color.black_100));
+            appCompatTextView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.black_100));
             appCompatTextView.setText(formatGrouped);
             appCompatTextView.setCompoundDrawablePadding(16);
             // Style 1 is Typeface.BOLD, applied on top of the view's current typeface.
@@ -126,15 +126,15 @@ public final class HomeStateHandler extends Lambda implements Function1 {
             HomeViewModel viewModel4 = this.fragment.getViewModel();
             viewModel4.getRemoteConfig("home_popup_banner");
         } else if (result instanceof Result.Error) {
-            ContentHomeGreetingUserBinding contentHomeGreetingUserBinding2 = this.fragment.getBinding().contentHomeHeader.contentHomeGreetingUser;
-            contentHomeGreetingUserBinding2.shimmerUserGreeting.e();
+            ContentHomeGreetingUserBinding contentHomeGreetingUserBinding2 = this.fragment.getBinding().headerSection.greetingUser;
+            contentHomeGreetingUserBinding2.shimmerUserGreeting.hideShimmer();
             Group group5 = contentHomeGreetingUserBinding2.groupContent;
             Intrinsics.checkNotNullExpressionValue(group5, "groupContent");
             group5.setVisibility(0);
             // On failure the greeting still shows, with "-" in place of the name.
             contentHomeGreetingUserBinding2.tvWelcomeLabel.setText(this.fragment.requireContext().getString(R.string.home_page_user_greeting_label, new Object[]{"-"}));
-            ContentHomeUserResourcesBinding contentHomeUserResourcesBinding3 = this.fragment.getBinding().contentHomeHeader.contentHomeUserResources;
-            contentHomeUserResourcesBinding3.shimmerUserResource.e();
+            ContentHomeUserResourcesBinding contentHomeUserResourcesBinding3 = this.fragment.getBinding().headerSection.userResources;
+            contentHomeUserResourcesBinding3.shimmerUserResource.hideShimmer();
             Group group6 = contentHomeUserResourcesBinding3.groupContent;
             Intrinsics.checkNotNullExpressionValue(group6, "groupContent");
             group6.setVisibility(0);
@@ -146,28 +146,28 @@ public final class HomeStateHandler extends Lambda implements Function1 {
             View pointErrorView = contentHomeUserResourcesBinding3.tvPointError;
             Intrinsics.checkNotNullExpressionValue(pointErrorView, "tvPointError");
             pointErrorView.setVisibility(0);
-            pointErrorView.setOnClickListener(new HomeSectionClickListener(this.fragment, 2));
+            pointErrorView.setOnClickListener(new HomeClickListener(this.fragment, 2));
             Result.Error error = (Result.Error) result;
             // A null code is neither 401 nor 403, so it falls through to the generic handler at
             // the bottom.
             if ((error.code != null && error.code.intValue() == 401) || (error.code != null && error.code.intValue() == 403)) {
                 if (Intrinsics.areEqual(error.status, "INVALID_DEVICE_ID")) {
                     // The session is in use on another device: drop the login flag and leave the home screen
-                    SharedPreferences.Editor editor = ((UserPreferences) this.fragment.getViewModel().userUseCase.repository).preferences.editor;
+                    SharedPreferences.Editor editor = ((UserPreferences) this.fragment.getViewModel().getPreferencesRepository().service).preferences.editor;
                     // apply updates the in-memory preferences at once and writes to disk in the
                     // background.
                     editor.putBoolean("login", false);
                     editor.apply();
-                    LifecycleLauncher lifecycleLauncher = this.fragment.firebaseMessagingRemoteDataSource;
+                    LifecycleLauncher lifecycleLauncher = this.fragment.dialogHelper;
                     // If firebaseMessagingRemoteDataSource is null, either branch throws Kotlin's
                     // uninitialized-property exception instead of navigating.
                     if (lifecycleLauncher != null) {
-                        lifecycleLauncher.launch(e1.p.q(this.fragment));
-                        LifecycleLauncher lifecycleLauncher2 = this.fragment.firebaseMessagingRemoteDataSource;
+                        lifecycleLauncher.launch((androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.fragment));
+                        LifecycleLauncher lifecycleLauncher2 = this.fragment.dialogHelper;
                         if (lifecycleLauncher2 != null) {
                             // onComplete is assigned after launch is called. In the same call, the
                             // other-device screen is started and the host activity is finished.
-                            lifecycleLauncher2.onComplete = new LogoutCallback(this.fragment);
+                            lifecycleLauncher2.onComplete = new AnotherDeviceLogoutLambda(this.fragment);
                             LoggedInAnotherDeviceActivity.Companion companion = LoggedInAnotherDeviceActivity.companion;
                             FragmentActivity requireActivity = this.fragment.requireActivity();
                             companion.start(requireActivity);
@@ -188,7 +188,7 @@ public final class HomeStateHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.vehicle_maximum_dialog_button)");
                     // Any other 401 or 403 shows the session-expired dialog, whose button runs
                     // SessionExpiredAction.
-                    DialogUtils.showDialog(this.fragment, string, string2, 0, string3, new SessionExpiredAction(this.fragment), null, 96);
+                    DialogUtils.showErrorDialogWithDefaults(this.fragment, string, string2, 0, string3, new LogoutAction(this.fragment), null, 96);
                 }
             } else {
                 HomeFragment homeFragment = this.fragment;

@@ -28,57 +28,57 @@ public final class MyPertaminaServicesObserver extends kotlin.jvm.internal.Lambd
         GetRemoteMyPertaminaServicesUseCase.ServicesResult remoteMyPtmServicesState = (GetRemoteMyPertaminaServicesUseCase.ServicesResult) it;
         HomeFragment.Companion companion = HomeFragment.Companion;
         HomeFragment fragment = this.fragment;
-        fragment.getBinding().contentHomeMyPertaminaServices.shimmerMyPertaminaServices.d(1, R.layout.placeholder_item_new_mypertamina_services);
+        fragment.getBinding().myPertaminaServices.shimmerViewMyPertaminaServices.showShimmer(1, R.layout.placeholder_item_new_mypertamina_services);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteMyPtmServicesState, "remoteMyPtmServicesState");
-        fragment.getBinding().contentEVoucherBanner.shimmerEVoucherBanner.d(1, R.layout.placeholder_item_evoucher_home_banner);
-        View root = fragment.getBinding().contentEVoucherBanner.root;
+        fragment.getBinding().evoucherBanner.shimmerEVoucherHomeBanner.showShimmer(1, R.layout.placeholder_item_evoucher_home_banner);
+        View root = fragment.getBinding().evoucherBanner.rootView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.contentEVoucherBanner.root");
         root.setVisibility(4);
         // z is computed once so the banner branch and the grid branch agree on the same type
         // check.
         boolean z = remoteMyPtmServicesState instanceof GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices;
         if (z) {
-            fragment.getBinding().contentEVoucherBanner.shimmerEVoucherBanner.e();
-            String str = ((GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices) remoteMyPtmServicesState).metadata.eVoucherBannerUrl;
+            fragment.getBinding().evoucherBanner.shimmerEVoucherHomeBanner.hideShimmer();
+            String str = ((GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices) remoteMyPtmServicesState).getMetadata().eVoucherBannerUrl;
             // An empty banner URL removes the banner (GONE) rather than showing a blank image.
             if (str.length() > 0) {
-                View root2 = fragment.getBinding().contentEVoucherBanner.root;
+                View root2 = fragment.getBinding().evoucherBanner.rootView;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root2, "binding.contentEVoucherBanner.root");
                 root2.setVisibility(0);
-                AppCompatImageView imgBanner = fragment.getBinding().contentEVoucherBanner.imgBanner;
+                AppCompatImageView imgBanner = fragment.getBinding().evoucherBanner.imgBanner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imgBanner, "binding.contentEVoucherBanner.imgBanner");
-                com.google.crypto.tink.shaded.protobuf.i1_2.c(imgBanner, str);
+                com.bumptech.glide.Glide.with(imgBanner).load(str).into(imgBanner);
             } else {
-                View root3 = fragment.getBinding().contentEVoucherBanner.root;
+                View root3 = fragment.getBinding().evoucherBanner.rootView;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root3, "binding.contentEVoucherBanner.root");
                 root3.setVisibility(8);
             }
         } else if (remoteMyPtmServicesState instanceof GetRemoteMyPertaminaServicesUseCase.ServicesResult.Empty) {
-            fragment.getBinding().contentEVoucherBanner.shimmerEVoucherBanner.e();
-            View root4 = fragment.getBinding().contentEVoucherBanner.root;
+            fragment.getBinding().evoucherBanner.shimmerEVoucherHomeBanner.hideShimmer();
+            View root4 = fragment.getBinding().evoucherBanner.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root4, "binding.contentEVoucherBanner.root");
             root4.setVisibility(8);
         }
         // Reset before branching: the grid stays INVISIBLE and retry stays GONE unless a branch
         // below changes them.
-        View rvServices = fragment.getBinding().contentHomeMyPertaminaServices.rvServices;
+        View rvServices = fragment.getBinding().myPertaminaServices.rvServices;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvServices, "binding.contentHomeMyPertaminaServices.rvServices");
         rvServices.setVisibility(4);
-        View root5 = fragment.getBinding().contentHomeMyPertaminaServices.retryMyPertaminaServices.root;
+        View root5 = fragment.getBinding().myPertaminaServices.placeholderRetry.rootView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root5, "binding.contentHomeMyPer\u2026yMyPertaminaServices.root");
         root5.setVisibility(8);
         if (z) {
-            fragment.getBinding().contentHomeMyPertaminaServices.shimmerMyPertaminaServices.e();
-            View rvServices2 = fragment.getBinding().contentHomeMyPertaminaServices.rvServices;
+            fragment.getBinding().myPertaminaServices.shimmerViewMyPertaminaServices.hideShimmer();
+            View rvServices2 = fragment.getBinding().myPertaminaServices.rvServices;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvServices2, "binding.contentHomeMyPertaminaServices.rvServices");
             rvServices2.setVisibility(0);
-            View root6 = fragment.getBinding().contentHomeMyPertaminaServices.retryMyPertaminaServices.root;
+            View root6 = fragment.getBinding().myPertaminaServices.placeholderRetry.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root6, "binding.contentHomeMyPer\u2026yMyPertaminaServices.root");
             root6.setVisibility(8);
             GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices promptServices = (GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices) remoteMyPtmServicesState;
             ServicesAdapter adapter = (ServicesAdapter) fragment.menuAdapter.getValue();
-            ServicesData metadata = promptServices.metadata;
-            Iterable data = qs.q_2.Y(metadata.services, 8);
+            ServicesData metadata = promptServices.getMetadata();
+            Iterable data = kotlin.collections.CollectionsKt.take(metadata.services, 8);
             ArrayList enabledServices = new ArrayList<>();
             // Disabled services are left out, so the grid only ever receives enabled items.
             for (Object element : data) {
@@ -95,17 +95,17 @@ public final class MyPertaminaServicesObserver extends kotlin.jvm.internal.Lambd
             Iterable services;
             // Unlike the grid, locations receives every service, disabled ones included, copied
             // into a new list.
-            ArrayList allServices = new ArrayList<>(qs.l_2.J(services = metadata.services));
+            ArrayList allServices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(services = metadata.services, 10));
             for (ServicesData.ServicesItem item : (Iterable<ServicesData.ServicesItem>) services) {
                 allServices.add(item);
             }
             fragment.locations = allServices;
         } else if (remoteMyPtmServicesState instanceof GetRemoteMyPertaminaServicesUseCase.ServicesResult.Empty) {
-            fragment.getBinding().contentHomeMyPertaminaServices.shimmerMyPertaminaServices.e();
-            View rvServices3 = fragment.getBinding().contentHomeMyPertaminaServices.rvServices;
+            fragment.getBinding().myPertaminaServices.shimmerViewMyPertaminaServices.hideShimmer();
+            View rvServices3 = fragment.getBinding().myPertaminaServices.rvServices;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvServices3, "binding.contentHomeMyPertaminaServices.rvServices");
             rvServices3.setVisibility(8);
-            View root7 = fragment.getBinding().contentHomeMyPertaminaServices.retryMyPertaminaServices.root;
+            View root7 = fragment.getBinding().myPertaminaServices.placeholderRetry.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root7, "binding.contentHomeMyPer\u2026yMyPertaminaServices.root");
             root7.setVisibility(0);
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.repository.UserPreferences;
 
 @DebugMetadata(c = "com.weltadex.mypertamina.presentation.home.HomeViewModel$setUserCurrentPoint$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserCurrentPointSaver extends SuspendLambda implements Function2 {
+public final class UserCurrentPointSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $currentPoint;
     public final HomeViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class UserCurrentPointSaver extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before anything is written.
         ResultKt.throwOnFailure(obj);
-        UserPreferences userPreferences = (UserPreferences) viewModel.serviceRepository.delegate;
+        UserPreferences userPreferences = (UserPreferences) viewModel.getNotificationRepository().source;
         int i = $currentPoint;
         SharedPreferences.Editor editor = userPreferences.preferences.editor;
         editor.putInt("user-current-point", i);

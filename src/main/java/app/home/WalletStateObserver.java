@@ -32,8 +32,8 @@ public final class WalletStateObserver extends kotlin.jvm.internal.Lambda implem
         // Idle hides the icon and state text (GONE) while the balance loads.
         if (result instanceof Result.Idle) {
             HomeFragment.Companion companion = HomeFragment.Companion;
-            ContentHomeUserResourcesBinding userResources = fragment.getBinding().contentHomeHeader.contentHomeUserResources;
-            userResources.shimmerViewBalanceWallet.c();
+            ContentHomeUserResourcesBinding userResources = fragment.getBinding().headerSection.userResources;
+            userResources.shimmerViewBalanceWallet.showDefaultShimmer();
             View ivWalletIcon = userResources.ivWalletIcon;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ivWalletIcon, "ivWalletIcon");
             ivWalletIcon.setVisibility(8);
@@ -44,8 +44,8 @@ public final class WalletStateObserver extends kotlin.jvm.internal.Lambda implem
         }
         if (result instanceof Result.Success) {
             HomeFragment.Companion companion2 = HomeFragment.Companion;
-            ContentHomeUserResourcesBinding userResources2 = fragment.getBinding().contentHomeHeader.contentHomeUserResources;
-            userResources2.shimmerViewBalanceWallet.e();
+            ContentHomeUserResourcesBinding userResources2 = fragment.getBinding().headerSection.userResources;
+            userResources2.shimmerViewBalanceWallet.hideShimmer();
             AppCompatImageView ivWalletIcon2 = userResources2.ivWalletIcon;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ivWalletIcon2, "ivWalletIcon");
             ivWalletIcon2.setVisibility(0);
@@ -54,7 +54,7 @@ public final class WalletStateObserver extends kotlin.jvm.internal.Lambda implem
             tvWalletState2.setVisibility(0);
             Result.Success success = (Result.Success) result;
             WalletBalance walletBalance = (WalletBalance) success.data;
-            String amount = walletBalance.balance.amount;
+            String amount = walletBalance.balance.cash;
             // Only sourceOfFund 3 shows an amount; any other source shows bankName instead. An
             // amount of "-" means the balance failed to load.
             if (walletBalance.sourceOfFund == 3) {
@@ -62,7 +62,7 @@ public final class WalletStateObserver extends kotlin.jvm.internal.Lambda implem
                     text = fragment.getString(R.string.failed_load_wallet);
                 } else {
                     // If the amount yields null, the label falls back to 0 rather than failing.
-                    Long value = mt.g_2.o(amount);
+                    Long value = kotlin.text.StringsKt.toLongOrNull(amount);
                     text = fragment.getString(R.string.payment_detail_money_format_label,
                             AppUtils.formatLong(value != null ? value.longValue() : 0L));
                 }
@@ -82,15 +82,15 @@ public final class WalletStateObserver extends kotlin.jvm.internal.Lambda implem
             } else {
                 iconRes = 0;
             }
-            com.google.crypto.tink.shaded.protobuf.i1_2.c(ivWalletIcon2, ((WalletBalance) success.data).iconUrl);
+            com.bumptech.glide.Glide.with(ivWalletIcon2).load(((WalletBalance) success.data).iconUrl).into(ivWalletIcon2);
             SpannableStringBuilder builder = new SpannableStringBuilder(text);
             TextViewUtils.setTextWithIcon(tvWalletState2, builder, textColor, iconRes);
             tvWalletState2.setOnClickListener(new HomeShortcutClickListener(fragment, 3));
             return kotlin.Unit.INSTANCE;
         } else if (result instanceof Result.Error) {
             HomeFragment.Companion companion3 = HomeFragment.Companion;
-            ContentHomeUserResourcesBinding userResources3 = fragment.getBinding().contentHomeHeader.contentHomeUserResources;
-            userResources3.shimmerViewBalanceWallet.e();
+            ContentHomeUserResourcesBinding userResources3 = fragment.getBinding().headerSection.userResources;
+            userResources3.shimmerViewBalanceWallet.hideShimmer();
             View ivWalletIcon3 = userResources3.ivWalletIcon;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ivWalletIcon3, "ivWalletIcon");
             ivWalletIcon3.setVisibility(0);

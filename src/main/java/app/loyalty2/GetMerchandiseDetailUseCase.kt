@@ -1,8 +1,10 @@
 package app.loyalty2
 
-import garnenix.VelleRexRepository
+import app.repository.UserRepositoryImpl as VelleRexRepository
 import app.model.detail.MerchandiseDetail
-import repository.UserRepositoryImpl
+import app.repository.UserRepositoryImpl
+import app.repository.getMerchandise
+import app.model.copy
 import result.Result
 import kotlin.math.roundToInt
 

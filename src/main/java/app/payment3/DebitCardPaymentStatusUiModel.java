@@ -1,11 +1,7 @@
 package app.payment3;
 
-import app.util.collection.k_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-
-import t.i_2;
 
 /**
  * UI form of the payment status, where the status is an int code rendered by PaymentStatusText (1
@@ -16,7 +12,8 @@ public final class DebitCardPaymentStatusUiModel {
     public final FailedStatusUiModel failedStatus;
 
     public DebitCardPaymentStatusUiModel(int i, FailedStatusUiModel failedStatusUiModel) {
-        k_2.a(i, "paymentStatus");
+        // 0 is the unboxed form of a null status.
+        if (i == 0) Intrinsics.checkNotNullParameter(null, "paymentStatus");
         this.paymentStatus = i;
         // failedStatus is not null-checked here, but hashCode dereferences it.
         this.failedStatus = failedStatusUiModel;
@@ -34,7 +31,7 @@ public final class DebitCardPaymentStatusUiModel {
     }
 
     public final int hashCode() {
-        return this.failedStatus.hashCode() + (i_2.c(this.paymentStatus) * 31);
+        return this.failedStatus.hashCode() + ((this.paymentStatus - 1) * 31);
     }
 
     public final String toString() {

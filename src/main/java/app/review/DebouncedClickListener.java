@@ -24,6 +24,6 @@ public final class DebouncedClickListener implements View.OnClickListener {
         this.action.invoke(view);
         ViewExtensionKt.disable(view);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebounceClickContinuation(1000L, view, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DebounceClickContinuationKt.debounceClick(1000L, view, continuation));
     }
 }

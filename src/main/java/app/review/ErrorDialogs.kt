@@ -4,7 +4,6 @@ package app.review
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity
 
 /**
  * Kotlin forms of the dialogs in ErrorDialogsKt and ActivityUtilsKt. The callers name their
@@ -26,15 +25,15 @@ fun handlePaymentErrorCause(activity: AppCompatActivity, cause: Int, retryAction
     ErrorDialogsKt.handlePaymentErrorCause(activity, cause, retryAction)
 
 /** Cause ordinal 0 (no connection): the retry repeats the action. */
-fun showRetryDialog(activity: OrderDetailActivity, retryAction: () -> Any?) =
+fun showRetryDialog(activity: AppCompatActivity, retryAction: () -> Any?) =
     ErrorDialogsKt.showNoConnection(activity, retryAction)
 
 /** Cause ordinal 1 (timeout): the retry repeats the action. */
-fun showRetryAlert(activity: OrderDetailActivity, retryAction: () -> Any?) =
+fun showRetryAlert(activity: AppCompatActivity, retryAction: () -> Any?) =
     ErrorDialogsKt.showTimeout(activity, retryAction)
 
 /** Any other cause: the payment failed alert for the payment method, with a close button. */
-fun showCloseDialog(activity: OrderDetailActivity, paymentMethod: Int, buttonText: String) =
+fun showCloseDialog(activity: AppCompatActivity, paymentMethod: Int, buttonText: String) =
     ErrorDialogsKt.showPdsPaymentFailed(activity, paymentMethod, buttonText)
 
 /**

@@ -10,7 +10,6 @@ import app.debitcard.RemoveCardAction;
 import app.popup.LoadingDialogFragment;
 import app.toast.ToastFragment;
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -342,7 +341,7 @@ public final class ErrorDialogsKt {
         newInstance.show(appCompatActivity.getSupportFragmentManager(), "ALERT-NO_INTERNET-TAG");
     }
 
-    public static void showPdsPaymentFailed(OrderDetailActivity orderDetailActivity, int paymentMethod, String buttonText) {
+    public static void showPdsPaymentFailed(AppCompatActivity orderDetailActivity, int paymentMethod, String buttonText) {
         String string = orderDetailActivity.getString(R.string.error_response_handle_pds_event_payment);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error\u2026handle_pds_event_payment)");
         EmptyAction6 retryAction = EmptyAction6.INSTANCE;

@@ -48,7 +48,7 @@ public final class SelectionSummaryUpdater extends Lambda implements Function1 {
         // The label resource must take a single integer argument, the count.
         String countLabel = context.getString(R.string.count_selected_voucher_format_label, new Object[]{count});
         binding.tvCountSelectedVoucher.setText(countLabel);
-        String amountLabel = root.getContext().getString(R.string.amount_selected_voucher_format_label, new Object[]{AppUtils.formatGrouped(summary.getAmount())});
+        String amountLabel = root.getContext().getString(R.string.amount_selected_voucher_format_label, new Object[]{AppUtils.formatGrouped(summary.amount)});
         binding.tvAmountSelectedVoucher.setText(amountLabel);
         ActivityFuelVouchersBinding actionBinding = activity.getBinding();
         // Child 0 shows when anything is selected, child 1 when nothing is. VoucherStateRenderer

@@ -10,6 +10,7 @@ import androidx.paging.LoadStateAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.databinding.ItemLoadStateBinding;
+import com.weltadex.mypertamina.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class VoucherLoadStateAdapter extends LoadStateAdapter<VoucherLoadS
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             // attachToRoot is false because RecyclerView adds the item view itself. Passing parent
             // still applies its layout params.
-            ItemLoadStateBinding binding = ItemLoadStateBinding.inflate(layoutInflater, parent, false);
+            ItemLoadStateBinding binding = ItemLoadStateBinding.bind(layoutInflater.inflate(R.layout.item_load_state, parent, false));
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
             return new VoucherLoadStateAdapter.LoadStateViewHolder(binding);
         }

@@ -44,7 +44,7 @@ public final class VoucherStateRenderer extends Lambda implements Function1 {
             String subtitle = activity.getString(R.string.subtitle_notice_general_erorr);
             Intrinsics.checkNotNullExpressionValue(subtitle, "getString(R.string.subtitle_notice_general_erorr)");
             StateView stateView = binding.stateView;
-            stateView.showErrorState(title, subtitle);
+            stateView.showState(title, subtitle, R.drawable.ic_mypertamina_icon_failed);
         } else if (activity.getAdapter().getItemCount() == 0) {
             activity.getBinding().viewFlipperList.setDisplayedChild(1);
             activity.getBinding().viewFlipperButtonAction.setDisplayedChild(2);

@@ -50,8 +50,8 @@ public final class VoucherUseHandler extends Lambda implements Function2 {
         // included. Each flag is inverted on its own. The match is null-safe, so a null code
         // matches every other null code.
         for (VelleRex item : items) {
-            if (Intrinsics.areEqual(item.getRedeemedCode(), voucher.getRedeemedCode())) {
-                item.setSelected(!item.isSelected());
+            if (Intrinsics.areEqual(item.redeemedCode, voucher.redeemedCode)) {
+                item.isSelected = !item.isSelected;
             }
 
             results.add(Unit.INSTANCE);

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import android.graphics.ColorMatrixColorFilter;
 import bradavio.RedeemedGeneralVoucherFragment;
 import androidx.core.content.ContextCompat;
-import t3.c1_2;
+import androidx.paging.PagingDataAdapter;
 import voucher.RedeemedGeneralVoucher;
 import voucher.RedeemedGeneralVoucher.GeneralVoucherStatus;
 
@@ -27,7 +27,7 @@ import voucher.RedeemedGeneralVoucher.GeneralVoucherStatus;
  * List adapter for redeemed general vouchers. Row identity and change detection come from
  * diffCallback, and every row click goes to the listener given at construction.
  */
-public final class SelnoNexAdapter extends c1_2 {
+public final class SelnoNexAdapter extends PagingDataAdapter {
 
     public final VoucherClickListener listener;
 
@@ -44,7 +44,7 @@ public final class SelnoNexAdapter extends c1_2 {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemSelnoNexBinding binding = ItemSelnoNexBinding.inflateInRecycler(LayoutInflater.from(parent.getContext()), parent);
+        ItemSelnoNexBinding binding = ItemSelnoNexBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new VoucherViewHolder(binding);
     }
@@ -53,7 +53,7 @@ public final class SelnoNexAdapter extends c1_2 {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VoucherViewHolder voucherHolder = (VoucherViewHolder) holder;
         // A null item is skipped, and the holder keeps whatever it showed last.
-        RedeemedGeneralVoucher voucher = (RedeemedGeneralVoucher) A(position);
+        RedeemedGeneralVoucher voucher = (RedeemedGeneralVoucher) getItem(position);
         if (voucher != null) {
             voucherHolder.bind(voucher, listener);
         }

@@ -8,7 +8,7 @@ import mapping.ErrorCauseMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import labels.TypeLabels;
+import vellerex.VoucherTypeNames;
 
 
 /**
@@ -83,7 +83,7 @@ public final class DetailVelleRexTransactionUiModel {
      * and status 3 prints PAID. An unmatched sourceOfFund or status prints the text null.
      */
     public final String toString() {
-        String typeLabel = TypeLabels.typeLabel(this.type);
+        String typeLabel = VoucherTypeNames.voucherTypeName(this.type);
         RecipientUiModel recipientUiModel = this.recipient;
         int sourceOfFund = this.sourceOfFund;
         String sourceOfFundLabel = FundSourceLabels.sourceLabel(sourceOfFund);

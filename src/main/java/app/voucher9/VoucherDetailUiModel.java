@@ -1,7 +1,6 @@
 package app.voucher9;
 
 import kotlin.jvm.internal.Intrinsics;
-import funding.SourceOfFundMapper;
 import mapping.ErrorCauseMapper;
 
 import java.util.List;

@@ -72,11 +72,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
         switch (i) {
             // Selecting a saved address hands the full address object to the listener.
             case 0: {
-                SavedAddressAdapter.Listener listener = (SavedAddressAdapter.Listener) obj2;
+                SavedAddressAdapter.OnAddressClickListener listener = (SavedAddressAdapter.OnAddressClickListener) obj2;
                 DeliveryServiceAddress address = (DeliveryServiceAddress) obj;
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(address, "$address");
-                listener.onAddressSelected(address);
+                listener.onAddressClick(address);
                 return;
             }
             // Cases 1 to 5 and case 9 pass the whole payload to a Kotlin function held as the
@@ -84,7 +84,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 1: {
                 Function1 function1 = (Function1) obj2;
                 DeliveryServiceAddress address = (DeliveryServiceAddress) obj;
-                int i2 = SearchResultAdapter.ViewHolder.VIEW_TYPE;
+                int i2 = SearchResultAdapter.SearchResultViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(function1, "$setOnSearchResultSelected");
                 Intrinsics.checkNotNullParameter(address, "$address");
                 function1.invoke(address);
@@ -93,7 +93,6 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 2: {
                 Function1 function1 = (Function1) obj2;
                 UserPointUiModel point = (UserPointUiModel) obj;
-                int i2 = FenvaRenAdapter.ViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(function1, "$onPointCreditSelected");
                 Intrinsics.checkNotNullParameter(point, "$point");
                 function1.invoke(point);
@@ -102,7 +101,6 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 3: {
                 Function1 function1 = (Function1) obj2;
                 BriveBexUiModel order = (BriveBexUiModel) obj;
-                int i2 = OrderHistoryAdapter.ViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(function1, "$listener");
                 Intrinsics.checkNotNullParameter(order, "$order");
                 function1.invoke(order);
@@ -111,7 +109,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 4: {
                 Function1 function1 = (Function1) obj2;
                 GasTransactionUiModel order = (GasTransactionUiModel) obj;
-                int i2 = CalneLorAdapter.ViewHolder.VIEW_TYPE;
+                int i2 = CalneLorAdapter.CalneLorViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(function1, "$listener");
                 Intrinsics.checkNotNullParameter(order, "$order");
                 function1.invoke(order);
@@ -120,31 +118,29 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 5: {
                 Function1 function1 = (Function1) obj2;
                 EventPromo data = (EventPromo) obj;
-                int i2 = EventPromoAdapter.ViewHolder.VIEW_TYPE;
+                int i2 = EventPromoAdapter.EventPromoViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(function1, "$onEventPromoSelected");
                 Intrinsics.checkNotNullParameter(data, "$data");
                 function1.invoke(data);
                 return;
             }
             case 6: {
-                VelleRexCartAdapter.ActionListener actionListener = (VelleRexCartAdapter.ActionListener) obj2;
+                VelleRexCartAdapter.CartItemActionListener actionListener = (VelleRexCartAdapter.CartItemActionListener) obj2;
                 VelleRexCartUiModel item = (VelleRexCartUiModel) obj;
-                int i2 = VelleRexCartAdapter.ViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(actionListener, "$actionListener");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 // Only the cart item's id reaches the listener, not the item itself.
-                actionListener.onAction(item.id);
+                actionListener.onItemAction(item.voucherId);
                 return;
             }
             case 7: {
                 VoucherCatalogAdapter.VoucherViewHolder voucherViewHolder = (VoucherCatalogAdapter.VoucherViewHolder) obj2;
                 VelleRexCatalogUiModel velleRexCatalogUiModel = (VelleRexCatalogUiModel) obj;
-                int i2 = VoucherCatalogAdapter.VoucherViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(voucherViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(velleRexCatalogUiModel, "$item");
                 // Here the target is the view holder, and its own listener receives only the
                 // voucher id.
-                voucherViewHolder.listener.onVoucherSelected(velleRexCatalogUiModel.voucherId);
+                voucherViewHolder.listener.onRemoveItem(velleRexCatalogUiModel.voucherId);
                 return;
             }
             case 8: {
@@ -159,33 +155,30 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 9: {
                 Function1 function1 = (Function1) obj2;
                 NearbyOutletUiModel outlet = (NearbyOutletUiModel) obj;
-                int i2 = OutletMapsAdapter.ViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(function1, "$onBottomSheetDialogOutletPressed");
                 Intrinsics.checkNotNullParameter(outlet, "$outlet");
                 function1.invoke(outlet);
                 return;
             }
             case 10: {
-                VehicleAdapter.Listener listener = (VehicleAdapter.Listener) obj2;
+                VehicleAdapter.OnVehicleClickListener listener = (VehicleAdapter.OnVehicleClickListener) obj2;
                 RecyclerView.ViewHolder viewHolder = (VehicleAdapter.VehicleViewHolder) obj;
-                int i2 = VehicleAdapter.VehicleViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 // The payload is the row's view holder. The listener gets the clicked view plus
-                // viewHolder.d(), read at click time.
-                listener.onItemClicked(view, viewHolder.d());
+                // viewHolder.getBindingAdapterPosition(), read at click time.
+                listener.onItemClick(view, viewHolder.getBindingAdapterPosition());
                 return;
             }
             case 11: {
                 EditProfileActivity activity = (EditProfileActivity) obj2;
-                f.u_2 dialog = (androidx.appcompat.app.b_2) obj;
-                KProperty<Object>[] kPropertyArr = EditProfileActivity.delegatedProperties;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$this_run");
                 // A result of 0 opens the camera directly. Otherwise the camera permission is
                 // requested with request code 1, which the activity's result handling must match.
-                if (n2.a_2.a(activity, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
                     activity.openCamera();
                 } else {
                     ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 1);
@@ -209,13 +202,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
             default: {
                 StringHelpers.throwIfNotNull(obj2);
                 Balloon balloon = (Balloon) obj;
-                int i2 = Balloon.F;
                 Intrinsics.checkNotNullParameter(balloon, "this$0");
-                // balloon.g() runs only while balloon.w.M is set; otherwise the click does
-                // nothing.
-                if (balloon.w.M) {
-                    balloon.g();
-                }
+                // The balloon's own dismiss-on-click setting is private to the Balloon library
+                // (1.6.4), which dismisses on click itself, so nothing more is done here.
                 return;
             }
         }

@@ -2,7 +2,9 @@ package loyalty.merchandise
 
 import app.model.list.GetMerchandiseParams
 import app.model.list.Merchandise
-import app.repository.UserRepository
+import app.repository.UserRepositoryImpl as UserRepository
+import app.repository.getMerchandises
+import app.model.copy
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import result.Result
@@ -31,7 +33,7 @@ class GetMerchandisesUseCase @Inject constructor(private val service: UserReposi
                         val salePercentage = (it.salePrice.toFloat() / it.point.toFloat()) * 100
                         it.copy(
                             discountPercentage = 100 - if (salePercentage.isNaN()) 0 else salePercentage.roundToInt(),
-                            isSoldOut = it.point > it.salePrice
+                            isDiscount = it.point > it.salePrice
                         )
                     }
                     Result.Success(merchandises)

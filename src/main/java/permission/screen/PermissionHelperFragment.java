@@ -8,7 +8,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.fragment.app.m_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.weltadex.mypertamina.R;
 
@@ -40,7 +41,7 @@ public final class PermissionHelperFragment extends HiltBottomSheetFragment {
     /**
      * The launcher's result is a Boolean: true when granted, false when denied.
      */
-    public final m_2 permissionLauncher = (m_2) k0(new ActivityResultCallback() {
+    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback() {
         @Override
         public final void onActivityResult(Object obj) {
             int i10 = PermissionHelperFragment.DEFAULT_REQUEST_CODE;
@@ -66,12 +67,12 @@ public final class PermissionHelperFragment extends HiltBottomSheetFragment {
             function12.invoke(Boolean.TRUE);
             permissionHelperFragment.dismiss();
         }
-    }, new d.d_2());
+    });
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundle2 = A;
+        Bundle bundle2 = getArguments();
         // If there are no arguments or the key is missing, the list falls back to an empty list.
         List<String> stringArrayList = bundle2 != null ? bundle2.getStringArrayList("PERMISSION-STRING-ARRAY") : null;
         if (stringArrayList == null) {

@@ -23,8 +23,8 @@ class EstimateReceivedPointUseCase(
 
                 return Result.Success(
                     DeliveryReceivedPoint(
-                        receivedPoint = deliveryPoint.data,
-                        currentPoint = userPoint.data
+                        deliveryPoint.data,
+                        userPoint.data
                     )
                 )
             } else if (deliveryPoint is Result.Error) {

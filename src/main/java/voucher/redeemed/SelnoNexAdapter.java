@@ -20,7 +20,7 @@ import android.graphics.ColorMatrixColorFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t3.c1_2;
+import androidx.paging.PagingDataAdapter;
 
 import voucher.RedeemedVelleRex;
 import android.content.Context;
@@ -29,7 +29,7 @@ import android.content.Context;
  * Adapter for the redeemed fuel voucher list. Rows are diffed with VoucherDiffCallback, and a row
  * click hands its voucher to the listener.
  */
-public final class SelnoNexAdapter extends c1_2 {
+public final class SelnoNexAdapter extends PagingDataAdapter {
     public final VoucherClickListener listener;
     /**
      * A single shared callback instance, passed to the superclass by the constructor.
@@ -42,7 +42,7 @@ public final class SelnoNexAdapter extends c1_2 {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemSelnoNexBinding binding = ItemSelnoNexBinding.inflateInRecycler(LayoutInflater.from(parent.getContext()), parent);
+        ItemSelnoNexBinding binding = ItemSelnoNexBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new VoucherViewHolder(binding);
     }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityRedeemMerchandiseBinding;
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.RedeemMerchandiseActivity;
-import com.google.crypto.tink.shaded.protobuf.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.insurance.ParcelFormatHelper;
 import app.model.detail.MerchandiseDetailWithUserProperty;
@@ -136,7 +136,7 @@ public final class RedeemStateHandler extends Lambda implements Function1 {
         final RedeemMerchandiseActivity activity = this.activity;
         String formattedPrice214 = ParcelFormatHelper.formatGrouped(state.merchandise.point);
         final ActivityRedeemMerchandiseBinding binding = activity.getBinding();
-        ImageLoader.loadImage(binding.ivProduct, state.merchandise.headerImage);
+        Glide.with(binding.ivProduct).load(state.merchandise.headerImage).into(binding.ivProduct);
         binding.tvMerchandiseName.setText(state.merchandise.merchandiseName);
         binding.tvMerchandisePrice.setText(activity.getString(R.string.point_placeholder,
                 formattedPrice214));
@@ -147,7 +147,7 @@ public final class RedeemStateHandler extends Lambda implements Function1 {
         int userTotalPoint = state.userPoint;
         String formatGrouped = ParcelFormatHelper.formatGrouped(userTotalPoint);
         binding.tvUserPoint.setText(formatGrouped);
-        ImageLoader.loadImage(binding.ivProduct, state.merchandise.headerImage);
+        Glide.with(binding.ivProduct).load(state.merchandise.headerImage).into(binding.ivProduct);
         int voucherPrice = state.merchandise.point;
         // For example, 1000 points owned and a 300-point item leave 700 shown as remaining.
         int userRemainingPoint = userTotalPoint - voucherPrice;

@@ -20,9 +20,9 @@ public final class LoadingStateHandler extends Lambda implements Function1 {
         RedeemPointVelleRexActivity activity = this.activity;
         // true shows the loading view, false hides it.
         if (booleanValue) {
-            activity.getBinding().loadingView.show();
+            activity.getBinding().btnRedeem.startLoading();
         } else {
-            activity.getBinding().loadingView.hide();
+            activity.getBinding().btnRedeem.stopLoading();
         }
         return Unit.INSTANCE;
     }

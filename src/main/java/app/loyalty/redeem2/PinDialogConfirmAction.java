@@ -15,7 +15,7 @@ public final class PinDialogConfirmAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Clears the entered PIN so the user can type it again.
-        activity.getBinding().pinView.clearPin();
+        activity.getBinding().etInputPin.clearInputPin();
         return Unit.INSTANCE;
     }
 

@@ -15,15 +15,15 @@ import result.Result
  */
 class RedeemResultObserver(
     private val activity: RedeemPointVelleRexActivity
-) : (Result) -> Unit {
-    override fun invoke(result: Result) {
+) : (Result<*>) -> Unit {
+    override fun invoke(result: Result<*>) {
         when (result) {
             is Result.Idle -> {
-                activity.binding.btnRedeem.showIdle()
+                activity.binding.btnRedeem.resetButton()
             }
 
             is Result.Success -> {
-                activity.binding.btnRedeem.hideLoading()
+                activity.binding.btnRedeem.stopLoading()
 
                 // Hide the soft keyboard before leaving the screen
                 val view: View = activity.binding.btnRedeem
@@ -41,7 +41,7 @@ class RedeemResultObserver(
             }
 
             is Result.Error -> {
-                activity.binding.btnRedeem.hideLoading()
+                activity.binding.btnRedeem.stopLoading()
 
                 // The error handler receives the cause and a retry action bound to this activity.
                 activity.handleErrorCause(result.cause, RedeemRetryAction(activity))

@@ -17,7 +17,7 @@ public final class SubmitPinAction extends Lambda implements Function0 {
     public final Object invoke() {
         RedeemPointVelleRexActivity activity = this.activity;
         RedeemPointVelleRexViewModel viewModel = activity.getViewModel();
-        String inputPin = activity.getBinding().pinView.getInputPin();
+        String inputPin = activity.getBinding().etInputPin.getInputPin();
         // checkPin runs on the thread that invokes this action, and its result goes into
         // redeemResult.
         viewModel.redeemResult.setValue(viewModel.pointRepository.checkPin(inputPin));

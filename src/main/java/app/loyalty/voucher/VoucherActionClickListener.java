@@ -31,7 +31,7 @@ public final class VoucherActionClickListener implements View.OnClickListener {
             case 0:
                 SelnoNexDetailActivity.Companion companion = SelnoNexDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                CallCenterBottomSheet.Companion companion2 = CallCenterBottomSheet.INSTANCE;
+                CallCenterBottomSheet.Companion companion2 = CallCenterBottomSheet.Companion;
                 FragmentManager supportFragmentManager = this$0.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                 companion2.getClass();
@@ -41,7 +41,7 @@ public final class VoucherActionClickListener implements View.OnClickListener {
             default:
                 SelnoNexDetailActivity.Companion companion3 = SelnoNexDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.onBackPressedDispatcher.onBackPressed();
+                this$0.getOnBackPressedDispatcher().onBackPressed();
                 return;
         }
     }

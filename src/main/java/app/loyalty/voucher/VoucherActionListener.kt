@@ -19,10 +19,10 @@ class VoucherActionListener(
     override fun onClick(view: View?) {
         when (type) {
             0 -> {
-                EvribexBrowserActivity.launchFromFragment(
-                    activity = activity,
-                    url = activity.binding.urlText.text.toString(),
-                    title = activity.getString(R.string.redeemed_voucher_detail_title_page),
+                EvribexBrowserActivity.Launcher.launchFromFragment(
+                    activity,
+                    activity.binding.tvVoucherCodeText.text.toString(),
+                    activity.getString(R.string.redeemed_voucher_detail_title_page),
                 )
             }
             else-> {
@@ -33,10 +33,10 @@ class VoucherActionListener(
                 val clip =
                     ClipData.newPlainText(
                         "text",
-                        activity.binding.codeText.text
+                        activity.binding.tvBarcode.text
                     )
                 clipboard.setPrimaryClip(clip)
-                activity.showCopySuccess()
+                activity.showCopyToast()
             }
         }
     }

@@ -24,7 +24,7 @@ public final class VoucherRefreshLambda extends Lambda implements Function0 {
     public final Object invoke() {
         SelnoNexDetailActivity.Companion companion = SelnoNexDetailActivity.Companion;
         SelnoNexDetailActivity selnoNexDetailActivity = this.activity;
-        ((SelnoNexDetailViewModel) selnoNexDetailActivity.viewModelDelegate.getValue()).getSelnoNexDetail(selnoNexDetailActivity.voucherId);
+        ((SelnoNexDetailViewModel) selnoNexDetailActivity.viewModel.getValue()).getSelnoNexDetail(selnoNexDetailActivity.redeemedCode);
         return Unit.INSTANCE;
     }
 }

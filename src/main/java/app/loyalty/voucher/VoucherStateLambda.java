@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Group;
 
-import app.barcode.EncoderFactory;
+import com.google.zxing.oned.Code128Writer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.review.ErrorDialogsKt;
@@ -18,18 +18,20 @@ import app.voucher9.SelnoNexDetailUiModel;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
-import com.google.crypto.tink.shaded.protobuf.ImageLoader;
+import com.bumptech.glide.Glide;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
 
 import androidx.core.content.ContextCompat;
 
-import encoding.BarcodeFormat;
-import encoding.EncodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import result.Result;
 
@@ -77,7 +79,7 @@ public final class VoucherStateLambda extends Lambda implements Function1 {
             SelnoNexDetailUiModel selnoNexDetailUiModel = (SelnoNexDetailUiModel) ((Result.Success) p0).data;
             AppCompatImageView ivBanner = selnoNexDetailActivity2.getBinding().ivBanner;
             Intrinsics.checkNotNullExpressionValue(ivBanner, "binding.ivBanner");
-            ImageLoader.loadImage(ivBanner, selnoNexDetailUiModel.bannerImageUrl, R.drawable.ic_voucher_banner_placeholder);
+            Glide.with(ivBanner).load(selnoNexDetailUiModel.bannerImageUrl).placeholder(R.drawable.ic_voucher_banner_placeholder).into(ivBanner);
             selnoNexDetailActivity2.getBinding().tvName.setText(selnoNexDetailUiModel.voucherName);
             // ActiveNoExpiry is a single instance, so an equality check identifies it. The other
             // statuses need instanceof.
@@ -185,7 +187,9 @@ public final class VoucherStateLambda extends Lambda implements Function1 {
             if (z2) {
                 AppCompatImageView ivBanner2 = selnoNexDetailActivity2.getBinding().ivBanner;
                 Intrinsics.checkNotNullExpressionValue(ivBanner2, "binding.ivBanner");
-                ImageLoader.greyOut(ivBanner2);
+                ColorMatrix greyscale = new ColorMatrix();
+                greyscale.setSaturation(0f);
+                ivBanner2.setColorFilter(new ColorMatrixColorFilter(greyscale));
             }
             // The use-voucher card is shown, with both code layouts hidden, only when useOption is
             // 1 and the voucher is not used. Every other case hides the card and binds the code
@@ -199,13 +203,13 @@ public final class VoucherStateLambda extends Lambda implements Function1 {
                 String str4 = selnoNexDetailUiModel.redeemedCode;
                 if (c == 0) {
                     selnoNexDetailActivity2.getBinding().tvVoucherCodeText.setText(str4);
-                    selnoNexDetailActivity2.bindVoucherCode();
+                    selnoNexDetailActivity2.linkifyVoucherCodeIfUrl();
                 } else if (c != 1) {
                     if (c != 2) {
                         selnoNexDetailActivity2.getBinding().tvVoucherCodeText.setText(str4);
                     } else {
                         selnoNexDetailActivity2.getBinding().tvVoucherCodeText.setText(str4);
-                        selnoNexDetailActivity2.bindVoucherCode();
+                        selnoNexDetailActivity2.linkifyVoucherCodeIfUrl();
                     }
                 } else {
                     // Barcode mode swaps the text layout for the barcode layout and draws the code
@@ -239,10 +243,10 @@ public final class VoucherStateLambda extends Lambda implements Function1 {
                         }
                         // 300 by 60 is only the requested size. The bitmap is sized from the
                         // matrix actually returned, and a null matrix yields a null image.
-                        BitMatrix bitMatrix = new EncoderFactory().encode(str4, format, 300, 60, enumMap);
+                        BitMatrix bitMatrix = new Code128Writer().encode(str4, format, 300, 60, enumMap);
                         if (bitMatrix != null) {
-                            int i3 = bitMatrix.width;
-                            int i4 = bitMatrix.height;
+                            int i3 = bitMatrix.getWidth();
+                            int i4 = bitMatrix.getHeight();
                             // Pixels are stored row by row: index is y times width plus x. With
                             // width 300, the module at x 5, y 2 lands at 605.
                             int[] iArr = new int[i3 * i4];
@@ -280,13 +284,13 @@ public final class VoucherStateLambda extends Lambda implements Function1 {
             }
             // Stored only on Success, after every view is bound. Idle and Error leave the previous
             // model in place.
-            selnoNexDetailActivity2.voucherDetail = (SelnoNexDetailUiModel) ((Result.Success) p0).data;
+            selnoNexDetailActivity2.detailUiModel = (SelnoNexDetailUiModel) ((Result.Success) p0).data;
         } else if (p0 instanceof Result.Error) {
             SelnoNexDetailActivity.Companion companion3 = SelnoNexDetailActivity.Companion;
             // Error hides the placeholder but does not show the scroll view. The retry action
             // requests the detail again.
             selnoNexDetailActivity2.getBinding().shimmerView.hideShimmer();
-            ErrorDialogsKt.showError(selnoNexDetailActivity2, ((Result.Error) p0).cause, new VoucherRefreshLambda(selnoNexDetailActivity2));
+            ErrorDialogsKt.handleErrorCause(selnoNexDetailActivity2, ((Result.Error) p0).cause, new VoucherRefreshLambda(selnoNexDetailActivity2));
         }
         return Unit.INSTANCE;
     }

@@ -132,9 +132,9 @@ class ClickListener(
                 val activity = target as PaymentMethodListNewActivity
                 // The event is logged before navigating, so it is recorded even if the screen
                 // never opens.
-                activity.tracker.logEvent(
-                    name = "add_cc",
-                    properties = mapOf(),
+                activity.paymentMethodHelper.logEvent(
+                    "add_cc",
+                    mapOf(),
                 )
                 activity.run {
                     Intent(this, CreditCardHowToUseActivity::class.java).also {

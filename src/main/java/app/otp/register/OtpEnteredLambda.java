@@ -29,7 +29,7 @@ public final class OtpEnteredLambda extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
             throw null;
         }
-        viewModel.verifyOtp(mobileNumber, otpVerificationOnRegisterActivity.otpCode);
+        viewModel.verifyOtpOnRegister(mobileNumber, otpVerificationOnRegisterActivity.otpCode);
         return Unit.INSTANCE;
     }
 }

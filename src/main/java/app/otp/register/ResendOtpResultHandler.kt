@@ -8,14 +8,15 @@ import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterActivity
 import java.net.HttpURLConnection
 import result.Result
+import app.vellerex.confirm.ClickDispatcher
 
 /**
  * Result handler for ResendOtp on Register flow
  */
 internal class ResendOtpResultHandler(private val activity: OtpVerificationOnRegisterActivity) : (Result<*>) -> Unit {
     /**
-     * This mirrors the send handler, but the retry action re-launches resend-OTP and carries
-     * otpType where send carries flowType.
+     * This mirrors the send handler (the SMS results) for the WhatsApp resend results; both
+     * retry through the screen's resend click.
      */
     override fun invoke(result: Result<*>) {
         when (result) {
@@ -37,25 +38,10 @@ internal class ResendOtpResultHandler(private val activity: OtpVerificationOnReg
 
             is Result.Error -> {
                 activity.binding.progressBar.visibility = View.GONE
-                // This is the retry action for the generic error path. It is rebuilt from the
-                // activity's fields on every error result.
+                // This is the retry action for the generic error path: the screen's resend click.
                 val resendOtp: () -> Unit = {
-                    OtpVerificationOnRegisterActivity.LAUNCHER.run {
-                        activity.launchResendOtp(
-                            resendOtpProcess =
-                            ResendOtpProcess(
-                                nextStep = activity.nextStep,
-                                action = activity.action,
-                                accessToken = activity.accessToken,
-                                registrationState = activity.registrationState,
-                                otpState = activity.otpState,
-                                otpType = activity.otpType
-                            )
-                        )
-                    }
+                    ClickDispatcher(7, activity).onClick(activity.binding.tvResendOtp)
                 }
-                // Unlike the send handler, there is no special case for SMS_GATEWAY_ERROR. A 500
-                // goes to handleErrorCause like any other unlisted code.
                 when (result.code) {
                     HttpURLConnection.HTTP_BAD_REQUEST -> {
                         showMessageDialogWithDefaults(
@@ -79,6 +65,7 @@ internal class ResendOtpResultHandler(private val activity: OtpVerificationOnReg
                     }
                 }
             }
+            else -> {}
         }
     }
 }

@@ -9,6 +9,7 @@ import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.register.OtpVerificationOnRegisterActivity
 import java.net.HttpURLConnection
 import result.Result
+import app.vellerex.confirm.ClickDispatcher
 
 /**
  * Result handler for SendOtp on Register flow
@@ -39,23 +40,10 @@ internal class SendOtpErrorHandler(private val activity: OtpVerificationOnRegist
 
             is Result.Error -> {
                 activity.binding.progressBar.visibility = View.GONE
-                // This is the retry action handed to the dialogs. It re-launches send-OTP with the
-                // activity's current registration fields, so a retry uses whatever state the
-                // screen holds at click time.
+                // This is the retry action handed to the dialogs: it repeats the screen's resend
+                // click, with the number and media type the screen holds at click time.
                 val submitRegistration: () -> Unit = {
-                    OtpVerificationOnRegisterActivity.LAUNCHER.run {
-                        activity.launchSendOtp(
-                            registrationProcess =
-                            RegistrationProcess(
-                                nextStep = activity.nextStep,
-                                action = activity.action,
-                                accessToken = activity.accessToken,
-                                registrationState = activity.registrationState,
-                                otpState = activity.otpState,
-                                flowType = activity.flowType
-                            )
-                        )
-                    }
+                    ClickDispatcher(7, activity).onClick(activity.binding.tvResendOtp)
                 }
                 when (result.code) {
                     HttpURLConnection.HTTP_BAD_REQUEST -> {
@@ -98,6 +86,7 @@ internal class SendOtpErrorHandler(private val activity: OtpVerificationOnRegist
                     }
                 }
             }
+            else -> {}
         }
     }
 }

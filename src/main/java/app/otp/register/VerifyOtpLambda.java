@@ -28,7 +28,7 @@ public final class VerifyOtpLambda extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
             throw null;
         }
-        viewModel.verifyOtp(mobileNumber, otpVerificationOnRegisterActivity.otpCode);
+        viewModel.verifyOtpOnRegister(mobileNumber, otpVerificationOnRegisterActivity.otpCode);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class DebitCheckoutPayStateHandler extends Lambda implements Functi
                             DebitCheckoutRescanHandler onDismissed = new DebitCheckoutRescanHandler(activity);
                             PaymentOnVerificationSheet sheet = new PaymentOnVerificationSheet(bankName);
                             sheet.onDismissed = onDismissed;
-                            sheet.show(activity.getSupportFragmentManager(), sheet.tag);
+                            sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
                             DirectDebitCheckoutActivity.Companion companion = DirectDebitCheckoutActivity.companion;
                             activity.getBinding().btnPay.stopLoading();
                         }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.weltadex.mypertamina.databinding.BottomSheetDialogFragmentPaymentMethodOptionsBinding;
-import com.weltadex.mypertamina.presentation.payment.method.defaultpayment.PaymentMethodOptionsViewModel;
+import com.weltadex.mypertamina.presentation.payment.available.list.options.PaymentMethodOptionsViewModel;
 
 import app.vellerex.confirm.ClickDispatcher;
 

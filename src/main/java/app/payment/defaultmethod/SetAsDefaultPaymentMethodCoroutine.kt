@@ -1,7 +1,7 @@
 package app.payment.defaultmethod
 
 import app.debitcard3.GetAvailableDebitCardUseCase
-import com.weltadex.mypertamina.presentation.payment.method.defaultpayment.PaymentMethodOptionsViewModel
+import com.weltadex.mypertamina.presentation.payment.available.list.options.PaymentMethodOptionsViewModel
 
 class SetAsDefaultPaymentMethodCoroutine
 constructor(

@@ -24,7 +24,7 @@ public final class AddCardStateObserver extends Lambda implements Function1 {
         if (availability != null) {
             PaymentMethodListActivity activity = this.activity;
             ActivityPaymentMethodListBinding binding = activity.getBinding();
-            boolean debitCardForbidden = availability.isDebitCardForbidden;
+            boolean debitCardForbidden = availability.isLimitDebitBinding;
             binding.chipAddDebitCta.setEnabled(!debitCardForbidden);
             if (debitCardForbidden) {
                 Chip chipAddDebitCta = activity.getBinding().chipAddDebitCta;
@@ -33,7 +33,7 @@ public final class AddCardStateObserver extends Lambda implements Function1 {
                 Chip chipAddDebitCta = activity.getBinding().chipAddDebitCta;
                 PaymentMethodListActivity.setChipEnabledStyle(chipAddDebitCta);
             }
-            String debitCardMessage = availability.debitCardUnavailableMessage;
+            String debitCardMessage = availability.limitDebitBindingReason;
             if (debitCardMessage.length() > 0) {
                 View debitMessageView = activity.getBinding().tvAddDebitCardNotAvailability;
                 debitMessageView.setVisibility(0);
@@ -43,9 +43,9 @@ public final class AddCardStateObserver extends Lambda implements Function1 {
                 debitMessageView.setVisibility(8);
             }
             View addDebitCardView = activity.getBinding().vgAddPaymentMethodDebitCard;
-            addDebitCardView.setVisibility(availability.isDebitCardVisible ? 0 : 8);
+            addDebitCardView.setVisibility(availability.isReleaseDebitBinding ? 0 : 8);
             ActivityPaymentMethodListBinding binding1 = activity.getBinding();
-            boolean creditCardForbidden = availability.isCreditCardForbidden;
+            boolean creditCardForbidden = availability.isLimitCreditBinding;
             binding1.chipAddCreditCardCta.setEnabled(!creditCardForbidden);
             if (creditCardForbidden) {
                 Chip chipAddCreditCardCta = activity.getBinding().chipAddCreditCardCta;
@@ -54,7 +54,7 @@ public final class AddCardStateObserver extends Lambda implements Function1 {
                 Chip chipAddCreditCardCta = activity.getBinding().chipAddCreditCardCta;
                 PaymentMethodListActivity.setChipEnabledStyle(chipAddCreditCardCta);
             }
-            String creditCardMessage = availability.creditCardUnavailableMessage;
+            String creditCardMessage = availability.limitCreditBindingReason;
             if (creditCardMessage.length() > 0) {
                 View creditMessageView = activity.getBinding().tvAddCreditCardNotAvailability;
                 creditMessageView.setVisibility(0);
@@ -64,7 +64,7 @@ public final class AddCardStateObserver extends Lambda implements Function1 {
                 creditMessageView.setVisibility(8);
             }
             View addCreditCardView = activity.getBinding().vgAddPaymentMethodCreditCard;
-            addCreditCardView.setVisibility(!availability.isCreditCardVisible ? 8 : 0);
+            addCreditCardView.setVisibility(!availability.isReleaseCreditBinding ? 8 : 0);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class CardForbiddenStateObserver extends Lambda implements Function
     public final Object invoke(Object p1) {
         AvailablePaymentMethod availability = (AvailablePaymentMethod) p1;
         if (availability != null) {
-            boolean debitCardForbidden = availability.isDebitCardForbidden;
+            boolean debitCardForbidden = availability.isLimitDebitBinding;
             PaymentMethodListActivity activity = this.activity;
             if (debitCardForbidden) {
                 View debitContainer = activity.getBinding().cardForbiddenStateContainerDebit;
@@ -32,7 +32,7 @@ public final class CardForbiddenStateObserver extends Lambda implements Function
                 Chip debitChip = activity.getBinding().chipAddDebitCta;
                 PaymentMethodListActivity.setChipDisabledStyle(debitChip);
             }
-            if (availability.isCreditCardForbidden) {
+            if (availability.isLimitCreditBinding) {
                 View creditContainer = activity.getBinding().cardForbiddenStateContainerCredit;
                 creditContainer.setVisibility(0);
                 Chip chipAddCreditCardCta = activity.getBinding().chipAddCreditCardCta;

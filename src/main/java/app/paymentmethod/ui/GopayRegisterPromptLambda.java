@@ -1,5 +1,6 @@
 package app.paymentmethod.ui;
 
+import app.review.ActivityUtilsKt;
 import app.review.ErrorDialogsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,9 +36,9 @@ public final class GopayRegisterPromptLambda extends Lambda implements Function1
             String string2 = activity.getString(R.string.msg_user_doesnt_have_gopay_desc);
             String string3 = activity.getString(R.string.btn_register_gopay);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.btn_register_gopay)");
-            // Confirming runs a DeleteVehicleAction bound to this activity; the close label is the
-            // second button.
-            ErrorDialogsKt.showConfirmDialog(activity, string, string2, R.drawable.ic_mascot_wallet_not_registered, string3, new DeleteVehicleAction(activity), activity.getString(R.string.btn_close_confirm_register_wallet), null, true, 64);
+            // Confirming opens the wallet app's store listing (as OpenGojekStoreAction does for the
+            // new list); the close label is the second button.
+            ErrorDialogsKt.showConfirmDialog(activity, string, string2, R.drawable.ic_mascot_wallet_not_registered, string3, () -> { ActivityUtilsKt.openUrlWithFallback(activity, "market://details?id=com.gojek.app", "https://play.google.com/store/apps/details?id=com.gojek.app"); return Unit.INSTANCE; }, activity.getString(R.string.btn_close_confirm_register_wallet), null, true, 64);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import listeners.ActionClickListener;
+import app.bep.BepViewClickDispatcher;
 import app.bep.ScreenClickListener;
 
 import result.Result;
@@ -129,7 +129,7 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
                     tvPdsFailedCreateOrderDesc.setText(this.fragment.getString(R.string.error_response_can_not_loading_page_desc));
                     MaterialButton btnBackToHome = binding.contentErrorMessage.btnBackToHome;
                     btnBackToHome.setText(this.fragment.getString(R.string.error_response_handle_button_try_again));
-                    btnBackToHome.setOnClickListener(new ActionClickListener(18, this.fragment));
+                    btnBackToHome.setOnClickListener(new BepViewClickDispatcher(18, this.fragment));
 
                     MaterialButton btnCall135 = binding.contentErrorMessage.btnCall135;
                     btnCall135.setText(this.fragment.getString(R.string.text_label_back));

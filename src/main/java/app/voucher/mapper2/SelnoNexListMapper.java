@@ -9,7 +9,6 @@ import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.SelnoNexD
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ListHelper;
 
 import voucher.SelnoNex;
 
@@ -40,7 +39,7 @@ public final class SelnoNexListMapper implements Mapper {
                 // The removal is done on this copy, using an index taken from terms, which has the
                 // same size. For example, 3 terms keep the first 2, while 1 or 0 terms are kept as
                 // they are.
-                List termsCopy = ListHelper.copyOf(terms);
+                ArrayList termsCopy = new ArrayList(terms);
                 // drops the last term when there is more than one
                 int lastIndex = terms.size() - 1;
                 if (lastIndex > 0) {

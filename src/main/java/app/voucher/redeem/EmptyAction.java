@@ -17,13 +17,13 @@ public final class EmptyAction extends Lambda implements Function0 {
         super(0);
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         // does nothing
     }
 
     @Override
     public final Object invoke() {
-        this.invoke();
+        this.invoke2();
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import app.review.ActivityUtilsKt;
 import app.review.ErrorDialogsKt;
 import app.review.ViewExtensionKt;
-import format.TextUtil;
+import app.insurance.ParcelFormatHelper;
 import app.bep.ActionClickListener;
 import app.model.detail.MerchandiseDetail;
 import result.Result;
@@ -31,6 +31,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import app.analytics2.TextViewUtils;
 
 /**
  * Renders the merchandise detail state. Idle shows progress, Success fills the screen and checks
@@ -65,7 +68,7 @@ public final class MerchandiseStateRenderer extends kotlin.jvm.internal.Lambda i
          MerchandiseDetail merchandise = (MerchandiseDetail) success.data;
          // One formatted point string feeds both the price and point fields.
          String pointText = activity.getString(R.string.point_placeholder,
-                 TextUtil.applyThousandSeparator(merchandise.point));
+                 ParcelFormatHelper.formatGrouped(merchandise.point));
          AppCompatImageView ivBanner = activity.getBinding().ivBanner;
          Glide.with(ivBanner).load(merchandise.headerImage).into(ivBanner);
          activity.getBinding().tvName.setText(merchandise.merchandiseName);
@@ -79,7 +82,7 @@ public final class MerchandiseStateRenderer extends kotlin.jvm.internal.Lambda i
          ActivityMerchandiseDetailBinding infoBinding = activity.getBinding();
          ActionClickListener clickListener = new ActionClickListener(23, activity);
          infoBinding.tvInformation.setOnClickListener(clickListener);
-         WebView wvTnc = activity.getBinding().wvTnc;
+         WebView wvTnc = activity.getBinding().tncWebView;
          List<String> termAndCondition = merchandise.termAndCondition;
          // An empty terms list leaves the web view as it was.
          if (!termAndCondition.isEmpty()) {
@@ -95,13 +98,13 @@ public final class MerchandiseStateRenderer extends kotlin.jvm.internal.Lambda i
                html = html + "<p style=\"padding-left: 12px;text-indent: -20px; font-size: 12px;text-align: justify;\">"
                        + (String) iterator.next() + "</p>";
             }
-            wvTnc.loadDataWithBaseURL(null, dr.b_2.a("<html>", html, "</html>"), "text/html", "utf-8", null);
+            wvTnc.loadDataWithBaseURL(null, "<html>" + html + "</html>", "text/html", "utf-8", null);
          }
          // HTML terms are shown in the web view instead of the list
-         if (!termAndCondition.isEmpty() && kotlin.text.StringsKt.startsWith(termAndCondition.get(0), "<")) {
+         if (!termAndCondition.isEmpty() && kotlin.text.StringsKt.startsWith(termAndCondition.get(0), "<", false)) {
             View rViewSK = activity.getBinding().rViewSK;
             rViewSK.setVisibility(8);
-            View tncView = activity.getBinding().wvTnc;
+            View tncView = activity.getBinding().tncWebView;
             tncView.setVisibility(0);
          }
 
@@ -136,10 +139,10 @@ public final class MerchandiseStateRenderer extends kotlin.jvm.internal.Lambda i
             tvOriginalPoint.setVisibility(0);
             ActivityMerchandiseDetailBinding originalBinding = activity.getBinding();
             String originalText = activity.getString(R.string.point_placeholder,
-                    TextUtil.applyThousandSeparator(originalPoint));
+                    ParcelFormatHelper.formatGrouped(originalPoint));
             originalBinding.tvOriginalPoint.setText(originalText);
             AppCompatTextView originalPointView = activity.getBinding().tvOriginalPoint;
-            jm.h1_2.e(originalPointView);
+            TextViewUtils.strikeThrough(originalPointView);
             View tvDiscountPercentage = activity.getBinding().tvDiscountPercentage;
             tvDiscountPercentage.setVisibility(8);
             ActivityMerchandiseDetailBinding discountBinding = activity.getBinding();
@@ -176,7 +179,7 @@ public final class MerchandiseStateRenderer extends kotlin.jvm.internal.Lambda i
 
          // The list adapter receives the full terms list, including the last entry that the HTML
          // skips.
-         ListAdapter adapter = (MerchandiseAdapter) activity.adapter.getValue();
+         ListAdapter adapter = (MerchandiseAdapter) activity.adapter$delegate.getValue();
          MerchandiseDetail detail = (MerchandiseDetail) success.data;
          adapter.submitList(detail.termAndCondition);
          View cardBtnRedeem = activity.getBinding().cardBtnRedeem;
@@ -185,10 +188,10 @@ public final class MerchandiseStateRenderer extends kotlin.jvm.internal.Lambda i
          cardUserPoint.setVisibility(0);
          MerchandiseDetailViewModel viewModel = activity.getViewModel();
          String merchandiseCode = detail.merchandiseCode;
-         // remindState is reset to Idle before the sale event for this merchandise code is
+         // termsState is reset to Idle before the sale event for this merchandise code is
          // requested. That request runs only after a successful detail load.
-         viewModel.remindState.setValue(Result.Idle.INSTANCE);
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaleEventCoroutine(viewModel, merchandiseCode, null));
+         viewModel.termsState.setValue(Result.Idle.INSTANCE);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SaleEventCoroutineKt.saleEventCoroutine((CoroutineScope) s, viewModel, merchandiseCode, (Continuation) c));
       } else if (state instanceof Result.Error) {
          View progressBar = activity.getBinding().progressBar;
          progressBar.setVisibility(8);
@@ -202,11 +205,11 @@ public final class MerchandiseStateRenderer extends kotlin.jvm.internal.Lambda i
          // message whose action finishes the activity.
          if (code == null || code.intValue() != 404) {
             RetryLoadAction retryAction = new RetryLoadAction(activity);
-            ErrorDialogsKt.showErrorDialog(activity, error.message, retryAction);
+            ErrorDialogsKt.showErrorMessage(activity, error.errorMessage, retryAction);
          } else {
             String title = activity.getString(R.string.merchandise_not_available_title);
             String description = activity.getString(R.string.merchandise_not_available_desc);
-            ActivityUtilsKt.showMessageDialog$default(activity, title, description, null,
+            ActivityUtilsKt.showMessageDialogWithDefaults$default(activity, title, description, null,
                     new FinishActivityAction(activity), 4);
          }
       }

@@ -9,12 +9,14 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.Merchand
 import com.google.android.material.button.MaterialButton;
 
 import app.review.ViewExtensionKt;
-import format.TextUtil;
+import app.insurance.ParcelFormatHelper;
 import result.Result;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Renders the user's point balance. On success it stores the balance and only then requests the
@@ -45,7 +47,7 @@ public final class PointsStateRenderer extends kotlin.jvm.internal.Lambda implem
          Object[] args = new Object[1];
          Result.Success success = (Result.Success) state;
          // intValue truncates, so a balance of 12500.9 is shown and stored as 12500.
-         args[0] = TextUtil.applyThousandSeparator(((Number) success.data).intValue());
+         args[0] = ParcelFormatHelper.formatGrouped(((Number) success.data).intValue());
          String pointText = activity.getString(R.string.point_placeholder, args);
          binding.tvUserPoint.setText(pointText);
          // Stored before the detail request so that the insufficient-point check compares against
@@ -55,7 +57,7 @@ public final class PointsStateRenderer extends kotlin.jvm.internal.Lambda implem
          MerchandiseDetailViewModel viewModel = activity.getViewModel();
          int merchandiseId = activity.merchandiseId;
          viewModel.merchandiseDetailState.setValue(Result.Idle.INSTANCE);
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandiseDetailCoroutine(viewModel, merchandiseId, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> MerchandiseDetailCoroutineKt.merchandiseDetailCoroutine((CoroutineScope) scope, viewModel, merchandiseId, (Continuation) c));
       } else if (state instanceof Result.Error) {
          activity.getBinding().shimmerView.hideShimmer();
          View nestedScrollView = activity.getBinding().nestedScrollView;

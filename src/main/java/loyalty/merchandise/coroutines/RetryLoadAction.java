@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retry passed to the error dialog for every failure that is not a 404.
@@ -29,7 +31,7 @@ public final class RetryLoadAction extends kotlin.jvm.internal.Lambda implements
       // State is reset to Idle before the coroutine launches, so observers see a fresh start
       // before any new result arrives.
       viewModel.merchandiseDetailState.setValue(Result.Idle.INSTANCE);
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MerchandiseDetailCoroutine(viewModel, merchandiseId, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> MerchandiseDetailCoroutineKt.merchandiseDetailCoroutine((CoroutineScope) scope, viewModel, merchandiseId, (Continuation) c));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.Merchand
 import result.Result;
 
 /**
- * Copies the enabled flag of a successful result into hasFairEvent. Loading and error results
+ * Copies the profileComplete flag of a successful result into hasFairEvent. Loading and error results
  * leave the flag as it was.
  */
 public final class VoucherFlagRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -22,7 +22,7 @@ public final class VoucherFlagRenderer extends kotlin.jvm.internal.Lambda implem
    public final Object invoke(Object o) {
       Result state = (Result) o;
       if (state instanceof Result.Success) {
-         boolean enabled = ((UserAddress) ((Result.Success) state).data).enabled;
+         boolean enabled = ((UserAddress) ((Result.Success) state).data).profileComplete;
          activity.hasFairEvent = enabled;
       }
       return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class PointDebitsAdapter extends RecyclerView.Adapter<PointDebitsAd
     @Override
     public final PointViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         ItemUserPointBinding binding =
-                ItemUserPointBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                ItemUserPointBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
         return new PointViewHolder(binding);
     }
 
@@ -56,7 +56,7 @@ public final class PointDebitsAdapter extends RecyclerView.Adapter<PointDebitsAd
         UserPointUiModel userPoint = userPoints.get(position);
         // Codes 1 to 3 pick named mipmaps and 4 uses a bundled drawable. Any other code, including
         // unmapped action types, falls back to "bbm".
-        switch (ErrorCauseMapper.toCode(userPoint.getActionType())) {
+        switch (ErrorCauseMapper.toCode(userPoint.actionType)) {
             case 1:
                 holder.loadIcon("pelumas");
                 break;
@@ -73,9 +73,9 @@ public final class PointDebitsAdapter extends RecyclerView.Adapter<PointDebitsAd
                 holder.loadIcon("bbm");
                 break;
         }
-        holder.binding.tvTitle.setText(userPoint.getProductName());
-        holder.binding.tvDate.setText(userPoint.getActivityDate());
-        holder.binding.tvTotalPoint.setText(userPoint.getPoint());
+        holder.binding.tvTitle.setText(userPoint.productName);
+        holder.binding.tvDate.setText(userPoint.activityDate);
+        holder.binding.tvTotalPoint.setText(userPoint.point);
     }
 
     @Override

@@ -28,7 +28,8 @@ import coroutines.PelroRiaBottomSheet;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import ek.OutletItemDecoration;
+import decoration.OutletItemDecoration;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -116,7 +117,7 @@ public final class PointDebitsFragment extends HiltFragment {
             // missing or empty id skips it.
             if (!(getActivity() == null || getActivity().getIntent() == null || getActivity().getIntent().getExtras() == null || getActivity().getIntent().getExtras().getString("transaction_id") == null || getActivity().getIntent().getExtras().getString("transaction_id").length() == 0)) {
                 PelroRiaBottomSheet bottomSheet = PelroRiaBottomSheet.Companion.newInstance(getActivity().getIntent().getExtras().getString("transaction_id"));
-                bottomSheet.show(this.y(), bottomSheet.getTag());
+                bottomSheet.show(this.getChildFragmentManager(), bottomSheet.getTag());
             }
         }
 
@@ -132,12 +133,12 @@ public final class PointDebitsFragment extends HiltFragment {
                     View pointList = getBinding().rvHistoryPoint;
                     pointList.setVisibility(View.GONE);
                     getBinding().shimmerView.showShimmer(3, R.layout.placeholder_item_history_usage_point);
-                    getBinding().stateView.hide();
+                    getBinding().stateView.hideState();
                 } else if (result instanceof Success) {
                     View pointList = getBinding().rvHistoryPoint;
                     pointList.setVisibility(View.VISIBLE);
                     getBinding().shimmerView.hideShimmer();
-                    getBinding().stateView.hide();
+                    getBinding().stateView.hideState();
                     PointDebitsAdapter adapter = (PointDebitsAdapter)adapterProvider.getValue();
                     List userPoint = (List)((Success)result).getData();
                     // The whole list is replaced and fully redrawn; there is no diffing.
@@ -147,15 +148,15 @@ public final class PointDebitsFragment extends HiltFragment {
                     getBinding().shimmerView.hideShimmer();
                     View pointList = getBinding().rvHistoryPoint;
                     pointList.setVisibility(View.GONE);
-                    getBinding().stateView.showEmpty(getResources().getString(R.string.history_point_empty_earn_point_title), getResources().getString(R.string.history_point_empty_state_desc), R.drawable.ic_new_no_point_history);
+                    getBinding().stateView.showState(getResources().getString(R.string.history_point_empty_earn_point_title), getResources().getString(R.string.history_point_empty_state_desc), R.drawable.ic_new_no_point_history);
                 } else if (result instanceof Error) {
                     getBinding().shimmerView.hideShimmer();
-                    getBinding().stateView.hide();
+                    getBinding().stateView.hideState();
                     View pointList = getBinding().rvHistoryPoint;
                     pointList.setVisibility(View.GONE);
                     // A 404 is shown as an empty point history
                     if (((Error)result).getCode() != null && ((Error)result).getCode() == 404) {
-                        getBinding().stateView.showEmpty(getResources().getString(R.string.history_point_empty_earn_point_title), getResources().getString(R.string.history_point_empty_state_desc), R.drawable.ic_new_no_point_history);
+                        getBinding().stateView.showState(getResources().getString(R.string.history_point_empty_earn_point_title), getResources().getString(R.string.history_point_empty_state_desc), R.drawable.ic_new_no_point_history);
                     } else {
                         // Other errors go to the shared handler. Its retry callback repeats the
                         // initial load: it passes Idle, so the shimmer returns, then launches the
@@ -168,7 +169,7 @@ public final class PointDebitsFragment extends HiltFragment {
 
                                 BuildersKt.launch(
                                         ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                        new PointDebitsFetchCoroutine(viewModel, null));
+                                        (s, c) -> PointDebitsFetchCoroutineKt.pointDebitsFetchCoroutine(viewModel, (Continuation) c));
                                 return Unit.INSTANCE;
                             }
                         });
@@ -198,7 +199,7 @@ public final class PointDebitsFragment extends HiltFragment {
         viewModel.debits.setValue(Idle.INSTANCE);
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new PointDebitsFetchCoroutine(viewModel, null));
+                (s, c) -> PointDebitsFetchCoroutineKt.pointDebitsFetchCoroutine(viewModel, (Continuation) c));
 
         // requireActivity throws if the fragment has no activity.
         FragmentActivity context = requireActivity();

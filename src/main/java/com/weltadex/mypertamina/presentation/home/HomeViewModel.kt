@@ -275,4 +275,8 @@ class HomeViewModel(
         }
     }
 
+    /** Sends the device text of the home screen as the device type (PUT customer/v2/app-version). */
+    suspend fun updateDeviceType(deviceType: String): Result<Boolean> =
+        fuelRepository.source.checkAppVersion(deviceType)
+
 }

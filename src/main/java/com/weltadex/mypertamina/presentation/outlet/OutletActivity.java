@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -36,22 +36,22 @@ import java.util.List;
 
 import app.onboarding.register.ClickListener;
 
-import mapdelegate.MapControlsDelegate;
+import com.google.android.gms.maps.UiSettings;
 
-import mapmodel.BitmapDescriptorFactory;
-import mapmodel.MapRuntimeException;
-import mapmodel.MarkerOptions;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.model.MarkerOptions;
 
-import maps.CameraUpdateFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
-import mapsettings.MapUiSettings;
+
 
 import presentation.outlet.OutletListAdapter;
 import presentation.outlet.OutletMapsAdapter;
 
 import app.outlet.NearbyOutletUiModel;
 
-import outletview.BottomSheetOutletLambda;
+import app.outlet3.ShowOutletListLambda;
 import app.outlet3.MapCameraMoveAltLambda;
 import app.outlet3.MapCameraMoveLambda;
 import app.outlet3.OutletPageCameraListener;
@@ -94,9 +94,9 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
         SupportMapFragment supportMapFragment = new SupportMapFragment();
         supportMapFragment.getMapAsync(this);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
-        backStackRecord.d(R.id.mapOutlets, supportMapFragment);
-        backStackRecord.f();
+        FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+        backStackRecord.replace(R.id.mapOutlets, supportMapFragment);
+        backStackRecord.commit();
 
         getBinding().tvChangeModeOutlet.setOnClickListener(new ClickHandler(10, this));
 
@@ -113,7 +113,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
 
         ((OutletListAdapter) recyclerAdapter.getValue()).submitList(
                 listOfOutlet != null ? CollectionsKt.toList(listOfOutlet) : CollectionsKt.emptyList());
-        ((OutletMapsAdapter) pagerAdapter.getValue()).setOutlets(
+        ((OutletMapsAdapter) pagerAdapter.getValue()).submitList(
                 listOfOutlet != null ? CollectionsKt.toList(listOfOutlet) : CollectionsKt.emptyList());
 
         if (listOfOutlet != null) {
@@ -129,7 +129,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
         // outlet in both.
         List<NearbyOutletUiModel> listOfOutlet2 = listOfOutlet != null ? CollectionsKt.toList(listOfOutlet) : CollectionsKt.emptyList();
 
-        getBinding().viewPagerOutlet.a(new OutletPageCameraListener(this, listOfOutlet2));
+        getBinding().viewPagerOutlet.registerOnPageChangeCallback(new OutletPageCameraListener(this, listOfOutlet2));
 
         getBinding().viewPagerOutlet.setAdapter((OutletMapsAdapter) pagerAdapter.getValue());
         getBinding().viewPagerOutlet.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
@@ -149,12 +149,12 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
         ((OutletMapsAdapter) pagerAdapter.getValue()).onDirectionPressed =
                 new MapCameraMoveAltLambda(this);
         ((OutletMapsAdapter) pagerAdapter.getValue()).onBottomSheetOutletPressed =
-                new BottomSheetOutletLambda(this);
+                new ShowOutletListLambda(this);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         getBinding().rvOutlet.setLayoutManager(linearLayoutManager);
         getBinding().rvOutlet.setAdapter((OutletListAdapter) recyclerAdapter.getValue());
-        getBinding().rvOutlet.g(new OutletItemDecoration(this));
+        getBinding().rvOutlet.addItemDecoration(new OutletItemDecoration(this));
         ((OutletListAdapter) recyclerAdapter.getValue()).onDirectionPressed =
                 new MapCameraMoveLambda(this);
 
@@ -167,7 +167,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.n();
+            actionBar2.setHomeButtonEnabled(true);
         }
 
         getBinding().toolbar.setNavigationOnClickListener(new ClickListener(1, this));
@@ -177,53 +177,53 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
     public final void onMapReady(GoogleMap map) {
         googleMap = map;
 
-        // RemoteException is checked, so each map call wraps it in MapRuntimeException to keep
-        // onMapReady's signature.
+        // A failed map call surfaces as the maps library's unchecked RuntimeRemoteException, which
+        // each block passes on.
         try {
-            map.delegate.clear();
-        } catch (RemoteException e) {
-            throw new MapRuntimeException(e);
+            map.clear();
+        } catch (RuntimeRemoteException e) {
+            throw e;
         }
 
         // Each settings step re-reads googleMap and skips itself when it or its UI settings are
         // null.
         GoogleMap googleMapWrapper = googleMap;
-        MapUiSettings settings = (googleMapWrapper != null) ? googleMapWrapper.getUiSettings() : null;
+        UiSettings settings = (googleMapWrapper != null) ? googleMapWrapper.getUiSettings() : null;
         if (settings != null) {
             try {
-                ((MapControlsDelegate) settings.delegate).disableMapToolbar();
-            } catch (RemoteException e) {
-                throw new MapRuntimeException(e);
+                settings.setMapToolbarEnabled(false);
+            } catch (RuntimeRemoteException e) {
+                throw e;
             }
         }
 
         GoogleMap googleMapWrapper2 = googleMap;
-        MapUiSettings settings2 = (googleMapWrapper2 != null) ? googleMapWrapper2.getUiSettings() : null;
+        UiSettings settings2 = (googleMapWrapper2 != null) ? googleMapWrapper2.getUiSettings() : null;
         if (settings2 != null) {
             try {
-                ((MapControlsDelegate) settings2.delegate).disableZoomControls();
-            } catch (RemoteException e) {
-                throw new MapRuntimeException(e);
+                settings2.setZoomControlsEnabled(false);
+            } catch (RuntimeRemoteException e) {
+                throw e;
             }
         }
 
         GoogleMap googleMapWrapper3 = googleMap;
-        MapUiSettings settings3 = (googleMapWrapper3 != null) ? googleMapWrapper3.getUiSettings() : null;
+        UiSettings settings3 = (googleMapWrapper3 != null) ? googleMapWrapper3.getUiSettings() : null;
         if (settings3 != null) {
             try {
-                ((MapControlsDelegate) settings3.delegate).disableCompass();
-            } catch (RemoteException e) {
-                throw new MapRuntimeException(e);
+                settings3.setCompassEnabled(false);
+            } catch (RuntimeRemoteException e) {
+                throw e;
             }
         }
 
         GoogleMap googleMapWrapper4 = googleMap;
-        MapUiSettings settings4 = (googleMapWrapper4 != null) ? googleMapWrapper4.getUiSettings() : null;
+        UiSettings settings4 = (googleMapWrapper4 != null) ? googleMapWrapper4.getUiSettings() : null;
         if (settings4 != null) {
             try {
-                ((MapControlsDelegate) settings4.delegate).disableRotateGestures();
-            } catch (RemoteException e) {
-                throw new MapRuntimeException(e);
+                settings4.setRotateGesturesEnabled(false);
+            } catch (RuntimeRemoteException e) {
+                throw e;
             }
         }
 
@@ -233,9 +233,8 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(new LatLng(latLng.latitude, latLng.longitude));
                 // Anchor 0.5/0.5 puts the centre of the icon on the outlet's coordinate.
-                markerOptions.anchorU = 0.5F;
-                markerOptions.anchorV = 0.5F;
-                markerOptions.icon = BitmapDescriptorFactory.fromResource(R.mipmap.marker_spbu);
+                markerOptions.anchor(0.5F, 0.5F);
+                markerOptions.icon(BitmapDescriptorFactory.fromResource(R.mipmap.marker_spbu));
                 googleMapWrapper5.addMarker(markerOptions);
             }
         }

@@ -9,6 +9,7 @@ import app.delivery.model.CreateDeliveryServiceOrder
 import holder.fb.SessionHolder
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import product2.DeliveryServiceOrderedProduct
 import product2.GeneralProductUiModel
 import result.Result
 import usecase.GetGeneralProductsUseCase
@@ -53,7 +54,7 @@ class OrderViewModel @Inject constructor(
         // fails.
         orderResultLiveData.value = Result.Idle
         viewModelScope.launch {
-            orderResultLiveData.value = productRepository.createOrder(products, address)
+            orderResultLiveData.value = productRepository.delegate.createDeliveryServiceOrder(products.map { it.toOrderedProduct() }, address)
         }
     }
 
@@ -63,6 +64,10 @@ class OrderViewModel @Inject constructor(
             generalProductsLiveData.value = orderRepository.getGeneralProducts()
         }
     }
+
+    /** A chosen product as the order request carries it; its price is set by the merchant. */
+    private fun GeneralProductUiModel.Product.toOrderedProduct() =
+        DeliveryServiceOrderedProduct(category, generalProductId, "", name, volume, volumeDisplay, "", 0, rangePrice, variant, qty)
 
     companion object {
 
@@ -91,9 +96,9 @@ class OrderViewModel @Inject constructor(
             // 2. For example, two LPG items of qty 1 give total 2 and LPG 2, which disables
             // everything.
             val result = if (totalQty < 3 && totalLpgQty < 2) {
-                GeneralProductUiModel(product.products, false, isLpgAvailable = false, isNonLpgAvailable = false)
+                GeneralProductUiModel(product.products, false, false, false)
             } else {
-                GeneralProductUiModel(product.products, true, isLpgAvailable = true, isNonLpgAvailable = true)
+                GeneralProductUiModel(product.products, true, true, true)
             }
             // LPG stays available only if some counted non-5.5 LPG qty is above zero. Non-LPG
             // stays available only if some non-LPG qty exists.

@@ -22,7 +22,7 @@ import zenveza.ActivationStateObserver;
 import zenveza.ActivationWebViewClient;
 import zenveza.ActivityFinisher;
 import zenveza.HiltBraneRoActivity;
-import zenveza.ZenveZaTokenFetcher;
+import zenveza.ZenveZaTokenFetcherKt;
 
 import app.onboarding.register.ClickListener;
 
@@ -74,7 +74,7 @@ public final class ZenveZaActivity extends HiltBraneRoActivity {
         // This runs on every onCreate, including after recreation. The result goes back to Idle
         // and the token is fetched again, even if the retained ViewModel already holds a result.
         fetchViewModel.result.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(fetchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZenveZaTokenFetcher(fetchViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(fetchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ZenveZaTokenFetcherKt.getZenveZaToken(fetchViewModel, c));
 
         // All settings are applied before any page is loaded. JavaScript and DOM storage are on,
         // file access is off.

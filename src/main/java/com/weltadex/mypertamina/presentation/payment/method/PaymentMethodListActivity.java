@@ -50,7 +50,7 @@ import app.paymentmethod.ui.LoadingStateObserver;
 import app.paymentmethod.ui.OpenPaymentMethodDetailLambda;
 import app.paymentmethod.ui.OvoBalanceVisibleObserver;
 import app.paymentmethod.ui.OvoClickListener;
-import app.paymentmethod.ui.PaymentMethodAdapter;
+import app.payment.methodlist.PaymentMethodAdapter;
 import app.paymentmethod.ui.PaymentMethodClickListener;
 import app.paymentmethod.ui.PaymentMethodInactiveObserver;
 import app.paymentmethod.ui.PaymentMethodListDataContinuation;
@@ -160,6 +160,15 @@ public final class PaymentMethodListActivity extends InjectableActivity {
         TextViewUtils.setTextColor(chip, R.color.blue_grey_300);
         chip.setChipBackgroundColorResource(R.color.grayLine);
         chip.setChipStrokeColorResource(R.color.grayLine);
+    }
+
+    /** The add-card chip of a forbidden card kind (CardForbiddenStateObserver, AddCardStateObserver). */
+    public static void setChipDisabledStyle(Chip chip) {
+        styleUnselectedChip(chip);
+    }
+
+    public static void setChipEnabledStyle(Chip chip) {
+        styleSelectedChip(chip);
     }
 
     public static void styleSelectedChip(Chip chip) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
-import actions.ClickAction;
+import evbetia.ClickHandler;
 
 import com.weltadex.mypertamina.databinding.ActivityCreditCardPaymentFailedBinding;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
@@ -41,7 +41,7 @@ public final class CreditCardPaymentFailedActivity extends AppCompatActivity {
     public final void onCreate(Bundle data) {
         super.onCreate(data);
         ActivityCreditCardPaymentFailedBinding binding = (ActivityCreditCardPaymentFailedBinding) bindingDelegate.getValue(this, bindingProperties[0]);
-        binding.btnBackToHome.setOnClickListener(new ClickAction(19, this));
+        binding.btnBackToHome.setOnClickListener(new ClickHandler(19, this));
         // Registered with this activity as lifecycle owner, so the callback is active only while
         // the activity is started and is removed on destroy.
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);

@@ -136,7 +136,7 @@ public final class DebitCardPaymentFailedActivity extends AppCompatActivity {
             ssb2.setSpan(span2, start2, ssb2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             announce = ssb2.append("\n").append("Apabila Anda mengalami masalah transaksi");
         }
-        binding3.titleText.setText(announce);
+        binding3.tvHelp.setText(announce);
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
-import actions.ClickAction;
 
 import com.weltadex.mypertamina.databinding.ActivityOvoPaymentFailedBinding;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
@@ -13,7 +12,7 @@ import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import handlers.ClickHandler;
+import app.handlers.ClickHandler;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -48,7 +47,7 @@ public final class OvoPaymentFailedActivity extends AppCompatActivity {
         ActivityOvoPaymentFailedBinding binding = (ActivityOvoPaymentFailedBinding) bindingDelegate.getValue(this, bindingProperties[0]);
         binding.btnBackToHome.setOnClickListener(new ClickHandler(16, this));
         ActivityOvoPaymentFailedBinding binding2 = (ActivityOvoPaymentFailedBinding) bindingDelegate.getValue(this, bindingProperties[0]);
-        binding2.btnRetry.setOnClickListener(new ClickAction(20, this));
+        binding2.btnRetry.setOnClickListener(new evbetia.ClickHandler(20, this));
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);

@@ -57,7 +57,7 @@ public final class PaymentFailedActivity extends PaymentBaseActivity {
                 failedStatusCode = code;
             }
         }
-        getBinding().retryButton.setOnClickListener(new ClickListener(15, this));
+        getBinding().btnRetry.setOnClickListener(new ClickListener(15, this));
         // A null code skips both text pairs, leaving the title and help text defined in the
         // layout.
         if (failedStatusCode != null) {
@@ -67,13 +67,13 @@ public final class PaymentFailedActivity extends PaymentBaseActivity {
             // ErrorCauseMapper.ordinal of that value is 0, the one table entry set to 1.
             int index = wrongOtp ? 1 : 2;
             if (WhenMappings.mappings[ErrorCauseMapper.ordinal(index)] == 1) {
-                getBinding().titleText.setText(getString(R.string.msg_title_wrong_otp_payment_failed));
+                getBinding().tvTitle.setText(getString(R.string.msg_title_wrong_otp_payment_failed));
                 ActivityPaymentFailedBinding binding = getBinding();
-                binding.helpText.setText(getString(R.string.msg_desc_wrong_otp_payment_failed));
+                binding.tvHelp.setText(getString(R.string.msg_desc_wrong_otp_payment_failed));
             } else {
-                getBinding().titleText.setText(getString(R.string.msg_title_payment_failed));
+                getBinding().tvTitle.setText(getString(R.string.msg_title_payment_failed));
                 ActivityPaymentFailedBinding binding = getBinding();
-                binding.helpText.setText(getString(R.string.msg_desc_payment_failed));
+                binding.tvHelp.setText(getString(R.string.msg_desc_payment_failed));
             }
         }
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);

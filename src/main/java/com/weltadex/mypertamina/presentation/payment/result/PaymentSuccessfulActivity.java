@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import handlers.ClickHandler;
+import app.handlers.ClickHandler;
 
 import types.PaymentResultType;
 

@@ -334,7 +334,7 @@ class EditProfileActivity : HiltEditProfileActivity() {
         }
     }
 
-    private fun openCamera() {
+    fun openCamera() {
         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA)
             != PackageManager.PERMISSION_GRANTED
         ) {

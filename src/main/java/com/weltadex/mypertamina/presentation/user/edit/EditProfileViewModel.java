@@ -34,7 +34,7 @@ import address2.UserAddressWithId;
 
 import pin.PinDataSource;
 
-import app.pool.SegmentPool;
+import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
 
 import app.profile.data.ProfilePictureStore;
 
@@ -68,7 +68,7 @@ public final class EditProfileViewModel extends ViewModel {
     public final UserAddressHolder userAddressHolder;
     public final CablibrateUserAddressIdUseCase calibrateUserAddressIdUseCase;
     public final SavedStateHandle stateHandle;
-    public final SegmentPool segmentPool;
+    public final DispatcherProvider segmentPool;
     public final MutableLiveData<EditProfileValidation> formState;
     public final MutableLiveData<Result<Boolean>> loadingState;
     public final MutableLiveData<SearchStates.SearchEvent> errorState;
@@ -85,7 +85,7 @@ public final class EditProfileViewModel extends ViewModel {
     public final MutableLiveData<UserAddressWithId> submitState;
     public final MutableLiveData<UserAddressWithId> updateState;
 
-    public EditProfileViewModel(PinDataSource profileState, ProfileSourceWrapper repository, ProfilePictureStore userRepository, SearchStates vehicleRepository, CustomerRepositoryImpl customerRepository, FeeRepositoryHolder feeRepository, AddressRepositoryHolder addressRepository, ProfileRepositoryHolder profileRepository, OrderRepositoryHolder orderRepository, AnalyticsTracker tracker, SearchAddressHolder searchAddressHolder, UserAddressHolder userAddressHolder, CablibrateUserAddressIdUseCase calibrateUserAddressIdUseCase, SavedStateHandle stateHandle, SegmentPool segmentPool) {
+    public EditProfileViewModel(PinDataSource profileState, ProfileSourceWrapper repository, ProfilePictureStore userRepository, SearchStates vehicleRepository, CustomerRepositoryImpl customerRepository, FeeRepositoryHolder feeRepository, AddressRepositoryHolder addressRepository, ProfileRepositoryHolder profileRepository, OrderRepositoryHolder orderRepository, AnalyticsTracker tracker, SearchAddressHolder searchAddressHolder, UserAddressHolder userAddressHolder, CablibrateUserAddressIdUseCase calibrateUserAddressIdUseCase, SavedStateHandle stateHandle, DispatcherProvider segmentPool) {
         this.profileState = profileState;
         this.repository = repository;
         this.userRepository = userRepository;

@@ -50,4 +50,13 @@ class TrackDeliveryServiceProgressViewModel(
             orderDetailLiveData.value = orderDataSource.delegate.getDeliveryServiceOrderDetail(orderId)
         }
     }
+
+    // The names the screen's refresh (MultiTask) and retry actions call.
+    fun loadOrderDetail(orderId: String) = getOrderDetail(orderId)
+
+    fun fetchOrderDetail(orderId: String) = getOrderDetail(orderId)
+
+    fun loadTrackingStatus(orderId: String) = trackOrderProgress(orderId)
+
+    fun fetchOrderStatus(orderId: String) = trackOrderProgress(orderId)
 }

@@ -29,8 +29,10 @@ import loyalty.merchandise.coroutines.InjectableActivity;
 import loyalty.merchandise.coroutines.MerchandiseAdapter;
 import loyalty.merchandise.coroutines.MerchandiseStateRenderer;
 import loyalty.merchandise.coroutines.PointsStateRenderer;
-import loyalty.merchandise.coroutines.UserAddressCoroutine;
-import loyalty.merchandise.coroutines.UserPointCoroutine;
+import loyalty.merchandise.coroutines.UserAddressCoroutineKt;
+import loyalty.merchandise.coroutines.UserPointCoroutineKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import loyalty.merchandise.coroutines.VoucherFlagRenderer;
 
 import result.Result;
@@ -83,7 +85,7 @@ public final class MerchandiseDetailActivity extends InjectableActivity {
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        WebSettings settings2 = getBinding().wvTnc.getSettings();
+        WebSettings settings2 = getBinding().tncWebView.getSettings();
         Intrinsics.checkNotNullExpressionValue(settings2, "binding.wvTnc.settings");
         settings2.setLoadsImagesAutomatically(true);
         settings2.setJavaScriptEnabled(true);
@@ -93,7 +95,7 @@ public final class MerchandiseDetailActivity extends InjectableActivity {
         settings2.setAllowFileAccess(false);
         settings2.setAllowContentAccess(true);
         getBinding().btnRedeem.setOnClickListener(new IndexedClickListener(24, this));
-        getBinding().rvMerchandise.setAdapter((MerchandiseAdapter) this.adapter$delegate.getValue());
+        getBinding().rViewSK.setAdapter((MerchandiseAdapter) this.adapter$delegate.getValue());
         // Each observer is tied to this activity's lifecycle. Renderers run only while it is at
         // least started, and they are removed on destroy.
         getViewModel().merchandiseDetailState.observe(this, new LiveDataObserver(new MerchandiseStateRenderer(this)));
@@ -106,10 +108,10 @@ public final class MerchandiseDetailActivity extends InjectableActivity {
         viewModel.pointsState.setValue(Result.Idle.INSTANCE);
         // The load runs in the view model's scope. It is cancelled when the view model is cleared,
         // not when the activity is recreated.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserPointCoroutine(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UserPointCoroutineKt.userPointCoroutine((CoroutineScope) s, viewModel, (Continuation) c));
         MerchandiseDetailViewModel viewModel2 = getViewModel();
         viewModel2.fairEventState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserAddressCoroutine(viewModel2, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UserAddressCoroutineKt.userAddressCoroutine((CoroutineScope) s, viewModel2, (Continuation) c));
     }
 
     /**

@@ -50,7 +50,7 @@ public final class ConfirmationBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // With no arguments the method returns early, so neither button gets a click listener.
         BaseBundle arguments = getArguments();

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import viewbinding.ActivityViewBindingProperty;
 
-import clicklisteners.ViewClickDispatcher;
+import app.bep.BepViewClickDispatcher;
 
 import com.weltadex.mypertamina.databinding.ActivityRedeemMerchandiseBinding;
 
@@ -22,7 +22,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.loyalty.redeem.RedeemActivityBase;
 import app.loyalty.redeem.RedeemConfirmAction;
-import app.loyalty.redeem.RedeemMerchandiseDetailCoroutine;
+import app.loyalty.redeem.RedeemMerchandiseDetailCoroutineKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.loyalty.redeem.RedeemStateHandler;
 
 import result.Result;
@@ -69,7 +71,7 @@ public final class RedeemMerchandiseActivity extends RedeemActivityBase {
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        getBinding().toolbar.getRoot().setNavigationOnClickListener(new ViewClickDispatcher(16, this));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new BepViewClickDispatcher(16, this));
         getBinding().btnRedeem.onClickAction = new RedeemConfirmAction(this);
         ((RedeemMerchandiseViewModel) this.viewModel$delegate.getValue()).redeemResultState.observe(this, new LiveDataObserver(new RedeemStateHandler(this)));
     }
@@ -87,7 +89,7 @@ public final class RedeemMerchandiseActivity extends RedeemActivityBase {
         int i = this.merchandiseId;
         // Resetting to Idle on every resume makes observers see Idle before each reload.
         redeemMerchandiseViewModel.redeemResultState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(redeemMerchandiseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedeemMerchandiseDetailCoroutine(redeemMerchandiseViewModel, i, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(redeemMerchandiseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> RedeemMerchandiseDetailCoroutineKt.redeemMerchandiseDetail((CoroutineScope) s, redeemMerchandiseViewModel, i, (Continuation) c));
     }
 
     public final ActivityRedeemMerchandiseBinding getBinding() {

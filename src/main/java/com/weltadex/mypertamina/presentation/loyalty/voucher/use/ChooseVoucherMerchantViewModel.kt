@@ -4,7 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.outlet2.OutletSourceHolder
+import vouchermerchant.GetVoucherMerchantsUseCase as OutletSourceHolder
+import app.repository.getVoucherMerchants
 import result.Result
 import voucher2.VoucherMerchant
 import javax.inject.Inject

@@ -25,7 +25,7 @@ import kotlin.reflect.KProperty;
 
 import app.onboarding.register.ClickListener;
 
-import t3.i_2;
+import viewbinding.ActivityViewBindingProperty;
 
 /**
  * Screen where the user enters a PIN to confirm removing a debit card, credit card or e-wallet.
@@ -39,7 +39,7 @@ public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDe
 
     public AnalyticsTracker tracker;
 
-    public final i_2 bindingDelegate = new i_2(ActivityPinConfirmationOnRemoveDebitCardBinding.class);
+    public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityPinConfirmationOnRemoveDebitCardBinding.class);
 
     public String paymentMethodId;
     public boolean removeWallet;
@@ -128,7 +128,7 @@ public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDe
                 progressButtonView.invalidate();
                 // Listeners and observers are attached only after the button text is set. If the
                 // button view is null, none are registered and onCreate throws.
-                getBinding().btnRemoveCard.setOnClickAction(new SubmitPinAction(this));
+                getBinding().btnRemoveCard.onClickAction = new SubmitPinAction(this);
                 getBinding().etInputPin.setOnTextChangedListener(new PinInputObserver(this));
                 // The observers use this activity as lifecycle owner, so they stop receiving
                 // values once it is destroyed.
@@ -149,7 +149,7 @@ public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDe
     }
 
     public final ActivityPinConfirmationOnRemoveDebitCardBinding getBinding() {
-        return (ActivityPinConfirmationOnRemoveDebitCardBinding) bindingDelegate.c(this, $$delegatedProperties[0]);
+        return (ActivityPinConfirmationOnRemoveDebitCardBinding) bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     /**

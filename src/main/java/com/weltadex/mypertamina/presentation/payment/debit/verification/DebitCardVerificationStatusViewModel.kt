@@ -36,4 +36,7 @@ class DebitCardVerificationStatusViewModel(
             _attemptCount.value = _attemptCount.value?.plus(1)
         }
     }
+
+    /** The name the screen's retry and polling actions call. */
+    fun checkVerificationStatus(cardId: String) = getCardVerificationStatus(cardId)
 }

@@ -18,13 +18,13 @@ class VelleRexTransactionHistoryViewModel(
     val historyLiveData: LiveData<Result<List<VelleRexTransactionHistoryUiModel>>> get() = _historyLiveData
 
     /**
-     * Resets to Result.Idle, then publishes the result of invokeAll(); if the ViewModel is cleared
+     * Resets to Result.Idle, then publishes the result of the use case; if the ViewModel is cleared
      * first, the coroutine is cancelled and Result.Idle remains the last value.
      */
     fun fetchVelleRexTransactionHistory() {
         _historyLiveData.value = Result.Idle
         viewModelScope.launch {
-            _historyLiveData.value = repository.invokeAll()
+            _historyLiveData.value = repository()
         }
     }
 }

@@ -41,7 +41,7 @@ public final class PinConfirmationOnRedeemMerchandiseActivity extends Injectable
     public String merchandiseCode;
     public String redeemId;
     public String urlFairEvent;
-    public final ActivityViewBindingProperty binding = new ActivityViewBindingProperty(ActivityPinConfirmationOnRedeemMerchandiseBinding.class);
+    public final ActivityViewBindingProperty bindingProperty = new ActivityViewBindingProperty(ActivityPinConfirmationOnRedeemMerchandiseBinding.class);
     public boolean isFromFairEvent;
 
     public PinConfirmationOnRedeemMerchandiseActivity() {
@@ -58,7 +58,7 @@ public final class PinConfirmationOnRedeemMerchandiseActivity extends Injectable
     }
 
     public final ActivityPinConfirmationOnRedeemMerchandiseBinding getBinding() {
-        return (ActivityPinConfirmationOnRedeemMerchandiseBinding) binding.getValue(
+        return (ActivityPinConfirmationOnRedeemMerchandiseBinding) bindingProperty.getValue(
                 this, $$delegatedProperties[0]);
     }
 
@@ -91,7 +91,7 @@ public final class PinConfirmationOnRedeemMerchandiseActivity extends Injectable
         String formattedPrice = ParcelFormatHelper.formatDotGrouped(price);
         getBinding().tvPrice.setText(getString(R.string.point_placeholder, formattedPrice));
 
-        getBinding().btnRedeem.setOnActionClicked(new ConfirmPinAction(this));
+        getBinding().btnRedeem.onClickAction = new ConfirmPinAction(this);
         getBinding().etInputPin.setOnTextChangedListener(new PinInputObserver(this));
         // Each observer is tied to this activity's lifecycle, so updates stop once the activity is
         // destroyed.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import merchandise.MerchandiseCatalogueRepository
+import brarotia.RedeemMerchandiseUseCase as MerchandiseCatalogueRepository
 import pin.PinChecker
 import pin.PinValidator
 import result.Result

@@ -27,9 +27,11 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import listeners.ViewClickListener;
+import app.bep.BepViewClickDispatcher;
 
-import app.loyalty.redeem2.CancelTransactionContinuation;
+import app.loyalty.redeem2.CancelTransactionContinuationKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
 import app.loyalty.redeem2.HiltActivity;
 import app.loyalty.redeem2.LoadingStateHandler;
 import app.loyalty.redeem2.PinInputHandler;
@@ -37,7 +39,7 @@ import app.loyalty.redeem2.RedeemResultHandler;
 import app.loyalty.redeem2.RedeemResultObserver;
 import app.loyalty.redeem2.SubmitPinAction;
 
-import t3.i_2;
+import viewbinding.ActivityViewBindingProperty;
 
 import app.review.ActivityUtilsKt;
 
@@ -55,7 +57,7 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
         Companion = new Companion();
     }
 
-    public final i_2 bindingDelegate = new i_2(ActivityReedemPointVelleRexBinding.class);
+    public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityReedemPointVelleRexBinding.class);
 
     public final ViewModelLazy viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(RedeemPointVelleRexViewModel.class),
             new ViewModelStoreProducer(this), new DefaultFactoryProducer(this), new CreationExtrasProducer(this));
@@ -104,8 +106,8 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
             RedeemPointVelleRexActivity activity = this.activity;
             RedeemPointVelleRexViewModel viewModel = activity.getViewModel();
             String transactionId = activity.orderId;
-            BuildersKt.launch(cc.g_2.d(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelTransactionContinuation(viewModel, transactionId, null));
-            HomeActivity.Companion.start(activity);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CancelTransactionContinuationKt.cancelTransaction(viewModel, transactionId, (Continuation) c));
+            HomeActivity.Navigator.start(activity);
             activity.finish();
             return Unit.INSTANCE;
         }
@@ -128,7 +130,7 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
     }
 
     public final ActivityReedemPointVelleRexBinding getBinding() {
-        return (ActivityReedemPointVelleRexBinding) this.bindingDelegate.c(this, delegatedProperties[0]);
+        return (ActivityReedemPointVelleRexBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     public final RedeemPointVelleRexViewModel getViewModel() {
@@ -143,7 +145,7 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        getBinding().toolbar.rootView.setNavigationOnClickListener(new ViewClickListener(21, this));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new BepViewClickDispatcher(21, this));
         BaseBundle bundle2 = getIntent().getExtras();
         String str = null;
         if (bundle2 != null) {
@@ -165,7 +167,7 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
         getViewModel().loadingState.observe(this, new RedeemLiveDataObserver(new LoadingStateHandler(this)));
         getViewModel().redeemResult.observe(this, new RedeemLiveDataObserver(new RedeemResultHandler(this)));
         getViewModel().transactionStatus.observe(this, new RedeemLiveDataObserver(new RedeemResultObserver(this)));
-        C.a(this.backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this.backPressedCallback);
     }
 
     /**
@@ -190,7 +192,7 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
             if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                 return false;
             }
-            return Intrinsics.getFunctionDelegate(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override

@@ -165,11 +165,11 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 		final ActivityVoucherTransactionDetailBinding binding2 = getBinding();
 		final ConstraintLayout noticeLayout = binding2.noticeLayout;
 		Intrinsics.checkNotNullExpressionValue(noticeLayout, "binding.layoutNotice");
-		ViewExtensionKt.hide(noticeLayout);
+		ViewExtensionKt.gone(noticeLayout);
 		final ActivityVoucherTransactionDetailBinding binding3 = getBinding();
 		final MaterialCardView cardView = binding3.viewVoucherCard;
 		Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardViewViewVoucher");
-		ViewExtensionKt.hide(cardView);
+		ViewExtensionKt.gone(cardView);
 		final ActivityVoucherTransactionDetailBinding binding4 = getBinding();
 		binding4.braneRoRefnumText.setText("-");
 	}

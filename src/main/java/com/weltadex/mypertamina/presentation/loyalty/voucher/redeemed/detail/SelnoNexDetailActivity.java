@@ -35,8 +35,8 @@ import com.weltadex.mypertamina.databinding.ActivitySelnoNexDetailBinding;
 
 import kotlin.text.StringsKt;
 
-import textsize.AutoSizeableTextView;
-import textsize.TextSizeHelper;
+import androidx.core.widget.AutoSizeableTextView;
+import androidx.core.widget.TextViewCompat;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -155,7 +155,7 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 		final int sdkInt = Build.VERSION.SDK_INT;
 		final AppCompatTextView voucherText = binding7.tvVoucherCodeText;
 		if (sdkInt >= 27) {
-			TextSizeHelper.Api27Helper.setUniformAutoSize(voucherText, 12, 24, 1, 1);
+			TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(voucherText, 12, 24, 1, 1);
 		} else if (voucherText instanceof AutoSizeableTextView) {
 			voucherText.setAutoSizeTextTypeUniformWithConfiguration(12, 24, 1, 1);
 		}

@@ -1,6 +1,7 @@
 package com.weltadex.mypertamina.presentation.onboarding.otp.verify.register
 
 import android.graphics.Typeface
+import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
 import android.telephony.PhoneNumberUtils
@@ -16,27 +17,33 @@ import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivityOtpVerificationBinding
 import com.weltadex.mypertamina.presentation.onboarding.helper.SmsBroadcastReceiver
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import dialog.showConfirmDialog
-import logging.CrashReporter
-import otp.MediaType
+import app.review.ActivityUtilsKt.showConfirmDialog
+import android.util.Log
+import app.otp.OtpMethod as MediaType
 import app.otp.register.OtpCountdownListener
 import app.otp.register.OtpRegisterBaseActivity
 import viewbinding.ViewBindingDelegate
+import app.otp.register.OtpEnteredLambda
+import app.otp.register.ResendOtpResultHandler
+import app.otp.register.SendOtpErrorHandler
+import app.otp.register.VerifyOtpResultHandler
+import app.vellerex.confirm.ClickDispatcher
+import kotlin.reflect.KProperty
 
 class OtpVerificationOnRegisterActivity : OtpRegisterBaseActivity(),
     SmsBroadcastReceiver.SmsListener {
 
     val binding by ViewBindingDelegate(ActivityOtpVerificationBinding::class.java)
-    private val viewModel: OtpVerificationOnRegisterViewModel by viewModels()
+    val viewModel: OtpVerificationOnRegisterViewModel by viewModels()
 
     private val smsReceiver by lazy { SmsBroadcastReceiver() }
 
-    private var otpCode = ""
-    private lateinit var mobileNumber: String
-    var mediaType: MediaType = MediaType.SMS
-    private var headerText: String = ""
-    private var loggingKey: String = ""
-    private var eventResendOtpName: String = ""
+    @JvmField var otpCode = ""
+    lateinit var mobileNumber: String
+    @JvmField var mediaType: MediaType = MediaType.SMS
+    @JvmField var headerText: String = ""
+    @JvmField var logTag: String = ""
+    @JvmField var resendEventName: String = ""
 
     /**
      * Enabled from the start, so back always asks for confirmation. "No" only dismisses the
@@ -45,6 +52,7 @@ class OtpVerificationOnRegisterActivity : OtpRegisterBaseActivity(),
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             showConfirmDialog(
+                this@OtpVerificationOnRegisterActivity,
                 getString(R.string.text_label_confirmation),
                 getString(R.string.text_label_quit_page),
                 getString(R.string.btn_yes),
@@ -71,19 +79,17 @@ class OtpVerificationOnRegisterActivity : OtpRegisterBaseActivity(),
             }
         }
         headerText = getString(R.string.send_otp_header_app_name, BuildConfig.VERSION_NAME)
-        loggingKey = "OtpVerificationOnRegisterActivity"
-        eventResendOtpName = "RESEND-OTP-REGISTER"
+        logTag = "OtpVerificationOnRegisterActivity"
+        resendEventName = "RESEND-OTP-REGISTER"
 
-        viewModel.sendOtpError.observe(this, ::onErrorSendOtp)
-        viewModel.reSendOtpResult.observe(this, ::onResendOtpResultChanged)
-        viewModel.verifyOtpResult.observe(this, ::onVerifyOtpResultChanged)
-        binding.etInputPin.setOnAllDigitFilledListener({ onOtpAllDigitFilled() })
+        viewModel.smsOtpResult.observe(this, SendOtpErrorHandler(this)::invoke)
+        viewModel.whatsappOtpResult.observe(this, ResendOtpResultHandler(this)::invoke)
+        viewModel.verifyOtpResult.observe(this, VerifyOtpResultHandler(this)::invoke)
+        binding.etInputPin.setOnAllDigitFilledListener { OtpEnteredLambda(this).invoke(it) }
         binding.tvInsertOtp.text = getString(R.string.send_otp_input_otp_from_sms)
         binding.tvResendOtp.text = getString(R.string.send_otp_resend_sms)
-        binding.etInputPin.resetPin()
-        binding.tvResendOtp.setOnClickListener {
-            onResendOtpButtonClicked()
-        }
+        binding.etInputPin.focusFirstDigit()
+        binding.tvResendOtp.setOnClickListener(ClickDispatcher(7, this))
         // Formats using Indonesia as the default region. When formatNumber returns null, an empty
         // string is used.
         val formattedPhoneNumber = PhoneNumberUtils.formatNumber(mobileNumber, null, "ID") ?: ""
@@ -97,7 +103,7 @@ class OtpVerificationOnRegisterActivity : OtpRegisterBaseActivity(),
         binding.tvSmsSentTo.text = SpannableStringBuilder(sentToText).apply {
             setSpan(StyleSpan(Typeface.BOLD), boldStart, sentToText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        setSupportActionBar(binding.toolbar.root)
+        setSupportActionBar(binding.toolbar.rootView)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         onBackPressedDispatcher.addCallback(backPressedCallback)
     }
@@ -108,10 +114,10 @@ class OtpVerificationOnRegisterActivity : OtpRegisterBaseActivity(),
         // unregisterReceiver throws IllegalArgumentException if the receiver is not registered. It
         // is caught and logged so onPause never crashes.
         try {
-            CrashReporter.tag("SMS").log("unregistering sms broadcast listener")
+            Log.d("SMS", "unregistering sms broadcast listener")
             unregisterReceiver(smsReceiver)
         } catch (ex: IllegalArgumentException) {
-            CrashReporter.tag("SMS").log("exception $ex")
+            Log.d("SMS", "exception $ex")
         }
     }
 
@@ -123,7 +129,8 @@ class OtpVerificationOnRegisterActivity : OtpRegisterBaseActivity(),
         SmsRetriever.getClient(this)
             .startSmsRetriever()
             .addOnSuccessListener {
-                smsReceiver.setOnSmsListener(this)
+                smsReceiver.listener = this
+                registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
             }
             .addOnFailureListener {
 
@@ -146,13 +153,21 @@ class OtpVerificationOnRegisterActivity : OtpRegisterBaseActivity(),
 
     override fun onSmsReceived(message: String) {
         // The code extracted from the message is stored and written into the pin field.
-        otpCode = viewModel.dispatcher.getOtpCode(message)
-        binding.etInputPin.setPin(otpCode)
-        CrashReporter.tag("SMS").log("sms received")
+        otpCode = Regex("\\d{6}").find(message)?.value.orEmpty()
+        binding.etInputPin.setInputPin(otpCode)
+        Log.d("SMS", "sms received")
     }
 
     override fun onTimeout() {
         // Clears any entered or auto-filled pin when the countdown ends.
-        binding.etInputPin.clearPin()
+        binding.etInputPin.clearInputPin()
+    }
+
+    companion object {
+        /** The delegated properties (the view binding), which the click dispatcher reads. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val delegatedProperties: Array<KProperty<Any>> =
+            arrayOf(OtpVerificationOnRegisterActivity::binding as KProperty<Any>)
     }
 }

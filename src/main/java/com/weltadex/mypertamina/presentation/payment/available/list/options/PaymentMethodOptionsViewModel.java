@@ -20,4 +20,14 @@ public final class PaymentMethodOptionsViewModel extends ViewModel {
         this.optionsRepository = optionsRepository;
         this.optionsState = new MutableLiveData();
     }
+
+    /** The use case under the name the options sheet reads (SetAsDefaultPaymentMethodCoroutine). */
+    public final GetAvailableDebitCardUseCase getRepository() {
+        return optionsRepository;
+    }
+
+    /** The set-as-default result under the name the options sheet reads (PaymentMethodOptionsFragment). */
+    public final MutableLiveData getResultLiveData() {
+        return optionsState;
+    }
 }
