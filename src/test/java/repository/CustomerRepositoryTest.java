@@ -2,6 +2,9 @@ package repository;
 
 import com.weltadex.mypertamina.MyPertaminaApp;
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
+import com.weltadex.mypertamina.presentation.onboarding.login.LoginViewModel;
+
+import android.os.Looper;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -16,6 +19,10 @@ import app.customer.CustomerRemoteDataSource;
 import app.di2.SingletonComponent;
 import app.login.LoginData;
 import app.onboarding.OnBoardingRequestHeader;
+import app.notification.NotificationHandler;
+import app.repository.NotificationRepository;
+import app.repository.UserPreferences;
+import app.usecase.UserCheckUseCase;
 import backend.BackendStub;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,6 +33,7 @@ import result.Result;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The customer repository (onboarding: register, OTP, login) over the graph's customer service
@@ -42,10 +50,11 @@ public class CustomerRepositoryTest {
     private static final OnBoardingRequestHeader HEADER = new OnBoardingRequestHeader("robolectric", "device-1", "-6.2,106.8");
 
     private CustomerRepositoryImpl repository;
+    private SingletonComponent graph;
 
     @Before
     public void buildRepository() throws Exception {
-        SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
         Constructor<?> constructor = CustomerRepositoryImpl.class.getConstructors()[0];
         Class<?>[] types = constructor.getParameterTypes();
         Object[] args = new Object[types.length];
@@ -105,5 +114,25 @@ public class CustomerRepositoryTest {
         await((scope, c) -> repository.verifyOtpOnRegister(BACKEND.lastOtpFor(phone), phone, c));
         Result.Error wrongPin = (Result.Error) await((scope, c) -> repository.login(HEADER, phone, "000000", "", c));
         assertEquals(400, (int) wrongPin.code);
+    }
+
+    @Test
+    public void theLoginScreenKeepsTheSessionOfARememberedLogin() throws InterruptedException {
+        String phone = "081234580003";
+        await((scope, c) -> repository.register("Dewi", phone, "112233", "1993-04-05", c));
+        await((scope, c) -> repository.verifyOtpOnRegister(BACKEND.lastOtpFor(phone), phone, c));
+        UserPreferences session = SingletonComponent.createDataSource(graph);
+        LoginViewModel viewModel = new LoginViewModel(repository, new UserCheckUseCase(new NotificationRepository(
+                new DispatcherProvider(), new NotificationHandler(graph.notificationService.get()))), session);
+
+        viewModel.login(HEADER, "fcm-3", phone, "112233", true);
+        for (int i = 0; i < 500 && !(viewModel.getMessageEvent().getValue() instanceof Result.Success); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(viewModel.getMessageEvent().getValue()), viewModel.getMessageEvent().getValue() instanceof Result.Success);
+        assertTrue(session.isUserLogin());
+        assertEquals("Dewi", session.getName());
+        assertEquals(phone, session.getPhoneNumber());
     }
 }
