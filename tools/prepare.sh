@@ -62,6 +62,7 @@ python3 tools/merge_manifest.py src/main/AndroidManifest.xml "$T/merged/AndroidM
 aapt package -f -m --auto-add-overlay -J "$T/build-src" -M "$T/merged/AndroidManifest.xml" \
   -S src/main/res "${args[@]}" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -I "$FRAMEWORK" -F "$T/resources.ap_"
+python3 tools/restore_lstar.py "$T/build-src"
 
 # 4. Where Robolectric finds the linked resources and the manifest.
 mkdir -p "$T/test-libs/com/android/tools"

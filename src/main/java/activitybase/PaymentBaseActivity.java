@@ -35,7 +35,10 @@ public abstract class PaymentBaseActivity extends AppCompatActivity implements G
             return;
         }
         injected = true;
-        ((Injector) generatedComponent()).injectPaymentFailedActivity((PaymentFailedActivity) this);
+        Object component = generatedComponent();
+        if (component instanceof Injector) {
+            ((Injector) component).injectPaymentFailedActivity((PaymentFailedActivity) this);
+        }
     }
 
     @Override

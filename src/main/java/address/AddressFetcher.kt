@@ -60,13 +60,13 @@ class AddressFetcher(private val service: UserRepositoryImpl) {
                 // The street passed here never contains a "~" or anything after it.
                 Result.Success(
                     UserAddress(
-                        irupProvince = result.data.address.province,
-                        irupCity = result.data.address.district,
-                        irupSubDistrict = result.data.address.subDistrict,
-                        irupVillage = result.data.address.village,
-                        irupStreet = rawStreet,
-                        irupZipCode = zipCode,
-                        isValid = isValid
+                        result.data.address.province,
+                        result.data.address.district,
+                        result.data.address.subDistrict,
+                        result.data.address.village,
+                        rawStreet,
+                        zipCode,
+                        isValid
                     )
                 )
             }

@@ -3,7 +3,7 @@ package bottomsheet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import brandlist.BrandListAdapter;
+import adapter.OptionListAdapter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ public final class BrandListObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        BrandListAdapter brandListAdapter = (BrandListAdapter) this.sheet.adapter.getValue();
+        OptionListAdapter brandListAdapter = (OptionListAdapter) this.sheet.adapter$delegate.getValue();
         Intrinsics.checkNotNullExpressionValue(list, "it");
         // The adapter keeps this list object itself, not a copy. notifyDataSetChanged redraws
         // every row because no per-item change is computed.

@@ -16,12 +16,12 @@ public final class BrandSearchListener implements SearchView.OnQueryTextListener
     }
 
     @Override
-    public final void onQueryTextChange(String str) {
+    public final boolean onQueryTextChange(String str) {
         VehicleBrandViewModel viewModel = this.sheet.getViewModel();
         // String.valueOf turns a null query into the text "null", so a null never reaches the
         // filter.
         String query = String.valueOf(str);
-        ArrayList allBrands = viewModel.allBrands;
+        ArrayList allBrands = viewModel.brandCache;
         // Case-insensitive filter of the full brand list
         ArrayList filtered = new ArrayList<>();
         // Filtering always starts from the full list, so widening the query after narrowing it
@@ -31,13 +31,15 @@ public final class BrandSearchListener implements SearchView.OnQueryTextListener
                 filtered.add(brand);
             }
         }
-        viewModel.brandList.setValue(filtered);
+        viewModel.brandsLiveData.setValue(filtered);
+        return false;
     }
 
     /**
      * Submitting does nothing; the list updates only as the text changes.
      */
     @Override
-    public final void onQueryTextSubmit(String str) {
+    public final boolean onQueryTextSubmit(String str) {
+        return false;
     }
 }

@@ -93,7 +93,7 @@ public final class CustomerTypeBottomSheet extends BaseBottomSheet implements Op
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentCustomerTypeBottomSheetDialogBinding fragmentCustomerTypeBottomSheetDialogBinding = (FragmentCustomerTypeBottomSheetDialogBinding)
                 this.bindingProperty.getValue(this, $$delegatedProperties[0]);
-        ConstraintLayout constraintLayout = fragmentCustomerTypeBottomSheetDialogBinding.root;
+        ConstraintLayout constraintLayout = fragmentCustomerTypeBottomSheetDialogBinding.rootView;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }

@@ -3,6 +3,7 @@ package bottomsheet;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a function to Observer; equality follows the wrapped function, so two wrappers around one

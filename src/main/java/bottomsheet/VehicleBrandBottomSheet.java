@@ -85,7 +85,7 @@ public final class VehicleBrandBottomSheet extends BaseBottomSheetDialogFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ConstraintLayout constraintLayout = getBinding().root;
+        ConstraintLayout constraintLayout = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
@@ -93,12 +93,12 @@ public final class VehicleBrandBottomSheet extends BaseBottomSheetDialogFragment
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().brandList.setAdapter((OptionListAdapter)
+        getBinding().rvBrands.setAdapter((OptionListAdapter)
                     this.adapter$delegate.getValue());
         getBinding().searchView.setOnQueryTextListener(new BrandSearchListener(this));
-        getViewModel().brandState.observe(getViewLifecycleOwner(), new FunctionObserver(new BrandStateObserver(this)));
-        getViewModel().brandList.observe(getViewLifecycleOwner(), new FunctionObserver(new BrandListObserver(this)));
-        Bundle bundle = this.A;
+        getViewModel().brandsState.observe(getViewLifecycleOwner(), new FunctionObserver(new BrandStateHandler(this)));
+        getViewModel().brandsLiveData.observe(getViewLifecycleOwner(), new FunctionObserver(new BrandListObserver(this)));
+        Bundle bundle = getArguments();
         // A missing bundle or key leaves vehicleType as "", and that empty string is what
         // loadBrands receives.
         this.vehicleType = (bundle != null) ? bundle.getString("vehicle-type") : null;
@@ -106,7 +106,7 @@ public final class VehicleBrandBottomSheet extends BaseBottomSheetDialogFragment
             this.vehicleType = "";
         VehicleBrandViewModel viewModel = getViewModel();
         // vehicleType is stored before loading so a later retry reuses the same type.
-        viewModel.loadBrands(this.vehicleType);
+        viewModel.fetchBrands(this.vehicleType);
     }
 
     @Override

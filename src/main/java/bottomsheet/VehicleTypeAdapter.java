@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 import app.vehicle.VehicleType;
 
-import clicks.ArgumentClickListener;
+import app.deliveryaddress2.ResultClickListener;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemAddVehicleBinding;
@@ -31,7 +31,7 @@ public final class VehicleTypeAdapter extends RecyclerView.Adapter {
         public final ItemAddVehicleBinding binding;
 
         public VehicleTypeViewHolder(ItemAddVehicleBinding itemAddVehicleBinding) {
-            super(itemAddVehicleBinding.root);
+            super(itemAddVehicleBinding.rootView);
             this.binding = itemAddVehicleBinding;
         }
     }
@@ -65,32 +65,32 @@ public final class VehicleTypeAdapter extends RecyclerView.Adapter {
         ItemAddVehicleBinding itemAddVehicleBinding = vehicleTypeViewHolder.binding;
         // isActive drives the image's activated state, the label's enabled state and the card
         // background together, so all three always agree.
-        itemAddVehicleBinding.vehicleImage.setActivated(vehicleType.isActive);
-        itemAddVehicleBinding.vehicleTypeText.setEnabled(vehicleType.isActive);
-        itemAddVehicleBinding.vehicleTypeText.setText(vehicleType.labelType);
-        itemAddVehicleBinding.rootCopy.setBackgroundResource(vehicleType.isActive ? R.drawable.button_jenis_kendaraan_selected : R.drawable.button_jenis_kendaraan);
+        itemAddVehicleBinding.imgVehicle.setActivated(vehicleType.isActive);
+        itemAddVehicleBinding.tvVehicleType.setEnabled(vehicleType.isActive);
+        itemAddVehicleBinding.tvVehicleType.setText(vehicleType.labelType);
+        itemAddVehicleBinding.vehicleLayout.setBackgroundResource(vehicleType.isActive ? R.drawable.button_jenis_kendaraan_selected : R.drawable.button_jenis_kendaraan);
         String str = vehicleType.type;
         // A null type throws NullPointerException in this switch. Any unlisted type sets no image
         // background, so a recycled row keeps the image from the type it showed before.
         switch (str) {
             case "engkel":
-                itemAddVehicleBinding.vehicleImage.setBackgroundResource(R.drawable.selector_vehicle_6_wheel);
+                itemAddVehicleBinding.imgVehicle.setBackgroundResource(R.drawable.selector_vehicle_6_wheel);
                 break;
             case "tronton":
-                itemAddVehicleBinding.vehicleImage.setBackgroundResource(R.drawable.selector_vehicle_6_plus_wheel);
+                itemAddVehicleBinding.imgVehicle.setBackgroundResource(R.drawable.selector_vehicle_6_plus_wheel);
                 break;
             case "car":
-                itemAddVehicleBinding.vehicleImage.setBackgroundResource(R.drawable.selector_vehicle_4_wheel);
+                itemAddVehicleBinding.imgVehicle.setBackgroundResource(R.drawable.selector_vehicle_4_wheel);
                 break;
             case "motorcycle":
-                itemAddVehicleBinding.vehicleImage.setBackgroundResource(R.drawable.selector_vehicle_2_wheel);
+                itemAddVehicleBinding.imgVehicle.setBackgroundResource(R.drawable.selector_vehicle_2_wheel);
                 break;
             default:
                 break;
         }
         // A new listener is built on every bind, so a recycled row reports the type it currently
         // shows.
-        itemAddVehicleBinding.root.setOnClickListener(new ArgumentClickListener(onVehicleTypeSelectedListener, 9, vehicleType));
+        itemAddVehicleBinding.rootView.setOnClickListener(new ResultClickListener(onVehicleTypeSelectedListener, 9, vehicleType));
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.review.ViewExtensionKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import androidx.paging.LoadStates;
+import androidx.paging.CombinedLoadStates;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
@@ -21,9 +21,8 @@ public final class EmptyStateObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LoadStates it = (LoadStates) obj;
+        CombinedLoadStates it = (CombinedLoadStates) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        KProperty<Object>[] delegatedProperties = RedeemedGeneralVoucherFragment.delegatedProperties;
         RedeemedGeneralVoucherFragment fragment = this.fragment;
         // Zero items shows the empty message and hides sorting. This also happens while the first
         // page is still loading.
@@ -36,12 +35,12 @@ public final class EmptyStateObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.redee…voucher_empty_data_title)");
             String string2 = fragment.getString(R.string.redeemed_voucher_empty_data_desc);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.redee…_voucher_empty_data_desc)");
-            binding.stateView.showEmptyState(string, string2, R.drawable.ic_no_history);
+            binding.stateView.showState(string, string2, R.drawable.ic_no_history);
         } else {
             MaterialButton btnSorting2 = fragment.getBinding().btnSorting;
             Intrinsics.checkNotNullExpressionValue(btnSorting2, "binding.btnSorting");
             ViewExtensionKt.show(btnSorting2);
-            fragment.getBinding().stateView.hide();
+            fragment.getBinding().stateView.hideState();
         }
         return Unit.INSTANCE;
     }

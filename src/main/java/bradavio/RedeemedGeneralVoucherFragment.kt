@@ -26,13 +26,13 @@ class RedeemedGeneralVoucherFragment : BaseSelnoNexFragment(),
      */
     private val viewModel: RedeemedGeneralVoucherViewModel by activityViewModels()
 
-    private val binding by FragmentViewBindingDelegate(FragmentRedeemedGeneralVoucherBinding::class.java, this)
-    private val adapter by lazy {
+    val binding by FragmentViewBindingDelegate(FragmentRedeemedGeneralVoucherBinding::class.java, this)
+    val adapter by lazy {
         SelnoNexAdapter(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter.z(EmptyStateObserver(this))
+        adapter.addLoadStateListener(EmptyStateObserver(this))
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
@@ -41,7 +41,7 @@ class RedeemedGeneralVoucherFragment : BaseSelnoNexFragment(),
             adapter = this@RedeemedGeneralVoucherFragment.adapter
         }
 
-        binding.sortingButton.setOnClickListener {
+        binding.btnSorting.setOnClickListener {
             it.showSorting(this)
         }
 
@@ -61,7 +61,7 @@ class RedeemedGeneralVoucherFragment : BaseSelnoNexFragment(),
     }
 
     override fun onItemClick(voucher: RedeemedGeneralVoucher) {
-        SelnoNexDetailActivity.start(requireContext(), voucher.redeemedCode)
+        SelnoNexDetailActivity.SelnoNexDetailCompanion.start(requireContext(), voucher.redeemedCode)
     }
 
     private fun observeRedeemedGeneralVoucherResult(query: String) {
@@ -71,13 +71,13 @@ class RedeemedGeneralVoucherFragment : BaseSelnoNexFragment(),
                 // the placeholder view.
                 val isLoading = it.refresh is LoadState.Loading
                 if (isLoading) {
-                    binding.stateView.g()
-                    binding.shimmerView.d(
+                    binding.stateView.hideState()
+                    binding.shimmerView.showShimmer(
                         5,
                         R.layout.placeholder_item_redeemed_voucher
                     )
                 } else {
-                    binding.shimmerView.e()
+                    binding.shimmerView.hideShimmer()
                 }
             }
         }

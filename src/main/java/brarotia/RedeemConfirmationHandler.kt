@@ -59,9 +59,7 @@ class RedeemConfirmationHandler(
             handleErrorCause(
               activity,
               result.cause,
-              CallbackInvoker {
-                activity.resetChallenge()
-              }
+              CallbackInvoker(SubmitPinAction(activity))
             )
           }
         }

@@ -13,6 +13,9 @@ import app.config.BriteFenMetaData;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemPagerBriteFenBinding;
 
@@ -61,12 +64,11 @@ public final class BriteFenAdapter extends ListAdapter {
         String url = popUpImage.imageUrl;
         // A null imageUrl throws here, before any request is built.
         Intrinsics.checkNotNullParameter(url, "url");
-        t5.c_2 transitionFactory = new t5.c_2(300, true);
+        DrawableCrossFadeFactory transitionFactory = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
         RequestBuilder<Drawable> withLoad = Glide.with(ivPopImageRemote.getContext()).load(url);
-        withLoad.H();
-        withLoad.Z = k5.c_2.c(transitionFactory);
-        // The drawable passed to o() is -3355444, which is 0xFFCCCCCC, an opaque light grey.
-        withLoad.g(b5.n_2.a).o(new ColorDrawable(-3355444)).i(0).into(ivPopImageRemote);
+        withLoad.transition(DrawableTransitionOptions.with(transitionFactory));
+        // The placeholder is -3355444, which is 0xFFCCCCCC, an opaque light grey.
+        withLoad.diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(new ColorDrawable(-3355444)).into(ivPopImageRemote);
     }
 
     @Override

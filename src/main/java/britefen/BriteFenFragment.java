@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.collections.ArraysKt;
 
@@ -111,7 +112,7 @@ public final class BriteFenFragment extends DialogFragment {
         if (hasItems) {
             ((BriteFenAdapter) adapter.getValue()).submitList(ArraysKt.toList(popUpData));
         }
-        ViewPager2 pager = getBinding().flashSalePager;
+        ViewPager2 pager = getBinding().vpFLashSale;
         BriteFenAdapter adapter = (BriteFenAdapter) this.adapter.getValue();
         pager.setAdapter(adapter);
         // Keeps one page on each side of the current page attached.
@@ -125,21 +126,21 @@ public final class BriteFenFragment extends DialogFragment {
         pager.setPageTransformer(new OffsetPageTransformer(offset, margin));
 
         TabLayout tabLayout = getBinding().tabLayout;
-        ViewPager2 flashSalePager = getBinding().flashSalePager;
+        ViewPager2 flashSalePager = getBinding().vpFLashSale;
         // This must run after the pager has its adapter, because attach() throws if ViewPager2 has
         // none.
-        new TabLayoutMediator(tabLayout, flashSalePager, true, new TabConfigurator(1)).attach();
+        new TabLayoutMediator(tabLayout, flashSalePager, true, (tab, position) -> { }).attach();
 
-        getBinding().flashSalePager.registerOnPageChangeCallback(new PopupPageChangeListener());
+        getBinding().vpFLashSale.registerOnPageChangeCallback(new PopupPageChangeListener());
 
-        getBinding().infoButton.setOnClickListener(new IndexedClickListener(1, this));
-        getBinding().closeDialogIcon.setOnClickListener(new BepViewClickDispatcher(2, this));
+        getBinding().tvInfo.setOnClickListener(new IndexedClickListener(1, this));
+        getBinding().ivCloseDialog.setOnClickListener(new BepViewClickDispatcher(2, this));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ConstraintLayout root = getBinding().getRoot();
+        ConstraintLayout root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -29,7 +29,7 @@ public final class CyreDexDetailOpener extends Lambda implements Function1 {
         // A null item is rejected before the fragment or the activity is touched.
         Intrinsics.checkNotNullParameter(gasTransactionUiModel, "it");
         FragmentActivity activity = this.fragment.requireActivity();
-        BriveBexHistoryDetailActivity.Launcher.start(activity, gasTransactionUiModel.transactionId);
+        BriveBexHistoryDetailActivity.Companion.start(activity, gasTransactionUiModel.transactionId);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         boolean areEqual;
         if (obj instanceof Observer && obj instanceof FunctionAdapter) {
-            Function1 function1 = ((FunctionAdapter) obj).getFunctionDelegate();
+            Function1 function1 = (Function1) ((FunctionAdapter) obj).getFunctionDelegate();
             areEqual = Intrinsics.areEqual(this.function, function1);
         } else {
             areEqual = false;

@@ -15,7 +15,6 @@ import com.weltadex.mypertamina.databinding.FragmentGasTransactionHistoryBinding
 import com.weltadex.mypertamina.presentation.history.transaction.gas.GasTransactionHistoryViewModel;
 import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
 
-import dispatch.ListenerDispatcher;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -77,6 +76,11 @@ public final class GasTransactionHistoryFragment extends HiltBaseFragment {
         // A new view adds a new observer.
         historyLiveData.observe(getViewLifecycleOwner(), new FunctionObserver(new HistoryStateObserver(this)));
         ((GasTransactionHistoryViewModel) this.viewModelDelegate.getValue()).fetchGasTransactionHistory();
-        getBinding().swipeRefreshLayout.setOnRefreshListener(new ListenerDispatcher(4, this));
+        getBinding().swipeRefreshLayout.setOnRefreshListener(() -> {
+            // A pull reloads the history and ends the spinner at once; the list shows the new
+            // result when it arrives.
+            ((GasTransactionHistoryViewModel) this.viewModelDelegate.getValue()).fetchGasTransactionHistory();
+            getBinding().swipeRefreshLayout.setRefreshing(false);
+        });
     }
 }

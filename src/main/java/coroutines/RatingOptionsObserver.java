@@ -32,19 +32,19 @@ public final class RatingOptionsObserver extends Lambda implements Function1 {
             PelroRiaBottomSheet sheet = this.sheet;
             if (state instanceof Result.Loading) {
                 // Loading shows four placeholder tag rows.
-                sheet.getBinding().tagPlaceholder.d(4, R.layout.placeholder_item_tag_rating);
+                sheet.getBinding().ratingTagShimmer.showShimmer(4, R.layout.placeholder_item_tag_rating);
             } else if (state instanceof Result.Success) {
                 // The placeholder is cleared before the received list is handed to the tag
                 // adapter.
-                sheet.getBinding().tagPlaceholder.e();
+                sheet.getBinding().ratingTagShimmer.hideShimmer();
                 ((RatingTagAdapter) sheet.adapter.getValue()).submitList((List) ((Result.Success) state).data);
             } else if (state instanceof Result.Error) {
-                sheet.getBinding().tagPlaceholder.e();
+                sheet.getBinding().ratingTagShimmer.hideShimmer();
                 Result.Error error = (Result.Error) state;
                 DismissUnitAction action = DismissUnitAction.INSTANCE;
                 // Unlike a transaction-detail error, this dialog only dismisses and offers no
                 // retry.
-                DialogUtils.showError(sheet, error.error, action);
+                DialogUtils.handleError(sheet, error.cause, action);
             }
         }
         return Unit.INSTANCE;

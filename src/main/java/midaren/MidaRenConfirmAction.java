@@ -39,7 +39,7 @@ public final class MidaRenConfirmAction extends Lambda implements Function0 {
             String paymentId = selectedVoucher.paymentId;
             String transactionId = selectedVoucher.transactionId;
             viewModel.paymentState.setValue(Result.Idle.INSTANCE);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MidaRenConfirmTask(invoiceId, paymentId, transactionId, viewModel, null));
+            if (activity.getDetailPayment() != null) viewModel.confirmPayment(selectedVoucher, activity.getDetailPayment());
         }
         return Unit.INSTANCE;
     }

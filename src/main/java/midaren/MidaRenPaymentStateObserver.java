@@ -45,10 +45,10 @@ public final class MidaRenPaymentStateObserver extends Lambda implements Functio
             ViewExtensionKt.hideKeyboard(btnPay);
             VelleRexPaymentTransaction paymentTransaction = activity.selectedVoucher;
             if (paymentTransaction != null) {
-                PaymentSuccessfulActivity.Launcher launcher3 = PaymentSuccessfulActivity.companion;
+                PaymentSuccessfulActivity.Companion launcher3 = PaymentSuccessfulActivity.companion;
                 VelleRexCheckoutActivity context = activity;
                 launcher3.getClass();
-                PaymentSuccessfulActivity.Launcher.start(context, paymentTransaction.transactionId);
+                PaymentSuccessfulActivity.Companion.start(context, paymentTransaction.transactionId);
                 activity.finish();
             }
         } else if (result instanceof Result.Error) {

@@ -30,7 +30,7 @@ public final class MidaRenPinObserver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(input, "input");
         VelleRexCheckoutActivity.Launcher launcher = VelleRexCheckoutActivity.Companion;
         VelleRexCheckoutViewModel viewModel = activity.getViewModel();
-        String storedPin = ((UserPreferences) viewModel.userRepository.localSource).storage.preferences.getString("user-pin", "");
+        String storedPin = viewModel.userPreferences.preferences.sharedPreferences.getString("user-pin", "");
         String pin = storedPin != null ? storedPin : "";
         int length = input.length();
         viewModel.pinState.setValue(length < 6 ? VelleRexCheckoutViewModel.PinState.TooShort.INSTANCE

@@ -53,7 +53,7 @@ public final class MidaRenSubmitAction extends Lambda implements Function0 {
                 }
                 VelleRexCheckoutViewModel viewModel = activity.getViewModel();
                 viewModel.cancelState.setValue(Result.Idle.INSTANCE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MidaRenCancelTask(viewModel, transactionId, null));
+                viewModel.cancelTransaction(transactionId);
                 HomeActivity.Navigator.startWithRetry(activity, false);
             }
         }

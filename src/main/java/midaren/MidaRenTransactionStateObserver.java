@@ -44,7 +44,7 @@ public final class MidaRenTransactionStateObserver extends Lambda implements Fun
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
             VelleRexCheckoutActivity.Launcher launcher = VelleRexCheckoutActivity.Companion;
-            activity.getBinding().shimmerView.startShimmer(1, R.layout.placeholder_activity_fuel_transaction_detail);
+            activity.getBinding().shimmerView.showShimmer(1, R.layout.placeholder_activity_fuel_transaction_detail);
             activity.getBinding().btnPay.showProgress();
             VelleRexCheckoutActivity.hideContent(activity);
         } else if (result instanceof Result.Success) {
@@ -78,7 +78,7 @@ public final class MidaRenTransactionStateObserver extends Lambda implements Fun
                     View cardView = velleRexCheckoutActivity.getBinding().cardView;
                     Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardView");
                     cardView.setVisibility(0);
-                    velleRexCheckoutActivity.getBinding().etInputPin.clear();
+                    velleRexCheckoutActivity.getBinding().etInputPin.clearInputPin();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("dateManager");
                     throw null;

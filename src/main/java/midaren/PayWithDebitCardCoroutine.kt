@@ -11,6 +11,6 @@ fun VelleRexCheckoutViewModel.payWithDebitCard(
     // The outcome lands in voucherResult; the launch is cancelled if the ViewModel is cleared
     // first.
     viewModelScope.launch {
-        voucherResult.value = balanceUseCase.payWithDebitCard(params)
+        voucherResult.value = balanceUseCase(params)
     }
 }

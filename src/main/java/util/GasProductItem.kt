@@ -61,16 +61,11 @@ class GasProductItem : ProductItem {
     return if (resultSize < stackTrace.size) trimmed else stackTrace
   }
 
-  override val displayName: String
-    get() = "Bright Gas 5,5kg"
-  override val unit: String?
-    get() = "pcs"
-  override val iconRes: Int
-    get() = R.drawable.ic_bright_gas
-  override val position: Int
-    get() = 0
-  override val viewType: Int
-    get() = 14
+  override fun getDisplayName(): String = "Bright Gas 5,5kg"
+  override fun getUnit(): String? = "pcs"
+  override fun getIconRes(): Int = R.drawable.ic_bright_gas
+  override fun getPosition(): Int = 0
+  override fun getViewType(): Int = 14
 
   companion object {
     // Attribute sets for styled color-state, font and gradient resources.

@@ -51,7 +51,7 @@ public final class VoucherDetailStateObserver extends Lambda implements Function
             View constraintLayoutContent = activity.getBinding().contentScrollView;
             Intrinsics.checkNotNullExpressionValue(constraintLayoutContent, "binding.contentScrollView");
             constraintLayoutContent.setVisibility(8);
-            activity.getBinding().shimmerView.startShimmer(1, R.layout.placeholder_purchase_voucher_confirmation);
+            activity.getBinding().shimmerView.startShimmer();
         } else if (result instanceof Result.Success) {
             VoucherTransactionDetailActivity.VoucherTransactionDetailCompanion voucherTransactionDetailCompanion = VoucherTransactionDetailActivity.Companion;
             View cardViewViewVoucher = activity.getBinding().viewVoucherCard;
@@ -62,23 +62,23 @@ public final class VoucherDetailStateObserver extends Lambda implements Function
             constraintLayoutContent.setVisibility(0);
             activity.getBinding().shimmerView.stopShimmer();
             VoucherTransactionUiModel voucherTransaction = (VoucherTransactionUiModel) ((Result.Success) result).data;
-            activity.detail = voucherTransaction.voucher.detail;
+            activity.selnoNexId = voucherTransaction.voucher.redeemedCode;
             activity.getBinding().voucherNameText.setText(voucherTransaction.voucher.name);
-            activity.getBinding().currentDateText.setText(voucherTransaction.transaction.date);
-            activity.getBinding().currentTimeText.setText(voucherTransaction.transaction.time);
+            activity.getBinding().currentDateText.setText(voucherTransaction.createdAt.date);
+            activity.getBinding().currentTimeText.setText(voucherTransaction.createdAt.time);
             activity.getBinding().grandTotalPriceText.setText(activity.getString(R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatGrouped(voucherTransaction.totalAmount)));
             activity.getBinding().paymentAmountText.setText(activity.getString(R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatGrouped(voucherTransaction.totalAmount)));
             activity.getBinding().orderIdText.setText(activity.getString(R.string.payment_detail_transaction_id_format_label, activity.transactionId));
             activity.getBinding().braneRoRefnumText.setText(voucherTransaction.referenceNumber);
             switch (ErrorCauseMapper.mapStatus(voucherTransaction.status)) {
                 case 0:
-                    activity.showErrorMessage("Pembelian gagal, saldo BraneRo tidak cukup");
+                    activity.showFailed("Pembelian gagal, saldo BraneRo tidak cukup");
                     break;
                 case 1:
-                    activity.showPendingState();
+                    activity.showRedemptionOnProcess();
                     break;
                 case 2:
-                    activity.showPendingState();
+                    activity.showRedemptionOnProcess();
                     break;
                 case 3:
                     View layoutVoucherRedemptionOnProcess = activity.getBinding().redemptionOnProcessLayout;
@@ -98,7 +98,7 @@ public final class VoucherDetailStateObserver extends Lambda implements Function
                     voucherTransactionDetailActivity.getBinding().noticeLayout.setBackground(ContextCompat.getDrawable(activity.getBinding().noticeLayout.getContext(), R.drawable.shape_rounded_rectangle_green));
                     break;
                 case 4:
-                    activity.showErrorMessage("Pembelian gagal. Terjadi kesalahan tak terduga dalam proses pembelian voucher");
+                    activity.showFailed("Pembelian gagal. Terjadi kesalahan tak terduga dalam proses pembelian voucher");
                     break;
             }
         } else if (result instanceof Result.Error) {

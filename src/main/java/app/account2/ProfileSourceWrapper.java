@@ -1,8 +1,8 @@
 package app.account2;
 
-import datasource.OrderLocalSourceImpl;
+import app.repository.UserPreferences;
 
-import repository.OrderLocalSource;
+import domain.OrderLocalSource;
 
 /**
  * Exposes the local source only through its interface type. The reference never changes.
@@ -10,7 +10,7 @@ import repository.OrderLocalSource;
 public final class ProfileSourceWrapper {
     public final OrderLocalSource source;
 
-    public ProfileSourceWrapper(OrderLocalSourceImpl localSource) {
+    public ProfileSourceWrapper(UserPreferences localSource) {
         this.source = localSource;
     }
 }

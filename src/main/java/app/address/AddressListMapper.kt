@@ -12,7 +12,7 @@ class AddressListMapper(val service: UserRepositoryImpl) {
      * Maps the repository's inbox list into one InboxData. An empty list yields Result.Loading
      * instead of Success. Any result other than Success or Error becomes a bare Result.Error.
      */
-    suspend fun fetchAddresses(): Result {
+    suspend fun fetchAddresses(): Result<InboxData> {
         return when (val result = service.getAllInbox()) {
             is Result.Success -> {
                 val items = result.data
@@ -23,23 +23,23 @@ class AddressListMapper(val service: UserRepositoryImpl) {
                     // Date and hour are both derived from the same createdAt value.
                     Result.Success(
                         InboxData(
-                            items.map { inbox ->
+                            ArrayList(items.map { inbox ->
                                 InboxUiModel(
-                                    category = inbox.category,
-                                    content = inbox.content,
-                                    description = inbox.description,
-                                    descriptionHtml = inbox.descriptionHtml,
-                                    id = inbox.id,
-                                    imageUrl = inbox.imageUrl,
-                                    isRead = inbox.isRead,
-                                    title = inbox.title,
-                                    date = AppUtils.formatDateStyle(
+                                    inbox.category,
+                                    inbox.content,
+                                    inbox.description,
+                                    inbox.descriptionHtml,
+                                    inbox.id,
+                                    inbox.imageUrl,
+                                    inbox.isRead,
+                                    inbox.title,
+                                    AppUtils.formatDateStyle(
                                         inbox.createdAt,
                                         2
                                     ),
-                                    hour = AppUtils.formatTimeOnly(inbox.createdAt)
+                                    AppUtils.formatTimeOnly(inbox.createdAt)
                                 )
-                            }, hasUnread
+                            }), hasUnread
                         )
                     )
                 }

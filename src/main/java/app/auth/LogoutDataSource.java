@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.domain.repository.OrderLocalSource;
+import domain.OrderLocalSource;
 import app.repository.UserPreferences;
 
 /**

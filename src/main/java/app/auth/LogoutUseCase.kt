@@ -1,8 +1,8 @@
 package app.auth
 
 import app.repository.UserPreferences
-import data.UserRepository
-import resource.Resource
+import app.repository.UserRepositoryImpl as UserRepository
+import result.Result as Resource
 
 /**
  * Handles the logout logic by calling the remote source and clearing local data if successful.

@@ -1,22 +1,21 @@
 package app.barcode;
 
-import app.analytics2.FlagRegistry;
-import app.analytics2.FloatParser;
-import app.analytics2.ValueSupplier;
 import app.repository.RemoteConfigDataSource;
 
 import com.google.zxing.aztec.AztecWriter;
 
-import com.google.android.gms.internal.measurement.ConfigFlags;
 
-import dispatch.DispatchWriter;
+import com.google.zxing.datamatrix.DataMatrixWriter;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Writer;
 
-import geometry.FloatPair;
 
 import java.util.EnumMap;
+import java.util.Map;
+
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
 import java.util.List;
 
 import com.google.zxing.common.BitMatrix;
@@ -32,20 +31,15 @@ import com.google.zxing.oned.UPCEWriter;
 
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import support.IndexedWriter;
+import com.google.zxing.oned.UPCAWriter;
+import com.google.zxing.pdf417.PDF417Writer;
 
-public final class EncoderFactory implements Writer, ValueSupplier {
+public final class EncoderFactory implements Writer {
     public static final EncoderFactory INSTANCE = new EncoderFactory();
     public static final int[] nameIdTagAttrs = {android.R.attr.name, android.R.attr.id, android.R.attr.tag};
     public static final int[] nameTagAttrs = {android.R.attr.name, android.R.attr.tag};
 
     public EncoderFactory() {
-    }
-
-    @Override
-    public Object get() {
-        List flags = FlagRegistry.flags;
-        return ConfigFlags.holder.get().readFlag();
     }
 
     public EncoderFactory(RemoteConfigDataSource remoteConfigDataSource) {
@@ -58,13 +52,17 @@ public final class EncoderFactory implements Writer, ValueSupplier {
         // example, -1.0f widens to 0xFFFFFFFFBF800000, which would overwrite the high half. The
         // shift and the mask bind tighter than the |.
         long packed = Float.floatToIntBits(second) & 0xffffffffL | high << 32;
-        int marker = FloatPair.marker;
         return packed;
+    }
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+        return encode(contents, format, width, height, null);
     }
 
     // Cases are barcode format ordinals.
     @Override
-    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, EnumMap hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
         Writer writer;
         // A null format throws NullPointerException here. Reordering BarcodeFormat changes which
         // writer each case selects.
@@ -85,7 +83,7 @@ public final class EncoderFactory implements Writer, ValueSupplier {
                 writer = new Code128Writer();
                 break;
             case 5:
-                writer = new DispatchWriter(8);
+                writer = new DataMatrixWriter();
                 break;
             case 6:
                 writer = new EAN8Writer();
@@ -97,13 +95,13 @@ public final class EncoderFactory implements Writer, ValueSupplier {
                 writer = new ITFWriter();
                 break;
             case 10:
-                writer = new FloatParser();
+                writer = new PDF417Writer();
                 break;
             case 11:
                 writer = new QRCodeWriter();
                 break;
             case 14:
-                writer = new IndexedWriter(7);
+                writer = new UPCAWriter();
                 break;
             case 15:
                 writer = new UPCEWriter();

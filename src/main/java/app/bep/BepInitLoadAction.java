@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Starts the upload URL load for BepActivity.
  */
-public final class BepInitLoadAction extends Lambda implements Function0<Unit> {
+public final class BepInitLoadAction extends Lambda<Unit> implements Function0<Unit> {
     public final BepActivity this$0;
 
     @Override // kotlin.jvm.functions.Function0
@@ -25,8 +25,7 @@ public final class BepInitLoadAction extends Lambda implements Function0<Unit> {
         BepViewModel model = bepActivity.getViewModel();
         // Idle is posted before the work is launched. BepUploadStateHandler treats Idle as
         // loading, so the spinner shows before any result can arrive.
-        model.uploadUrlResult.j(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BepUploadCoroutine(model, null));
+        model.getUploadUrl();
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
  * Retry action that BepUploadStateHandler hands to the error handler. Running it asks the view
  * model for the upload URL again.
  */
-public final class BepRefreshAction extends Lambda implements Function0<Unit> {
+public final class BepRefreshAction extends Lambda<Unit> implements Function0<Unit> {
     public final BepActivity this$0;
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,7 +14,7 @@ import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
  * Maps the upload URL state to the screen. Idle turns loading on, and Success and Error turn it
  * off. Any other Result subtype is ignored.
  */
-public final class BepUploadStateHandler extends Lambda implements Function1<Result<? extends String>, Unit> {
+public final class BepUploadStateHandler extends Lambda<Unit> implements Function1<Result<? extends String>, Unit> {
     public final BepActivity this$0;
 
     @Override // kotlin.jvm.functions.Function1
@@ -35,7 +35,7 @@ public final class BepUploadStateHandler extends Lambda implements Function1<Res
             BepActivity.setUploadLoading(this.this$0, false);
             // A fresh BepRefreshAction is made for each error, so a retry always refers to the
             // current activity.
-            ErrorDialogsKt.handleError(this.this$0, ((Result.Error) result2).cause, new BepRefreshAction(this.this$0));
+            ErrorDialogsKt.handleErrorCause(this.this$0, ((Result.Error) result2).cause, new BepRefreshAction(this.this$0));
         }
         return Unit.INSTANCE;
     }

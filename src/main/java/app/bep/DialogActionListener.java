@@ -17,10 +17,10 @@ import com.weltadex.mypertamina.presentation.event.bep.BepEvribexActivity;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 import com.weltadex.mypertamina.presentation.insurance.InsuranceActivity;
-import compat.AppResources;
+import androidx.core.content.ContextCompat;
 import kotlin.reflect.KProperty;
-import params.EmptyParams;
-import permissions.PermissionRequester;
+import kotlin.collections.MapsKt;
+import androidx.core.app.ActivityCompat;
 
 import java.io.File;
 import java.io.IOException;
@@ -127,9 +127,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, the tap only
                 // requests CAMERA with code 1 and captures nothing, so the user must tap again
                 // after granting.
-                boolean hasCameraPermission = AppResources.checkSelfPermission(externalActivity, "android.permission.CAMERA") == 0;
+                boolean hasCameraPermission = ContextCompat.checkSelfPermission(externalActivity, "android.permission.CAMERA") == 0;
                 if (!hasCameraPermission) {
-                    PermissionRequester.requestPermissions(externalActivity, new String[]{"android.permission.CAMERA"}, 1);
+                    ActivityCompat.requestPermissions(externalActivity, new String[]{"android.permission.CAMERA"}, 1);
                 }
                 if (hasCameraPermission) {
                     StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
@@ -140,7 +140,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         File externalFilesDir = externalActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                         File imageFile;
                         try {
-                            imageFile = File.createTempFile(externalActivity.buildImageFileName(), ".jpg", externalFilesDir);
+                            imageFile = File.createTempFile(externalActivity.createImageFile(), ".jpg", externalFilesDir);
                         } catch (IOException e) {
                             // The IOException is rethrown unchecked, so a failure to create the
                             // file ends the click with that exception.
@@ -151,7 +151,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         // The file path is kept so the result handler can read the image after the
                         // camera writes to it.
                         externalActivity.imagePath = absolutePath;
-                        Uri externalImageUri = FileProvider.a(externalActivity, externalActivity.getPackageName() + ".provider").b(imageFile);
+                        Uri externalImageUri = FileProvider.getUriForFile(externalActivity, externalActivity.getPackageName() + ".provider", imageFile);
                         Intrinsics.checkNotNullExpressionValue(externalImageUri, "getUriForFile(this, authority, it)");
                         externalCaptureIntent.putExtra("output", externalImageUri);
                         externalActivity.startActivityForResult(externalCaptureIntent, 2);
@@ -172,7 +172,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // Only "cash" and "branero" start a payment. Any other value, including an empty
                 // string, only shows a long toast asking for a method.
                 boolean isCash = Intrinsics.areEqual(typePayment, "cash");
-                EmptyParams emptyParams = EmptyParams.INSTANCE;
+                java.util.Map<String, Object> emptyParams = MapsKt.emptyMap();
                 if (isCash) {
                     AnalyticsTracker cashTracker = orderDetailActivity.tracker;
                     // An unassigned tracker throws here, before the payment request is sent.

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import app.analytics3.AnalyticsTracker;
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.presentation.event.bep.BepActivity;
@@ -59,25 +59,25 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(dialog, "dialog");
                     // Saves before dismissing, so the dialog stays open if saving throws.
-                    activity.saveAddress();
+                    activity.submitAddress();
                     dialog.dismiss();
                     return;
                 }
             case 2:
                 {
                     DeliveryServiceOrderConfirmationActivity activity = (DeliveryServiceOrderConfirmationActivity) owner;
-                    KProperty<Object>[] delegatedProperties = DeliveryServiceOrderConfirmationActivity.delegatedProperties;
+                    KProperty<Object>[] delegatedProperties = DeliveryServiceOrderConfirmationActivity.$$delegatedProperties;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(dialog, "dialog");
                     // The order is submitted before the tracker check, so a missing tracker throws
                     // after submission and leaves the dialog open.
-                    activity.getViewModel().submitOrder(activity.orderRequest);
-                    AnalyticsTracker tracker = activity.tracker;
+                    activity.getViewModel().checkoutOrder(activity.orderId);
+                    AnalyticsTracker tracker = activity.configHelper;
                     if (tracker == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tracker");
                         throw null;
                     }
-                    tracker.trackEvent("pds_confirm_order_app", EmptyMap.INSTANCE);
+                    tracker.logEvent("pds_confirm_order_app", MapsKt.emptyMap());
                     dialog.dismiss();
                     return;
                 }

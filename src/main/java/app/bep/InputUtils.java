@@ -10,7 +10,7 @@ public final class InputUtils {
     // Fixed provider list returned as an iterator instead of a service lookup.
     public static Iterator loadProviders() {
         try {
-            return Arrays.asList(new nt.y_2[]{new ot.b_2()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             // Any failure while building the list is rethrown as ServiceConfigurationError, the
             // same error type a ServiceLoader lookup raises.
@@ -19,6 +19,6 @@ public final class InputUtils {
     }
 
     public static String getTrimmedText(EditText editText) {
-        return mt.l_2.T(editText.getText().toString()).toString();
+        return kotlin.text.StringsKt.trim((CharSequence) editText.getText().toString()).toString();
     }
 }

@@ -1,10 +1,12 @@
 package app.brivebex;
 
-import a2.o_2;
-
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -22,45 +24,24 @@ import java.util.zip.Inflater;
 
 import app.util.locale.Locales;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.n_2;
 
-import nm.a_2;
-import nm.i_2;
-
-import nt.h1_2;
-import nt.l0_2;
-import nt.s1_2;
-
-public final class CodecUtils implements a_2 {
+public final class CodecUtils implements Continuation {
 
     /**
-     * The lookup and the call below must use the identical key string, or a second scope would be
-     * built each time.
+     * The view model's own scope: the view model keeps one under its job key, so every call gets
+     * the same scope.
      */
     public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
-        Object tag;
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
-        HashMap map = viewModel.a;
-        // A null map is treated as having no cached scope.
-        if (map != null) {
-            synchronized (map) {
-                tag = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-            }
-        } else {
-            tag = null;
-        }
-        CoroutineScope scope = (CoroutineScope) tag;
-        if (scope != null) {
-            return scope;
-        }
-        h1_2 job = new s1_2(null);
-        kotlinx.coroutines.scheduling.c_2 dispatcher = l0_2.a;
-        CoroutineContext context = job.Y(n_2.a.i0());
-        return (CoroutineScope) viewModel.c(new androidx.lifecycle.g_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The same scope under the name the Java callers use (BepFaqClickListener, OrderStateHandler). */
+    public static final CoroutineScope viewModelScope(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
     }
 
     /**
@@ -74,7 +55,7 @@ public final class CodecUtils implements a_2 {
             read = stream.read(ret, pos, byteCount - pos);
             // End of stream before the buffer is full is an error, not a short result.
             if (read < 0) {
-                throw new IllegalStateException(l.g_2.a("Not enough bytes to read: ", byteCount));
+                throw new IllegalStateException("Not enough bytes to read: " + byteCount);
             }
         }
         return ret;
@@ -162,9 +143,7 @@ public final class CodecUtils implements a_2 {
     public static final long packFloatBits(float f, long bits) {
         // The mask stops a negative float's sign from spreading into the upper word; 1.0f gives
         // 0x13F800000.
-        long packed = bits | Float.floatToIntBits(f) & 4294967295L;
-        o_2[] types = a2.n_2.b;
-        return packed;
+        return bits | Float.floatToIntBits(f) & 4294967295L;
     }
 
     public static final long packInt(int i) {
@@ -173,7 +152,6 @@ public final class CodecUtils implements a_2 {
     }
 
     public static final boolean isHighByteZero(long j) {
-        o_2[] types = a2.n_2.b;
         // Tests bits 32 to 39 (mask 0xFF00000000); values from packDouble or packInt have bit 32
         // set and return false.
         return (j & 1095216660480L) == 0L;
@@ -220,10 +198,10 @@ public final class CodecUtils implements a_2 {
     }
 
     @Override
-    public Object i(i_2 task) throws gl.b_2 {
+    public Object then(Task task) throws ApiException {
         // A false result is reported with status code 13; otherwise null is returned.
-        if (!((Boolean) task.j()).booleanValue()) {
-            throw new gl.b_2(new Status("listener already unregistered", 13));
+        if (!((Boolean) task.getResult()).booleanValue()) {
+            throw new ApiException(new Status(13, "listener already unregistered"));
         }
         return null;
     }

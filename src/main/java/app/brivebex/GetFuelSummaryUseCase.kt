@@ -76,4 +76,7 @@ class GetFuelSummaryUseCase(
             else -> Result.Error() // Handle unexpected cases
         }
     }
+
+    /** The same request under the name the purchase summary loaders call (app.purchasesummary). */
+    suspend fun getAggregatedTransactions(): Result<List<AggregatedTransaction>> = invoke()
 }

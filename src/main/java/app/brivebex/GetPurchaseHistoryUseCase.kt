@@ -48,4 +48,7 @@ class GetPurchaseHistoryUseCase(
             else -> Result.Error() // Handle unexpected cases
         }
     }
+
+    /** The same request under the name the purchase summary loaders call (app.purchasesummary). */
+    suspend fun getTransactions(): Result<List<BriveBex>> = invoke()
 }

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import app.analytics2.PaymentTypeMapper
 import app.debitcard2.DebitCard
 import domain.CreditCardRepository as CustomerRepository
+import com.weltadex.mypertamina.domain.entity.payment.method.FuelPaymentMethodType as Type
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 import result.Result

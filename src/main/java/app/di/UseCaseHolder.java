@@ -1,6 +1,6 @@
 package app.di;
 
-import app.domain.InsuranceRepository;
+import domain.repository.InsuranceRepository;
 
 import app.repository.InsuranceRepositoryImpl;
 

@@ -59,7 +59,6 @@ import chat.ChatMessageStore;
 import vellerex.VoucherEnumNames;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import app.notification2.NotificationHelper;
-import ui.pointer.ViewFinder;
 import app.repository.CustomerDataSource;
 import app.repository.UserPreferences;
 import app.analytics3.AnalyticsTracker;
@@ -353,6 +352,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
    }
 
    public final void injectPaymentSuccessfulActivity(PaymentSuccessfulActivity activity) {
+      // Nothing to fill: the activity's viewFinder field is never read.
    }
 
    public final void stubInjectLowerQ() {
@@ -501,7 +501,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
 
    @Override
    public final void inject(BriveBexHistoryDetailActivity activity) {
-      activity.viewModelFactory = new ViewFinder();
+      // Nothing to fill: the activity's viewModelFactory field is never read.
    }
 
    @Override
@@ -600,7 +600,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
          builder,
          "com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailViewModel",
          "com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementViewModel",
-         "com.weltadex.mypertamina.presentation.payment.checkout.DirectDebitCheckoutViewModel",
+         "com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutViewModel",
          "com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModel"
       );
       VoucherEnumNames.addAllStrings(
@@ -677,7 +677,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
       );
       VoucherEnumNames.addAllStrings(
          builder,
-         "com.weltadex.mypertamina.presentation.payment.method.defaultpayment.PaymentMethodOptionsViewModel",
+         "com.weltadex.mypertamina.presentation.payment.available.list.options.PaymentMethodOptionsViewModel",
          "com.weltadex.mypertamina.presentation.payment.detail.method.PaymentMethodViewModel",
          "com.weltadex.mypertamina.presentation.payment.detail.PaymentViewModel",
          "com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessViewModel"

@@ -2,7 +2,6 @@ package app.di2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.l4_2;
 import androidx.lifecycle.ViewModel;
 
 import app.account.DeleteAccountUrlProvider;
@@ -32,9 +31,7 @@ import auth.LoginMapper;
 import auth.OtpMapper;
 
 import holder.GetGarreMexUseCase;
-import garremex.GetVelleRexCatalogueUseCase;
 
-import availablevouchermapper.AvailableVelleRexMapper;
 import app.voucher.mapper3.AvailableVouchersMapper;
 
 import app.checkout2.ServicePair;
@@ -47,7 +44,6 @@ import bep.mapper.BepUploadUrlMapper;
 
 import app.holder2.ListenerHolder;
 
-import bepredeem.RedeemBepCouponUseCase;
 
 import bep.BepRemoteDataSource;
 
@@ -64,26 +60,19 @@ import app.catalogue.RemoteDataSource;
 import app.chargingstation.GetChargingStationUrlUseCase;
 
 import chat.GetChatMessagesUseCase;
-import chat.GetChatRoomUseCase;
 
 import app.chat.ChatRoomMapper;
 import app.chat.ChatUserInfoMapper;
 
-import chatmessage.ChatMessageProcessor;
 import chat.ChatMessageStore;
 
 import app.data.chat.ChatRemoteDataSource;
 
 import dagger.internal.MapBuilder;
 
-import common.CurrencyFormatter;
 import app.analytics2.DateHelper;
-import common.ImageCompressor;
-import common.OtpTimer;
-import common.PaymentCallbackFactory;
 import app.analytics2.PaymentTypeMapper;
 import app.analytics2.ProductFactory;
-import common.VehicleTypeMapper;
 
 import app.payment.mapper2.ConfirmFuelPaymentMapper;
 
@@ -92,27 +81,14 @@ import app.location.CoordinateChecker;
 import app.customer.CustomerRemoteDataSource;
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
 
-import couponmapper.CouponMapper;
 
 import creditcard.PayCreditCardWithWebCheckoutUseCase;
 
 import app.payment.AvailableDebitCardMapper;
 import app.payment.DebitCardsMapper;
 
-import delivery.GetCoachMarkStateUseCase;
-import delivery.GetDeliveryOnboardingStateUseCase;
-import delivery.GetDeliveryServiceAvailabilityUseCase;
-import delivery.GetHomeTooltipStateUseCase;
-import delivery.GetLastLocationUseCase;
-import delivery.GetPendingOrderUseCase;
-import delivery.SaveDeliveryOnboardingStateUseCase;
 
-import deliveryaddress.DeleteDeliveryAddressUseCase;
-import deliveryaddress.GetAddressDetailUseCase;
 import app.delivery.usecase.VoucherRepositoryHolder;
-import deliveryaddress.SelectDeliveryAddressUseCase;
-import deliveryaddress.SetPrimaryDeliveryAddressUseCase;
-import deliveryaddress.UpdateDeliveryAddressUseCase;
 
 import app.deliveryorder.mapper.ActiveDeliveryOrderMapper;
 import app.deliveryorder.mapper.CreateDeliveryOrderMapper;
@@ -120,16 +96,10 @@ import app.deliveryorder.mapper.DeliveryOrderDetailMapper;
 import app.deliveryorder.mapper.DeliveryOrderTrackingMapper;
 import app.deliveryorder.mapper.TrackProgressMapper;
 
-import deliveryorder.CreateDeliveryOrderUseCase;
-import deliveryorder.GetDeliveryOrderDetailUseCase;
-import deliveryorder.GetProductsUseCase;
-import deliveryorder.TrackDeliveryOrderUseCase;
 
-import deliveryterms.AgreeDeliveryTermsUseCase;
 
 import provider.ContextProvider;
 
-import deviceid.DeviceIdProvider;
 
 import app.event.mapper.EventPromoMapper;
 
@@ -146,9 +116,6 @@ import app.solretec.SolretecPaymentHolder;
 
 import app.cyredex.TransactionHistoryRepository;
 
-import fuelmapper.FuelPointsMapper;
-import fuelmapper.FuelReceiptMapper;
-import fuelmapper.FuelSummaryMapper;
 
 import payment2.ConfirmFuelPaymentUseCase;
 import payment2.PayWalletWithWebCheckoutUseCase;
@@ -163,18 +130,15 @@ import transactiondetail.GetBriveBexDetailUseCase;
 
 import app.transaction.BriveBexMapper;
 
-import app.domain.voucher.VelleRexStatusMapper;
 import app.domain.voucher.GetVelleRexUseCase;
 
 import app.voucher.detail.VelleRexDetailMapper;
 
-import calnelor.GetGasTransactionsUseCase;
 
 import app.calnelor.mapper.GasTransactionsHistoryMapper;
 
 import app.voucher.mapper2.VelleRexMapper;
 import app.voucher.mapper2.GeneralVoucherMapper;
-import generalvouchermapper.VoucherHistoryMapper;
 
 import app.usecase2.HelpUrlFetcher;
 
@@ -185,32 +149,24 @@ import app.barcode.GetMthUseCase;
 import app.barcode.GetBriteFenMetaDataUseCase;
 import app.barcode.MerchandiseEncoders;
 
-import inbox.GetInboxUseCase;
 
-import app.inbox3.InboxDetailUseCase;
 
 import app.inbox.mapper.InboxDetailMapper;
 import app.inbox.mapper.InboxMapper;
 
-import inboxread.MarkInboxReadUseCase;
 
 import javax.inject.Provider;
 
-import insurance.GetInsuranceUrlUseCase;
 
 import insurance.InsuranceUrlMapper;
 
 
 import introstate.GetOnboardingStateUseCase;
-import introstate.SaveOnboardingStateUseCase;
 
 import app.zenmedex.FeedbackSender;
 
 import payment.branero.PayWithBraneRoWebCheckoutUseCase;
 
-import login.IsLoggedInUseCase;
-import login.LoginUseCase;
-import login.SaveLoginStateUseCase;
 
 import loyaltyvoucher.AddToCartUseCase;
 import loyaltyvoucher.GetCartUseCase;
@@ -218,7 +174,6 @@ import pin.PinChecker;
 import pin.PinDataSource;
 import pin.PinValidator;
 import loyaltyvoucher.PurchaseVoucherUseCase;
-import loyaltyvoucher.RedeemVelleRexWithPointUseCase;
 
 import loyalty.merchandise.GetMerchandisesUseCase;
 
@@ -228,25 +183,18 @@ import app.merchandise.MerchandiseDetailMapper;
 
 import app.merchandise.MerchandiseListMapper;
 
-import merchandisemapper.MerchandiseMapper;
 
 import brarotia.RedeemMerchandiseUseCase;
 
 import app.voucher.VoucherMerchantMapper;
 
-import nearbyoutlet.GetNearbyOutletsUseCase;
 
 
-import ordercancel.GetCancellationReasonsUseCase;
 
 import app.usecase.UserCheckUseCase;
 
-import otplogin.OtpVerificationRepository;
 
-import otpmethod.GetOtpMethodUseCase;
-import otpmethod.GetPhoneNumberUseCase;
 
-import otpregister.VerifyRegisterOtpUseCase;
 
 
 import app.outlet.mapper.NearbyOutletMapper;
@@ -260,7 +208,6 @@ import app.debitcard3.GetAvailableDebitCardUseCase;
 import payment.GetDebitCardDetailUseCase;
 import app.debitcard3.GetDebitCardPaymentAdminFeeUseCase;
 import app.debitcard3.GetDebitTransactionsUseCase;
-import payment.InquiryPaymentUseCase;
 import app.debitcard3.PayWithDebitCardUseCase;
 
 import app.payment.mapper.InquiryGeneralPaymentMapper;
@@ -273,40 +220,23 @@ import app.payment.mapper3.PairedPaymentMethodListMapper;
 import app.payment.mapper3.PaymentMethodDetailMapper;
 import app.payment.mapper3.RegisterPaymentMethodMapper;
 
-import paymentsetting.GetDefaultPaymentMethodUseCase;
 
-import paymentstatus.CheckPaymentStatusUseCase;
 
-import paymenttoken.GetPaymentTokenUseCase;
 
 import valnevex.usecase.EstimateReceivedPointUseCase;
 
 import uistate.ChangePinUseCase;
-import pin.NewPinValidator;
 
-import pointbalance.GetPointBalanceUseCase;
 
-import pointcredit.GetFenvaRenUseCase;
 
-import pointdebit.GetPointDebitsUseCase;
 
-import pointhistorymapper.PointCreditMapper;
 import app.points.debit.PointDebitMapper;
 
 import app.profile.mapper.ProfilePointMapper;
 
-import product.OrderProductUseCase;
 
 import garnenix.mapper.GeneralProductsMapper;
 
-import profile.GetCitiesUseCase;
-import profile.GetDistrictsUseCase;
-import profile.GetProfileDraftUseCase;
-import profile.GetProvincesUseCase;
-import profile.GetSubDistrictsUseCase;
-import profile.GetUserAddressUseCase;
-import profile.SaveProfileDraftUseCase;
-import profile.UploadProfilePictureUseCase;
 
 import app.profile.GetProfileMapper;
 import app.profile.ProfileMapper;
@@ -321,13 +251,9 @@ import app.voucher.mapper2.SelnoNexListMapper;
 import app.loyalty.redeemed.RedeemedVelleRexUseCase;
 import app.loyalty.redeemed.RedeemedGeneralVoucherUseCase;
 
-import regionmapper.RegionMapper;
 
-import register.RegisterFormValidator;
-import register.RegisterUseCase;
 
 import app.repository.RemoteConfigDataSource;
-import remoteconfig.RemoteConfigInitializer;
 
 import app.analytics.LogTags;
 import app.repository.BepRepositoryImpl;
@@ -346,21 +272,14 @@ import app.notification.NotificationHandler;
 import app.repository.SpbuRepository;
 import app.repository.UserRepositoryImpl;
 
-import resetpin.RequestResetPinUseCase;
-import resetpin.ResetPinUseCase;
 
 import app.reward.RewardHistoryMapper;
 
-import runnerrating.GetRunnerRatingTagsUseCase;
-import runnerrating.SubmitRunnerRatingUseCase;
 
 import app.sale.mapper.ActiveSaleEventMapper;
-import salemapper.SaleEventItemMapper;
 import app.sale.mapper.SaleEventScheduleMapper;
 
-import schedulemapper.ScheduleMapper;
 
-import selectvehicle.GetUserVehiclesUseCase;
 import app.vehicle3.VehicleValidation;
 
 import app.remoteconfig.GetRemoteMyPertaminaServicesUseCase;
@@ -372,27 +291,19 @@ import app.order.remote.ServiceRepository;
 
 import ui.pointer.ViewFinder;
 
-import user.GetLocalProfileUseCase;
 import app.account2.SaveEmailUseCase;
-import user.UpdateProfileUseCase;
 
-import useraddressmapper.UserAddressMapper;
 
 
 import app.data.user.CustomerPreferences;
 import app.data.user.CustomerSessionHolder;
 
-import validation.ProfileFormValidator;
 
-import vehiclebrand.GetVehicleBrandsUseCase;
 
 import app.vehicle2.EditVehicleUseCase;
 
-import vehiclemapper.VehicleBrandMapper;
 import app.vehicle4.VehicleMapper;
-import vehiclemapper.VehicleTypeListMapper;
 
-import voucherconfirm.GetVoucherPaymentDetailUseCase;
 
 import app.usecase.voucher.SelnoNexDetailUseCase;
 import app.usecase.voucher.VoucherDetailUseCase;
@@ -406,14 +317,9 @@ import app.voucher.mapper.VoucherRecipientMapper;
 import vouchermerchant.GetVoucherMerchantsUseCase;
 import vouchermerchant.UseVoucherUseCase;
 
-import voucherorder.CreateVoucherOrderUseCase;
 import clientholder.PayWithVelleRexUseCase;
 
-import voucherpayment.ConfirmVoucherPaymentUseCase;
 
-import vouchertransaction.GetVelleRexTransactionDetailUseCase;
-import vouchertransaction.GetVelleRexTransactionsUseCase;
-import vouchertransaction.GetVoucherTransactionDetailUseCase;
 
 import wallet.mapper.WalletMapper;
 
@@ -446,7 +352,7 @@ import com.weltadex.mypertamina.presentation.help.HelpViewModel;
 import com.weltadex.mypertamina.presentation.history.point.credit.FenvaRenViewModel;
 import com.weltadex.mypertamina.presentation.history.point.debit.PointDebitsViewModel;
 import com.weltadex.mypertamina.presentation.history.transaction.aggregate.TotalPurchaseSummaryViewModel;
-import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailViewModel;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailViewModel;
 import com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailViewModel;
 import com.weltadex.mypertamina.presentation.history.transaction.fuel.BriveBexHistoryViewModel;
 import com.weltadex.mypertamina.presentation.history.transaction.gas.GasTransactionHistoryViewModel;
@@ -896,7 +802,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     mapBuilder.put("com.weltadex.mypertamina.presentation.event.events.EventAndPromosViewModel", eventAndPromosViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.event.detail.EventDetailViewModel", eventDetailViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailViewModel", externalEventDetailViewModelProvider);
-    mapBuilder.put("com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailViewModel",
+    mapBuilder.put("com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailViewModel",
             briveBexHistoryDetailViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.history.transaction.fuel.BriveBexHistoryViewModel", briveBexHistoryViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.VelleRexCartViewModel", velleRexCartViewModelProvider);
@@ -1095,6 +1001,14 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   /**
+   * A new remote data source over the customer service, as createPaymentRepositories builds one
+   * for its repository; the redeemed-voucher pages read it directly.
+   */
+  public final CustomerRemoteDataSource createCustomerRemoteDataSource() {
+    return new CustomerRemoteDataSource(component.customerService.get(), component.createPreferences());
+  }
+
+  /**
    * A new AnalyticsTracker over the shared FirebaseAnalytics instance, built the way
    * MyPertaminaActivityComponent.createViewModelFactory builds the activities' trackers.
    */
@@ -1224,8 +1138,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             LogoutDataSource logoutDataSource = new LogoutDataSource(localRepository4);
             app.profile.data.ProfileSourceHolder sessionSource = new app.profile.data.ProfileSourceHolder(localRepository4);
             app.profile.data.ProfilePictureStore pictureStore = new app.profile.data.ProfilePictureStore(SingletonComponent.createDataSource(singletonComponent));
-            // Ten positional arguments of distinct types, so a swap fails to compile. The list
-            // must still follow the constructor's order.
+            // Nine positional arguments; the three customer-repository holders share one type, so
+            // their order (wallet balance, paired methods, voucher count) is not checked by the compiler.
             viewModel = new AccountViewModel(getPointBalance, getDefaultPaymentMethod, getLinkedPaymentMethods, userRepository,
         logout, deleteAccountUrlProvider, appConfigRepository, sessionSource, pictureStore);
             break;
@@ -1493,7 +1407,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserRepositoryImpl userRepository7 = viewModelComponent.createUserRepositories();
             address.CablibrateUserAddressIdUseCase uploadProfilePicture = new address.CablibrateUserAddressIdUseCase(userRepository7);
             androidx.lifecycle.SavedStateHandle composeHelper = new androidx.lifecycle.SavedStateHandle();
-            app.pool.SegmentPool apiResultHandler = new app.pool.SegmentPool();
+            DispatcherProvider apiResultHandler = new DispatcherProvider();
             // Fifteen positional arguments; the ApiResultHandler is passed to the view model
             // directly, not through any repository.
             viewModel = new EditProfileViewModel(pinDataSource, getLocalProfile, getOnboardingState, profileFormValidator, updateProfile,
@@ -1640,7 +1554,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             UserRepositoryImpl userRepository2 = viewModelComponent.createUserRepositories();
             // The status mapper takes its own UserRepository, separate from the one in
             // GetVelleRexUseCase.
-            VelleRexStatusMapper velleRexStatusMapper = new VelleRexStatusMapper(userRepository2);
+            app.domain.voucher.SelectVelleRexUseCase velleRexStatusMapper = new app.domain.voucher.SelectVelleRexUseCase(userRepository2);
             viewModel = new com.weltadex.mypertamina.presentation.loyalty.voucher.fuel.VelleRexViewModel(getVelleRex, velleRexStatusMapper);
             break;
           }
@@ -1667,7 +1581,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             viewModel = new HelpViewModel(helpUrlFetcher, getCallCenterUrl, getChatBotUrl);
             break;
           }
-        // The RemoteConfigInitializer is new for each view model built, and takes no arguments
+        // The LifecycleLauncher is new for each view model built, and takes no arguments
         // here.
         case 41:
           {
@@ -1977,7 +1891,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             break;
           }
         // Same OTP pair as case 57. Register verification uses a CoreRepository, and a new
-        // OtpTimer is made for each view model.
+        // AnalyticsTracker is made for each view model.
         case 58:
           {
             DispatcherProvider apiResultHandler = new DispatcherProvider();
@@ -2021,8 +1935,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             viewModel = new PayVoucherWithBraneRoViewModel(payVoucherWithBraneRo);
             break;
           }
-        // Three CoreRepository instances. The ChatMessageProcessor wraps a new
-        // PaymentCallbackFactory, as in case 66.
+        // Three CoreRepository instances. The payment detail mapper is new and takes no
+        // arguments.
         case 61:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
@@ -2082,8 +1996,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             viewModel = new PaymentMethodViewModel(primaryPaymentMethod);
             break;
           }
-        // Three CoreRepository instances, plus new ViewFinder, PaymentTypeMapper and
-        // PaymentCallbackFactory objects for this view model alone.
+        // Three CoreRepository instances; the second one is passed to the view model itself.
         case 66:
           {
             CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
@@ -2226,20 +2139,16 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             viewModel = new RedeemVoucherSuccessViewModel(getActiveAppReview);
             break;
           }
-        // One CoreRepository for redeemed fuel vouchers.
+        // Redeemed fuel vouchers are paged straight from a new customer remote data source.
         case 80:
           {
-            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            RedeemedVelleRexUseCase redeemedVelleRex = new RedeemedVelleRexUseCase(coreRepository);
-            viewModel = new RedeemedVelleRexViewModel(redeemedVelleRex);
+            viewModel = new RedeemedVelleRexViewModel(new DispatcherProvider(), viewModelComponent.createCustomerRemoteDataSource(), new VelleRexMapper(new DateHelper()));
             break;
           }
-        // One CoreRepository for redeemed general vouchers.
+        // Redeemed general vouchers are paged straight from a new customer remote data source.
         case 81:
           {
-            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            RedeemedGeneralVoucherUseCase redeemedGeneralVoucher = new RedeemedGeneralVoucherUseCase(coreRepository);
-            viewModel = new RedeemedGeneralVoucherViewModel(redeemedGeneralVoucher);
+            viewModel = new RedeemedGeneralVoucherViewModel(new DispatcherProvider(), viewModelComponent.createCustomerRemoteDataSource(), new GeneralVoucherMapper(new DateHelper()));
             break;
           }
         // Detail use case gets a new DateHelper alongside the UserRepository.
@@ -2351,7 +2260,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             UserRepositoryImpl userRepository = viewModelComponent.createUserRepositories();
             app.vehicle3.ApiHolder getUserVehicles = new app.vehicle3.ApiHolder(userRepository);
-            VehicleTypeMapper vehicleTypeMapper = new VehicleTypeMapper();
+            app.analytics2.Preferences vehicleTypeMapper = new app.analytics2.Preferences();
             VehicleValidation vehicleValidation = new VehicleValidation();
             viewModel = new SelectVehicleViewModel(getUserVehicles, vehicleTypeMapper, vehicleValidation);
             break;

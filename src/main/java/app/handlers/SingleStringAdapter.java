@@ -6,23 +6,22 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.weltadex.mypertamina.databinding.ItemSingleStringBinding;
 
-import mt.KotlinCharSequences;
 
 /**
  * Shows plain term strings, one per row. The diff callback lets list updates change only the rows
  * that differ.
  */
 public final class SingleStringAdapter extends ListAdapter {
-    public static final p.e_2 diffCallback = new p.e_2() {
+    public static final DiffUtil.ItemCallback diffCallback = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             String oldItem = (String) oldObject;
             String newItem = (String) newObject;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -33,7 +32,7 @@ public final class SingleStringAdapter extends ListAdapter {
         // Contents are the same only when the strings are fully equal. Any other difference
         // rebinds the row.
         @Override
-        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             String oldItem = (String) oldObject;
             String newItem = (String) newObject;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -43,14 +42,14 @@ public final class SingleStringAdapter extends ListAdapter {
     };
 
     @Override
-    public final void onBindViewHolder(RecyclerView.b0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StringViewHolder stringViewHolder = (StringViewHolder) holder;
-        Object item = z(position);
+        Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         String str = (String) item;
         // Newlines become spaces so each term wraps as one paragraph. The replacement keeps the
         // length, so str.length() below still covers the whole text.
-        SpannableString spannableString = new SpannableString(KotlinCharSequences.replace(str, "\n", " "));
+        SpannableString spannableString = new SpannableString(str.replace("\n", " "));
         // The first line has margin 0 and the following lines 45px, which gives a hanging indent.
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         spannableString.setSpan(new LeadingMarginSpan.Standard(0, 45), 0, str.length(), 33);
@@ -62,12 +61,12 @@ public final class SingleStringAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.b0_2 onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         int holderType = StringViewHolder.viewType;
         // The row is inflated against the recycler as parent, so its layout params come from the
         // recycler.
-        ItemSingleStringBinding inflate = ItemSingleStringBinding.inflateInRecycler(LayoutInflater.from(recyclerView.getContext()), recyclerView);
+        ItemSingleStringBinding inflate = ItemSingleStringBinding.inflate(LayoutInflater.from(recyclerView.getContext()), (RecyclerView) recyclerView);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, parent, false)");
         return new StringViewHolder(inflate);
     }
@@ -77,7 +76,7 @@ public final class SingleStringAdapter extends ListAdapter {
         super(diffCallback);
     }
 
-    public static final class StringViewHolder extends RecyclerView.b0_2 {
+    public static final class StringViewHolder extends RecyclerView.ViewHolder {
         public static final int viewType;
         public final ItemSingleStringBinding binding;
 

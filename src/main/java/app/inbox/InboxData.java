@@ -37,7 +37,7 @@ public final class InboxData {
     }
 
     public String toString() {
-        return StringHelpers.appendClosing(new StringBuilder("InboxData(hasUnreadInbox=").append(this.hasUnreadInbox).append(", inbox="), this.inbox, ')');
+        return StringHelpers.appendWithSeparator(new StringBuilder("InboxData(hasUnreadInbox=").append(this.hasUnreadInbox).append(", inbox="), this.inbox, ')');
     }
 
     /**
@@ -47,5 +47,13 @@ public final class InboxData {
     public InboxData(ArrayList<InboxUiModel> inbox, boolean hasUnreadInbox) {
         this.hasUnreadInbox = hasUnreadInbox;
         this.inbox = inbox;
+    }
+
+    public final List<InboxUiModel> getInbox() {
+        return this.inbox;
+    }
+
+    public final boolean getHasUnreadInbox() {
+        return this.hasUnreadInbox;
     }
 }

@@ -36,7 +36,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         // so equals and hashCode stay consistent.
         if (other instanceof Observer && other instanceof FunctionAdapter) {
             FunctionAdapter adapter = (FunctionAdapter) other;
-            Function1 otherFunction = adapter.getFunctionDelegate();
+            Object otherFunction = adapter.getFunctionDelegate();
 
             result = Intrinsics.areEqual(this.function, otherFunction);
         }

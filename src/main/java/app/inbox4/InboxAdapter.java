@@ -35,7 +35,7 @@ public final class InboxAdapter extends ListAdapter<InboxUiModel, InboxAdapter.V
             InboxUiModel newItem = inboxUiModel2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+            return Intrinsics.areEqual(oldItem.id, newItem.id);
         }
 
         @Override
@@ -69,17 +69,17 @@ public final class InboxAdapter extends ListAdapter<InboxUiModel, InboxAdapter.V
         // Captures the listener and the item of this bind. A recycled row therefore reports its
         // current item.
         itemInboxBinding.contentLayout.setOnClickListener(new EventClickListener(listener, 7, inboxUiModel));
-        String category = inboxUiModel.getCategory();
+        String category = inboxUiModel.category;
         // The hash comparison is only a fast path, and equals decides. Only "promo" and "point"
         // get their own icons; every other category gets ic_info_inbox.
         int hashCode = category.hashCode();
         itemInboxBinding.iconImage.setImageResource(hashCode != 3237038 ? hashCode != 106845584 ? (hashCode == 106940687 && category.equals("promo")) ? R.drawable.ic_promo : R.drawable.ic_info_inbox : category.equals("point") ? R.drawable.ic_poin_red : R.drawable.ic_info_inbox : R.drawable.ic_info_inbox);
-        itemInboxBinding.name.setText(inboxUiModel.getTitle());
-        itemInboxBinding.content.setText(inboxUiModel.getContent());
-        itemInboxBinding.date.setText(inboxUiModel.getDate());
-        itemInboxBinding.time.setText(inboxUiModel.getTime());
+        itemInboxBinding.name.setText(inboxUiModel.title);
+        itemInboxBinding.content.setText(inboxUiModel.content);
+        itemInboxBinding.date.setText(inboxUiModel.date);
+        itemInboxBinding.time.setText(inboxUiModel.time);
         // Bold while unread
-        int style = !inboxUiModel.isRead() ? 1 : 0;
+        int style = !inboxUiModel.isRead ? 1 : 0;
         AppCompatTextView appCompatTextView = itemInboxBinding.name;
         // Passing the current typeface keeps the font family and changes only the style.
         appCompatTextView.setTypeface(appCompatTextView.getTypeface(), style);

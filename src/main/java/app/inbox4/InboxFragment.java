@@ -151,7 +151,7 @@ public final class InboxFragment extends HiltInboxFragmentBase {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        ((HomeActivity) this.requireActivity()).setSupportActionBar(this.getBinding().toolbar.toolbar);
+        ((HomeActivity) this.requireActivity()).setSupportActionBar(this.getBinding().toolbar.rootView);
 
         ActionBar actionBar = ((HomeActivity) this.requireActivity()).getSupportActionBar();
         // The title is set only when an action bar exists. A null action bar is skipped silently.

@@ -33,12 +33,12 @@ public final class InboxLoadObserver extends Lambda<Unit> implements Function1<R
             RecyclerView recyclerView = this.fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             recyclerView.setVisibility(View.GONE);
-            this.fragment.getBinding().shimmerView.showPlaceholder(8, R.layout.placeholder_item_inbox);
+            this.fragment.getBinding().shimmerView.showShimmer(8, R.layout.placeholder_item_inbox);
         } else if (state instanceof Result.Success) {
             RecyclerView recyclerView2 = this.fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerView");
             recyclerView2.setVisibility(View.VISIBLE);
-            this.fragment.getBinding().shimmerView.hidePlaceholder();
+            this.fragment.getBinding().shimmerView.hideShimmer();
             // On success the inbox is fetched again so the list reflects the change. The listener
             // is told there are no unread messages whatever the list holds, so it must already be
             // set.
@@ -56,8 +56,8 @@ public final class InboxLoadObserver extends Lambda<Unit> implements Function1<R
             RecyclerView recyclerView3 = this.fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.recyclerView");
             recyclerView3.setVisibility(View.VISIBLE);
-            this.fragment.getBinding().shimmerView.hidePlaceholder();
-            Throwable cause = ((Result.Error) state).getCause();
+            this.fragment.getBinding().shimmerView.hideShimmer();
+            int cause = ((Result.Error) state).getCause();
             InboxRefreshAction refreshAction = new InboxRefreshAction(this.fragment);
             DialogUtils.handleError(this.fragment, cause, refreshAction);
         }

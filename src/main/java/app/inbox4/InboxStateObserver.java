@@ -8,7 +8,6 @@ import app.analytics.LifecycleLauncher;
 import app.inbox.InboxData;
 import app.review.DialogUtils;
 import app.review.ViewExtensionKt;
-import app.util.ScopeUtils;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.FragmentInboxBinding;
@@ -41,11 +40,11 @@ public final class InboxStateObserver extends Lambda<Unit> implements Function1<
             RecyclerView recyclerView = this.fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             recyclerView.setVisibility(View.GONE);
-            this.fragment.getBinding().shimmerView.showPlaceholder(8, R.layout.placeholder_item_inbox);
-            this.fragment.getBinding().stateView.hide();
+            this.fragment.getBinding().shimmerView.showShimmer(8, R.layout.placeholder_item_inbox);
+            this.fragment.getBinding().stateView.hideState();
         } else if (state instanceof Result.Success) {
-            this.fragment.getBinding().shimmerView.hidePlaceholder();
-            this.fragment.getBinding().stateView.hide();
+            this.fragment.getBinding().shimmerView.hideShimmer();
+            this.fragment.getBinding().stateView.hideState();
             RecyclerView recyclerView2 = this.fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerView");
             recyclerView2.setVisibility(View.VISIBLE);
@@ -76,8 +75,8 @@ public final class InboxStateObserver extends Lambda<Unit> implements Function1<
                 if (!(state instanceof Result.Error)) {
                     return Unit.INSTANCE;
                 }
-                this.fragment.getBinding().shimmerView.hidePlaceholder();
-                this.fragment.getBinding().stateView.hide();
+                this.fragment.getBinding().shimmerView.hideShimmer();
+                this.fragment.getBinding().stateView.hideState();
                 Result.Error error = (Result.Error) state;
                 Integer code = error.getCode();
                 // A 403 with status INVALID_DEVICE_ID runs the launcher: logout on success, errors
@@ -85,15 +84,15 @@ public final class InboxStateObserver extends Lambda<Unit> implements Function1<
                 // left hidden.
                 if (code != null && code.intValue() == 403) {
                     if (Intrinsics.areEqual(error.getStatus(), "INVALID_DEVICE_ID")) {
-                        LifecycleLauncher lifecycleLauncher = this.fragment.firebaseMessagingRemoteDataSource;
+                        LifecycleLauncher lifecycleLauncher = this.fragment.eventTracker;
                         if (lifecycleLauncher == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("firebaseMessagingRemoteDataSource");
                             throw null;
                         }
-                        lifecycleLauncher.onStart = ReturnUnitLambda.INSTANCE;
-                        lifecycleLauncher.onSuccess = new LogoutHandler(this.fragment);
-                        lifecycleLauncher.onError = ErrorIgnorer.INSTANCE;
-                        lifecycleLauncher.launch(ScopeUtils.lifecycleScope(this.fragment));
+                        lifecycleLauncher.onPrepare = ReturnUnitLambda.INSTANCE;
+                        lifecycleLauncher.onComplete = new LogoutHandler(this.fragment);
+                        lifecycleLauncher.onFailure = ErrorIgnorer.INSTANCE;
+                        lifecycleLauncher.launch((androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.fragment));
                     }
                     return Unit.INSTANCE;
                 }
@@ -107,17 +106,17 @@ public final class InboxStateObserver extends Lambda<Unit> implements Function1<
                 }
             }
             // Nothing to show: empty inbox state
-            this.fragment.getBinding().shimmerView.hidePlaceholder();
+            this.fragment.getBinding().shimmerView.hideShimmer();
             RecyclerView recyclerView3 = this.fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.recyclerView");
             ViewExtensionKt.gone(recyclerView3);
-            this.fragment.getBinding().stateView.hide();
+            this.fragment.getBinding().stateView.hideState();
             FragmentInboxBinding binding = this.fragment.getBinding();
             String title = this.fragment.getString(R.string.inbox_page_no_message);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.inbox_page_no_message)");
             String description = this.fragment.getString(R.string.inbox_page_no_message_desc);
             Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.inbox_page_no_message_desc)");
-            binding.stateView.show(title, description, R.drawable.ic_mypertamina_inbox_empty);
+            binding.stateView.showState(title, description, R.drawable.ic_mypertamina_inbox_empty);
             InboxFragment.OnInboxRefreshListener inboxListener3 = this.fragment.listener;
             if (inboxListener3 != null) {
                 inboxListener3.onInboxCleared();

@@ -48,7 +48,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 return;
             default:
                 AccountDetailActivity this$02 = (AccountDetailActivity) host;
-                KProperty<Object>[] kPropertyArr2 = AccountDetailActivity.propertyRefs;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 AccountViewModel accountViewModel = this$02.getViewModel();
@@ -56,7 +55,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 // result.
                 accountViewModel.deleteVehicleEvent.setValue(Result.Idle.INSTANCE);
                 // Mask 3 leaves the first two launch arguments at their defaults.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutRunner(accountViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LogoutRunner(accountViewModel).load(continuation));
                 // Makes the home screen act as a first launch after logout.
                 HomeFragment.isFirstLaunch = true;
                 dialog.dismiss();

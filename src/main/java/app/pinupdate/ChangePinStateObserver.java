@@ -30,7 +30,7 @@ public final class ChangePinStateObserver extends Lambda implements Function1 {
 
             // Idle state: reset the button
             ChangePinActivity.Companion companion = ChangePinActivity.Companion;
-            activity.getBinding().btnChangePin.reset();
+            activity.getBinding().btnChangePin.resetButton();
         }
         else if (uiState instanceof Result.Success) {
 
@@ -38,21 +38,21 @@ public final class ChangePinStateObserver extends Lambda implements Function1 {
             ChangePinActivity.Companion companion = ChangePinActivity.Companion;
             // Loading stops before the dialog opens. Closing the dialog runs
             // FinishChangePinAction, which finishes the activity.
-            activity.getBinding().btnChangePin.hideLoading();
+            activity.getBinding().btnChangePin.stopLoading();
 
             // Get success message from strings.xml
             String successMessage = activity.getString(R.string.change_pin_success_message);
 
             // Open a dialog informing the user that their new PIN is set
-            ActivityUtilsKt.showMessageDialogWithDefaults(
-                    activity, "", successMessage, null, new FinishChangePinAction(activity), 4);
+            app.review.ErrorDialogs.showMessageDialogWithDefaults(
+                    activity, "", successMessage, null, new FinishChangePinAction(activity));
         }
         else if (uiState instanceof Result.Error) {
 
             // On error when changing the PIN
             // - Hide loading animation on button
             ChangePinActivity.Companion companion = ChangePinActivity.Companion;
-            activity.getBinding().btnChangePin.hideLoading();
+            activity.getBinding().btnChangePin.stopLoading();
 
             // The code may be absent, so it is read as a boxed Integer.
             Result.Error errorState = (Result.Error) uiState;

@@ -11,7 +11,7 @@ fun ChangePinViewModel.validateInput(
 ) {
     viewModelScope.launch {
         // This only publishes the validation outcome and never starts the PIN change itself.
-        validationResult.value = validationUseCase.validatePinInput(
+        validationLiveData.value = outcomes.validatePinInput(
             currentPin,
             newPin,
             confirmationPin

@@ -36,7 +36,7 @@ public final class LoadingDialogFragment extends DialogFragment {
         // properties[0].
         DialogPopupLoadingBinding binding = (DialogPopupLoadingBinding)
                 bindingDelegate.inflateBinding(this, properties[0]);
-        FrameLayout root = binding.root;
+        FrameLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -49,13 +49,13 @@ public final class AggregateFuelAdapter extends ListAdapter {
         Intrinsics.checkNotNullExpressionValue(obj, "getItem(position)");
         AggregatedTransaction aggregatedTransaction = (AggregatedTransaction) obj;
         ItemAgregateFuelBinding binding = aggregateFuelViewHolder.binding;
-        binding.productNameText.setText(aggregatedTransaction.productName);
-        binding.quantityText.setText(aggregatedTransaction.productQuantity);
-        binding.priceText.setText(aggregatedTransaction.productPrice);
+        binding.tvProductName.setText(aggregatedTransaction.productName);
+        binding.tvQuantity.setText(aggregatedTransaction.productQuantity);
+        binding.tvPrice.setText(aggregatedTransaction.productPrice);
         // setMax must come before setProgress, because ProgressBar clamps progress to the current
         // max. Example: with a totalVolume of 50 and a percentage of 80, the bar shows full.
-        binding.purchaseProgress.setMax(aggregatedTransaction.totalVolume);
-        binding.purchaseProgress.setProgress(aggregatedTransaction.percentage);
+        binding.pbTopPurchase.setMax(aggregatedTransaction.totalVolume);
+        binding.pbTopPurchase.setProgress(aggregatedTransaction.percentage);
     }
 
     @Override

@@ -29,8 +29,6 @@ public final class GetFuelVouchersLambda extends SuspendLambda implements Functi
         // Rethrows if the resume value carries a failure; there is no suspension point.
         ResultKt.throwOnFailure(obj);
         RedeemedVelleRexDto.Data data = (RedeemedVelleRexDto.Data) this.data;
-        // Dereferences logoutHandler, so a null handler throws here before mapping.
-        this.repository.logoutHandler.getClass();
         // Mapping uses the static RedeemedVelleRexMapper, not a mapper held by the repository.
         return RedeemedVelleRexMapper.map(data);
     }

@@ -28,6 +28,8 @@ import app.brivebex.CodecUtils;
 import app.onboarding.register.ClickListener;
 import result.Result;
 import app.checkout.UserVehicle;
+import app.vehicle3.VehicleValidation;
+import app.review.ViewExtensionKt;
 import viewbinding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.BottomSheetDialogFragmentSelectVehicleBinding;
@@ -61,7 +63,7 @@ public final class SelectVehicleBottomSheet extends VehicleFragmentBase {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl prop = new PropertyReference1Impl(SelectVehicleBottomSheet.class, "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogFragmentSelectVehicleBinding;");
+        PropertyReference1Impl prop = new PropertyReference1Impl(SelectVehicleBottomSheet.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogFragmentSelectVehicleBinding;", 0);
         properties[0] = prop;
         propertyReferences = properties;
     }
@@ -80,7 +82,7 @@ public final class SelectVehicleBottomSheet extends VehicleFragmentBase {
             }
         });
 
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(SelectVehicleViewModel.class),
                 new Function0() {
@@ -143,9 +145,9 @@ public final class SelectVehicleBottomSheet extends VehicleFragmentBase {
         View.OnClickListener clickListener = new ClickListener(10, this);
         binding.btnConfirm.setOnClickListener(clickListener);
 
-        setupViews();
+        setupViews(view);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         getBinding().recyclerView.setLayoutManager(layoutManager);
 
         BottomSheetDialogFragmentSelectVehicleBinding binding2 = getBinding();
@@ -170,7 +172,7 @@ public final class SelectVehicleBottomSheet extends VehicleFragmentBase {
                 List<UserVehicle> updatedList = new ArrayList<>();
                 for (UserVehicle vehicle : allVehicles) {
                     boolean isSelected = Intrinsics.areEqual(vehicle, selectedVehicle);
-                    UserVehicle updated = UserVehicle.copy(
+                    UserVehicle updated = UserVehicle.copy$default(
                             vehicle,
                             null,
                             isSelected,
@@ -197,7 +199,7 @@ public final class SelectVehicleBottomSheet extends VehicleFragmentBase {
                     Intrinsics.checkNotNullExpressionValue(groupAddVehicle, "binding.groupAddVehicle");
                     groupAddVehicle.setVisibility(8);
 
-                    updateConfirmButton();
+                    updateConfirmButton(selectedVehicle);
                 }
 
                 return Unit.INSTANCE;
@@ -212,7 +214,7 @@ public final class SelectVehicleBottomSheet extends VehicleFragmentBase {
         ObserverAdapter observer = new ObserverAdapter(callback);
         stateLiveData.observe(owner, observer);
 
-        LiveData<Result<Boolean>> validationLiveData = getViewModel().validationState;
+        LiveData<VehicleValidation.State> validationLiveData = getViewModel().validationState;
         LifecycleOwner owner2 = getViewLifecycleOwner();
         ConfirmButtonLambda callback2 = new ConfirmButtonLambda(this);
         ObserverAdapter observer2 = new ObserverAdapter(callback2);
@@ -257,13 +259,22 @@ public final class SelectVehicleBottomSheet extends VehicleFragmentBase {
         vm.vehicleListState.setValue(idleResult);
 
         BuildersKt.launch(
-                ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VehicleListLoader(vm, null));
+                ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchVehiclesCoroutine(vm, null));
     }
 
     public final BottomSheetDialogFragmentSelectVehicleBinding getBinding() {
         KProperty<Object> property = propertyReferences[0];
         ViewBindingProperty bindingProp = this.bindingProperty;
         return (BottomSheetDialogFragmentSelectVehicleBinding) bindingProp.getValue(this, property);
+    }
+
+    /**
+     * A vehicle picked from the list (not the add-vehicle row) needs no plate input: it becomes the
+     * selection and the confirm button is enabled, as a Valid plate does in ConfirmButtonLambda.
+     */
+    public final void updateConfirmButton(UserVehicle vehicle) {
+        this.selectedVehicle = vehicle;
+        ViewExtensionKt.enable(getBinding().btnConfirm);
     }
 
     public final SelectVehicleViewModel getViewModel() {
@@ -274,7 +285,7 @@ public final class SelectVehicleBottomSheet extends VehicleFragmentBase {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         BottomSheetDialogFragmentSelectVehicleBinding binding = getBinding();
-        ConstraintLayout root = binding.root;
+        ConstraintLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -18,10 +18,10 @@ class VelleRexSelector(
     suspend fun load() {
         val selectVelleRexUseCase = fuelVouchersActivity.viewModel.transactionRepository
         val selectVelleRexFlow = SelectVelleRexFlow(
-            pagingSourceFactory = selectVelleRexUseCase.repository.loadVouchers(),
-            transactionRepository = selectVelleRexUseCase,
-            voucher = voucher,
-            id = voucherId
+            upstream = selectVelleRexUseCase.repository.loadVouchers(),
+            selected = selectVelleRexUseCase,
+            totalCost = voucher,
+            timestamp = voucherId
         )
 
         // collectLatest cancels an unfinished submitData when a newer page set arrives.

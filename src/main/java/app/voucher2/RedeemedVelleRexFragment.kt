@@ -1,6 +1,7 @@
 package app.voucher2
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import voucher.RedeemedVelleRex
 import voucher.redeemed.SelnoNexAdapter
+import selvolor.SortingBottomSheetFragment
 
 class RedeemedVelleRexFragment : BaseVoucherFragment(),
     SelnoNexAdapter.VoucherClickListener, SortingBottomSheetFragment.SortingResultListener {
@@ -23,8 +25,8 @@ class RedeemedVelleRexFragment : BaseVoucherFragment(),
     private val viewModel: RedeemedVelleRexViewModel by viewModels()
     private val adapter by lazy { SelnoNexAdapter(this) }
 
-    override fun onViewCreated(view: View) {
-        adapter.withEmptyData { showEmptyText() }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        adapter.addLoadStateListener { showEmptyText() }
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
@@ -56,17 +58,33 @@ class RedeemedVelleRexFragment : BaseVoucherFragment(),
         )
     }
 
+    /**
+     * Zero items shows the empty message (also while the first page is still loading, as on the
+     * general-voucher tab); otherwise the state view is hidden.
+     */
+    private fun showEmptyText() {
+        if (adapter.itemCount == 0) {
+            binding.stateView.showState(
+                getString(R.string.redeemed_voucher_empty_data_title),
+                getString(R.string.redeemed_voucher_empty_data_desc),
+                R.drawable.ic_no_history
+            )
+        } else {
+            binding.stateView.hideState()
+        }
+    }
+
     private fun observeVouchers(sort: String) {
         lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest { loadState ->
                 val isLoading = loadState.refresh is LoadState.Loading
                 binding.apply {
                     if (isLoading) {
-                        stateView.hide()
+                        stateView.hideState()
                         // Hides the state view first so it never overlaps the five placeholder
                         // rows shown while the first page loads.
-                        shimmerView.show(5, R.layout.placeholder_item_redeemed_voucher)
-                    } else shimmerView.hide()
+                        shimmerView.showShimmer(5, R.layout.placeholder_item_redeemed_voucher)
+                    } else shimmerView.hideShimmer()
                 }
             }
         }

@@ -27,7 +27,7 @@ import voucher.RedeemedGeneralVoucher.GeneralVoucherStatus;
  * List adapter for redeemed general vouchers. Row identity and change detection come from
  * diffCallback, and every row click goes to the listener given at construction.
  */
-public final class SelnoNexAdapter extends PagingDataAdapter {
+public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedGeneralVoucher, RecyclerView.ViewHolder> {
 
     public final VoucherClickListener listener;
 

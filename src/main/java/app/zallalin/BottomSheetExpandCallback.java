@@ -20,7 +20,7 @@ public final class BottomSheetExpandCallback extends BottomSheetBehavior.BottomS
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
-    public final void a(View view) {
+    public final void onSlide(View view, float slideOffset) {
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback

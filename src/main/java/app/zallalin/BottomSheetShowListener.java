@@ -23,22 +23,19 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         BottomSheetBehavior behavior = BottomSheetBehavior.from(searchDeliveryAddressBottomSheet.getBinding().parentLayout);
         Intrinsics.checkNotNullExpressionValue(behavior, "from(binding.parentLayout)");
         searchDeliveryAddressBottomSheet.bottomSheetBehavior = behavior;
-        behavior.D(3);
+        behavior.setState(3);
         BottomSheetBehavior<NestedScrollView> bottomSheetBehavior = searchDeliveryAddressBottomSheet.bottomSheetBehavior;
         // The field is re-read instead of using the local, so this throw fires only if the field
         // is null at that moment.
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.B(false);
+            bottomSheetBehavior.setHideable(false);
             BottomSheetBehavior<NestedScrollView> bottomSheetBehavior2 = searchDeliveryAddressBottomSheet.bottomSheetBehavior;
             if (bottomSheetBehavior2 != null) {
                 BottomSheetExpandCallback bottomSheetExpandCallback = new BottomSheetExpandCallback(searchDeliveryAddressBottomSheet);
-                // Logged on every show, not once.
-                Log.w("BottomSheetBehavior", "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
-                ArrayList arrayList = bottomSheetBehavior2.P;
-                // Emptying the list first leaves the expand callback as its only entry and drops
-                // any callbacks added earlier, so repeated shows never stack duplicates.
-                arrayList.clear();
-                arrayList.add(bottomSheetExpandCallback);
+                // setBottomSheetCallback empties the callback list first (and logs a warning on
+                // every show), so the expand callback is the only entry and repeated shows never
+                // stack duplicates.
+                bottomSheetBehavior2.setBottomSheetCallback(bottomSheetExpandCallback);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");

@@ -1,11 +1,11 @@
 package app.zallalin;
 
-import home.HomeFragment;
+import app.home.HomeFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultCallback implements nm.f_2 {
+public final class ResultCallback implements com.google.android.gms.tasks.OnSuccessListener {
     public final Function1 callback;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ResultCallback implements nm.f_2 {
      * unchecked.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         int i = this.kind;
         Function1 function1 = this.callback;
         switch (i) {

@@ -26,11 +26,10 @@ public final class SavedAddressesRetry extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        KProperty[] kPropertyArr = SearchDeliveryAddressBottomSheet.$$delegatedProperties;
         SearchDeliveryAddressViewModel viewModel = this.fragment.getViewModel();
         // Idle goes out before the reload starts, so observers see the reset before any new result
         // arrives.
-        viewModel.searchByNameResult.j(Result.Idle.INSTANCE);
+        viewModel.getSearchByNameResult().setValue(Result.Idle.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedDeliveryAddressLoader(viewModel, null));
         return Unit.INSTANCE;
     }

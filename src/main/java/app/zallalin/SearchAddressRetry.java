@@ -20,7 +20,6 @@ public final class SearchAddressRetry extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        KProperty[] kPropertyArr = SearchDeliveryAddressBottomSheet.$$delegatedProperties;
         SearchDeliveryAddressBottomSheet searchDeliveryAddressBottomSheet = this.fragment;
         // The query is read when retrying, so text typed since the failure is what gets searched.
         searchDeliveryAddressBottomSheet.getViewModel().searchAddressesByName(searchDeliveryAddressBottomSheet.query);

@@ -18,28 +18,29 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     }
 
     @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
-    public final void onQueryTextChange(String str) {
+    public final boolean onQueryTextChange(String str) {
         String str2 = str;
         // Null text is stored as "", so typing never leaves query null.
         if (str == null) {
             str2 = "";
         }
         this.fragment.query = str2;
+        return false;
     }
 
     @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
-    public final void onQueryTextSubmit(String str) {
+    public final boolean onQueryTextSubmit(String str) {
         SearchDeliveryAddressBottomSheet searchDeliveryAddressBottomSheet = this.fragment;
         // Submit stores the text as given, without the null-to-empty step used on change.
         searchDeliveryAddressBottomSheet.query = str;
         searchDeliveryAddressBottomSheet.getViewModel().searchAddressesByName(searchDeliveryAddressBottomSheet.query);
-        AnalyticsTracker analyticsTracker = searchDeliveryAddressBottomSheet.tracker;
+        AnalyticsTracker analyticsTracker = searchDeliveryAddressBottomSheet.locationTracker;
         // The tracker is late-assigned. When it is unassigned the search has already been sent,
         // but the throw skips the event and clearFocus.
         if (analyticsTracker != null) {
-            analyticsTracker.logEvent("pds_search_location_app", qs.t_2.v);
+            analyticsTracker.logEvent("pds_search_location_app", kotlin.collections.MapsKt.emptyMap());
             searchDeliveryAddressBottomSheet.getBinding().searchView.clearFocus();
-            return;
+            return true;
         }
         Intrinsics.throwUninitializedPropertyAccessException("tracker");
         throw null;

@@ -29,7 +29,7 @@ import android.content.Context;
  * Adapter for the redeemed fuel voucher list. Rows are diffed with VoucherDiffCallback, and a row
  * click hands its voucher to the listener.
  */
-public final class SelnoNexAdapter extends PagingDataAdapter {
+public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedVelleRex, RecyclerView.ViewHolder> {
     public final VoucherClickListener listener;
     /**
      * A single shared callback instance, passed to the superclass by the constructor.

@@ -30,8 +30,8 @@ public final class AccountDetailClickListener implements View.OnClickListener {
         // own case above default.
         switch (actionId) {
             case 0: {
-                EvribexBrowserActivity.Companion.launchFromFragment(
-                        activity, activity.accountId, activity.getString(R.string.privacy_policy));
+                EvribexBrowserActivity.Launcher.launchFromFragment(
+                        activity, activity.privacyUrl, activity.getString(R.string.privacy_policy));
                 return;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class AccountDetailClickListener implements View.OnClickListener {
             case 2: {
                 // In selection mode this shows the vehicle-maximum alert instead of opening the
                 // add-vehicle screen.
-                if (activity.isSelectionMode) {
+                if (activity.selectionMode) {
                     String message = activity.getString(R.string.vehicle_maximum_label);
                     String positiveButtonLabel = activity.getString(R.string.vehicle_maximum_dialog_button);
                     ErrorDialogsKt.showAlertDialog(

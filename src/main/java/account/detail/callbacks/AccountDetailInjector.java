@@ -9,15 +9,15 @@ import android.content.Context;
  * Runs field injection for the activity host.
  */
 public final class AccountDetailInjector implements OnContextAvailableListener {
-    public final Hilt_AccountDetailActivity host;
+    public final EvribexBrowserHiltBase host;
 
-    public AccountDetailInjector(Hilt_AccountDetailActivity host) {
+    public AccountDetailInjector(EvribexBrowserHiltBase host) {
         this.host = host;
     }
 
     @Override
     public final void onContextAvailable(Context context) {
-        Hilt_AccountDetailActivity host = this.host;
+        EvribexBrowserHiltBase host = this.host;
         // The flag makes this run once. Later calls leave the already injected fields alone.
         if (!host.injected) {
             host.injected = true;

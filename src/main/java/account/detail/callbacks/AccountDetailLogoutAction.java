@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import preferences.UserPreferencesDataSource;
+import app.repository.UserPreferences;
 
 /**
  * Ends the session: clears the login flag and notifications, opens the logged-in-on-another-device
@@ -29,7 +29,7 @@ public final class AccountDetailLogoutAction extends Lambda implements Function0
     public final Object invoke() {
         AccountDetailActivity activity = this.activity;
         SharedPreferences.Editor editor =
-                ((UserPreferencesDataSource) activity.getViewModel().userPreferences.dataSource).preferences.editor;
+                ((UserPreferences) activity.getViewModel().userPreferences.dataSource).preferences.editor;
         editor.putBoolean("login", false);
         // apply updates memory at once and writes to disk in the background, so later reads
         // already see false.

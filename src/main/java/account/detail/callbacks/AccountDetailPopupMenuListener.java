@@ -25,7 +25,7 @@ public final class AccountDetailPopupMenuListener implements PopupMenu.OnMenuIte
         AccountDetailActivity activity = this.activity;
         int itemId = menuItem.getItemId();
         // Delete asks first. Removal runs only from the dialog's delete button, through
-        // DeleteVehicleAction.
+        // RefreshVehicleAction.
         if (itemId == R.id.deleteVehicle) {
             String message = activity.getString(R.string.edit_profile_confirm_delete_vehicle);
             String negativeButtonLabel = activity.getString(R.string.text_cancel_button);
@@ -35,9 +35,9 @@ public final class AccountDetailPopupMenuListener implements PopupMenu.OnMenuIte
                     "",
                     0,
                     negativeButtonLabel,
-                    DeleteVehicleDialogNoOp.INSTANCE,
+                    AccountDetailNoOpAction.INSTANCE,
                     activity.getString(R.string.text_delete),
-                    new DeleteVehicleAction(activity),
+                    new RefreshVehicleAction(activity),
                     null,
                     256);
         } else if (itemId == R.id.editVehicle) {

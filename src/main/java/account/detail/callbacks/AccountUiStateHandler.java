@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import result.Result;
-import ui.pointer.ViewFinder;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Observer of the profile state. It fills the header, vehicle list and photo, or shows
@@ -47,13 +48,13 @@ public final class AccountUiStateHandler extends Lambda implements Function1 {
         if (it instanceof Result.Idle) {
             // While loading, the balance is cleared so no stale value is shown.
             AccountDetailActivity.setLoading(activity, true);
-            activity.getBinding().containerUserInfo.tvPointBalance.setText("");
+            activity.getBinding().containerUserInfo.pointValue.setText("");
         } else if (it instanceof Result.Success) {
             AccountDetailActivity.setLoading(activity, false);
-            TextView nameView = activity.getBinding().containerUserInfo.tvName;
+            TextView nameView = activity.getBinding().containerUserInfo.username;
             Result.Success success = (Result.Success) it;
             nameView.setText(((UserProfile) success.data).name);
-            TextView pointView = activity.getBinding().containerUserInfo.tvPointBalance;
+            TextView pointView = activity.getBinding().containerUserInfo.pointValue;
             UserProfile profile = (UserProfile) success.data;
             pointView.setText(ParcelFormatHelper.formatGrouped(profile.point));
             // Kept on the activity because vehicle delete retries read it.
@@ -65,26 +66,26 @@ public final class AccountUiStateHandler extends Lambda implements Function1 {
             activity.selectionMode = vehicles.size() >= 3;
             // The empty-state text and the list are shown one at a time.
             if (vehicles.isEmpty()) {
-                View emptyState = activity.getBinding().containerVehicleList.tvVehicleEmptyState;
+                View emptyState = activity.getBinding().containerVehicleList.emptyState;
                 emptyState.setVisibility(0);
-                View vehicleList = activity.getBinding().containerVehicleList.rvVehicles;
+                View vehicleList = activity.getBinding().containerVehicleList.vehicles;
                 vehicleList.setVisibility(8);
             } else {
-                View emptyState = activity.getBinding().containerVehicleList.tvVehicleEmptyState;
+                View emptyState = activity.getBinding().containerVehicleList.emptyState;
                 emptyState.setVisibility(8);
-                View vehicleList = activity.getBinding().containerVehicleList.rvVehicles;
+                View vehicleList = activity.getBinding().containerVehicleList.vehicles;
                 vehicleList.setVisibility(0);
             }
 
-            activity.getBinding().containerUserInfo.tvPhoneNumber.setText(profile.mobileNumber);
+            activity.getBinding().containerUserInfo.phoneNumber.setText(profile.mobileNumber);
             String email = profile.email;
             // email must be non-null. An empty string hides the view.
             if (email.length() == 0) {
-                View emailView = activity.getBinding().containerUserInfo.tvEmail;
+                View emailView = activity.getBinding().containerUserInfo.email;
                 emailView.setVisibility(8);
             } else {
-                activity.getBinding().containerUserInfo.tvEmail.setText(email);
-                View emailView = activity.getBinding().containerUserInfo.tvEmail;
+                activity.getBinding().containerUserInfo.email.setText(email);
+                View emailView = activity.getBinding().containerUserInfo.email;
                 emailView.setVisibility(0);
             }
 
@@ -92,11 +93,11 @@ public final class AccountUiStateHandler extends Lambda implements Function1 {
             // The first vehicle's registration number is shown. The view is disabled when there
             // are no vehicles.
             if (profileVehicles.isEmpty()) {
-                AppCompatTextView vehicleView = activity.getBinding().containerUserInfo.tvVehicle;
+                AppCompatTextView vehicleView = activity.getBinding().containerUserInfo.policeNumber;
                 vehicleView.setText(activity.getString(R.string.lbl_list_vehicle));
                 vehicleView.setEnabled(false);
             } else {
-                AppCompatTextView vehicleView = activity.getBinding().containerUserInfo.tvVehicle;
+                AppCompatTextView vehicleView = activity.getBinding().containerUserInfo.policeNumber;
                 vehicleView.setEnabled(true);
                 vehicleView.setText(profileVehicles.get(0).registrationNumber);
             }
@@ -113,7 +114,7 @@ public final class AccountUiStateHandler extends Lambda implements Function1 {
                         activity.accountType = path;
                         continue;
                     }
-                    activity.getBinding().containerUserInfo.ivPhoto.setImageResource(R.mipmap.user_photo);
+                    activity.getBinding().containerUserInfo.profilePicture.setImageResource(R.mipmap.user_photo);
                 }
 
                 // If decoding fails or there is no file, the photo from the loop stays. If no path
@@ -122,30 +123,30 @@ public final class AccountUiStateHandler extends Lambda implements Function1 {
                 if (bitmap != null) {
                     // The bitmap is rotated using the EXIF orientation of the same file.
                     Bitmap rotated = AppUtils.rotateFromExif(bitmap, activity.accountType);
-                    activity.getBinding().containerUserInfo.ivPhoto.setImageBitmap(rotated);
+                    activity.getBinding().containerUserInfo.profilePicture.setImageBitmap(rotated);
                 }
             } else {
-                activity.getBinding().containerUserInfo.ivPhoto.setImageResource(R.mipmap.user_photo);
+                activity.getBinding().containerUserInfo.profilePicture.setImageResource(R.mipmap.user_photo);
             }
         } else if (it instanceof Result.Error) {
             AccountDetailActivity.setLoading(activity, false);
             ContentAccountPagePaymentAndHistoryBinding paymentBinding = activity.getBinding().containerPaymentAndHistory;
-            Group selectedPaymentGroup = paymentBinding.groupSelectedPaymentMethod;
+            Group selectedPaymentGroup = paymentBinding.selectedPaymentMethodGroup;
             // The selected payment group is hidden, and the label gets 16dp padding on every side.
             selectedPaymentGroup.setVisibility(8);
-            View paymentLabel = paymentBinding.tvLabelPaymentMethod;
+            View paymentLabel = paymentBinding.labelPaymentMethod;
             int padding = activity.getResources().getDimensionPixelSize(R.dimen.dimen_16dp);
             paymentLabel.setPadding(padding, padding, padding, padding);
             // Dashes act as placeholders for data that failed to load.
-            activity.getBinding().containerUserInfo.tvPointBalance.setText("-");
-            activity.getBinding().containerUserInfo.tvName.setText("-");
-            activity.getBinding().containerUserInfo.tvEmail.setText("-");
+            activity.getBinding().containerUserInfo.pointValue.setText("-");
+            activity.getBinding().containerUserInfo.username.setText("-");
+            activity.getBinding().containerUserInfo.email.setText("-");
             Result.Error error = (Result.Error) it;
             // An invalid device id shows no dialog here. The logout action goes to the messaging
             // data source, which is attached to the activity.
             if (Intrinsics.areEqual(error.status, "INVALID_DEVICE_ID")) {
-                activity.getFirebaseMessagingDataSource().logoutAction = new AccountDetailLogoutAction(activity);
-                activity.getFirebaseMessagingDataSource().attach(ViewFinder.of(activity));
+                activity.getFirebaseMessagingDataSource().onComplete = new AccountDetailLogoutAction(activity);
+                activity.getFirebaseMessagingDataSource().launch((LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(activity));
             } else {
                 Integer code = error.code;
                 // 401 and 403 lead to the session-expired dialog. Any other code, including none,
@@ -157,7 +158,7 @@ public final class AccountUiStateHandler extends Lambda implements Function1 {
                     String title = activity.getString(R.string.error_response_session_expired_title);
                     String message = activity.getString(R.string.error_response_session_expired_desc);
                     String button = activity.getString(R.string.vehicle_maximum_dialog_button);
-                    ErrorDialogsKt.showAlertDialog$default(activity, title, message, 0, button, new LogoutAction(activity), null, null, null, 352);
+                    ErrorDialogsKt.showAlertDialog(activity, title, message, 0, button, new LogoutAction(activity), null, null, null, 352);
                 }
             }
         }

@@ -25,7 +25,7 @@ public final class DeleteAccountBrowserAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.Companion;
+        EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.launcher;
         String url = this.url;
         Context context = this.activity;
         // The title is read from the activity's resources when the action runs, not when it is

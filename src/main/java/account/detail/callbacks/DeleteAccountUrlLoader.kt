@@ -8,6 +8,6 @@ class DeleteAccountUrlLoader(
 {
     suspend fun load() {
         // The URL is fetched first, then posted to evribex observers.
-        accountViewModel.evribex.postValue(accountViewModel.historyRepository.getDeleteAccountUrl())
+        accountViewModel.evribex.postValue(accountViewModel.historyRepository.fetchDeleteAccountUrl())
     }
 }

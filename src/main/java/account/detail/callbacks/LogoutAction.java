@@ -25,7 +25,7 @@ public final class LogoutAction extends Lambda implements Function0 {
     public final Object invoke() {
         KProperty<Object>[] delegatedProperties = AccountDetailActivity.$$delegatedProperties;
         AccountDetailActivity activity = this.activity;
-        SharedPreferences.Editor editor = ((UserPreferences) activity.getViewModel().settingsRepository.userPreferences).preferences.editor;
+        SharedPreferences.Editor editor = ((UserPreferences) activity.getViewModel().userPreferences.dataSource).preferences.editor;
         editor.putBoolean("login", false);
         // apply updates the in-memory value at once and writes to disk in the background.
         editor.apply();

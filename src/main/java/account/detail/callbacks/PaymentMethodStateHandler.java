@@ -5,7 +5,7 @@ import android.view.View;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ContentAccountPagePaymentAndHistoryBinding;
 import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
-import com.google.crypto.tink.shaded.protobuf.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,21 +37,21 @@ public final class PaymentMethodStateHandler extends Lambda implements Function1
         AccountDetailActivity activity = this.activity;
         // Success shows the group, loads the icon and sets the label.
         if (result instanceof Result.Success) {
-            ContentAccountPagePaymentAndHistoryBinding content = activity.getBinding().contentPaymentAndHistory;
-            content.groupSelectedPaymentMethod.setVisibility(View.VISIBLE);
+            ContentAccountPagePaymentAndHistoryBinding content = activity.getBinding().containerPaymentAndHistory;
+            content.selectedPaymentMethodGroup.setVisibility(View.VISIBLE);
             Result.Success success = (Result.Success) result;
-            ImageLoader.loadUrl(content.ivSelectedPaymentMethod, ((WalletBalance) success.data).iconUrl);
+            Glide.with(content.selectedPaymentMethodIcon).load(((WalletBalance) success.data).iconUrl).into(content.selectedPaymentMethodIcon);
 
             WalletBalance balance = (WalletBalance) success.data;
             // Source of fund 3 is labelled by bank name, the rest by card number
-            String label = balance.sourceOfFund == 3 ? balance.bankName : balance.card.number;
-            content.tvSelectedPaymentMethod.setText(label);
+            String label = balance.sourceOfFund == 3 ? balance.bankName : balance.card.maskedNumber;
+            content.selectedPaymentMethod.setText(label);
         } else if (result instanceof Result.Error) {
-            ContentAccountPagePaymentAndHistoryBinding content = activity.getBinding().contentPaymentAndHistory;
-            content.groupSelectedPaymentMethod.setVisibility(View.GONE);
+            ContentAccountPagePaymentAndHistoryBinding content = activity.getBinding().containerPaymentAndHistory;
+            content.selectedPaymentMethodGroup.setVisibility(View.GONE);
             // Converted to whole pixels. For example, 16dp at density 2.0 gives 32px.
             int padding = activity.getResources().getDimensionPixelSize(R.dimen.dimen_16dp);
-            content.tvLabelPaymentMethod.setPadding(padding, padding, padding, padding);
+            content.labelPaymentMethod.setPadding(padding, padding, padding, padding);
         }
         return Unit.INSTANCE;
     }

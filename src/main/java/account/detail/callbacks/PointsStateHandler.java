@@ -29,15 +29,15 @@ public final class PointsStateHandler extends Lambda implements Function1 {
         if (state instanceof Result.Idle) {
             KProperty<Object>[] delegatedProperties = AccountDetailActivity.$$delegatedProperties;
             // Cleared while loading, so a stale value is never shown.
-            activity.getBinding().containerUserInfo.tvPoints.setText("");
+            activity.getBinding().containerUserInfo.voucherValue.setText("");
         } else if (state instanceof Result.Success) {
             KProperty<Object>[] delegatedProperties = AccountDetailActivity.$$delegatedProperties;
-            TextView pointsView = activity.getBinding().containerUserInfo.tvPoints;
+            TextView pointsView = activity.getBinding().containerUserInfo.voucherValue;
             // intValue drops any fraction, so 12.9 shows as "12".
             pointsView.setText(String.valueOf(((Number) ((Result.Success) state).data).intValue()));
         } else if (state instanceof Result.Error) {
             KProperty<Object>[] delegatedProperties = AccountDetailActivity.$$delegatedProperties;
-            TextView pointsView = activity.getBinding().containerUserInfo.tvPoints;
+            TextView pointsView = activity.getBinding().containerUserInfo.voucherValue;
             Integer code = ((Result.Error) state).code;
             // Only code 404 shows "0". Any other code, or no code at all, shows "-".
             pointsView.setText(code == null || code.intValue() != 404 ? "-" : "0");

@@ -9,7 +9,7 @@ class TermAndConditionUrlLoader(
 {
     suspend fun load() {
         // key is passed unchanged to the URL lookup, and the result goes to appVersion.
-        val result = accountViewModel.addressRepository.getTermAndConditionUrl(key)
+        val result = accountViewModel.addressRepository.fetchKey(key)
         accountViewModel.appVersion.postValue(result)
     }
 }

@@ -45,10 +45,10 @@ public final class VehicleListStateHandler extends Lambda implements Function1 {
                 // Idle first, so observers of selectedPaymentMethodState see the reload as
                 // loading.
                 model.selectedPaymentMethodState.setValue(Result.Idle.INSTANCE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedPaymentMethodLoader(model, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DefaultWalletBalanceLoader(model).load((kotlin.coroutines.Continuation) continuation));
             } else {
-                activity.getBinding().containerPaymentAndHistory.tvSelectedPaymentMethod.setText(activity.getString(R.string.connect));
-                activity.getBinding().containerPaymentAndHistory.ivSelectedPaymentMethod.setImageResource(R.drawable.ic_blue_payment_card);
+                activity.getBinding().containerPaymentAndHistory.selectedPaymentMethod.setText(activity.getString(R.string.connect));
+                activity.getBinding().containerPaymentAndHistory.selectedPaymentMethodIcon.setImageResource(R.drawable.ic_blue_payment_card);
             }
         } else if (it instanceof Result.Error) {
             ;

@@ -61,7 +61,7 @@ public final class BepSeekBarListener implements SeekBar.OnSeekBarChangeListener
 
         // Converting is possible only after at least one full step.
         if (newProgress > 0) {
-            this.fragment.getBinding().convertButton.enable();
+            this.fragment.getBinding().convertButton.hideProgressAndEnable();
         } else {
             this.fragment.getBinding().convertButton.disable();
         }

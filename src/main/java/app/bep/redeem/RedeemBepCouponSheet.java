@@ -61,8 +61,8 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
                 new FactoryProvider(this, ownerLazy));
 
         // Set in the constructor, so the values exist before any view is created.
-        peekHeight = 135;
-        cornerRadius = 64;
+        riskResultMaxProgress = 135;
+        lastPosX = 64;
         // By default, dismissal runs no extra action.
         dismissCallback = UnitProvider.INSTANCE;
     }
@@ -70,7 +70,7 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
     public final BottomsheetRedeemBepCouponBinding getBinding() {
         // The delegate is keyed by the reference built in the static block; index 0 is its only
         // entry.
-        return (BottomsheetRedeemBepCouponBinding) bindingDelegate.getValue(this, bindingProperties[0]);
+        return (BottomsheetRedeemBepCouponBinding) bindingDelegate.getValue(this, propertyRefs[0]);
     }
 
     public final RedeemBepCouponViewModel getViewModel() {
@@ -114,8 +114,8 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
     public boolean isSubmitting;
     public long lastUpdateTime;
     public int retryCount;
-    public int peekHeight;
-    public int cornerRadius;
+    public int riskResultMaxProgress;
+    public int lastPosX;
     public Function0<Unit> dismissCallback;
 
     @Override
@@ -297,7 +297,7 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
         }
     }
 
-    public static final KProperty<Object>[] bindingProperties;
+    public static final KProperty<Object>[] propertyRefs;
 
     static {
         KProperty[] properties = new KProperty[1];
@@ -306,6 +306,6 @@ public final class RedeemBepCouponSheet extends BaseHiltFragment {
         PropertyReference1Impl reference = new PropertyReference1Impl(RedeemBepCouponSheet.class, "binding",
                 "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetRedeemBepCouponBinding;", 0);
         properties[0] = Reflection.property1(reference);
-        bindingProperties = properties;
+        propertyRefs = properties;
     }
 }

@@ -38,11 +38,11 @@ public final class RedeemResultHandler extends Lambda implements Function1 {
 
         if (result instanceof Result.Idle) {
             KProperty<Object>[] propertyRefs = RedeemBepCouponSheet.propertyRefs;
-            this.fragment.getBinding().convertButton.showLoading();
+            this.fragment.getBinding().convertButton.showProgress();
 
         } else if (result instanceof Result.Success) {
             KProperty<Object>[] propertyRefs = RedeemBepCouponSheet.propertyRefs;
-            this.fragment.getBinding().convertButton.hideLoading();
+            this.fragment.getBinding().convertButton.resetButton();
 
             // retryCount holds the voucher count last computed by BepSeekBarListener and is passed
             // on as the earned amount.
@@ -99,7 +99,7 @@ public final class RedeemResultHandler extends Lambda implements Function1 {
 
             KProperty<Object>[] propertyRefs = RedeemBepCouponSheet.propertyRefs;
             // Every error branch ends here, so the button never stays in its loading state.
-            this.fragment.getBinding().convertButton.hideLoading();
+            this.fragment.getBinding().convertButton.resetButton();
         }
         return Unit.INSTANCE;
     }

@@ -25,14 +25,14 @@ public final class StateRenderer extends Lambda implements Function1 {
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
             KProperty<Object>[] propertyRefs = RedeemBepCouponSheet.propertyRefs;
-            this.fragment.getBinding().convertButton.showLoading();
+            this.fragment.getBinding().convertButton.showProgress();
 
 
             this.fragment.getBinding().userPointShimmer.startShimmer();
 
         } else if (result instanceof Result.Success) {
             KProperty<Object>[] propertyRefs = RedeemBepCouponSheet.propertyRefs;
-            this.fragment.getBinding().convertButton.hideLoading();
+            this.fragment.getBinding().convertButton.resetButton();
 
             this.fragment.getBinding().userPointShimmer.stopShimmer();
 
@@ -50,7 +50,7 @@ public final class StateRenderer extends Lambda implements Function1 {
 
         } else if (result instanceof Result.Error) {
             KProperty<Object>[] propertyRefs = RedeemBepCouponSheet.propertyRefs;
-            this.fragment.getBinding().convertButton.hideLoading();
+            this.fragment.getBinding().convertButton.resetButton();
             // On failure the balance shows "-" and the seek bar is not touched.
             this.fragment.getBinding().totalPointText.setText("-");
 

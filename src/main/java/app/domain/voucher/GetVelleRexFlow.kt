@@ -5,7 +5,7 @@ import app.repository.VelleRexMapFlow
 import app.voucher10.VelleRex
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import t3.x0_2
+import androidx.paging.PagingData as x0_2
 
 class GetVelleRexFlow(
     val upstream: VelleRexMapFlow,

@@ -1,15 +1,14 @@
 package app.domain.voucher;
 
-import app.voucher.VelleRexRepository;
 
 import app.repository.UserRepositoryImpl;
 
 /* compiled from: GetVelleRexUseCase.kt */
 public final class GetVelleRexUseCase {
-    public final VelleRexRepository repository;
+    public final UserRepositoryImpl repository;
 
     /**
-     * This only compiles because UserRepositoryImpl implements VelleRexRepository.
+     * The vouchers come from the user repository.
      */
     public GetVelleRexUseCase(UserRepositoryImpl userRepositoryImpl) {
         this.repository = userRepositoryImpl;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: SelectVelleRexUseCase.kt */
 @DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.loyalty.voucher.fuel.SelectVelleRexUseCase$invoke$1$1", f = "SelectVelleRexUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SelectVelleRexContinuation extends SuspendLambda implements Function2 {
+public final class SelectVelleRexContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SelectedFuelVouchers $voucherList;
     public final long $voucherPrice;
@@ -92,6 +92,6 @@ public final class SelectVelleRexContinuation extends SuspendLambda implements F
             // whatever isDisable became.
             z = false;
         }
-        return VelleRex.copy(velleRex, voucherStatus, z, mask);
+        return VelleRex.copy$default(velleRex, voucherStatus, z, mask);
     }
 }

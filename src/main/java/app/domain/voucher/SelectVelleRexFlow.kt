@@ -6,7 +6,8 @@ import app.voucher10.VelleRex
 import app.voucher10.SelectedFuelVouchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import t3.x0_2
+import androidx.paging.PagingData as x0_2
+import app.domain.voucher.SelectVelleRexUseCase as VelleRexStatusMapper
 
 class SelectVelleRexFlow(
     val upstream: VelleRexMapFlow,

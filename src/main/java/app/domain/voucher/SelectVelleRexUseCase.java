@@ -1,6 +1,5 @@
 package app.domain.voucher;
 
-import app.voucher.VelleRexRepository;
 
 import app.util.AppUtils;
 
@@ -12,7 +11,7 @@ import app.repository.UserRepositoryImpl;
 
 /* compiled from: SelectVelleRexUseCase.kt */
 public final class SelectVelleRexUseCase {
-    public final VelleRexRepository repository;
+    public final UserRepositoryImpl repository;
 
     /**
      * The text and status depend only on expiredDate. VelleRexValidityLabel repeats these

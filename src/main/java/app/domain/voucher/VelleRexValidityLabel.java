@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: GetVelleRexUseCase.kt */
 @DebugMetadata(c = "com.weltadex.mypertamina.domain.usecase.loyalty.voucher.fuel.GetVelleRexUseCase$invoke$1$1", f = "GetVelleRexUseCase.kt", l = {}, m = "invokeSuspend")
-public final class VelleRexValidityLabel extends SuspendLambda implements Function2 {
+public final class VelleRexValidityLabel extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the VelleRex passed to invoke. create stores it here and invokeSuspend reads it
     // back.
     public Object L$0;
@@ -71,6 +71,6 @@ public final class VelleRexValidityLabel extends SuspendLambda implements Functi
         int j = days > 3 ? 2 : (1 > days || days >= 4) ? minutes >= 0 ? 5 : 3 : 1;
         VelleRex.VoucherStatus voucherStatus = new VelleRex.VoucherStatus(j, concat);
         z = false;
-        return VelleRex.copy(velleRex, voucherStatus, z, 3839);
+        return VelleRex.copy$default(velleRex, voucherStatus, z, 3839);
     }
 }

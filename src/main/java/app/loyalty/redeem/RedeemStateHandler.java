@@ -45,7 +45,7 @@ public final class RedeemStateHandler extends Lambda implements Function1 {
 
             // While loading, the redeem button is enabled and the content is replaced by a single
             // shimmer placeholder.
-            activity.getBinding().btnRedeem.enable();
+            activity.getBinding().btnRedeem.hideProgressAndEnable();
             Group groupContent = activity.getBinding().groupContent;
             Intrinsics.checkNotNullExpressionValue(groupContent, "binding.groupContent");
             groupContent.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public final class RedeemStateHandler extends Lambda implements Function1 {
             String s = activity.getString(R.string.redeem_merchandise_point_insufficient);
             binding.tvUserRemainingPoint.setText(s);
         } else {
-            activity.getBinding().btnRedeem.enable();
+            activity.getBinding().btnRedeem.hideProgressAndEnable();
             String point = ParcelFormatHelper.formatGrouped(userRemainingPoint);
             binding.tvUserRemainingPoint.setText(activity.getString(R.string.point_placeholder,
                     point));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Observer for the loading flag of the redeem screen.
+ * Observer for the PIN-valid flag (isRedeemSuccess) of the redeem screen.
  */
 public final class LoadingStateHandler extends Lambda implements Function1 {
     public final RedeemPointVelleRexActivity activity;
@@ -18,11 +18,11 @@ public final class LoadingStateHandler extends Lambda implements Function1 {
         Boolean isLoading = (Boolean) o;
         boolean booleanValue = isLoading;
         RedeemPointVelleRexActivity activity = this.activity;
-        // true shows the loading view, false hides it.
+        // true enables the redeem button, false disables it.
         if (booleanValue) {
-            activity.getBinding().btnRedeem.startLoading();
+            activity.getBinding().btnRedeem.hideProgressAndEnable();
         } else {
-            activity.getBinding().btnRedeem.stopLoading();
+            activity.getBinding().btnRedeem.hideProgressAndDisable();
         }
         return Unit.INSTANCE;
     }

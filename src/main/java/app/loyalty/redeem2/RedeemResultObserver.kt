@@ -19,7 +19,7 @@ class RedeemResultObserver(
     override fun invoke(result: Result<*>) {
         when (result) {
             is Result.Idle -> {
-                activity.binding.btnRedeem.resetButton()
+                activity.binding.btnRedeem.showProgress()
             }
 
             is Result.Success -> {

@@ -10,7 +10,7 @@ import app.promo.model.EventPromo;
  * Shared no-op selection callback. Lambda arity 1 matches Function1. It returns Unit and ignores
  * the item.
  */
-public final class EventPromoNoopCallback extends Lambda implements Function1<EventPromo, Unit> {
+public final class EventPromoNoopCallback extends Lambda<Unit> implements Function1<EventPromo, Unit> {
     public static final EventPromoNoopCallback INSTANCE = new EventPromoNoopCallback();
 
     public EventPromoNoopCallback() {

@@ -11,7 +11,7 @@ import app.services.ServicesData;
 /**
  * Adapts a view click into the item callback, carrying the item captured at bind time.
  */
-public final class ServiceClickListener extends Lambda implements Function1<View, Unit> {
+public final class ServiceClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final Function1<ServicesData.ServicesItem, Unit> onClick;
     public final ServicesData.ServicesItem item;
 

@@ -15,9 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemMypertaminaServicesBinding;
-import com.google.crypto.tink.shaded.protobuf.ImageLoader;
 
-import html.HtmlParser;
 
 import java.util.List;
 
@@ -67,7 +65,7 @@ public final class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.
         public final ItemMypertaminaServicesBinding binding;
 
         public ServicesViewHolder(ItemMypertaminaServicesBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             this.binding = binding;
         }
 
@@ -85,7 +83,7 @@ public final class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.
             CharSequence titleText = "";
             String image = data.image;
             // A null image URL is passed as an empty string instead of null.
-            ImageLoader.loadImageWithPlaceholder(serviceIcon, image == null ? "" : image, 0);
+            com.bumptech.glide.Glide.with(serviceIcon).load(image == null ? "" : image).placeholder(0).into(serviceIcon);
             String title = data.title;
             if (title == null) {
                 title = "";
@@ -108,7 +106,7 @@ public final class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.
                 // The flags overload of fromHtml exists from API 24. Older devices use the
                 // single-argument form.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    spanned = HtmlParser.fromHtml(title, 0);
+                    spanned = Html.fromHtml(title, 0);
                 } else {
                     spanned = Html.fromHtml(title);
                 }
@@ -118,7 +116,7 @@ public final class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.
             }
 
             binding.tvServicesTitle.setText(titleText);
-            View root = binding.root;
+            View root = binding.rootView;
 
             root.setOnClickListener(new DebouncedClickListener(new ServiceClickListener(onServiceSelected, data)));
         }

@@ -10,7 +10,7 @@ import app.services.ServicesData;
  * Shared no-op service callback, the adapter's default until a real listener is set. Arity 1
  * matches Function1.
  */
-public final class ServicesNoopCallback extends Lambda implements Function1<ServicesData.ServicesItem, Unit> {
+public final class ServicesNoopCallback extends Lambda<Unit> implements Function1<ServicesData.ServicesItem, Unit> {
     public static final ServicesNoopCallback INSTANCE = new ServicesNoopCallback();
 
     public ServicesNoopCallback() {

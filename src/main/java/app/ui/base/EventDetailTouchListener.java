@@ -9,7 +9,6 @@ import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailAct
 import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailActivity;
 
 import kotlin.jvm.functions.Function2;
-import pl.MapBuilder;
 import kotlin.Pair;
 import app.deliveryhistory.OrderRetryHandler;
 
@@ -29,11 +28,11 @@ public final class EventDetailTouchListener implements View.OnTouchListener {
             case 0: {
                 ExternalEventDetailActivity activity = (ExternalEventDetailActivity) this.target;
                 // Cancel any pending callback when the user touches the page
-                ValueCallback callback = activity.valueCallback;
+                ValueCallback callback = activity.filePathCallback;
                 if (callback != null) {
                     callback.onReceiveValue(null);
                 }
-                activity.valueCallback = null;
+                activity.filePathCallback = null;
                 return false;
             }
             case 1: {
@@ -41,8 +40,8 @@ public final class EventDetailTouchListener implements View.OnTouchListener {
                 if (motionEvent.getAction() == 1) {
                     String orderId = activity.orderId;
                     RunnerRatingBottomSheet sheet = new RunnerRatingBottomSheet();
-                    sheet.setArguments(MapBuilder.bundleOf(new Pair<>("orderid_pds", orderId)));
-                    sheet.listener = new OrderRetryHandler(activity);
+                    sheet.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("orderid_pds", orderId)));
+                    sheet.onSubmitted = new OrderRetryHandler(activity);
                     sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
                 }
                 return true;

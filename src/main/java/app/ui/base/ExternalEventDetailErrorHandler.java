@@ -27,7 +27,7 @@ public final class ExternalEventDetailErrorHandler extends Lambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         WebView webView = (WebView) obj;
         WebResourceError webResourceError = (WebResourceError) obj2;
-        if (!KotlinStrings.contains(String.valueOf(webView != null ? webView.getUrl() : null), "docs.", false)) {
+        if (!StringsKt.contains(String.valueOf(webView != null ? webView.getUrl() : null), "docs.", false)) {
             ExternalEventDetailActivity externalEventDetailActivity = this.activity;
             ConnectivityManager connectivityManager = (ConnectivityManager) externalEventDetailActivity.getSystemService("connectivity");
             // 0 = no connection, 1 = cellular, 2 = wifi, 3 = VPN

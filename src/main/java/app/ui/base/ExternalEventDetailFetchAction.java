@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailActivity;
 import com.weltadex.mypertamina.presentation.event.detail.ExternalEventDetailViewModel;
 
-import app.brivebex.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

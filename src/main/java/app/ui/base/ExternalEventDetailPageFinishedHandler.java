@@ -25,13 +25,13 @@ public final class ExternalEventDetailPageFinishedHandler extends Lambda impleme
     public final Object invoke(Object obj, Object obj2) {
         WebView webView = (WebView) obj;
         String str = (String) obj2;
-        View progressBar = this.activity.getBinding().progressBar;
+        View progressBar = this.activity.getBinding().progressIndicator;
         progressBar.setVisibility(8);
         // The submit page gets a close icon instead of the back arrow
-        if (KotlinStrings.contains(this.url, "/submitojol", false)) {
-            this.activity.getBinding().toolbar.rootLayout.setNavigationIcon(R.drawable.ic_close);
+        if (StringsKt.contains(this.url, "/submitojol", false)) {
+            this.activity.getBinding().toolbar.rootView.setNavigationIcon(R.drawable.ic_close);
         } else {
-            this.activity.getBinding().toolbar.rootLayout.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
+            this.activity.getBinding().toolbar.rootView.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
         }
         return Unit.INSTANCE;
     }

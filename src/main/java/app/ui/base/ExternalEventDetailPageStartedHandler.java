@@ -23,7 +23,7 @@ public final class ExternalEventDetailPageStartedHandler extends Lambda implemen
     public final Object invoke(Object obj, Object obj2) {
         WebView webView = (WebView) obj;
         String str = (String) obj2;
-        LinearProgressIndicator linearProgressIndicator = this.activity.getBinding().progressBar;
+        LinearProgressIndicator linearProgressIndicator = this.activity.getBinding().progressIndicator;
         ViewExtensionKt.show(linearProgressIndicator);
         return Unit.INSTANCE;
     }

@@ -28,12 +28,12 @@ public final class ExternalEventDetailStateHandler extends Lambda implements Fun
         String url;
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
-            View progressBar = this.activity.getBinding().pbProfile;
+            View progressBar = this.activity.getBinding().profileProgressBar;
             progressBar.setVisibility(0);
         } else if (result instanceof Result.Success) {
-            View progressBar2 = this.activity.getBinding().pbProfile;
+            View progressBar2 = this.activity.getBinding().profileProgressBar;
             progressBar2.setVisibility(8);
-            if (KotlinStrings.contains(this.activity.externalUrl, "allowQuery=true", false)) {
+            if (StringsKt.contains(this.activity.externalUrl, "allowQuery=true", false)) {
                 String str = this.activity.externalUrl;
                 UserProfile profile = (UserProfile) ((Result.Success) result).data;
                 url = Uri.parse(str).buildUpon().appendQueryParameter("customerId", profile.id).appendQueryParameter("name", profile.name).appendQueryParameter("mobileNumber", profile.mobileNumber).appendQueryParameter("userPoint", String.valueOf(profile.point)).build().toString();
@@ -50,7 +50,7 @@ public final class ExternalEventDetailStateHandler extends Lambda implements Fun
             this.activity.getBinding().webView.addJavascriptInterface(this.activity.new JsBridge(), "NativeAndroid");
             this.activity.getBinding().webView.loadPage(url);
         } else if (result instanceof Result.Error) {
-            View progressBar3 = this.activity.getBinding().pbProfile;
+            View progressBar3 = this.activity.getBinding().profileProgressBar;
             progressBar3.setVisibility(8);
             ErrorDialogsKt.handleErrorCause(this.activity, ((Result.Error) result).cause, new ExternalEventDetailFetchAction(this.activity));
         }

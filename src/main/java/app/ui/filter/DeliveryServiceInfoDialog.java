@@ -29,7 +29,7 @@ public final class DeliveryServiceInfoDialog extends BaseBottomSheet {
     // property reference used by the binding delegate
     static {
         KProperty[] properties = new KProperty[1];
-        properties[0] = new PropertyReference1Impl(DeliveryServiceInfoDialog.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentDeliveryServiceInformationDialogBinding;");
+        properties[0] = new PropertyReference1Impl(DeliveryServiceInfoDialog.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentDeliveryServiceInformationDialogBinding;", 0);
         delegatedProperties = properties;
     }
 
@@ -41,7 +41,7 @@ public final class DeliveryServiceInfoDialog extends BaseBottomSheet {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ConstraintLayout root = getBinding().getRoot();
+        ConstraintLayout root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -49,8 +49,8 @@ public final class DeliveryServiceInfoDialog extends BaseBottomSheet {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().cardHelpCenter.button.setOnClickListener(new IndexedClickListener(11, this));
-        getBinding().cardTnc.button.setOnClickListener(new BepViewClickDispatcher(11, this));
+        getBinding().cardHelpCenter.layout.setOnClickListener(new IndexedClickListener(11, this));
+        getBinding().cardTnc.layout.setOnClickListener(new BepViewClickDispatcher(11, this));
         FragmentDeliveryServiceInformationDialogBinding binding = getBinding();
         ScreenClickListener listener = new ScreenClickListener(9, this);
         binding.btnClose.setOnClickListener(listener);

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.bep.ScreenClickListener;
 
-import app.codec.registry.VersatileHolder;
+import viewbinding.ViewBindingProperty;
 
 import app.util.AppUtils;
 
@@ -26,13 +26,13 @@ import kotlin.reflect.KProperty;
 
 public final class ProductFilterDialog extends DialogFragment {
     public static final KProperty<Object>[] delegatedProperties;
-    public final VersatileHolder bindingDelegate = new VersatileHolder(FragmentProductFilterBinding.class);
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(FragmentProductFilterBinding.class);
     public ProductFilterListener listener;
 
     // property reference used by the binding delegate
     static {
         KProperty[] properties = new KProperty[1];
-        properties[0] = new PropertyReference1Impl(ProductFilterDialog.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentProductFilterBinding;");
+        properties[0] = new PropertyReference1Impl(ProductFilterDialog.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentProductFilterBinding;", 0);
         delegatedProperties = properties;
     }
 
@@ -51,7 +51,7 @@ public final class ProductFilterDialog extends DialogFragment {
     }
 
     public final FragmentProductFilterBinding getBinding() {
-        return (FragmentProductFilterBinding) bindingDelegate.inflateBinding(this, delegatedProperties[0]);
+        return (FragmentProductFilterBinding) bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class ProductFilterDialog extends DialogFragment {
             window.setGravity(87);
         }
         Bundle arguments = getArguments();
-        TextView textView = getBinding().filterBbm;
+        TextView textView = getBinding().filterBBM;
         Intrinsics.checkNotNullExpressionValue(textView, "this");
         setCountText(textView, arguments != null ? arguments.getInt("BBM") : 0, "BBM");
-        TextView textView2 = getBinding().filterLpg;
+        TextView textView2 = getBinding().filterLPG;
         Intrinsics.checkNotNullExpressionValue(textView2, "this");
         setCountText(textView2, arguments != null ? arguments.getInt("LPG") : 0, "LPG");
         TextView textView3 = getBinding().filterPelumasMotor;
@@ -83,10 +83,10 @@ public final class ProductFilterDialog extends DialogFragment {
         setCountText(textView6, arguments != null ? arguments.getInt("PELUMAS MOBIL DIESEL") : 0, AppUtils.toTitleCase("PELUMAS MOBIL DIESEL"));
         FragmentProductFilterBinding binding = getBinding();
         FilterOptionClickListener bbmListener = new FilterOptionClickListener(this, 0);
-        binding.filterBbm.setOnClickListener(bbmListener);
+        binding.filterBBM.setOnClickListener(bbmListener);
         FragmentProductFilterBinding binding2 = getBinding();
         FilterActionClickListener lpgListener = new FilterActionClickListener(this, 0);
-        binding2.filterLpg.setOnClickListener(lpgListener);
+        binding2.filterLPG.setOnClickListener(lpgListener);
         FragmentProductFilterBinding binding3 = getBinding();
         ResetClickListener motorReset = new ResetClickListener(this, 0);
         binding3.filterPelumasMotor.setOnClickListener(motorReset);
@@ -101,8 +101,8 @@ public final class ProductFilterDialog extends DialogFragment {
         binding6.filterPelumasMobilDiesel.setOnClickListener(dieselListener);
         FragmentProductFilterBinding binding7 = getBinding();
         ResetClickListener closeReset = new ResetClickListener(this, 1);
-        binding7.closeButton.setOnClickListener(closeReset);
-        ConstraintLayout root = getBinding().getRoot();
+        binding7.btnClose.setOnClickListener(closeReset);
+        ConstraintLayout root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

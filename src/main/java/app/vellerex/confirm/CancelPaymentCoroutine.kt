@@ -17,7 +17,7 @@ class CancelPaymentCoroutine(
         private val paymentId: String,
     ) {
         suspend operator fun invoke() {
-            viewModel.cancelPaymentVelleRexUseCase.service.cancelPaymentVelleRex(paymentId)
+            viewModel.serviceHolder.service.cancelPaymentVelleRex(paymentId)
         }
     }
 

@@ -29,8 +29,8 @@ import com.weltadex.mypertamina.presentation.payment.checkout.credit.CreditCardW
 import com.weltadex.mypertamina.presentation.payment.debit.detail.DebitCardDetailActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.tnc.CreditCardHowToUseActivity;
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
-import com.weltadex.mypertamina.presentation.payment.method.defaultpayment.PaymentMethodOptionsViewModel;
-import com.weltadex.mypertamina.presentation.payment.method.result.BindingFailedActivity;
+import com.weltadex.mypertamina.presentation.payment.available.list.options.PaymentMethodOptionsViewModel;
+import com.weltadex.mypertamina.presentation.payment.available.register.BindingFailedActivity;
 import com.weltadex.mypertamina.presentation.payment.result.OblaVoPaymentSuccessActivity;
 import com.weltadex.mypertamina.presentation.payment.result.DebitCardPaymentFailedActivity;
 import com.weltadex.mypertamina.presentation.payment.scan.QRScannerActivity;
@@ -152,7 +152,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         OtpVerificationOnRegisterActivity otpVerificationOnRegisterActivity = (OtpVerificationOnRegisterActivity) target;
         KProperty<Object>[] properties = OtpVerificationOnRegisterActivity.delegatedProperties;
         Intrinsics.checkNotNullParameter(otpVerificationOnRegisterActivity, "this$0");
-        // With SMS as the media type the click calls submitOtp; any other type calls resendOtp
+        // With SMS as the media type the click calls sendOtpBySms; any other type calls sendOtpByWhatsapp
         // with the same number.
         if (otpVerificationOnRegisterActivity.mediaType == OtpMethod.SMS) {
           OtpVerificationOnRegisterViewModel otpVerificationOnRegisterViewModel = otpVerificationOnRegisterActivity.getViewModel();
@@ -167,7 +167,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
             throw null;
           }
-          otpVerificationOnRegisterViewModel.submitOtp(str, str2, str3, mobileNumber);
+          otpVerificationOnRegisterViewModel.sendOtpBySms(str, str2, str3, mobileNumber);
         } else {
           OtpVerificationOnRegisterViewModel otpVerificationOnRegisterViewModel = otpVerificationOnRegisterActivity.getViewModel();
           String mobileNumber = otpVerificationOnRegisterActivity.mobileNumber;
@@ -175,7 +175,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
             throw null;
           }
-          otpVerificationOnRegisterViewModel.resendOtp(mobileNumber);
+          otpVerificationOnRegisterViewModel.sendOtpByWhatsapp(mobileNumber);
         }
 
         return;

@@ -36,8 +36,8 @@ public final class VoucherPaymentAdapter extends RecyclerView.Adapter {
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Intrinsics.checkNotNullParameter(parent, "parent");
-    ItemVoucherPaymentBinding binding = ItemVoucherPaymentBinding.inflateWithParent(
-      LayoutInflater.from(parent.getContext()), parent
+    ItemVoucherPaymentBinding binding = ItemVoucherPaymentBinding.inflate(
+      LayoutInflater.from(parent.getContext()), (RecyclerView) parent
     );
     Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
     return new VoucherViewHolder(binding);
@@ -50,7 +50,7 @@ public final class VoucherPaymentAdapter extends RecyclerView.Adapter {
     // A null entry in vouchers throws NullPointerException here.
     Intrinsics.checkNotNullParameter(voucher, "voucher");
     ItemVoucherPaymentBinding binding = voucherHolder.binding;
-    binding.tvName.setText(voucher.voucherName);
+    binding.tvName.setText(voucher.name);
     binding.tvCount.setText(
       binding.rootView.getContext().getString(
         R.string.item_payment_voucher_count_label,
@@ -66,7 +66,7 @@ public final class VoucherPaymentAdapter extends RecyclerView.Adapter {
         // Per-item price uses integer division of the total by quantity. A price of 25000 for 3
         // vouchers shows 8333 each with the remainder dropped, and a quantity of 0 throws
         // ArithmeticException.
-        long pricePerItem = voucher.price / voucher.quantity;
+        long pricePerItem = voucher.usedSaldo / voucher.quantity;
         priceText = binding.rootView.getContext().getString(
           R.string.payment_detail_desc_total_item_price_format_label,
           voucher.quantity,
@@ -75,7 +75,7 @@ public final class VoucherPaymentAdapter extends RecyclerView.Adapter {
         break;
       case 1:
         // Points divide the same way: 10 points for 3 vouchers shows 3 each.
-        int pointPerItem = voucher.point / voucher.quantity;
+        int pointPerItem = voucher.usedPoint / voucher.quantity;
         priceText = binding.rootView.getContext().getString(
           R.string.payment_detail_desc_total_item_point_format_label,
           voucher.quantity,
@@ -92,13 +92,13 @@ public final class VoucherPaymentAdapter extends RecyclerView.Adapter {
       case 0:
         priceText = binding.rootView.getContext().getString(
           R.string.payment_detail_money_format_label,
-          AppUtils.formatGrouped(voucher.price)
+          AppUtils.formatGrouped(voucher.usedSaldo)
         );
         break;
       case 1:
         priceText = binding.rootView.getContext().getString(
           R.string.point_placeholder,
-          String.valueOf(voucher.point)
+          String.valueOf(voucher.usedPoint)
         );
         break;
       default:

@@ -21,6 +21,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.weltadex.mypertamina.databinding.FragmentVelleRexGiftBinding;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.gift.VelleRexGiftViewModel;
@@ -43,6 +44,10 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
      * the delegate.
      */
     public static final KProperty<Object>[] KPROPERTIES;
+
+    /** The same array under the names the click dispatchers read (app.bep). */
+    public static final KProperty<Object>[] viewBindingProperties;
+    public static final KProperty<Object>[] delegatedProperties;
 
     public final FragmentViewBindingDelegate bindingDelegate =
             new FragmentViewBindingDelegate<>(FragmentVelleRexGiftBinding.class, this);
@@ -86,13 +91,13 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
     @Override // VoucherCatalogAdapter.VoucherActionListener
     public final void onAddItem(int itemId) {
         // Only the repository changes here. Counts and chips update later, through the
-        // getCartItems observer.
-        this.getViewModel().getVoucherRepository().addItem(itemId);
+        // cart (vouchers) observer.
+        this.getViewModel().getVoucherRepository().incrementQuantity(itemId);
     }
 
     @Override // VoucherCatalogAdapter.VoucherActionListener
     public final void onRemoveItem(int itemId) {
-        this.getViewModel().getVoucherRepository().removeItem(itemId);
+        this.getViewModel().getVoucherRepository().decrementQuantity(itemId);
     }
 
     @Override
@@ -105,7 +110,7 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
 
     @Override // VoucherCatalogAdapter.VoucherActionListener
     public final void onVoucherClick(VelleRexCatalogUiModel velleRex) {
-        this.getViewModel().getVoucherRepository().onVoucherClick(velleRex);
+        this.getViewModel().getVoucherRepository().addVoucher(velleRex);
     }
 
     @Override
@@ -113,12 +118,12 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
         Ref.IntRef selectedPosition = new Ref.IntRef();
         // Starts at -1 and is shared with the chip-group listener.
         selectedPosition.element = -1;
-        this.getBinding().chipGroup.setOnCheckedChangeListener(new androidx.fragment.app.f_2(selectedPosition, 1, this));
+        this.getBinding().chipGroup.setOnCheckedChangeListener(new GiftChipSelectionListener(selectedPosition, this));
         this.getBinding().recyclerView.setAdapter((VoucherCatalogAdapter) this.catalogueAdapter.getValue());
         this.getViewModel().getVouchersState().observe(this.getViewLifecycleOwner(), new CallbackObserver(new VoucherStateHandler(this)));
         this.getViewModel().getVouchers().observe(this.getViewLifecycleOwner(), new CallbackObserver(new CatalogueListHandler(this)));
         // Cart changes drive both the catalogue counts and the chip state.
-        this.getViewModel().getVoucherRepository().getCartItems().observe(this.getViewLifecycleOwner(), new CallbackObserver(new SourceOfFundHandler(this)));
+        this.getViewModel().getVoucherRepository().vouchers.observe(this.getViewLifecycleOwner(), new CallbackObserver(new SourceOfFundHandler(this)));
         VelleRexGiftViewModel viewModel = this.getViewModel();
         // The first fetch always uses "ewallet".
         viewModel.getAvailableVelleRex("ewallet");
@@ -251,7 +256,7 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
             }
             // The owner's default creation extras when it offers them, otherwise the fixed
             // fallback.
-            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : p3.a_2.a_3.b;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -291,8 +296,10 @@ public final class VelleRexGiftFragment extends BaseHiltFragment implements Vouc
     static {
         // Exactly one property, the binding, so KPROPERTIES[0] is always it.
         KProperty[] properties = new KProperty[1];
-        properties[0] = new dt.t_2(VelleRexGiftFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentVelleRexGiftBinding;");
+        properties[0] = new kotlin.jvm.internal.PropertyReference1Impl(VelleRexGiftFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentVelleRexGiftBinding;", 0);
 
         KPROPERTIES = properties;
+        viewBindingProperties = properties;
+        delegatedProperties = properties;
     }
 }

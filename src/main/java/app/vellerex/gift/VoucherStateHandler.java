@@ -62,7 +62,7 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
                 (Intrinsics.areEqual(this.fragment.selectedCategory, "gift") ||
                     Intrinsics.areEqual(this.fragment.selectedCategory, "")
             );
-            List<VelleRexCartUiModel> cartList = (List<VelleRexCartUiModel>) viewModel.getVoucherRepository().getCartItems().getValue();
+            List<VelleRexCartUiModel> cartList = (List<VelleRexCartUiModel>) viewModel.getVoucherRepository().vouchers.getValue();
             // Only a non-empty cart with isReset copies counts into the fresh catalogue, matching
             // by voucherId. Rows not in the cart keep the counts the server sent.
             if ((cartList != null) && !cartList.isEmpty() && isReset) {
@@ -76,7 +76,7 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
                         catalogItem.enabledAddButton = true;
                         catalogItem.category = "gift";
                     }
-                    viewModel.getVouchers().j(catalogList);
+                    viewModel.getVouchers().setValue(catalogList);
                 }
             }
                 else {
@@ -86,7 +86,7 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
                     catalogItem.enabledAddButton = isReset;
                     catalogItem.category = "gift";
                 }
-                viewModel.getVouchers().j(catalogList);
+                viewModel.getVouchers().setValue(catalogList);
             }
 
             FragmentVelleRexGiftBinding binding = this.fragment.getBinding();

@@ -7,6 +7,6 @@ class FairTadaApiKeyFetch(
 ) {
     suspend fun fetch() {
         // Replaces whatever the resources holder held with this API key result.
-        viewModel._fairResourcesLiveData.value = viewModel.fairResources.getTadaApiKey()
+        viewModel._fairResourcesLiveData.value = viewModel.fairResources()
     }
 }

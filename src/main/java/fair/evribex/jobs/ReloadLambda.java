@@ -30,7 +30,7 @@ public final class ReloadLambda extends kotlin.jvm.internal.Lambda implements ko
         // Repeats only the profile load, not the key fetch, so the apiKey stored earlier is
         // reused. Loading is posted before the load starts.
         model.profileState.setValue(Result.Loading.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadLambda(model, null));
+        model.getUserProfile();
         return Unit.INSTANCE;
     }
 }

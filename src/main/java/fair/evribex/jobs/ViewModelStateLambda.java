@@ -25,14 +25,14 @@ public final class ViewModelStateLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object object) {
         // Handles the API key result, then starts the profile load.
-        GetRemoteApiKeyUseCase.Response response = (GetRemoteApiKeyUseCase.Response) object;
+        GetRemoteApiKeyUseCase.ApiKeyResult response = (GetRemoteApiKeyUseCase.ApiKeyResult) object;
         String apiKey;
-        if (response instanceof GetRemoteApiKeyUseCase.Response.Success) {
-            apiKey = ((GetRemoteApiKeyUseCase.Response.Success) response).value;
+        if (response instanceof GetRemoteApiKeyUseCase.ApiKeyResult.ApiKey) {
+            apiKey = ((GetRemoteApiKeyUseCase.ApiKeyResult.ApiKey) response).getApiKey();
         } else {
-            // A Failure continues with an empty key rather than stopping, so the profile still
+            // A Missing key continues with an empty key rather than stopping, so the profile still
             // loads. Any other subtype throws kotlin.NoWhenBranchMatchedException.
-            if (!(response instanceof GetRemoteApiKeyUseCase.Response.Failure)) {
+            if (!(response instanceof GetRemoteApiKeyUseCase.ApiKeyResult.Missing)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             apiKey = "";
@@ -44,7 +44,7 @@ public final class ViewModelStateLambda extends kotlin.jvm.internal.Lambda imple
         PertaminaFairHomepageEvribexViewModel model = activity.getViewModel();
         // Loading is posted first, so observers show progress before the load begins.
         model.profileState.setValue(Result.Loading.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadLambda(model, null));
+        model.getUserProfile();
         return Unit.INSTANCE;
     }
 }

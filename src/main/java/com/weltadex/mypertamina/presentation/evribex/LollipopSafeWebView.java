@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function4;
 
-import com.weltadex.mypertamina.presentation.evribex.EvribexWebChromeClient;
+import evribex.webview.EvribexChromeClient;
 import evribex.webview.EvribexWebViewClient;
 import evribex.webview.StringCallback;
 import evribex.webview.WebViewCallback;
@@ -50,7 +50,7 @@ public final class LollipopSafeWebView extends WebView {
     public Function2<? super WebView, ? super WebResourceError, Unit> onError = DefaultWebViewCallbacks.ON_ERROR;
     public Function1<? super WebView, Unit> onServerError = WebViewCallback.INSTANCE;
 
-    public final EvribexWebChromeClient webChromeClient = new EvribexWebChromeClient(this);
+    public final EvribexChromeClient webChromeClient = new EvribexChromeClient(this);
     public final EvribexWebViewClient webViewClient = new EvribexWebViewClient(this);
 
     public LollipopSafeWebView(final @NotNull Context context,

@@ -15,7 +15,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -35,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.insurance.InsuranceHiltBase;
 import app.insurance.InsuranceStateHandler;
-import app.insurance.InsuranceUrlCoroutine;
+import app.insurance.InsuranceUrlCoroutineKt;
 
 import app.bep.ActionClickListener;
 import app.bep.DialogActionListener;
@@ -151,7 +150,7 @@ public final class InsuranceActivity extends InsuranceHiltBase {
 
         InsuranceViewModel viewModel = (InsuranceViewModel) this.viewModel.getValue();
         viewModel.resultState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsuranceUrlCoroutine(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InsuranceUrlCoroutineKt.insuranceUrlCoroutine(viewModel, continuation));
 
     }
 
@@ -234,16 +233,14 @@ public final class InsuranceActivity extends InsuranceHiltBase {
                 InsuranceActivity activity = InsuranceActivity.this;
                 activity.filePathCallback = filePathCallback;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                AlertController.AlertParams params = builder.P;
                 CharSequence title = "Ambil gambar dari";
-                params.d = title;
+                builder.setTitle(title);
 
                 CharSequence[] items = (CharSequence[]) (new String[]{"Kamera", "Galeri"});
 
                 DialogActionListener listener = new DialogActionListener(activity, 3, fileChooserParams);
-                params.mItems = items;
-                params.o = listener;
-                builder.d();
+                builder.setItems(items, listener);
+                builder.show();
                 return true;
             }
 

@@ -23,13 +23,13 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivityExternalEventDetailBinding
-import delegate.ActivityViewBinding
+import viewbinding.ActivityViewBindingProperty as ActivityViewBinding
 import app.ui.base.EventDetailTouchListener
 import app.ui.base.ExternalEventDetailStateHandler
 import app.ui.base.HiltBaseActivity
-import extension.gone
-import extension.show
-import extension.showConfirmDialogWithDefaults
+import app.review.gone
+import app.review.show
+import app.review.showConfirmDialogWithDefaults
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
@@ -37,33 +37,35 @@ import java.util.Date
 import java.util.Locale
 
 class ExternalEventDetailActivity : HiltBaseActivity() {
-    private val binding by ActivityViewBinding(ActivityExternalEventDetailBinding::class.java)
+    val binding by ActivityViewBinding(ActivityExternalEventDetailBinding::class.java)
     private val viewModel: ExternalEventDetailViewModel by viewModels()
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
-    private var externalUrl: String = ""
+    // Java helpers (ExternalEventDetailFetchAction) reach the view model through this lazy.
+    @JvmField val viewModelProperty: Lazy<ExternalEventDetailViewModel> = lazy { viewModel }
+    @JvmField var filePathCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField var externalUrl: String = ""
     private var imagePath: String = ""
     private var imageUri: Uri = Uri.parse("")
 
     @SuppressLint("ClickableViewAccessibility")
-    private val backPressListener = EventDetailTouchListener(0, this)
+    @JvmField val backPressListener = EventDetailTouchListener(0, this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing extra becomes an empty string, whose empty host makes onPermissionRequest deny
         // every request.
         externalUrl = intent?.getStringExtra(EXTERNAL_URL).orEmpty()
-        binding.toolbar.root.apply {
+        binding.toolbar.rootView.apply {
             setSupportActionBar(this)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             setNavigationOnClickListener(
                 ActionClickListener(ACTION_QUIT, this@ExternalEventDetailActivity)
             )
         }
-        viewModel.resultLiveData.observe(this, ExternalEventDetailStateHandler(this))
+        viewModel.resultLiveData.observe(this) { ExternalEventDetailStateHandler(this).invoke(it) }
         viewModel.fetchPageDetails()
     }
 
-    private val webChromeClient: WebChromeClient = object : WebChromeClient() {
+    @JvmField val webChromeClient: WebChromeClient = object : WebChromeClient() {
         private var customView: View? = null
         private var customViewCallback: CustomViewCallback? = null
         private var originalOrientation = 0
@@ -152,9 +154,9 @@ class ExternalEventDetailActivity : HiltBaseActivity() {
             super.onProgressChanged(view, progress)
             // Only a full 100 hides the bar; any lower value shows it again.
             if (progress == 100) {
-                binding.progressBar.gone()
+                binding.progressIndicator.gone()
             } else {
-                binding.progressBar.show()
+                binding.progressIndicator.show()
             }
         }
     }

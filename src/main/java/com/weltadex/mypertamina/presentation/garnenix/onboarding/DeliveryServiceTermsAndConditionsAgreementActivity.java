@@ -29,6 +29,8 @@ import kotlin.reflect.KProperty;
 public final class DeliveryServiceTermsAndConditionsAgreementActivity extends TermsAgreementBaseActivity {
     public static final KProperty<Object>[] delegatedProperties;
     private static final int REQUEST_LOCATION = 100;
+    /** The delivery service's terms, the page the order screen's info dialog also opens. */
+    private static final String TERMS_URL = "https://faq.fuelapp.example/pds-tnc";
 
     public final Lazy viewModel$delegate;
     public ActivityDeliveryServiceTermsAndConditionsAgreementBinding binding;
@@ -57,6 +59,7 @@ public final class DeliveryServiceTermsAndConditionsAgreementActivity extends Te
         super.onCreate(savedInstanceState);
         this.binding = ActivityDeliveryServiceTermsAndConditionsAgreementBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
+        this.binding.webView.loadUrl(TERMS_URL);
         this.binding.btnAgree.setEnabled(false);
         this.binding.btnAgree.setClickable(false);
         this.binding.cbTncAgreement.setOnCheckedChangeListener(new TermsAgreementCheckedListener(this));

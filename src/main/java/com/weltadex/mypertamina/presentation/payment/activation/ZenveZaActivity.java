@@ -93,7 +93,7 @@ public final class ZenveZaActivity extends HiltBraneRoActivity {
         (getBinding()).wvZenveZa.clearHistory();
         // The toolbar must become the action bar before the up arrow and its navigation listener
         // are set.
-        setSupportActionBar((getBinding()).toolbar.getRoot());
+        setSupportActionBar((getBinding()).toolbar.rootView);
         ActionBar actionBar = this.getSupportActionBar();
 
         if (actionBar != null) {
@@ -105,7 +105,7 @@ public final class ZenveZaActivity extends HiltBraneRoActivity {
             shownActionBar.show();
         }
 
-        ((getBinding()).toolbar.getRoot()).setNavigationOnClickListener((new ClickListener(2, this)));
+        ((getBinding()).toolbar.rootView).setNavigationOnClickListener((new ClickListener(2, this)));
     }
 
     public final ActivityZenveZaBinding getBinding() {

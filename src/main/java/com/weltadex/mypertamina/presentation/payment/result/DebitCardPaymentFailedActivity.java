@@ -33,6 +33,8 @@ import viewbinding.ActivityViewBindingProperty;
  */
 public final class DebitCardPaymentFailedActivity extends AppCompatActivity {
     public static final Companion companion = new Companion();
+    /** The same instance under the name the payment status handlers read (payment/status). */
+    public static final Companion Companion = companion;
 
     public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityDebitCardPaymentFailedBinding.class);
 

@@ -23,6 +23,8 @@ import viewbinding.ActivityViewBindingProperty;
 
 public final class PaymentFailedActivity extends PaymentBaseActivity {
     public static final Companion companion = new Companion();
+    /** The same instance under the name the payment status handlers read (payment/status). */
+    public static final Companion Companion = companion;
 
     public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityPaymentFailedBinding.class);
 

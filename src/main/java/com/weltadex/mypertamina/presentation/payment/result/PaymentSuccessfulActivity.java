@@ -14,7 +14,6 @@ import kotlin.reflect.KProperty;
 
 import app.handlers.ClickHandler;
 
-import types.PaymentResultType;
 
 import viewbinding.ActivityViewBindingProperty;
 
@@ -24,6 +23,8 @@ import viewbinding.ActivityViewBindingProperty;
  */
 public final class PaymentSuccessfulActivity extends BaseActivity {
     public static final Companion companion = new Companion();
+    /** The same instance under the name the payment status handlers read (payment/status). */
+    public static final Companion Companion = companion;
 
     public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityPaymentSuccessfulBinding.class);
 
@@ -85,7 +86,7 @@ public final class PaymentSuccessfulActivity extends BaseActivity {
         public static final int[] mappings;
 
         static {
-            int[] table = new int[PaymentResultType._values().length];
+            int[] table = new int[TransactionType.values().length];
 
             try {
                 table[0] = 1;

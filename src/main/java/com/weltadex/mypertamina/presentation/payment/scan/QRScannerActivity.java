@@ -28,6 +28,8 @@ import viewbinding.ActivityViewBindingProperty;
 public final class QRScannerActivity extends AppCompatActivity {
     public CaptureManager captureManager;
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(QRScannerActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityQrscannerBinding;", 0)};
+    /** The same descriptors under the name ClickDispatcher reads. */
+    public static final KProperty<Object>[] propertyDelegates = $$delegatedProperties;
 
     public final ActivityViewBindingProperty binding = new ActivityViewBindingProperty(ActivityQrscannerBinding.class);
 
@@ -41,18 +43,9 @@ public final class QRScannerActivity extends AppCompatActivity {
         // onSaveInstanceState stores under SAVED_ORIENTATION_LOCK.
         newManager.initializeFromIntent(getIntent(), savedInstanceState);
         CaptureManager manager = this.captureManager;
-        DecoratedBarcodeView decoratedBarcodeView = manager.barcodeView;
-        BarcodeView barcodeView = decoratedBarcodeView.barcodeView;
-        // The decorated view's wrapper sits between the raw barcode view and the manager's
-        // callback, so both of them see each result.
-        DecoratedBarcodeView.WrappedCallback wrappedCallback = decoratedBarcodeView.new WrappedCallback(manager.callback);
         // Start a single-scan decode with the capture manager's callback
-        barcodeView.decodeMode = 2;
-        // The callback is set before startDecoderThread so the decoder always has a receiver for
-        // its results.
-        barcodeView.callback = wrappedCallback;
-        barcodeView.startDecoderThread();
-        Toolbar toolbar = getBinding().toolbar.root;
+        manager.decode();
+        Toolbar toolbar = getBinding().toolbar.rootView;
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -71,9 +64,7 @@ public final class QRScannerActivity extends AppCompatActivity {
         CaptureManager manager = this.captureManager;
         // Marking the manager destroyed, cancelling the inactivity timer and clearing queued
         // handler messages stops pending work from running against a finished activity.
-        manager.destroyed = true;
-        manager.inactivityTimer.cancel();
-        manager.handler.removeCallbacksAndMessages(null);
+        manager.onDestroy();
     }
 
     @Override
@@ -87,9 +78,9 @@ public final class QRScannerActivity extends AppCompatActivity {
     public final void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         CaptureManager manager = this.captureManager;
-        // This key must stay identical to the one initializeFromIntent reads, or the lock is lost
-        // when the activity is recreated.
-        outState.putInt("SAVED_ORIENTATION_LOCK", manager.orientationLock);
+        // Saves the orientation lock under the key that initializeFromIntent reads back when the
+        // activity is recreated.
+        manager.onSaveInstanceState(outState);
     }
 
     @Override

@@ -2,9 +2,10 @@ package com.weltadex.mypertamina.presentation.user.detail;
 
 import android.os.Bundle;
 import android.view.View;
-
-import androidx.appcompat.app.ActionBar;
 import android.widget.PopupMenu;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -22,7 +23,7 @@ import account.detail.callbacks.AccountDetailPopupMenuListener;
 import account.detail.callbacks.AccountDetailScrollListener;
 import account.detail.callbacks.AccountUiStateHandler;
 import account.detail.callbacks.DeleteAccountVisibilityHandler;
-import account.detail.callbacks.Hilt_AccountDetailActivity;
+import account.detail.callbacks.EvribexBrowserHiltBase;
 import account.detail.callbacks.LoadingStateHandler;
 import account.detail.callbacks.PaymentMethodStateHandler;
 import account.detail.callbacks.PointsStateHandler;
@@ -46,7 +47,7 @@ import kotlin.reflect.KProperty;
  * handler in account.detail.callbacks from the view model's LiveData; a vehicle's menu edits or
  * deletes it (AccountDetailPopupMenuListener).
  */
-public final class AccountDetailActivity extends Hilt_AccountDetailActivity implements VehicleAdapter.OnVehicleClickListener {
+public final class AccountDetailActivity extends EvribexBrowserHiltBase implements VehicleAdapter.OnVehicleClickListener {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final KProperty<Object>[] delegatedProperties;
     public static final KProperty<Object>[] propertyRefs;
@@ -113,6 +114,15 @@ public final class AccountDetailActivity extends Hilt_AccountDetailActivity impl
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         this.binding.toolbar.rootView.setNavigationOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                // While the logout request runs the page stays open.
+                if (shouldFinishOnBack) {
+                    finish();
+                }
+            }
+        });
         this.binding.rootContent.setOnScrollChangeListener(new AccountDetailScrollListener(this));
         this.binding.containerVehicleList.vehicles.setLayoutManager(new LinearLayoutManager(this));
         this.binding.containerVehicleList.vehicles.setAdapter((VehicleAdapter) this.adapter$delegate.getValue());
@@ -156,7 +166,7 @@ public final class AccountDetailActivity extends Hilt_AccountDetailActivity impl
         AccountViewModel model = getViewModel();
         model.getUserProfile();
         model.getSelnoNexCount();
-        model.getWalletBalance();
+        // With paired payment methods, VehicleListStateHandler loads the default one.
         model.getPaymentMethodPairedList();
     }
 

@@ -52,7 +52,10 @@ class AccountViewModel(
     /** The same LiveData as userState: the reload action resets it before loading again. */
     @JvmField val userProfileState = userState
 
+    /** The default payment method with its balance. */
     @JvmField val accountState = MutableLiveData<Result<WalletBalance>>()
+    /** The same LiveData as accountState: the paired-list handler resets it before reloading. */
+    @JvmField val selectedPaymentMethodState = accountState
     @JvmField val vehicleList = MutableLiveData<Result<List<PaymentMethodPairedNew>>>()
     @JvmField val versionState = MutableLiveData<Result<Int>>()
 
@@ -61,8 +64,8 @@ class AccountViewModel(
     /** The same LiveData as deleteVehicleEvent: the retry action resets it before logging out again. */
     @JvmField val logoutState = deleteVehicleEvent
 
+    /** Result of saving the profile without a deleted vehicle (DeleteVehicleRunner). */
     @JvmField val deleteVehicleState = MutableLiveData<Result<*>>()
-    @JvmField val selectedPaymentMethodState = MutableLiveData<Result<*>>()
 
     /** The delete-account link, or null when remote config disables it. */
     @JvmField val evribex = MutableLiveData<String?>()

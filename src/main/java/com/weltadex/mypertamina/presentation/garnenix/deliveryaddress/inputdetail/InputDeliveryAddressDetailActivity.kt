@@ -29,7 +29,8 @@ import deliveryaddress.LoadingStateHandler
 import deliveryaddress.MerchantNotFoundHandler
 import deliveryaddress.NextOrHomeClickListener
 import deliveryaddress.UseAddressClickListener
-import location.FusedLocationClientWrapper
+import com.google.android.gms.location.LocationServices
+import app.address.search.ObserverAdapter
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap as GoogleMapWrapper
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -46,12 +47,12 @@ class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallbac
 
     private lateinit var mMap: GoogleMapWrapper
     private var marker: Marker? = null
-    private var deliveryAddress: DeliveryServiceAddress? = null
+    @JvmField var deliveryAddress: DeliveryServiceAddress? = null
     private var isFromOrderActivity: Boolean = false
-    private var hasLoadedAddress = false
+    @JvmField var hasLoadedAddress = false
 
-    private var latitude: Double = 0.0
-    private var longitude: Double = 0.0
+    @JvmField var latitude: Double = 0.0
+    @JvmField var longitude: Double = 0.0
 
     companion object {
 
@@ -67,7 +68,7 @@ class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallbac
                 activity.binding.bsInputDeliveryAddressDetail.etRecipientName.getTrimmedText()
                     .isNotEmpty() && activity.binding.bsInputDeliveryAddressDetail.etRecipientPhoneNumber.getTrimmedText()
                     .isNotEmpty()
-            activity.binding.bsInputDeliveryAddressDetail.btnConfirm.isEnabled =
+            activity.binding.bsInputDeliveryAddressDetail.btnSaveAddress.isEnabled =
                 isRecipientInputValid
         }
 
@@ -106,8 +107,8 @@ class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallbac
      * model.
      */
     fun submitAddress() {
-        val label = binding.bsInputDeliveryAddressDetail.etLabel.getTrimmedText()
-        val notes = binding.bsInputDeliveryAddressDetail.etDescription.getTrimmedText()
+        val label = binding.bsInputDeliveryAddressDetail.etAddressLabel.getTrimmedText()
+        val notes = binding.bsInputDeliveryAddressDetail.etAddressDetail.getTrimmedText()
         val recipientName = binding.bsInputDeliveryAddressDetail.etRecipientName.getTrimmedText()
         val recipientPhoneNumber =
             binding.bsInputDeliveryAddressDetail.etRecipientPhoneNumber.getTrimmedText()
@@ -121,8 +122,8 @@ class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallbac
     }
 
     fun confirmAddress() {
-        val label = binding.bsInputDeliveryAddressDetail.etLabel.getTrimmedText()
-        val notes = binding.bsInputDeliveryAddressDetail.etDescription.getTrimmedText()
+        val label = binding.bsInputDeliveryAddressDetail.etAddressLabel.getTrimmedText()
+        val notes = binding.bsInputDeliveryAddressDetail.etAddressDetail.getTrimmedText()
         val recipientName = binding.bsInputDeliveryAddressDetail.etRecipientName.getTrimmedText()
         val recipientPhoneNumber =
             binding.bsInputDeliveryAddressDetail.etRecipientPhoneNumber.text.toString().trim()
@@ -198,7 +199,7 @@ class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallbac
         setTransparentStatusBar()
         binding.run {
             ViewCompat.setOnApplyWindowInsetsListener(
-                clContainer,
+                coordinatorLayout,
                 InsetsListener(this@InputDeliveryAddressDetailActivity)
             )
 
@@ -206,10 +207,10 @@ class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallbac
                 this@InputDeliveryAddressDetailActivity
             )
 
-            FusedLocationClientWrapper(this@InputDeliveryAddressDetailActivity)
+            LocationServices.getFusedLocationProviderClient(this@InputDeliveryAddressDetailActivity)
 
             val bsAddressDetailInput: ConstraintLayout =
-                findViewById(R.id.bsInputDeliveryAddressDetail)
+                findViewById(R.id.bsInputDeliveryAddressDetail)!!
             // Not hideable, so the detail form cannot be swiped away. It starts half expanded,
             // leaving part of the map visible.
             BottomSheetBehavior.from(bsAddressDetailInput).apply {
@@ -224,32 +225,32 @@ class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallbac
 
             viewModel.loadingState.observe(
                 this@InputDeliveryAddressDetailActivity,
-                DeliveryAddressStateHandler(
-                    activity = this@InputDeliveryAddressDetailActivity
+                ObserverAdapter(DeliveryAddressStateHandler(
+                    this@InputDeliveryAddressDetailActivity)
                 )
             )
 
             viewModel.successState.observe(
                 this@InputDeliveryAddressDetailActivity,
-                LoadingStateHandler(
-                    activity = this@InputDeliveryAddressDetailActivity
+                ObserverAdapter(LoadingStateHandler(
+                    this@InputDeliveryAddressDetailActivity)
                 )
             )
 
             viewModel.errorState.observe(
                 this@InputDeliveryAddressDetailActivity,
-                MerchantNotFoundHandler(
-                    activity = this@InputDeliveryAddressDetailActivity
+                ObserverAdapter(MerchantNotFoundHandler(
+                    this@InputDeliveryAddressDetailActivity)
                 )
             )
 
             // Home and back-home share one listener class. The second argument tells the two
             // buttons apart, and the same applies to the confirm and retry buttons.
-            bsInputDeliveryAddressDetail.btnHome.setOnClickListener(
+            bsInputDeliveryAddressDetail.btnSearch.setOnClickListener(
                 NextOrHomeClickListener(this@InputDeliveryAddressDetailActivity, 0)
             )
 
-            bsInputDeliveryAddressDetail.btnConfirm.setOnClickListener(
+            bsInputDeliveryAddressDetail.btnSaveAddress.setOnClickListener(
                 UseAddressClickListener(this@InputDeliveryAddressDetailActivity, 0)
             )
 
@@ -257,15 +258,15 @@ class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallbac
                 ActionClickListener(6, this@InputDeliveryAddressDetailActivity)
             )
 
-            bsInputDeliveryAddressDetail.btnChangeLocation.setOnClickListener(
+            bsInputDeliveryAddressDetail.btnChangePin.setOnClickListener(
                 IndexedClickListener(3, this@InputDeliveryAddressDetailActivity)
             )
 
-            cvMerchantNotFound.btnBackHome.setOnClickListener(
+            contentDeliveryServiceMerchantNotFound.btnBackToHome.setOnClickListener(
                 NextOrHomeClickListener(this@InputDeliveryAddressDetailActivity, 1)
             )
 
-            cvMerchantNotFound.btnRetry.setOnClickListener(
+            contentDeliveryServiceMerchantNotFound.btnCall135.setOnClickListener(
                 UseAddressClickListener(this@InputDeliveryAddressDetailActivity, 1)
             )
 
@@ -275,10 +276,10 @@ class InputDeliveryAddressDetailActivity : BaseHiltActivity(), OnMapReadyCallbac
                 this@InputDeliveryAddressDetailActivity,
             ) {
                 deliveryAddress = it
-                bsInputDeliveryAddressDetail.tvName.text = it.name
-                bsInputDeliveryAddressDetail.tvAddress.text = it.formattedAddress
-                bsInputDeliveryAddressDetail.etLabel.setText(it.label)
-                bsInputDeliveryAddressDetail.etDescription.setText(it.description)
+                bsInputDeliveryAddressDetail.tvAddressName.text = it.name
+                bsInputDeliveryAddressDetail.tvAddressDesc.text = it.formattedAddress
+                bsInputDeliveryAddressDetail.etAddressLabel.setText(it.label)
+                bsInputDeliveryAddressDetail.etAddressDetail.setText(it.description)
                 bsInputDeliveryAddressDetail.etRecipientName.setText(it.recipientName)
                 bsInputDeliveryAddressDetail.etRecipientPhoneNumber.setText(it.recipientMobileNumber)
             }

@@ -28,6 +28,7 @@ import javax.inject.Inject
 import result.Result
 import permission.screen.setTransparentStatusBar
 import viewbinding.ActivityViewBindingProperty
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.SearchDeliveryAddressActivity
 
 @AndroidEntryPoint
 class SaveDeliveryAddressActivity : HiltBaseActivity(), OnMapReadyCallback {
@@ -45,21 +46,21 @@ class SaveDeliveryAddressActivity : HiltBaseActivity(), OnMapReadyCallback {
         super.onCreate(savedInstanceState)
         setTransparentStatusBar()
         ViewCompat.setOnApplyWindowInsetsListener(binding.coordinatorLayout, InsetsListener(this))
-        binding.bsInputDeliveryAddressDetail.btEditDeliveryAddress.setOnClickListener {
+        binding.bsInputDeliveryAddressDetail.btnChangePin.setOnClickListener {
             startActivityForResult(
                 Intent(this, SearchDeliveryAddressActivity::class.java),
                 REQUEST_EDIT_ADDRESS
             )
         }
-        binding.bsInputDeliveryAddressDetail.btSaveDeliveryAddress.setOnClickListener {
+        binding.bsInputDeliveryAddressDetail.btnSaveAddress.setOnClickListener {
             saveAddress()
         }
-        binding.back.setOnClickListener {
+        binding.btnBack.setOnClickListener {
             // Back opens the search screen again instead of just popping this one.
             startActivity(Intent(this, SearchDeliveryAddressActivity::class.java))
             finish()
         }
-        binding.bsInputDeliveryAddressDetail.clDeliveryAddress.setOnClickListener {
+        binding.bsInputDeliveryAddressDetail.btnSearch.setOnClickListener {
             startActivityForResult(
                 Intent(this, SearchDeliveryAddressActivity::class.java),
                 REQUEST_EDIT_ADDRESS
@@ -68,7 +69,7 @@ class SaveDeliveryAddressActivity : HiltBaseActivity(), OnMapReadyCallback {
         val mapFragment = supportFragmentManager.findFragmentById(R.id.fragmentMap) as SupportMapFragment
         mapFragment.getMapAsync(this)
         LocationServices.getFusedLocationProviderClient(this)
-        val bottomSheetInputDeliveryAddressDetail = findViewById<ConstraintLayout>(R.id.bsInputDeliveryAddressDetail)
+        val bottomSheetInputDeliveryAddressDetail = findViewById<ConstraintLayout>(R.id.bsInputDeliveryAddressDetail)!!
         BottomSheetBehavior.from(bottomSheetInputDeliveryAddressDetail).apply {
             isHideable = false
             // Half-expanded and not hideable, so the form stays reachable above the map.
@@ -82,7 +83,7 @@ class SaveDeliveryAddressActivity : HiltBaseActivity(), OnMapReadyCallback {
             validateForm()
         }
         viewModel.result.observe(this) { result ->
-            binding.bsInputDeliveryAddressDetail.btSaveDeliveryAddress.isEnabled = result !is Result.Loading
+            binding.bsInputDeliveryAddressDetail.btnSaveAddress.isEnabled = result !is Result.Loading
             if (result is Result.Success) {
                 finish()
             }
@@ -91,7 +92,7 @@ class SaveDeliveryAddressActivity : HiltBaseActivity(), OnMapReadyCallback {
 
     // The save button is enabled only once both recipient fields are filled in
     private fun validateForm() {
-        binding.bsInputDeliveryAddressDetail.btSaveDeliveryAddress.isEnabled =
+        binding.bsInputDeliveryAddressDetail.btnSaveAddress.isEnabled =
             InputUtils.getTrimmedText(binding.bsInputDeliveryAddressDetail.etRecipientName).isNotEmpty() &&
                     InputUtils.getTrimmedText(binding.bsInputDeliveryAddressDetail.etRecipientPhoneNumber).isNotEmpty()
     }
@@ -103,8 +104,8 @@ class SaveDeliveryAddressActivity : HiltBaseActivity(), OnMapReadyCallback {
             binding.bsInputDeliveryAddressDetail.tilRecipientPhoneNumber.error = getString(R.string.register_label_wrong_number)
             return
         }
-        val label = InputUtils.getTrimmedText(binding.bsInputDeliveryAddressDetail.etLabel)
-        val description = InputUtils.getTrimmedText(binding.bsInputDeliveryAddressDetail.etDescription)
+        val label = InputUtils.getTrimmedText(binding.bsInputDeliveryAddressDetail.etAddressLabel)
+        val description = InputUtils.getTrimmedText(binding.bsInputDeliveryAddressDetail.etAddressDetail)
         val recipientName = InputUtils.getTrimmedText(binding.bsInputDeliveryAddressDetail.etRecipientName)
         // save address
         viewModel.addAddress(deliveryAddress ?: return, label, description, recipientName, recipientPhone)
@@ -164,10 +165,10 @@ class SaveDeliveryAddressActivity : HiltBaseActivity(), OnMapReadyCallback {
     }
 
     private fun showAddress(deliveryServiceAddress: DeliveryServiceAddress) {
-        binding.bsInputDeliveryAddressDetail.tvDeliveryAddress.text = deliveryServiceAddress.name
-        binding.bsInputDeliveryAddressDetail.tvDeliveryAddressDetail.text = deliveryServiceAddress.formattedAddress
-        binding.bsInputDeliveryAddressDetail.etLabel.setText(deliveryServiceAddress.label)
-        binding.bsInputDeliveryAddressDetail.etDescription.setText(deliveryServiceAddress.description)
+        binding.bsInputDeliveryAddressDetail.tvAddressName.text = deliveryServiceAddress.name
+        binding.bsInputDeliveryAddressDetail.tvAddressDesc.text = deliveryServiceAddress.formattedAddress
+        binding.bsInputDeliveryAddressDetail.etAddressLabel.setText(deliveryServiceAddress.label)
+        binding.bsInputDeliveryAddressDetail.etAddressDetail.setText(deliveryServiceAddress.description)
         // setText fires the doAfterTextChanged watchers, so validateForm reruns and any old phone
         // error is cleared.
         binding.bsInputDeliveryAddressDetail.etRecipientName.setText(deliveryServiceAddress.recipientName)

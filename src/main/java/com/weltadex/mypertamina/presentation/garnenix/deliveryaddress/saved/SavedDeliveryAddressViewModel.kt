@@ -15,9 +15,9 @@ import app.delivery.usecase.ReceiptRepositoryHolder
 
 class SavedDeliveryAddressViewModel(
     private val savedAddressRepository: PaymentRepositoryHolder,
-    private val deleteAddressRepository: CartRepositoryHolder,
-    private val defaultAddressRepository: ReceiptRepositoryHolder,
-    private val userPreferences: CoordinateChecker
+    val deleteAddressRepository: CartRepositoryHolder,
+    val defaultAddressRepository: ReceiptRepositoryHolder,
+    val userPreferences: CoordinateChecker
 ) : ViewModel() {
 
     private val _savedAddressResult = MutableLiveData<Result<List<DeliveryServiceAddress>>>()
@@ -39,7 +39,19 @@ class SavedDeliveryAddressViewModel(
         emitSource(_updateDefaultAddressResult)
     }
 
-    private val defaultAddressUpdateState = MutableLiveData<Result<Boolean>>()
+    @JvmField val defaultAddressUpdateState = MutableLiveData<Result<Boolean>>()
+
+    /** The names the screen (SavedDeliveryAddressActivity) and the jobs of app.deliveryaddress2 use. */
+    @JvmField val nearbyMerchantState = defaultAddressUpdateState
+    @JvmField val savedAddresses = savedAddress
+    @JvmField val deleteResult = deleteAddress
+    @JvmField val deleteState = _deleteAddressResult
+    val deleteAddressResult: MutableLiveData<Result<Boolean>> get() = _deleteAddressResult
+    @JvmField val setDefaultResult = updateDefaultAddress
+    @JvmField val setDefaultState = _updateDefaultAddressResult
+    val updateDefaultAddressResult: MutableLiveData<Result<Boolean>> get() = _updateDefaultAddressResult
+
+    fun fetchSavedAddresses() = getDeliveryServiceSavedAddress()
 
     fun getDeliveryServiceSavedAddress() {
         // Set synchronously before the launch so observers see the reset state before the

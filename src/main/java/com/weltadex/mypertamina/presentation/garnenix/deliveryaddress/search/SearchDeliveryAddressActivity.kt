@@ -8,7 +8,8 @@ import app.bep.IndexedClickListener
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivitySearchDeliveryAddressBinding
 import com.google.android.gms.maps.SupportMapFragment
-import fusedlocation.FusedLocationClientWrapper
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClientWrapper
+import com.google.android.gms.location.LocationServices
 import android.util.Log
 import com.google.android.gms.maps.GoogleMap as GoogleMapWrapper
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -21,7 +22,7 @@ class SearchDeliveryAddressActivity : HiltActivityBase(), OnMapReadyCallback {
 
     private var fromOrderActivity: Boolean = false
 
-    private lateinit var locationListener: GoogleMapWrapper
+    @JvmField var mMap: GoogleMapWrapper? = null
     private lateinit var fusedLocationProviderClient: FusedLocationClientWrapper
 
     /**
@@ -29,11 +30,11 @@ class SearchDeliveryAddressActivity : HiltActivityBase(), OnMapReadyCallback {
      * lateinit throws otherwise.
      */
     override fun onMapReady(googleMap: GoogleMapWrapper) {
-        locationListener = googleMap
+        mMap = googleMap
         try {
-            fusedLocationProviderClient.getLastLocation().addOnSuccessListener(
+            fusedLocationProviderClient.getLastLocation().addOnCompleteListener(
                 this,
-                LastLocationListener(this)
+                LastLocationListener(this) as com.google.android.gms.tasks.OnCompleteListener<android.location.Location>
             )
         } catch (securityException: SecurityException) {
             // A null message is logged as the text "null".
@@ -64,7 +65,7 @@ class SearchDeliveryAddressActivity : HiltActivityBase(), OnMapReadyCallback {
         val mapsFragment =
             supportFragmentManager.findFragmentById(R.id.mapSearchDeliveryAddress) as SupportMapFragment
         mapsFragment.getMapAsync(this)
-        fusedLocationProviderClient = FusedLocationClientWrapper(this)
+        fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
     }
 
     private fun setupBottomSheet() {
@@ -81,8 +82,8 @@ class SearchDeliveryAddressActivity : HiltActivityBase(), OnMapReadyCallback {
 
     private fun setupClickListener() {
         with(binding.contentDeliveryServiceMerchantNotFound) {
-            btnTransferVoucher.setOnClickListener(BepViewClickDispatcher(6, this@SearchDeliveryAddressActivity))
-            btnEnterMap.setOnClickListener(IndexedClickListener(5, this@SearchDeliveryAddressActivity))
+            btnBackToHome.setOnClickListener(IndexedClickListener(6, this@SearchDeliveryAddressActivity))
+            btnCall135.setOnClickListener(BepViewClickDispatcher(5, this@SearchDeliveryAddressActivity))
         }
     }
 

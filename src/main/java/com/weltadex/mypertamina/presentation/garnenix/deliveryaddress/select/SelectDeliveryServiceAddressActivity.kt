@@ -38,6 +38,7 @@ import app.deliveryaddress3.SearchResultObserver
 import app.deliveryaddress3.SearchStateObserver
 import app.deliveryaddress3.SelectedAddressObserver
 import app.review.disable
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchminimal.SearchDeliveryAddressMinimalActivity
 import androidx.lifecycle.Observer
 import app.review.gone
 import app.review.invisible
@@ -102,7 +103,7 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
             bsSelectDeliveryAddress.searchButton.setOnClickListener {
                 val callerScreen = intent.extras?.getSerializable("caller")
                     as? CallerScreen
-                SelectLocationSearchActivity.start(this@SelectDeliveryServiceAddressActivity, callerScreen)
+                startActivity(Intent(this@SelectDeliveryServiceAddressActivity, SearchDeliveryAddressMinimalActivity::class.java))
             }
 
             bsSelectDeliveryAddress.pickAddressButton.setOnClickListener {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import com.weltadex.mypertamina.databinding.ActivityTotalPurchaseSummaryBinding;
 
-import ek.OutletItemDecoration;
+import decoration.OutletItemDecoration;
 
 import app.bep.ScreenClickListener;
 
@@ -39,7 +39,7 @@ import app.purchasesummary.UpdateTotalText;
 import app.purchasesummary.UpdateTransactionListState;
 import app.purchasesummary.UpdateTransactionsState;
 
-import t3.ActivityViewBindingProperty;
+import viewbinding.ActivityViewBindingProperty;
 
 /**
  * Purchase summary screen. rvTransactionPurchase lists single BriveBex items, and
@@ -56,10 +56,10 @@ public final class TotalPurchaseSummaryActivity extends HiltActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Toolbar toolbar = this.getBinding().toolbar.root;
+        Toolbar toolbar = this.getBinding().toolbar.rootView;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar.root");
-        this.Y(toolbar);
-        ActionBar actionbar = this.X();
+        this.setSupportActionBar(toolbar);
+        ActionBar actionbar = this.getSupportActionBar();
         if (actionbar != null) {
             actionbar.setDisplayHomeAsUpEnabled(true);
         }
@@ -67,7 +67,7 @@ public final class TotalPurchaseSummaryActivity extends HiltActivity {
         toolbar.setNavigationOnClickListener(new ScreenClickListener(19, this));
         ActivityTotalPurchaseSummaryBinding currentBinding = this.getBinding();
         OutletItemDecoration itemDecoration = new OutletItemDecoration(this);
-        currentBinding.rvTransactionPurchase.g(itemDecoration);
+        currentBinding.rvTransactionPurchase.addItemDecoration(itemDecoration);
         currentBinding.rvTransactionPurchase.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // setAdapter and the click handler both get their adapter from transactionAdapterHolder.
         // The handler is set on the adapter taken from that holder.
@@ -88,7 +88,7 @@ public final class TotalPurchaseSummaryActivity extends HiltActivity {
                 new FunctionObserver(new UpdateTransactionsState(this)));
         this.getViewModel().summaries.observe(this, new FunctionObserver(new UpdateTransactionListState(this)));
         this.getViewModel().title.observe(this, new FunctionObserver(new UpdateTotalText(this)));
-        this.getViewModel().summary.e(this, new FunctionObserver(new TopProductStateHandler(this)));
+        this.getViewModel().summary.observe(this, new FunctionObserver(new TopProductStateHandler(this)));
         TotalPurchaseSummaryViewModel viewModel = this.getViewModel();
         // purchases gets Idle before loading. A non-Success, non-Error result maps to an Error
         // with status 0 in SummaryTransform.

@@ -3,16 +3,16 @@ package com.weltadex.mypertamina.presentation.history.transaction.aggregate;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.Transformations;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import app.brivebex.GetFuelSummaryUseCase;
 import app.brivebex.GetPurchaseHistoryUseCase;
 import app.brivebex.UseCaseHolder;
+import app.brivebex.CodecUtils;
 
 import app.util.AppUtils;
 
@@ -20,15 +20,11 @@ import app.aggregate.AggregatedTransaction;
 
 import app.transaction.model.BriveBex;
 
-import app.util.DecimalFormatter;
-
 import app.summary.TransactionSummary;
 
 import app.analytics2.ProductFactory;
 
 import result.Result;
-
-import qs.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -66,11 +62,11 @@ public final class TotalPurchaseSummaryViewModel extends ViewModel {
                 // text and an empty product string.
                 int totalPrice = 0;
                 for (AggregatedTransaction aggregate : (Iterable<AggregatedTransaction>) aggregates) {
-                    totalPrice += aggregate.amount;
+                    totalPrice += aggregate.totalPrice;
                 }
                 float totalVolume = 0.0F;
                 for (AggregatedTransaction aggregate : (Iterable<AggregatedTransaction>) aggregates) {
-                    totalVolume += aggregate.volume;
+                    totalVolume += aggregate.quantity;
                 }
 
                 // Keep the first entry of each product code
@@ -79,13 +75,13 @@ public final class TotalPurchaseSummaryViewModel extends ViewModel {
                 // Keeps the first entry per code in list order. For example, codes A, B, A reduce
                 // to A, B.
                 for (Object item : aggregates) {
-                    if (seenCodes.add(((AggregatedTransaction) item).code)) {
+                    if (seenCodes.add(((AggregatedTransaction) item).productName)) {
                         distinctProducts.add(item);
                     }
                 }
-                ArrayList codes = new ArrayList<>(CollectionUtils.sizeOf(distinctProducts));
+                ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctProducts, 10));
                 for (AggregatedTransaction aggregate : (ArrayList<AggregatedTransaction>) distinctProducts) {
-                    codes.add(aggregate.code);
+                    codes.add(aggregate.productName);
                 }
 
                 String str = "";
@@ -94,7 +90,7 @@ public final class TotalPurchaseSummaryViewModel extends ViewModel {
                     // index can only turn negative if the counter overflows, which stops the loop
                     // by throwing.
                     if (index < 0) {
-                        BuildersKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String code = (String) element;
@@ -107,26 +103,26 @@ public final class TotalPurchaseSummaryViewModel extends ViewModel {
                     // all.
                     if (index < lastIndex) {
                         gateway.getClass();
-                        productName = ProductFactory.getProductHandler(code).d() + ", ";
+                        productName = gateway.getProductHandler(code).getDisplayName() + ", ";
                     } else {
                         gateway.getClass();
-                        productName = ProductFactory.getProductHandler(code).d();
+                        productName = gateway.getProductHandler(code).getDisplayName();
                     }
                     str = sbuild.append(productName).toString();
                     index = nextIndex;
                 }
                 // Price text gets an "Rp " prefix and volume text gets a " Ltr" suffix. The
                 // product string is used as built above.
-                String priceText = "Rp ".concat(AppUtils.formatPrice(totalPrice));
-                String volumeText = DecimalFormatter.formatTwoDecimals(totalVolume).concat(" Ltr");
+                String priceText = "Rp ".concat(app.insurance.ParcelFormatHelper.formatGrouped(totalPrice));
+                String volumeText = AppUtils.formatTwoDecimals(totalVolume).concat(" Ltr");
                 final TransactionSummary summary = new TransactionSummary(priceText, volumeText, str);
                 result = new Result.Success<>(summary);
             } else if (paramResult instanceof Result.Error) {
                 // Status code, error code and message carry over unchanged into the new Error.
                 Result.Error error = (Result.Error) paramResult;
-                String message = error.message;
-                int statusCode = error.statusCode;
-                Integer errorCode = error.errorCode;
+                String message = error.errorMessage;
+                int statusCode = error.cause;
+                Integer errorCode = error.code;
                 result = new Result.Error(statusCode, errorCode, message, 8);
             } else {
                 // Idle, or any state that is neither Success nor Error, becomes an Error with
@@ -160,9 +156,7 @@ public final class TotalPurchaseSummaryViewModel extends ViewModel {
 
         // summary is recomputed from purchases whenever it changes
         SummaryTransform transform = new SummaryTransform();
-        final MediatorLiveData mediator = new MediatorLiveData<>();
-        u0_2 mappedLiveData = new u0_2(mediator, transform);
-        mediator.l(liveData, new v0_2(mappedLiveData));
+        final MediatorLiveData mediator = (MediatorLiveData) Transformations.map(liveData, transform::invoke);
         this.summary = mediator;
 
     }

@@ -14,7 +14,8 @@ class GasTransactionHistoryViewModel(
 ) : ViewModel() {
 
     private val _historyLiveData = MutableLiveData<Result<List<GasTransactionUiModel>>>()
-    val historyLiveData: LiveData<Result<List<GasTransactionUiModel>>> get() = _historyLiveData
+    @JvmField
+    val historyLiveData: LiveData<Result<List<GasTransactionUiModel>>> = _historyLiveData
 
     fun fetchGasTransactionHistory() {
         // Observers get Result.Idle until invoke() returns; setValue here and inside launch relies

@@ -3,8 +3,8 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.fuel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import data.TransactionRepository;
-import data.VoucherRepository;
+import app.domain.voucher.SelectVelleRexUseCase;
+import app.domain.voucher.GetVelleRexUseCase;
 
 import app.voucher10.SelectedFuelVouchers;
 
@@ -14,13 +14,13 @@ import app.voucher10.SelectedFuelVouchers;
  */
 public final class VelleRexViewModel extends ViewModel {
 
-    public final VoucherRepository voucherRepository;
+    public final GetVelleRexUseCase voucherRepository;
 
-    public final TransactionRepository transactionRepository;
+    public final SelectVelleRexUseCase transactionRepository;
 
     public final MutableLiveData<SelectedFuelVouchers> selectedVouchers;
 
-    public VelleRexViewModel(VoucherRepository voucherRepository, TransactionRepository transactionRepository) {
+    public VelleRexViewModel(GetVelleRexUseCase voucherRepository, SelectVelleRexUseCase transactionRepository) {
         this.voucherRepository = voucherRepository;
         this.transactionRepository = transactionRepository;
         this.selectedVouchers = new MutableLiveData<>();

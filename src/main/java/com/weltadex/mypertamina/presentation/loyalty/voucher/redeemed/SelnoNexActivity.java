@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import app.voucher2.RedeemedVelleRexFragment;
-import app.voucher4.RedeemedGeneralVoucherFragmentPlaceholder;
+import bradavio.RedeemedGeneralVoucherFragment;
 
 import com.weltadex.mypertamina.databinding.ActivitySelnoNexBinding;
 import com.google.android.material.tabs.TabLayout;
@@ -52,6 +52,8 @@ public final class SelnoNexActivity extends SelnoNexActivityBase {
 	}
 
 	public static final SelnoNexCompanion Companion = new SelnoNexCompanion();
+	/** The same instance under the name the click dispatchers read (evbetia.ClickHandler). */
+	public static final SelnoNexCompanion companion = Companion;
 
 	public final ActivityViewBindingProperty bindingProperty =
 			new ActivityViewBindingProperty(ActivitySelnoNexBinding.class);
@@ -76,7 +78,7 @@ public final class SelnoNexActivity extends SelnoNexActivityBase {
 		pages.add(pair);
 
 		final String string2 = this.getString(com.weltadex.mypertamina.R.string.redeemed_non_fuel_voucher_title);
-		final RedeemedGeneralVoucherFragmentPlaceholder generalFragment = new RedeemedGeneralVoucherFragmentPlaceholder();
+		final RedeemedGeneralVoucherFragment generalFragment = new RedeemedGeneralVoucherFragment();
 		pages.add(new Pair(string2, generalFragment));
 
 		getBinding().viewPager.setAdapter(pagerAdapter);

@@ -1,6 +1,6 @@
 /*
  * Shows the screen a user lands on when binding a payment method fails. onCreate builds a
- * three-part description whose middle string is bold and tinted, sets it on textDescription, and
+ * three-part description whose middle string is bold and tinted, sets it on the description, and
  * wires click handlers on the description and the back button. It also registers a back-press
  * handler. The view binding is read through bindingDelegate, keyed by the single property
  * descriptor that the static block creates.
@@ -22,30 +22,27 @@ import android.text.style.StyleSpan;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import backpress.BackPressedHandler;
+import base.BackPressCallback;
 
 import viewbinding.ViewBindingDelegate;
 
 import com.weltadex.mypertamina.databinding.ActivityBindingFailedBinding;
 
-import companion.BindingFailedCompanion;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.h;
+import app.onboarding.register.ClickListener;
 
-import registration.BindingFailedClickListener;
 
-import setup.ActivitySetup;
+public final class BindingFailedActivity extends AppCompatActivity {
 
-public final class BindingFailedActivity extends h {
-
-    public static final BindingFailedCompanion Companion = new BindingFailedCompanion(13);
+    public static final Companion Companion = new Companion();
     public static final KProperty[] propertyReferences;
     public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(ActivityBindingFailedBinding.class);
     /**
      * Holds a reference to this activity and is registered at the end of onCreate, once the views
      * are wired.
      */
-    public final BackPressedHandler onBackPressedCallback = new BackPressedHandler(11, this);
+    public final BackPressCallback onBackPressedCallback = new BackPressCallback(11, this);
 
     /**
      * Passes the descriptor at propertyReferences[0] to the delegate. The array is filled during
@@ -58,17 +55,15 @@ public final class BindingFailedActivity extends h {
 
     @Override
     public final void attachBaseContext(Context base) {
-        ActivitySetup.onAttachBaseContext(this, base);
         super.attachBaseContext(base);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ActivitySetup.onBeforeCreate(this);
         super.onCreate(savedInstanceState);
-        ConstraintLayout rootView = getBinding().getRoot();
+        ConstraintLayout rootView = getBinding().rootView;
         ViewInsetsHelper.applyTopInset(rootView);
-        ConstraintLayout rootView2 = getBinding().getRoot();
+        ConstraintLayout rootView2 = getBinding().rootView;
         ViewInsetsHelper.applyBottomInset(rootView2);
         // Both span starts are read after the first string and its trailing space, so bold and
         // colour cover exactly the middle string. Example: a 10-char first string gives start 11,
@@ -77,7 +72,7 @@ public final class BindingFailedActivity extends h {
         // Style 1 is Typeface.BOLD.
         StyleSpan boldSpan = new StyleSpan(1);
         int boldStart = builder.length();
-        int highlightColor = ContextCompat.a(this, 2131100528);
+        int highlightColor = ContextCompat.getColor(this, 2131100528);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(highlightColor);
         int colorStart = builder.length();
         builder.append(getString(2131952698));
@@ -86,12 +81,17 @@ public final class BindingFailedActivity extends h {
         builder.setSpan(colorSpan, colorStart, builder.length(), 17);
         builder.setSpan(boldSpan, boldStart, builder.length(), 17);
         SpannableStringBuilder message = builder.append(" ").append(getString(2131952639));
-        getBinding().textDescription.setText(message);
-        // One listener class serves both views; the second argument, 0 or 1, is all that tells the
-        // two handlers apart.
-        getBinding().textDescription.setOnClickListener(new BindingFailedClickListener(this, 0));
-        getBinding().buttonBack.setOnClickListener(new BindingFailedClickListener(this, 1));
-        q().b(this, this.onBackPressedCallback);
+        getBinding().tvDescBindingError.setText(message);
+        // The description opens the dialer (call center); the button goes back home.
+        getBinding().tvDescBindingError.setOnClickListener(new ClickListener(12, this));
+        getBinding().btnBackToHome.setOnClickListener(new app.vellerex.confirm.ClickDispatcher(14, this));
+        getOnBackPressedDispatcher().addCallback(this, this.onBackPressedCallback);
+    }
+
+    /** Launcher holder; BindingResultHandler and ClickDispatcher read it before starting or leaving this screen. */
+    public static final Companion companion = Companion;
+
+    public static final class Companion {
     }
 
     static {

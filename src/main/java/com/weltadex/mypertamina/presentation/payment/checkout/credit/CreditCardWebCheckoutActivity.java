@@ -111,7 +111,7 @@ public final class CreditCardWebCheckoutActivity extends CreditCardActivityBase 
         // Null when the extra is missing or of another type. processPayment and the cancel action
         // then do nothing.
         this.paymentDetail = (GeneralPaymentDetail) parcelable;
-        this.setSupportActionBar((this.getBinding().toolbar.getRoot()));
+        this.setSupportActionBar((this.getBinding().toolbar.rootView));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -122,7 +122,7 @@ public final class CreditCardWebCheckoutActivity extends CreditCardActivityBase 
             shownActionBar.show();
         }
 
-        (this.getBinding().toolbar.getRoot()).setNavigationOnClickListener(new ClickDispatcher(9, this));
+        (this.getBinding().toolbar.rootView).setNavigationOnClickListener(new ClickDispatcher(9, this));
         (this.getBinding().webView).getSettings().setLoadsImagesAutomatically(true);
         (this.getBinding().webView).getSettings().setJavaScriptEnabled(true);
         (this.getBinding().webView).getSettings().setAllowFileAccessFromFileURLs(false);

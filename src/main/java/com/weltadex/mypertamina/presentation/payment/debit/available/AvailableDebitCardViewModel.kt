@@ -19,6 +19,9 @@ class AvailableDebitCardViewModel(
     @JvmField
     val debitCards = MutableLiveData<Result<List<AvailableDebitCard>>>(Result.Idle)
 
+    /** The list state as RetryLoadAction reads it. */
+    fun getDebitCards(): MutableLiveData<Result<List<AvailableDebitCard>>> = debitCards
+
     init {
         loadDebitCards()
     }

@@ -102,12 +102,12 @@ public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDe
             }
         }
 
-        setSupportActionBar(getBinding().toolbar.getRoot());
+        setSupportActionBar(getBinding().toolbar.rootView);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        getBinding().toolbar.getRoot().setNavigationOnClickListener(new ClickListener(8, this));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new ClickListener(8, this));
 
         // For wallet removal, an exact match on "ovo", "gopay" or "branero" picks a
         // wallet-specific description, and any other value falls back to the generic wallet text.

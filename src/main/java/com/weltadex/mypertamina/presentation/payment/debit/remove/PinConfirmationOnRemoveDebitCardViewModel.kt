@@ -21,6 +21,16 @@ class PinConfirmationOnRemoveDebitCardViewModel(
 
     val _deleteState: MutableLiveData<Result<Boolean>> = MutableLiveData()
 
+    /** The same live data under the names the screen (Java) observes. */
+    @JvmField
+    val isSuccess: MutableLiveData<Boolean> = _isSuccess
+
+    @JvmField
+    val navigationEvent: MutableLiveData<PinChecker.PinCheckResult> = _navigationEvent
+
+    @JvmField
+    val deleteState: MutableLiveData<Result<Boolean>> = _deleteState
+
     fun deleteDebitCard(debitCardId: String) {
         // Resetting to Idle before the launch means observers see the previous result cleared
         // before the new response arrives.

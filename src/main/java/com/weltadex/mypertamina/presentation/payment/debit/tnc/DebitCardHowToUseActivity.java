@@ -1,5 +1,6 @@
 package com.weltadex.mypertamina.presentation.payment.debit.tnc;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,7 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityDebitCardHowToUseBinding;
 
-import app.handlers.ClickHandler;
+import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardActivity;
+
 import app.howtouse.DebitCardFinishCallback;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ import viewmodel.stores.ViewModelFactories;
 
 /**
  * Guide page for debit cards shown in a web view, with a register-card entry that opens the list
- * of debit cards the user can add (evbetia.ClickHandler case 17). The debit twin of
+ * of debit cards the user can add. The debit twin of
  * CreditCardHowToUseActivity; back steps through the web history before closing, and the shared
  * finish flag (DebitCardFinishCallback) closes it once a card is registered.
  */
@@ -45,7 +47,8 @@ public final class DebitCardHowToUseActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        toolbar.setNavigationOnClickListener(new ClickHandler(12, this));
+        // As app.handlers.ClickHandler case 12: the up arrow is a back press.
+        toolbar.setNavigationOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
         binding.shimmerView.showShimmer(1, R.layout.placeholder_item_direct_debit);
         binding.webView.setOnPageStarted((view, url) -> {
             binding.progressBar.setVisibility(View.VISIBLE);
@@ -58,7 +61,8 @@ public final class DebitCardHowToUseActivity extends AppCompatActivity {
             return Unit.INSTANCE;
         });
         binding.webView.loadPage("https://microsites.app.example/how-to-use/debit-card");
-        binding.containerRegisterDebitCard.setOnClickListener(new evbetia.ClickHandler(17, this));
+        // As evbetia.ClickHandler case 17: the register entry opens the list of cards that can be added.
+        binding.containerRegisterDebitCard.setOnClickListener(v -> startActivity(new Intent(this, AvailableDebitCardActivity.class)));
         DebitCardFinishCallback finishCallback = new DebitCardFinishCallback(this);
         ViewModelFactories.getTertiaryStore().observe(this, finishCallback::invoke);
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {

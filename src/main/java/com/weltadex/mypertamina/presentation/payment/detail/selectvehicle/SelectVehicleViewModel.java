@@ -36,12 +36,12 @@ public final class SelectVehicleViewModel extends ViewModel {
         this.vehicleMapper.getClass();
         VehicleValidation.State state;
         if (firstSegment.length() == 0) {
-            state = VehicleValidation.State.Empty.instance;
+            state = VehicleValidation.State.Empty.INSTANCE;
         } else if (secondSegment.length() == 0) {
-            state = VehicleValidation.State.Invalid.instance;
+            state = VehicleValidation.State.Invalid.INSTANCE;
         } else {
             if (thirdSegment.length() == 0) {
-                state = VehicleValidation.State.Unknown.instance;
+                state = VehicleValidation.State.Unknown.INSTANCE;
             } else {
                 // Segments are joined with no separator, so "B", "1234" and "XYZ" give "B1234XYZ";
                 // the other vehicle text fields stay blank.

@@ -31,6 +31,7 @@ import viewmodel.stores.ViewModelFactories;
  */
 public final class PaymentMethodListNewActivity extends HiltPaymentMethodListActivity {
     public static final Launcher companion = new Launcher();
+    public static final Launcher Companion = companion;
 
     /** Set by MyPertaminaActivityComponent.injectPaymentMethodListNewActivity. */
     public AnalyticsTracker paymentMethodHelper;
@@ -90,5 +91,14 @@ public final class PaymentMethodListNewActivity extends HiltPaymentMethodListAct
     }
 
     public static final class Launcher {
+        /** Opens the payment method list (HomeShortcutClickListener). */
+        public static void launch(android.content.Context context) {
+            context.startActivity(new android.content.Intent(context, PaymentMethodListNewActivity.class));
+        }
+
+        /** The same, through the companion instance (AccountDetailActionListener). */
+        public final void start(android.content.Context context) {
+            launch(context);
+        }
     }
 }

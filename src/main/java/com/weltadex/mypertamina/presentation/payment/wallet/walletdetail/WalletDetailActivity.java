@@ -106,7 +106,7 @@ public final class WalletDetailActivity extends WalletDetailBaseActivity {
             this.walletType = paymentMethod.getSourceOfFund();
             this.paymentMethodId = paymentMethod.getId();
             ActivityWalletDetailBinding binding = getBinding();
-            long balance = paymentMethod.balance.value;
+            long balance = paymentMethod.balance.cash;
             // A negative balance shows a dash rather than a number. For example, -1 shows the
             // dash, while 150000 is formatted by AppUtils.formatLong.
             if (balance < 0L) {
@@ -121,7 +121,7 @@ public final class WalletDetailActivity extends WalletDetailBaseActivity {
             getBinding().swMainMethod.setChecked(paymentMethod.isDefault);
             getBinding().swMainMethod.setOnCheckedChangeListener(this.checkedChangeListener);
         }
-        Toolbar toolbar = getBinding().toolbar.root;
+        Toolbar toolbar = getBinding().toolbar.rootView;
         setSupportActionBar(toolbar);
         // For an unknown walletType the toolbar title is an empty string.
         if (Intrinsics.areEqual(this.walletType, "ovo")) {
@@ -143,7 +143,7 @@ public final class WalletDetailActivity extends WalletDetailBaseActivity {
         if (actionBarX3 != null) {
             actionBarX3.setHomeButtonEnabled(true);
         }
-        getBinding().toolbar.root.setNavigationOnClickListener(new ClickDispatcher(18, this));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new ClickDispatcher(18, this));
         if (Intrinsics.areEqual(this.walletType, "ovo")) {
             getBinding().tvLabelWalletSaldo.setText(getString(R.string.text_label_ovo_balance));
             AppCompatTextView tvLabelWalletSaldo = getBinding().tvLabelWalletSaldo;

@@ -21,6 +21,10 @@ class WalletDetailViewModel(
     private val _instructionUrl = MutableLiveData<String>()
     val instructionUrl: LiveData<String> get() = _instructionUrl
 
+    /** The instruction page as the top-up info button reads it (app.deliveryaddress2.ActionClickListener). */
+    @JvmField
+    val evribexUrl: LiveData<String> = _instructionUrl
+
     fun loadInstructionUrl(walletCode: String) {
         viewModelScope.launch {
             // Matching on walletCode is exact and case-sensitive. Any code outside the three

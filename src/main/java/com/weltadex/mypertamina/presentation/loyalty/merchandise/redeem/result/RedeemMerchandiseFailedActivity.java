@@ -20,6 +20,8 @@ public final class RedeemMerchandiseFailedActivity extends AppCompatActivity {
 
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
+    /** The same instance under the name the click dispatchers read (app.bep.ActionClickListener). */
+    public static final Companion companion;
     public final ActivityViewBindingProperty binding = new ActivityViewBindingProperty(ActivityRedeemMerchandiseFailedBinding.class);
     public boolean isFromFairEvent;
     public String urlFairEvent;
@@ -90,6 +92,7 @@ public final class RedeemMerchandiseFailedActivity extends AppCompatActivity {
         // getBinding reads index 0, so the binding property must stay first.
         $$delegatedProperties = new KProperty[] {(KProperty)Reflection.property1(new PropertyReference1Impl(RedeemMerchandiseFailedActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityRedeemMerchandiseFailedBinding;", 0))};
         Companion = new Companion();
+        companion = Companion;
     }
 
     public static final class Companion {

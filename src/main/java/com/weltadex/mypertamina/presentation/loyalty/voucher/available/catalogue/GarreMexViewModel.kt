@@ -4,12 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider
-import com.weltadex.mypertamina.common.resource.Resource
-import com.weltadex.mypertamina.domain.model.loyalty.voucher.available.GarreMex
-import com.weltadex.mypertamina.domain.model.loyalty.voucher.params.GarreMexParams
-import com.weltadex.mypertamina.domain.model.loyalty.voucher.redeemed.SelnoNexCount
-import com.weltadex.mypertamina.domain.usecase.account.voucher.GetSelnoNexCountUseCase
-import com.weltadex.mypertamina.domain.usecase.loyalty.voucher.available.GetGarreMexUseCase
+import result.Result as Resource
+import app.voucher7.GarreMexUiModel as GarreMex
+import app.voucher9.GetVouchersParams as GarreMexParams
+import kotlin.Int as SelnoNexCount
+import kotlin.Int
+import tracking.TertiaryHolder as GetSelnoNexCountUseCase
+import holder.GetGarreMexUseCase
 import kotlinx.coroutines.launch
 
 /**
@@ -22,7 +23,9 @@ class GarreMexViewModel(
     private val getSelnoNexCountUseCase: GetSelnoNexCountUseCase
 ) : ViewModel() {
 
+    @JvmField
     val availableVouchers = MutableLiveData<Resource<List<GarreMex>>>()
+    @JvmField
     val selnoNexCount = MutableLiveData<Resource<SelnoNexCount>>()
 
     /**

@@ -12,6 +12,7 @@ import result.Result
 import app.account2.SaveEmailUseCase as UserProfileUseCase
 import app.usecase.voucher.VoucherDetailUseCase
 import app.voucher9.VoucherDetailWithUserProperty
+import app.sale.model.SaleEventSchedule
 
 class VoucherDetailViewModel(
     private val profileRepository: ProfileRepository,
@@ -83,4 +84,25 @@ class VoucherDetailViewModel(
             }
         }
     }
+
+    /**
+     * Sale-event (flash-sale) schedule of the shown voucher, by its item code. VoucherDetailStateHandler
+     * renders it; VoucherDetailStateHandler2 resets it to Idle before each load.
+     */
+    @JvmField
+    val userProfileState = MutableLiveData<Result<SaleEventSchedule>>()
+
+    /** Loads the sale-event schedule of voucherCode into userProfileState. */
+    fun loadSaleEvent(voucherCode: String) {
+        userProfileState.value = Result.Idle
+        viewModelScope.launch {
+            userProfileState.value = profileRepository(voucherCode)
+        }
+    }
+
+    /** First load of the screen (the same request as getVoucherDetailWithUserProperty). */
+    fun loadVoucherDetail(voucherId: String) = getVoucherDetailWithUserProperty(voucherId)
+
+    /** Retry after an error dialog (the same request as getVoucherDetailWithUserProperty). */
+    fun retryFetch(voucherId: String) = getVoucherDetailWithUserProperty(voucherId)
 }

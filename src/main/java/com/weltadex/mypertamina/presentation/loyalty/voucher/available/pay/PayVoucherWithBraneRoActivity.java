@@ -26,6 +26,8 @@ import viewbinding.ActivityViewBindingProperty;
 public final class PayVoucherWithBraneRoActivity extends PayVoucherBaseActivity {
 
     public static final Companion Companion = new Companion();
+    /** The same instance under the name the click dispatchers read (evbetia.ClickHandler). */
+    public static final Companion companion = Companion;
 
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{
             new PropertyReference1Impl(PayVoucherWithBraneRoActivity.class, "binding",

@@ -164,9 +164,9 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
         getBinding().etInputPin.setOnTextChangedListener(new PinInputHandler(this));
         // Each LiveData gets its own wrapper around a separate handler for loading state, redeem
         // result and transaction status.
-        getViewModel().loadingState.observe(this, new RedeemLiveDataObserver(new LoadingStateHandler(this)));
+        getViewModel().isRedeemSuccess.observe(this, new RedeemLiveDataObserver(new LoadingStateHandler(this)));
         getViewModel().redeemResult.observe(this, new RedeemLiveDataObserver(new RedeemResultHandler(this)));
-        getViewModel().transactionStatus.observe(this, new RedeemLiveDataObserver(new RedeemResultObserver(this)));
+        getViewModel().redeemState.observe(this, new RedeemLiveDataObserver(new RedeemResultObserver(this)));
         getOnBackPressedDispatcher().addCallback(this.backPressedCallback);
     }
 

@@ -13,14 +13,14 @@ import result.Result
 
 class RedeemPointVelleRexViewModel(
     private val repository: PinValidator,
-    private val pointRepository: PinChecker,
+    @JvmField val pointRepository: PinChecker,
     private val voucherRepository: PinCacheSource,
-    private val fuelRepository: ServiceHolder
+    val fuelRepository: ServiceHolder
 ) : ViewModel() {
 
-    val redeemResult = MutableLiveData<PinChecker.PinCheckResult>()
-    val redeemState = MutableLiveData<Result<Boolean>>()
-    val isRedeemSuccess = MutableLiveData<Boolean>()
+    @JvmField val redeemResult = MutableLiveData<PinChecker.PinCheckResult>()
+    @JvmField val redeemState = MutableLiveData<Result<Boolean>>()
+    @JvmField val isRedeemSuccess = MutableLiveData<Boolean>()
 
     fun redeemPointVelleRex(orderId: String, totalPoint: Long) {
         val obj = RedeemPointVelleRex(orderId, totalPoint)

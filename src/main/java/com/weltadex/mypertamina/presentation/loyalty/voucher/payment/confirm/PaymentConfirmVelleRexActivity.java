@@ -50,6 +50,8 @@ import evbetia.ClickHandler;
 public final class PaymentConfirmVelleRexActivity extends InjectableActivity {
     public static final KProperty<Object>[] delegatedProperties;
     public static final Companion companion;
+    /** The same instance under the name app.bep.BepViewClickDispatcher reads. */
+    public static final Companion Companion;
 
     public final ActivityViewBindingProperty bindingProperty = new ActivityViewBindingProperty(ActivityConfirmPaymentVelleRexBinding.class);
     public String orderId;
@@ -87,6 +89,7 @@ public final class PaymentConfirmVelleRexActivity extends InjectableActivity {
         properties[0] = bindingReference;
         delegatedProperties = properties;
         companion = new Companion();
+        Companion = companion;
     }
 
     @Override

@@ -60,6 +60,12 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 	 */
 	public String orderId = "";
 
+	/**
+	 * The redeemed code of the transaction's voucher, set when the detail loads; the view-voucher
+	 * button opens its detail (BepViewClickDispatcher).
+	 */
+	public String selnoNexId = "";
+
 	public final ViewModelLazy viewModel;
 
 	public final ActivityViewBindingProperty bindingProperty =
@@ -67,6 +73,8 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 
 	public static final VoucherTransactionDetailCompanion Companion =
 			new VoucherTransactionDetailCompanion();
+	/** The same instance under the name the click dispatchers read. */
+	public static final VoucherTransactionDetailCompanion companion = Companion;
 
 	/**
 	 * Switches to the failed state. The in-process layout is hidden, the notice shows the message

@@ -1,4 +1,4 @@
-package account.detail.callbacks;
+package wallet;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -8,17 +8,12 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Hilt base of the account page. It registers AccountDetailInjector at construction and supplies
- * the activity component and the view-model factory.
+ * Hilt base of the wallet detail screen: supplies the activity component, whose view-model
+ * factory builds WalletDetailViewModel. The screen has no injected fields.
  */
-public abstract class Hilt_AccountDetailActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class WalletDetailBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
-    public boolean injected = false;
-
-    public Hilt_AccountDetailActivity() {
-        addOnContextAvailableListener(new AccountDetailInjector(this));
-    }
 
     @Override
     public final Object generatedComponent() {
