@@ -32,7 +32,7 @@ class RedeemedGeneralVoucherFragment : BaseSelnoNexFragment(),
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter.addLoadStateListener(EmptyStateObserver(this))
+        adapter.addLoadStateListener(EmptyStateObserver(this)::invoke)
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())

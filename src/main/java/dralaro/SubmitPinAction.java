@@ -20,11 +20,11 @@ public final class SubmitPinAction extends Lambda implements Function0 {
         PinConfirmationOnRemoveDebitCardActivity.Companion companion = PinConfirmationOnRemoveDebitCardActivity.Companion;
         PinConfirmationOnRemoveDebitCardActivity activity = this.activity;
         PinConfirmationOnRemoveDebitCardViewModel model = activity.getViewModel();
-        String inputPin = activity.getBinding().pinInput.getInputPin();
+        String inputPin = activity.getBinding().etInputPin.getInputPin();
         model.getClass();
         // The PIN must be non-null. An empty string is still passed to the use case.
         Intrinsics.checkNotNullParameter(inputPin, "pin");
-        model.navigationEvent.setValue(model.useCase.execute(inputPin));
+        model.navigationEvent.setValue(model.getUseCase().checkPin(inputPin));
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class MidaRenConfirmAction extends Lambda implements Function0 {
             String paymentId = selectedVoucher.paymentId;
             String transactionId = selectedVoucher.transactionId;
             viewModel.paymentState.setValue(Result.Idle.INSTANCE);
-            if (activity.getDetailPayment() != null) viewModel.confirmPayment(selectedVoucher, activity.getDetailPayment());
+            if (activity.detailPayment != null) viewModel.confirmPayment(selectedVoucher, activity.detailPayment);
         }
         return Unit.INSTANCE;
     }

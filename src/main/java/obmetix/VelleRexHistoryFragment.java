@@ -102,7 +102,7 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
         getBinding().recyclerView.setAdapter((VoucherHistoryAdapter) adapter.getValue());
         ((VoucherHistoryAdapter) adapter.getValue())
                 .onItemClick = new VoucherItemClickHandler(this);
-        LiveData historyLiveData = ((VelleRexTransactionHistoryViewModel) viewModel.getValue()).historyLiveData;
+        LiveData historyLiveData = ((VelleRexTransactionHistoryViewModel) viewModel.getValue()).getHistoryLiveData();
         // The observer is bound to the view lifecycle, so results stop arriving once the view and
         // its binding are gone.
         historyLiveData.observe(getViewLifecycleOwner(),

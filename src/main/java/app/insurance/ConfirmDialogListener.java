@@ -48,6 +48,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 return;
             default:
                 AccountDetailActivity this$02 = (AccountDetailActivity) host;
+                KProperty<Object>[] kPropertyArr2 = AccountDetailActivity.propertyRefs;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 AccountViewModel accountViewModel = this$02.getViewModel();

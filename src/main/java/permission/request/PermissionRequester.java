@@ -35,7 +35,6 @@ public final class PermissionRequester {
         if (activity.getSupportFragmentManager().isStateSaved() || activity.isFinishing()) {
             return;
         }
-        int defaultRequestCode = PermissionRequestFragment.DEFAULT_REQUEST_CODE;
         String str = permission.permissions.get(0);
         String title = activity.getString(R.string.msg_reason_to_request_location_permission_title);
         Intrinsics.checkNotNullExpressionValue(title, "getString(permissionMsgTitle)");

@@ -23,10 +23,10 @@ public final class ResetPinSendAction extends Lambda implements kotlin.jvm.funct
         // Resends with the number and channel already stored on the activity, so a retry reuses
         // the last submitted number; any non-SMS channel sends a link.
         if ($this$with.mediaType == OtpChannel.SMS) {
-            $this$with.getViewModel().sendResetPinSms($this$with.mobileNumber, $this$with.userAgent,
+            $this$with.getViewModel().sendResetPinUrlBySms($this$with.mobileNumber, $this$with.userAgent,
                     $this$with.tag, $this$with.trackingId);
         } else {
-            $this$with.getViewModel().sendResetPinLink($this$with.mobileNumber);
+            $this$with.getViewModel().sendResetPinUrlByWhatsapp($this$with.mobileNumber);
         }
 
         return Unit.INSTANCE;

@@ -28,9 +28,9 @@ public final class ResetPinSubmitAction extends Lambda implements kotlin.jvm.fun
         $this$with.mobileNumber = "0" + StringsKt.trim(String.valueOf($this$with.getBinding().etMobileNumber.getText())).toString();
         OtpChannel sms = OtpChannel.SMS;
         if ($this$with.mediaType == sms) {
-            $this$with.getViewModel().sendResetPinSms($this$with.mobileNumber, $this$with.userAgent, $this$with.tag, $this$with.trackingId);
+            $this$with.getViewModel().sendResetPinUrlBySms($this$with.mobileNumber, $this$with.userAgent, $this$with.tag, $this$with.trackingId);
         } else {
-            $this$with.getViewModel().sendResetPinLink($this$with.mobileNumber);
+            $this$with.getViewModel().sendResetPinUrlByWhatsapp($this$with.mobileNumber);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package viewmodel.stores;
 
+import kotlin.LazyKt;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 

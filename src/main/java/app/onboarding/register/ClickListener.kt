@@ -26,7 +26,7 @@ import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivit
 import com.weltadex.mypertamina.presentation.outlet.OutletActivity
 import com.weltadex.mypertamina.presentation.payment.activation.ZenveZaActivity
 import com.weltadex.mypertamina.presentation.payment.activation.notice.ZenveZaNoticeActivity
-import com.weltadex.mypertamina.presentation.payment.checkout.DirectDebitCheckoutActivity
+import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutActivity
 import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivity
 import com.weltadex.mypertamina.presentation.payment.debit.detail.DebitCardDetailActivity
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity

@@ -30,7 +30,7 @@ public final class BottomNavigationVisibilityLambda extends kotlin.jvm.internal.
             PertaminaFairHomepageEvribexActivity.Companion companion = PertaminaFairHomepageEvribexActivity.Companion;
             BottomNavigationView bottomNavigationView = activity.getBinding().bottomNavigationView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bottomNavigationView");
-            ViewExtensionKt.hide(bottomNavigationView);
+            ViewExtensionKt.gone(bottomNavigationView);
         } else {
             PertaminaFairHomepageEvribexActivity.Companion companion = PertaminaFairHomepageEvribexActivity.Companion;
             BottomNavigationView bottomNavigationView = activity.getBinding().bottomNavigationView;

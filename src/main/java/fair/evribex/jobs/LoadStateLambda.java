@@ -50,9 +50,9 @@ public final class LoadStateLambda extends kotlin.jvm.internal.Lambda implements
             progressBar.setVisibility(8);
             UserProfile profile = (UserProfile) ((Result.Success) result).data;
             // These profile fields are stored before the page load that follows.
-            activity.userName = profile.userName;
-            String customerId = activity.customerId = profile.customerId;
-            activity.phoneNumber = profile.phoneNumber;
+            activity.userName = profile.name;
+            String customerId = activity.customerId = profile.id;
+            activity.phoneNumber = profile.mobileNumber;
             activity.email = profile.email;
             // dateManager is only null-checked here. If it is unset, this branch throws before any
             // signature or page load.
@@ -71,7 +71,7 @@ public final class LoadStateLambda extends kotlin.jvm.internal.Lambda implements
             String signature;
             try {
                 MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                byte[] bytes = string.getBytes(mt.a_2.b);
+                byte[] bytes = string.getBytes(kotlin.text.Charsets.UTF_8);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] digest = instance.digest(bytes);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "messageDigest");
@@ -97,7 +97,7 @@ public final class LoadStateLambda extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBarFair");
             progressBar.setVisibility(8);
             // The dialog's retry reruns the profile load through ReloadLambda.
-            ErrorDialogsKt.showErrorDialog(activity, ((Result.Error) result).error, new ReloadLambda(activity));
+            ErrorDialogsKt.handleErrorCause(activity, ((Result.Error) result).cause, new ReloadLambda(activity));
         }
         return Unit.INSTANCE;
     }

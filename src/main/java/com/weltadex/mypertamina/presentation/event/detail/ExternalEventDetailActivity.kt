@@ -43,7 +43,7 @@ class ExternalEventDetailActivity : HiltBaseActivity() {
     @JvmField val viewModelProperty: Lazy<ExternalEventDetailViewModel> = lazy { viewModel }
     @JvmField var filePathCallback: ValueCallback<Array<Uri>>? = null
     @JvmField var externalUrl: String = ""
-    private var imagePath: String = ""
+    @JvmField var imagePath: String = ""
     private var imageUri: Uri = Uri.parse("")
 
     @SuppressLint("ClickableViewAccessibility")
@@ -161,7 +161,7 @@ class ExternalEventDetailActivity : HiltBaseActivity() {
         }
     }
 
-    private fun createImageFile(): String {
+    fun createImageFile(): String {
         // Locale.US keeps the digits ASCII on any device locale. Only a title string is returned
         // and no file is created.
         val time = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())

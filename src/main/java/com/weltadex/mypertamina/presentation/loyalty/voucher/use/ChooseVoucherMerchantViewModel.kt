@@ -14,10 +14,13 @@ class ChooseVoucherMerchantViewModel @Inject constructor(
     private val repository: OutletSourceHolder,
 ) : ViewModel() {
 
+    @JvmField
     val merchantsState = MutableLiveData<Result<List<VoucherMerchant>>>()
 
+    @JvmField
     val merchants = mutableListOf<VoucherMerchant>()
 
+    @JvmField
     val merchantsLiveData = MutableLiveData<List<VoucherMerchant>>()
 
     fun getVoucherMerchants(

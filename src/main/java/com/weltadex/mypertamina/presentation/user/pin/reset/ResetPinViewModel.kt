@@ -16,6 +16,7 @@ class ResetPinViewModel(
      * Both channels share this LiveData, so a result does not say whether it came from SMS or
      * WhatsApp. A later call overwrites it.
      */
+    @JvmField
     val resetPinLiveData = MutableLiveData<Result<Boolean>>()
 
     fun sendResetPinUrlBySms(
