@@ -42,7 +42,7 @@ import app.ui.help.HelpEntryPoint;
 import app.home.HomeActivityCallback;
 import app.insurance.InsuranceActivityInjector;
 import app.intro.hilt.IntroEntryPoint;
-import app.launcher.ActionCallback;
+import app.bep.ActionCallback;
 import login.ActivityInjector;
 import loyalty.merchandise.coroutines.MerchandiseDetailCallback;
 import app.merchandise.ui.MerchandiseInjectable;
@@ -103,5 +103,10 @@ public abstract class AppComponentBase implements DeeplinkHost, ActionCallback, 
     /** IntroActivity has no injected members: the entry point only marks it injected. */
     @Override
     public void inject() {
+    }
+
+    /** BepActivity (app.bep.BepActivityInjector) has no injected members either. */
+    @Override
+    public void onConfirmed() {
     }
 }

@@ -1,5 +1,0 @@
-package app.launcher;
-
-/** One of the entry points that the activity graph (app.di2.AppComponentBase) implements; no screen in the tree asks it for members. */
-public interface ActionCallback {
-}
