@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks whether a delivery merchant serves the chosen point (UseAddressClickListener launches
- * it); the answer goes to the view model's nearbyMerchantState.
+ * it); the answer goes to the view model's errorState, which the screen observes.
  */
 class NearbyMerchantLoader(
     private val viewModel: InputDeliveryAddressDetailViewModel,
@@ -19,6 +19,6 @@ class NearbyMerchantLoader(
         this(viewModel, latitude, longitude)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.nearbyMerchantState.value = viewModel.validator.checkCoordinates(latitude, longitude)
+        viewModel.errorState.value = viewModel.validator.checkCoordinates(latitude, longitude)
     }
 }

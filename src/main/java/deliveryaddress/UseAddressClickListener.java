@@ -37,7 +37,7 @@ public final class UseAddressClickListener implements View.OnClickListener {
                     double longitude = activity.longitude;
                     // Idle is set before launching, so observers show loading before the request
                     // starts.
-                    viewModel.nearbyMerchantState.setValue(Result.Idle.INSTANCE);
+                    viewModel.errorState.setValue(Result.Idle.INSTANCE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new NearbyMerchantLoader(viewModel, latitude, longitude, null));
                     return;

@@ -1,6 +1,6 @@
 package holder
 
-import app.insurance.separateWithPlus
+import app.insurance.ParcelFormatHelper
 import domain.CreditCardRepository
 import app.voucher7.GarreMexUiModel
 import app.voucher9.GetVouchersParams
@@ -31,7 +31,7 @@ class GetGarreMexUseCase @Inject constructor(private val repository: CreditCardR
                         i.bannerImage,
                         i.expireDate,
                         i.originalPoint,
-                        i.originalPoint.separateWithPlus(),
+                        ParcelFormatHelper.formatGrouped(i.originalPoint),
                         i.useOption,
                         i.voucherId,
                         i.voucherName,
@@ -43,7 +43,7 @@ class GetGarreMexUseCase @Inject constructor(private val repository: CreditCardR
                             (100 - ((i.point.toFloat() / i.originalPoint.toFloat() * 100).roundToInt()))
                         },
                         i.point,
-                        i.point.separateWithPlus(),
+                        ParcelFormatHelper.formatGrouped(i.point),
                         i.category,
                         i.profileLimit,
                         i.voucherCode,
@@ -52,7 +52,7 @@ class GetGarreMexUseCase @Inject constructor(private val repository: CreditCardR
                             "e-wallet" -> 2
                             else -> 3
                         },
-                        i.price.separateWithPlus()
+                        ParcelFormatHelper.formatGrouped(i.price)
                     )
 
                     dataResult.add(response)

@@ -24,8 +24,6 @@ public final class InputDeliveryAddressDetailViewModel extends ViewModel {
 	public final MutableLiveData<DeliveryServiceAddress> addressState;
 	public final MutableLiveData<Result<Boolean>> loadingState;
 	public final MutableLiveData<Result<Boolean>> successState;
-	/** The nearby-merchant check (UseAddressClickListener, NearbyMerchantLoader): the same state as errorState. */
-	public final MutableLiveData<Result<Boolean>> nearbyMerchantState;
 
 	public InputDeliveryAddressDetailViewModel(
 			final ResponseMapper repository,
@@ -40,7 +38,6 @@ public final class InputDeliveryAddressDetailViewModel extends ViewModel {
 		loadingState = new MutableLiveData<>();
 		successState = new MutableLiveData<>();
 		errorState = new MutableLiveData<>();
-		nearbyMerchantState = errorState;
 	}
 
 	// Replaces the current address with a copy that carries the entered details
