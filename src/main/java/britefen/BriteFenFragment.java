@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.bep.BepViewClickDispatcher;
 import app.bep.IndexedClickListener;
-import app.codec.registry.VersatileHolder;
+import viewbinding.ViewBindingProperty;
 import app.config.BriteFenMetaData;
 import pointhistory.TabConfigurator;
 
@@ -47,7 +47,7 @@ public final class BriteFenFragment extends DialogFragment {
     public static final KProperty<Object>[] properties;
 
     public static final Companion Companion;
-    public final VersatileHolder bindingDelegate = new VersatileHolder(FragmentBriteFenDialogBinding.class);
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(FragmentBriteFenDialogBinding.class);
 
     public final Lazy adapter;
 
@@ -148,7 +148,7 @@ public final class BriteFenFragment extends DialogFragment {
     public final FragmentBriteFenDialogBinding getBinding() {
         // onCreateView returns this binding's root, so the later calls in onViewCreated must resolve to that
         // same binding.
-        return (FragmentBriteFenDialogBinding) bindingDelegate.inflateBinding(this, properties[0]);
+        return (FragmentBriteFenDialogBinding) bindingDelegate.getValue(this, properties[0]);
     }
 
 

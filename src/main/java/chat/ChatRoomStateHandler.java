@@ -38,7 +38,7 @@ public final class ChatRoomStateHandler extends Lambda implements Function1 {
         boolean z = result instanceof Result.Idle;
         ChatActivity chatActivity = this.activity;
         if (z) {
-            ChatActivity.Launcher launcher = ChatActivity.Companion;
+            ChatActivity.Companion launcher = ChatActivity.Companion;
             Group groupLoadingChatRoom = chatActivity.getBinding().groupLoadingChatRoom;
             Intrinsics.checkNotNullExpressionValue(groupLoadingChatRoom, "binding.groupLoadingChatRoom");
             // 0 is View.VISIBLE and 8 is View.GONE. The loading and failure groups are never shown
@@ -46,23 +46,20 @@ public final class ChatRoomStateHandler extends Lambda implements Function1 {
             groupLoadingChatRoom.setVisibility(0);
             chatActivity.getBinding().loadingAnimation.setGifResource(com.weltadex.mypertamina.R.mipmap.animate_loading);
             GifView gifView = chatActivity.getBinding().loadingAnimation;
-            if (gifView.E) {
-                gifView.E = false;
-                gifView.x = SystemClock.uptimeMillis() - gifView.y;
-                gifView.invalidate();
+            if (gifView.isPaused()) {
+                gifView.play();
             }
             Group groupFailedLoadChatRoom = chatActivity.getBinding().groupFailedLoadChatRoom;
             Intrinsics.checkNotNullExpressionValue(groupFailedLoadChatRoom, "binding.groupFailedLoadChatRoom");
             groupFailedLoadChatRoom.setVisibility(8);
         } else if (result instanceof Result.Success) {
-            ChatActivity.Launcher launcher2 = ChatActivity.Companion;
+            ChatActivity.Companion launcher2 = ChatActivity.Companion;
             Group groupLoadingChatRoom2 = chatActivity.getBinding().groupLoadingChatRoom;
             Intrinsics.checkNotNullExpressionValue(groupLoadingChatRoom2, "binding.groupLoadingChatRoom");
             groupLoadingChatRoom2.setVisibility(8);
             GifView gifView2 = chatActivity.getBinding().loadingAnimation;
-            if (!gifView2.E) {
-                gifView2.E = true;
-                gifView2.invalidate();
+            if (!gifView2.isPaused()) {
+                gifView2.pause();
             }
             ActivityChatBinding binding = chatActivity.getBinding();
             // Room 42 yields path
@@ -91,20 +88,19 @@ public final class ChatRoomStateHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(strA2, "parse(BuildConfig.WEBCHA\u2026)\n            .toString()");
             binding.webViewChat.loadUrl(strA2);
         } else if (result instanceof Result.Error) {
-            ChatActivity.Launcher launcher3 = ChatActivity.Companion;
+            ChatActivity.Companion launcher3 = ChatActivity.Companion;
             Group groupLoadingChatRoom3 = chatActivity.getBinding().groupLoadingChatRoom;
             Intrinsics.checkNotNullExpressionValue(groupLoadingChatRoom3, "binding.groupLoadingChatRoom");
             groupLoadingChatRoom3.setVisibility(8);
             GifView gifView3 = chatActivity.getBinding().loadingAnimation;
-            if (!gifView3.E) {
-                gifView3.E = true;
-                gifView3.invalidate();
+            if (!gifView3.isPaused()) {
+                gifView3.pause();
             }
             Group groupFailedLoadChatRoom2 = chatActivity.getBinding().groupFailedLoadChatRoom;
             Intrinsics.checkNotNullExpressionValue(groupFailedLoadChatRoom2, "binding.groupFailedLoadChatRoom");
             groupFailedLoadChatRoom2.setVisibility(0);
             // The retry action reloads the chat room through the view model.
-            ErrorDialogsKt.showErrorMessage(chatActivity, ((Result.Error) result).cause, new ChatRetryAction(chatActivity));
+            ErrorDialogsKt.handleErrorCause(chatActivity, ((Result.Error) result).cause, new ChatRetryAction(chatActivity));
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,8 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import ui.pointer.MerchantNameFormatter;
+import com.weltadex.mypertamina.domain.entity.payment.merchant.MerchantTypeFormatter;
+import com.weltadex.mypertamina.domain.entity.payment.merchant.MerchantType;
 
 import viewbinding.ViewBindingProperty;
 
@@ -69,7 +70,7 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
                         "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/BottomsheetPelroRiaBinding;", 0
                 )
         };
-        Reflection.property1((PropertyReference1Impl) propertyRefs[0]);
+        Reflection.property1((PropertyReference1Impl) PelroRiaBottomSheet.propertyRefs[0]);
         Companion = new Companion();
     }
 
@@ -78,7 +79,7 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
     public final ViewModelLazy viewModelDelegate;
     public final kotlin.Lazy adapter;
     public final ArrayList selectedTags;
-    public MerchantNameFormatter merchantFormatter;
+    public MerchantTypeFormatter merchantFormatter;
     public float rating;
 
     /**
@@ -112,11 +113,11 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
         // Both conditions are required. For example, rating 3.5 with no tags, or tags with rating
         // 0, keeps the button disabled.
         if (selectedTags.size() > 0 && rating > 0.0f) {
-            MaterialButton btn = getBinding().btnSubmitRating;
+            MaterialButton btn = getBinding().submitRatingButton;
             Intrinsics.checkNotNullExpressionValue(btn, "binding.btnSubmitRating");
             btn.setEnabled(true);
         } else {
-            MaterialButton btn = getBinding().btnSubmitRating;
+            MaterialButton btn = getBinding().submitRatingButton;
             Intrinsics.checkNotNullExpressionValue(btn, "binding.btnSubmitRating");
             ViewExtensionKt.disable(btn);
         }
@@ -127,7 +128,7 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
         Intrinsics.checkNotNullParameter(view, "view");
 
         FirebaseAnalytics.getInstance(requireActivity());
-        Bundle args = this.A;
+        Bundle args = getArguments();
         // With no arguments or no `"transactionId"` key, `transactionId` stays `""` and the fetch
         // below still runs with it.
         if (args != null) {
@@ -138,7 +139,7 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
         getBinding().ratingBar.setOnRatingBarChangeListener(this);
 
         // Submit button
-        getBinding().btnSubmitRating.setOnClickListener(new ClickHandler(18, this));
+        getBinding().submitRatingButton.setOnClickListener(new ClickHandler(18, this));
 
         getBinding().cancelButton.setOnClickListener(new ClickListener(13, this));
 
@@ -164,24 +165,24 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
         tagAdapter2.onRatingTagUnchecked = new RatingTagRemoveHandler(this);
 
         // Transaction detail observer
-        LiveData transactionLive = getViewModel().transactionDetailState;
+        LiveData transactionLive = getViewModel().getTransactionDetailState();
         // Observers are bound to the view lifecycle owner, so they detach when the view is
         // destroyed rather than piling up across view re-creations.
         LifecycleOwner owner = getViewLifecycleOwner();
         transactionLive.observe(owner, new LiveDataObserver(new TransactionDetailObserver(this)));
 
         // Rating options observer
-        LiveData optionsLive = getViewModel().ratingOptionsState;
+        LiveData optionsLive = getViewModel().getRatingOptionsState();
         LifecycleOwner owner2 = getViewLifecycleOwner();
         optionsLive.observe(owner2, new LiveDataObserver(new RatingOptionsObserver(this)));
 
         // Submit state observer
-        LiveData submitLive = getViewModel().submitState;
+        LiveData submitLive = getViewModel().getSubmitState();
         LifecycleOwner owner3 = getViewLifecycleOwner();
-        submitLive.observe(owner3, new LiveDataObserver(new SubmitStateObserver(this)));
+        submitLive.observe(owner3, new LiveDataObserver(new RatingStateRenderer(this)));
 
         // Submit enabled observer
-        LiveData enabledLive = getViewModel().submitEnabled;
+        LiveData enabledLive = getViewModel().getSubmitEnabledState();
         LifecycleOwner owner4 = getViewLifecycleOwner();
         enabledLive.observe(owner4, new LiveDataObserver(new RatingSubmitStateHandler(this)));
 
@@ -200,10 +201,10 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
         if (rating >= 4.0f) {
             BottomsheetPelroRiaBinding binding = getBinding();
             Object[] args = new Object[1];
-            // Throws if `merchantFormatter` is unset, even though the static formatter call does
-            // not use the instance.
+            // Throws if `merchantFormatter` is unset; the product type is the merchant type's
+            // ordinal + 1.
             if (merchantFormatter != null) {
-                args[0] = MerchantNameFormatter.formatProductType(productType);
+                args[0] = merchantFormatter.formatMerchantType(MerchantType.values()[productType - 1]);
                 int stringRes = R.string.question_outlet_rating_good_rating;
                 msg = getString(stringRes, args);
             } else {
@@ -216,7 +217,7 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
         BottomsheetPelroRiaBinding binding = getBinding();
         Object[] args = new Object[1];
         if (merchantFormatter != null) {
-            args[0] = MerchantNameFormatter.formatProductType(productType);
+            args[0] = merchantFormatter.formatMerchantType(MerchantType.values()[productType - 1]);
             int stringRes = R.string.question_outlet_rating_bad_rating;
             msg = getString(stringRes, args);
         } else {

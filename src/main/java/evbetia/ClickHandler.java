@@ -26,7 +26,7 @@ import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificati
 import com.weltadex.mypertamina.presentation.onboarding.register.RegisterActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutActivity;
-import com.weltadex.mypertamina.presentation.payment.available.list.debit.AvailableDebitCardActivity;
+import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.detail.DebitCardDetailActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.tnc.DebitCardHowToUseActivity;
 import com.weltadex.mypertamina.presentation.payment.rating.PelroRiaViewModel;
@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ConfirmationDialogFragment confirmationDialog = (ConfirmationDialogFragment) this.target;
                 int defaultIndex = ConfirmationDialogFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(confirmationDialog, "this$0");
-                ConfirmationDialogFragment.ConfirmationListener confirmationListener = confirmationDialog.listener;
+                ConfirmationDialogFragment.ConfirmationListener confirmationListener = confirmationDialog.getListener();
                 // The listener is optional; with none set, y0 is still called.
                 if (confirmationListener != null) {
                     confirmationListener.onNegativeClick();
@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
                 PaymentConfirmVelleRexActivity.Companion paymentConfirmCompanion = PaymentConfirmVelleRexActivity.companion;
                 Intrinsics.checkNotNullParameter(paymentConfirmActivity, "this$0");
                 // Retry is sent as the single shared RetryPaymentAction instance.
-                paymentConfirmActivity.getViewModel().handleAction(PaymentAction.RetryPaymentAction.instance);
+                paymentConfirmActivity.getViewModel().handleEvent(PaymentAction.RetryPaymentAction.INSTANCE);
                 return;
             case 4:
                 RedeemVoucherSuccessActivity redeemSuccessActivity = (RedeemVoucherSuccessActivity) this.target;
@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The chosen sorting is delivered before the dialog closes; if E0 is null the
                 // result is still delivered and nothing is dismissed.
                 sortingSheet.listener.onSortingResult(sortingSheet.selectedSorting);
-                Dialog dialog = sortingSheet.E0;
+                Dialog dialog = sortingSheet.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -211,10 +211,9 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 11:
                 OtpVerificationMethodActivity otpMethodActivity = (OtpVerificationMethodActivity) this.target;
-                KProperty<Object>[] otpMethodProperties = OtpVerificationMethodActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(otpMethodActivity, "this$0");
                 // Requests a new OTP for the activity's stored mobileNumber.
-                otpMethodActivity.getViewModel().requestOtp(otpMethodActivity.mobileNumber);
+                otpMethodActivity.getViewModel().sendOtpByWhatsapp(otpMethodActivity.mobileNumber);
                 return;
             case 12:
                 OtpTimeoutBottomSheet otpTimeoutSheet = (OtpTimeoutBottomSheet) this.target;
@@ -234,7 +233,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 14:
                 VelleRexCheckoutActivity midaRenActivity = (VelleRexCheckoutActivity) this.target;
-                VelleRexCheckoutActivity.Launcher midaRenLauncher = VelleRexCheckoutActivity.Companion;
+                VelleRexCheckoutActivity.Launcher midaRenLauncher = VelleRexCheckoutActivity.Launcher;
                 Intrinsics.checkNotNullParameter(midaRenActivity, "this$0");
                 midaRenActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
@@ -297,26 +296,24 @@ public final class ClickHandler implements View.OnClickListener {
                 HomeActivity.navigator.getClass();
                 // Credit card and OVO failures both return home through startWithRetry, differing
                 // only in the flag: false here, true for OVO.
-                HomeActivity.Navigator.startWithRetry(creditCardFailedActivity, false);
+                HomeActivity.navigator.startWithRetry(creditCardFailedActivity, false);
                 return;
             case 20:
                 OvoPaymentFailedActivity ovoFailedActivity = (OvoPaymentFailedActivity) this.target;
                 OvoPaymentFailedActivity.Companion ovoFailedCompanion = OvoPaymentFailedActivity.companion;
                 Intrinsics.checkNotNullParameter(ovoFailedActivity, "this$0");
                 HomeActivity.navigator.getClass();
-                HomeActivity.Navigator.startWithRetry(ovoFailedActivity, true);
+                HomeActivity.navigator.startWithRetry(ovoFailedActivity, true);
                 return;
             case 21:
                 // Here target is the dropdown view itself, not an activity, hence the
                 // "$this_apply" name in the check.
                 AppCompatAutoCompleteTextView dropdownView = (AppCompatAutoCompleteTextView) this.target;
-                KProperty<Object>[] editProfileProperties = EditProfileActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dropdownView, "$this_apply");
                 dropdownView.showDropDown();
                 return;
             case 22:
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.target;
-                KProperty<Object>[] addressPickerProperties = EditProfileActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(editProfileActivity, "this$0");
                 // Address picking starts at the sub-district level.
                 editProfileActivity.openAddressPicker(AreaLevel.SUB_DISTRICT);
@@ -369,7 +366,7 @@ public final class ClickHandler implements View.OnClickListener {
                 EditVehicleActivity editVehicleActivity = (EditVehicleActivity) this.target;
                 EditVehicleActivity.Companion editVehicleCompanion = EditVehicleActivity.Companion;
                 Intrinsics.checkNotNullParameter(editVehicleActivity, "this$0");
-                VehicleBrandBottomSheet.VehicleBrandBottomSheetFactory vehicleBrandBottomSheetFactory = VehicleBrandBottomSheet.companion;
+                VehicleBrandBottomSheet.VehicleBrandBottomSheetFactory vehicleBrandBottomSheetFactory = VehicleBrandBottomSheet.Companion;
                 // The sheet is built for the activity's vehicleType as it is at click time.
                 String vehicleType = editVehicleActivity.vehicleType;
                 vehicleBrandBottomSheetFactory.getClass();
@@ -382,11 +379,10 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(alertFragment, "this$0");
                 // The callback runs before z0; if it throws, z0 is not called.
                 alertFragment.onSecondaryCta.invoke();
-                alertFragment.z0();
+                alertFragment.dismissAllowingStateLoss();
                 return;
             default:
                 PermissionRequestFragment permissionFragment = (PermissionRequestFragment) this.target;
-                int resultCode = PermissionRequestFragment.RESULT_CODE;
                 Intrinsics.checkNotNullParameter(permissionFragment, "this$0");
                 // Each click hands permissionString to the launcher again.
                 permissionFragment.permissionLauncher.launch(permissionFragment.permissionString);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dispatch.MultiListener;
+import app.dispatch.SwipeRefreshListener;
 
 import com.weltadex.mypertamina.databinding.FragmentVelleRexTransactionHistoryBinding;
 import com.weltadex.mypertamina.presentation.history.transaction.voucher.fuel.VelleRexTransactionHistoryViewModel;
@@ -109,7 +109,7 @@ public final class VelleRexHistoryFragment extends BaseHiltFragment {
                 new FunctionObserver(new ResultStateHandler(this)));
         ((VelleRexTransactionHistoryViewModel) viewModel.getValue())
                 .fetchVelleRexTransactionHistory();
-        getBinding().swipeRefreshLayout.setOnRefreshListener(new MultiListener(1, this));
+        getBinding().swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshListener(1, this));
     }
 
     /**

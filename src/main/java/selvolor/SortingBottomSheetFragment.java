@@ -164,7 +164,7 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view comes from the binding delegate; inflater is only null-checked.
-        ConstraintLayout rootView = getBinding().root;
+        ConstraintLayout rootView = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
         return rootView;
     }

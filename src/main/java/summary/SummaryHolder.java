@@ -1,16 +1,14 @@
 package summary;
 
-import datasource.FuelVoucherRepositoryImpl;
-
-import repository.VelleRexRepository;
+import app.repository.UserRepositoryImpl;
 
 /**
- * Exposes the concrete fuel voucher repository only through its VelleRexRepository interface.
+ * Holds the user repository for the vehicle brand list.
  */
 public final class SummaryHolder {
-    public final VelleRexRepository service;
+    public final UserRepositoryImpl service;
 
-    public SummaryHolder(FuelVoucherRepositoryImpl velleRexRepository) {
+    public SummaryHolder(UserRepositoryImpl velleRexRepository) {
         this.service = velleRexRepository;
     }
 }

@@ -2,11 +2,12 @@ package app.base;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationActivity;
 
-import ui.pointer.p;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,21 +33,20 @@ public final class ConfirmationEventHandler extends kotlin.jvm.internal.Lambda i
             DeliveryServiceOrderConfirmationActivity activity = this.activity;
             Bundle bundle = new Bundle();
             DeliveryLoadingFragment fragment = new DeliveryLoadingFragment();
-            fragment.p0(bundle);
+            fragment.setArguments(bundle);
             // Add the loading dialog over the content with an open transition and keep it on the back stack
-            i0_2 fragmentManager = activity.U();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            transaction.f = 4097;
-            transaction.c(android.R.id.content, fragment, null, 1);
-            if (!transaction.h) {
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.setTransition(4097);
+            transaction.add(android.R.id.content, fragment, null);
+            if (!transaction.isAddToBackStackAllowed()) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            transaction.g = true;
-            transaction.i = null;
-            transaction.f();
+            transaction.addToBackStack(null);
+            transaction.commit();
         } else if (it instanceof Result.Success) {
             // Success hands off to CheckoutOrderSuccessCoroutine for this activity.
-            BuildersKt.launch(p.q(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutOrderSuccessCoroutine(this.activity, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutOrderSuccessCoroutine(this.activity, null));
         } else if (it instanceof Result.Error) {
             // Error goes to the shared error handling, with ReloadProductsAction as the retry that
             // checks out the same order again.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 
 import kotlinx.coroutines.BuildersKt;
@@ -18,12 +18,11 @@ import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import callcenter.CallCenterBottomSheet;
 import callcenter.GetCallCenterUrlCoroutine;
-import dialog.AlertDialogBuilder;
 import garnenix.orderdetail.DialogDismissListener;
 import garnenix.product.ui.ProductViewHolder;
 import pellatro.VelleRexSelfFragment;
 import kotlin.reflect.KProperty;
-import params.EmptyParams;
+import kotlin.collections.MapsKt;
 import result.Result;
 
 import com.weltadex.mypertamina.presentation.event.bep.BepEvribexActivity;
@@ -54,7 +53,7 @@ import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.Merchand
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.ConfirmationBottomSheet;
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.result.RedeemMerchandiseFailedActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.VelleRexCartActivity;
-import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.general.GarreMexActivity;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.GarreMexActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.confirmation.PurchaseEvbeTiaActivity;
 import androidx.lifecycle.ViewModelKt;
 
@@ -82,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        EmptyParams emptyParams = EmptyParams.INSTANCE;
+        java.util.Map<String, Object> emptyParams = MapsKt.emptyMap();
         int action = this.actionId;
         Object target = this.target;
         // Every branch starts by casting target. A target of the wrong type for its actionId
@@ -103,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 1:
                 EventDetailActivity eventDetailActivity = (EventDetailActivity) target;
-                EventDetailActivity.Companion eventDetailCompanion = EventDetailActivity.Companion;
+                EventDetailActivity.Companion eventDetailCompanion = EventDetailActivity.companion;
                 Intrinsics.checkNotNullParameter(eventDetailActivity, "this$0");
                 String externalUrl = eventDetailActivity.externalUrl;
                 Uri uri = Uri.parse(externalUrl);
@@ -151,13 +150,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 EventAndPromosActivity eventAndPromosActivity = (EventAndPromosActivity) target;
                 EventAndPromosActivity.Companion eventAndPromosCompanion = EventAndPromosActivity.Companion;
                 Intrinsics.checkNotNullParameter(eventAndPromosActivity, "this$0");
-                eventAndPromosActivity.C.d();
+                eventAndPromosActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 4:
                 PertaminaFairHomepageEvribexActivity fairActivity = (PertaminaFairHomepageEvribexActivity) target;
                 PertaminaFairHomepageEvribexActivity.FairLauncher fairLauncher = PertaminaFairHomepageEvribexActivity.launcher;
                 Intrinsics.checkNotNullParameter(fairActivity, "this$0");
-                fairActivity.C.d();
+                fairActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 5:
                 ChatActivity chatActivity = (ChatActivity) target;
@@ -167,13 +166,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 6:
                 InputDeliveryAddressDetailActivity inputAddressActivity = (InputDeliveryAddressDetailActivity) target;
-                InputDeliveryAddressDetailActivity.Companion inputAddressCompanion = InputDeliveryAddressDetailActivity.companion;
+                InputDeliveryAddressDetailActivity.Companion inputAddressCompanion = InputDeliveryAddressDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(inputAddressActivity, "this$0");
                 inputAddressActivity.onBackPressed();
                 return;
             case 7:
                 SaveDeliveryAddressActivity saveAddressActivity = (SaveDeliveryAddressActivity) target;
-                SaveDeliveryAddressActivity.Companion saveAddressCompanion = SaveDeliveryAddressActivity.companion;
+                SaveDeliveryAddressActivity.Companion saveAddressCompanion = SaveDeliveryAddressActivity.Companion;
                 Intrinsics.checkNotNullParameter(saveAddressActivity, "this$0");
                 Intent searchIntent = new Intent(saveAddressActivity, SearchDeliveryAddressMinimalActivity.class);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If a
@@ -187,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 8:
                 SavedDeliveryAddressActivity savedAddressActivity = (SavedDeliveryAddressActivity) target;
-                SavedDeliveryAddressActivity.Companion savedAddressCompanion = SavedDeliveryAddressActivity.companion;
+                SavedDeliveryAddressActivity.Companion savedAddressCompanion = SavedDeliveryAddressActivity.Companion;
                 Intrinsics.checkNotNullParameter(savedAddressActivity, "this$0");
                 savedAddressActivity.onBackPressed();
                 return;
@@ -195,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SearchDeliveryAddressBottomSheet searchSheet = (SearchDeliveryAddressBottomSheet) target;
                 KProperty<Object>[] searchSheetProperties = SearchDeliveryAddressBottomSheet.delegatedProperties;
                 Intrinsics.checkNotNullParameter(searchSheet, "this$0");
-                AnalyticsTracker searchTracker = searchSheet.tracker;
+                AnalyticsTracker searchTracker = searchSheet.locationTracker;
                 // If tracker has not been assigned yet, the click throws here. Nothing is logged
                 // and the saved-addresses screen is not opened.
                 if (searchTracker == null) {
@@ -203,22 +202,22 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 searchTracker.logEvent("pds_saved_places_app", emptyParams);
-                SavedDeliveryAddressActivity.Companion savedAddressLauncher = SavedDeliveryAddressActivity.companion;
+                SavedDeliveryAddressActivity.Companion savedAddressLauncher = SavedDeliveryAddressActivity.Companion;
                 // The context is taken from the sheet at click time, so the sheet must still be
                 // attached when clicked.
-                Context context = searchSheet.l0();
+                Context context = searchSheet.requireContext();
                 savedAddressLauncher.getClass();
                 context.startActivity(new Intent(context, SavedDeliveryAddressActivity.class));
                 return;
             case 10:
                 SelectDeliveryServiceAddressActivity selectAddressActivity = (SelectDeliveryServiceAddressActivity) target;
-                SelectDeliveryServiceAddressActivity.Launcher selectAddressLauncher = SelectDeliveryServiceAddressActivity.companion;
+                SelectDeliveryServiceAddressActivity.Launcher selectAddressLauncher = SelectDeliveryServiceAddressActivity.Launcher;
                 Intrinsics.checkNotNullParameter(selectAddressActivity, "this$0");
                 selectAddressActivity.onBackPressed();
                 return;
             case 11:
                 UpdateDeliveryAddressActivity updateAddressActivity = (UpdateDeliveryAddressActivity) target;
-                UpdateDeliveryAddressActivity.Companion updateAddressCompanion = UpdateDeliveryAddressActivity.companion;
+                UpdateDeliveryAddressActivity.Companion updateAddressCompanion = UpdateDeliveryAddressActivity.Companion;
                 Intrinsics.checkNotNullParameter(updateAddressActivity, "this$0");
                 updateAddressActivity.openSelectAddress();
                 return;
@@ -238,7 +237,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 13:
                 DeliveryServiceOrderConfirmationActivity orderConfirmationActivity = (DeliveryServiceOrderConfirmationActivity) target;
-                KProperty<Object>[] orderConfirmationProperties = DeliveryServiceOrderConfirmationActivity.bindingProperties;
+                KProperty<Object>[] orderConfirmationProperties = DeliveryServiceOrderConfirmationActivity.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(orderConfirmationActivity, "this$0");
                 orderConfirmationActivity.onBackPressed();
                 return;
@@ -257,8 +256,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(orderDetailActivity, "this$0");
                 // Switching to cash is done entirely here. The radio buttons are toggled by hand
                 // rather than left to a group.
-                orderDetailActivity.getBinding().radioCash.setChecked(true);
-                orderDetailActivity.getBinding().radioBraneRo.setChecked(false);
+                orderDetailActivity.getBinding().cbCash.setChecked(true);
+                orderDetailActivity.getBinding().cbBranero.setChecked(false);
                 View btnCheckPaymentStatus = orderDetailActivity.getBinding().btnCheckPaymentStatus;
                 Intrinsics.checkNotNullExpressionValue(btnCheckPaymentStatus, "binding.btnCheckPaymentStatus");
                 // 8 is View.GONE. The payment-status button is hidden because it is not used when
@@ -269,7 +268,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // 0 is View.VISIBLE. The purchase button is shown and then enabled, so it can be
                 // tapped straight away.
                 btnPurchase.setVisibility(0);
-                orderDetailActivity.getBinding().btnPurchase.enable();
+                orderDetailActivity.getBinding().btnPurchase.hideProgressAndEnable();
                 // The payment method is stored as the lowercase string "cash".
                 orderDetailActivity.selectedPaymentMethod = "cash";
                 return;
@@ -285,8 +284,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(productViewHolder, "this$0");
                 // The item listener is called only when c() is not -1. A click that arrives while
                 // c() returns -1 is dropped.
-                if (productViewHolder.c() != -1) {
-                    productViewHolder.listener.onItemClick(productViewHolder.c());
+                if (productViewHolder.getAdapterPosition() != -1) {
+                    productViewHolder.listener.onIncrement(productViewHolder.getAdapterPosition());
                     return;
                 }
                 return;
@@ -294,7 +293,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 OrderActivity orderActivity = (OrderActivity) target;
                 OrderActivity.Companion orderCompanion = OrderActivity.Companion;
                 Intrinsics.checkNotNullParameter(orderActivity, "this$0");
-                SavedDeliveryAddressActivity.companion.getClass();
+                SavedDeliveryAddressActivity.Companion.getClass();
                 Intent savedAddressIntent = new Intent(orderActivity, SavedDeliveryAddressActivity.class);
                 // The extra tells SavedDeliveryAddressActivity that it was opened from the order
                 // screen.
@@ -316,7 +315,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CallCenterViewModel callCenterViewModel = (CallCenterViewModel) callCenterSheet.viewModel.getValue();
                 // messages is set to Idle before the request is launched, so any earlier Result
                 // held there is replaced before the new one arrives.
-                callCenterViewModel.messages.j(Result.Idle.INSTANCE);
+                callCenterViewModel.messages.setValue(Result.Idle.INSTANCE);
                 // The coroutine runs in the view model's scope, not the sheet's, so it keeps going
                 // if the sheet is dismissed. "evribex_video_call" is the type passed with the
                 // request.
@@ -328,13 +327,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(insuranceActivity, "this$0");
                 // Leaving the insurance screen for home needs a second confirmation. Only the "Ya"
                 // button runs ConfirmDialogListener, and "Tidak" closes the dialog.
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(insuranceActivity);
-                AlertController.AlertParams alertParams = alertDialogBuilder.a;
-                alertParams.mTitle = "Konfirmasi";
-                alertParams.mMessage = "Apakah Anda yakin ingin kembali ke beranda?";
-                alertDialogBuilder.f("Ya", new ConfirmDialogListener(insuranceActivity, 0));
-                alertDialogBuilder.e("Tidak", new DialogDismissListener(1));
-                alertDialogBuilder.d();
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(insuranceActivity);
+                alertDialogBuilder.setTitle("Konfirmasi");
+                alertDialogBuilder.setMessage("Apakah Anda yakin ingin kembali ke beranda?");
+                alertDialogBuilder.setPositiveButton("Ya", new ConfirmDialogListener(insuranceActivity, 0));
+                alertDialogBuilder.setNegativeButton("Tidak", new DialogDismissListener(1));
+                alertDialogBuilder.show();
                 return;
             case 22:
                 MerchandiseActivity merchandiseActivity = (MerchandiseActivity) target;
@@ -357,12 +355,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 ConfirmationBottomSheet.Companion confirmationSheetCompanion = ConfirmationBottomSheet.Companion;
                 Intrinsics.checkNotNullParameter(confirmationSheet, "this$0");
                 ConfirmationBottomSheet.ConfirmationListener confirmationListener = confirmationSheet.listener;
-                // listener is optional. Without one, the sheet still closes through y0() but
+                // listener is optional. Without one, the sheet still closes through dismiss() but
                 // confirms nothing.
                 if (confirmationListener != null) {
                     confirmationListener.onConfirm();
                 }
-                confirmationSheet.y0();
+                confirmationSheet.dismiss();
                 return;
             case 25:
                 RedeemMerchandiseFailedActivity redeemFailedActivity = (RedeemMerchandiseFailedActivity) target;
@@ -388,7 +386,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 27:
                 VelleRexSelfFragment voucherFragment = (VelleRexSelfFragment) target;
-                KProperty<Object>[] voucherFragmentProperties = VelleRexSelfFragment.delegatedProperties;
+                KProperty<Object>[] voucherFragmentProperties = VelleRexSelfFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(voucherFragment, "this$0");
                 voucherFragment.getViewModel().refresh(voucherFragment.paymentMethod);
                 return;

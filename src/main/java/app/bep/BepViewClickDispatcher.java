@@ -133,7 +133,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 // Cases 6 and 7 open the same address picker from different places. Here it opens
                 // from a map marker for the order screen. Case 7 opens from the current position
                 // for the save-address screen. Both pass null as the third argument.
-                FragmentActivity sheetActivity = searchDeliveryAddressBottomSheet.l0();
+                FragmentActivity sheetActivity = searchDeliveryAddressBottomSheet.requireActivity();
                 SelectDeliveryServiceAddressActivity.CallerSource markerSource = SelectDeliveryServiceAddressActivity.CallerSource.MAP_MARKER;
                 SelectDeliveryServiceAddressActivity.CallerScreen orderScreen = SelectDeliveryServiceAddressActivity.CallerScreen.ORDER_SCREEN;
                 addressLauncher.getClass();
@@ -144,7 +144,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 kotlin.reflect.KProperty<Object>[] searchFragmentProperties = SearchDeliveryAddressFragment.delegatedProperties;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchDeliveryAddressFragment, "this$0");
                 SelectDeliveryServiceAddressActivity.Launcher positionLauncher = SelectDeliveryServiceAddressActivity.companion;
-                FragmentActivity fragmentHost = searchDeliveryAddressFragment.l0();
+                FragmentActivity fragmentHost = searchDeliveryAddressFragment.requireActivity();
                 SelectDeliveryServiceAddressActivity.CallerSource positionSource = SelectDeliveryServiceAddressActivity.CallerSource.CURRENT_POSITION;
                 SelectDeliveryServiceAddressActivity.CallerScreen saveAddressScreen = SelectDeliveryServiceAddressActivity.CallerScreen.SAVE_ADDRESS_SCREEN;
                 positionLauncher.getClass();
@@ -173,10 +173,10 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 kotlin.reflect.KProperty<Object>[] infoDialogProperties = DeliveryServiceInfoDialog.delegatedProperties;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deliveryServiceInfoDialog, "this$0");
                 EvribexBrowserActivity.Launcher evribexLauncher = EvribexBrowserActivity.launcher;
-                FragmentActivity dialogActivity = deliveryServiceInfoDialog.l0();
+                FragmentActivity dialogActivity = deliveryServiceInfoDialog.requireActivity();
                 // The terms page opens in the in-app browser. Its title is the localized terms
                 // string, resolved from the dialog.
-                String termsTitle = deliveryServiceInfoDialog.E(com.weltadex.mypertamina.R.string.title_term_and_condition);
+                String termsTitle = deliveryServiceInfoDialog.getString(com.weltadex.mypertamina.R.string.title_term_and_condition);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(termsTitle, "getString(R.string.title_term_and_condition)");
                 evribexLauncher.getClass();
                 EvribexBrowserActivity.Launcher.launchFromFragment(dialogActivity, "https://faq.fuelapp.example/pds-tnc", termsTitle);
@@ -230,7 +230,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 RedeemMerchandiseActivity redeemMerchandiseActivity = (RedeemMerchandiseActivity) this.target;
                 RedeemMerchandiseActivity.Companion redeemMerchandiseCompanion = RedeemMerchandiseActivity.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redeemMerchandiseActivity, "this$0");
-                redeemMerchandiseActivity.C.d();
+                redeemMerchandiseActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 17:
                 VelleRexActivity velleRexActivity = (VelleRexActivity) this.target;
@@ -249,7 +249,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 VoucherDetailActivity voucherDetailActivity = (VoucherDetailActivity) this.target;
                 VoucherDetailActivity.Companion voucherDetailCompanion = VoucherDetailActivity.COMPANION;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucherDetailActivity, "this$0");
-                voucherDetailActivity.C.d();
+                voucherDetailActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 20:
                 FuelVouchersActivity fuelVouchersActivity = (FuelVouchersActivity) this.target;
@@ -271,7 +271,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 RedeemPointVelleRexActivity redeemPointVelleRexActivity = (RedeemPointVelleRexActivity) this.target;
                 RedeemPointVelleRexActivity.Companion redeemPointCompanion = RedeemPointVelleRexActivity.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redeemPointVelleRexActivity, "this$0");
-                redeemPointVelleRexActivity.C.d();
+                redeemPointVelleRexActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 22:
                 PaymentConfirmVelleRexActivity paymentConfirmVelleRexActivity = (PaymentConfirmVelleRexActivity) this.target;
@@ -279,7 +279,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentConfirmVelleRexActivity, "this$0");
                 // The dismiss is routed through the view model as an action, not by closing the
                 // screen directly.
-                paymentConfirmVelleRexActivity.getViewModel().onAction(PaymentAction.DismissPaymentAction.instance);
+                paymentConfirmVelleRexActivity.getViewModel().handleEvent(PaymentAction.DismissPaymentAction.INSTANCE);
                 return;
             case 23:
                 VoucherTransactionDetailActivity voucherTransactionDetailActivity = (VoucherTransactionDetailActivity) this.target;

@@ -181,7 +181,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         throw null;
                     }
                     cashTracker.logEvent("pds_payment_cash_app", emptyParams);
-                    orderDetailActivity.getViewModel().payWithCash(orderDetailActivity.orderId);
+                    orderDetailActivity.getViewModel().payDeliveryServiceWithCash(orderDetailActivity.orderId);
                 } else if (Intrinsics.areEqual(typePayment, "branero")) {
                     AnalyticsTracker braneRoTracker = orderDetailActivity.tracker;
                     if (braneRoTracker == null) {

@@ -66,6 +66,7 @@ import callcenter.GetChatBotUrlCoroutine;
 import garnenix.product.ui.ProductViewHolder;
 import pellatro.VelleRexSelfFragment;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import loyalty.merchandise.coroutines.EditProfileNavigator;
@@ -129,7 +130,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         if (this$0.popUpData.length == 0) {
             return;
         } else {
-            EventDetailActivity.Companion eventDetailCompanion = EventDetailActivity.Companion;
+            EventDetailActivity.Companion eventDetailCompanion = EventDetailActivity.companion;
             // requireActivity throws IllegalStateException if the fragment is not attached when
             // clicked.
             FragmentActivity activity = this$0.requireActivity();
@@ -137,7 +138,7 @@ public final class IndexedClickListener implements View.OnClickListener {
             // a tab is selected and that tabs and popups line up one to one.
             BriteFenMetaData.PopupImage popupData = this$0.popUpData[position];
             String eventId = popupData.id;
-            int popupId = popupData.info;
+            String popupId = popupData.info;
 
             // getClass() only forces a NullPointerException on a null companion and has no other
             // effect. The same applies to the other bare getClass() calls here.
@@ -210,7 +211,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         // The edited copy is stored before the launch so the field and the started screen hold the
         // same object.
         this_.deliveryAddress = address;
-        SelectDeliveryServiceAddressActivity.Launcher launcher = SelectDeliveryServiceAddressActivity.Companion;
+        SelectDeliveryServiceAddressActivity.Launcher launcher = SelectDeliveryServiceAddressActivity.Launcher;
         SelectDeliveryServiceAddressActivity.CallerScreen callerScreen = SelectDeliveryServiceAddressActivity.CallerScreen.SAVE_ADDRESS_SCREEN;
 
         launcher.getClass();
@@ -263,7 +264,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         final SelectDeliveryServiceAddressActivity this$0 = (SelectDeliveryServiceAddressActivity) target;
 
         {
-        SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Companion;
+        SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
         final SelectDeliveryServiceAddressActivity this_ = this$0;
 
         {
@@ -331,7 +332,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         }
         // The event is logged before the browser launch, so it is recorded even if the launch
         // below fails.
-        tracker.logEvent("pds_order_web135", Unit.INSTANCE);
+        tracker.logEvent("pds_order_web135", MapsKt.emptyMap());
 
         // startActivity throws ActivityNotFoundException if no installed app handles this URL.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://delivery-order.example"));
@@ -376,7 +377,7 @@ public final class IndexedClickListener implements View.OnClickListener {
 
         // show() commits its transaction asynchronously, so the callback assigned next is in place
         // before the sheet can be dismissed.
-        bottomSheet.show(this_.getSupportFragmentManager(), bottomSheet.TAG);
+        bottomSheet.show(this_.getSupportFragmentManager(), bottomSheet.getTag());
         bottomSheet.dismissCallback = new CallCourierAction(this_);
 
         }
@@ -425,7 +426,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         // -1 is RecyclerView's NO_POSITION, returned while the holder is unbound or being removed.
         // Clicks in that state are dropped.
         if (this$0_.getAdapterPosition() != -1) {
-            this$0_.listener.onItemClick(this$0_.getAdapterPosition());
+            this$0_.listener.onDecrement(this$0_.getAdapterPosition());
         }
 
         }
@@ -459,7 +460,7 @@ public final class IndexedClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("tracker");
             throw null;
         }
-        tracker.logEvent("pds_select_product_app", Unit.INSTANCE);
+        tracker.logEvent("pds_select_product_app", MapsKt.emptyMap());
 
         }
 
@@ -543,7 +544,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         final HelpActivity this$0 = (HelpActivity) target;
 
         {
-        HelpActivity.Companion companion = HelpActivity.Companion;
+        HelpActivity.Companion companion = HelpActivity.companion;
         final HelpActivity this_ = this$0;
 
         {
@@ -617,8 +618,8 @@ public final class IndexedClickListener implements View.OnClickListener {
 
             // As with the other sheets, the listener is assigned right after show(), before the
             // user can act on the dialog.
-            confirmDialog.show(this_.getSupportFragmentManager(), confirmDialog.TAG);
-            confirmDialog.listener = new EditProfileNavigator(this_);
+            confirmDialog.show(this_.getSupportFragmentManager(), confirmDialog.getTag());
+            confirmDialog.setListener(new EditProfileNavigator(this_));
         }
 
         }
@@ -720,7 +721,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         final VelleRexSelfFragment this$0 = (VelleRexSelfFragment) target;
 
         {
-        KProperty<Object>[] kPropertyArr = VelleRexSelfFragment.delegatedProperties;
+        KProperty<Object>[] kPropertyArr = VelleRexSelfFragment.$$delegatedProperties;
         VelleRexSelfFragment this$0_ = this$0;
         Intrinsics.checkNotNullParameter(this$0_, "this$0");
 

@@ -54,7 +54,7 @@ import com.weltadex.mypertamina.presentation.garnenix.orderdetails.DeliveryServi
 import com.weltadex.mypertamina.presentation.garnenix.orderdetails.OrderDetailActivity;
 import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
 import com.weltadex.mypertamina.presentation.history.transaction.aggregate.TotalPurchaseSummaryActivity;
-import com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailActivity;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailActivity;
 import com.weltadex.mypertamina.presentation.history.transaction.detail.voucher.VelleRexTransactionDetailActivity;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.presentation.info.session.OfferLoginActivity;
@@ -92,7 +92,7 @@ public final class ScreenClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // One params object is passed to every tracker call in this method.
-        qs.t_2 emptyParams = qs.t_2.v;
+        java.util.Map<String, Object> emptyParams = kotlin.collections.MapsKt.emptyMap();
         int t = this.$t;
         boolean changeAddressFromPin = false;
         // Stays null unless case 5 finds a Caller in the intent extras.
@@ -110,9 +110,9 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 1:
                 {
                     ComponentActivity activity = (EventDetailActivity) target;
-                    EventDetailActivity.Companion companion = EventDetailActivity.Companion;
+                    EventDetailActivity.Companion companion = EventDetailActivity.companion;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.C.d();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
             case 2:
@@ -136,12 +136,12 @@ public final class ScreenClickListener implements View.OnClickListener {
                     Fragment fragment = (SearchDeliveryAddressBottomSheet) target;
                     KProperty<Object>[] delegatedProperties = SearchDeliveryAddressBottomSheet.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    SelectDeliveryServiceAddressActivity.Companion companion = SelectDeliveryServiceAddressActivity.Companion;
+                    SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
                     FragmentActivity hostActivity = fragment.requireActivity();
-                    SelectDeliveryServiceAddressActivity.SearchType searchType = SelectDeliveryServiceAddressActivity.SearchType.CURRENT_POSITION;
-                    SelectDeliveryServiceAddressActivity.Caller orderCaller = SelectDeliveryServiceAddressActivity.Caller.ORDER_SCREEN;
+                    SelectDeliveryServiceAddressActivity.CallerSource searchType = SelectDeliveryServiceAddressActivity.CallerSource.CURRENT_POSITION;
+                    SelectDeliveryServiceAddressActivity.CallerScreen orderCaller = SelectDeliveryServiceAddressActivity.CallerScreen.ORDER_SCREEN;
                     companion.getClass();
-                    SelectDeliveryServiceAddressActivity.Companion.start(hostActivity, searchType, null, orderCaller);
+                    SelectDeliveryServiceAddressActivity.Launcher.start(hostActivity, searchType, null, orderCaller);
                     return;
                 }
             case 5:
@@ -364,7 +364,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     ComponentActivity activity = (TotalPurchaseSummaryActivity) target;
                     KProperty<Object>[] delegatedProperties = TotalPurchaseSummaryActivity.delegatedProperties;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.C.d();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
             case 20:
@@ -396,7 +396,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 23:
                 {
                     Activity activity = (OfferLoginActivity) target;
-                    OfferLoginActivity.Companion companion = OfferLoginActivity.Companion;
+                    OfferLoginActivity.Companion companion = OfferLoginActivity.companion;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // finish() runs first, but the activity is still used as the context to start
                     // LoginActivity.

@@ -23,7 +23,7 @@ class GetPrimaryPaymentMethodUseCase @Inject constructor(
 
                 // isSelected always starts false here.
                 val newPaymentMethods = debitCards.map { debitCard ->
-                    Method(
+                    PaymentMethod(
                         isSelected = false,
                         isPrimary = debitCard.isDefault,
                         card = debitCard,
@@ -31,10 +31,10 @@ class GetPrimaryPaymentMethodUseCase @Inject constructor(
                     )
                 }
 
-                // Without a default card, the Pertamina cards become primary
+                // Without a default card, the wallet methods become primary
                 val hasPrimary = newPaymentMethods.any { it.isPrimary }
                 if (!hasPrimary) {
-                    val pertaminaCardMethods = newPaymentMethods.filter { it.type == Type.PERTAMINA_CARD }
+                    val pertaminaCardMethods = newPaymentMethods.filter { it.type == Type.WALLET }
                     // This mutates isPrimary in place through the var, so these Method instances
                     // change their data-class equality and hash after being built.
                     pertaminaCardMethods.forEach {
@@ -43,7 +43,7 @@ class GetPrimaryPaymentMethodUseCase @Inject constructor(
                 }
 
                 // Only the first primary method is returned, even if several cards are default or
-                // several Pertamina cards were promoted. It is null when none match.
+                // several wallet methods were promoted. It is null when none match.
                 val primaryPaymentMethod = newPaymentMethods.find {
                     it.isPrimary
                 }
@@ -64,15 +64,15 @@ class GetPrimaryPaymentMethodUseCase @Inject constructor(
     )
 
     data class Payment(
-        val primary: Method?,
-        val paymentMethods: List<Method>,
+        val primary: PaymentMethod?,
+        val paymentMethods: List<PaymentMethod>,
     )
 
     @Parcelize
-    data class Method(
+    data class PaymentMethod(
         val isSelected: Boolean,
         var isPrimary: Boolean,
-        val card: DebitCard?,
-        val type: Type
+        @JvmField val card: DebitCard?,
+        @JvmField val type: Type
     ) : Parcelable
 }

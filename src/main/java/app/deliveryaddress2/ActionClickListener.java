@@ -3,7 +3,11 @@ package app.deliveryaddress2;
 import android.os.Build;
 import android.view.View;
 
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.weltadex.mypertamina.databinding.ContentHomeGreetingUserBinding;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.AddressAdapter;
@@ -11,7 +15,7 @@ import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 import com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailActivity;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 
-import app.home.HomeClickListener2;
+import app.home.HomeClickListener;
 import app.home.HomeFragment;
 import app.model.list.Merchandise;
 import app.outlet.NearbyOutletUiModel;
@@ -98,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener{
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // This click does not act by itself. It installs a handler on the usage label, which
         // reacts only to later clicks.
-        final HomeClickListener2 clickListener = new HomeClickListener2(fragment, 4);
+        final HomeClickListener clickListener = new HomeClickListener(fragment, 4);
         final View bbmUsageLabel = clearConstraintView.tvBBMUsageLabel;
         bbmUsageLabel.setOnClickListener(clickListener);
     }
@@ -112,8 +116,8 @@ public final class ActionClickListener implements View.OnClickListener{
     private void VoucherCatalogAdapter(VoucherCatalogAdapter.VoucherViewHolder voucherViewHolder, VelleRexCatalogUiModel velleRexCatalogUiModel) {
         Intrinsics.checkNotNullParameter(voucherViewHolder, "this$0");
         Intrinsics.checkNotNullParameter(velleRexCatalogUiModel, "$item");
-        // Passes only the item's detail to the listener, not the whole item.
-        voucherViewHolder.listener.onDetailClick(velleRexCatalogUiModel.detail);
+        // Passes only the voucher id to the listener, not the whole item.
+        voucherViewHolder.listener.onAddItem(velleRexCatalogUiModel.voucherId);
     }
 
     private void VoucherAdapter(SelnoNexAdapter.VoucherClickListener voucherClickListener, RedeemedVelleRex redeemedVelleRex) {
@@ -139,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener{
         String toolbarTitle = title;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(toolbarTitle, "$toolbarTitle");
-        String url = activity.getViewModel().evribexUrl.d();
+        String url = activity.getViewModel().evribexUrl.getValue();
         // A missing URL becomes empty, so the launcher never receives null.
         if (url == null) {
             url = "";
@@ -163,13 +167,13 @@ public final class ActionClickListener implements View.OnClickListener{
         int sdkVersion = Build.VERSION.SDK_INT;
         String mediaImagesPermission = "android.permission.READ_MEDIA_IMAGES";
         // From API 33 image access needs READ_MEDIA_IMAGES instead of READ_EXTERNAL_STORAGE.
-        if (n2.a_2.a(activity, sdkVersion >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE") == 0) {
-            androidx.activity.result.i_2 request = new androidx.activity.result.i_2();
-            request.a = d.b_2.c_2.a;
-            activity.galleryLauncher.a(request);
+        if (ContextCompat.checkSelfPermission(activity, sdkVersion >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            PickVisualMediaRequest request = new PickVisualMediaRequest.Builder()
+                    .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
+            activity.galleryLauncher.launch(request);
         } else {
             // Request code 2 identifies this request when the permission result arrives.
-            m2.b_2.b(activity, new String[]{sdkVersion < 33 ? "android.permission.READ_EXTERNAL_STORAGE" : mediaImagesPermission}, 2);
+            ActivityCompat.requestPermissions(activity, new String[]{sdkVersion < 33 ? "android.permission.READ_EXTERNAL_STORAGE" : mediaImagesPermission}, 2);
         }
         // The dialog is dismissed on both branches.
         dialog.dismiss();

@@ -6,7 +6,7 @@ import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.Addr
 
 import com.skydoves.balloon.Balloon;
 
-import app.delegate.PrimaryPaymentMethodUseCase;
+import app.delegate.GetPrimaryPaymentMethodUseCase;
 import app.model.list.Merchandise;
 import app.outlet.NearbyOutletUiModel;
 import app.payment.model2.PaymentMethod;
@@ -71,7 +71,7 @@ public final class ResultClickListener implements View.OnClickListener{
             // Cases 7 and 8 reach different overloads. The payload cast alone picks between the
             // two PaymentMethod types.
             case 7:
-                PaymentMethodAdapter((Function1) target, (PrimaryPaymentMethodUseCase.PaymentMethod) payload);
+                PaymentMethodAdapter((Function1) target, (GetPrimaryPaymentMethodUseCase.PaymentMethod) payload);
                 break;
             case 8:
                 PaymentMethodAdapter((Function1) target, (PaymentMethod) payload);
@@ -89,9 +89,9 @@ public final class ResultClickListener implements View.OnClickListener{
     private void balloon(Balloon resultBalloon, BalloonTourManager balloonTourManager) {
         Intrinsics.checkNotNullParameter(resultBalloon, "$resultBalloon");
         Intrinsics.checkNotNullParameter(balloonTourManager, "this$0");
-        // n runs with the manager's lifecycle owner before the tour is reported finished with
+        // The balloon is dismissed for the manager's lifecycle owner before the tour is reported finished with
         // TRUE.
-        resultBalloon.n(balloonTourManager.lifecycleOwner);
+        resultBalloon.onDestroy(balloonTourManager.lifecycleOwner);
         balloonTourManager.onTourFinished.invoke(Boolean.TRUE);
     }
 
@@ -122,7 +122,7 @@ public final class ResultClickListener implements View.OnClickListener{
         VelleRexCatalogUiModel item = velleRexCatalogUiModel;
         Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        viewHolder.listener.onItemClick(item);
+        viewHolder.listener.onBuyClick(item);
     }
 
     private void VoucherAdapter(Function1<? super GarreMexUiModel, Unit> callback, GarreMexUiModel garreMexUiModel) {
@@ -149,9 +149,9 @@ public final class ResultClickListener implements View.OnClickListener{
         onDirectionPressed.invoke(outlet);
     }
 
-    private void PaymentMethodAdapter(Function1<? super PrimaryPaymentMethodUseCase.PaymentMethod, Unit> callback, PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod) {
-        Function1<? super PrimaryPaymentMethodUseCase.PaymentMethod, Unit> onPaymentMethodSelected = callback;
-        PrimaryPaymentMethodUseCase.PaymentMethod selectedPaymentMethod = paymentMethod;
+    private void PaymentMethodAdapter(Function1<? super GetPrimaryPaymentMethodUseCase.PaymentMethod, Unit> callback, GetPrimaryPaymentMethodUseCase.PaymentMethod paymentMethod) {
+        Function1<? super GetPrimaryPaymentMethodUseCase.PaymentMethod, Unit> onPaymentMethodSelected = callback;
+        GetPrimaryPaymentMethodUseCase.PaymentMethod selectedPaymentMethod = paymentMethod;
         Intrinsics.checkNotNullParameter(onPaymentMethodSelected, "$onPaymentMethodSelected");
         Intrinsics.checkNotNullParameter(selectedPaymentMethod, "$paymentMethod");
         onPaymentMethodSelected.invoke(selectedPaymentMethod);

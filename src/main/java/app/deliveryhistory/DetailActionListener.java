@@ -47,17 +47,17 @@ public final class DetailActionListener implements View.OnClickListener {
                 if(deliveryServiceAddress != null) 
                 {
                     viewModel = deliveryServiceOrderHistoryDetailActivity.getViewModel();
-                    DeliveryServiceAddress.Location location = deliveryServiceAddress.location;
+                    DeliveryServiceAddress.Location2 location = deliveryServiceAddress.location;
                     // The list holds longitude at index 0 and latitude at index 1. A list with
                     // fewer than two entries throws here.
                     double longitude = ((Number)location.coordinates.get(0)).doubleValue();
                     double latitude = ((Number)location.coordinates.get(1)).doubleValue();
                     // Reset to Idle before the fetch starts, so a result from an earlier click is
                     // not left in place while the new request runs.
-                    viewModel.nearbyMerchantState.setValue(Result.Idle.INSTANCE);
-                    // FetchNearbyMerchantTask takes latitude before longitude, the reverse of the
+                    viewModel.cancelStatusLiveData.setValue(Result.Idle.INSTANCE);
+                    // FetchPdsNearbyMerchant takes latitude before longitude, the reverse of the
                     // list order.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchNearbyMerchantTask(viewModel, latitude, longitude, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new FetchPdsNearbyMerchant(viewModel, latitude, longitude).invoke(c));
                     return;
                 }
                 return;

@@ -10,7 +10,7 @@ import app.delivery.model.DeliveryServiceOrderDetail;
 import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemHistoryDeliveryOrderedProductBinding;
-import ui.pointer.ViewFinder;
+import android.view.ViewGroup;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -47,6 +47,17 @@ public final class OrderedProductAdapter extends ListAdapter {
         super(DIFF_CALLBACK);
     }
 
+    /**
+     * The net amount of a product without a needless fraction: 12.0 shows as "12" and 5.5 as
+     * "5.5".
+     */
+    public static String formatNumber(float net) {
+        if (net == (float) Math.floor(net) && !Float.isInfinite(net)) {
+            return String.valueOf((long) net);
+        }
+        return String.valueOf(net);
+    }
+
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         OrderedProductViewHolder orderedProductViewHolder = (OrderedProductViewHolder) viewHolder;
@@ -57,7 +68,7 @@ public final class OrderedProductAdapter extends ListAdapter {
             // Quantity is shown with a trailing "x", for example 2 becomes "2x".
             itemHistoryDeliveryOrderedProductBinding.orderQty.setText(item.quantity + "x");
             itemHistoryDeliveryOrderedProductBinding.productName.setText(item.name);
-            itemHistoryDeliveryOrderedProductBinding.orderVolume.setText(ViewFinder.formatNumber(item.net) + " " + item.measurement);
+            itemHistoryDeliveryOrderedProductBinding.orderVolume.setText(formatNumber(item.net) + " " + item.measurement);
             Integer price = item.price;
             // The Indonesian locale groups thousands with dots, so 15000 becomes "Rp 15.000".
             String format = String.format(new Locale("in", "ID"), "%,d", Arrays.copyOf(new Object[]{price}, 1));
@@ -67,7 +78,7 @@ public final class OrderedProductAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         int holderViewType = OrderedProductViewHolder.viewType;
         ItemHistoryDeliveryOrderedProductBinding itemHistoryDeliveryOrderedProductBinding = ItemHistoryDeliveryOrderedProductBinding.bind(LayoutInflater.from(parent.getContext())
@@ -81,7 +92,7 @@ public final class OrderedProductAdapter extends ListAdapter {
         public final ItemHistoryDeliveryOrderedProductBinding binding;
 
         public OrderedProductViewHolder(ItemHistoryDeliveryOrderedProductBinding itemHistoryDeliveryOrderedProductBinding) {
-            super(itemHistoryDeliveryOrderedProductBinding.root);
+            super(itemHistoryDeliveryOrderedProductBinding.rootView);
             this.binding = itemHistoryDeliveryOrderedProductBinding;
         }
     }

@@ -19,7 +19,7 @@ import coroutines.PelroRiaBottomSheet;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ui.pointer.ViewFinder;
+import com.weltadex.mypertamina.domain.entity.payment.merchant.MerchantTypeFormatter;
 
 /**
  * Sets fields on fragments and bottom sheets of one activity. Each inject call asks the activity
@@ -78,8 +78,8 @@ public final class MemberInjector extends FeatureInjectorBase {
 
     @Override
     public final void onRatingResult(PelroRiaBottomSheet pelroRiaBottomSheet) {
-        // This is a new ViewFinder, separate from the one ActivityRetainedComponent holds.
-        pelroRiaBottomSheet.merchantFormatter = new ViewFinder();
+        // A new formatter for each sheet.
+        pelroRiaBottomSheet.merchantFormatter = new MerchantTypeFormatter();
     }
 
     /**

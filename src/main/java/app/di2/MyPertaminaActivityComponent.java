@@ -261,7 +261,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase {
 
    @Override
    public final void inject(ManualCardVerificationStatusActivity activity) {
-      activity.tracker = this.createViewModelFactory();
+      activity.analytics = this.createViewModelFactory();
    }
 
    public final void stubInjectH0Lower() {

@@ -168,8 +168,6 @@ import app.zenmedex.FeedbackSender;
 import payment.branero.PayWithBraneRoWebCheckoutUseCase;
 
 
-import loyaltyvoucher.AddToCartUseCase;
-import loyaltyvoucher.GetCartUseCase;
 import pin.PinChecker;
 import pin.PinDataSource;
 import pin.PinValidator;
@@ -1470,12 +1468,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 30:
           {
             PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
-            CustomerRepositoryImpl coreRepository = viewModelComponent.createPaymentRepositories();
-            AddToCartUseCase addToCart = new AddToCartUseCase(coreRepository);
-            CustomerRepositoryImpl coreRepository2 = viewModelComponent.createPaymentRepositories();
-            GetCartUseCase getCart = new GetCartUseCase(coreRepository2);
             app.account2.ProfileSourceHolder getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
-            viewModel = new VelleRexCartViewModel(velleRexCart, addToCart, getCart, getLocalUser);
+            viewModel = new VelleRexCartViewModel(velleRexCart, getLocalUser);
             break;
           }
         // Create order, status and pay each get their own CoreRepository; the payment token comes
@@ -1945,7 +1939,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             PaymentTypeMapper paymentTypeMapper = new PaymentTypeMapper();
             GetPrimaryPaymentMethodUseCase primaryPaymentMethod = new GetPrimaryPaymentMethodUseCase(coreRepository2, paymentTypeMapper);
             SaveEmailUseCase getProfile = ViewModelComponent.createProfileUseCase(viewModelComponent);
-            app.payment.mapper.InquiryGeneralPaymentMapper chatMessageProcessor = new app.payment.mapper.InquiryGeneralPaymentMapper();
+            mapper.PaymentDetailMapper chatMessageProcessor = new mapper.PaymentDetailMapper(new wallet.WalletTypeMapper());
             CustomerRepositoryImpl coreRepository3 = viewModelComponent.createPaymentRepositories();
             holder2.ServiceHolder confirmVoucherPayment = new holder2.ServiceHolder(coreRepository3);
             viewModel = new PaymentConfirmVelleRexViewModel(getVoucherPaymentDetail, primaryPaymentMethod, getProfile,

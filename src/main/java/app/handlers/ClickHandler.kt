@@ -54,10 +54,10 @@ class ClickHandler(val caseIndex: Int, val target: Any) : View.OnClickListener {
                 // listener is set.
                 val listener = (target as ConfirmationDialogFragment)
                 listener.listener?.onPositiveClick()
-                listener.dismissDialog()
+                listener.dismiss()
             }
 
-            1 -> CallCenterBottomSheet.show(
+            1 -> CallCenterBottomSheet.Companion.show(
                 (target as VoucherDetailActivity).supportFragmentManager
             )
 
@@ -78,13 +78,13 @@ class ClickHandler(val caseIndex: Int, val target: Any) : View.OnClickListener {
                 // "clipboard" is the clipboard system service name, so the cast to
                 // ClipboardManager holds.
                 val clipboard = t.getSystemService("clipboard") as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", t.binding.tvVoucherCode.text))
-                t.showCopiedToast()
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", t.binding.tvVoucherCodeText.text))
+                t.showCopyToast()
             }
 
             7 -> openUrlInBrowser(target as SwappingStationActivity, "https://gesits.page.link/gesits-bss")
             // The later target reads compile because the first cast smart-casts the val target.
-            8 -> (target as OtpVerificationMethodActivity).requestOtpUtils.requestOtp(target.appVersion, target.screenName, target.trackingName, target.mobileNumber)
+            8 -> (target as OtpVerificationMethodActivity).viewModel.sendOtpBySms(target.appVersion, target.screenName, target.callerScreen, target.mobileNumber)
             9 -> {
                 val t = (target as RegisterActivity)
                 // dob is read as yyyy-MM-dd. For example, "1990-07-15" gives year 1990,
@@ -109,24 +109,23 @@ class ClickHandler(val caseIndex: Int, val target: Any) : View.OnClickListener {
             10 -> {
                 // Toggles between the map view and the outlet list
                 val t = (target as OutletActivity)
+                val b = t.getBinding()
                 val shownView: View
-                // isListMode is the current state. The label and icon then show the other mode,
-                // the one the next click switches to.
-                if (t.isListMode) {
-                    t.binding.tvOutletMode.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.list, 0, 0, 0)
-                    t.binding.tvOutletMode.text = t.getString(R.string.list)
-                    t.isListMode = false
-                    t.binding.rvOutlet.visibility = View.GONE
+                // The list being visible is the current state. The label and icon then show the
+                // other mode, the one the next click switches to.
+                if (b.rvOutlet.visibility == View.VISIBLE) {
+                    b.tvChangeModeOutlet.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.list, 0, 0, 0)
+                    b.tvChangeModeOutlet.text = t.getString(R.string.list)
+                    b.rvOutlet.visibility = View.GONE
                     // The pager is shown together with the map and hidden with it.
-                    t.binding.viewPagerOutlet.visibility = View.VISIBLE
-                    shownView = t.binding.mapOutlets
+                    b.viewPagerOutlet.visibility = View.VISIBLE
+                    shownView = b.mapOutlets
                 } else {
-                    t.binding.tvOutletMode.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.maps_mini, 0, 0, 0)
-                    t.binding.tvOutletMode.text = t.getString(R.string.maps)
-                    t.isListMode = true
-                    t.binding.viewPagerOutlet.visibility = View.GONE
-                    t.binding.mapOutlets.visibility = View.GONE
-                    shownView = t.binding.rvOutlet
+                    b.tvChangeModeOutlet.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.maps_mini, 0, 0, 0)
+                    b.tvChangeModeOutlet.text = t.getString(R.string.maps)
+                    b.viewPagerOutlet.visibility = View.GONE
+                    b.mapOutlets.visibility = View.GONE
+                    shownView = b.rvOutlet
                 }
                 // Both branches end here, so the chosen view is always made visible after the
                 // other views are hidden.
@@ -141,7 +140,7 @@ class ClickHandler(val caseIndex: Int, val target: Any) : View.OnClickListener {
                 val context = t.binding.root.context
                 // If the root has no context the title is empty rather than null.
                 val title = t.binding.root.context?.getString(R.string.title_evribex_debit_card_suspension) ?: ""
-                EvribexBrowserActivity.start(
+                EvribexBrowserActivity.Launcher.launch(
                     context,
                     "https://microsites.example/general/credit-card-suspension",
                     title,
@@ -188,7 +187,7 @@ class ClickHandler(val caseIndex: Int, val target: Any) : View.OnClickListener {
             19 -> {
                 val t = (target as AddVehicleActivity)
                 // The activity is passed as well as the vehicle type.
-                val vehicleBrandBottomSheet = VehicleBrandBottomSheet.newInstance(t.vehicleType, t)
+                val vehicleBrandBottomSheet = VehicleBrandBottomSheet.VehicleBrandBottomSheetFactory.newInstance(t.selectedVehicleType, t)
                 vehicleBrandBottomSheet.show(t.supportFragmentManager, vehicleBrandBottomSheet.tag)
             }
 
@@ -198,7 +197,7 @@ class ClickHandler(val caseIndex: Int, val target: Any) : View.OnClickListener {
                 val t = target as AlertFragment
                 // The primary action runs before the alert is dismissed.
                 t.onPrimaryCta.invoke()
-                t.dismissAlert()
+                t.dismissAllowingStateLoss()
             }
         }
     }

@@ -22,17 +22,16 @@ import app.voucher9.VoucherDetailWithUserProperty;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailViewModel;
 import com.google.android.material.button.MaterialButton;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
 
 import kotlin.jvm.functions.Function1;
 
-import strings.HtmlBuilder;
+import kotlin.NoWhenBranchMatchedException;
 
-import errors.UnknownSourceException;
 
-import mt.KotlinCharSequences;
+import kotlin.text.StringsKt;
 
-import resources.AppResources;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
@@ -71,11 +70,11 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             View redeemCard = activity.getBinding().redeemCard;
             Intrinsics.checkNotNullExpressionValue(redeemCard, "binding.cardRedeem");
             redeemCard.setVisibility(8);
-            activity.getBinding().shimmerView.showPlaceholder(1, com.weltadex.mypertamina.R.layout.placeholder_voucher_detail);
+            activity.getBinding().shimmerView.showShimmer(1, com.weltadex.mypertamina.R.layout.placeholder_voucher_detail);
         } else if (result instanceof Result.Success) {
             VoucherDetailActivity.Companion companion = VoucherDetailActivity.COMPANION;
             this.activity.getBinding().swipeRefreshLayout.setRefreshing(false);
-            activity.getBinding().shimmerView.hidePlaceholder();
+            activity.getBinding().shimmerView.hideShimmer();
             View scrollView = activity.getBinding().scrollView;
             Intrinsics.checkNotNullExpressionValue(scrollView, "binding.nestedScrollView");
             scrollView.setVisibility(0);
@@ -93,7 +92,7 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             activity.voucherCode = voucher.voucherCode;
             activity.actionType = voucher.sourceOfFund;
             activity.fairEventHandled = data.isUserProfileDataComplete;
-            ((SingleStringAdapter) activity.adapter.getValue()).A(data.voucher.termAndConditions);
+            ((SingleStringAdapter) activity.adapter.getValue()).submitList(data.voucher.termAndConditions);
             VoucherDetailViewModel viewModel = activity.getViewModel();
             String voucherCode = activity.voucherCode;
             // Throws if the stored voucher code is null, which stops the rest of the screen from
@@ -101,11 +100,10 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
             // The profile state is reset to Idle before the load starts, so observers see Idle and
             // not the previous voucher's result.
-            viewModel.userProfileState.setValue(Result.Idle.INSTANCE);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoucherSaleEventLoader(viewModel, voucherCode, null));
+            viewModel.loadSaleEvent(voucherCode);
             AppCompatImageView bannerImage = activity.getBinding().bannerImage;
             Intrinsics.checkNotNullExpressionValue(bannerImage, "binding.ivBanner");
-            i1_2.d(bannerImage, data.voucher.bannerImageUrl, com.weltadex.mypertamina.R.drawable.ic_voucher_banner_placeholder);
+            Glide.with(bannerImage).load(data.voucher.bannerImageUrl).placeholder(com.weltadex.mypertamina.R.drawable.ic_voucher_banner_placeholder).into(bannerImage);
             VoucherDetailUiModel voucherDetailUiModel = data.voucher;
             activity.getBinding().descriptionText.setText(voucherDetailUiModel.description);
             activity.getBinding().informationText.setText(voucherDetailUiModel.information);
@@ -125,11 +123,11 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
                     // wrapped lines start at 12px.
                     html = html + "<p style=\"padding-left: 12px;text-indent: -20px; font-size: 12px;text-align: justify;\">" + iterator.next() + "</p>";
                 }
-                webView.loadDataWithBaseURL(null, HtmlBuilder.wrap("<html>", html, "</html>"), "text/html", "utf-8", null);
+                webView.loadDataWithBaseURL(null, "<html>" + html + "</html>", "text/html", "utf-8", null);
             }
             Unit unit = Unit.INSTANCE;
             // Terms that start with markup are shown in the web view, plain ones in the list
-            if (!list.isEmpty() && KotlinCharSequences.startsWith(list.get(0), "<")) {
+            if (!list.isEmpty() && StringsKt.startsWith(list.get(0), "<", false)) {
                 View skRecyclerView = activity.getBinding().skRecyclerView;
                 Intrinsics.checkNotNullExpressionValue(skRecyclerView, "binding.rViewSK");
                 skRecyclerView.setVisibility(8);
@@ -167,7 +165,7 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             }
             int sourceOfFund = voucherDetailUiModel.sourceOfFund;
             // The mapped value picks the price label. 0 gives points, 1 gives the rupiah price,
-            // and 2 gives "-". Any other value throws UnknownSourceException out of invoke, which
+            // and 2 gives "-". Any other value throws NoWhenBranchMatchedException out of invoke, which
             // leaves the screen half filled.
             int mapSourceOfFund = ErrorCauseMapper.mapSourceOfFund(sourceOfFund);
             int point = voucherDetailUiModel.point;
@@ -179,7 +177,7 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
             } else if (mapSourceOfFund == 2) {
                 priceLabel = "-";
             } else {
-                throw new UnknownSourceException();
+                throw new NoWhenBranchMatchedException();
             }
             Intrinsics.checkNotNullExpressionValue(priceLabel, "when (data.voucher.sourc\u2026.UNKNOWN -> \"-\"\n        }");
             // Both price fields get the same label.
@@ -206,8 +204,7 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
                 activity.getBinding().sourceOfFundImage.setImageResource(com.weltadex.mypertamina.R.drawable.ic_branero);
                 activity.getBinding().redemptionMethodImage.setImageResource(com.weltadex.mypertamina.R.drawable.ic_branero);
                 AppCompatTextView voucherPriceText = activity.getBinding().voucherPriceText;
-                Object instance = AppResources.instance;
-                voucherPriceText.setTextColor(AppResources.ColorResolver.resolve(activity, com.weltadex.mypertamina.R.color.blue_grey_900));
+                voucherPriceText.setTextColor(ContextCompat.getColor(activity, com.weltadex.mypertamina.R.color.blue_grey_900));
                 View dividerMyPoint = activity.getBinding().dividerMyPoint;
                 Intrinsics.checkNotNullExpressionValue(dividerMyPoint, "binding.dividerMyPoint");
                 dividerMyPoint.setVisibility(4);
@@ -318,7 +315,7 @@ public final class VoucherDetailStateHandler2 extends Lambda implements Function
         } else if (result instanceof Result.Error) {
             VoucherDetailActivity.Companion companion = VoucherDetailActivity.COMPANION;
             this.activity.getBinding().swipeRefreshLayout.setRefreshing(false);
-            activity.getBinding().shimmerView.hidePlaceholder();
+            activity.getBinding().shimmerView.hideShimmer();
             Result.Error error = (Result.Error) result;
             Integer code = error.code;
             // The code may be null. Only a 404 shows the not-available dialog, with

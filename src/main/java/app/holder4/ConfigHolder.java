@@ -1,6 +1,6 @@
 package app.holder4;
 
-import repository.CreditCardRepository;
+import domain.CreditCardRepository;
 
 import repository.CustomerRepositoryImpl;
 

@@ -37,7 +37,7 @@ import com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexActivit
 import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexActivity;
 import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
 import app.zallalin.ResultCallback;
-import app.dispatch.MultiListener;
+import app.dispatch.SwipeRefreshListener;
 import event.SingleLiveEvent;
 import app.outlet.NearbyOutletUiModel;
 import app.payment.model2.PaymentMethodPairedNew;
@@ -236,7 +236,7 @@ public final class HomeFragment extends HomeFragmentBase implements kotlinx.coro
         rvMenu.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         ((ServicesAdapter) menuAdapter.getValue()).onItemSelected = new EvribexClickHandler(this);
 
-        getBinding().swipeRefreshView.setOnRefreshListener(new MultiListener(2, this));
+        getBinding().swipeRefreshView.setOnRefreshListener(new SwipeRefreshListener(2, this));
 
         View btnEventPromoBanner = getBinding().eventPromo.eventPromoBanner.root;
         btnEventPromoBanner.setOnClickListener(new HomeClickListener2(this, 0));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.balloon.BalloonTourManager;
 import com.weltadex.mypertamina.R;
-import com.skydoves.balloon.a_2;
+import com.skydoves.balloon.ArrowOrientation;
 
 public final class TutorialBalloonObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment fragment;
@@ -25,7 +25,7 @@ public final class TutorialBalloonObserver extends kotlin.jvm.internal.Lambda im
         boolean isEnable = enable;
         HomeFragment fragment = this.fragment;
         fragment.isBalloonShown = isEnable;
-        ps.j_2 lazy = fragment.specialEventAdapterLazy;
+        kotlin.Lazy lazy = fragment.specialEventAdapterLazy;
         ((BalloonTourManager) lazy.getValue()).balloons.clear();
         // Balloons are added only when the flag is false; true leaves the list empty. They are
         // added in this order: payment method, nearby outlet, services, then the pay button.
@@ -38,7 +38,7 @@ public final class TutorialBalloonObserver extends kotlin.jvm.internal.Lambda im
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(E, "if (checkPaymentMethodPa\u2026ext_first_tutorial_title)");
             String E2 = fragment.getString(!fragment.vouchers.isEmpty() ? R.string.text_first_tutorial_description_paired : R.string.text_first_tutorial_description);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(E2, "if (checkPaymentMethodPa\u2026rst_tutorial_description)");
-            a_2 orientation = a_2.TOP;
+            ArrowOrientation orientation = ArrowOrientation.TOP;
             balloonTourManager.addBalloon(new BalloonTourManager.BalloonModel(clPaymentMethod, E, E2, orientation, 1.0f, Integer.MIN_VALUE, false, 144));
             ((BalloonTourManager) lazy.getValue()).addBalloon(new BalloonTourManager.BalloonModel(fragment.getBinding().contentHomeHeader.contentHomeNearbyOutlet.vNearbyOutletBalloon, fragment.getString(R.string.text_second_tutorial_title), fragment.getString(fragment.locationPermissionGranted ? R.string.text_second_tutorial_description : R.string.text_second_tutorial_description_access_denied), orientation, 1.0f, 230, true, 16));
             BalloonTourManager balloonTourManager2 = (BalloonTourManager) lazy.getValue();
@@ -48,7 +48,7 @@ public final class TutorialBalloonObserver extends kotlin.jvm.internal.Lambda im
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(E3, "getString(R.string.text_third_tutorial_title)");
             String E4 = fragment.getString(R.string.text_third_tutorial_description);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(E4, "getString(R.string.text_\u2026ird_tutorial_description)");
-            balloonTourManager2.addBalloon(new BalloonTourManager.BalloonModel(rvServices, E3, E4, a_2.END, 0.8f, Integer.MIN_VALUE, false, 144));
+            balloonTourManager2.addBalloon(new BalloonTourManager.BalloonModel(rvServices, E3, E4, ArrowOrientation.END, 0.8f, Integer.MIN_VALUE, false, 144));
             // clPay belongs to the activity, not this fragment's binding, so it is looked up
             // there. The balloon is skipped when getActivity returns null.
             Activity activity = fragment.getActivity();
@@ -60,7 +60,7 @@ public final class TutorialBalloonObserver extends kotlin.jvm.internal.Lambda im
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(E5, "getString(R.string.text_fourth_tutorial_title)");
                 String E6 = fragment.getString(R.string.text_fourth_tutorial_description);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(E6, "getString(R.string.text_\u2026rth_tutorial_description)");
-                balloonTourManager3.addBalloon(new BalloonTourManager.BalloonModel(findViewById, E5, E6, a_2.BOTTOM, 0.7f, 250, false, 144));
+                balloonTourManager3.addBalloon(new BalloonTourManager.BalloonModel(findViewById, E5, E6, ArrowOrientation.BOTTOM, 0.7f, 250, false, 144));
             }
         }
         return kotlin.Unit.INSTANCE;

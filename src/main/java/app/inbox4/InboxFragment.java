@@ -26,7 +26,7 @@ import app.analytics.LifecycleLauncher;
 import androidx.appcompat.app.ActionBar;
 
 
-import app.dispatch.MultiListener;
+import app.dispatch.SwipeRefreshListener;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -196,7 +196,7 @@ public final class InboxFragment extends HiltInboxFragmentBase {
         statusData.observe(owner1, new FunctionObserver(loadObserver));
 
         FragmentInboxBinding binding2 = this.getBinding();
-        MultiListener refreshListener = new MultiListener(4, this);
+        SwipeRefreshListener refreshListener = new SwipeRefreshListener(4, this);
         binding2.contentRefresh.setOnRefreshListener(refreshListener);
     }
 

@@ -4,7 +4,7 @@ import repository.CustomerRepositoryImpl;
 
 import kotlin.coroutines.Continuation;
 
-import repository.CreditCardRepository;
+import domain.CreditCardRepository;
 
 import result.Result;
 
@@ -20,6 +20,6 @@ public final class CoordinateChecker {
      * constructor stores a CustomerRepositoryImpl.
      */
     public final Object checkCoordinates(double d, double d2, Continuation<? super Result<Boolean>> continuation) {
-        return ((CustomerRepositoryImpl) this.repository).checkPdsNearbyMerchant(d, d2, continuation);
+        return ((CustomerRepositoryImpl) this.repository).getPdsNearbyMerchant(d, d2, continuation);
     }
 }

@@ -1,13 +1,13 @@
 package app.payment4;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delegate.PrimaryPaymentMethodUseCase.PaymentMethod;
+import app.delegate.GetPrimaryPaymentMethodUseCase.PaymentMethod;
 
 
-import mvi.UiAction;
+import app.mvi.UiEvent;
 
 
-public abstract class PaymentAction implements UiAction {
+public abstract class PaymentAction implements UiEvent {
 
     /**
      * The constructor accepts a null orderId, but hashCode dereferences it, so orderId must be

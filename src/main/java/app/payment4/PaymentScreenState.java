@@ -3,17 +3,17 @@ package app.payment4;
 import kotlin.jvm.internal.Intrinsics;
 import app.payment.checkout.GeneralPaymentDetail;
 
-import app.delegate.PrimaryPaymentMethodUseCase.PaymentMethod;
+import app.delegate.GetPrimaryPaymentMethodUseCase.PaymentMethod;
 
 
-import mvi.UiScreenState;
+import app.mvi.UiEffect;
 
 
 /**
  * Each concrete screen is a final value class whose equals requires that same class. Two different
  * screens holding equal payment details therefore never compare equal.
  */
-public abstract class PaymentScreenState implements UiScreenState {
+public abstract class PaymentScreenState implements UiEffect {
 
     public static abstract class PaymentScreen extends PaymentScreenState {
 

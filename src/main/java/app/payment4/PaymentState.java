@@ -2,11 +2,11 @@ package app.payment4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
-import app.delegate.PrimaryPaymentMethodUseCase.PaymentMethod;
+import app.delegate.GetPrimaryPaymentMethodUseCase.PaymentMethod;
 
-import mvi.UiState;
+import app.mvi.UiState;
 
 import app.payment4.DetailConfirmVelleRex.SourceOfFundType;
 
@@ -18,7 +18,7 @@ import result.Result;
  * detailPayment may be null, and hashCode counts a null as 0.
  */
 public final class PaymentState implements UiState {
-    public final Result<EmptyValue> transactionDetailState;
+    public final Result<Unit> transactionDetailState;
     public final boolean isValidPaymentMethodState;
     public final PaymentMethod selectedPaymentMethod;
     public final boolean canCheckout;
@@ -62,7 +62,7 @@ public final class PaymentState implements UiState {
         return sb.append(this.canChangePaymentMethod).append(')').toString();
     }
 
-    public PaymentState(Result<EmptyValue> transactionDetailState, boolean isValidPaymentMethodState, PaymentMethod selectedPaymentMethod, boolean canCheckout, int userTotalPoint, int totalProduct, long totalAmount, boolean isEnoughPay, boolean isValidCheckBalance, boolean isShowAllList, SourceOfFundType sourceOfFundVoucher, DetailConfirmVelleRex detailPayment, boolean canChangePaymentMethod) {
+    public PaymentState(Result<Unit> transactionDetailState, boolean isValidPaymentMethodState, PaymentMethod selectedPaymentMethod, boolean canCheckout, int userTotalPoint, int totalProduct, long totalAmount, boolean isEnoughPay, boolean isValidCheckBalance, boolean isShowAllList, SourceOfFundType sourceOfFundVoucher, DetailConfirmVelleRex detailPayment, boolean canChangePaymentMethod) {
         // Only these two references are checked. The six booleans, two ints and one long are
         // primitives, and the other two references may be null.
         Intrinsics.checkNotNullParameter(transactionDetailState, "transactionDetailState");
@@ -89,7 +89,7 @@ public final class PaymentState implements UiState {
         // isValidCheckBalance, 512 isShowAllList, 1024 sourceOfFundVoucher, 2048 detailPayment,
         // 4096 canChangePaymentMethod. Mask 8191 yields a copy equal to the original. Mask 8183,
         // all bits but 8, takes only canCheckout from the arguments.
-        Result<EmptyValue> newTransactionDetailState;
+        Result<Unit> newTransactionDetailState;
         if ((mask & 1) != 0) {
             newTransactionDetailState = paymentState.transactionDetailState;
         } else {

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.codec.registry.VersatileHolder;
+import viewbinding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.DialogPopupLoadingBinding;
 
@@ -27,7 +27,7 @@ import kotlin.reflect.KProperty;
  */
 public final class LoadingDialogFragment extends DialogFragment {
 
-    public final VersatileHolder bindingDelegate = new VersatileHolder(DialogPopupLoadingBinding.class);
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(DialogPopupLoadingBinding.class);
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public final class LoadingDialogFragment extends DialogFragment {
         // The delegate inflates and returns the binding, using the property reference stored in
         // properties[0].
         DialogPopupLoadingBinding binding = (DialogPopupLoadingBinding)
-                bindingDelegate.inflateBinding(this, properties[0]);
+                bindingDelegate.getValue(this, properties[0]);
         FrameLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Function;
-import numbers.NumberDefaults;
+import app.insurance.ParcelFormatHelper;
 import util.GasProductItem;
 
 /**
@@ -185,9 +185,9 @@ public final class ProfileMapper implements Mapper<GetProfileDto, UserProfile> {
                 )
         );
 
-        // Unlike the string and flag fields, this number goes through NumberDefaults.unboxOrZero
+        // Unlike the string and flag fields, this number goes through ParcelFormatHelper.unboxOrZero
         // rather than a local helper.
-        int point = NumberDefaults.unboxOrZero(
+        int point = ParcelFormatHelper.unboxOrZero(
                 nullSwitch(
                         input.getData(),
                         GetProfileDto.Data::getPoint
@@ -217,7 +217,7 @@ public final class ProfileMapper implements Mapper<GetProfileDto, UserProfile> {
 
         // A missing vehicle list gives an empty list. A null entry still yields a Vehicle with six
         // "" fields, because nullSwitch guards each getter, so the count matches the source.
-        List<UserProfile.Vehicle> vehicles = new ArrayList<>();
+        ArrayList<UserProfile.Vehicle> vehicles = new ArrayList<>();
         Iterable<GetProfileDto.Data.Vehicle> rawVehicles = input.getData() != null ? input.getData().getVehicles() : null;
         if (rawVehicles != null) {
             for (GetProfileDto.Data.Vehicle vehicle : rawVehicles) {

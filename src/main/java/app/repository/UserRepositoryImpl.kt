@@ -12,7 +12,10 @@ import app.data.user.GetProfileCoroutine
 import app.data.user.GetProvinceCoroutine
 import app.data.user.GetSubDistrictCoroutine
 import app.data.user.GetUrbanVillageCoroutine
+import app.data.user.GetSelnoNexDetailCoroutine
 import app.data.user.GetUserPointDebitsCoroutine
+import app.data.user.GetVehicleBrandsCoroutine
+import app.data.user.GetVoucherDetailCoroutine
 import app.data.user.LogoutCoroutine
 import app.data.user.ReadAllInboxCoroutine
 import app.data.user.UpdateFcmTokenCoroutine
@@ -30,16 +33,21 @@ import app.profile.GetProfileMapper
 import app.profile.UpdateProfileRequestMapper
 import app.profile.mapper.ProfilePointMapper
 import app.user.profile.UserProfile
+import app.voucher9.SelnoNexDetail
+import app.voucher9.VoucherDetail
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider
 import com.weltadex.mypertamina.data.request.user.pin.change.ChangePinRequest
 import com.weltadex.mypertamina.data.request.user.token.fcm.UpdateFcmTokenRequest
 import com.weltadex.mypertamina.data.response.base.BaseDto
 import mapping.map
+import domain.repository.FuelVoucherRepository
 import result.Result
+import voucher.mapper.SelnoNexMapper
+import voucher.mapper.VoucherDetailMapper
 
 /**
  * The user's side of the backend (profile, vehicles, inbox, points, administrative areas, PIN,
- * push token, logout) over the user service. Each call runs on the io dispatcher through
+ * push token, logout, voucher details, vehicle brands) over the user service. Each call runs on the io dispatcher through
  * safeApiCall, so a failure comes back as the app's Result.Error (an HTTP error keeps its code
  * and the server's message); a reply is turned into the app's models by the mappers.
  */
@@ -52,7 +60,7 @@ class UserRepositoryImpl(
     val dataSource: UserRemoteDataSource,
     private val pointDebitMapper: PointDebitMapper,
     private val inboxDetailMapper: InboxDetailMapper,
-) {
+) : FuelVoucherRepository {
     suspend fun getUserProfile(): Result<UserProfile> =
         dataSource.safeApiCall(dispatchers.io) { dataSource.GetProfileCoroutine() }.map(getProfileMapper) as Result<UserProfile>
 
@@ -118,6 +126,18 @@ class UserRepositoryImpl(
 
     suspend fun logout(): Result<Boolean> =
         succeeded(dataSource.safeApiCall(dispatchers.io) { LogoutCoroutine(dataSource)() })
+
+    override suspend fun getVoucherDetail(id: String): Result<VoucherDetail> =
+        dataSource.safeApiCall(dispatchers.io) { GetVoucherDetailCoroutine(dataSource, id)() }.map(VoucherDetailMapper()) as Result<VoucherDetail>
+
+    override suspend fun getSelnoNexDetail(redeemedCode: String): Result<SelnoNexDetail> =
+        dataSource.safeApiCall(dispatchers.io) { dataSource.GetSelnoNexDetailCoroutine(redeemedCode) }.map(SelnoNexMapper()) as Result<SelnoNexDetail>
+
+    /** The manufacturers of a vehicle type whose names match the search; a null search lists all. */
+    suspend fun getVehicleBrands(type: String, search: String?): Result<List<String>> =
+        dataSource.safeApiCall(dispatchers.io) { dataSource.api.getVehicleBrands(type, search) }.let { result ->
+            mapList(result) { dto -> dto.data.orEmpty() }
+        }
 
     // Only a reply whose success flag is exactly true counts; an error keeps its cause, code,
     // message and status.

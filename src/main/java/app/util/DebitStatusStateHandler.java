@@ -9,7 +9,7 @@ import app.review.ErrorDialogsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import collections.EmptyCollection;
+import kotlin.collections.MapsKt;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusActivity;
@@ -46,12 +46,12 @@ public final class DebitStatusStateHandler extends Lambda implements Function1 {
             // BraneRo is matched ignoring case. "credit" is a case-insensitive substring test, so
             // "credit-card-visa" makes notCreditCard false.
             boolean notBraneRo = !StringsKt.equals(paymentType, "branero", true);
-            boolean notCreditCard = !KotlinStrings.contains(paymentType, "credit", true);
+            boolean notCreditCard = !StringsKt.contains(paymentType, "credit", true);
             String str2 = paymentMethodDetail.status;
             // Status compares are exact and case-sensitive. Any status other than "success" or
             // "failed" falls through to the pending branches below.
             if (Intrinsics.areEqual(str2, "success")) {
-                EmptyCollection emptyParams = EmptyCollection.INSTANCE;
+                java.util.Map<String, Object> emptyParams = MapsKt.emptyMap();
                 // Only these six exact sourceOfFund values log an event. Any other type still gets
                 // the message and finishes.
                 if (Intrinsics.areEqual(paymentType, "debit-mandiri")) {
@@ -96,7 +96,7 @@ public final class DebitStatusStateHandler extends Lambda implements Function1 {
             if (this.this$0.isCreditCardMode) {
                 this.this$0.proceedWithCard(this.this$0.debitCardId);
             } else {
-                ErrorDialogsKt.handleFailureCause(this.this$0, ((Result.Error) result).cause, new DebitStatusRefreshAction(this.this$0));
+                ErrorDialogsKt.handleErrorCause(this.this$0, ((Result.Error) result).cause, new DebitStatusRefreshAction(this.this$0));
             }
         }
         return Unit.INSTANCE;

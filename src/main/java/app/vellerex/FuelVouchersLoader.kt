@@ -1,6 +1,7 @@
 package app.vellerex
 
 import app.domain.voucher.GetVelleRexFlow
+import app.repository.loadVouchers
 import com.weltadex.mypertamina.presentation.loyalty.voucher.fuel.FuelVouchersActivity
 import kotlinx.coroutines.flow.collectLatest
 

@@ -1,6 +1,7 @@
 package app.vellerex
 
 import app.domain.voucher.SelectVelleRexFlow
+import app.repository.loadVouchers
 import app.voucher10.SelectedFuelVouchers
 import com.weltadex.mypertamina.presentation.loyalty.voucher.fuel.FuelVouchersActivity
 import kotlinx.coroutines.flow.collectLatest

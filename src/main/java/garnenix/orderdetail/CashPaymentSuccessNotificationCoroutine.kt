@@ -22,7 +22,7 @@ fun CoroutineScope.cashPaymentSuccessNotificationCoroutine(activity: OrderDetail
         null
     )
     activity.notificationRouter.showNotification(
-        activity = activity,
+        context = activity,
         channelId = "delivery-service",
         params = params
     )

@@ -11,8 +11,8 @@ import com.weltadex.mypertamina.databinding.ItemOrderedProductBinding;
 import java.util.List;
 
 import app.delivery.model.DeliveryServiceOrderDetail;
-import format.TextUtil;
-import number.NumberFormatter;
+import app.insurance.ParcelFormatHelper;
+
 
 /**
  * Lists the products of one delivery order. A null items list shows as empty, and every field
@@ -62,12 +62,12 @@ public final class OrderedProductAdapter extends RecyclerView.Adapter<RecyclerVi
                 .append(item != null ? Integer.valueOf(item.quantity) : null).append('x').toString());
         String name = item != null ? item.name : null;
         binding.tvOrderName.setText(name);
-        String price = item != null ? TextUtil.formatRupiah(item.price) : null;
+        String price = item != null ? ParcelFormatHelper.formatRupiah(item.price) : null;
         binding.tvOrderPrice.setText(price);
         // Volume is the formatted net amount, a space, then the unit from measurement. A missing
-        // item formats 0.0.
+        // item shows 0.
         String volume = new StringBuilder()
-                .append(NumberFormatter.formatNumber(item != null ? item.net : 0.0)).append(' ')
+                .append(app.deliveryhistory.OrderedProductAdapter.formatNumber(item != null ? item.net : 0.0f)).append(' ')
                 .append(item != null ? item.measurement : null).toString();
         binding.tvOrderVolume.setText(volume);
     }

@@ -1,6 +1,6 @@
 package payment.coroutines
 
-import app.delegate.PrimaryPaymentMethodUseCase
+import app.delegate.GetPrimaryPaymentMethodUseCase as PrimaryPaymentMethodUseCase
 import app.loyalty.voucher.unboxOrZero
 import app.checkout.PaymentDestination
 import com.weltadex.mypertamina.presentation.payment.detail.PaymentViewModel

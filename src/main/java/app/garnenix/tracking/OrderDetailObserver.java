@@ -11,7 +11,8 @@ import app.review.ErrorDialogsKt;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityTrackDeliveryServiceProgressBinding;
 import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressActivity;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -122,13 +123,13 @@ public final class OrderDetailObserver extends Lambda implements Function1 {
             } else {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "binding.runnerImage");
                 String profileImageUrl = runner.profileImageUrl;
-                i1_2.c(imageView, profileImageUrl);
+                Glide.with(imageView).load(profileImageUrl).into(imageView);
             }
             // Taken from the runner's id, not from the order.
             trackDeliveryServiceProgressActivity.orderIdSecondary = deliveryServiceOrderDetail.runner.id;
             // Only a canceled order, or one whose payment status is "paid", goes on to the
             // not-found layout and dialog. Every other state returns here.
-            if (!mt.l_2.x(deliveryServiceOrderDetail.orderStatus, "canceled", false) && !kotlin.jvm.internal.Intrinsics.areEqual(deliveryServiceOrderDetail.paymentStatus, "paid")) {
+            if (!StringsKt.equals(deliveryServiceOrderDetail.orderStatus, "canceled", false) && !kotlin.jvm.internal.Intrinsics.areEqual(deliveryServiceOrderDetail.paymentStatus, "paid")) {
                 return Unit.INSTANCE;
             }
             ActivityTrackDeliveryServiceProgressBinding orderNotFoundBinding = trackDeliveryServiceProgressActivity.getBinding();
@@ -139,12 +140,12 @@ public final class OrderDetailObserver extends Lambda implements Function1 {
             // DialogButtonListener.
             AlertDialog.Builder builder = new AlertDialog.Builder(trackDeliveryServiceProgressActivity);
             text2 = trackDeliveryServiceProgressActivity.getString(R.string.text_order_not_found);
-            builder.a.f = text2;
-            builder.a.k = false;
+            builder.setMessage(text2);
+            builder.setCancelable(false);
             android.content.DialogInterface.OnClickListener dialogClickListener = new DialogButtonListener(trackDeliveryServiceProgressActivity, 2);
             text = trackDeliveryServiceProgressActivity.getString(R.string.text_close);
-            builder.c(text, dialogClickListener);
-            AlertDialog alertDialog = builder.a();
+            builder.setPositiveButton(text, dialogClickListener);
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
         } else if (result instanceof Result.Error) {
             TrackDeliveryServiceProgressActivity.Companion companion = TrackDeliveryServiceProgressActivity.companion;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import result.Result;
 
-import ui.pointer.ViewFinder;
+import app.util.AppUtils;
 
 /**
  * Renders the order status result. Steps are cumulative: each later lastActivity also binds the
@@ -43,7 +43,7 @@ public final class OrderStatusObserver extends Lambda implements Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadingView, "binding.loadingOrderStatus");
             loadingView.setVisibility(0);
             ActivityTrackDeliveryServiceProgressBinding trackingStatusBinding = trackDeliveryServiceProgressActivity.getBinding();
-            View trackingStatus = trackingStatusBinding.contentTrackingStatus.contentTrackingStatus;
+            View trackingStatus = trackingStatusBinding.contentTrackingStatus.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackingStatus, "binding.contentTrackingS…tus.contentTrackingStatus");
             // 4 is View.INVISIBLE, so the status layout keeps its space while loading, unlike
             // GONE.
@@ -56,7 +56,7 @@ public final class OrderStatusObserver extends Lambda implements Function1 {
             loadingView.setVisibility(8);
 
             ActivityTrackDeliveryServiceProgressBinding trackingStatusBinding = trackDeliveryServiceProgressActivity.getBinding();
-            View trackingStatusLayout = trackingStatusBinding.contentTrackingStatus.contentTrackingStatus;
+            View trackingStatusLayout = trackingStatusBinding.contentTrackingStatus.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackingStatusLayout, "binding.contentTrackingS…tus.contentTrackingStatus");
             trackingStatusLayout.setVisibility(0);
             DeliveryServiceProgress deliveryServiceProgress = (DeliveryServiceProgress) ((Result.Success) result).data;
@@ -93,7 +93,7 @@ public final class OrderStatusObserver extends Lambda implements Function1 {
                 ImageView imageView = contentFdTrackingStatusBinding.orderArrivedIndicator;
                 imageView.setImageResource(R.drawable.ic_radio_checked);
                 TextView arrivedTimeView = contentFdTrackingStatusBinding.tvOderArrivedTime;
-                String arrivedTime = ViewFinder.formatTime(deliveryServiceProgress.activities.delivered.time);
+                String arrivedTime = AppUtils.formatTimeOnly(deliveryServiceProgress.activities.delivered.timestamp);
                 arrivedTimeView.setText(arrivedTime);
                 trackDeliveryServiceProgressActivity.setChatIconVisible(true);
                 trackDeliveryServiceProgressActivity.setPaymentActionVisible(false);
@@ -109,7 +109,7 @@ public final class OrderStatusObserver extends Lambda implements Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadingView, "binding.loadingOrderStatus");
             loadingView.setVisibility(8);
             ActivityTrackDeliveryServiceProgressBinding trackingStatusBinding = trackDeliveryServiceProgressActivity.getBinding();
-            View trackingStatus = trackingStatusBinding.contentTrackingStatus.contentTrackingStatus;
+            View trackingStatus = trackingStatusBinding.contentTrackingStatus.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackingStatus, "binding.contentTrackingS…tus.contentTrackingStatus");
             // On error, the status layout stays visible (0 is VISIBLE) while the error is handled,
             // and the retry requests the status again.

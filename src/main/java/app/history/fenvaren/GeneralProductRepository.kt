@@ -1,8 +1,14 @@
 package app.history.fenvaren
 
-import data.UserRepository
+import app.repository.UserRepositoryImpl as UserRepository
 import app.insurance.ParcelFormatHelper
-import resource.Resource
+import result.Result as Resource
+import app.credit.UserPointCredit
+import app.data.user.GetUserFenvaRenCoroutine
+import app.network.error.safeApiCall
+import kotlinx.coroutines.Dispatchers
+import mapper.pointcredit.UserPointCreditMapper
+import mapping.map
 import app.points.model.UserPointUiModel
 import app.util.AppUtils
 
@@ -20,22 +26,24 @@ class GeneralProductRepository(
      * @return [Resource] yang berisi daftar item, hasil kosong, atau informasi kesalahan.
      */
     suspend fun fetchGeneralProducts(): Resource<List<UserPointUiModel>> {
-        val response = dataSource.getPointHistory()
+        val remote = dataSource.dataSource
+        val response = remote.safeApiCall(Dispatchers.IO) { GetUserFenvaRenCoroutine(remote)() }
+            .map(UserPointCreditMapper()) as Resource<List<UserPointCredit>>
 
         // Any result other than Success or Error becomes a bare Resource.Error() with no code or
         // message.
         return when (response) {
             is Resource.Success -> {
                 val items = response.data
-                // A successful but empty list is reported as Resource.Empty, not as a Success
+                // A successful but empty list is reported as Loading (as the debit list is), not as a Success
                 // holding an empty list.
                 if (items.isEmpty()) {
-                    Resource.Empty
+                    Resource.Loading
                 } else {
                     // Types with no branch fall to 10, and "thirdparty-mcash" and "voucher-order"
                     // share 11.
                     val uiModels = items.map { userPointCredit ->
-                        val productType = when (userPointCredit.type) {
+                        val productType = when (userPointCredit.actionType) {
                             "fuel" -> 1
                             "pelumas" -> 2
                             "gas" -> 3
@@ -49,29 +57,29 @@ class GeneralProductRepository(
                             else -> 10
                         }
 
-                        val orderDate = AppUtils.formatDateOnly(userPointCredit.date, 2)
+                        val orderDate = AppUtils.formatDateTimeStyle(userPointCredit.activityDate, 2)
 
                         // The minus sign is always prefixed, so every entry reads as points spent
                         // whatever the type.
-                        val pointSpent = "-${ParcelFormatHelper.formatNumber(userPointCredit.point)} poin"
+                        val pointSpent = "-${ParcelFormatHelper.formatGrouped(userPointCredit.point)} poin"
 
                         // The detail field used for the name depends on the type. Types with no
                         // branch, such as "fuel" or "gas", get an empty name.
-                        val productName = when (userPointCredit.type) {
+                        val productName = when (userPointCredit.actionType) {
                             "merchandise" -> {
-                                userPointCredit.detail.name
+                                userPointCredit.supportedData.merchandiseName
                             }
 
                             "voucher" -> {
-                                userPointCredit.detail.voucherName
+                                userPointCredit.supportedData.voucherName
                             }
 
                             "voucher-order" -> {
-                                userPointCredit.detail.orderName
+                                userPointCredit.supportedData.titleName
                             }
 
                             "thirdparty" -> {
-                                userPointCredit.detail.partnerName
+                                userPointCredit.supportedData.thirdPartyName
                             }
 
                             "bep-coupon-exchange" -> {
@@ -91,14 +99,14 @@ class GeneralProductRepository(
                             }
                         }
 
-                        // Image and id always come from detail, whichever type the entry has.
+                        // Reference and redeemed code always come from supportedData, whichever type the entry has.
                         UserPointUiModel(
-                            productType = productType,
-                            orderDate = orderDate,
-                            pointSpent = pointSpent,
-                            productName = productName,
-                            productImage = userPointCredit.detail.image,
-                            id = userPointCredit.detail.id
+                            productType,
+                            orderDate,
+                            pointSpent,
+                            productName,
+                            userPointCredit.supportedData.reference,
+                            userPointCredit.supportedData.redeemedCode
                         )
                     }
                     Resource.Success(uiModels)
@@ -106,11 +114,11 @@ class GeneralProductRepository(
             }
 
             is Resource.Error -> {
-                // Code, error code and message are passed through unchanged.
+                // Cause, code and message are passed through unchanged.
                 Resource.Error(
+                    response.cause,
                     response.code,
-                    response.errorCode,
-                    response.message
+                    response.errorMessage
                 )
             }
 

@@ -13,10 +13,10 @@ suspend fun CoroutineScope.redeemMerchandiseDetail(
     // All three requests start before any await, so they can run at the same time rather than one
     // after another.
     val merchandiseDetailDeferred = this.async {
-        model.merchandiseRepository.getMerchandiseDetail(merchandiseID)
+        model.merchandiseRepository(merchandiseID)
     }
     val userPointDeferred = this.async {
-        model.getUserPointUseCase()
+        model.userRepository.repository.getUserPoint()
     }
     val userAddressDeferred = this.async {
         model.redeemUseCase.fetchAddress()
@@ -29,9 +29,9 @@ suspend fun CoroutineScope.redeemMerchandiseDetail(
     // only when all three succeed.
     if (merchandiseDetailResult is Result.Success && userPointResult is Result.Success && userAddressResult is Result.Success) {
         val merchandiseDetail = MerchandiseDetailWithUserProperty(
-            merchandiseDetail = merchandiseDetailResult.data,
-            userPoint = userPointResult.data,
-            address = userAddressResult.data
+            merchandiseDetailResult.data,
+            userPointResult.data,
+            userAddressResult.data
         )
         model.redeemResultState.value = Result.Success(merchandiseDetail)
     } else {

@@ -29,7 +29,7 @@ public final class BraneRoPairedObserver extends Lambda implements Function1 {
             Group groupBraneRoActive = activity.getBinding().groupBraneRoActive;
             groupBraneRoActive.setVisibility(0);
             ActivityPaymentMethodListBinding binding = activity.getBinding();
-            BraneRoMenuClickListener menuClickListener = new BraneRoMenuClickListener(activity, 1);
+            OvoClickListener menuClickListener = new OvoClickListener(activity, 1);
             binding.ivMoreVertBraneRo.setOnClickListener(menuClickListener);
             activity.braneRoAddAction = null;
             View list = activity.getBinding().rvListPaymentMethod;

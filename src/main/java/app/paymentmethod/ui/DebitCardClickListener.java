@@ -52,7 +52,7 @@ public final class DebitCardClickListener implements View.OnClickListener
             default:
                 KProperty<Object>[] kPropertyArr2 = PaymentMethodListActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.Companion;
+                EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.launcher;
                 // The launch uses the root view's context. Only the title lookup below tolerates a
                 // null context.
                 context = activity.getBinding().rootView.getContext();

@@ -12,7 +12,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityPaymentMethodListBinding;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
 import com.google.android.material.chip.Chip;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
 import kotlin.jvm.functions.Function1;
 
 public final class GoPayStateObserver extends Lambda implements Function1 {
@@ -29,12 +29,12 @@ public final class GoPayStateObserver extends Lambda implements Function1 {
         if (goPay != null) {
             PaymentMethodListActivity activity = this.activity;
             View addGoPayView = activity.getBinding().vgAddPaymentMethodGoPay;
-            boolean showAddButton = goPay.showAddButton;
+            boolean showAddButton = goPay.isRelease;
             addGoPayView.setVisibility(showAddButton ? 0 : 8);
             View dividerBindingGoPay = activity.getBinding().dividerBindingGoPay;
             dividerBindingGoPay.setVisibility(showAddButton ? 0 : 8);
             Chip chipAddGopayCta = activity.getBinding().chipAddGopayCta;
-            boolean available = goPay.isAvailable;
+            boolean available = goPay.isActive;
             if (available) {
                 PaymentMethodListActivity.setChipEnabledStyle(chipAddGopayCta);
             } else {
@@ -44,12 +44,12 @@ public final class GoPayStateObserver extends Lambda implements Function1 {
             View chipAlertMaintainGoPay = activity.getBinding().chipAlertMaintainGoPay;
             chipAlertMaintainGoPay.setVisibility(!available ? 0 : 8);
             TextView alertText = activity.getBinding().chipAlertMaintainGoPay;
-            String unavailableMessage = goPay.unavailableMessage;
+            String unavailableMessage = goPay.inactiveReason;
             alertText.setText(unavailableMessage);
             View notAvailabilityView = activity.getBinding().tvAddGopayNotAvailability;
             notAvailabilityView.setVisibility(unavailableMessage.length() > 0 ? 0 : 8);
             activity.getBinding().tvAddGopayNotAvailability.setText(unavailableMessage);
-            if (goPay.isLinked) {
+            if (goPay.isPaired) {
                 View balanceView = activity.getBinding().textViewBalanceGoPay;
                 balanceView.setVisibility(0);
                 View moreVertView = activity.getBinding().ivMoreVertGoPay;
@@ -63,7 +63,7 @@ public final class GoPayStateObserver extends Lambda implements Function1 {
                 goPayContainer1.setEnabled(true);
                 ActivityPaymentMethodListBinding binding1 = activity.getBinding();
                 NoOpClickListener noOpClickListener = new NoOpClickListener();
-                binding1.vgGoPayDetail.setOnClickListener(noOpClickListener);
+                binding1.vgGoPayContainerContent.setOnClickListener(noOpClickListener);
                 View addGoPayView1 = activity.getBinding().vgAddPaymentMethodGoPay;
                 addGoPayView1.setVisibility(8);
                 View dividerBindingGoPay1 = activity.getBinding().dividerBindingGoPay;
@@ -72,10 +72,10 @@ public final class GoPayStateObserver extends Lambda implements Function1 {
                 activity.updateAddPaymentMethodVisibility();
             }
             AppCompatImageView ivGopayAddIcon = activity.getBinding().ivGopayAddIcon;
-            String iconUrl = goPay.iconUrl;
-            i1_2.c(ivGopayAddIcon, iconUrl);
+            String iconUrl = goPay.paymentMethodIconUrl;
+            Glide.with(ivGopayAddIcon).load(iconUrl).into(ivGopayAddIcon);
             AppCompatImageView imageViewGoPayIcon = activity.getBinding().imageViewGoPayIcon;
-            i1_2.c(imageViewGoPayIcon, iconUrl);
+            Glide.with(imageViewGoPayIcon).load(iconUrl).into(imageViewGoPayIcon);
             if (goPay.isDefault) {
                 View chipSetDefaultGoPay = activity.getBinding().chipSetDefaultGoPay;
                 chipSetDefaultGoPay.setVisibility(0);
@@ -84,12 +84,12 @@ public final class GoPayStateObserver extends Lambda implements Function1 {
                 chipSetDefaultGoPay.setVisibility(8);
             }
             View balanceView = activity.getBinding().textViewBalanceGoPay;
-            String balance = goPay.balance;
+            String balance = goPay.balanceDisplay;
             balanceView.setVisibility(balance.length() > 0 ? 0 : 8);
             activity.getBinding().textViewBalanceGoPay.setText(balance);
             ActivityPaymentMethodListBinding binding;
             int colorRes;
-            if (goPay.isBalanceLoaded) {
+            if (goPay.balanceValid) {
                 binding = activity.getBinding();
                 colorRes = R.color.grey;
             } else {

@@ -4,9 +4,9 @@ import app.analytics3.AnalyticsTracker;
 import app.payment.model2.RegisterPaymentMethod;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
 import com.weltadex.mypertamina.presentation.payment.method.PaymentMethodListActivity;
 import kotlin.jvm.functions.Function1;
@@ -23,16 +23,16 @@ public final class LinkWalletObserver extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         RegisterPaymentMethod registration = (RegisterPaymentMethod) p1;
         if (registration != null) {
-            String redirectUrl = registration.redirectUrl;
+            String redirectUrl = registration.registrationPage;
             if (redirectUrl.length() > 0) {
                 PaymentMethodListActivity activity = this.activity;
-                AnalyticsTracker tracker = activity.tracker;
+                AnalyticsTracker tracker = activity.navigator;
                 if (tracker == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tracker");
                     throw null;
                 }
                 tracker.logEvent("link_wallet_begins", MapsKt.mapOf(new Pair<>("wallet_type", "gopay")));
-                DebitCardRegistrationEvribexActivity.Launcher.start(activity, "gopay", redirectUrl, registration.referenceId);
+                DebitCardRegistrationEvribexActivity.Launcher.start(activity, "gopay", redirectUrl, registration.paymentMethodId);
             }
         }
         return Unit.INSTANCE;

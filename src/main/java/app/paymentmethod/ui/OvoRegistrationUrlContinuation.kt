@@ -6,19 +6,19 @@ import result.Result
 
 internal suspend fun PaymentMethodListViewModel.getOvoRegistrationUrl() {
     // Throws ClassCastException unless the use case holds a CustomerRepositoryImpl.
-    val result = (ovoRegistrationUseCase.repository as CustomerRepositoryImpl)
-        .getRegistrationPaymentMethod(paymentMethod = "ovo")
+    val result = (braneRoWallet.provider as CustomerRepositoryImpl)
+        .getRegistrationPaymentMethod(registrationId = "ovo")
     when (result) {
         is Result.Idle -> Unit
-        is Result.Success -> ovoRegistrationUrl.value = result.data
+        is Result.Success -> braneRoState.value = result.data
         is Result.Error -> if (result.code == 404) {
             // 404 means there is no registration URL for this wallet
-            ovoRegistrationNotFound.value = true
+            ovoBalanceVisible.value = true
         } else {
             // Other error codes go to the pairing handler, with a null message passed as an empty
             // string.
-            handlePairingError(
-                error = result.errorMessage.orEmpty()
+            PaymentMethodListViewModel.handlePairingError(
+                this, result.errorMessage.orEmpty()
             )
         }
         else -> Unit

@@ -10,7 +10,7 @@ import result.Result
 
 internal suspend fun PaymentMethodListViewModel.getPaymentMethodListData(scope: CoroutineScope) {
     // Awaited immediately, so the profile call runs sequentially.
-    val profileAsync = scope.async { userProfileUseCase.getUserProfile() }
+    val profileAsync = scope.async { paymentMethodRepository.saveEmail() }
     val profileResult = profileAsync.await()
     val profileSuccess = profileResult is Result.Success
     if (profileResult is Result.Success) {
@@ -31,13 +31,13 @@ internal suspend fun PaymentMethodListViewModel.getPaymentMethodListData(scope: 
                 getPaymentMethodsV2(scope = this)
             }
         } else {
-            showBalance.value = true
+            goPayBalanceVisible.value = true
             walletsReady.value = false
         }
     }
     balanceState.value = profileResult
-    // Any other result, such as Idle, leaves profileLoading set.
+    // Any other result, such as Idle, leaves goPayPaired (the load guard) set.
     if (profileSuccess || profileResult is Result.Error) {
-        profileLoading.value = false
+        goPayPaired.value = false
     }
 }

@@ -26,16 +26,16 @@ public final class PaymentMethodListStateObserver extends Lambda implements Func
         if (isLoading) {
             View view = activity.getBinding().vgPaymentMethodListAddButtonsContainer;
             view.setVisibility(4);
-            activity.getBinding().skeletonAddButtons.showSkeleton(2, R.layout.placeholder_item_payment_method_new);
+            activity.getBinding().shimmerViewAddPaymentMethodSection.showShimmer(2, R.layout.placeholder_item_payment_method_new);
         } else if (result instanceof Result.Success) {
-            activity.getBinding().skeletonAddButtons.hideSkeleton();
+            activity.getBinding().shimmerViewAddPaymentMethodSection.hideShimmer();
             View view = activity.getBinding().vgPaymentMethodListAddButtonsContainer;
             view.setVisibility(0);
         } else if (result instanceof Result.Error) {
-            activity.getBinding().skeletonAddButtons.hideSkeleton();
+            activity.getBinding().shimmerViewAddPaymentMethodSection.hideShimmer();
             View view = activity.getBinding().vgPaymentMethodListAddButtonsContainer;
             view.setVisibility(0);
-            ErrorDialogsKt.showErrorDialog(activity, ((Result.Error) result).exception, new ErrorDialogAction(activity));
+            ErrorDialogsKt.handleErrorCause(activity, ((Result.Error) result).cause, new RefreshLambda(activity));
         }
         return Unit.INSTANCE;
     }

@@ -20,13 +20,13 @@ internal suspend fun PaymentMethodListViewModel.getPaymentMethodsV2(scope: Corou
     selectedMethodState.value = balanceResult
     if (balanceResult is Result.Success) {
         val payAfterPay = balanceResult.data.listPaymentMethod.find { it.sourceOfFund == "branero" }
-        braneRoBalanceState.value = formatBalance(payAfterPay?.balance?.cash)
+        walletMessage.value = PaymentMethodListViewModel.formatBalance(this, payAfterPay?.balance?.cash)
         // False when there is no branero entry or either flag is null.
-        goPayPaired.value = (payAfterPay?.isDefault ?: false) && (payAfterPay?.isPaired ?: false)
+        ovoPaired.value = (payAfterPay?.isDefault ?: false) && (payAfterPay?.isPaired ?: false)
         val innerType = balanceResult.data.listPaymentMethod.find { it.sourceOfFund == "ovo" }
-        braneRoState.value = innerType.toUiModel(this)
+        goPayState.value = innerType.toUiModel(this)
         val viewType = balanceResult.data.listPaymentMethod.find { it.sourceOfFund == "gopay" }
-        goPayBalanceState.value = viewType.toUiModel(this)
+        ovoState.value = viewType.toUiModel(this)
 
         // Binding limits already raised from the user profile take precedence
         val currState = ovoMethod.value
@@ -36,7 +36,7 @@ internal suspend fun PaymentMethodListViewModel.getPaymentMethodsV2(scope: Corou
         val limitDbBndReason = if (currState?.isLimitDebitBinding == true) "" else balanceResult.data.limitDebitBindingReason
         val limitCrBnd = currState?.isLimitCreditBinding == true || balanceResult.data.isLimitCreditBinding
         val limitCrBndReason = if (currState?.isLimitCreditBinding == true) "" else balanceResult.data.limitCreditBindingReason
-        availablePaymentMethod.value = AvailablePaymentMethod(
+        goPayMethod.value = AvailablePaymentMethod(
             limitDbBnd,
             balanceResult.data.isReleaseDebitBinding,
             limitDbBndReason,
@@ -47,7 +47,7 @@ internal suspend fun PaymentMethodListViewModel.getPaymentMethodsV2(scope: Corou
         )
 
         // Wallets are shown separately, so they are left out of the general list
-        paymentMethodList.value = balanceResult.data.listPaymentMethod.filter {
+        paymentMethods.value = balanceResult.data.listPaymentMethod.filter {
             it.sourceOfFund != "branero" && it.sourceOfFund != "ovo" && it.sourceOfFund != "gopay"
         }
         walletsReady.value = false
@@ -59,15 +59,19 @@ internal suspend fun PaymentMethodListViewModel.getPaymentMethodsV2(scope: Corou
  * balance and false only for negative cash.
  */
 private fun PaymentMethod?.toUiModel(viewModel: PaymentMethodListViewModel): PaymentMethodUiModel {
+    // The Java constructor takes its arguments by position (id, icon, paired, default, release,
+    // active, inactive reason, balance valid, balance text); mask 0x90A defaults nameDisplay,
+    // sourceOfFund, blockReason and paymentMethodType to "", so the reason goes to inactiveReason.
     return PaymentMethodUiModel(
-        paymentMethodId = this?.id.orEmpty(),
-        paymentMethodIconUrl = this?.iconUrl.orEmpty(),
-        isPaired = this?.isPaired ?: false,
-        isDefault = this?.isDefault ?: false,
-        isRelease = this?.isRelease ?: false,
-        isActive = this?.isActive ?: false,
-        blockReason = this?.reason.orEmpty(),
-        balanceValid = (this?.balance?.cash ?: 0L) >= 0L,
-        balanceDisplay = viewModel.formatBalance(this?.balance?.cash),
+        this?.id.orEmpty(),
+        this?.iconUrl.orEmpty(),
+        this?.isPaired ?: false,
+        this?.isDefault ?: false,
+        this?.isRelease ?: false,
+        this?.isActive ?: false,
+        this?.reason.orEmpty(),
+        (this?.balance?.cash ?: 0L) >= 0L,
+        PaymentMethodListViewModel.formatBalance(viewModel, this?.balance?.cash),
+        0x90A
     )
 }

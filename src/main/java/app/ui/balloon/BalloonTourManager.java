@@ -19,25 +19,23 @@ import kotlin.jvm.functions.Function1;
 
 
 import app.home.BalloonVisibilityHandler;
-import home.HomeFragment;
+import app.home.HomeFragment;
 
 import java.util.ArrayList;
 
 import app.deliveryaddress2.ResultClickListener;
 
-import math.Rounding;
+import com.skydoves.balloon.ArrowOrientation;
 
 
-import overlay.OverlayShape;
+import com.skydoves.balloon.overlay.BalloonOverlayRect;
 
-import resources.AppResources;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tooltip.AnchorPlacement;
-import tooltip.AnchorSide;
-import tooltip.ArrowPositionRule;
-import tooltip.BalloonAnimation;
+import com.skydoves.balloon.ArrowPositionRules;
+import com.skydoves.balloon.BalloonAnimation;
 
 public final class BalloonTourManager {
     public final ArrayList<Pair<Balloon, BalloonModel>> balloons;
@@ -57,46 +55,45 @@ public final class BalloonTourManager {
     public final void addBalloon(BalloonModel data) {
         ArrayList<Pair<Balloon, BalloonModel>> balloons = this.balloons;
         data.index = balloons.size() + 1;
-        // Balloon settings are written straight into the builder's fields.
+        // Balloon settings go through the builder's setters (sizes in dp).
         Balloon.Builder builder = new Balloon.Builder(this.context);
-        builder.E = R.layout.dialog_custom_ballon_view;
-        builder.d = data.widthSizeRatio;
+        builder.setLayout(R.layout.dialog_custom_ballon_view);
+        builder.setWidthRatio(data.widthSizeRatio);
         int height = data.heightSize;
         if (height <= 0 && height != Integer.MIN_VALUE) {
             throw new IllegalArgumentException("The height of the balloon must bigger than zero.");
         }
-        builder.e = Rounding.roundToInt(TypedValue.applyDimension(1, height, Resources.getSystem().getDisplayMetrics()));
-        builder.n = ArrowPositionRule.ALIGN_ANCHOR;
-        builder.m = 0.5F;
+        builder.setHeight(height);
+        builder.setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR);
+        builder.setArrowPosition(0.5F);
         float padding = 10;
-        builder.l = Rounding.roundToInt(TypedValue.applyDimension(1, padding, Resources.getSystem().getDisplayMetrics()));
-        builder.s = TypedValue.applyDimension(1, 8.0F, Resources.getSystem().getDisplayMetrics());
-        builder.f = Rounding.roundToInt(TypedValue.applyDimension(1, padding, Resources.getSystem().getDisplayMetrics()));
+        builder.setArrowSize((int) padding);
+        builder.setCornerRadius(8.0F);
+        builder.setPaddingLeft((int) padding);
         float sidePadding = 12;
-        builder.i = Rounding.roundToInt(TypedValue.applyDimension(1, sidePadding, Resources.getSystem().getDisplayMetrics()));
-        builder.g = Rounding.roundToInt(TypedValue.applyDimension(1, padding, Resources.getSystem().getDisplayMetrics()));
-        builder.h = Rounding.roundToInt(TypedValue.applyDimension(1, sidePadding, Resources.getSystem().getDisplayMetrics()));
-        builder.D = Rounding.roundToInt(TypedValue.applyDimension(1, 4, Resources.getSystem().getDisplayMetrics()));
-        Context builderContext = builder.a;
+        builder.setPaddingBottom((int) sidePadding);
+        builder.setPaddingTop((int) padding);
+        builder.setPaddingRight((int) sidePadding);
+        builder.setElevation(4);
+        Context builderContext = this.context;
         Intrinsics.checkNotNullParameter(builderContext, "<this>");
-        Object shared = AppResources.shared;
-        builder.r = AppResources.ColorResolver.getColor(builderContext, R.color.white_transparent_90);
-        builder.j = false;
-        com.weltadex.mypertamina.R = BalloonAnimation.FADE;
-        builder.F = true;
-        builder.I = new OverlayShape(0);
-        builder.G = AppResources.ColorResolver.getColor(builderContext, R.color.transparentGrey);
-        builder.H = TypedValue.applyDimension(1, 10.0F, Resources.getSystem().getDisplayMetrics());
-        builder.K = false;
-        builder.Y = false;
-        builder.M = false;
-        builder.O = this.lifecycleOwner;
-        Balloon balloon = new Balloon(builderContext, builder);
+        builder.setBackgroundColor(ContextCompat.getColor(builderContext, R.color.white_transparent_90));
+        builder.setIsVisibleArrow(false);
+        builder.setBalloonAnimation(BalloonAnimation.FADE);
+        builder.setIsVisibleOverlay(true);
+        builder.setOverlayShape(BalloonOverlayRect.INSTANCE);
+        builder.setOverlayColor(ContextCompat.getColor(builderContext, R.color.transparentGrey));
+        builder.setOverlayPadding(10.0F);
+        builder.setDismissWhenTouchOutside(false);
+        builder.setFocusable(false);
+        builder.setDismissWhenOverlayClicked(false);
+        builder.setLifecycleOwner(this.lifecycleOwner);
+        Balloon balloon = builder.build();
         balloons.add(new Pair<>(balloon, data));
         for (Pair<Balloon, BalloonModel> listBalloon : balloons) {
             Balloon archBalloon = listBalloon.getFirst();
             BalloonModel data2 = listBalloon.getSecond();
-            View balloonCard = archBalloon.x.d;
+            View balloonCard = archBalloon.getContentView();
             Intrinsics.checkNotNullExpressionValue(balloonCard, "balloonCard");
             TextView counterText = (TextView) balloonCard.findViewById(R.id.tvBalloonCount);
             TextView titleText = (TextView) balloonCard.findViewById(R.id.tvBalloonTitle);
@@ -120,27 +117,28 @@ public final class BalloonTourManager {
     public static void showBalloonAt(Pair<Balloon, BalloonModel> it2) {
         Balloon component1 = it2.getFirst();
         BalloonModel component2 = it2.getSecond();
-        Balloon.q(component1, component2.view);
+        // The position is where the arrow sits, by ArrowOrientation's ordinals: BOTTOM (0) shows
+        // the balloon above the anchor, TOP (1) below it, START (2) at its end, END (3) at its start.
         switch (component2.position.ordinal()) {
             case 0: {
                 View anchor = component2.view;
                 Intrinsics.checkNotNullParameter(anchor, "anchor");
-                component1.p(new AnchorPlacement(anchor, AnchorSide.TOP, 0, 0));
+                component1.showAlignTop(anchor);
                 return;
             }
             case 1:
-                Balloon.q(component1, component2.view);
+                component1.showAlignBottom(component2.view);
                 return;
             case 2: {
                 View anchor2 = component2.view;
                 Intrinsics.checkNotNullParameter(anchor2, "anchor");
-                component1.p(new AnchorPlacement(anchor2, AnchorSide.END, 0, 0));
+                component1.showAlignEnd(anchor2);
                 return;
             }
             case 3: {
                 View anchor3 = component2.view;
                 Intrinsics.checkNotNullParameter(anchor3, "anchor");
-                component1.p(new AnchorPlacement(anchor3, AnchorSide.START, 0, 0));
+                component1.showAlignStart(anchor3);
                 return;
             }
             default:
@@ -160,11 +158,11 @@ public final class BalloonTourManager {
         public final int heightSize;
         public int index;
         public final String message;
-        public final com.skydoves.balloon.a_2 position;
+        public final ArrowOrientation position;
         public final String title;
         public final View view;
 
-        public BalloonModel(View view, String title, String message, com.skydoves.balloon.a_2 position, float f, int i, boolean z, int i2) {
+        public BalloonModel(View view, String title, String message, ArrowOrientation position, float f, int i, boolean z, int i2) {
             if ((i2 & 32) != 0) {
                 f = 1.0f;
             }

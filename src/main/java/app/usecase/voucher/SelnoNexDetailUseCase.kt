@@ -2,6 +2,7 @@ package app.usecase.voucher
 
 import app.analytics2.DateHelper
 import app.insurance.ParcelFormatHelper
+import app.util.AppUtils.parseDateWithPattern
 import app.voucher9.SelnoNexDetailUiModel
 import app.voucher9.SelnoNexDetailUiModel.VoucherStatus
 import domain.repository.FuelVoucherRepository
@@ -27,7 +28,7 @@ constructor(
             }
         // The pattern requires milliseconds and a literal trailing Z.
         val expiredDate = parseDateWithPattern(data.expiredDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-        val daysLeft = timeUtil.daysUntil(expiredDate)
+        val daysLeft = DateHelper.daysUntil(expiredDate)
         // Order matters: used and reserved are checked before expiry, so a used voucher past its
         // expiry still shows as Used.
         val voucherStatus =
@@ -44,17 +45,17 @@ constructor(
                 VoucherStatus.Expired(ParcelFormatHelper.formatDate(expiredDate))
               }
               daysLeft == 0 -> {
-                VoucherStatus.Active.ActiveNoExpiry
+                VoucherStatus.Active.ActiveNoExpiry.INSTANCE
               }
               // For example, 3 days left gives WithinGracePeriod(3), and 6 days left falls through
               // to ActiveForALongTime.
               daysLeft in 1..5 -> {
-                VoucherStatus.Active.WithinGracePeriod(daysLeft = daysLeft)
+                VoucherStatus.Active.WithinGracePeriod(daysLeft)
               }
               daysLeft > 5 -> {
                 VoucherStatus.Active.ActiveForALongTime(ParcelFormatHelper.formatDate(expiredDate))
               }
-              else -> VoucherStatus.Available
+              else -> VoucherStatus.Available.INSTANCE
             }
         Result.Success(
             data.mapToUiModel(

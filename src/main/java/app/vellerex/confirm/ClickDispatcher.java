@@ -76,12 +76,11 @@ public final class ClickDispatcher implements View.OnClickListener {
         // above lets null through, so this check is the first to fail.
         Intrinsics.checkNotNullParameter(paymentConfirmVelleRexActivity, "this$0");
         // Back does not finish the screen here; it goes to the view model as an action.
-        paymentConfirmVelleRexActivity.getViewModel().dispatch(PaymentAction.BackPaymentAction.INSTANCE);
+        paymentConfirmVelleRexActivity.getViewModel().handleEvent(PaymentAction.BackPaymentAction.INSTANCE);
         return;
       }
       case 1: {
         ResultPaymentVelleRexActivity resultPaymentVelleRexActivity = (ResultPaymentVelleRexActivity) target;
-        ResultPaymentVelleRexActivity.Launcher launcher = ResultPaymentVelleRexActivity.launcher;
         Intrinsics.checkNotNullParameter(resultPaymentVelleRexActivity, "this$0");
         // The result of getClass() is unused; the call fails fast if the navigator reference is
         // null.
@@ -261,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
           } else {
             // Idle goes to resultLiveData first, before the coroutine built from both ids and the
             // view model.
-            paymentMethodOptionsViewModel.resultLiveData.j(Result.Idle.INSTANCE);
+            paymentMethodOptionsViewModel.getResultLiveData().setValue(Result.Idle.INSTANCE);
             BuildersKt.launch(ViewModelKt.getViewModelScope(paymentMethodOptionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAsDefaultPaymentMethodCoroutine(paymentMethodId, sourceOfFund, paymentMethodOptionsViewModel, null));
             return;
           }
@@ -318,7 +317,7 @@ public final class ClickDispatcher implements View.OnClickListener {
       }
       case 20: {
         ChangePinActivity changePinActivity = (ChangePinActivity) target;
-        ChangePinActivity.Companion companion = ChangePinActivity.companion;
+        ChangePinActivity.Companion companion = ChangePinActivity.Companion;
         Intrinsics.checkNotNullParameter(changePinActivity, "this$0");
         changePinActivity.getOnBackPressedDispatcher().onBackPressed();
         return;

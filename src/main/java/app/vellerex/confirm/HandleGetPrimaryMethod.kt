@@ -2,6 +2,7 @@ package app.vellerex.confirm
 
 import app.loyalty.voucher.orZero
 import app.payment4.DetailConfirmVelleRex
+import com.weltadex.mypertamina.domain.entity.payment.method.FuelPaymentMethodType
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -17,8 +18,8 @@ internal suspend fun CoroutineScope.handleGetPrimaryMethod(
 ) {
     // Only WALLET and POINT are handled; the state is written only after the awaited call returns.
     when (`$this_handleGetPrimaryMethod`.data.sourceOfFund) {
-                DetailConfirmVelleRex.SourceOfFundVoucher.WALLET -> {
-                    val cardCall = async { `this$0`.primaryPaymentMethodUseCase.getPrimaryPaymentMethod("VOUCHER") }
+                DetailConfirmVelleRex.SourceOfFundType.WALLET -> {
+                    val cardCall = async { `this$0`.primaryPaymentMethodUseCase("VOUCHER") }
                     val response = cardCall.await()
 
                     `this$0`.setState {
@@ -28,7 +29,7 @@ internal suspend fun CoroutineScope.handleGetPrimaryMethod(
                             val cash = primary.card?.balance?.cash
                             val isValidCheckBalance = cash.orZero() >= 0L
                             // Only type 1 methods need enough balance to cover the amount
-                            val isEnoughPay = !(primary.type == 1 && (cash ?: 0L) < data.totalAmount)
+                            val isEnoughPay = !(primary.type == FuelPaymentMethodType.WALLET && (cash ?: 0L) < data.totalAmount)
                             // Checkout also opens when cash is negative and fails the balance
                             // check. E.g. cash -1, total 100 makes isEnoughPay false but
                             // canCheckout true.
@@ -38,7 +39,7 @@ internal suspend fun CoroutineScope.handleGetPrimaryMethod(
                                 totalProduct = data.quantityItems,
                                 totalAmount = data.totalAmount,
                                 selectedPaymentMethod = primary,
-                                sourceOfFundVoucher = DetailConfirmVelleRex.SourceOfFundVoucher.WALLET,
+                                sourceOfFundVoucher = DetailConfirmVelleRex.SourceOfFundType.WALLET,
                                 isEnoughPay = isEnoughPay,
                                 isValidCheckBalance = isValidCheckBalance,
                                 canCheckout = data.totalAmount >= 0L && (isEnoughPay || !isValidCheckBalance),
@@ -58,7 +59,7 @@ internal suspend fun CoroutineScope.handleGetPrimaryMethod(
 
                 // Here amounts are in points, so totalAmount holds totalPoint rather than
                 // totalAmount.
-                DetailConfirmVelleRex.SourceOfFundVoucher.POINT -> {
+                DetailConfirmVelleRex.SourceOfFundType.POINT -> {
                     val cardCall = async { `this$0`.saveEmailUseCase.saveEmail() }
                     val response = cardCall.await()
 
@@ -77,7 +78,7 @@ internal suspend fun CoroutineScope.handleGetPrimaryMethod(
                                     userTotalPoint = userPoint,
                                     totalProduct = data.quantityItems,
                                     totalAmount = data.totalPoint,
-                                    sourceOfFundVoucher = DetailConfirmVelleRex.SourceOfFundVoucher.POINT,
+                                    sourceOfFundVoucher = DetailConfirmVelleRex.SourceOfFundType.POINT,
                                     isEnoughPay = (userPoint >= data.totalPoint),
                                     canCheckout = (data.totalPoint >= 0L && (userPoint >= data.totalPoint)),
                                     detailPayment = data,

@@ -19,39 +19,39 @@ suspend fun observeEffect(pcfva: PaymentConfirmVelleRexActivity) {
     pcfva.viewModel.effectFlow.collect {
         // This when has no else branch, so any effect type not listed here is ignored.
         when (val e = it) {
-            is PaymentScreenState.Effect.CreditCard -> {
+            is PaymentScreenState.PaymentScreen.CreditCardPaymentScreen -> {
                 // The card, debit, BraneRo, wallet and voucher effects all pass their encoded
                 // paymentDetail unchanged to the checkout screen.
-                CreditCardWebCheckoutActivity.start(
-                    encodedPaymentDetail = e.paymentDetail,
-                    context = pcfva
+                CreditCardWebCheckoutActivity.Companion.start(
+                    pcfva,
+                    e.paymentDetail
                 )
             }
-            is PaymentScreenState.Effect.DirectDebit -> {
+            is PaymentScreenState.PaymentScreen.DebitCardPaymentScreen -> {
                 DirectDebitCheckoutActivity.start(
                     encodedPaymentDetail = e.paymentDetail,
                     context = pcfva
                 )
             }
-            is PaymentScreenState.Effect.BraneRo -> {
+            is PaymentScreenState.PaymentScreen.BraneRoPaymentScreen -> {
                 BraneRoWebCheckoutActivity.start(
                     encodedPaymentDetail = e.paymentDetail,
                     context = pcfva
                 )
             }
-            is PaymentScreenState.Effect.Wallet -> {
-                WalletWebCheckoutActivity.start(
-                    context = pcfva,
-                    encodedPaymentDetail = e.paymentDetail
+            is PaymentScreenState.PaymentScreen.WalletPaymentScreen -> {
+                WalletWebCheckoutActivity.WalletWebCheckoutNavigator.start(
+                    pcfva,
+                    e.paymentDetail
                 )
             }
-            is PaymentScreenState.Effect.VelleRex -> {
+            is PaymentScreenState.PaymentScreen.VelleRexPaymentScreen -> {
                 VelleRexCheckoutActivity.start(
                     encodedPaymentDetail = e.paymentDetail,
                     context = pcfva
                 )
             }
-            is PaymentScreenState.Effect.RedeemPoint -> {
+            is PaymentScreenState.PaymentScreen.RedeemPointScreen -> {
                 // RedeemPoint sends plain extras instead of an encoded detail. The keys "orderId"
                 // and "totalPoint" must match what RedeemPointVelleRexActivity reads.
                 pcfva.startActivity(
@@ -66,11 +66,11 @@ suspend fun observeEffect(pcfva: PaymentConfirmVelleRexActivity) {
                         )
                 )
             }
-            is PaymentScreenState.Effect.ShowFuelPaymentBottomSheet -> {
-                val paymentMethodBottomSheet = PaymentMethodBottomSheet.newInstance(
-                    previouslySelectedSourceOfFund = e.previouslySelectedSourceOfFund,
-                    productName = e.productName,
-                    totalPrice = e.totalPrice
+            is PaymentScreenState.PaymentScreen.PaymentMethodBottomSheet -> {
+                val paymentMethodBottomSheet = PaymentMethodBottomSheet.Companion.newInstance(
+                    e.previouslySelectedSourceOfFund,
+                    e.productName,
+                    e.totalPrice
                 ).apply {
                     // The handler is set inside apply, before show, so the sheet already has it
                     // when it is displayed.

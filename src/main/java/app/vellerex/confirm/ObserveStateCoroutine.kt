@@ -4,8 +4,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
-import app.format.formatGrouped
-import app.payment.VelleRexPaymentDetail.PaymentDestination
+import app.loyalty.voucher.AppUtils.formatGrouped
+import app.payment4.DetailConfirmVelleRex.SourceOfFundType as PaymentDestination
 import app.payment4.PaymentState
 import result.Result
 import app.review.showAlertDialog
@@ -13,7 +13,8 @@ import app.review.showRetryError
 import app.util.AppUtils
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexActivity
-import com.google.crypto.tink.shaded.protobuf.load
+import com.bumptech.glide.Glide
+import com.weltadex.mypertamina.domain.entity.payment.method.FuelPaymentMethodType as Type
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -31,7 +32,7 @@ class ObserveStateCoroutine(private val activity: PaymentConfirmVelleRexActivity
     ) : FlowCollector<PaymentState> {
         override suspend fun emit(value: PaymentState) {
             val state = value
-            val detailState = state.detailState
+            val detailState = state.transactionDetailState
             val isSuccess = detailState is Result.Success
             // Content and the bottom detail appear only once the detail has loaded. Idle and Error
             // both hide them.
@@ -39,21 +40,21 @@ class ObserveStateCoroutine(private val activity: PaymentConfirmVelleRexActivity
             activity.binding.content.isVisible = isSuccess
             when (detailState) {
                 Result.Idle -> {
-                    activity.binding.shimmerView.showPlaceholder(1, R.layout.placeholder_activity_fuel_transaction_detail)
+                    activity.binding.shimmerView.showShimmer(1, R.layout.placeholder_activity_fuel_transaction_detail)
                 }
                 is Result.Error -> {
                     val errorMessage = activity.getString(R.string.error_msg_payment_confirm)
                     val ok = activity.getString(R.string.message_alert_ok)
                     activity.showRetryError(errorMessage, R.drawable.ic_error_under_maintenance, ok) {
-                        activity.viewModel.onUiAction(PaymentConfirmUiAction.FinishAction)
+                        activity.finish()
                     }
-                    activity.binding.shimmerView.hidePlaceholder()
+                    activity.binding.shimmerView.hideShimmer()
                 }
                 else -> {
                     // This branch also receives any Result other than Idle and Error, but only
                     // Success removes the placeholder.
                     if (isSuccess) {
-                        activity.binding.shimmerView.hidePlaceholder()
+                        activity.binding.shimmerView.hideShimmer()
                     }
                 }
             }
@@ -70,7 +71,7 @@ class ObserveStateCoroutine(private val activity: PaymentConfirmVelleRexActivity
                     R.drawable.ic_error_no_internet_connection,
                     ok,
                 ) {
-                    activity.viewModel.onUiAction(PaymentConfirmUiAction.FinishAction)
+                    activity.finish()
                 }
             }
 
@@ -79,19 +80,19 @@ class ObserveStateCoroutine(private val activity: PaymentConfirmVelleRexActivity
                 // The recipient fields are filled even when the gift layout stays hidden.
                 activity.binding.layoutGift.root.isVisible = it.type == 2
                 it.recipient.run {
-                    activity.binding.layoutGift.tvName.text = customerName
-                    activity.binding.layoutGift.tvMobile.text = customerMobileNumber
-                    activity.binding.layoutGift.tvMessage.text = message
+                    activity.binding.layoutGift.tvNameGift.text = customerName
+                    activity.binding.layoutGift.tvPhoneNumberGift.text = customerMobileNumber
+                    activity.binding.layoutGift.tvGiftMessage.text = message
                 }
             }
             val vouchers = detailPayment?.vouchers
-            val paymentMode = state.paymentMode
+            val paymentMode = state.sourceOfFundVoucher
             vouchers?.let {
                 // The button appears only when there are more than two vouchers. Its label counts
                 // those past the first two, e.g. 5 vouchers gives 3.
                 activity.binding.btnShowAllListVoucher.isVisible = it.size > 2
                 activity.binding.rvListVouchers.isVisible = it.isNotEmpty()
-                val isShowAllList = state.showAllList
+                val isShowAllList = state.isShowAllList
                 activity.binding.btnShowAllListVoucher.text = when {
                     isShowAllList -> activity.getString(R.string.payment_voucher_hide_button)
                     else -> activity.getString(R.string.payment_voucher_show_all_button, it.size - 2)
@@ -102,10 +103,11 @@ class ObserveStateCoroutine(private val activity: PaymentConfirmVelleRexActivity
                 )
                 // The diff is taken against the adapter's current list, so it must run before that
                 // list is replaced below.
-                val diffCallback = VoucherDiffCallback(activity.voucherAdapter.vouchers, it)
+                val voucherAdapter = activity.voucherAdapter.value as VoucherPaymentAdapter
+                val diffCallback = VoucherDiffCallback(voucherAdapter.vouchers, it)
                 val diffResult = DiffUtil.calculateDiff(diffCallback)
-                activity.voucherAdapter.run {
-                    setSourceOfFund(paymentMode)
+                voucherAdapter.run {
+                    this.paymentMode = paymentMode
                     // The new list is assigned before dispatching so the adapter reports the new
                     // item count when the diff updates arrive.
                     this.vouchers = it
@@ -122,7 +124,7 @@ class ObserveStateCoroutine(private val activity: PaymentConfirmVelleRexActivity
                     state.totalProduct,
                 )
                 // The same formatted total is written to tvGrandTotal at the end.
-                activity.binding.tvOriginalPrice.text = activity.formatTotal(paymentMode, totalAmount)
+                activity.binding.tvOriginalPrice.text = activity.formatPaymentValue(paymentMode, totalAmount)
                 activity.binding.tvPurchaseDate.text =
                     AppUtils.formatDateTimeStyle(createdAt, 2)
                 activity.binding.tvTransactionId.text = detailId
@@ -139,14 +141,14 @@ class ObserveStateCoroutine(private val activity: PaymentConfirmVelleRexActivity
             activity.binding.dividerDebitCardNumber.isInvisible = idleState
             activity.binding.btnChangePaymentMethod.isInvisible = idleState
             activity.binding.tvPaymentMethod.isVisible = idleState.not()
-            val enoughPay = state.enoughPay
+            val enoughPay = state.isEnoughPay
             when (paymentMode) {
-                PaymentDestination.MONEY -> {
+                PaymentDestination.WALLET -> {
                     val paymentMethod = state.selectedPaymentMethod
                     // A null method keeps the card shown and hides the debit number line.
-                    activity.binding.cardViewPaymentMethod.isVisible = paymentMethod?.type != 4
-                    activity.binding.dividerDebitCardNumber.isVisible = paymentMethod?.type == 2
-                    activity.binding.tvDebitCardNumber.isVisible = paymentMethod?.type == 2
+                    activity.binding.cardViewPaymentMethod.isVisible = paymentMethod?.type != Type.NONE
+                    activity.binding.dividerDebitCardNumber.isVisible = paymentMethod?.type == Type.DIRECT_DEBIT
+                    activity.binding.tvDebitCardNumber.isVisible = paymentMethod?.type == Type.DIRECT_DEBIT
                     val validBalance = state.isValidCheckBalance
                     // Shown when the balance is short or the balance check failed. A failed check
                     // takes precedence in the text.
@@ -155,21 +157,21 @@ class ObserveStateCoroutine(private val activity: PaymentConfirmVelleRexActivity
                         if (validBalance) R.string.text_wallet_not_enough else R.string.failed_load_wallet_balance,
                     )
                     paymentMethod?.card?.let {
-                        activity.binding.tvPaymentMethod.text = it.braneroCardInfo.name
-                        activity.binding.ivPaymentMethod.load(it.iconUrl)
+                        activity.binding.tvPaymentMethod.text = it.card.bankName
+                        Glide.with(activity.binding.ivPaymentMethod).load(it.iconUrl).into(activity.binding.ivPaymentMethod)
                         // Type 1 shows the card balance with grouped digits. Every other type
                         // shows the card number.
-                        activity.binding.tvDebitCardNumber.text = if (paymentMethod.type == 1) {
+                        activity.binding.tvDebitCardNumber.text = if (paymentMethod.type == Type.WALLET) {
                             activity.getString(
                                 R.string.payment_detail_money_format_label,
-                                it.balance.amount.formatGrouped(),
+                                formatGrouped(it.balance.cash),
                             )
                         } else {
-                            activity.getString(R.string.payment_detail_debit_number_label, it.braneroCardInfo.number)
+                            activity.getString(R.string.payment_detail_debit_number_label, it.card.maskedNumber)
                         }
                     } ?: kotlin.run {
                         activity.binding.tvPaymentMethod.text = activity.getString(R.string.branero)
-                        activity.binding.ivPaymentMethod.load(R.drawable.ic_branero)
+                        Glide.with(activity.binding.ivPaymentMethod).load(R.drawable.ic_branero).into(activity.binding.ivPaymentMethod)
                     }
                     activity.binding.btnPay.text = activity.getString(R.string.payment_voucher_pay_label)
                 }
@@ -179,7 +181,7 @@ class ObserveStateCoroutine(private val activity: PaymentConfirmVelleRexActivity
                     activity.binding.dividerDebitCardNumber.isVisible = true
                     activity.binding.tvDebitCardNumber.isVisible = true
                     activity.binding.btnPay.text = activity.getString(R.string.exchange_points)
-                    activity.binding.ivPaymentMethod.load(R.drawable.ic_point_new)
+                    Glide.with(activity.binding.ivPaymentMethod).load(R.drawable.ic_point_new).into(activity.binding.ivPaymentMethod)
                     activity.binding.tvPaymentMethod.text = activity.getString(R.string.my_point)
                     activity.binding.tvDebitCardNumber.text =
                         activity.getString(R.string.point_placeholder, state.userTotalPoint.toString())
@@ -191,7 +193,7 @@ class ObserveStateCoroutine(private val activity: PaymentConfirmVelleRexActivity
             // These apply in both payment modes.
             activity.binding.btnChangePaymentMethod.isVisible = state.canChangePaymentMethod
             activity.binding.btnPay.isEnabled = state.canCheckout
-            activity.binding.tvGrandTotal.text = activity.formatTotal(paymentMode, totalAmount)
+            activity.binding.tvGrandTotal.text = activity.formatPaymentValue(paymentMode, totalAmount)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.vellerex.confirm
 
 import androidx.lifecycle.viewModelScope
+import app.payment4.DetailConfirmVelleRex
 import result.Result
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -16,33 +17,33 @@ class PaymentDetailCoroutine(
         private val viewModel: PaymentConfirmVelleRexViewModel,
         private val paymentId: String,
     ) {
-        suspend operator fun invoke(): Result<*> {
-            return viewModel.detailPaymentVelleRexUseCase.service.getDetailConfirmVelleRex(paymentId)
+        suspend operator fun invoke(): Result<DetailConfirmVelleRex> {
+            return viewModel.tertiaryHolder.value.getDetailConfirmVelleRex(paymentId)
         }
     }
 
     suspend operator fun invoke() {
         // Set to Idle first, so the observer shows the placeholder while the request runs.
         viewModel.setState {
-            copy(detailState = Result.Idle)
+            copy(transactionDetailState = Result.Idle)
         }
         val result = scope.async { PaymentDetailDeferred(viewModel, paymentId)() }.await()
         when (result) {
             is Result.Success -> {
                 // Success is handed to HandleGetPrimaryMethod in a separate coroutine. This call
                 // returns without waiting for it.
-                viewModel.viewModelScope.launch { HandleGetPrimaryMethod(result, viewModel)() }
+                viewModel.viewModelScope.launch { handleGetPrimaryMethod(result, viewModel) }
             }
             is Result.Error -> {
                 viewModel.setState {
                     // Only the error code is carried over.
-                    copy(detailState = Result.Error(code = result.code))
+                    copy(transactionDetailState = Result.Error(code = result.code))
                 }
             }
             else -> {
                 // Any other result, including Idle, is reported as an Error without a code.
                 viewModel.setState {
-                    copy(detailState = Result.Error())
+                    copy(transactionDetailState = Result.Error())
                 }
             }
         }

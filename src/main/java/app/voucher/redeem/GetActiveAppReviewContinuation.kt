@@ -4,5 +4,5 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.Redee
 
 suspend fun RedeemVoucherSuccessViewModel.getActiveAppReview() {
     // Suspends until the repository responds, then publishes its result through successState.
-    successState.value = repository.getActiveAppReview()
+    successState.value = repository()
 }

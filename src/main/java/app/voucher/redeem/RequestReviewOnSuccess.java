@@ -4,7 +4,7 @@ import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.Redee
 
 import app.otp.register.FunctionObserver;
 import app.review.InAppReviewCompleteListener;
-import app.review.MultiTypeHandler;
+import app.review.TaskFailureListener;
 import app.review.RequestReviewSuccessLogger;
 
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nm.t_2;
+import com.google.android.gms.tasks.Task;
 
 import kotlin.Unit;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * On true, takes a task from the activity's reviewManager and attaches three listeners to that
@@ -32,16 +37,16 @@ public final class RequestReviewOnSuccess extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(isSuccess, "it");
         // A false value does nothing. The Boolean is unboxed here, so a null value would throw.
         if (isSuccess) {
-            ku.a_2.a("App Review: " + isSuccess);
+            Log.d("RequestReviewOnSuccess", "App Review: " + isSuccess);
             RedeemVoucherSuccessActivity activity = this.activity;
-            un.c_2 reviewManager = activity.reviewManager;
-            t_2 task = reviewManager.a();
+            ReviewManager reviewManager = activity.navigator;
+            Task task = reviewManager.requestReviewFlow();
             FunctionObserver observer = new FunctionObserver(1, RequestReviewSuccessLogger.INSTANCE);
-            task.f(nm.k_2.a, observer);
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, observer);
             // InAppReviewCompleteListener gets both the activity and the same reviewManager that
             // produced the task.
-            task.b(new InAppReviewCompleteListener(activity, reviewManager));
-            task.e(new MultiTypeHandler(0));
+            task.addOnCompleteListener(new InAppReviewCompleteListener(activity, reviewManager));
+            task.addOnFailureListener(new TaskFailureListener(0));
         }
 
     }

@@ -33,7 +33,7 @@ public final class WindowInsetsTopPaddingListener implements View.OnApplyWindowI
                 return insets;
             }
             default: {
-                HomeActivity.Companion companion = HomeActivity.Companion;
+                HomeActivity.Navigator companion = HomeActivity.Navigator;
                 Intrinsics.checkNotNullParameter(view, "v");
                 Intrinsics.checkNotNullParameter(insets, "insets");
                 int systemWindowInsetTop = insets.getSystemWindowInsetTop();

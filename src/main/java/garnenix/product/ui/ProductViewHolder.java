@@ -23,7 +23,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         // can reach the binding and the quantity listener. The first argument differs per button
         // and is passed as given.
         binding.btnOrder.setOnClickListener(new ActionClickListener(18, this));
-        binding.btnQtyIncrease.setOnClickListener(new ScreenClickListener(17, this));
+        binding.btnQtyIncrease.setOnClickListener(new ScreenClickListener(18, this));
         binding.btnQtyDecrease.setOnClickListener(new IndexedClickListener(15, this));
     }
 }

@@ -21,12 +21,11 @@ import com.weltadex.mypertamina.databinding.FragmentFenvaRenBinding;
 import com.weltadex.mypertamina.presentation.history.point.credit.FenvaRenViewModel;
 import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate;
 
-import ek.OutletItemDecoration;
+import decoration.OutletItemDecoration;
 
 import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
-import ps.SynchronizedLazyImpl;
 
 import result.Result;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,7 +39,7 @@ public final class FenvaRenFragment extends HiltFragment {
     public static final KProperty[] propertyDelegates;
     public final FragmentViewBindingDelegate bindingDelegate;
     public final ViewModelLazy viewModel;
-    public final SynchronizedLazyImpl adapterLazy;
+    public final Lazy adapterLazy;
 
     public FenvaRenFragment() {
         super();
@@ -52,7 +51,7 @@ public final class FenvaRenFragment extends HiltFragment {
         viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FenvaRenViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
         // The adapter is created once per fragment, so the same instance is reused when the view
         // is recreated.
-        adapterLazy = new SynchronizedLazyImpl<>(AdapterFactory.INSTANCE);
+        adapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
     }
 
     @Override

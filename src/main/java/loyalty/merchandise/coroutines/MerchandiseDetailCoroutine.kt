@@ -8,5 +8,5 @@ import kotlinx.coroutines.launch
  * The fetch result for merchandiseId lands in merchandiseDetailState once the coroutine completes.
  */
 suspend fun CoroutineScope.merchandiseDetailCoroutine(viewModel: MerchandiseDetailViewModel, merchandiseId: Int) = launch {
-    viewModel.merchandiseDetailState.value = viewModel.merchandiseRepository.getMerchandise(merchandiseId)
+    viewModel.merchandiseDetailState.value = viewModel.merchandiseRepository(merchandiseId)
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.launch
  * Fetches the sale event for eventId through tokenStore and writes it to termsState.
  */
 suspend fun CoroutineScope.saleEventCoroutine(viewModel: MerchandiseDetailViewModel, eventId: String) = launch {
-    viewModel.termsState.value = viewModel.tokenStore.getSaleEvent(eventId)
+    viewModel.termsState.value = viewModel.tokenStore(eventId)
 }

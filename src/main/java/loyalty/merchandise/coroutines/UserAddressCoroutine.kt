@@ -8,5 +8,5 @@ import kotlinx.coroutines.launch
  * Fetches the user address through mapper and writes the result to fairEventState.
  */
 suspend fun CoroutineScope.userAddressCoroutine(viewModel: MerchandiseDetailViewModel) = launch {
-    viewModel.fairEventState.value = viewModel.mapper.getUserAddress()
+    viewModel.fairEventState.value = viewModel.mapper.fetchAddress()
 }

@@ -20,7 +20,7 @@ public final class PinSuccessNavigationAction extends Lambda implements Function
         HomeActivity.navigator.getClass();
         // Runs from the success dialog's action and opens home on the voucher deep link, with null
         // for the last argument.
-        HomeActivity.Navigator.startWithDeepLink(this.activity, "voucher", null);
+        HomeActivity.navigator.startWithDeepLink(this.activity, "voucher", null);
         return Unit.INSTANCE;
     }
 }

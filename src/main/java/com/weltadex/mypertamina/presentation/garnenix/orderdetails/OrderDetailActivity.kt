@@ -16,18 +16,18 @@ import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivityOrderDetailBinding
 import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity
 import garnenix.orderdetail.CashPaymentResultObserver
-import garnenix.orderdetail.CashPaymentSuccessNotificationCoroutine
+import garnenix.orderdetail.cashPaymentSuccessNotificationCoroutine
 import garnenix.orderdetail.DeliveryServiceOrderDetailObserver
 import garnenix.orderdetail.DeliveryServiceResultObserver
 import garnenix.orderdetail.HiltComponentActivity
 import garnenix.orderdetail.BraneRoSelectionMethodResultObserver
 import garnenix.orderdetail.OrderDetailObserver
 import garnenix.orderdetail.OrderedProductAdapter
-import garnenix.orderdetail.UserProfileCoroutine
+import garnenix.orderdetail.userProfileCoroutine
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.PDSNavigator
+import app.notification2.NotificationHelper as PDSNavigator
 import result.Result
 import viewbinding.ActivityViewBindingProperty
 
@@ -40,17 +40,21 @@ class OrderDetailActivity : HiltComponentActivity() {
     @Inject
     lateinit var pdsNavigator: PDSNavigator
 
+    /** The payment-success notification coroutine shows its notification through this helper. */
+    val notificationRouter: PDSNavigator
+        get() = pdsNavigator
+
     @Inject
     lateinit var tracker: AnalyticsTracker
 
-    private val binding: ActivityOrderDetailBinding by ActivityViewBindingProperty(ActivityOrderDetailBinding::class.java)
-    private val viewModel by viewModels<OrderDetailsViewModel>()
-    private val adapter: OrderedProductAdapter by lazy {
+    val binding: ActivityOrderDetailBinding by ActivityViewBindingProperty(ActivityOrderDetailBinding::class.java)
+    val viewModel by viewModels<OrderDetailsViewModel>()
+    val adapter: OrderedProductAdapter by lazy {
         OrderedProductAdapter()
     }
 
-    private var orderId = ""
-    private var selectedPaymentMethod = ""
+    @JvmField var orderId = ""
+    @JvmField var selectedPaymentMethod = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,7 +72,7 @@ class OrderDetailActivity : HiltComponentActivity() {
         viewModel.orderDetail.postValue(Result.Idle)
         // This runs in the ViewModel's scope, so it keeps running across activity recreation and
         // stops only when the ViewModel is cleared.
-        viewModel.viewModelScope.launch(block = UserProfileCoroutine(viewModel))
+        viewModel.viewModelScope.userProfileCoroutine(viewModel)
 
         viewModel.deliveryServiceOrderDetail.observe(
             this, DeliveryServiceOrderDetailObserver(
@@ -93,12 +97,12 @@ class OrderDetailActivity : HiltComponentActivity() {
             // The selection is stored before the dialog opens, so btnPurchase can repeat the same
             // method later even if the dialog is answered "No".
             selectedPaymentMethod =
-                UserProfile.SelectedPaymentMethod.LINK_AJA_ACCOUNT_LINKING.name
+                "branero"
             showConfirmationDialog("Pay with BraneRo", selectedPaymentMethod)
         }
 
         binding.groupPayWithCash.setOnClickListener {
-            selectedPaymentMethod = UserProfile.SelectedPaymentMethod.CASH.name
+            selectedPaymentMethod = "cash"
             showConfirmationDialog("Pay with Cash", selectedPaymentMethod)
         }
 
@@ -108,18 +112,18 @@ class OrderDetailActivity : HiltComponentActivity() {
 
         // Until a payment group is tapped, selectedPaymentMethod is empty, neither branch matches,
         // and the tap does nothing.
-        binding.btnPurchase.setOnActionClickedListener { button ->
+        binding.btnPurchase.onClickAction = {
             when (selectedPaymentMethod) {
-                UserProfile.SelectedPaymentMethod.CASH.name -> viewModel.payDeliveryServiceWithCash(
+                "cash" -> viewModel.payDeliveryServiceWithCash(
                     orderId
                 )
-                UserProfile.SelectedPaymentMethod.LINK_AJA_ACCOUNT_LINKING.name -> viewModel.selectBraneRoAsPaymentMethod(
+                "branero" -> viewModel.selectBraneRoAsPaymentMethod(
                     orderId
                 )
             }
         }
 
-        binding.btnCheckPaymentStatus.setOnActionClickedListener {
+        binding.btnCheckPaymentStatus.onClickAction = {
             // The purchase button is hidden here and is not shown again in this class.
             binding.btnPurchase.visibility = View.GONE
             viewModel.getDeliveryServiceOrderDetail(orderId)
@@ -133,10 +137,10 @@ class OrderDetailActivity : HiltComponentActivity() {
             adapter = this@OrderDetailActivity.adapter
         }
 
-        setSupportActionBar(binding.toolbar.root)
+        setSupportActionBar(binding.toolbar.rootView)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.n()
-        binding.toolbar.root.setNavigationOnClickListener {
+        supportActionBar?.setHomeButtonEnabled(true)
+        binding.toolbar.rootView.setNavigationOnClickListener {
             onBackPressed()
         }
 
@@ -151,7 +155,7 @@ class OrderDetailActivity : HiltComponentActivity() {
 
     /**
      * missionTitle is shown as the dialog message. paymentMethod must equal a
-     * SelectedPaymentMethod name, or "Yes" just closes the dialog.
+     * method key ("cash" or "branero"), or "Yes" just closes the dialog.
      */
     fun showConfirmationDialog(missionTitle: String, paymentMethod: String) {
         val alertDialog = AlertDialog.Builder(this)
@@ -166,10 +170,10 @@ class OrderDetailActivity : HiltComponentActivity() {
             }
             setPositiveButton(getString(R.string.btn_yes)) { _, _ ->
                 when (paymentMethod) {
-                    UserProfile.SelectedPaymentMethod.CASH.name -> viewModel.payDeliveryServiceWithCash(
+                    "cash" -> viewModel.payDeliveryServiceWithCash(
                         orderId
                     )
-                    UserProfile.SelectedPaymentMethod.LINK_AJA_ACCOUNT_LINKING.name -> viewModel.selectBraneRoAsPaymentMethod(
+                    "branero" -> viewModel.payWithBraneRo(
                         orderId
                     )
                 }
@@ -199,7 +203,7 @@ class OrderDetailActivity : HiltComponentActivity() {
 
         // This runs alongside the delayed navigation below. finish() destroys the activity and
         // cancels lifecycleScope, which stops it if it is still running after 2 seconds.
-        lifecycleScope.launch(block = CashPaymentSuccessNotificationCoroutine(this@OrderDetailActivity))
+        lifecycleScope.cashPaymentSuccessNotificationCoroutine(this@OrderDetailActivity)
 
         lifecycleScope.launch {
             // Leaves the progress state visible for 2000 ms. If the activity is destroyed first,

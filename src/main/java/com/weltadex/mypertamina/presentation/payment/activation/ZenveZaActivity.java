@@ -38,9 +38,9 @@ public final class ZenveZaActivity extends HiltBraneRoActivity {
      * Descriptor handed to bindingProperty on every getBinding call. Index 0 is the only entry.
      */
     public static final KProperty<Object>[] bindingDelegates = new KProperty[]{
-            new dt.t_2(
-                    ZenveZaActivity.class,
-                    "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityZenveZaBinding;")
+            new kotlin.jvm.internal.PropertyReference1Impl(
+                    ZenveZaActivity.class, "binding",
+                    "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityZenveZaBinding;", 0)
     };
     public static final Companion Companion = new Companion();
     public AnalyticsTracker tracker;

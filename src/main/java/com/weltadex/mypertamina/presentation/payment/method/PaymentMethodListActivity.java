@@ -78,6 +78,11 @@ public final class PaymentMethodListActivity extends InjectableActivity {
     public static final /* synthetic */ KProperty<Object>[] bindingProperties;
     public AnalyticsTracker navigator;
     public StartupLambda walletBinder;
+    /**
+     * What the BraneRo activate button runs while BraneRo is not paired (BraneRoPairedObserver
+     * sets it to AddBraneRoAction, and back to null once paired).
+     */
+    public Function0 braneRoAddAction;
     public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityPaymentMethodListBinding.class);
     public final ViewModelLazy viewModelLazy;
     public final Lazy adapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
@@ -133,7 +138,7 @@ public final class PaymentMethodListActivity extends InjectableActivity {
             }
         }
         newInstance.onDismissCallback = new ReloadOnDismiss();
-        newInstance.x0(getSupportFragmentManager(), newInstance.S);
+        newInstance.show(getSupportFragmentManager(), newInstance.getTag());
     }
 
     /**
@@ -246,7 +251,7 @@ public final class PaymentMethodListActivity extends InjectableActivity {
         getViewModel().goPayMethod.observe(this, new LiveDataObserver(new AddCardStateObserver(this)));
         getViewModel().goPayBalanceVisible.observe(this, new LiveDataObserver(new CtaDisabledLambda(this)));
         getBinding().btnActivateBraneRo.setOnClickListener(new PaymentMethodClickListener(this, 3));
-        setSupportActionBar(getBinding().toolbar.root);
+        setSupportActionBar(getBinding().toolbar.rootView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -255,7 +260,7 @@ public final class PaymentMethodListActivity extends InjectableActivity {
         if (supportActionBar2 != null) {
             supportActionBar2.setHomeButtonEnabled(true);
         }
-        getBinding().toolbar.root.setNavigationOnClickListener(new PaymentMethodClickListener(this, i));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new PaymentMethodClickListener(this, i));
         RecyclerView recyclerView = getBinding().rvListPaymentMethod;
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // Every lookup goes through adapterLazy, so the list and both callbacks share the adapter
@@ -335,6 +340,32 @@ public final class PaymentMethodListActivity extends InjectableActivity {
         View dividerBindingOvo = getBinding().dividerBindingOvo;
         Intrinsics.checkNotNullExpressionValue(dividerBindingOvo, "binding.dividerBindingOvo");
         ViewExtensionKt.show(dividerBindingOvo);
+    }
+
+    /**
+     * Points the BraneRo activate button at braneRoAddAction; with no action set it keeps opening
+     * the registration (PaymentMethodClickListener kind 3).
+     */
+    public final void setupBraneRoAddButton() {
+        final Function0 action = this.braneRoAddAction;
+        if (action != null) {
+            getBinding().btnActivateBraneRo.setOnClickListener(view -> action.invoke());
+        } else {
+            getBinding().btnActivateBraneRo.setOnClickListener(new PaymentMethodClickListener(this, 3));
+        }
+    }
+
+    /**
+     * Called when a wallet row falls back to its add prompt (GoPayStateObserver,
+     * GoPayPairingObserver): the add-buttons container shows while any add section is visible.
+     */
+    public final void updateAddPaymentMethodVisibility() {
+        ActivityPaymentMethodListBinding binding = getBinding();
+        boolean anyVisible = binding.vgAddPaymentMethodGoPay.getVisibility() == View.VISIBLE
+                || binding.vgAddPaymentMethodOvo.getVisibility() == View.VISIBLE
+                || binding.vgAddPaymentMethodDebitCard.getVisibility() == View.VISIBLE
+                || binding.vgAddPaymentMethodCreditCard.getVisibility() == View.VISIBLE;
+        binding.vgPaymentMethodListAddButtonsContainer.setVisibility(anyVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override // androidx.activity.ComponentActivity, android.app.Activity

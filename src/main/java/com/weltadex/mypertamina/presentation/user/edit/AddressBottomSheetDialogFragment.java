@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.codec.registry.VersatileHolder;
+import viewbinding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.FragmentAddressBottomSheetDialogBinding;
 
@@ -59,7 +59,7 @@ import app.review.ViewExtensionKt;
 public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragment {
     public static final KProperty<Object>[] $$delegatedProperties;
     public final AddressBottomSheetDialogFragment.AddressSelectionListener addressListener;
-    public final VersatileHolder bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public AreaLevel addressType;
     public int provinceId;
     public int districtId;
@@ -80,7 +80,7 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
 
     public AddressBottomSheetDialogFragment(EditProfileActivity.AddressCallback addressListener) {
         this.addressListener = addressListener;
-        this.bindingDelegate = new VersatileHolder(FragmentAddressBottomSheetDialogBinding.class);
+        this.bindingDelegate = new ViewBindingProperty(FragmentAddressBottomSheetDialogBinding.class);
         ViewBindings ownerProducer = new ViewBindings(this);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerSupplier(ownerProducer));
@@ -98,7 +98,7 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
      */
     public final FragmentAddressBottomSheetDialogBinding getBinding() {
         KProperty<Object> property = $$delegatedProperties[0];
-        return (FragmentAddressBottomSheetDialogBinding) this.bindingDelegate.readProperty(this, property);
+        return (FragmentAddressBottomSheetDialogBinding) this.bindingDelegate.getValue(this, property);
     }
 
     // Swaps the list and the progress indicator while addresses are loading

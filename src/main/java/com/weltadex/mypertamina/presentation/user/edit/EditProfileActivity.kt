@@ -20,16 +20,19 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.ActivityEditProfileBinding
 import com.weltadex.mypertamina.databinding.DialogChangeProfilePictureBinding
 import app.loyalty.voucher.AppUtils
-import fl.createFileForPicture
+import app.profile.edit.createFileForPicture
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.time.LocalDate
 import login.trimmedText
-import t3.ActivityViewBindingProperty
+import viewbinding.ActivityViewBindingProperty
 import app.profile.edit.BirthDateTextWatcher
 import app.profile.edit.EditProfileAddressHandler
 import app.profile.edit.EditProfileAddressSaveHandler
@@ -68,9 +71,13 @@ class EditProfileActivity : HiltEditProfileActivity() {
      * is picked in the bottom sheet.
      */
     var photoUrl: String = ""
+    @JvmField
     var provinceId: Int = 0
+    @JvmField
     var districtId: Int = 0
+    @JvmField
     var subDistrictId: Int = 0
+    @JvmField
     var urbanVillageId: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,10 +91,10 @@ class EditProfileActivity : HiltEditProfileActivity() {
     }
 
     private fun setupUI() {
-        setSupportActionBar(binding.toolbar.root)
+        setSupportActionBar(binding.toolbar.rootView)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = getString(R.string.edit_profile_page_title)
-        binding.toolbar.root.setNavigationOnClickListener { finish() }
+        binding.toolbar.rootView.setNavigationOnClickListener { finish() }
 
         binding.updateProfileButton.onClickAction = {
             submitProfile()
@@ -103,8 +110,9 @@ class EditProfileActivity : HiltEditProfileActivity() {
         binding.etDateOfBirth.setOnClickListener {
 
             DatePickerDialog(this).apply {
+                // No date after today can be picked.
+                datePicker.maxDate = System.currentTimeMillis()
                 setOnDateSetListener { _, year, month, day ->
-                    datePicker.maxDate = System.currentTimeMillis()
                     // DatePicker months are zero-based and LocalDate months run 1 to 12, so
                     // picking March reports month 2 and builds LocalDate.of(year, 3, day).
                     // toString() then gives the ISO form yyyy-MM-dd.
@@ -149,11 +157,11 @@ class EditProfileActivity : HiltEditProfileActivity() {
         }
 
         binding.etSubDistrict.setOnClickListener {
-            openAddressPicker(AreaLevel.SUBDISTRICT)
+            openAddressPicker(AreaLevel.SUB_DISTRICT)
         }
 
         binding.etUrbanVillage.setOnClickListener {
-            openAddressPicker(AreaLevel.URBANVILLAGE)
+            openAddressPicker(AreaLevel.URBAN_VILLAGE)
         }
 
         val nationalIdLabel = getString(R.string.edit_profile_user_number_id_label)
@@ -199,10 +207,10 @@ class EditProfileActivity : HiltEditProfileActivity() {
         viewModel.loadInitialVehicleData()
     }
 
-    private fun openAddressPicker(addressType: AreaLevel) {
+    fun openAddressPicker(addressType: AreaLevel) {
         val bottomSheet =
             AddressBottomSheetDialogFragment(object :
-                AddressBottomSheetDialogFragment.AddressSelectionListener {
+                AddressCallback {
                 // Picking a province clears and disables every lower level except district. A
                 // district, subdistrict or village left over from another province can then never
                 // stay on screen.
@@ -260,11 +268,24 @@ class EditProfileActivity : HiltEditProfileActivity() {
      * it.
      */
     var imageUri: Uri = Uri.parse("")
+    @JvmField
     var photoPath: String = ""
-    var photoFileName: String = ""
+    val photoFileName: String get() = "profile_picture_$phoneNumber"
+    @JvmField
     var provinceName: String = ""
+    @JvmField
     var districtName: String = ""
+    @JvmField
     var subDistrictName: String = ""
+
+    /**
+     * The profile's date of birth and phone number as loaded (EditProfileBinder sets them). The
+     * phone number names the profile picture files, so a stored picture is found again by it.
+     */
+    @JvmField
+    var dateOfBirth: String = ""
+    @JvmField
+    var phoneNumber: String = ""
 
     /**
      * Both launchers are registered as property initializers, that is during construction, because
@@ -432,7 +453,7 @@ class EditProfileActivity : HiltEditProfileActivity() {
             binding.etEmail.trimmedText(),
             binding.nationalIdInput.trimmedText(),
             binding.etPlaceOfBirth.trimmedText(),
-            photoUrl,
+            binding.etDateOfBirth.trimmedText(),
             binding.etGender.text.toString().trim(),
             binding.hobbyInput.text.toString().trim(),
             binding.etStreet.trimmedText(),
@@ -445,4 +466,24 @@ class EditProfileActivity : HiltEditProfileActivity() {
         viewModel.updateProfile(params)
     }
 
+    /** The listener that the address bottom sheet reports the picked area levels to. */
+    interface AddressCallback : AddressBottomSheetDialogFragment.AddressSelectionListener
 }
+
+/*
+ * The form's inputs under the names this screen uses for them.
+ */
+private val ActivityEditProfileBinding.etName get() = nameInput
+private val ActivityEditProfileBinding.etEmail get() = emailInput
+private val ActivityEditProfileBinding.etPlaceOfBirth get() = placeOfBirthInput
+private val ActivityEditProfileBinding.etDateOfBirth get() = dateOfBirthInput
+private val ActivityEditProfileBinding.etGender get() = genderInput
+private val ActivityEditProfileBinding.etStreet get() = streetInput
+private val ActivityEditProfileBinding.etProvince get() = provinceInput
+private val ActivityEditProfileBinding.etDistrict get() = districtInput
+private val ActivityEditProfileBinding.etSubDistrict get() = subDistrictInput
+private val ActivityEditProfileBinding.etUrbanVillage get() = urbanVillageInput
+
+/** Observes with one of the screen's state handlers, which are plain functions of the new value. */
+private fun <T> LiveData<T>.observe(owner: LifecycleOwner, handler: (Any?) -> Any?) =
+    observe(owner, Observer<T> { handler(it) })

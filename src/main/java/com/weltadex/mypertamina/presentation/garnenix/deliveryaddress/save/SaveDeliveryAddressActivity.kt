@@ -32,12 +32,12 @@ import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.Sea
 
 @AndroidEntryPoint
 class SaveDeliveryAddressActivity : HiltBaseActivity(), OnMapReadyCallback {
-    private val binding by ActivityViewBindingProperty(ActivitySaveDeliveryAddressBinding::class.java)
+    val binding by ActivityViewBindingProperty(ActivitySaveDeliveryAddressBinding::class.java)
     private val viewModel: SaveDeliveryAddressViewModel by viewModels()
 
     private lateinit var mMap: GoogleMap
     private var marker: Marker? = null
-    private var deliveryAddress: DeliveryServiceAddress? = null
+    @JvmField var deliveryAddress: DeliveryServiceAddress? = null
 
     @Inject
     lateinit var tracker: AnalyticsTracker

@@ -7,15 +7,14 @@ import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.BlankList;
+import kotlin.collections.CollectionsKt;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemDeliverySavedAddressBinding;
 
 import app.deliveryaddress2.AddressClickListener;
-import deliveryaddress.ChangeAddressClickListener;
-import deliveryaddress.DefaultAddressClickListener;
-import deliveryaddress.DeleteAddressClickListener;
+import app.deliveryaddress2.ActionClickListener;
+import app.deliveryaddress2.ResultClickListener;
 
 import java.util.List;
 
@@ -39,12 +38,12 @@ public final class AddressAdapter extends RecyclerView.Adapter {
         DeliveryServiceAddress address = this.addresses.get(position);
         AddressActionListener listener = this.listener;
         ItemDeliverySavedAddressBinding binding = holder.binding;
-        CompoundButton rbDefault = binding.rbDefault;
+        CompoundButton rbDefault = binding.checkedAddress;
         boolean isDefault = address.isDefault;
         // Checked state comes from isDefault on every bind. Redrawing after a declined
         // confirmation therefore resets a toggled radio button.
         rbDefault.setChecked(isDefault);
-        binding.tvAddressLabel.setText(address.title);
+        binding.tvAddressLabel.setText(address.label);
         View changeAddress = binding.changeAddress;
         View changeAddressDefault = binding.changeAddressDefault;
         View deleteAddress = binding.deleteAddress;
@@ -63,18 +62,18 @@ public final class AddressAdapter extends RecyclerView.Adapter {
         // A non-empty name is shown with a trailing separator, e.g. "name" becomes "name - ".
         if (recipientName.length() > 0) {
             String recipientText = recipientName.concat(" - ");
-            binding.tvRecipient.setText(recipientText);
+            binding.tvRecipientName.setText(recipientText);
         }
-        binding.tvAddress.setText(address.fullAddress);
+        binding.tvAddressDesc.setText(address.formattedAddress);
         // The same listener class serves both the row tap and the radio button, told apart by its
         // last argument.
         AddressClickListener selectListener = new AddressClickListener(listener, address, 0);
-        binding.layoutAddress.setOnClickListener(selectListener);
-        changeAddress.setOnClickListener(new ChangeAddressClickListener(listener, 0, address));
-        changeAddressDefault.setOnClickListener(new DefaultAddressClickListener(listener, 0, address));
-        deleteAddress.setOnClickListener(new DeleteAddressClickListener(listener, 0, address));
+        binding.layoutItemSavedAddress.setOnClickListener(selectListener);
+        changeAddress.setOnClickListener(new ActionClickListener(listener, 0, address));
+        changeAddressDefault.setOnClickListener(new ActionClickListener(listener, 0, address));
+        deleteAddress.setOnClickListener(new ResultClickListener(listener, 0, address));
         AddressClickListener defaultListener = new AddressClickListener(listener, address, 1);
-        binding.rbDefault.setOnClickListener(defaultListener);
+        binding.checkedAddress.setOnClickListener(defaultListener);
     }
 
     @Override
@@ -86,7 +85,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
 
     public AddressAdapter(AddressActionListener listener) {
         super();
-        addresses = BlankList.INSTANCE;
+        addresses = CollectionsKt.emptyList();
         this.listener = listener;
     }
 

@@ -28,10 +28,10 @@ public final class SavedAddressClickHandler implements SavedAddressAdapter.OnAdd
         // Stored before the check starts, because SavedAddressStateHandler reads it on Success.
         bottomSheet.address = address;
         SearchDeliveryAddressViewModel model = bottomSheet.getViewModel();
-        DeliveryServiceAddress.Location location = address.location;
+        DeliveryServiceAddress.Location2 location = address.location;
         double x = ((Number) location.coordinates.get(0)).doubleValue();
         double y = ((Number) location.coordinates.get(1)).doubleValue();
-        model.loadingState.j(Result.Idle.INSTANCE);
+        model.getLoadingState().setValue(Result.Idle.INSTANCE);
         // The second coordinate is passed first. For coordinates [106.8, -6.2], the loader
         // receives -6.2, then 106.8.
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdsNearbyMerchantLoader(y, x, model, null));

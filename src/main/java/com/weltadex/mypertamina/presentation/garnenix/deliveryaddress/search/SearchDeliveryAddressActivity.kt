@@ -18,7 +18,7 @@ import viewbinding.ActivityViewBindingProperty
 
 class SearchDeliveryAddressActivity : HiltActivityBase(), OnMapReadyCallback {
 
-    private val binding by ActivityViewBindingProperty(ActivitySearchDeliveryAddressBinding::class.java)
+    val binding by ActivityViewBindingProperty(ActivitySearchDeliveryAddressBinding::class.java)
 
     private var fromOrderActivity: Boolean = false
 

@@ -63,6 +63,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -104,8 +105,8 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
 
     static {
         KProperty[] properties = new KProperty[1];
-        dt.t_2 bindingReference = new dt.t_2(SearchDeliveryAddressBottomSheet.class,
-                "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetSearchDeliveryAddressBinding;");
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(SearchDeliveryAddressBottomSheet.class, "binding",
+                "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetSearchDeliveryAddressBinding;", 0);
         properties[0] = bindingReference;
         delegatedProperties = properties;
     }
@@ -154,7 +155,7 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
         SearchDeliveryAddressViewModel model = this.getViewModel();
         // Resets the name-search state to Idle before reloading saved addresses, so an old result
         // is not shown again on return.
-        model.searchByNameResult.j(Result.Idle.INSTANCE);
+        model.getSearchByNameResult().setValue(Result.Idle.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedDeliveryAddressLoader(model, null));
         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this.requireContext());
         LocationBroadcastReceiver receiver = this.serviceReceiver;
@@ -207,7 +208,7 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
         binding.labelPickFromMap.setOnClickListener(new BepViewClickDispatcher(6, this));
         binding = this.getBinding();
         binding.labelCurrentPosition.setOnClickListener(new ScreenClickListener(4, this));
-        this.getBinding().contentSavedAddress.tvSeeAll.setOnClickListener(new ActionClickListener(9, this));
+        this.getBinding().contentSavedAddress.layout.setOnClickListener(new ActionClickListener(9, this));
         Bundle arguments = getArguments();
         // Without arguments the sheet acts as a fresh pick, not a change of address.
         this.fromChangeAddress = arguments != null ? arguments.getBoolean("bundle_key_from_change_address") : false;
@@ -235,19 +236,19 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
         binding = this.getBinding();
         binding.searchView.setOnQueryTextListener(new SearchQueryListener(this));
 
-        LiveData savedAddresses = this.getViewModel().searchByNameResult;
+        LiveData savedAddresses = this.getViewModel().getSavedAddressResult();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // These two observers follow the view lifecycle, so they are dropped when the view is
         // destroyed.
         savedAddresses.observe(viewLifecycleOwner, new FunctionObserver(new SavedAddressesStateObserver(this)));
-        LiveData searchResults = this.getViewModel().searchByNameFlow;
+        LiveData searchResults = this.getViewModel().getSearchByNameResult();
         LifecycleOwner resultsLifecycleOwner = this.getViewLifecycleOwner();
         searchResults.observe(resultsLifecycleOwner, new FunctionObserver(new SearchAddressStateObserver(this)));
-        LiveData geocodeResult = this.getViewModel().geocodeResult;
+        LiveData geocodeResult = this.getViewModel().getGeocodeResult();
         // These two are tied to the fragment itself, unlike the two above, so they stay registered
         // across view recreation.
         geocodeResult.observe(this, new FunctionObserver(new SelectedAddressNameObserver(this)));
-        LiveData loadingState = this.getViewModel().loadingState;
+        LiveData loadingState = this.getViewModel().getLoadingState();
         loadingState.observe(this, new FunctionObserver(new SavedAddressStateHandler(this)));
     }
 

@@ -27,7 +27,7 @@ public final class SearchSheetCallbacksImpl implements SearchDeliveryAddressBott
 
     @Override
     public final void onServiceMerchantNotFound() {
-        ConstraintLayout root = this.activity.getBinding().contentDeliveryServiceMerchantNotFound.getRoot();
+        ConstraintLayout root = this.activity.getBinding().contentDeliveryServiceMerchantNotFound.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.contentDeliveryS\u2026viceMerchantNotFound.root");
         ViewExtensionKt.show(root);
     }

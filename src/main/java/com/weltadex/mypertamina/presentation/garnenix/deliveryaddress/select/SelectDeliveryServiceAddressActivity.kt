@@ -63,7 +63,7 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
 
     private lateinit var serviceReceiver: LocationReceiver
     private var isServiceBound = false
-    private var locationService: LocationUpdatesService? = null
+    @JvmField var locationService: LocationUpdatesService? = null
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             // The cast throws if the service returns any other binder type.

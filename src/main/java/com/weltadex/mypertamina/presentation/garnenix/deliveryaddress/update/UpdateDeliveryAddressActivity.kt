@@ -180,7 +180,7 @@ class UpdateDeliveryAddressActivity :
         )
     }
 
-    private fun submitAddress() {
+    fun submitAddress() {
         val phoneNumber = binding.bsInputDeliveryAddressDetail.etRecipientPhoneNumber.text.toString()
         // The text is not trimmed. It must be "08" plus at least 8 digits, 10 or more in total:
         // "0812345678" passes, while "081234567" and " 0812345678" fail.

@@ -26,10 +26,12 @@ import app.deliveryhistory.HiltInjectableActivity;
 import app.deliveryhistory.OrderStateHandler;
 import app.deliveryhistory.OrderStateObserver;
 import app.deliveryhistory.OrderedProductAdapter;
-import formatting.AmountFormatter;
-import util.AppUtils;
+import app.util.AppUtils;
 
-import b5.n_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -37,18 +39,18 @@ import com.weltadex.mypertamina.databinding.ActivityDeliveryServiceOrderHistoryD
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import i5.k_2;
 
 import kotlin.reflect.KProperty;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
-import viewbinding.ActivityBindingDelegate;
+import viewbinding.ActivityViewBindingProperty;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -61,13 +63,13 @@ import java.util.HashMap;
 public final class DeliveryServiceOrderHistoryDetailActivity extends HiltInjectableActivity {
    public static final KProperty<Object>[] delegatedProperties;
    public static final Companion Companion;
-   public final ActivityBindingDelegate bindingProperty = new ActivityBindingDelegate(ActivityDeliveryServiceOrderHistoryDetailBinding.class);
+   public final ActivityViewBindingProperty bindingProperty = new ActivityViewBindingProperty(ActivityDeliveryServiceOrderHistoryDetailBinding.class);
    public final ViewModelLazy viewModel;
    /**
     * Stays empty when the intent carries no order id, and is passed to getOrderDetail as it is.
     */
    public String orderId = "";
-   public final SynchronizedLazyImpl adapter;
+   public final Lazy adapter;
    /**
     * Maps status strings to drawable resource ids. It starts empty and this class never fills it.
     */
@@ -82,7 +84,7 @@ public final class DeliveryServiceOrderHistoryDetailActivity extends HiltInjecta
       NonConfigurationProvider extrasProvider = new NonConfigurationProvider(this);
       this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DeliveryServiceOrderHistoryDetailViewModel.class), storeProvider, factoryProvider, extrasProvider);
       HistoryDetailAdapterFactory adapterFactory = HistoryDetailAdapterFactory.instance;
-      this.adapter = new SynchronizedLazyImpl(adapterFactory);
+      this.adapter = LazyKt.lazy(adapterFactory);
       this.statusDrawableIds = new HashMap<>();
    }
 
@@ -160,24 +162,16 @@ public final class DeliveryServiceOrderHistoryDetailActivity extends HiltInjecta
          String url = runner.profileImageUrl;
          Intrinsics.checkNotNullParameter(url, "url");
          // Fades the runner photo in over 300 ms once it loads.
-         t5.c_2 crossFadeFactory = new t5.c_2(300, true);
-         RequestBuilder request = Glide.with(runnerImage.getContext()).load(url);
-         request.H();
-         request.Z = k5.c_2.c(crossFadeFactory);
+         DrawableCrossFadeFactory crossFadeFactory = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
+         RequestBuilder request = Glide.with(runnerImage.getContext()).load(url).transition(DrawableTransitionOptions.withCrossFade(crossFadeFactory));
          // -3355444 is 0xFFCCCCCC, light grey. It is shown while the photo loads.
-         RequestBuilder placeholderRequest = (RequestBuilder)((RequestBuilder)request.g(n_2.a)).o(new ColorDrawable(-3355444));
+         RequestBuilder placeholderRequest = (RequestBuilder)((RequestBuilder)request.diskCacheStrategy(DiskCacheStrategy.ALL)).placeholder(new ColorDrawable(-3355444));
          // Circle-crop options are created once and cached.
-         if (r5.f_2.X == null) {
-            r5.f_2 circleOptions = (r5.f_2)new r5.f_2().y(k_2.b, new i5.i_2());
-            circleOptions.c();
-            r5.f_2.X = circleOptions;
-         }
-
-         ((RequestBuilder)placeholderRequest.C(r5.f_2.X).i(com.weltadex.mypertamina.R.mipmap.user_photo)).into(runnerImage);
+         ((RequestBuilder)placeholderRequest.apply(RequestOptions.circleCropTransform()).error(com.weltadex.mypertamina.R.mipmap.user_photo)).into(runnerImage);
          // For example, runner "Budi" at merchant "Agen A" is shown as "Budi - Agen A".
          String runnerName = runner.name + " - " + merchant.name;
          binding.tvRunnerName.setText(runnerName);
-         String deliveryAddressText = order.deliveryAddress.address;
+         String deliveryAddressText = order.deliveryAddress.name;
          binding.tvAddress.setText(deliveryAddressText);
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("dateManager");
@@ -197,18 +191,18 @@ public final class DeliveryServiceOrderHistoryDetailActivity extends HiltInjecta
       binding.labelSubtotal.setText(subtotalLabel);
       long totalAmount = order.totalAmount;
       long deliveryCost = order.deliveryCost;
-      String subtotal = "Rp ".concat(AmountFormatter.formatGrouped(totalAmount - deliveryCost));
+      String subtotal = "Rp ".concat(app.loyalty.voucher.AppUtils.formatGrouped(totalAmount - deliveryCost));
       binding.tvSubtotal.setText(subtotal);
       String deliveryFee;
       // A zero or negative delivery cost is shown as "Gratis" instead of an amount.
       if (deliveryCost > 0L) {
-         deliveryFee = "Rp ".concat(AmountFormatter.formatGrouped(deliveryCost));
+         deliveryFee = "Rp ".concat(app.loyalty.voucher.AppUtils.formatGrouped(deliveryCost));
       } else {
          deliveryFee = "Gratis";
       }
 
       binding.tvDeliveryFee.setText(deliveryFee);
-      String total = "Rp ".concat(AmountFormatter.formatGrouped(totalAmount));
+      String total = "Rp ".concat(app.loyalty.voucher.AppUtils.formatGrouped(totalAmount));
       binding.tvPriceTotal.setText(total);
       boolean isSuccess = Intrinsics.areEqual(order.orderStatus, "success");
       TextView transactionIdView = binding.tvTransactionId;
@@ -233,7 +227,7 @@ public final class DeliveryServiceOrderHistoryDetailActivity extends HiltInjecta
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      Toolbar toolbar = this.getBinding().toolbar.root;
+      Toolbar toolbar = this.getBinding().toolbar.rootView;
       Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar.root");
       this.setSupportActionBar(toolbar);
       ActionBar actionBar = this.getSupportActionBar();
@@ -255,8 +249,8 @@ public final class DeliveryServiceOrderHistoryDetailActivity extends HiltInjecta
       this.getBinding().btnFinish.setOnClickListener(finishListener);
       DetailActionListener reorderListener = new DetailActionListener(this, 0);
       this.getBinding().btnReorder.setOnClickListener(reorderListener);
-      this.getBinding().contentDeliveryServiceMerchantNotFound.btnMoreInfo.setOnClickListener(new IndexedClickListener(9, this));
-      this.getBinding().contentDeliveryServiceMerchantNotFound.btnSearchAvailableMerchant.setOnClickListener(new DetailClickListener(this, 1));
+      this.getBinding().contentDeliveryServiceMerchantNotFound.btnBackToHome.setOnClickListener(new IndexedClickListener(9, this));
+      this.getBinding().contentDeliveryServiceMerchantNotFound.btnCall135.setOnClickListener(new DetailClickListener(this, 1));
       // A missing extra becomes "", and the detail request is still made with that empty id.
       String orderIdExtra = this.getIntent().getStringExtra("bundle_key_order_id");
       if (orderIdExtra == null) {

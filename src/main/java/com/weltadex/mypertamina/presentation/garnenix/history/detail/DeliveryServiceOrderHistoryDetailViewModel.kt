@@ -17,11 +17,11 @@ class DeliveryServiceOrderHistoryDetailViewModel(
     val orderLocalSource: CoordinateChecker
 ) : ViewModel() {
 
-    val orderDetailLiveData = MutableLiveData<Result<DeliveryServiceOrderDetail>>()
+    @JvmField val orderDetailLiveData = MutableLiveData<Result<DeliveryServiceOrderDetail>>()
 
-    val orderProgressLiveData = MutableLiveData<Result<CancellationReasonDetail>>()
+    @JvmField val orderProgressLiveData = MutableLiveData<Result<CancellationReasonDetail>>()
 
-    val cancelStatusLiveData = MutableLiveData<Result<Boolean>>()
+    @JvmField val cancelStatusLiveData = MutableLiveData<Result<Boolean>>()
 
     fun getOrderDetail(orderId: String) {
         // Reset to Idle synchronously so observers drop the previous order's result before this

@@ -19,7 +19,7 @@ import app.analytics3.AnalyticsTracker;
 import app.bep.DialogClickListener;
 import app.bep.IndexedClickListener;
 import app.delivery.model.DeliveryServiceProgress;
-import app.dispatch.MultiTask;
+import app.dispatch.SwipeRefreshListener;
 import app.garnenix.tracking.BaseTrackingActivity;
 import app.garnenix.tracking.OrderDetailObserver;
 import app.garnenix.tracking.OrderStatusObserver;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Progress of a delivery order (extra "bundle_key_order_id"): the order detail (OrderDetailObserver)
- * and its tracking steps (OrderStatusObserver), refreshed by a pull (MultiTask 3). Swiping asks
+ * and its tracking steps (OrderStatusObserver), refreshed by a pull (SwipeRefreshListener 3). Swiping asks
  * whether to cancel the order; the tooltip shows the delivery estimate (IndexedClickListener 12).
  */
 public final class TrackDeliveryServiceProgressActivity extends BaseTrackingActivity {
@@ -72,7 +72,7 @@ public final class TrackDeliveryServiceProgressActivity extends BaseTrackingActi
         }
         this.binding.backButton.setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
         this.binding.btnTooltipInfo.setOnClickListener(new IndexedClickListener(12, this));
-        this.binding.swipeRefresh.setOnRefreshListener(new MultiTask(3, this));
+        this.binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshListener(3, this));
         this.binding.swipeAction.setOnActiveListener(this::askCancelOrder);
 
         OrderDetailObserver detailObserver = new OrderDetailObserver(this);

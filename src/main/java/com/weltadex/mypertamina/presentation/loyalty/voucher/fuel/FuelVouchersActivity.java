@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import actions.ActionClickListener;
+import evbetia.ClickHandler;
 
 import com.weltadex.mypertamina.databinding.ActivityFuelVouchersBinding;
 import com.google.android.material.button.MaterialButton;
@@ -47,13 +47,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import app.bep.ScreenClickListener;
-import listeners.ViewClickListener;
+import app.bep.BepViewClickDispatcher;
 
-import navigation.NavigationClickListener;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import t3.b1_2;
-import t3.i_2;
-import t3.s_2;
+import kotlin.coroutines.Continuation;
+import viewbinding.ActivityViewBindingProperty;
+import androidx.paging.ItemSnapshotList;
 
 import app.review.ViewExtensionKt;
 
@@ -72,7 +72,7 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
         delegatedProperties = properties;
     }
 
-    public final i_2 bindingDelegate = new i_2(ActivityFuelVouchersBinding.class);
+    public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityFuelVouchersBinding.class);
 
     /**
      * The producers are passed in the order store, factory, creation extras. The ViewModel lives
@@ -107,7 +107,7 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
     }
 
     public final ActivityFuelVouchersBinding getBinding() {
-        return (ActivityFuelVouchersBinding) this.bindingDelegate.c(this, delegatedProperties[0]);
+        return (ActivityFuelVouchersBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     public final VelleRexViewModel getViewModel() {
@@ -125,14 +125,14 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
     public final void postVoucherSummary(SelectedFuelVouchers selectedFuelVouchers) {
         if (selectedFuelVouchers == null) {
             // Summarize the vouchers selected in the list, counting each redeemed code once
-            s_2 snapshot = getAdapter().B();
+            ItemSnapshotList snapshot = getAdapter().snapshot();
             ArrayList list = new ArrayList<>();
-            Iterator iterator = snapshot.x.iterator();
+            Iterator iterator = snapshot.getItems().iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 // Filtering by selected comes before de-duplication. Otherwise an unselected copy
                 // could claim a code first and hide a selected voucher with the same code.
-                if (((VelleRex) element).selected) {
+                if (((VelleRex) element).isSelected) {
                     list.add(element);
                 }
             }
@@ -173,11 +173,11 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
         if (actionBar2 != null) {
             actionBar2.setHomeButtonEnabled(true);
         }
-        getBinding().toolbar.rootView.setNavigationOnClickListener(new NavigationClickListener(2, this));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new ClickHandler(2, this));
         ActivityFuelVouchersBinding binding = getBinding();
-        binding.btnUseVoucher.setOnClickListener(new ViewClickListener(20, this));
+        binding.btnUseVoucher.setOnClickListener(new BepViewClickDispatcher(20, this));
         binding.btnUseVoucherLater.setOnClickListener(new ScreenClickListener(29, this));
-        binding.btnGoBack.setOnClickListener(new ActionClickListener(2, this));
+        binding.btnGoBack.setOnClickListener(new ClickHandler(2, this));
         Bundle extras = getIntent().getExtras();
         // Without extras, neither the loader nor the selector runs, and transactionAmount stays 0.
         if (extras != null) {
@@ -201,28 +201,28 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
             // the preselection is applied, and the passed summary is published as given instead of
             // being recounted from the list.
             if (this.selectedVoucher == null) {
-                BuildersKt.launch(ViewBindings.q(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FuelVouchersLoader(this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new FuelVouchersLoader(this).load((Continuation) c));
             } else {
                 MaterialButton btnUseVoucher = getBinding().btnUseVoucher;
                 ViewExtensionKt.enable(btnUseVoucher);
                 SelectedFuelVouchers selectedFuelVouchers = this.selectedVoucher;
                 if (selectedFuelVouchers != null) {
                     long amount = this.transactionAmount;
-                    BuildersKt.launch(ViewBindings.q(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VelleRexSelector(this, selectedFuelVouchers, amount, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new VelleRexSelector(this, selectedFuelVouchers, amount).load((Continuation) c));
                     postVoucherSummary(this.selectedVoucher);
                 }
             }
         }
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager());
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ActivityFuelVouchersBinding binding2 = getBinding();
         VelleRexAdapter adapter = getAdapter();
         VoucherLoadStateAdapter voucherLoadStateAdapter = new VoucherLoadStateAdapter();
-        adapter.z(new b1_2(voucherLoadStateAdapter));
+        adapter.withLoadStateFooter(voucherLoadStateAdapter);
         // ConcatAdapter shows its adapters in the order given, so the load-state rows follow the
         // voucher rows.
         binding2.recyclerView.setAdapter(new ConcatAdapter(adapter, voucherLoadStateAdapter));
         getAdapter().onVoucherSelected = new VoucherUseHandler(this);
-        getAdapter().z(new VoucherStateRenderer(this));
+        getAdapter().addLoadStateListener(new VoucherStateRenderer(this));
         getAdapter().onBlockedChanged = new VoucherBlockedToggle(this);
         // The observer is registered last. LiveData delivers the latest value when an observer
         // becomes active, so a summary set earlier in onCreate still reaches the screen.
@@ -251,7 +251,7 @@ public final class FuelVouchersActivity extends FuelVouchersActivityBase {
             if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                 return false;
             }
-            return Intrinsics.getFunctionDelegate(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override

@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import pin.PinChecker
 import pin.PinDataSource
 import pin.PinValidator
+import app.repository.redeemVoucher
 import result.Result
 
 class PinConfirmationOnRedeemVoucherViewModel(

@@ -38,7 +38,7 @@ import com.weltadex.mypertamina.databinding.ActivityManualCardVerificationStatus
 
 import viewbinding.ViewBindingDelegate;
 
-import factories.ViewModelFactory;
+import app.analytics3.AnalyticsTracker;
 
 import base.BackPressCallback;
 
@@ -51,7 +51,7 @@ public final class ManualCardVerificationStatusActivity extends BaseActivity {
     public static final CompanionHolder companion;
     public final ViewBindingDelegate binding = new ViewBindingDelegate(ActivityManualCardVerificationStatusBinding.class);
     public final ViewModelLazy viewModel;
-    public ViewModelFactory analytics;
+    public AnalyticsTracker analytics;
     public final verify.ViewModelStoreLambda retryCallback;
     /**
      * Kept as one instance because Handler.removeCallbacks matches by identity; onStop removes

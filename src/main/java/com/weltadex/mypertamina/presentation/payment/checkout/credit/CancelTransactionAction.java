@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import creditcard.CancelTransactionTask;
+import com.weltadex.mypertamina.presentation.payment.checkout.credit.CancelTransactionTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.creditcard.CreditCardActivityBase;
 import app.creditcard.CreditCardStateHandler;
 import app.creditcard.CreditCardWebViewClient;
-import creditcard.ProcessPaymentTask;
+import com.weltadex.mypertamina.presentation.payment.checkout.credit.ProcessPaymentTask;
 
 import app.vellerex.confirm.ClickDispatcher;
 
@@ -43,9 +43,9 @@ import viewbinding.ActivityViewBindingProperty;
  */
 public final class CreditCardWebCheckoutActivity extends CreditCardActivityBase {
     public static final KProperty<Object>[] bindingDelegates = new KProperty[]{
-            new dt.t_2(
-                    CreditCardWebCheckoutActivity.class,
-                    "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCreditCardWebCheckoutBinding;")
+            new kotlin.jvm.internal.PropertyReference1Impl(
+                    CreditCardWebCheckoutActivity.class, "binding",
+                    "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityCreditCardWebCheckoutBinding;", 0)
     };
     public static final Companion Companion = new Companion();
     public GeneralPaymentDetail paymentDetail;

@@ -119,7 +119,7 @@ public final class PinConfirmationOnRemoveDebitCardActivity extends BaseRemoveDe
         // label even when forCreditCard is true.
         String string2 = getString(removeWallet ? (Intrinsics.areEqual(this.walletType, "ovo") ? R.string.btn_stop_pair_with_ovo : (Intrinsics.areEqual(this.walletType, "gopay") ? R.string.btn_stop_pair_with_gopay : (Intrinsics.areEqual(this.walletType, "branero") ? R.string.btn_stop_pair_with_link_aja : R.string.btn_stop_pair_with_wallet))) : R.string.btn_stop_pair_with_debit);
         ProgressButtonView progressButtonView = getBinding().btnRemoveCard;
-        androidx.appcompat.widget.e_2 appCompatTextView = progressButtonView.button;
+        TextView appCompatTextView = progressButtonView.button;
         if (appCompatTextView != null) {
             appCompatTextView.setAllCaps(false);
             TextView button = progressButtonView.button;

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.delegate.PrimaryPaymentMethodUseCase
-import app.delegate.PrimaryPaymentMethodUseCase.Payment
-import app.delegate.PrimaryPaymentMethodUseCase.PaymentMethod
+import app.delegate.GetPrimaryPaymentMethodUseCase as PrimaryPaymentMethodUseCase
+import app.delegate.GetPrimaryPaymentMethodUseCase.Payment
+import app.delegate.GetPrimaryPaymentMethodUseCase.PaymentMethod
 import result.Result
 
 class PaymentMethodViewModel(
@@ -22,23 +22,23 @@ class PaymentMethodViewModel(
         // call runs.
         _paymentMethodState.value = Result.Idle
         viewModelScope.launch {
-            val payment = repository.getPrimaryPaymentMethod(orderType)
+            val payment = repository(orderType)
             // A method is selected when its card matches the card of the selected payment
             val paymentMethods = payment.paymentMethods.map {
                 // Both card ids may be null, so a method without a card is also marked selected
                 // when the selected payment has no card.
                 PaymentMethod(
-                    isSelected = selectedPayment.creditCard?.cardId == it.creditCard?.cardId,
+                    isSelected = selectedPayment.card?.id == it.card?.id,
                     isPrimary = it.isPrimary,
-                    creditCard = it.creditCard,
+                    card = it.card,
                     type = it.type
                 )
             }
             // Without a primary method the state becomes Error and the mapped list is dropped.
-            payment.primaryPaymentMethod?.let { primaryPayment ->
+            payment.primary?.let { primaryPayment ->
                 _paymentMethodState.value = Result.Success(
                     Payment(
-                        primaryPayment = primaryPayment,
+                        primary = primaryPayment,
                         paymentMethods = paymentMethods
                     )
                 )

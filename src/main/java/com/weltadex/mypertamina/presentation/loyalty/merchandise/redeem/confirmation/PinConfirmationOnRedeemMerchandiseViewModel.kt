@@ -11,13 +11,15 @@ import pin.PinValidator
 import result.Result
 
 class PinConfirmationOnRedeemMerchandiseViewModel(
-    private val pinUseCase: PinValidator,
-    private val merchandiseUseCase: PinChecker,
+    @JvmField val pinValidator: PinValidator,
+    @JvmField val pinChecker: PinChecker,
     private val repository: MerchandiseCatalogueRepository
 ) : ViewModel() {
 
-    private val _redeemSuccess = MutableLiveData<Boolean>()
-    private val _redeemResult = MutableLiveData<PinChecker.PinCheckResult>()
+    @JvmField val isPinValid = MutableLiveData<Boolean>()
+    @JvmField val pinCheckResult = MutableLiveData<PinChecker.PinCheckResult>()
+    val redeemSuccess: LiveData<Boolean> get() = isPinValid
+    val redeemResult: LiveData<PinChecker.PinCheckResult> get() = pinCheckResult
     private val _redeemState = MutableLiveData<Result<Boolean>>()
     val redeemState: LiveData<Result<Boolean>> get() = _redeemState
 

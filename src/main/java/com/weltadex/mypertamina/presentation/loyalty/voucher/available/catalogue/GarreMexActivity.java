@@ -10,15 +10,9 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.main.core.data.wrapper.Resource;
-import app.main.core.ui.loyalty.voucher.available.catalogue.AvailableVouchersObserver;
+import result.Result;
 import base.BaseActivity;
-import app.main.core.ui.loyalty.voucher.available.catalogue.HistoryClickListener;
-import app.main.core.ui.loyalty.voucher.available.catalogue.LoadRedeemedVoucherCountBlock;
-import app.main.core.ui.loyalty.voucher.available.catalogue.RedeemedVoucherCountObserver;
-import app.main.core.ui.loyalty.voucher.available.catalogue.VoucherAdapter;
-import app.main.core.ui.loyalty.voucher.available.catalogue.VoucherNavigationListener;
-import app.main.core.ui.loyalty.voucher.available.catalogue.VoucherSelectedCallback;
+import app.voucher8.VoucherAdapter;
 import viewbinding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.databinding.ActivityGarreMexBinding;
@@ -67,7 +61,7 @@ public final class GarreMexActivity extends BaseActivity {
                 new ViewModelStoreProvider(this),
                 factoryProducer
         );
-        voucherAdapterDelegate = LazyKt.lazy(VoucherAdapterFactory.INSTANCE);
+        voucherAdapterDelegate = LazyKt.lazy(() -> new VoucherAdapter(this));
     }
 
     @Override
@@ -94,7 +88,7 @@ public final class GarreMexActivity extends BaseActivity {
         }
         ActionBar showHomeBar = getSupportActionBar();
         if (showHomeBar != null) {
-            showHomeBar.n(true);
+            showHomeBar.setHomeButtonEnabled(true);
         }
         toolbar.setNavigationOnClickListener(new VoucherNavigationListener(this));
 
@@ -105,17 +99,17 @@ public final class GarreMexActivity extends BaseActivity {
         getViewModel().selnoNexCount.observe(this, new RedeemedVoucherCountObserver<>(this));
 
         // Two null arguments load the vouchers without extra filters passed from here.
-        getViewModel().loadAvailableVouchers(null, null);
+        getViewModel().getAvailableVouchers(null, null);
 
         // marks the redeemed voucher count as loading, then fetches it on the view model's scope
         GarreMexViewModel model = getViewModel();
         // Loading is posted synchronously so the UI shows progress before the coroutine produces a
         // result.
-        model.selnoNexCount.k(Resource.Loading.INSTANCE);
+        model.selnoNexCount.setValue((Result) Result.Loading.INSTANCE);
         // Launched on the view model's scope, the fetch is cancelled when the view model is
         // cleared rather than when the activity is recreated.
         CoroutineScope scope = ViewModelKt.getViewModelScope(model);
-        BuildersKt.launch(scope, Dispatchers.b_3, CoroutineStart.DEFAULT,
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new LoadRedeemedVoucherCountBlock(model, null));
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bm.b_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.bep.BepViewClickDispatcher;
 
@@ -20,6 +20,8 @@ import app.review.ErrorDialogsKt;
 
 import androidx.viewbinding.ViewBindings;
 import kotlin.Lazy;
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.vellerex.confirm.ClickDispatcher;
 import app.vellerex.confirm.InjectableActivity;
-import app.vellerex.confirm.ObserveEffectCoroutine;
+import app.vellerex.confirm.ObserveEffectCoroutineKt;
 import app.vellerex.confirm.ObserveStateCoroutine;
 import app.vellerex.confirm.VoucherPaymentAdapter;
 
@@ -111,16 +113,16 @@ public final class PaymentConfirmVelleRexActivity extends InjectableActivity {
         View.OnClickListener showAllClick = new ClickDispatcher(0, this);
         getBinding().btnShowAllListVoucher.setOnClickListener(showAllClick);
 
-        setSupportActionBar(getBinding().toolbar.root);
-        f.a_2 actionBar = getSupportActionBar();
+        setSupportActionBar(getBinding().toolbar.rootView);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        f.a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setHomeButtonEnabled(true);
         }
-        getBinding().toolbar.root.setNavigationOnClickListener(new handlers.ClickHandler(3, this));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new app.handlers.ClickHandler(3, this));
 
         RecyclerView recyclerView = getBinding().rvListVouchers;
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
@@ -128,8 +130,8 @@ public final class PaymentConfirmVelleRexActivity extends InjectableActivity {
 
         // Both collectors start before the detail request below, so they are already running when
         // it is sent.
-        BuildersKt.launch(ViewBindings.q(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveEffectCoroutine(this, null));
-        BuildersKt.launch(ViewBindings.q(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ObserveEffectCoroutineKt.observeEffect(this, c));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ObserveStateCoroutine(this).invoke(c));
 
         PaymentConfirmVelleRexViewModel viewModel = getViewModel();
         String detailId = orderId;
@@ -157,13 +159,13 @@ public final class PaymentConfirmVelleRexActivity extends InjectableActivity {
         String formattedPaymentMethod;
         switch (type.ordinal()) {
             case 0:
-                formattedPaymentMethod = getBinding().root.getContext().getString(R.string.payment_detail_money_format_label, AppUtils.formatGrouped(value));
+                formattedPaymentMethod = getBinding().rootView.getContext().getString(R.string.payment_detail_money_format_label, AppUtils.formatGrouped(value));
                 break;
             case 1:
-                formattedPaymentMethod = getBinding().root.getContext().getString(R.string.amount_point_format_label, Long.valueOf(value));
+                formattedPaymentMethod = getBinding().rootView.getContext().getString(R.string.amount_point_format_label, Long.valueOf(value));
                 break;
             default:
-                throw new b_2();
+                throw new NoWhenBranchMatchedException();
         }
         Intrinsics.checkNotNullExpressionValue(formattedPaymentMethod, "{\n                bindin\u2026          )\n            }");
         return formattedPaymentMethod;

@@ -15,9 +15,10 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import kotlincollections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import app.voucher.redeem.GetActiveAppReviewContinuation;
+import app.voucher.redeem.GetActiveAppReviewContinuationKt;
+import kotlin.coroutines.Continuation;
 import app.voucher.redeem.HiltRedeemVoucherActivity;
 import app.voucher.redeem.RequestReviewOnSuccess;
 
@@ -25,9 +26,9 @@ import com.weltadex.mypertamina.databinding.ActivityRedeemVoucherSuccessBinding;
 
 import viewbinding.ActivityViewBindingProperty;
 
-import review.ReviewManagerHolder;
+import com.google.android.play.core.review.ReviewManager;
 
-import evbetia.ConfirmationClickHandler;
+import evbetia.ClickHandler;
 
 /**
  * Result screen for a successful redemption. It logs an analytics event, observes successState and
@@ -41,7 +42,7 @@ public final class RedeemVoucherSuccessActivity extends HiltRedeemVoucherActivit
     public String fairEventUrl;
 
     public AnalyticsTracker tracker;
-    public ReviewManagerHolder navigator;
+    public ReviewManager navigator;
     public static final KProperty<Object>[] propertyReferences;
 
     @Override
@@ -61,7 +62,7 @@ public final class RedeemVoucherSuccessActivity extends HiltRedeemVoucherActivit
         }
         
         // The empty map means the event is sent with no parameters.
-        tracker.logEvent("redeem_voucher_succeeded_app", EmptyMap.INSTANCE);
+        tracker.logEvent("redeem_voucher_succeeded_app", MapsKt.emptyMap());
 
         ViewModelLazy viewModelLazy = viewModelDelegate;
         LiveData state = ((RedeemVoucherSuccessViewModel)viewModelLazy.getValue()).successState;
@@ -71,9 +72,9 @@ public final class RedeemVoucherSuccessActivity extends HiltRedeemVoucherActivit
         state.observe(this, new LiveDataObserver(onSuccessCallback));
         ActivityRedeemVoucherSuccessBinding binding = (ActivityRedeemVoucherSuccessBinding) bindingProperty.getValue(this,
                 propertyReferences[0]);
-        binding.btnBack.setOnClickListener(new ConfirmationClickHandler(4, this));
+        binding.btnBack.setOnClickListener(new ClickHandler(4, this));
         // The lookup runs in the view model's scope rather than the activity's.
-        BuildersKt.launch(ViewModelKt.getViewModelScope((RedeemVoucherSuccessViewModel) viewModelDelegate.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetActiveAppReviewContinuation((RedeemVoucherSuccessViewModel) viewModelDelegate.getValue(), null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((RedeemVoucherSuccessViewModel) viewModelDelegate.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> GetActiveAppReviewContinuationKt.getActiveAppReview((RedeemVoucherSuccessViewModel) viewModelDelegate.getValue(), (Continuation) c));
     }
 
     /**

@@ -162,7 +162,7 @@ public final class SelnoNexDetailActivity extends InjectableActivity {
 
 		// The observer is registered before the load request so the state from
 		// getSelnoNexDetail reaches the renderer.
-		final LiveData detailState = ((SelnoNexDetailViewModel) viewModel.getValue()).detailState;
+		final LiveData detailState = ((SelnoNexDetailViewModel) viewModel.getValue()).getDetailState();
 		final VoucherStateLambda renderer = new VoucherStateLambda(this);
 		detailState.observe(this, new SelnoNexDetailObserver(renderer));
 
