@@ -49,7 +49,7 @@ import bottomsheet.VehicleBrandBottomSheet;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.PelroRiaBottomSheet;
-import coroutines.SubmitPelroRiaContinuation;
+import coroutines.SubmitPelroRiaContinuationKt;
 
 import java.util.ArrayList;
 
@@ -282,8 +282,8 @@ public final class ClickHandler implements View.OnClickListener {
                     // Any earlier submitState is replaced by Idle before a new submission is
                     // launched.
                     viewModel.submitEnabled.setValue(Boolean.TRUE);
-                    viewModel.submitState.setValue(Result.Idle.INSTANCE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitPelroRiaContinuation(viewModel, transactionId, feedbacks, rating, null));
+                    viewModel._submitState.setValue(Result.Idle.INSTANCE);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> SubmitPelroRiaContinuationKt.submitPelroRia(viewModel, transactionId, feedbacks, rating, c));
                     return;
                 }
                 // Missing any of the three inputs only disables submit; no request is made.

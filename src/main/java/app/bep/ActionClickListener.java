@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ChatActivity chatActivity = (ChatActivity) target;
                 ChatActivity.Companion chatCompanion = ChatActivity.Companion;
                 Intrinsics.checkNotNullParameter(chatActivity, "this$0");
-                chatActivity.getViewModel().refresh(chatActivity.orderId);
+                chatActivity.getViewModel().getChatRoomByOrderId(chatActivity.orderId);
                 return;
             case 6:
                 InputDeliveryAddressDetailActivity inputAddressActivity = (InputDeliveryAddressDetailActivity) target;
@@ -388,7 +388,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 VelleRexSelfFragment voucherFragment = (VelleRexSelfFragment) target;
                 KProperty<Object>[] voucherFragmentProperties = VelleRexSelfFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(voucherFragment, "this$0");
-                voucherFragment.getViewModel().refresh(voucherFragment.paymentMethod);
+                voucherFragment.getViewModel().getAvailableVelleRex(voucherFragment.paymentMethod);
                 return;
             case 28:
                 GarreMexActivity garreMexActivity = (GarreMexActivity) target;

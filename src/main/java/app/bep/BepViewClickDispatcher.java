@@ -43,14 +43,14 @@ import app.address.search.SearchDeliveryAddressFragment;
 import app.vellerex.gift.VelleRexGiftFragment;
 import app.home.ServicesBottomSheetFragment;
 import app.evribex.handlers.ActivityFinishAction;
-import app.otp.OtpMediaType;
+import app.otp.OtpMethod;
 import app.payment4.PaymentAction;
 import app.review.ActivityUtilsKt;
 import app.ui.filter.DeliveryServiceInfoDialog;
 import app.util.AppUtils;
 import app.voucher10.SelectedFuelVouchers;
 import app.bep.redeem.RedeemBepCouponSheet;
-import dialogs.CallbackDialogFragment;
+import britefen.BriteFenFragment;
 import bradavio.RedeemedGeneralVoucherFragment;
 import selvolor.SortingBottomSheetFragment;
 import tasks.RunnableDispatcher;
@@ -83,7 +83,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 // activity.
                 RedeemBepCouponSheet redeemBepCouponSheet = new RedeemBepCouponSheet();
                 redeemBepCouponSheet.dismissCallback = new BepInitLoadAction(bepActivity);
-                redeemBepCouponSheet.x0(bepActivity.U(), redeemBepCouponSheet.S);
+                redeemBepCouponSheet.show(bepActivity.getSupportFragmentManager(), redeemBepCouponSheet.getTag());
                 return;
             case 1:
                 RedeemSuccessActivity redeemSuccessActivity = (RedeemSuccessActivity) this.target;
@@ -92,26 +92,26 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 redeemSuccessActivity.onBackPressed();
                 return;
             case 2:
-                CallbackDialogFragment callbackDialog = (CallbackDialogFragment) this.target;
-                CallbackDialogFragment.Companion dialogCompanion = CallbackDialogFragment.Companion;
+                BriteFenFragment callbackDialog = (BriteFenFragment) this.target;
+                BriteFenFragment.Companion dialogCompanion = BriteFenFragment.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackDialog, "this$0");
                 // onDismiss is optional. When it is absent the dialog still closes. When present,
-                // it runs before r0 is called on the dialog.
+                // it runs before the dialog is dismissed.
                 kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = callbackDialog.onDismiss;
                 if (onDismiss != null) {
                     onDismiss.invoke();
                 }
-                callbackDialog.r0(false, false);
+                callbackDialog.dismiss();
                 return;
             case 3:
                 SaveDeliveryAddressActivity saveDeliveryAddressActivity = (SaveDeliveryAddressActivity) this.target;
-                SaveDeliveryAddressActivity.Companion saveAddressCompanion = SaveDeliveryAddressActivity.companion;
+                SaveDeliveryAddressActivity.Companion saveAddressCompanion = SaveDeliveryAddressActivity.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveDeliveryAddressActivity, "this$0");
-                saveDeliveryAddressActivity.submitAddress();
+                saveDeliveryAddressActivity.saveAddress();
                 return;
             case 4:
                 SavedDeliveryAddressActivity savedDeliveryAddressActivity = (SavedDeliveryAddressActivity) this.target;
-                SavedDeliveryAddressActivity.Companion savedAddressCompanion = SavedDeliveryAddressActivity.companion;
+                SavedDeliveryAddressActivity.Companion savedAddressCompanion = SavedDeliveryAddressActivity.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedDeliveryAddressActivity, "this$0");
                 // This intent leads back to the home screen. setFlags replaces any flags the
                 // intent already had, so the complete flag set is this one value.
@@ -129,7 +129,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 SearchDeliveryAddressBottomSheet searchDeliveryAddressBottomSheet = (SearchDeliveryAddressBottomSheet) this.target;
                 kotlin.reflect.KProperty<Object>[] searchSheetProperties = SearchDeliveryAddressBottomSheet.delegatedProperties;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchDeliveryAddressBottomSheet, "this$0");
-                SelectDeliveryServiceAddressActivity.Launcher addressLauncher = SelectDeliveryServiceAddressActivity.companion;
+                SelectDeliveryServiceAddressActivity.Launcher addressLauncher = SelectDeliveryServiceAddressActivity.Launcher;
                 // Cases 6 and 7 open the same address picker from different places. Here it opens
                 // from a map marker for the order screen. Case 7 opens from the current position
                 // for the save-address screen. Both pass null as the third argument.
@@ -141,9 +141,8 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 SearchDeliveryAddressFragment searchDeliveryAddressFragment = (SearchDeliveryAddressFragment) this.target;
-                kotlin.reflect.KProperty<Object>[] searchFragmentProperties = SearchDeliveryAddressFragment.delegatedProperties;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchDeliveryAddressFragment, "this$0");
-                SelectDeliveryServiceAddressActivity.Launcher positionLauncher = SelectDeliveryServiceAddressActivity.companion;
+                SelectDeliveryServiceAddressActivity.Launcher positionLauncher = SelectDeliveryServiceAddressActivity.Launcher;
                 FragmentActivity fragmentHost = searchDeliveryAddressFragment.requireActivity();
                 SelectDeliveryServiceAddressActivity.CallerSource positionSource = SelectDeliveryServiceAddressActivity.CallerSource.CURRENT_POSITION;
                 SelectDeliveryServiceAddressActivity.CallerScreen saveAddressScreen = SelectDeliveryServiceAddressActivity.CallerScreen.SAVE_ADDRESS_SCREEN;
@@ -152,13 +151,13 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 return;
             case 8:
                 SelectDeliveryServiceAddressActivity selectDeliveryServiceAddressActivity = (SelectDeliveryServiceAddressActivity) this.target;
-                SelectDeliveryServiceAddressActivity.Launcher selectAddressLauncher = SelectDeliveryServiceAddressActivity.companion;
+                SelectDeliveryServiceAddressActivity.Launcher selectAddressLauncher = SelectDeliveryServiceAddressActivity.Launcher;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectDeliveryServiceAddressActivity, "this$0");
                 selectDeliveryServiceAddressActivity.onBackPressed();
                 return;
             case 9:
                 UpdateDeliveryAddressActivity updateDeliveryAddressActivity = (UpdateDeliveryAddressActivity) this.target;
-                UpdateDeliveryAddressActivity.Companion updateAddressCompanion = UpdateDeliveryAddressActivity.companion;
+                UpdateDeliveryAddressActivity.Companion updateAddressCompanion = UpdateDeliveryAddressActivity.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateDeliveryAddressActivity, "this$0");
                 updateDeliveryAddressActivity.onBackPressed();
                 return;
@@ -201,9 +200,8 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 return;
             case 13:
                 ServicesBottomSheetFragment servicesBottomSheetFragment = (ServicesBottomSheetFragment) this.target;
-                kotlin.reflect.KProperty<Object>[] servicesSheetProperties = ServicesBottomSheetFragment.delegatedProperties;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servicesBottomSheetFragment, "this$0");
-                Dialog dialog = servicesBottomSheetFragment.E0;
+                Dialog dialog = servicesBottomSheetFragment.getDialog();
                 // Nothing happens when there is no dialog to dismiss.
                 if (dialog != null) {
                     dialog.dismiss();
@@ -243,7 +241,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 kotlin.reflect.KProperty<Object>[] giftProperties = VelleRexGiftFragment.viewBindingProperties;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(velleRexGiftFragment, "this$0");
                 // The view model's source of fund goes back to the fragment's default value.
-                velleRexGiftFragment.getViewModel().setSourceOfFund(velleRexGiftFragment.defaultSourceOfFund);
+                velleRexGiftFragment.getViewModel().getAvailableVelleRex(velleRexGiftFragment.defaultSourceOfFund);
                 return;
             case 19:
                 VoucherDetailActivity voucherDetailActivity = (VoucherDetailActivity) this.target;
@@ -293,11 +291,10 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 return;
             case 24:
                 RedeemedGeneralVoucherFragment redeemedGeneralVoucherFragment = (RedeemedGeneralVoucherFragment) this.target;
-                kotlin.reflect.KProperty<Object>[] selnoNexProperties = RedeemedGeneralVoucherFragment.delegatedProperties;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redeemedGeneralVoucherFragment, "this$0");
                 // The sort sheet is built with this fragment passed in.
                 SortingBottomSheetFragment sortingBottomSheet = new SortingBottomSheetFragment(redeemedGeneralVoucherFragment);
-                sortingBottomSheet.x0(redeemedGeneralVoucherFragment.y(), sortingBottomSheet.S);
+                sortingBottomSheet.show(redeemedGeneralVoucherFragment.getChildFragmentManager(), sortingBottomSheet.getTag());
                 return;
             case 25:
                 ChooseVoucherMerchantActivity chooseVoucherMerchantActivity = (ChooseVoucherMerchantActivity) this.target;
@@ -321,7 +318,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 // Leaving the charging-station web view asks for confirmation first. Only the
                 // positive choice is wired to ActivityFinishAction. The negative choice gets no
                 // action from this call.
-                ActivityUtilsKt.showConfirmDialogWithNegativeDefaults(chargingStationEvribexActivity, title, message, positiveText, activityFinishAction, negativeText, 32);
+                ActivityUtilsKt.showConfirmDialogWithNegativeDefaults$default(chargingStationEvribexActivity, title, message, positiveText, activityFinishAction, negativeText, 32);
                 return;
             case 27:
                 LoginActivity loginActivity = (LoginActivity) this.target;
@@ -334,18 +331,17 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                 return;
             case 28:
                 OtpVerificationMethodActivity otpVerificationMethodActivity = (OtpVerificationMethodActivity) this.target;
-                kotlin.reflect.KProperty<Object>[] otpMethodProperties = OtpVerificationMethodActivity.delegatedProperties;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpVerificationMethodActivity, "this$0");
-                otpVerificationMethodActivity.C.d();
+                otpVerificationMethodActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 OtpVerificationOnLoginActivity otpVerificationOnLoginActivity = (OtpVerificationOnLoginActivity) this.target;
-                OtpVerificationOnLoginActivity.Companion otpLoginCompanion = OtpVerificationOnLoginActivity.companion;
+                OtpVerificationOnLoginActivity.Companion otpLoginCompanion = OtpVerificationOnLoginActivity.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpVerificationOnLoginActivity, "this$0");
                 // mediaType is compared by reference. Only SMS takes the requestSmsOtp path, which
                 // passes client name, log tag and resend event name as well. Every other value,
                 // including null, uses requestOtp with the number alone.
-                if (otpVerificationOnLoginActivity.mediaType == OtpMediaType.SMS) {
+                if (otpVerificationOnLoginActivity.mediaType == OtpMethod.SMS) {
                     OtpVerificationOnLoginViewModel viewModel = otpVerificationOnLoginActivity.getViewModel();
                     String clientName = otpVerificationOnLoginActivity.clientName;
                     String logTag = otpVerificationOnLoginActivity.logTag;
@@ -354,7 +350,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                     // mobileNumber must be set before the button can be clicked. When it is null,
                     // no OTP request is sent and this branch ends by throwing.
                     if (mobileNumber != null) {
-                        viewModel.requestSmsOtp(clientName, logTag, resendEventName, mobileNumber);
+                        viewModel.sendOtpBySms(clientName, logTag, resendEventName, mobileNumber);
                         return;
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");
@@ -364,7 +360,7 @@ public final class BepViewClickDispatcher implements View.OnClickListener {
                     OtpVerificationOnLoginViewModel viewModel = otpVerificationOnLoginActivity.getViewModel();
                     String mobileNumber = otpVerificationOnLoginActivity.mobileNumber;
                     if (mobileNumber != null) {
-                        viewModel.requestOtp(mobileNumber);
+                        viewModel.sendOtpByWhatsapp(mobileNumber);
                         return;
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mobileNumber");

@@ -107,7 +107,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         // missing, both are requested together.
         if (ContextCompat.checkSelfPermission(this$0, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
             ContextCompat.checkSelfPermission(this$0, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            this$0.getViewModel().openCamera();
+            this$0.getViewModel().getUploadUrl();
         } else {
             // The user's answer is delivered to BepActivity's permission result callback with
             // request code 100, and the camera is not opened from this click.

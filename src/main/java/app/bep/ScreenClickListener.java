@@ -1,5 +1,7 @@
 package app.bep;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -156,7 +158,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     }
                     // The event is tracked on every tap, even when no caller is found and nothing
                     // else happens.
-                    tracker.track("pds_delivery_add_app", emptyParams);
+                    tracker.logEvent("pds_delivery_add_app", emptyParams);
                     Bundle extras = activity.getIntent().getExtras();
                     Serializable serializable;
                     if (extras != null) {
@@ -226,8 +228,8 @@ public final class ScreenClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Without the fine location permission, the tap only requests it. Nothing else
                     // runs until a later tap finds it granted.
-                    if (n2.a_2.a(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                        m2.b_2.b(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
                     } else {
                         SearchDeliveryAddressActivity.Companion.getClass();
                         activity.startActivity(new Intent(activity, SearchDeliveryAddressActivity.class));
@@ -241,7 +243,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("tracker");
                             throw null;
                         }
-                        tracker.track("pds_s&k_app", emptyParams);
+                        tracker.logEvent("pds_s&k_app", emptyParams);
                         // Tracking must come before finish(), and a tracker left unset throws
                         // before the screen closes.
                         activity.finish();
@@ -267,7 +269,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                         // none is set.
                         listener.onClose();
                     }
-                    dialog.r0(false, false);
+                    dialog.dismiss();
                     return;
                 }
             case 11:
@@ -418,7 +420,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     VelleRexCartActivity activity = (VelleRexCartActivity) target;
                     KProperty<Object>[] delegatedProperties = VelleRexCartActivity.delegatedProperties;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    String inputText = String.valueOf(activity.getBinding().layoutInput.etInput.getText());
+                    String inputText = String.valueOf(activity.getBinding().containerRecipient.etPhoneNumber.getText());
                     VelleRexCartViewModel model = activity.getViewModel();
                     // The pair is the cart key plus the raw input text. The cart list is passed on
                     // as it stands.
@@ -445,13 +447,13 @@ public final class ScreenClickListener implements View.OnClickListener {
                     // incomplete-profile notice, whose listener leads to profile editing.
                     if (activity.isProfileComplete) {
                         ConfirmationDialogFragment dialog = new ConfirmationDialogFragment(R.layout.bottomsheet_redeem_voucher_confirmation);
-                        dialog.x0(activity.U(), dialog.S);
-                        // The listener is assigned after x0() has been called.
-                        dialog.listener = new VoucherDetailActionListener(activity);
+                        dialog.show(activity.getSupportFragmentManager(), dialog.getTag());
+                        // The listener is assigned after show() has been called.
+                        dialog.setListener(new VoucherDetailActionListener(activity));
                     } else {
                         ConfirmationDialogFragment dialog = new ConfirmationDialogFragment(R.layout.bottomsheet_incomplete_profile_data_notice);
-                        dialog.x0(activity.U(), dialog.S);
-                        dialog.listener = new VoucherDetailEditProfileListener(activity);
+                        dialog.show(activity.getSupportFragmentManager(), dialog.getTag());
+                        dialog.setListener(new VoucherDetailEditProfileListener(activity));
                     }
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.fuel.payment;
 
-import app.delegate.PrimaryPaymentMethodUseCase;
+import app.delegate.GetPrimaryPaymentMethodUseCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class NoopSelectionListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkParameterIsNotNull((PrimaryPaymentMethodUseCase.PaymentMethod) p1, "it");
+        Intrinsics.checkParameterIsNotNull((GetPrimaryPaymentMethodUseCase.PaymentMethod) p1, "it");
         return Unit.INSTANCE;
     }
 }

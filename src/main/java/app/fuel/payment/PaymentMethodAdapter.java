@@ -2,6 +2,9 @@ package app.fuel.payment;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -11,16 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemFuelPaymentMethodBinding;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
 
 import app.debitcard2.DebitCard;
-import app.delegate.PrimaryPaymentMethodUseCase;
+import app.delegate.GetPrimaryPaymentMethodUseCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.deliveryaddress2.ResultClickListener;
 import mapping.ErrorCauseMapper;
-import resources.AppResources;
+import androidx.core.content.ContextCompat;
 import app.loyalty.voucher.AppUtils;
 
 /**
@@ -28,12 +31,12 @@ import app.loyalty.voucher.AppUtils;
  * Rows read totalAmount only while binding, so after changing it the rows must be bound again to
  * show new status text.
  */
-public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethodUseCase.PaymentMethod, PaymentMethodAdapter.ViewHolder> {
+public final class PaymentMethodAdapter extends ListAdapter<GetPrimaryPaymentMethodUseCase.PaymentMethod, PaymentMethodAdapter.ViewHolder> {
     /**
      * Starts as a no-op so binding never sees a null callback. Each bind captures the value
      * current at that moment into the row's click listener.
      */
-    public Function1<? super PrimaryPaymentMethodUseCase.PaymentMethod, Unit> onPaymentMethodSelected = NoopSelectionListener.INSTANCE;
+    public Function1<? super GetPrimaryPaymentMethodUseCase.PaymentMethod, Unit> onPaymentMethodSelected = NoopSelectionListener.INSTANCE;
     public long totalAmount;
 
     public PaymentMethodAdapter() {
@@ -50,7 +53,7 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_fuel_payment_method, parent, false);
@@ -64,20 +67,21 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Read once per bind, so rows bound earlier keep the callback that was set when they were
         // bound.
-        Function1<? super PrimaryPaymentMethodUseCase.PaymentMethod, Unit> onSelected =
+        Function1<? super GetPrimaryPaymentMethodUseCase.PaymentMethod, Unit> onSelected =
                 onPaymentMethodSelected;
-        PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod = getItem(position);
+        GetPrimaryPaymentMethodUseCase.PaymentMethod paymentMethod = getItem(position);
         Intrinsics.checkExpressionValueIsNotNull(paymentMethod, "getItem(position)");
         long amount = totalAmount;
         Intrinsics.checkParameterIsNotNull(onSelected, "onPaymentMethodSelected");
-        int radioIcon = paymentMethod.selected
+        int radioIcon = paymentMethod.isSelected()
                 ? R.drawable.ic_radio_checked
                 : R.drawable.ic_radio_unchecked;
         DebitCard card = paymentMethod.card;
         // A card that is present but inactive shows its own reason as the status, and the balance
         // checks below are skipped.
         boolean allowWalletHighlight = card != null && !card.isActive;
-        int method = paymentMethod.type;
+        // The type as a stored int code (ordinal + 1), as ErrorCauseMapper and the checks below read it.
+        int method = paymentMethod.type.ordinal() + 1;
         String errorText = "";
         String statusText = "";
         if (allowWalletHighlight) {
@@ -101,9 +105,11 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
             AppCompatImageView ivIconPaymentMethod =
                     holder.binding.ivIconPaymentMethod;
             Intrinsics.checkExpressionValueIsNotNull(ivIconPaymentMethod, "ivIconPaymentMethod");
-            i1_2.g(ivIconPaymentMethod);
+            ColorMatrix greyscale = new ColorMatrix();
+            greyscale.setSaturation(0f);
+            ivIconPaymentMethod.setColorFilter(new ColorMatrixColorFilter(greyscale));
         }
-        int textColor = AppResources.ColorResolver.getColor(holder.binding.getRoot().getContext(),
+        int textColor = ContextCompat.getColor(holder.binding.getRoot().getContext(),
                 isEnabled ? R.color.blue_grey_900 : R.color.greyMenu);
         holder.binding.tvNamePaymentMethod.setTextColor(textColor);
         AppCompatTextView descriptionView =
@@ -165,7 +171,7 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
         // A row whose card has no iconUrl gets neither an icon load nor a click listener from this
         // bind.
         if (iconUrl != null) {
-            i1_2.c(ivIconPaymentMethod, iconUrl);
+            Glide.with(ivIconPaymentMethod).load(iconUrl).into(ivIconPaymentMethod);
             root.setOnClickListener(new ResultClickListener(onSelected, 7, paymentMethod));
         }
     }
@@ -174,11 +180,11 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
      * Callback a compares whole items with equals. Callback b treats items as the same when their
      * card ids match, so two methods without a card count as the same item.
      */
-    public static final DiffUtil.ItemCallback<PrimaryPaymentMethodUseCase.PaymentMethod> DIFF_CALLBACK =
-            new DiffUtil.ItemCallback<PrimaryPaymentMethodUseCase.PaymentMethod>() {
+    public static final DiffUtil.ItemCallback<GetPrimaryPaymentMethodUseCase.PaymentMethod> DIFF_CALLBACK =
+            new DiffUtil.ItemCallback<GetPrimaryPaymentMethodUseCase.PaymentMethod>() {
                 @Override
-                public boolean areContentsTheSame(PrimaryPaymentMethodUseCase.PaymentMethod oldItem,
-                                 PrimaryPaymentMethodUseCase.PaymentMethod newItem) {
+                public boolean areContentsTheSame(GetPrimaryPaymentMethodUseCase.PaymentMethod oldItem,
+                                 GetPrimaryPaymentMethodUseCase.PaymentMethod newItem) {
                     Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
                     Intrinsics.checkParameterIsNotNull(newItem, "newItem");
                     return Intrinsics.areEqual(oldItem, newItem);
@@ -186,8 +192,8 @@ public final class PaymentMethodAdapter extends ListAdapter<PrimaryPaymentMethod
 
                 // Identity is the card id, and a null id on both sides counts as a match.
                 @Override
-                public boolean areItemsTheSame(PrimaryPaymentMethodUseCase.PaymentMethod oldItem,
-                                 PrimaryPaymentMethodUseCase.PaymentMethod newItem) {
+                public boolean areItemsTheSame(GetPrimaryPaymentMethodUseCase.PaymentMethod oldItem,
+                                 GetPrimaryPaymentMethodUseCase.PaymentMethod newItem) {
                     Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
                     Intrinsics.checkParameterIsNotNull(newItem, "newItem");
                     return Intrinsics.areEqual(oldItem.card == null ? null : oldItem.card.id,

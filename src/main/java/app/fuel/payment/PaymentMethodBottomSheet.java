@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.LazyKt;
+import kotlin.LazyKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import app.delegate.PrimaryPaymentMethodUseCase;
+import app.delegate.GetPrimaryPaymentMethodUseCase;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -59,7 +59,7 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
      */
     public Function1 onPaymentMethodSelected;
     public String productName;
-    public PrimaryPaymentMethodUseCase.PaymentMethod selectedPaymentMethod;
+    public GetPrimaryPaymentMethodUseCase.PaymentMethod selectedPaymentMethod;
     public long totalPrice;
     public final ViewModelLazy viewModel;
 
@@ -68,7 +68,7 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
          * Arguments go into a Bundle so the sheet can be recreated with them. A null method or
          * product name throws before anything is built.
          */
-        public static PaymentMethodBottomSheet newInstance(PrimaryPaymentMethodUseCase.PaymentMethod previouslySelectedSourceOfFund, String productName, long totalPrice) {
+        public static PaymentMethodBottomSheet newInstance(GetPrimaryPaymentMethodUseCase.PaymentMethod previouslySelectedSourceOfFund, String productName, long totalPrice) {
             Intrinsics.checkNotNullParameter(previouslySelectedSourceOfFund, "previouslySelectedSourceOfFund");
             Intrinsics.checkNotNullParameter(productName, "productName");
             PaymentMethodBottomSheet paymentMethodBottomSheet = new PaymentMethodBottomSheet();
@@ -94,7 +94,7 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
 
         @Override
         public final Object invoke(Object obj) {
-            PrimaryPaymentMethodUseCase.PaymentMethod it = (PrimaryPaymentMethodUseCase.PaymentMethod) obj;
+            GetPrimaryPaymentMethodUseCase.PaymentMethod it = (GetPrimaryPaymentMethodUseCase.PaymentMethod) obj;
             Intrinsics.checkNotNullParameter(it, "it");
             return Unit.INSTANCE;
         }
@@ -177,7 +177,7 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
 
         @Override
         public final Object invoke() {
-            return FragmentViewModelLazyKt.viewModelStoreOwner(this.owner).getViewModelStore();
+            return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
         }
     }
 
@@ -195,7 +195,7 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.viewModelStoreOwner(this.owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -222,7 +222,7 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.viewModelStoreOwner(this.owner);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -243,8 +243,7 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
     }
 
     static {
-        Reflection.factory.getClass();
-        delegatedProperties = new KProperty[]{new PropertyReference1Impl(PaymentMethodBottomSheet.class, "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogFragmentPaymentMethodBinding;")};
+        delegatedProperties = new KProperty[]{new PropertyReference1Impl(PaymentMethodBottomSheet.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetDialogFragmentPaymentMethodBinding;", 0)};
         Companion = new Companion();
     }
 
@@ -254,7 +253,7 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
         Lazy lazy = LazyKt.lazy(new StoreOwnerProducer(ownerProducer));
         // Nothing is built here; the ViewModel is created on the first getValue() through these
         // producers.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new StoreProducer(lazy), new ExtrasProducer(lazy), new FactoryProducer(this, lazy));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new StoreProducer(lazy), new ExtrasProducer(lazy), new FactoryProducer(this, lazy));
         this.bindingDelegate = new ViewBindingProperty(BottomSheetDialogFragmentPaymentMethodBinding.class);
         this.adapter = new PaymentMethodAdapter();
         this.onPaymentMethodSelected = NoOpSelectionListener.INSTANCE;
@@ -279,20 +278,20 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod;
+        GetPrimaryPaymentMethodUseCase.PaymentMethod paymentMethod;
         Intrinsics.checkNotNullParameter(view, "view");
         Bundle arguments = getArguments();
         if (arguments != null) {
             // From API 33 the typed getParcelable is used. Older versions read untyped and drop a
             // value of the wrong class.
             if (Build.VERSION.SDK_INT >= 33) {
-                paymentMethod = (PrimaryPaymentMethodUseCase.PaymentMethod) arguments.getParcelable("previously-selected", PrimaryPaymentMethodUseCase.PaymentMethod.class);
+                paymentMethod = (GetPrimaryPaymentMethodUseCase.PaymentMethod) arguments.getParcelable("previously-selected", GetPrimaryPaymentMethodUseCase.PaymentMethod.class);
             } else {
                 Parcelable parcelable = arguments.getParcelable("previously-selected");
-                if (!(parcelable instanceof PrimaryPaymentMethodUseCase.PaymentMethod)) {
+                if (!(parcelable instanceof GetPrimaryPaymentMethodUseCase.PaymentMethod)) {
                     parcelable = null;
                 }
-                paymentMethod = (PrimaryPaymentMethodUseCase.PaymentMethod) parcelable;
+                paymentMethod = (GetPrimaryPaymentMethodUseCase.PaymentMethod) parcelable;
             }
             // Product name and price are read only when a previous method is present. Otherwise
             // they stay null and 0.
@@ -302,9 +301,9 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
                 this.totalPrice = arguments.getLong("totalPrice");
             }
         }
-        // Throws if the sheet is not attached; the returned context itself is unused.
+        // Throws if the sheet is not attached.
         requireContext();
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager();
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
         getBinding().recyclerView.setLayoutManager(layoutManager);
         getBinding().recyclerView.setAdapter(this.adapter);
         PaymentMethodAdapter paymentMethodAdapter = this.adapter;
@@ -313,14 +312,14 @@ public final class PaymentMethodBottomSheet extends BaseHiltFragment {
         // Rows forward selections to this sheet. State is observed with the view lifecycle, so
         // updates stop once the view is destroyed.
         paymentMethodAdapter.onPaymentMethodSelected = new PaymentMethodSelectListener(this);
-        ((PaymentMethodViewModel) this.viewModel.getValue()).paymentMethodState.observe(getViewLifecycleOwner(), new SelectionObserver(new PaymentMethodStateObserver(this)));
+        ((PaymentMethodViewModel) this.viewModel.getValue()).getPaymentMethodState().observe(getViewLifecycleOwner(), new SelectionObserver(new PaymentMethodStateObserver(this)));
         PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.viewModel.getValue();
         String str = this.productName;
         // Without a product name no request is made and the list is never loaded.
         if (str == null) {
             return;
         }
-        PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod2 = this.selectedPaymentMethod;
+        GetPrimaryPaymentMethodUseCase.PaymentMethod paymentMethod2 = this.selectedPaymentMethod;
         // In onViewCreated this is set together with productName, so a non-null name implies it is
         // set. Otherwise it throws as an uninitialised property.
         if (paymentMethod2 != null) {

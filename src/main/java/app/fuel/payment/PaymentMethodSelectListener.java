@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.delegate.PrimaryPaymentMethodUseCase;
+import app.delegate.GetPrimaryPaymentMethodUseCase;
 
 /**
  * Adapter click handler. It passes the chosen method to the sheet's listener before dismissing, so
@@ -23,7 +23,7 @@ public final class PaymentMethodSelectListener extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        PrimaryPaymentMethodUseCase.PaymentMethod it = (PrimaryPaymentMethodUseCase.PaymentMethod) obj;
+        GetPrimaryPaymentMethodUseCase.PaymentMethod it = (GetPrimaryPaymentMethodUseCase.PaymentMethod) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         PaymentMethodBottomSheet paymentMethodBottomSheet = this.sheet;
         paymentMethodBottomSheet.onPaymentMethodSelected.invoke(it);

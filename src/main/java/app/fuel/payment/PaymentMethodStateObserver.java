@@ -8,7 +8,7 @@ import result.Result;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.delegate.PrimaryPaymentMethodUseCase;
+import app.delegate.GetPrimaryPaymentMethodUseCase;
 
 /**
  * Maps the ViewModel's load state to the sheet. Idle starts the placeholder shimmer, Success stops
@@ -32,7 +32,7 @@ public final class PaymentMethodStateObserver extends Lambda implements Function
             PaymentMethodBottomSheet.Companion companion2 = PaymentMethodBottomSheet.Companion;
             this.sheet.getBinding().shimmerView.stopShimmer();
             PaymentMethodBottomSheet paymentMethodBottomSheet = this.sheet;
-            paymentMethodBottomSheet.adapter.submitList(((PrimaryPaymentMethodUseCase.Payment) ((Result.Success) result).data).paymentMethods);
+            paymentMethodBottomSheet.adapter.submitList(((GetPrimaryPaymentMethodUseCase.Payment) ((Result.Success) result).data).getPaymentMethods());
         } else if (result instanceof Result.Error) {
             PaymentMethodBottomSheet.Companion companion3 = PaymentMethodBottomSheet.Companion;
             // On error the list keeps whatever it last held, and no message is shown here.

@@ -27,15 +27,15 @@ public final class EditProfileAddressHandler extends Lambda implements Function1
         // Ids are taken only when all three are non-zero. For example, (31, 3171, 0) falls through
         // to the lookup by names.
         if (provinceId != 0 && address.districtId != 0 && address.subDistrictId != 0) {
-            this.activity.setProvinceId(provinceId);
-            this.activity.setDistrictId(address.districtId);
-            this.activity.setSubDistrictId(address.subDistrictId);
+            this.activity.provinceId = provinceId;
+            this.activity.districtId = address.districtId;
+            this.activity.subDistrictId = address.subDistrictId;
         } else {
             // no complete ids: look them up from the stored names
             EditProfileViewModel authViewModel = this.activity.getViewModel();
-            String provinceName = this.activity.getProvinceName();
-            String districtName = this.activity.getDistrictName();
-            String subDistrictName = this.activity.getSubDistrictName();
+            String provinceName = this.activity.provinceName;
+            String districtName = this.activity.districtName;
+            String subDistrictName = this.activity.subDistrictName;
             Intrinsics.checkNotNullParameter(provinceName, "provinceName");
             Intrinsics.checkNotNullParameter(districtName, "districtName");
             Intrinsics.checkNotNullParameter(subDistrictName, "subDistrictName");

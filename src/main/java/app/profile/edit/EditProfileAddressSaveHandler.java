@@ -32,13 +32,13 @@ public final class EditProfileAddressSaveHandler extends Lambda implements Funct
         int provinceId2 = this.activity.provinceId;
         int districtId = this.activity.districtId;
         int subDistrictId = this.activity.subDistrictId;
-        SearchAddressHolder searchAddressHolder = authViewModel.addressSaver;
+        SearchAddressHolder searchAddressHolder = authViewModel.searchAddressHolder;
         // Persists the activity's current ids, not the incoming ones. For example, incoming (0, 0,
         // 0) with the activity holding (11, 1101, 1101010) writes those three again.
         if (provinceId2 != 0 && districtId != 0 && subDistrictId != 0) {
             UserPreferences userPreferences = (UserPreferences) searchAddressHolder.repository;
-            userPreferences.customerPreferences.editor.putInt("province-id", provinceId2);
-            CustomerPreferences customerPreferences = userPreferences.customerPreferences;
+            userPreferences.preferences.editor.putInt("province-id", provinceId2);
+            CustomerPreferences customerPreferences = userPreferences.preferences;
             customerPreferences.editor.putInt("district-id", districtId);
             customerPreferences.editor.putInt("sub-district-id", subDistrictId);
         }

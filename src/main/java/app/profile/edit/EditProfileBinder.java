@@ -12,8 +12,8 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityEditProfileBinding;
 import com.weltadex.mypertamina.presentation.user.edit.EditProfileActivity;
 
-import formatting.FormatUtils;
-import image.ImageUtils;
+import app.util.AppUtils;
+import static app.loyalty.voucher.AppUtils.rotateFromExif;
 import app.user.profile.UserProfile;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class EditProfileBinder extends Lambda implements Function1 {
         String province = this.activity.provinceName = address.province;
         String district = this.activity.districtName = address.district;
         String subDistrict = this.activity.subDistrictName = address.subDistrict;
-        Set userProfilePictures = this.activity.getViewModel().profilePictureStore.getProfilePictures();
+        Set userProfilePictures = this.activity.getViewModel().userRepository.getProfilePictures();
         if (!userProfilePictures.isEmpty()) {
             for (String path : (Set<String>) userProfilePictures) {
                 // When several paths match, the last one in iteration order becomes photoPath.
@@ -53,7 +53,7 @@ public final class EditProfileBinder extends Lambda implements Function1 {
             Bitmap decodeFile = BitmapFactory.decodeFile(this.activity.photoPath);
             // A null decode leaves the image view as it was.
             if (decodeFile != null) {
-                Bitmap rotatedBitmap = ImageUtils.rotateFromExif(decodeFile, this.activity.photoPath);
+                Bitmap rotatedBitmap = rotateFromExif(decodeFile, this.activity.photoPath);
                 this.activity.getBinding().profilePictureImage.setImageBitmap(rotatedBitmap);
             }
         } else {
@@ -64,15 +64,15 @@ public final class EditProfileBinder extends Lambda implements Function1 {
         binding.emailInput.setText(userProfile.email);
         binding.nationalIdInput.setText(userProfile.nationalityId);
         binding.placeOfBirthInput.setText(userProfile.pob);
-        binding.dateOfBirthInput.setText(FormatUtils.formatDateOnly(userProfile.dob));
+        binding.dateOfBirthInput.setText(AppUtils.formatDateOnly(userProfile.dob));
         String gender = userProfile.gender;
         // "Male" maps to "Laki-laki" and "Female" to "Perempuan". Any other value, including null,
         // shows an empty string.
-        binding.genderInput.setText(FormatUtils.toTitleCase(Intrinsics.areEqual(gender, "Male") ? "Laki-laki" : Intrinsics.areEqual(gender, "Female") ? "Perempuan" : ""), false);
+        binding.genderInput.setText(AppUtils.toTitleCase(Intrinsics.areEqual(gender, "Male") ? "Laki-laki" : Intrinsics.areEqual(gender, "Female") ? "Perempuan" : ""), false);
         List<String> hobbies = userProfile.hobbies;
         // Only the first hobby is shown. An empty list leaves the field untouched.
         if (!hobbies.isEmpty()) {
-            binding.hobbyInput.setText(FormatUtils.toTitleCase(hobbies.get(0)), false);
+            binding.hobbyInput.setText(AppUtils.toTitleCase(hobbies.get(0)), false);
         }
         binding.streetInput.setText(address.street);
         binding.provinceInput.setText(province);

@@ -24,8 +24,8 @@ public final class EditProfileRetryAction extends Lambda implements Function0 {
         EditProfileViewModel authViewModel = this.activity.getViewModel();
         // Resetting to Idle first makes the state handler run its Idle branch before the reload's
         // result arrives.
-        authViewModel.userProfileState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditProfileViewModel$loadUserProfile$1(authViewModel, null));
+        authViewModel.vehicleState.setValue(Result.Idle.INSTANCE);
+        com.weltadex.mypertamina.presentation.user.edit.EditProfileViewModelExtKt.loadInitialVehicleData(authViewModel);
         return Unit.INSTANCE;
     }
 }

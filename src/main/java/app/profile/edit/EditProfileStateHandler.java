@@ -26,25 +26,25 @@ public final class EditProfileStateHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
-            this.activity.getBinding().updateProfileButton.d();
+            this.activity.getBinding().updateProfileButton.showProgress();
         } else if (result instanceof Result.Success) {
-            this.activity.getBinding().updateProfileButton.f();
+            this.activity.getBinding().updateProfileButton.resetButton();
             EditProfileViewModel authViewModel = this.activity.getViewModel();
             Result.Success success = (Result.Success) result;
             UserProfile userProfile = (UserProfile) success.data;
             Intrinsics.checkNotNullParameter(userProfile, "userProfile");
-            authViewModel.userProfile.setValue(userProfile);
+            authViewModel.userState.setValue(userProfile);
             // When StringsKt.isBlank on the province is false, the stored ids are published. Any missing
             // key reads as 0, which the address handlers treat as incomplete.
             if (!StringsKt.isBlank(((UserProfile) success.data).address.province)) {
                 EditProfileViewModel authViewModel2 = this.activity.getViewModel();
-                UserPreferences userPreferences = (UserPreferences) authViewModel2.savedAddressHolder.repository;
-                CustomerPreferences customerPreferences = userPreferences.customerPreferences;
-                authViewModel2.savedAddressIds.setValue(new UserAddressWithId(customerPreferences.preferences.getInt("province-id", 0),
-                        customerPreferences.preferences.getInt("district-id", 0), customerPreferences.preferences.getInt("sub-district-id", 0)));
+                UserPreferences userPreferences = (UserPreferences) authViewModel2.userAddressHolder.repository;
+                CustomerPreferences customerPreferences = userPreferences.preferences;
+                authViewModel2.submitState.setValue(new UserAddressWithId(customerPreferences.sharedPreferences.getInt("province-id", 0),
+                        customerPreferences.sharedPreferences.getInt("district-id", 0), customerPreferences.sharedPreferences.getInt("sub-district-id", 0)));
             }
         } else if (result instanceof Result.Error) {
-            this.activity.getBinding().updateProfileButton.f();
+            this.activity.getBinding().updateProfileButton.resetButton();
             EditProfileActivity editProfileActivity = this.activity;
             // The retry action resets the state to Idle and reloads the profile.
             ErrorDialogsKt.handleErrorCause(editProfileActivity, ((Result.Error) result).cause, new EditProfileRetryAction(this.activity));

@@ -24,8 +24,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Handles each update result for the edit screen. Idle calls d() on the update button; Success and
- * Error call f() before anything else.
+ * Handles each update result for the edit screen. Idle calls showProgress() on the update button; Success and
+ * Error call resetButton() before anything else.
  */
 public final class EditProfileUpdateHandler extends Lambda implements Function1 {
     public final EditProfileActivity activity;
@@ -39,9 +39,9 @@ public final class EditProfileUpdateHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
-            this.activity.getBinding().updateProfileButton.d();
+            this.activity.getBinding().updateProfileButton.showProgress();
         } else if (result instanceof Result.Success) {
-            this.activity.getBinding().updateProfileButton.f();
+            this.activity.getBinding().updateProfileButton.resetButton();
             EditProfileViewModel authViewModel = this.activity.getViewModel();
             String localPath = this.activity.photoPath;
             String phoneNumber = this.activity.phoneNumber;
@@ -52,7 +52,7 @@ public final class EditProfileUpdateHandler extends Lambda implements Function1 
             // so it ends up as the final entry.
             LinkedHashSet pictures = new LinkedHashSet<>(MapsKt.mapCapacity(1));
             pictures.add(initialPaths[0]);
-            Set savedPaths = authViewModel.profilePictureStore.getProfilePictures();
+            Set savedPaths = authViewModel.userRepository.getProfilePictures();
             pictures.addAll(savedPaths);
             // stored pictures matching the phone number are replaced by the new one
             for (String path : (Set<String>) savedPaths) {
@@ -61,20 +61,20 @@ public final class EditProfileUpdateHandler extends Lambda implements Function1 
                 }
             }
             pictures.add(localPath);
-            // The set handed to saveUserProfilePictures holds the kept stored paths plus the new
+            // The set handed to the "profile-picture" preference holds the kept stored paths plus the new
             // local path.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditProfileViewModel$saveUserProfilePictures$1(authViewModel, pictures, null));
+            ((UserPreferences) authViewModel.userRepository.dataSource).preferences.editor.putStringSet("profile-picture", pictures).apply();
             EditProfileViewModel viewModel = this.activity.getViewModel();
             int provinceId = this.activity.provinceId;
             int districtId = this.activity.districtId;
             int subDistrictId = this.activity.subDistrictId;
-            SearchAddressHolder addressSaver = viewModel.addressSaver;
+            SearchAddressHolder addressSaver = viewModel.searchAddressHolder;
             // Ids are written only when all three are non-zero, because 0 is the default read back
             // for a missing key. For example, (31, 3171, 0) writes nothing.
             if (provinceId != 0 && districtId != 0 && subDistrictId != 0) {
                 UserPreferences userPreferences = (UserPreferences) addressSaver.repository;
-                userPreferences.customerPreferences.editor.putInt("province-id", provinceId);
-                CustomerPreferences customerPreferences = userPreferences.customerPreferences;
+                userPreferences.preferences.editor.putInt("province-id", provinceId);
+                CustomerPreferences customerPreferences = userPreferences.preferences;
                 customerPreferences.editor.putInt("district-id", districtId);
                 customerPreferences.editor.putInt("sub-district-id", subDistrictId);
             }
@@ -85,7 +85,7 @@ public final class EditProfileUpdateHandler extends Lambda implements Function1 
             // The close button runs FinishActivityAction on this activity.
             ErrorDialogsKt.showAlertDialog(this.activity, string, "", R.drawable.ic_mypertamina_icon_success, string2, new FinishActivityAction(this.activity), null, null, null, 352);
         } else if (result instanceof Result.Error) {
-            this.activity.getBinding().updateProfileButton.f();
+            this.activity.getBinding().updateProfileButton.resetButton();
             Result.Error error = (Result.Error) result;
             Integer code = error.code;
             if (code != null) {
@@ -99,7 +99,7 @@ public final class EditProfileUpdateHandler extends Lambda implements Function1 
                     if (errorMessage == null) {
                         errorMessage = "";
                     }
-                    ActivityUtilsKt.showMessageDialogWithDefaults(editProfileActivity, string3, errorMessage, null, null, 12);
+                    ActivityUtilsKt.showMessageDialogWithDefaults$default(editProfileActivity, string3, errorMessage, null, null, 12);
                     return Unit.INSTANCE;
                 }
             }

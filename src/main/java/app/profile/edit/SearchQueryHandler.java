@@ -33,7 +33,7 @@ public final class SearchQueryHandler extends Lambda implements Function1 {
         AreaLevel addressType = addressBottomSheetDialogFragment.addressType;
         // Idle is set before the search starts, so the handlers in this package show loading
         // first.
-        viewModel.areaResult.setValue(Result.Idle.INSTANCE);
+        AddressSearchCoroutine.levelState(viewModel, addressType).setValue(Result.Idle.INSTANCE);
         // Runs the area search in the view model's coroutine scope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressSearchCoroutine(addressType, viewModel, str, null));
         return Unit.INSTANCE;

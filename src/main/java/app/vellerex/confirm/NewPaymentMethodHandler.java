@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.delegate.PrimaryPaymentMethodUseCase;
+import app.delegate.GetPrimaryPaymentMethodUseCase;
 
 import app.payment4.PaymentAction;
 
@@ -25,12 +25,12 @@ public final class NewPaymentMethodHandler extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object newPaymentMethod) {
-    PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod = (PrimaryPaymentMethodUseCase.PaymentMethod) newPaymentMethod;
+    GetPrimaryPaymentMethodUseCase.PaymentMethod paymentMethod = (GetPrimaryPaymentMethodUseCase.PaymentMethod) newPaymentMethod;
     // A null argument throws NullPointerException here. A value of another type has already failed
     // the cast above.
     Intrinsics.checkNotNullParameter(paymentMethod, "newPaymentMethod");
     PaymentConfirmVelleRexActivity.Companion companion = PaymentConfirmVelleRexActivity.companion;
-    activity.getViewModel().dispatch(new PaymentAction.ConfirmChangePaymentMethod(paymentMethod));
+    activity.getViewModel().handleEvent(new PaymentAction.ConfirmChangePaymentMethod(paymentMethod));
     return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
 import androidx.viewbinding.ViewBinding;
 
 import com.weltadex.mypertamina.R;
@@ -20,6 +22,10 @@ import androidx.viewbinding.ViewBindings;
 public final class ActivityGarreMexBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  /** Opens the list of the vouchers the user has redeemed; its label carries their count. */
+  @NonNull
+  public final MaterialButton buttonHistory;
 
   @NonNull
   public final ContentVoucherEmptyBinding contentEmptyVoucher;
@@ -36,12 +42,14 @@ public final class ActivityGarreMexBinding implements ViewBinding {
   public ActivityGarreMexBinding(@NonNull ConstraintLayout rootView,
       @NonNull ContentVoucherEmptyBinding contentEmptyVoucher,
       @NonNull RecyclerView recyclerView, @NonNull ShimmerView shimmerView,
-      @NonNull ToolbarBinding toolbar) {
+      @NonNull ToolbarBinding toolbar,
+      @NonNull MaterialButton buttonHistory) {
     this.rootView = rootView;
     this.contentEmptyVoucher = contentEmptyVoucher;
     this.recyclerView = recyclerView;
     this.shimmerView = shimmerView;
     this.toolbar = toolbar;
+    this.buttonHistory = buttonHistory;
   }
 
   @Override
@@ -90,9 +98,16 @@ public final class ActivityGarreMexBinding implements ViewBinding {
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
+      id = R.id.buttonHistory;
+      MaterialButton buttonHistory = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (buttonHistory == null) {
+        break missingId;
+      }
+
       // The root must be a ConstraintLayout or this cast throws ClassCastException.
       return new ActivityGarreMexBinding((ConstraintLayout) rootView,
-          binding_contentEmptyVoucher, recyclerView, shimmerView, binding_toolbar);
+          binding_contentEmptyVoucher, recyclerView, shimmerView, binding_toolbar,
+          buttonHistory);
     }
     // id names the first view not found, and its resource name goes into the exception message.
     String missingId = rootView.getResources().getResourceName(id);

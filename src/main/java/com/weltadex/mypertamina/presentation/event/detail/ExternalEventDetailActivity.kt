@@ -215,7 +215,7 @@ class ExternalEventDetailActivity : HiltBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    private fun showQuitConfirmDialog() {
+    fun showQuitConfirmDialog() {
         showConfirmDialogWithDefaults(
             context = this,
             title = getString(R.string.mypertamina),

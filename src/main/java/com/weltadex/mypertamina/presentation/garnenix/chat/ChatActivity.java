@@ -49,6 +49,7 @@ public final class ChatActivity extends ChatActivityBase {
     public ChatMessageStore chatAdapter;
     public String orderId;
     public String runnerMobileNumber;
+    public formatter.PhoneNumberFormatter phoneNumberFormatter = new formatter.PhoneNumberFormatter();
     public final WebViewClient webViewClient;
     public final ActivityViewBindingProperty bindingDelegate = new ActivityViewBindingProperty(ActivityChatBinding.class);
     public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
@@ -168,7 +169,7 @@ public final class ChatActivity extends ChatActivityBase {
         getBinding().webViewChat.setWebViewClient(this.webViewClient);
         // The observer is tied to this activity's lifecycle and receives updates only while the
         // activity is active.
-        getViewModel().chatRoomResult.observe(this, new ObserverWrapper(new ChatRoomStateHandler(this)));
+        getViewModel().getChatRoomResult().observe(this, new ObserverWrapper(new ChatRoomStateHandler(this)));
         ActivityChatBinding binding = getBinding();
         binding.btnReload.setOnClickListener(new ActionClickListener(5, this));
     }

@@ -28,10 +28,10 @@ class PelroRiaViewModel(
     internal val _ratingOptionsState = MutableLiveData<Result<List<PelroRiaTag>>>()
     val ratingOptionsState: LiveData<Result<List<PelroRiaTag>>> get() = _ratingOptionsState
 
-    private val _submitEnabledState = MutableLiveData<Boolean>()
-    val submitEnabledState: LiveData<Boolean> get() = _submitEnabledState
+    @JvmField val submitEnabled = MutableLiveData<Boolean>()
+    val submitEnabledState: LiveData<Boolean> get() = submitEnabled
 
-    internal val _submitState = MutableLiveData<Result<Boolean>>()
+    @JvmField internal val _submitState = MutableLiveData<Result<Boolean>>()
     val submitState: LiveData<Result<Boolean>> get() = _submitState
 
     fun getBriveBexDetail(transactionId: String) {

@@ -97,7 +97,7 @@ class SaveDeliveryAddressActivity : HiltBaseActivity(), OnMapReadyCallback {
                     InputUtils.getTrimmedText(binding.bsInputDeliveryAddressDetail.etRecipientPhoneNumber).isNotEmpty()
     }
 
-    private fun saveAddress() {
+    fun saveAddress() {
         val recipientPhone = binding.bsInputDeliveryAddressDetail.etRecipientPhoneNumber.text.toString()
         // validate mobile number
         if (!viewModel.isValidPhoneNumber(recipientPhone)) {

@@ -158,7 +158,7 @@ class UpdateDeliveryAddressActivity :
         }
     }
 
-    private fun openSelectAddress() {
+    fun openSelectAddress() {
         val addressLabel = binding.bsInputDeliveryAddressDetail.etAddressLabel.getTrimmedText()
         val addressDetail = binding.bsInputDeliveryAddressDetail.etAddressDetail.getTrimmedText()
         val recipientName = binding.bsInputDeliveryAddressDetail.etRecipientName.getTrimmedText()

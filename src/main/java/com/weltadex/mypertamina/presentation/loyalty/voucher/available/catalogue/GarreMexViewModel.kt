@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class GarreMexViewModel(
     private val dispatcherProvider: DispatcherProvider,
     private val getGarreMexUseCase: GetGarreMexUseCase,
-    private val getSelnoNexCountUseCase: GetSelnoNexCountUseCase
+    @JvmField val getSelnoNexCountUseCase: GetSelnoNexCountUseCase
 ) : ViewModel() {
 
     @JvmField
