@@ -1,4 +1,4 @@
 package app.loyalty.voucher
 
-/** A missing number counts as zero. */
-fun Long?.orZero(): Long = this ?: 0L
+/** A missing number counts as zero (the Kotlin call form of AppUtils.unboxOrZero). */
+fun Long?.orZero(): Long = AppUtils.unboxOrZero(this)
