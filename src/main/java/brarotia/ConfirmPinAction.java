@@ -28,7 +28,7 @@ public final class ConfirmPinAction extends Lambda<Unit> implements Function0<Un
         // Acts as a null check on the model. A null PIN then throws before the checker runs.
         model.getClass();
         Intrinsics.checkNotNullParameter(inputPin, "pin");
-        model.pinCheckResult.setValue(model.pinChecker.check(inputPin));
+        model.pinCheckResult.setValue(model.pinChecker.checkPin(inputPin));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.FragmentGasTransactionHistoryBinding;
 
-import errors.ErrorHandler;
+import app.review.DialogUtils;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class HistoryStateObserver extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
-        boolean isLoading = result instanceof Result.Loading;
+        boolean isLoading = result instanceof Result.Idle;
         GasTransactionHistoryFragment fragment = this.fragment;
         if (isLoading) {
             // The placeholder appears only before the first data arrives. Later reloads leave the
@@ -55,7 +55,7 @@ public final class HistoryStateObserver extends Lambda implements Function1 {
             recyclerView2.setVisibility(0);
             fragment.getBinding().stateView.hideState();
             ((CalneLorAdapter) fragment.adapterDelegate.getValue()).submitList((List) ((Result.Success) result).data);
-        } else if (result instanceof Result.Empty) {
+        } else if (result instanceof Result.Loading) {
             if (!fragment.hasData) {
                 fragment.getBinding().shimmerView.hideShimmer();
             }
@@ -86,7 +86,7 @@ public final class HistoryStateObserver extends Lambda implements Function1 {
                 if (code == null || code.intValue() != 403) {
                     if (code == null || code.intValue() != 404) {
                         // Generic errors get a retry that refetches through HistoryReloadAction.
-                        ErrorHandler.showError(fragment, error.cause, new HistoryReloadAction(fragment));
+                        DialogUtils.handleError(fragment, error.cause, new HistoryReloadAction(fragment));
                     } else {
                         FragmentGasTransactionHistoryBinding binding2 = fragment.getBinding();
                         String string3 = fragment.getString(R.string.message_title_empty_history);

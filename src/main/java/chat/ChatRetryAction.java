@@ -17,7 +17,7 @@ public final class ChatRetryAction extends Lambda implements Function0 {
     public final Object invoke() {
         ChatActivity.Companion launcher = ChatActivity.Companion;
         ChatActivity chatActivity = this.activity;
-        chatActivity.getViewModel().loadChatRoom(chatActivity.orderId);
+        chatActivity.getViewModel().getChatRoomByOrderId(chatActivity.orderId);
         return Unit.INSTANCE;
     }
 

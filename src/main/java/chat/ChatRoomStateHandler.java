@@ -68,7 +68,7 @@ public final class ChatRoomStateHandler extends Lambda implements Function1 {
             int i = ((ChatRoom) ((Result.Success) result).data).roomId;
             // The user's own number comes from preferences. The administrator contact is the
             // runner's number held by the activity.
-            String phoneNumber = ((UserPreferences) chatActivity.getViewModel().userUseCase.repository).getPhoneNumber();
+            String phoneNumber = ((UserPreferences) chatActivity.getViewModel().profileSource.source).getPhoneNumber();
             String str = chatActivity.runnerMobileNumber;
             Uri.Builder builderAppendQueryParameter = Uri.parse("https://webchat.example/").buildUpon().path("chat").appendQueryParameter("room_id", String.valueOf(i));
             PhoneNumberFormatter phoneNumberFormatter = chatActivity.phoneNumberFormatter;

@@ -136,6 +136,8 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
             if (tid != null) transactionId = tid;
         }
 
+        // Whole stars only: the rating is sent as an int.
+        getBinding().ratingBar.setStepSize(1.0f);
         getBinding().ratingBar.setOnRatingBarChangeListener(this);
 
         // Submit button

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import result.Result;
 
-import ui.pointer.MerchantNameFormatter;
+import com.weltadex.mypertamina.domain.entity.payment.merchant.MerchantType;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,47 +35,46 @@ public final class TransactionDetailObserver extends Lambda implements Function1
     public final Object invoke(Object o) {
         Result state = (Result) o;
         PelroRiaBottomSheet sheet = this.sheet;
-        // Loading shows one placeholder row for the transaction card.
-        if (state instanceof Result.Loading) {
-            sheet.getBinding().transactionPlaceholder.d(1, R.layout.placeholder_item_order_detail_rating);
+        // Idle (set as the load starts) shows one placeholder row for the transaction card.
+        if (state instanceof Result.Idle) {
+            sheet.getBinding().orderDetailShimmer.showShimmer(1, R.layout.placeholder_item_order_detail_rating);
         } else if (state instanceof Result.Success) {
-            sheet.getBinding().transactionPlaceholder.e();
+            sheet.getBinding().orderDetailShimmer.hideShimmer();
             PelroRiaViewModel model = sheet.getViewModel();
             Result.Success success = (Result.Success) state;
             String productName = ((BriveBexDetailUiModel) success.data).productName;
             Intrinsics.checkNotNullParameter(productName, "productName");
             // Options are marked as Loading before the load is launched, so their placeholder
             // shows before any result.
-            model.ratingOptionsState.setValue(Result.Loading.INSTANCE);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRatingOptions(model, productName, null));
+            model._ratingOptionsState.setValue(Result.Loading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> GetPelroRiaTagsContinuationKt.getPelroRiaTags(model, productName, c));
             BriveBexDetailUiModel detail = (BriveBexDetailUiModel) success.data;
             // Stored on the sheet because the icon, the labels and later the rating prompts in
             // `onRatingChanged` all read it.
-            sheet.productType = detail.productType;
+            sheet.productType = detail.merchantName;
             // Product type 2 shows the gas icon
             int icon = sheet.productType == 2 ? R.drawable.ic_item_gas : 2131232017;
             sheet.getBinding().productNameText.setText(detail.productName);
             BottomsheetPelroRiaBinding binding = sheet.getBinding();
-            // Throws if `merchantFormatter` is still unset. `formatProductType` is static, so this
-            // check only enforces that it is present.
+            // Throws if `merchantFormatter` is still unset; it names the merchant type below.
             if (sheet.merchantFormatter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("merchantFormatter");
                 throw null;
             }
-            String productTypeLabel = MerchantNameFormatter.formatProductType(sheet.productType);
-            binding.productTypeText.setText(productTypeLabel);
-            sheet.getBinding().detailText.setText(detail.details);
-            sheet.getBinding().productIcon.setImageResource(icon);
+            String productTypeLabel = sheet.merchantFormatter.formatMerchantType(MerchantType.values()[sheet.productType - 1]);
+            binding.outletNameText.setText(productTypeLabel);
+            sheet.getBinding().outletIdText.setText(detail.agentNumber);
+            sheet.getBinding().productImage.setImageResource(icon);
             BottomsheetPelroRiaBinding binding1 = sheet.getBinding();
             Object[] args = new Object[1];
             if (sheet.merchantFormatter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("merchantFormatter");
                 throw null;
             }
-            args[0] = MerchantNameFormatter.formatProductType(sheet.productType);
+            args[0] = sheet.merchantFormatter.formatMerchantType(MerchantType.values()[sheet.productType - 1]);
             String question = sheet.getString(R.string.question_outlet_rating_give_rating, args);
             binding1.giveRatingText.setText(question);
-            float existingRating = detail.rating;
+            float existingRating = detail.ratingValue;
             // A positive stored rating is shown read-only: the bar becomes an indicator and all
             // touches are blocked. A rating of 0 or less leaves the bar editable.
             if (existingRating > 0.0F) {
@@ -89,9 +88,9 @@ public final class TransactionDetailObserver extends Lambda implements Function1
                 sheet.dismiss();
             }
         } else if (state instanceof Result.Error) {
-            sheet.getBinding().transactionPlaceholder.e();
+            sheet.getBinding().orderDetailShimmer.hideShimmer();
             // The error dialog offers a retry that refetches the same transaction.
-            DialogUtils.showError(sheet, ((Result.Error) state).error, new RetryLoadAction(sheet));
+            DialogUtils.handleError(sheet, ((Result.Error) state).cause, new RetryLoadAction(sheet));
         }
         return Unit.INSTANCE;
     }

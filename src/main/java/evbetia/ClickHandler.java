@@ -271,8 +271,7 @@ public final class ClickHandler implements View.OnClickListener {
                 PelroRiaViewModel viewModel = ratingSheet.getViewModel();
                 String transactionId = ratingSheet.transactionId;
                 ArrayList feedbacks = ratingSheet.selectedTags;
-                // The int cast drops any fraction a non-integer rating carries; 0.5 would become 0
-                // and fail the non-zero check below.
+                // The sheet's bar moves in whole stars, so the int cast keeps the chosen rating.
                 int rating = (int) ratingSheet.rating;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(transactionId, "transactionId");

@@ -73,14 +73,14 @@ public final class VoucherCatalogAdapter extends ListAdapter {
         ItemVelleRexCatalogBinding binding = holder.binding;
         // Only the exact source_of_fund "point" shows a points price. Any other value, null
         // included, shows a rupiah price.
-        boolean isWithPoint = Intrinsics.areEqual(item.source_of_fund, "point");
+        boolean isWithPoint = Intrinsics.areEqual(item.sourceOfFund, "point");
         String binderPrice;
         String sourceOfFundBtn;
         int amountTintColor;
 
         if (isWithPoint) {
             binderPrice = binding.rootView.getContext().getString(
-                    R.string.point_placeholder, ParcelFormatHelper.formatSum(item.point));
+                    R.string.point_placeholder, ParcelFormatHelper.formatGrouped(item.point));
             // A "gift" category overrides the button text whatever the source of fund.
             if (Intrinsics.areEqual(item.category, "gift")) {
                 sourceOfFundBtn = binding.rootView.getContext().getString(R.string.fuel_voucher_for_gift_btn);
@@ -91,7 +91,7 @@ public final class VoucherCatalogAdapter extends ListAdapter {
             amountTintColor = ContextCompat.getColor(binding.rootView.getContext(), R.color.new_primary_color);
         } else {
             binderPrice = binding.rootView.getContext().getString(
-                    R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatSum(item.price));
+                    R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatGrouped(item.price));
             if (Intrinsics.areEqual(item.category, "gift")) {
                 sourceOfFundBtn = binding.rootView.getContext().getString(R.string.fuel_voucher_for_gift_btn);
             } else {

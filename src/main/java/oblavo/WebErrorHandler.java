@@ -28,7 +28,7 @@ public final class WebErrorHandler extends Lambda implements Function2 {
         OblaVoEvribexActivity activity = this.activity;
         ReloadAction onRetry = new ReloadAction(webView);
 
-        ErrorDialogsKt.showRetryError$default(
+        ErrorDialogsKt.showRetryError(
                 activity,
                 "Terjadi kesalahan dalam memuat laman ini",
                 R.drawable.ic_error_under_maintenance,

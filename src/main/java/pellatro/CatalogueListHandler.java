@@ -36,7 +36,7 @@ public final class CatalogueListHandler extends Lambda implements Function1 {
         // Items not in the cart keep their previous count.
         if (!list.isEmpty()) {
             for (final VelleRexCartUiModel next : list) {
-                final List<VelleRexCatalogUiModel> list2 = (List<VelleRexCatalogUiModel>)viewModel.vouchers.getValue();
+                final List<VelleRexCatalogUiModel> list2 = (List<VelleRexCatalogUiModel>)viewModel.getVouchers().getValue();
                 if (list2 != null) {
                     for (final VelleRexCatalogUiModel next2 : list2) {
                         if (next.voucherId == next2.voucherId) {
@@ -45,19 +45,19 @@ public final class CatalogueListHandler extends Lambda implements Function1 {
                     }
                 }
                 // When no catalogue is loaded yet, null is republished.
-                viewModel.vouchers.setValue(list2);
+                viewModel.getVouchers().setValue(list2);
             }
         }
         else {
             // An empty cart resets every catalogue count to 0.
-            final List<VelleRexCatalogUiModel> vouchers = (List<VelleRexCatalogUiModel>)viewModel.vouchers.getValue();
+            final List<VelleRexCatalogUiModel> vouchers = (List<VelleRexCatalogUiModel>)viewModel.getVouchers().getValue();
             if (vouchers != null) {
                 final Iterator<VelleRexCatalogUiModel> iterator = vouchers.iterator();
                 while (iterator.hasNext()) {
                     iterator.next().itemCount = 0;
                 }
             }
-            viewModel.vouchers.setValue(vouchers);
+            viewModel.getVouchers().setValue(vouchers);
         }
         if (!list.isEmpty()) {
             // Only the first cart item is read. The whole cart is taken to share its source of

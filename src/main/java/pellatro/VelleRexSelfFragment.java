@@ -89,7 +89,7 @@ public final class VelleRexSelfFragment extends VelleRexFragmentBase implements 
     @Override 
     public final void onBuyClick(VelleRexCatalogUiModel voucher) {
         int voucherId = voucher.voucherId;
-        int voucherCode = voucher.voucherCode;
+        String voucherCode = voucher.voucherCode;
         String sourceOfFund = voucher.sourceOfFund;
         // "self" is the same category tag that ViewStateHandler writes onto every catalogue item.
         VelleRexDetailActivity.Navigator.start(this.requireContext(), voucherId, voucherCode, sourceOfFund, "self");
@@ -97,12 +97,12 @@ public final class VelleRexSelfFragment extends VelleRexFragmentBase implements 
 
     @Override 
     public final void onAddItem(int itemId) {
-        this.getViewModel().voucherRepository.addItem(itemId);
+        this.getViewModel().getVoucherRepository().incrementQuantity(itemId);
     }
 
     @Override 
     public final void onRemoveItem(int itemId) {
-        this.getViewModel().voucherRepository.removeItem(itemId);
+        this.getViewModel().getVoucherRepository().decrementQuantity(itemId);
     }
 
     @Override 
@@ -116,7 +116,7 @@ public final class VelleRexSelfFragment extends VelleRexFragmentBase implements 
     @Override 
     public final void onVoucherClick(VelleRexCatalogUiModel voucher) {
         VelleRexSelfViewModel viewModel = this.getViewModel();
-        viewModel.voucherRepository.selectVoucher(voucher);
+        viewModel.getVoucherRepository().addVoucher(voucher);
     }
 
     @Override 
@@ -130,9 +130,9 @@ public final class VelleRexSelfFragment extends VelleRexFragmentBase implements 
         this.getBinding().recyclerView.setAdapter((VoucherCatalogAdapter) this.catalogueAdapter$delegate.getValue());
         // Observers are bound to the view lifecycle so they stop once the view is destroyed and
         // never touch a stale binding.
-        this.getViewModel().vouchersState.observe(this.getViewLifecycleOwner(), new LiveDataObserverWrapper(new ViewStateHandler(this)));
-        this.getViewModel().vouchers.observe(this.getViewLifecycleOwner(), new LiveDataObserverWrapper(new AdapterListHandler(this)));
-        this.getViewModel().voucherRepository.cartItems.observe(this.getViewLifecycleOwner(), new LiveDataObserverWrapper(new CatalogueListHandler(this)));
+        this.getViewModel().getVouchersState().observe(this.getViewLifecycleOwner(), new LiveDataObserverWrapper(new ViewStateHandler(this)));
+        this.getViewModel().getVouchers().observe(this.getViewLifecycleOwner(), new LiveDataObserverWrapper(new AdapterListHandler(this)));
+        this.getViewModel().getVoucherRepository().vouchers.observe(this.getViewLifecycleOwner(), new LiveDataObserverWrapper(new CatalogueListHandler(this)));
         // This first request always uses "ewallet". Because onResume follows onViewCreated, a
         // fresh view triggers two catalogue requests.
         this.getViewModel().getAvailableVelleRex("ewallet");

@@ -41,7 +41,7 @@ public final class ViewStateHandler extends Lambda implements Function1 {
         final Result p2 = (Result)p1;
         if (p2 instanceof Result.Idle) {
             KProperty<Object>[] delegatedProperties = VelleRexSelfFragment.$$delegatedProperties;
-            this.fragment.getBinding().contentErrorMessage.root.setVisibility(View.GONE);
+            this.fragment.getBinding().contentErrorMessage.getRoot().setVisibility(View.GONE);
             this.fragment.getBinding().recyclerView.setVisibility(View.GONE);
             // Five placeholder rows while loading. The error page and list stay hidden until a
             // result arrives.
@@ -66,7 +66,7 @@ public final class ViewStateHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(iterable, "catalogList");
             // The cart value can be null before its first emission. Null is handled like an empty
             // cart.
-            final List<VelleRexCartUiModel> list = (List<VelleRexCartUiModel>)viewModel.voucherRepository.cartItems.getValue();
+            final List<VelleRexCartUiModel> list = (List<VelleRexCartUiModel>)viewModel.getVoucherRepository().vouchers.getValue();
             final String s = "self";
             // Counts are copied from the cart only in this branch. In the other branch, catalogue
             // items keep whatever itemCount the result carried.
@@ -83,7 +83,7 @@ public final class ViewStateHandler extends Lambda implements Function1 {
                     }
                     // Inside the cart loop, the same list is published once per cart item. Each
                     // publish redraws the adapter.
-                    viewModel.vouchers.setValue(iterable);
+                    viewModel.getVouchers().setValue((List) iterable);
                 }
             }
             else {
@@ -93,11 +93,11 @@ public final class ViewStateHandler extends Lambda implements Function1 {
                     velleRexCatalogUiModel.enabledAddButton = b;
                     velleRexCatalogUiModel.category = s;
                 }
-                viewModel.vouchers.setValue(iterable);
+                viewModel.getVouchers().setValue((List) iterable);
             }
             // Success always ends with the error page hidden, the list shown and the shimmer
             // stopped.
-            final View root = this.fragment.getBinding().contentErrorMessage.root;
+            final View root = this.fragment.getBinding().contentErrorMessage.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.contentErrorMessage.root");
             root.setVisibility(View.GONE);
             final RecyclerView recyclerView = this.fragment.getBinding().recyclerView;
@@ -127,7 +127,7 @@ public final class ViewStateHandler extends Lambda implements Function1 {
                 final MaterialButton btnCall135 = contentErrorMessage.btnCall135;
                 Intrinsics.checkNotNullExpressionValue(btnCall135, "btnCall135");
                 btnCall135.setVisibility(View.GONE);
-                final View root2 = contentErrorMessage.root;
+                final View root2 = contentErrorMessage.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "root");
                 root2.setVisibility(View.VISIBLE);
             }
@@ -154,7 +154,7 @@ public final class ViewStateHandler extends Lambda implements Function1 {
                 btnCall1352.setText((CharSequence)back);
                 final MaterialButton materialButton2 = btnCall1352;
                 materialButton2.setOnClickListener((View.OnClickListener)new IndexedClickListener(29, this.fragment));
-                final View root3 = contentErrorMessage2.root;
+                final View root3 = contentErrorMessage2.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root3, "root");
                 root3.setVisibility(View.VISIBLE);
             }

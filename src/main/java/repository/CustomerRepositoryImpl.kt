@@ -93,6 +93,7 @@ import com.weltadex.mypertamina.data.request.payment.debit.SetDefaultPaymentMeth
 import com.weltadex.mypertamina.data.request.user.appversion.CheckAppVersionRequest
 import com.weltadex.mypertamina.data.request.user.pin.reset.ResetPinRequest
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import auth.LoginMapper
 import auth.OtpMapper
 import branero.BraneRoPaymentMapper
@@ -249,9 +250,9 @@ class CustomerRepositoryImpl(
         val inquiryRequest = InquiryGeneralPaymentRequestMapper.map(paymentDetail)
         // The JSON string and the request object both come from the same inquiryRequest, so the
         // serialized body and the object passed next to it describe the same payload. If one is
-        // changed, the other must be changed with it. The Moshi instance is built with no custom
-        // adapters, so only the default reflection adapter shapes this JSON.
-        val requestBody = Moshi.Builder().build()
+        // changed, the other must be changed with it. The Kotlin adapter factory shapes this JSON from
+        // the request class by reflection.
+        val requestBody = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             .adapter(InquiryGeneralPaymentRequest::class.java)
             .toJson(inquiryRequest)
         // The message id is the fixed prefix followed by a freshly generated part. For example, a
@@ -278,7 +279,7 @@ class CustomerRepositoryImpl(
         val inquiryRequest = InquiryGeneralPaymentRequestMapper.map(paymentDetail)
         // The serialized body is built from the same inquiryRequest that is also passed as an
         // object, so the two always match. Keep them derived from one value.
-        val requestBody = Moshi.Builder().build()
+        val requestBody = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             .adapter(InquiryGeneralPaymentRequest::class.java)
             .toJson(inquiryRequest)
         // The prefix plus the generated part form one message id per call. For example, a prefix K
@@ -349,7 +350,7 @@ class CustomerRepositoryImpl(
         )
         // The JSON body is produced from the same request object that is sent alongside it, so
         // their id and totalPoint always agree.
-        val requestBody = Moshi.Builder().build()
+        val requestBody = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             .adapter(RedeemPointVelleRexRequest::class.java)
             .toJson(request)
         // Each call prepends the fixed prefix to a newly generated id, so repeated redemptions
@@ -656,7 +657,7 @@ class CustomerRepositoryImpl(
     ): Result<String> {
         // The caller's request is serialized unchanged, and the same object is also passed
         // through. The body string and the object therefore carry identical fields.
-        val requestBody = Moshi.Builder().build()
+        val requestBody = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             .adapter(CreateOrderFuelVoucheRequest::class.java)
             .toJson(request)
         // The message id is the constant prefix followed by a generated value. For example, prefix

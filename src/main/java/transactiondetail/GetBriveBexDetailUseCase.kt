@@ -23,12 +23,12 @@ class GetBriveBexDetailUseCase constructor(
         return when (source) {
             is Result.Success -> {
                 val detail = source.data
-                val productCode = detail.items[0].productCode
+                val productCode = detail.items[0].productName
                 val handler = catalog.getProductHandler(productCode)
                 val paymentMethod = config.resolvePayment(detail.sourceOfFund)
                 val collectionUtils = AppliedVoucher(detail.appliedVoucher.code, detail.appliedVoucher.title, detail.appliedVoucher.value)
                 val details = arrayListOf<AppliedVoucher>()
-                for (i in detail.detailVouchers) {
+                for (i in detail.detailVoucher) {
                     details.add(AppliedVoucher(i.code, i.title, i.value))
                 }
 
@@ -49,29 +49,29 @@ class GetBriveBexDetailUseCase constructor(
                         voucherType
                     }
                 val model = BriveBexDetailUiModel(
-                    id = detail.transactionId,
-                    statusType = detail.rating.value,
-                    fuelType = voucherType,
-                    productName = productName,
-                    voucherThumbnail = handler.iconRes,
-                    voucherUnit = handler.unit,
-                    voucherQuantity = detail.items[0].quantity,
-                    totalPriceBeforeDiscount = totalPayment,
-                    totalPrice = totalPaymentMethod,
-                    originalPrice = totalPriceItem,
-                    discountPrice = paidDiscount,
-                    transactionDate = AppUtils.formatDateTimeStyle(detail.createdAt, 2),
-                    gasStationId = detail.agentNumber,
-                    totalPoint = detail.claimedPoint,
-                    transactionNumber = detail.referenceNumber,
-                    paymentMethod = paymentMethod,
-                    invoiceId = detail.invoiceId,
-                    paymentId = detail.paymentId,
-                    adminFee = adminFee,
-                    last4DebitPayment = detail.cardNumber,
-                    appliedVoucher = collectionUtils,
-                    cashBackPoint = detail.rawAmount,
-                    detailVoucher = details
+                    detail.transactionId,
+                    detail.rating.value.toFloat(),
+                    voucherType,
+                    productName,
+                    handler.iconRes,
+                    handler.unit,
+                    detail.items[0].quantity,
+                    totalPayment,
+                    totalPaymentMethod,
+                    totalPriceItem,
+                    paidDiscount,
+                    AppUtils.formatDateTimeStyle(detail.createdAt, 2),
+                    detail.agentNumber,
+                    detail.claimedPoint,
+                    detail.referenceNumber,
+                    paymentMethod,
+                    detail.invoiceId,
+                    detail.paymentId,
+                    adminFee,
+                    detail.cardNumber,
+                    collectionUtils,
+                    detail.rawAmount,
+                    details
                 )
                 Result.Success(model)
             }

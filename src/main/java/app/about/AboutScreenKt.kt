@@ -1,3 +1,5 @@
+@file:JvmName("AboutScreen")
+
 package app.about
 
 import android.content.Intent
@@ -25,6 +27,7 @@ import app.ui.BackTopBar
 import app.ui.LabelText
 import app.ui.PrimaryButton
 import app.ui.TitleHeader
+import app.theme.AppTheme
 
 @Composable
 fun AboutPage() {
@@ -85,5 +88,14 @@ fun AboutPage() {
                 activity?.startActivity(intent)
             }
         )
+    }
+}
+
+/**
+ * What AboutActivity shows: AboutPage inside AppTheme.
+ */
+val aboutContent: @Composable () -> Unit = {
+    AppTheme {
+        AboutPage()
     }
 }

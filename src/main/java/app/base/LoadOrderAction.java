@@ -23,7 +23,7 @@ public final class LoadOrderAction extends kotlin.jvm.internal.Lambda implements
         DeliveryServiceOrderConfirmationViewModel model = activity.getViewModel();
         // Idle is sent to orderState before LoadOrderCoroutine is launched, so observers see the
         // loading state first.
-        model.orderState.j(Result.Idle.INSTANCE);
+        model.getCheckoutResultLiveData().setValue(Result.Idle.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrderCoroutine(model, null));
         return kotlin.Unit.INSTANCE;
     }

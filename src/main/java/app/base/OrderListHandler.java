@@ -23,8 +23,8 @@ public final class OrderListHandler extends kotlin.jvm.internal.Lambda implement
     public Object invoke(Object o) {
         List orders = (List) o;
         OrderedProductAdapter adapter = (OrderedProductAdapter) activity.adapterDelegate.getValue();
-        adapter.items = orders;
-        adapter.j();
+        adapter.products = orders;
+        adapter.notifyDataSetChanged();
         // Sums each item's int price. The total is shown as is, with no quantity multiplier
         // applied here.
         int subtotal = 0;
@@ -38,7 +38,7 @@ public final class OrderListHandler extends kotlin.jvm.internal.Lambda implement
         s.append(')');
         binding.tvOrderQty.setText(s);
         // A zero subtotal is shown as the plain digit "0" rather than a formatted price.
-        String subtotalText = subtotal == 0 ? String.valueOf(subtotal) : ParcelFormatHelper.formatPrice(subtotal);
+        String subtotalText = subtotal == 0 ? String.valueOf(subtotal) : ParcelFormatHelper.formatGrouped(subtotal);
         activity.getBinding().tvOrderSubtotal.setText(subtotalText);
 
         ActivityDeliveryServiceOrderConfirmationBinding binding2 = activity.getBinding();
@@ -49,13 +49,13 @@ public final class OrderListHandler extends kotlin.jvm.internal.Lambda implement
             deliveryCost = "0";
         } else {
             int cost = activity.orderType;
-            deliveryCost = cost == 0 ? "Gratis" : ParcelFormatHelper.formatPrice(cost);
+            deliveryCost = cost == 0 ? "Gratis" : ParcelFormatHelper.formatGrouped(cost);
         }
         binding2.tvOrderDeliveryCost.setText(deliveryCost);
 
         ActivityDeliveryServiceOrderConfirmationBinding binding3 = activity.getBinding();
         // Example: a subtotal of 50000 with orderType 10000 shows the formatted 60000.
-        String total = !orders.isEmpty() ? ParcelFormatHelper.formatPrice(subtotal + activity.orderType) : "0";
+        String total = !orders.isEmpty() ? ParcelFormatHelper.formatGrouped(subtotal + activity.orderType) : "0";
         binding3.tvOrderTotal.setText(total);
 
         ProgressButtonView btnOrder = activity.getBinding().btnOrder;

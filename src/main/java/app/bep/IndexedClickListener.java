@@ -193,16 +193,16 @@ public final class IndexedClickListener implements View.OnClickListener {
 
         {
         String addressType = InputUtils.getTrimmedText(
-                this_.getBinding().addressForm.addressTypeInput);
+                this_.getBinding().bsInputDeliveryAddressDetail.etAddressLabel);
         String addressLabel = InputUtils.getTrimmedText(
-                this_.getBinding().addressForm.addressLabelInput);
+                this_.getBinding().bsInputDeliveryAddressDetail.etAddressDetail);
         String receiverName = InputUtils.getTrimmedText(
-                this_.getBinding().addressForm.receiverNameInput);
+                this_.getBinding().bsInputDeliveryAddressDetail.etRecipientName);
         String receiverPhone = InputUtils.getTrimmedText(
-                this_.getBinding().addressForm.receiverPhoneInput);
+                this_.getBinding().bsInputDeliveryAddressDetail.etRecipientPhoneNumber);
         // A null deliveryAddress stays null, and that null is what gets stored and passed to the
         // next screen. Otherwise a copy carries the four trimmed form values.
-        DeliveryServiceAddress address = this_.deliveryAddress == null ? null : DeliveryServiceAddress.copy$default(
+        DeliveryServiceAddress address = this_.deliveryAddress == null ? null : DeliveryServiceAddress.copy(
                 this_.deliveryAddress,
                 null, null, null, addressType, null, null, null, null, null, null, null,
                 addressLabel, receiverName, receiverPhone, 73711
@@ -511,8 +511,8 @@ public final class IndexedClickListener implements View.OnClickListener {
 
         {
         // The scan click is logged before the scan starts.
-        this_.getViewModel().analytics.logEvent("click_event_scan_qr");
-        this_.getViewModel().startQrScan();
+        this_.tracker.logEvent("click_event_scan_qr", kotlin.collections.MapsKt.emptyMap());
+        this_.startQrScan();
 
         }
 

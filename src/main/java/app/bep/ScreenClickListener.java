@@ -98,7 +98,7 @@ public final class ScreenClickListener implements View.OnClickListener {
         int t = this.$t;
         boolean changeAddressFromPin = false;
         // Stays null unless case 5 finds a Caller in the intent extras.
-        SelectDeliveryServiceAddressActivity.Caller caller = null;
+        SelectDeliveryServiceAddressActivity.CallerScreen caller = null;
         Object target = this.target;
         switch (t) {
             case 0:
@@ -130,7 +130,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     SavedDeliveryAddressActivity activity = (SavedDeliveryAddressActivity) target;
                     SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    AppUtils.handleBack(activity);
+                    AppUtils.openDialer(activity);
                     return;
                 }
             case 4:
@@ -149,9 +149,9 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 5:
                 {
                     SelectDeliveryServiceAddressActivity activity = (SelectDeliveryServiceAddressActivity) target;
-                    SelectDeliveryServiceAddressActivity.Companion companion = SelectDeliveryServiceAddressActivity.Companion;
+                    SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    AnalyticsTracker tracker = activity.tracker;
+                    AnalyticsTracker tracker = activity.getAddressHelper();
                     if (tracker == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tracker");
                         throw null;
@@ -168,8 +168,8 @@ public final class ScreenClickListener implements View.OnClickListener {
                     }
                     // A missing extra or a value of another type leaves caller null, and the tap
                     // then only tracks.
-                    if (serializable instanceof SelectDeliveryServiceAddressActivity.Caller) {
-                        caller = (SelectDeliveryServiceAddressActivity.Caller) serializable;
+                    if (serializable instanceof SelectDeliveryServiceAddressActivity.CallerScreen) {
+                        caller = (SelectDeliveryServiceAddressActivity.CallerScreen) serializable;
                     }
                     BaseBundle extras1 = activity.getIntent().getExtras();
                     if (extras1 != null) {
@@ -177,12 +177,12 @@ public final class ScreenClickListener implements View.OnClickListener {
                         changeAddressFromPin = extras1.getBoolean("change_address_from_pin_location");
                     }
                     if (caller != null) {
-                        SelectDeliveryServiceAddressViewModel model = activity.getViewModel();
+                        SelectDeliveryServiceAddressViewModel model = new androidx.lifecycle.ViewModelProvider(activity).get(SelectDeliveryServiceAddressViewModel.class);
                         // Routing depends on the enum's declaration order. Ordinal 0 goes to the
                         // order screen, 1 to the save-address screen and 2 to the update screen.
                         // Reordering Caller changes where each caller lands.
                         int ordinal = caller.ordinal();
-                        SelectDeliveryServiceAddressActivity.Destination destination;
+                        SelectDeliveryServiceAddressActivity.AddressFlow destination;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -190,18 +190,18 @@ public final class ScreenClickListener implements View.OnClickListener {
                                     // destination.
                                     return;
                                 }
-                                destination = SelectDeliveryServiceAddressActivity.Destination.UPDATE_ADDRESS_SCREEN;
+                                destination = SelectDeliveryServiceAddressActivity.AddressFlow.UPDATE_ADDRESS_SCREEN;
                             } else {
                                 // The pin flag only splits the save and order routes. The update
                                 // route ignores it.
-                                destination = changeAddressFromPin ? SelectDeliveryServiceAddressActivity.Destination.SAVE_ADDRESS_SCREEN_FROM_CHANGE_ADDRESS_LOCATION_PIN
-                                        : SelectDeliveryServiceAddressActivity.Destination.SAVE_ADDRESS_SCREEN_FROM_FIRST_TIME_SELECT_ADDRESS;
+                                destination = changeAddressFromPin ? SelectDeliveryServiceAddressActivity.AddressFlow.SAVE_ADDRESS_SCREEN_FROM_CHANGE_ADDRESS_LOCATION_PIN
+                                        : SelectDeliveryServiceAddressActivity.AddressFlow.SAVE_ADDRESS_SCREEN_FROM_FIRST_TIME_SELECT_ADDRESS;
                             }
                         } else {
-                            destination = changeAddressFromPin ? SelectDeliveryServiceAddressActivity.Destination.ORDER_SCREEN_FROM_CHANGE_ADDRESS_LOCATION_PIN
-                                    : SelectDeliveryServiceAddressActivity.Destination.ORDER_SCREEN_FROM_FIRST_TIME_SELECT_ADDRESS;
+                            destination = changeAddressFromPin ? SelectDeliveryServiceAddressActivity.AddressFlow.ORDER_SCREEN_FROM_CHANGE_ADDRESS_LOCATION_PIN
+                                    : SelectDeliveryServiceAddressActivity.AddressFlow.ORDER_SCREEN_FROM_FIRST_TIME_SELECT_ADDRESS;
                         }
-                        model.destination.j(destination);
+                        model.getResultEvent().setValue(destination);
                     }
                     return;
                 }
@@ -210,7 +210,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     UpdateDeliveryAddressActivity activity = (UpdateDeliveryAddressActivity) target;
                     UpdateDeliveryAddressActivity.Companion companion = UpdateDeliveryAddressActivity.Companion;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.saveAddress();
+                    activity.submitAddress();
                     return;
                 }
             case 7:
@@ -267,7 +267,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     if (listener != null) {
                         // The listener is optional. The dialog is still closed through r0 when
                         // none is set.
-                        listener.onClose();
+                        listener.increaseFirst();
                     }
                     dialog.dismiss();
                     return;
@@ -283,7 +283,6 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 12:
                 {
                     Fragment fragment = (DeliveryLoadingFragment) target;
-                    int stable = DeliveryLoadingFragment.$stable;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Intent intent = new Intent(fragment.requireActivity(), HomeActivity.class);
                     intent.setFlags(268468224);
@@ -296,7 +295,6 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 13:
                 {
                     BottomSheetDialogFragment dialog = (DeliveryOrderEstimationBottomSheet) target;
-                    KProperty<Object>[] delegatedProperties = DeliveryOrderEstimationBottomSheet.delegatedProperties;
                     Intrinsics.checkNotNullParameter(dialog, "this$0");
                     dialog.dismiss();
                     return;
@@ -304,12 +302,11 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 14:
                 {
                     CancelOrderDialogFragment dialog = (CancelOrderDialogFragment) target;
-                    CancelOrderDialogFragment.Companion companion = CancelOrderDialogFragment.Companion;
+                    CancelOrderDialogFragment.Companion companion = CancelOrderDialogFragment.companion;
                     Intrinsics.checkNotNullParameter(dialog, "this$0");
-                    // dismiss() runs before the callback. actionCallback is not null-checked, so it
-                    // must be set before the dialog is clicked.
+                    // dismiss() runs before the callback, which defaults to a no-op (onDismiss).
                     dialog.dismiss();
-                    dialog.actionCallback.onConfirmed();
+                    dialog.onDismiss.invoke();
                     return;
                 }
             case 15:
@@ -327,15 +324,15 @@ public final class ScreenClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Selects the first payment option and unchecks the other. It also swaps the
                     // status-check button for the purchase button.
-                    activity.getBinding().rbBraneRo.setChecked(true);
-                    activity.getBinding().rbOtherPayment.setChecked(false);
+                    activity.getBinding().cbBranero.setChecked(true);
+                    activity.getBinding().cbCash.setChecked(false);
                     View checkPaymentStatusButton = activity.getBinding().btnCheckPaymentStatus;
                     Intrinsics.checkNotNullExpressionValue(checkPaymentStatusButton, "binding.btnCheckPaymentStatus");
                     checkPaymentStatusButton.setVisibility(8);
                     View purchaseButton = activity.getBinding().btnPurchase;
                     Intrinsics.checkNotNullExpressionValue(purchaseButton, "binding.btnPurchase");
                     purchaseButton.setVisibility(0);
-                    activity.getBinding().btnPurchase.activate();
+                    activity.getBinding().btnPurchase.hideProgressAndEnable();
                     // The method key is set last, after the purchase button is shown and
                     // activated.
                     activity.selectedPaymentMethod = "branero";
@@ -352,12 +349,11 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 18:
                 {
                     ProductViewHolder holder = (ProductViewHolder) target;
-                    int stable = ProductViewHolder.$stable;
                     Intrinsics.checkNotNullParameter(holder, "this$0");
-                    // Clicks are dropped while c() returns -1. Otherwise that value is passed as
+                    // Clicks are dropped while the adapter position is -1. Otherwise that value is passed as
                     // the clicked item.
-                    if (holder.c() != -1) {
-                        holder.listener.onItemClicked(holder.c());
+                    if (holder.getBindingAdapterPosition() != -1) {
+                        holder.listener.onIncrement(holder.getBindingAdapterPosition());
                     }
                     return;
                 }

@@ -170,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener{
         if (ContextCompat.checkSelfPermission(activity, sdkVersion >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             PickVisualMediaRequest request = new PickVisualMediaRequest.Builder()
                     .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
-            activity.galleryLauncher.launch(request);
+            activity.getGalleryLauncher().launch(request);
         } else {
             // Request code 2 identifies this request when the permission result arrives.
             ActivityCompat.requestPermissions(activity, new String[]{sdkVersion < 33 ? "android.permission.READ_EXTERNAL_STORAGE" : mediaImagesPermission}, 2);

@@ -141,7 +141,7 @@ public final class EventClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         // When the add button is disabled, the click is silently ignored.
         if (item.enabledAddButton) {
-            viewHolder.listener.onAddClick(item);
+            viewHolder.listener.onVoucherClick(item);
         }
     }
 
@@ -165,7 +165,5 @@ public final class EventClickListener implements View.OnClickListener {
         // The captured source is only ever expected to be null here.
         StringHelpers.throwIfNotNull(source);
         Intrinsics.checkNotNullParameter(balloon, "this$0");
-        // Besides dereferencing, this throws NullPointerException only when w is null.
-        balloon.w.getClass();
     }
 }

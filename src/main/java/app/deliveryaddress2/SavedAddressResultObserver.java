@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import result.Result;
 
-public final class SavedAddressResultObserver extends Lambda
+public final class SavedAddressResultObserver extends Lambda<Unit>
         implements Function1<Result<? extends Object>, Unit> {
 
     public final SavedDeliveryAddressActivity activity;
@@ -24,28 +24,28 @@ public final class SavedAddressResultObserver extends Lambda
 
     @Override
     public Unit invoke(Result<?> result) {
-        if (result instanceof Result.Token) {
+        if (result instanceof Result.Loading) {
             SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
-            activity.getBinding().placeholderView.show(
+            activity.getBinding().shimmerView.showShimmer(
                     4, R.layout.placeholder_item_view_saved_address
             );
         } else if (result instanceof Result.Success) {
             SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
-            activity.getBinding().placeholderView.hide();
-            activity.getViewModel().refreshAddresses();
-            ConstraintLayout parentLayout = activity.getBinding().parentLayout;
+            activity.getBinding().shimmerView.hideShimmer();
+            activity.getViewModel().fetchSavedAddresses();
+            ConstraintLayout parentLayout = activity.getBinding().contentLayout;
             Intrinsics.checkNotNullExpressionValue(parentLayout, "binding.parentLayout");
             String message = activity.getString(R.string.text_default_address_changed_successfully);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_…ess_changed_successfully)");
             ViewExtensionKt.showSnackbar(parentLayout, message);
-        } else if (result instanceof Result.Failed) {
+        } else if (result instanceof Result.Error) {
             SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
-            activity.getBinding().placeholderView.hide();
+            activity.getBinding().shimmerView.hideShimmer();
             String title = activity.getString(R.string.text_there_is_an_error);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.text_there_is_an_error)");
             String message = activity.getString(R.string.text_failed_to_change_default_address);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_…o_change_default_address)");
-            ActivityUtilsKt.showMessageDialogWithDefaults(activity, title, message, null, null, 12);
+            ActivityUtilsKt.showMessageDialogWithDefaults$default(activity, title, message, null, null, 12);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import model.deliveryaddress.DeliveryServiceAddress;
 import result.Result;
 
-public final class SavedAddressSelectObserver extends Lambda
+public final class SavedAddressSelectObserver extends Lambda<Unit>
         implements Function1<Result<? extends Object>, Unit> {
 
     public final SavedDeliveryAddressActivity activity;
@@ -24,14 +24,14 @@ public final class SavedAddressSelectObserver extends Lambda
 
     @Override
     public Unit invoke(Result<?> result) {
-        if (result instanceof Result.Token) {
+        if (result instanceof Result.Loading) {
             SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
-            activity.getBinding().placeholderView.show(
+            activity.getBinding().shimmerView.showShimmer(
                     4, R.layout.placeholder_item_view_saved_address
             );
         } else if (result instanceof Result.Success) {
             SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
-            activity.getBinding().placeholderView.hide();
+            activity.getBinding().shimmerView.hideShimmer();
             if (activity.openedFromOrder) {
                 OrderActivity.OrderActivityNavigator navigator = OrderActivity.Companion;
                 DeliveryServiceAddress selectedAddress = activity.selectedAddress;
@@ -49,10 +49,10 @@ public final class SavedAddressSelectObserver extends Lambda
                 }
                 navigator.launch(activity, selectedAddress);
             }
-        } else if (result instanceof Result.Failed) {
-            Result.Failed<?> state = (Result.Failed<?>) result;
+        } else if (result instanceof Result.Error) {
+            Result.Error state = (Result.Error) result;
             SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
-            activity.getBinding().placeholderView.hide();
+            activity.getBinding().shimmerView.hideShimmer();
             Integer failedCode = state.code;
             if (failedCode != null && failedCode == 404) {
                 View layoutAddNewAddress = activity.getBinding().layoutAddNewAddress;

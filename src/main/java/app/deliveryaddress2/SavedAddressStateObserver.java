@@ -5,7 +5,7 @@ import android.view.View;
 import app.review.ErrorDialogsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.SavedAddressRecyclerAdapter;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.AddressAdapter;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.saved.SavedDeliveryAddressActivity;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import model.deliveryaddress.DeliveryServiceAddress;
 import result.Result;
 
-public final class SavedAddressStateObserver extends Lambda
+public final class SavedAddressStateObserver extends Lambda<Unit>
         implements Function1<Result<? extends List<? extends DeliveryServiceAddress>>, Unit> {
 
     public final SavedDeliveryAddressActivity activity;
@@ -26,9 +26,9 @@ public final class SavedAddressStateObserver extends Lambda
 
     @Override
     public Unit invoke(Result<? extends List<? extends DeliveryServiceAddress>> result) {
-        if (result instanceof Result.Token) {
+        if (result instanceof Result.Idle) {
             SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
-            activity.getBinding().placeholderView.show(
+            activity.getBinding().shimmerView.showShimmer(
                     4, R.layout.placeholder_item_view_saved_address
             );
             View rvSavedAddress = activity.getBinding().rvSavedAddress;
@@ -49,22 +49,22 @@ public final class SavedAddressStateObserver extends Lambda
                 View rvSavedAddress = activity.getBinding().rvSavedAddress;
                 Intrinsics.checkNotNullExpressionValue(rvSavedAddress, "binding.rvSavedAddress");
                 rvSavedAddress.setVisibility(0);
-                SavedAddressRecyclerAdapter adapter = activity.adapter;
+                AddressAdapter adapter = activity.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                adapter.savedAddress = state.data;
+                adapter.addresses = (List<DeliveryServiceAddress>) state.data;
                 adapter.notifyDataSetChanged();
-                activity.getBinding().placeholderView.hide();
+                activity.getBinding().shimmerView.hideShimmer();
                 view = activity.getBinding().layoutAddNewAddress;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.layoutAddNewAddress");
                 view.setVisibility(0);
-            } else if (result instanceof Result.Failed) {
-                Result.Failed<? extends List<? extends DeliveryServiceAddress>> state =
-                        (Result.Failed<? extends List<? extends DeliveryServiceAddress>>) result;
+            } else if (result instanceof Result.Error) {
+                Result.Error state =
+                        (Result.Error) result;
                 SavedDeliveryAddressActivity.Companion companion = SavedDeliveryAddressActivity.Companion;
-                activity.getBinding().placeholderView.hide();
+                activity.getBinding().shimmerView.hideShimmer();
                 View addNewView = activity.getBinding().layoutAddNewAddress;
                 Intrinsics.checkNotNullExpressionValue(addNewView, "binding.layoutAddNewAddress");
                 addNewView.setVisibility(0);

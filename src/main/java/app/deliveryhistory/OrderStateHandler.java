@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.delivery.model.DeliveryServiceOrderDetail;
 import app.brivebex.CodecUtils;
 import kotlin.jvm.functions.Function1;
-import app.kotlin.Lazy2;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.loyalty.voucher.AppUtils;
 import app.review.ErrorDialogsKt;
@@ -48,7 +48,7 @@ public final class OrderStateHandler extends Lambda implements Function1 {
         DeliveryServiceOrderHistoryDetailActivity activity = this.activity;
         if (isIdle) {
             DeliveryServiceOrderHistoryDetailActivity.Companion companion = DeliveryServiceOrderHistoryDetailActivity.Companion;
-            activity.getBinding20().shimmerView.showPlaceholder(1, R.layout.placeholder_delivery_history_detail);
+            activity.getBinding().shimmerView.showShimmer(1, R.layout.placeholder_delivery_history_detail);
         } else if (result instanceof Result.Success) {
             DeliveryServiceOrderDetail order = (DeliveryServiceOrderDetail) ((Result.Success) result).data;
             DeliveryServiceOrderHistoryDetailActivity.Companion companion = DeliveryServiceOrderHistoryDetailActivity.Companion;
@@ -57,18 +57,18 @@ public final class OrderStateHandler extends Lambda implements Function1 {
             // Only the exact status "success" gets the completed layout. "canceled-by-system" has
             // its own branch, and every other status falls through to the generic canceled layout.
             boolean isSuccess = Intrinsics.areEqual(orderStatus, "success");
-            Lazy2 lazy = activity.adapter;
+            Lazy lazy = activity.adapter;
             List<DeliveryServiceOrderDetail.Item> items = order.items;
             if (isSuccess) {
-                View containerCancellationReason = activity.getBinding20().containerCancellationReason;
+                View containerCancellationReason = activity.getBinding().containerCancellationReason;
                 Intrinsics.checkNotNullExpressionValue(containerCancellationReason, "binding.containerCancellationReason");
                 // 8 is View.GONE. A completed order has no cancellation reason to show.
                 containerCancellationReason.setVisibility(8);
                 String string = activity.getString(R.string.lbl_payment_success);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.lbl_payment_success)");
                 activity.setStatusLabel(R.drawable.shape_rounded_rectangle_green, R.drawable.ic_crop_checked, string);
-                float rating = order.runnerRating.rating;
-                ActivityDeliveryServiceOrderHistoryDetailBinding binding = activity.getBinding20();
+                float rating = order.runnerRating.value;
+                ActivityDeliveryServiceOrderHistoryDetailBinding binding = activity.getBinding();
                 TextView tvRatingStatus = binding.tvRatingStatus;
                 AppCompatRatingBar ratingBar = binding.ratingBar;
                 // A rating above zero means the runner was already rated, so it is shown
@@ -85,7 +85,7 @@ public final class OrderStateHandler extends Lambda implements Function1 {
                 activity.bindOrderHeader(order);
                 ((OrderedProductAdapter) lazy.getValue()).submitList(items);
                 activity.bindPriceSummary(order);
-                ActivityDeliveryServiceOrderHistoryDetailBinding summaryBinding = activity.getBinding20();
+                ActivityDeliveryServiceOrderHistoryDetailBinding summaryBinding = activity.getBinding();
                 summaryBinding.tvPaymentTotal.setText("Rp ".concat(AppUtils.formatGrouped(order.totalAmount)));
                 summaryBinding.tvClaimedPoint.setText("+ " + order.claimedPoint);
                 // Only "cash" hides the divider and reference-number rows. Any other source of
@@ -107,19 +107,19 @@ public final class OrderStateHandler extends Lambda implements Function1 {
                     imgPaymentMethod.setImageResource(R.drawable.ic_branero);
                     summaryBinding.tvRefnum.setText(order.paymentReferenceNumber);
                 }
-                View btnFinish = activity.getBinding20().btnFinish;
+                View btnFinish = activity.getBinding().btnFinish;
                 Intrinsics.checkNotNullExpressionValue(btnFinish, "binding.btnFinish");
                 // 0 is View.VISIBLE. The finish button appears only for completed orders. Both
                 // cancel branches show reorder instead.
                 btnFinish.setVisibility(0);
             } else if (Intrinsics.areEqual(orderStatus, "canceled-by-system")) {
-                View containerRating = activity.getBinding20().containerRating;
+                View containerRating = activity.getBinding().containerRating;
                 Intrinsics.checkNotNullExpressionValue(containerRating, "binding.containerRating");
                 containerRating.setVisibility(8);
-                View containerPurchaseDetail = activity.getBinding20().containerPurchaseDetail;
+                View containerPurchaseDetail = activity.getBinding().containerPurchaseDetail;
                 Intrinsics.checkNotNullExpressionValue(containerPurchaseDetail, "binding.containerPurchaseDetail");
                 containerPurchaseDetail.setVisibility(8);
-                View containerPaymentMethod = activity.getBinding20().containerPaymentMethod;
+                View containerPaymentMethod = activity.getBinding().containerPaymentMethod;
                 Intrinsics.checkNotNullExpressionValue(containerPaymentMethod, "binding.containerPaymentMethod");
                 containerPaymentMethod.setVisibility(8);
                 String string = activity.getString(R.string.lbl_order_cant_processed);
@@ -130,18 +130,18 @@ public final class OrderStateHandler extends Lambda implements Function1 {
                 DeliveryServiceOrderHistoryDetailViewModel viewModel = activity.getViewModel();
                 String orderId = activity.orderId;
                 Intrinsics.checkNotNullParameter(orderId, "orderId");
-                viewModel.orderProgressLiveData.j(Result.Idle.INSTANCE);
+                viewModel.orderProgressLiveData.setValue(Result.Idle.INSTANCE);
                 // Both cancel branches start fetching order progress for this orderId in the view
                 // model's scope, so the progress view can explain the cancellation.
-                BuildersKt.launch(CodecUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchOrderProgressJob(viewModel, orderId, null));
-                View btnReorder = activity.getBinding20().btnReorder;
+                BuildersKt.launch(CodecUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new FetchCancellationReasonsDetail(viewModel, orderId).invoke(c));
+                View btnReorder = activity.getBinding().btnReorder;
                 Intrinsics.checkNotNullExpressionValue(btnReorder, "binding.btnReorder");
                 btnReorder.setVisibility(0);
             } else {
-                View containerRating = activity.getBinding20().containerRating;
+                View containerRating = activity.getBinding().containerRating;
                 Intrinsics.checkNotNullExpressionValue(containerRating, "binding.containerRating");
                 containerRating.setVisibility(8);
-                View containerPaymentMethod = activity.getBinding20().containerPaymentMethod;
+                View containerPaymentMethod = activity.getBinding().containerPaymentMethod;
                 Intrinsics.checkNotNullExpressionValue(containerPaymentMethod, "binding.containerPaymentMethod");
                 containerPaymentMethod.setVisibility(8);
                 String string = activity.getString(R.string.lbl_order_canceled);
@@ -153,21 +153,21 @@ public final class OrderStateHandler extends Lambda implements Function1 {
                 DeliveryServiceOrderHistoryDetailViewModel viewModel = activity.getViewModel();
                 String orderId = activity.orderId;
                 Intrinsics.checkNotNullParameter(orderId, "orderId");
-                viewModel.orderProgressLiveData.j(Result.Idle.INSTANCE);
-                BuildersKt.launch(CodecUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchOrderProgressJob(viewModel, orderId, null));
-                View btnReorder = activity.getBinding20().btnReorder;
+                viewModel.orderProgressLiveData.setValue(Result.Idle.INSTANCE);
+                BuildersKt.launch(CodecUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new FetchCancellationReasonsDetail(viewModel, orderId).invoke(c));
+                View btnReorder = activity.getBinding().btnReorder;
                 Intrinsics.checkNotNullExpressionValue(btnReorder, "binding.btnReorder");
                 btnReorder.setVisibility(0);
             }
             // Content and buttons are made visible before the placeholder is hidden, so the screen
             // never shows empty between the two.
-            View content = activity.getBinding20().content;
+            View content = activity.getBinding().content;
             Intrinsics.checkNotNullExpressionValue(content, "binding.content");
             content.setVisibility(0);
-            View containerButton = activity.getBinding20().containerButton;
+            View containerButton = activity.getBinding().containerButton;
             Intrinsics.checkNotNullExpressionValue(containerButton, "binding.containerButton");
             containerButton.setVisibility(0);
-            activity.getBinding20().shimmerView.hidePlaceholder();
+            activity.getBinding().shimmerView.hideShimmer();
             DeliveryServiceOrderDetail orderDetail = (DeliveryServiceOrderDetail) ((Result.Success) result).data;
             // Records each item's quantity in statusDrawableIds, keyed by generalProductId.
             for (DeliveryServiceOrderDetail.Item item : orderDetail.items) {
@@ -176,7 +176,7 @@ public final class OrderStateHandler extends Lambda implements Function1 {
             DeliveryServiceOrderDetail.DeliveryAddress deliveryAddress = orderDetail.deliveryAddress;
             String name = deliveryAddress.name;
             String formattedAddress = deliveryAddress.formattedAddress;
-            DeliveryServiceOrderDetail.DeliveryAddress.Location2 location2 = deliveryAddress.location;
+            DeliveryServiceOrderDetail.DeliveryAddress.Location location2 = deliveryAddress.location;
             DeliveryServiceAddress.Location2 location = new DeliveryServiceAddress.Location2(location2.coordinates, location2.type);
             // The order detail carries only part of an address. Fields it lacks are passed as
             // empty strings and the final flag as false.
@@ -185,7 +185,7 @@ public final class OrderStateHandler extends Lambda implements Function1 {
             DeliveryServiceOrderHistoryDetailActivity.Companion companion = DeliveryServiceOrderHistoryDetailActivity.Companion;
             // The placeholder is hidden first so the error UI is not covered. The retry action is
             // handed to the shared error handler.
-            activity.getBinding20().shimmerView.hidePlaceholder();
+            activity.getBinding().shimmerView.hideShimmer();
             ErrorDialogsKt.handleErrorCause(activity, ((Result.Error) result).cause, new RetryClickAction(activity));
         }
         return Unit.INSTANCE;

@@ -42,19 +42,19 @@ public final class OrderStateObserver extends Lambda implements Function1 {
         if(isIdle) 
         {
             DeliveryServiceOrderHistoryDetailActivity.Companion companion = DeliveryServiceOrderHistoryDetailActivity.Companion;
-            deliveryServiceOrderHistoryDetailActivity.getBinding().placeholderView.showPlaceholder(1, com.weltadex.mypertamina.R.layout.placeholder_delivery_history_detail);
+            deliveryServiceOrderHistoryDetailActivity.getBinding().shimmerView.showShimmer(1, com.weltadex.mypertamina.R.layout.placeholder_delivery_history_detail);
         }
         else if(result instanceof Result.Success) 
         {
             DeliveryServiceOrderHistoryDetailActivity.Companion companion = DeliveryServiceOrderHistoryDetailActivity.Companion;
-            deliveryServiceOrderHistoryDetailActivity.getBinding().placeholderView.hidePlaceholder();
+            deliveryServiceOrderHistoryDetailActivity.getBinding().shimmerView.hideShimmer();
             DeliveryServiceAddress deliveryServiceAddress = deliveryServiceOrderHistoryDetailActivity.deliveryAddress;
             // Without a loaded delivery address, nothing is started, but the placeholder has
             // already been hidden.
             if(deliveryServiceAddress != null) 
             {
                 OrderActivity.Companion orderCompanion = OrderActivity.Companion;
-                HashMap<String, Integer> orderedProducts = deliveryServiceOrderHistoryDetailActivity.orderedProducts;
+                HashMap<String, Integer> orderedProducts = deliveryServiceOrderHistoryDetailActivity.statusDrawableIds;
                 Intrinsics.checkNotNullParameter(orderedProducts, "orderedProducts");
                 Intent intent = new Intent(deliveryServiceOrderHistoryDetailActivity, OrderActivity.class);
                 // The extras are keyed by string literals, so any reader must use the same
@@ -67,14 +67,14 @@ public final class OrderStateObserver extends Lambda implements Function1 {
         else if(result instanceof Result.Error) 
         {
             DeliveryServiceOrderHistoryDetailActivity.Companion companion = DeliveryServiceOrderHistoryDetailActivity.Companion;
-            deliveryServiceOrderHistoryDetailActivity.getBinding().placeholderView.hidePlaceholder();
+            deliveryServiceOrderHistoryDetailActivity.getBinding().shimmerView.hideShimmer();
             Integer code = ((Result.Error)result).code;
             // Only 404 gets its own view: the merchant-not-found content becomes visible (0) and
             // the button container is removed (8). A null code or any other code only hides the
             // placeholder.
             if(code != null && code.intValue() == 404) 
             {
-                View root = deliveryServiceOrderHistoryDetailActivity.getBinding().contentDeliveryServiceMerchantNotFound.root;
+                View root = deliveryServiceOrderHistoryDetailActivity.getBinding().contentDeliveryServiceMerchantNotFound.rootView;
                 Intrinsics.checkNotNullExpressionValue(root, "binding.contentDeliveryS\u2026viceMerchantNotFound.root");
                 root.setVisibility(0);
                 View view = deliveryServiceOrderHistoryDetailActivity.getBinding().containerButton;

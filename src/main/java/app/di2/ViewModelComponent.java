@@ -1469,7 +1469,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           {
             PromoBannerViewModel velleRexCart = component.deliveryDataSource.get();
             app.account2.ProfileSourceHolder getLocalUser = ViewModelComponent.createLocalUserUseCase(viewModelComponent);
-            viewModel = new VelleRexCartViewModel(velleRexCart, getLocalUser);
+            app.debitcard3.DebitCardRepositoryHolder createOrderUseCase = new app.debitcard3.DebitCardRepositoryHolder(viewModelComponent.createPaymentRepositories());
+            viewModel = new VelleRexCartViewModel(velleRexCart, getLocalUser, createOrderUseCase);
             break;
           }
         // Create order, status and pay each get their own CoreRepository; the payment token comes

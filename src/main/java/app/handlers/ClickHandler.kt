@@ -40,6 +40,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import ui.pointer.ViewFinder
 
 // Shared click listener; caseIndex selects which screen action runs on target.
 class ClickHandler(val caseIndex: Int, val target: Any) : View.OnClickListener {
@@ -202,3 +203,10 @@ class ClickHandler(val caseIndex: Int, val target: Any) : View.OnClickListener {
         }
     }
 }
+
+/**
+ * The resolver case 17 asks for the kind of the paid transaction; the success screen keeps no
+ * formatter field of its own, so a fresh (stateless) ViewFinder serves.
+ */
+private val PaymentSuccessfulActivity.merchantFormatter: ViewFinder
+    get() = ViewFinder()

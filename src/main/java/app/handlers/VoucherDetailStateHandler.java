@@ -43,8 +43,8 @@ public final class VoucherDetailStateHandler extends Lambda implements Function1
             VoucherDetailActivity.Companion companion = VoucherDetailActivity.COMPANION;
             // Both date labels are hidden for every success state, including the one that hides
             // the flash-sale group.
-            activity.getBinding().txtDate.setVisibility(View.GONE);
-            activity.getBinding().tvExpiredDate.setVisibility(View.GONE);
+            activity.getBinding().dateText.setVisibility(View.GONE);
+            activity.getBinding().expiredDateText.setVisibility(View.GONE);
             SaleEventSchedule.Schedule schedule = saleEvent.schedule;
             // Code 0 counts down to the start with redeem disabled, 1 counts down to the end, and
             // 2 hides the flash-sale group. Any other code changes nothing more.
@@ -53,8 +53,8 @@ public final class VoucherDetailStateHandler extends Lambda implements Function1
                     ActivityVoucherDetailBinding binding = activity.getBinding();
                     String text = activity.getString(R.string.detail_voucher_event_start);
                     binding.eventStatusText.setText(text);
-                    ViewExtensionKt.disable(activity.getBinding().btnRedeem);
-                    activity.getBinding().groupFlashSale.setVisibility(View.VISIBLE);
+                    ViewExtensionKt.disable(activity.getBinding().redeemButton);
+                    activity.getBinding().flashSaleGroup.setVisibility(View.VISIBLE);
                     // The quoted 'Z' is matched as a literal character, not read as a zone offset.
                     Date startDate = AppUtils.parseDateWithPattern(schedule.startDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                     CountdownTimerView countdownView = activity.getBinding().countdownTimer;
@@ -64,25 +64,25 @@ public final class VoucherDetailStateHandler extends Lambda implements Function1
                     // Milliseconds from now until the start, e.g. a start two hours ahead gives
                     // 7,200,000.
                     long remainingMillis = startCalendar.getTimeInMillis() - now.getTimeInMillis();
-                    (countdownView.timer = new HoursCountdownTimer(remainingMillis, countdownView)).start();
+                    (countdownView.countDownTimer = new HoursCountdownTimer(remainingMillis, countdownView)).start();
                     activity.getBinding().countdownTimer.setCountdownBackground(R.drawable.shape_countdown_white);
                     activity.getBinding().countdownTimer.setCountdownTextColor(R.color.colorBlack);
                     activity.getBinding().countdownTimer.setCountdownColonTextColor(R.color.white);
                     // When the start countdown finishes, HideFlashSaleRedeemAction runs for this
                     // activity.
                     activity.getBinding().countdownTimer.setOnCountdownFinishedListener(new HideFlashSaleRedeemAction(activity));
-                    activity.getBinding().groupFlashSale.setVisibility(View.VISIBLE);
+                    activity.getBinding().flashSaleGroup.setVisibility(View.VISIBLE);
                     break;
                 case 1:
                     binding = activity.getBinding();
                     text = activity.getString(R.string.detail_voucher_event_ended);
                     binding.eventStatusText.setText(text);
-                    activity.getBinding().groupFlashSale.setVisibility(View.VISIBLE);
+                    activity.getBinding().flashSaleGroup.setVisibility(View.VISIBLE);
                     Date endDate = AppUtils.parseDateWithPattern(schedule.endDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                     countdownView = activity.getBinding().countdownTimer;
                     // A timer already on the view, such as one from an earlier start countdown, is
                     // cancelled before being replaced. Otherwise both would tick on the same view.
-                    CountDownTimer runningTimer = countdownView.timer;
+                    CountDownTimer runningTimer = countdownView.countDownTimer;
                     if (runningTimer != null) {
                         runningTimer.cancel();
                     }
@@ -91,21 +91,21 @@ public final class VoucherDetailStateHandler extends Lambda implements Function1
                     endCalendar.setTime(endDate);
                     // A sale ending 90 seconds from now gives 90,000.
                     remainingMillis = endCalendar.getTimeInMillis() - now.getTimeInMillis();
-                    (countdownView.timer = new MinutesCountdownTimer(remainingMillis, countdownView)).start();
+                    (countdownView.countDownTimer = new MinutesCountdownTimer(remainingMillis, countdownView)).start();
                     activity.getBinding().countdownTimer.setCountdownBackground(R.drawable.shape_countdown_white);
                     activity.getBinding().countdownTimer.setCountdownTextColor(R.color.colorBlack);
                     activity.getBinding().countdownTimer.setCountdownColonTextColor(R.color.white);
                     activity.getBinding().countdownTimer.setOnCountdownFinishedListener(new HideFlashSaleAction(activity));
-                    activity.getBinding().groupFlashSale.setVisibility(View.VISIBLE);
+                    activity.getBinding().flashSaleGroup.setVisibility(View.VISIBLE);
                     break;
                 case 2:
-                    activity.getBinding().groupFlashSale.setVisibility(View.GONE);
+                    activity.getBinding().flashSaleGroup.setVisibility(View.GONE);
                     break;
             }
         } else if (result instanceof Result.Error) {
             VoucherDetailActivity.Companion companion = VoucherDetailActivity.COMPANION;
             // On error only cardView changes; the flash-sale views stay as they were.
-            activity.getBinding().cardView.setVisibility(View.VISIBLE);
+            activity.getBinding().card.setVisibility(View.VISIBLE);
         }
 
         return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.handlers
 
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun loadVoucherSaleEvent(viewModel: VoucherDetailViewModel, code: String) {
-    // postValue can be called off the main thread. Observers receive the value later on the main
-    // thread.
-    viewModel.userProfileState.postValue(viewModel.repository.getSaleEvent(code))
+    // loadSaleEvent sets userProfileState on the main thread (Idle, then the schedule of code), so
+    // the call is moved there whatever thread the caller is on.
+    withContext(Dispatchers.Main) { viewModel.loadSaleEvent(code) }
 }

@@ -62,7 +62,7 @@ public final class AppUpdateObserver extends kotlin.jvm.internal.Lambda implemen
             alertDialogBuilder2.setPositiveButton(update2, new DialogPositiveListener(optionalUpdateAction, 1));
             alertDialogBuilder2.setNegativeButton(updateLater2, new DialogClickListener(1, noopAction));
             alertDialogBuilder2.show();
-        } else if (readinessResult instanceof GetAppReadinessUseCase.ReadinessResult.RemoteConfigError) {
+        } else if (readinessResult instanceof GetAppReadinessUseCase.ReadinessResult.NoInternet) {
             // A remote config failure shows a toast tagged POPUP_TOAST_ERROR instead of a dialog.
             FragmentActivity activity = fragment.requireActivity();
             String message = fragment.getString(R.string.msg_remote_config_error);

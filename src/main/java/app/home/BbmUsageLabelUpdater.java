@@ -19,6 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import result.Result;
 import app.util.AppUtils;
+import app.brivebex.CodecUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Renders the BBM usage label from a Result. Idle hides it. Success shows the amount. A 404 error
@@ -50,7 +56,7 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
             // 0 is View.VISIBLE.
             usageLabel2.setVisibility(0);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder()
-                    .append(fragment.E(R.string.home_page_user_BBM_usage_label_first)).append(" ");
+                    .append(fragment.getString(R.string.home_page_user_BBM_usage_label_first)).append(" ");
             Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "SpannableStringBuilder()…             .append(\" \")");
             // Style 1 is Typeface.BOLD. Both start offsets are taken after the first label and its
             // space, so only the appended second part is bold and coloured.
@@ -63,8 +69,8 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
             objArr[0] = AppUtils.formatTwoDecimals(((Number) ((Result.Success) result).data).floatValue());
             // Reading dateManager before it is set throws UninitializedPropertyAccessException,
             // and the label is left unbuilt.
-            if (fragment.dateManager != null) {
-                objArr[1] = jm.c1_2.e();
+            if (fragment.coroutineHelper != null) {
+                objArr[1] = usagePeriod();
                 spannableStringBuilder.append(fragment.getString(R.string.home_page_user_BBM_usage_label_second, objArr));
                 // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the span start joins the
                 // span, text appended at its end does not.
@@ -91,7 +97,7 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(usageLabel3, "invoke$lambda$10$lambda$9");
                 usageLabel3.setVisibility(0);
                 SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder()
-                        .append(fragment.E(R.string.home_page_user_BBM_usage_label_first)).append(" ");
+                        .append(fragment.getString(R.string.home_page_user_BBM_usage_label_first)).append(" ");
                 Intrinsics.checkNotNullExpressionValue(spannableStringBuilder2, "SpannableStringBuilder()…             .append(\" \")");
                 Object styleSpan2 = new StyleSpan(1);
                 int length3 = spannableStringBuilder2.length();
@@ -99,8 +105,8 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
                 int length4 = spannableStringBuilder2.length();
                 Object[] objArr2 = new Object[2];
                 objArr2[0] = "0";
-                if (fragment.dateManager != null) {
-                    objArr2[1] = jm.c1_2.e();
+                if (fragment.coroutineHelper != null) {
+                    objArr2[1] = usagePeriod();
                     spannableStringBuilder2.append(fragment.getString(R.string.home_page_user_BBM_usage_label_second, objArr2));
                     spannableStringBuilder2.setSpan(foregroundColorSpan2, length4, spannableStringBuilder2.length(), 17);
                     spannableStringBuilder2.setSpan(styleSpan2, length3, spannableStringBuilder2.length(), 17);
@@ -117,7 +123,7 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
                 HomeFragment.Companion companion4 = HomeFragment.Companion;
                 ContentHomeGreetingUserBinding contentHomeGreetingUserBinding2 = fragment.getBinding().headerSection.greetingUser;
                 SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder()
-                        .append(fragment.E(R.string.home_page_user_BBM_usage_retry_label)).append(" ");
+                        .append(fragment.getString(R.string.home_page_user_BBM_usage_retry_label)).append(" ");
                 Intrinsics.checkNotNullExpressionValue(spannableStringBuilder3, "SpannableStringBuilder()…             .append(\" \")");
                 Object styleSpan3 = new StyleSpan(1);
                 // length5, length6 and length7 all equal the length after the retry text and its
@@ -127,7 +133,7 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
                 int length6 = spannableStringBuilder3.length();
                 Object foregroundColorSpan3 = new ForegroundColorSpan(ContextCompat.getColor(fragment.requireContext(), R.color.new_primary_color));
                 int length7 = spannableStringBuilder3.length();
-                spannableStringBuilder3.append(fragment.E(R.string.reload));
+                spannableStringBuilder3.append(fragment.getString(R.string.reload));
                 spannableStringBuilder3.setSpan(foregroundColorSpan3, length7, spannableStringBuilder3.length(), 17);
                 spannableStringBuilder3.setSpan(underlineSpan, length6, spannableStringBuilder3.length(), 17);
                 spannableStringBuilder3.setSpan(styleSpan3, length5, spannableStringBuilder3.length(), 17);
@@ -140,5 +146,17 @@ public final class BbmUsageLabelUpdater extends Lambda implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The period the usage covers, written as the purchase summary this label opens writes its
+     * title (TransactionPeriodLoader): from 30 days ago to today, both as CodecUtils.formatDate.
+     */
+    private static String usagePeriod() {
+        SimpleDateFormat format = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
+        Calendar monthBefore = Calendar.getInstance();
+        monthBefore.set(Calendar.DAY_OF_YEAR, monthBefore.get(Calendar.DAY_OF_YEAR) - 30);
+        return CodecUtils.formatDate(format.format(monthBefore.getTime())) + " - "
+                + CodecUtils.formatDate(format.format(new Date()));
     }
 }

@@ -55,7 +55,7 @@ public final class EvribexClickHandler extends kotlin.jvm.internal.Lambda implem
                 EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.launcher;
                 Context context = fragment.requireContext();
                 // String.valueOf never yields null: a null value becomes the text "null".
-                String targetUrl = String.valueOf(fragment.getViewModel().messageChannel.d());
+                String targetUrl = String.valueOf(fragment.getViewModel()._messageChannel.getValue());
                 String title = service.headerTitle;
                 launcher.getClass();
                 EvribexBrowserActivity.Launcher.launch(context, targetUrl, title, false);

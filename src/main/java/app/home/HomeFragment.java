@@ -238,13 +238,13 @@ public final class HomeFragment extends HomeFragmentBase implements kotlinx.coro
 
         getBinding().swipeRefreshView.setOnRefreshListener(new SwipeRefreshListener(2, this));
 
-        View btnEventPromoBanner = getBinding().eventPromo.eventPromoBanner.root;
-        btnEventPromoBanner.setOnClickListener(new HomeClickListener2(this, 0));
+        View btnEventPromoBanner = getBinding().eventPromo.placeholderRetry.rootView;
+        btnEventPromoBanner.setOnClickListener(v -> getViewModel().getEventPromo());
 
-        View servicesHeader = getBinding().myPertaminaServices.servicesHeader.root;
+        View servicesHeader = getBinding().myPertaminaServices.placeholderRetry.rootView;
         servicesHeader.setOnClickListener(new HomeClickListener(this, 1));
 
-        View btnSpecialEvent = getBinding().contentSpecialEvent.specialEventCard;
+        View btnSpecialEvent = getBinding().specialEvent.tvSpecialEventRefresh;
         btnSpecialEvent.setOnClickListener(new HomeShortcutClickListener(this, 1));
 
         View tvMyPertaminaEventMore = getBinding().eventPromo.tvSeeAll;
@@ -256,10 +256,10 @@ public final class HomeFragment extends HomeFragmentBase implements kotlinx.coro
         View tvMoreOutlets = getBinding().headerSection.nearbyOutlet.tvMoreOutlets;
         tvMoreOutlets.setOnClickListener(new ServicesClickListener(this, 2));
 
-        View ivHeaderClose = getBinding().headerSection.headerInfo.ivHeaderClose;
+        View ivHeaderClose = getBinding().headerSection.greetingUser.ivUserHelp;
         ivHeaderClose.setOnClickListener(new HomeClickListener(this, 3));
 
-        View btnHeaderAction = getBinding().headerSection.headerInfo.btnHeaderAction;
+        View btnHeaderAction = getBinding().headerSection.greetingUser.ivUserAccount;
         btnHeaderAction.setOnClickListener(new HomeShortcutClickListener(this, 2));
 
         View eVoucherBanner = getBinding().evoucherBanner.getRoot();

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.pointer.ViewFinder;
-import messaging.FirebaseMessagingRemoteDataSource;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.analytics.LifecycleLauncher;
 import app.repository.UserPreferences;
 
 /**
@@ -25,16 +25,16 @@ public final class LogoutAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HomeFragment.Companion companion = HomeFragment.Companion;
-        UserPreferences userPreferences = (UserPreferences) fragment.getViewModel().preferencesRepository.delegate;
+        UserPreferences userPreferences = (UserPreferences) fragment.getViewModel().getPreferencesRepository().service;
         SharedPreferences.Editor editor = userPreferences.preferences.editor;
         // The flag is written before the data source is touched, so it stays cleared even if that
         // step throws.
         editor.putBoolean("login", false);
         editor.apply();
-        FirebaseMessagingRemoteDataSource dataSource = fragment.firebaseMessagingRemoteDataSource;
+        LifecycleLauncher dataSource = fragment.dialogHelper;
         if (dataSource != null) {
-            dataSource.launch(ViewFinder.getLifecycleScope(fragment));
-            dataSource = fragment.firebaseMessagingRemoteDataSource;
+            dataSource.launch((androidx.lifecycle.LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(fragment));
+            dataSource = fragment.dialogHelper;
             // The field is read again after launch. If it was never set, either read throws
             // UninitializedPropertyAccessException.
             if (dataSource != null) {

@@ -35,7 +35,7 @@ public final class LogoutHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         KProperty<Object>[] delegates = InboxFragment.propertyDelegates;
-        UserPreferences preferences = (UserPreferences) this.fragment.getViewModel().profileRepository.repository;
+        UserPreferences preferences = (UserPreferences) this.fragment.getViewModel().getProfileRepository().service;
         SharedPreferences.Editor editor = preferences.preferences.editor;
 
         editor.putBoolean("login", false);

@@ -22,7 +22,7 @@ public final class DebitStatusCancelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReloadAction reloadAction = this.this$0.reloadAction;
+        Function0 reloadAction = this.this$0.reloadAction;
         // With no reloadAction, dismissing the dialog has no further effect.
         if (reloadAction != null) {
             reloadAction.invoke();

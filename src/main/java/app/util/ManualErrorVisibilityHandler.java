@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps an observed flag to the view flipper page: child 1 is the error layout, child 0 the normal
+ * Maps an observed flag to the view flipper page: the included error screen, or child 0, the normal
  * content.
  */
 public final class ManualErrorVisibilityHandler extends Lambda implements Function1 {
@@ -32,15 +32,15 @@ public final class ManualErrorVisibilityHandler extends Lambda implements Functi
         boolean booleanValue = shouldShowErrorScreen;
         if (booleanValue) {
             ManualCardVerificationStatusActivity.Companion companion = ManualCardVerificationStatusActivity.companion;
-            this.this$0.getBinding().viewFlipper.setDisplayedChild(1);
-            TextView textView = this.this$0.getBinding().errorLayout.errorMessage;
+            this.this$0.getBinding().flipper.setDisplayedChild(this.this$0.getBinding().flipper.indexOfChild(this.this$0.getBinding().errorScreen.getRoot()));
+            TextView textView = this.this$0.getBinding().errorScreen.descriptionText;
             ManualCardVerificationStatusActivity manual_card_verification_status_activity = this.this$0;
             // The message depends on the mode: credit-card verification failed, or payment-method
             // binding failed.
             textView.setText(manual_card_verification_status_activity.getString(manual_card_verification_status_activity.isCreditCardMode ? R.string.msg_credit_card_verification_failed : R.string.msg_binding_payment_method_failed));
         } else {
             ManualCardVerificationStatusActivity.Companion companion2 = ManualCardVerificationStatusActivity.companion;
-            this.this$0.getBinding().viewFlipper.setDisplayedChild(0);
+            this.this$0.getBinding().flipper.setDisplayedChild(0);
         }
         return Unit.INSTANCE;
     }

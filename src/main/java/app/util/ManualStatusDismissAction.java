@@ -22,7 +22,7 @@ public final class ManualStatusDismissAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        ReloadAction reloadAction = this.this$0.reloadAction;
+        Function0 reloadAction = this.this$0.reloadAction;
         if (reloadAction != null) {
             reloadAction.invoke();
         }

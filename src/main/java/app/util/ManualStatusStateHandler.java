@@ -9,7 +9,7 @@ import app.review.ErrorDialogsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import collections.EmptyCollection;
+import kotlin.collections.MapsKt;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.payment.available.verification.ManualCardVerificationStatusActivity;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 import result.Result;
 
@@ -42,16 +42,16 @@ public final class ManualStatusStateHandler extends Lambda implements Function1 
         Result result = (Result) obj;
         if (result instanceof Result.Idle) {
             ManualCardVerificationStatusActivity.Companion companion = ManualCardVerificationStatusActivity.companion;
-            this.this$0.getBinding().loadingIndicator.show();
+            this.this$0.getBinding().progressButtonView.startLoading();
         } else if (result instanceof Result.Success) {
             ManualCardVerificationStatusActivity.Companion companion2 = ManualCardVerificationStatusActivity.companion;
-            this.this$0.getBinding().loadingIndicator.hide();
+            this.this$0.getBinding().progressButtonView.stopLoading();
             PaymentMethodDetail paymentMethodDetail = (PaymentMethodDetail) ((Result.Success) result).data;
             String str = paymentMethodDetail.status;
             // A switch on the status string: the hashCode picks a branch and equals confirms it.
             // Each constant pairs with the string that branch compares.
             int hashCode = str.hashCode();
-            EmptyCollection emptyParams = EmptyCollection.INSTANCE;
+            java.util.Map<String, Object> emptyParams = MapsKt.emptyMap();
             // A status matching none of "success", "duplicated", "failed" or "pending" leaves the
             // loader hidden, with no retry scheduled and no error shown.
             if (hashCode != -1867169789) {
@@ -78,12 +78,12 @@ public final class ManualStatusStateHandler extends Lambda implements Function1 
                         ErrorDialogsKt.showUnexpectedError(this.this$0, new ManualStatusDismissAction(this.this$0));
                     }
                 } else if (str.equals("duplicated")) {
-                    // A duplicated card flips to the error page (child 1) with the duplicate icon
+                    // A duplicated card flips to the included error page with the duplicate icon
                     // and message, instead of showing a dialog.
                     this.this$0.getTracker().logEvent("double_card_cc", emptyParams);
-                    this.this$0.getBinding().viewFlipper.setDisplayedChild(1);
-                    this.this$0.getBinding().errorLayout.errorImage.setImageDrawable(DrawableResources.getDrawable(this.this$0, R.drawable.ic_duplicated_error));
-                    this.this$0.getBinding().errorLayout.errorMessage.setText(this.this$0.getString(R.string.msg_credit_card_duplicated_verification_failed));
+                    this.this$0.getBinding().flipper.setDisplayedChild(this.this$0.getBinding().flipper.indexOfChild(this.this$0.getBinding().errorScreen.getRoot()));
+                    this.this$0.getBinding().errorScreen.logoImage.setImageDrawable(ContextCompat.getDrawable(this.this$0, R.drawable.ic_duplicated_error));
+                    this.this$0.getBinding().errorScreen.descriptionText.setText(this.this$0.getString(R.string.msg_credit_card_duplicated_verification_failed));
                 }
             } else if (str.equals("success")) {
                 // Only these six exact sourceOfFund values log a success event.
@@ -103,13 +103,13 @@ public final class ManualStatusStateHandler extends Lambda implements Function1 
                 // BraneRo, matched ignoring case, gets no popup. Every other source posts the
                 // card-added message before the screen finishes.
                 if (!StringsKt.equals(paymentMethodDetail.sourceOfFund, "branero", true)) {
-                    ViewModelFactories.getSecondaryStore().post(this.this$0.getString(R.string.msg_card_added_popup));
+                    ViewModelFactories.getSecondaryStore().postValue(this.this$0.getString(R.string.msg_card_added_popup));
                 }
                 this.this$0.finish();
             }
         } else if (result instanceof Result.Error) {
             ManualCardVerificationStatusActivity.Companion companion3 = ManualCardVerificationStatusActivity.companion;
-            this.this$0.getBinding().loadingIndicator.hide();
+            this.this$0.getBinding().progressButtonView.stopLoading();
             // In credit-card mode an error only hides the loader; nothing else is shown.
             if (!this.this$0.isCreditCardMode) {
                 ErrorDialogsKt.handleErrorCause(this.this$0, ((Result.Error) result).cause, new ManualStatusRefreshAction(this.this$0));

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.review.DrawableUtilsKt;
+import app.voucher10.ExpirationType;
 import app.voucher10.VelleRex;
 
 import com.weltadex.mypertamina.R;
@@ -70,7 +71,7 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
             return;
         }
 
-        final int redeemedStatus = item.getRedeemedStatus();
+        final int redeemedStatus = item.redeemedStatus;
         // Only the first row decides. Every rebind of it reports again, for example after
         // notifyDataSetChanged.
         if (position == 0) {
@@ -78,13 +79,13 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
         }
         // Selected vouchers keep their disable flag. Only unselected ones are rechecked against
         // what is left of the budget.
-        if (!item.isSelected()) {
+        if (!item.isSelected) {
             final long totalAmount = this.totalAmount;
             final List<VelleRex> selected = new ArrayList<>();
             // The snapshot holds only loaded pages, so selected vouchers in pages not yet loaded
             // are not subtracted.
             for (VelleRex voucher : snapshot().getItems()) {
-                if (voucher.isSelected()) {
+                if (voucher.isSelected) {
                     selected.add(voucher);
                 }
             }
@@ -92,7 +93,7 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
             final HashSet<Object> seenCodes = new HashSet<>();
             final List<VelleRex> selectedVouchers = new ArrayList<>();
             for (VelleRex voucher : selected) {
-                if (seenCodes.add(voucher.getRedeemedCode())) {
+                if (seenCodes.add(voucher.redeemedCode)) {
                     selectedVouchers.add(voucher);
                 }
             }
@@ -103,10 +104,10 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
             // non-negative amount.
             long remaining = totalAmount;
             for (VelleRex velleRexItem : selectedVouchers) {
-                remaining -= velleRexItem.getAmount();
+                remaining -= velleRexItem.amount;
             }
             // An amount equal to the remainder still fits.
-            item.setDisable(!(item.getAmount() <= remaining));
+            item.isDisable = !(item.amount <= remaining);
         }
 
         Function2<? super VelleRex, ? super Integer, Unit> onVoucherSelected = this.onVoucherSelected;
@@ -132,7 +133,7 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
 
-            return oldItem.getId() == newItem.getId();
+            return oldItem.id == newItem.id;
         }
     }
 
@@ -154,10 +155,10 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
                           @NonNull Function2<? super VelleRex, ? super Integer, Unit> onVelleRexSelected) {
             Intrinsics.checkNotNullParameter(onVelleRexSelected, "onVelleRexSelected");
 
-            binding.voucherTitle.setText(voucher.getName());
-            final VelleRex.VoucherStatus status = voucher.getStatus();
-            binding.expiryDate.setText(status.getExpirationLabel());
-            final boolean isSelected = voucher.isSelected();
+            binding.voucherTitle.setText(voucher.name);
+            final VelleRex.VoucherStatus status = voucher.status;
+            binding.expiryDate.setText(status.expirationLabel);
+            final boolean isSelected = voucher.isSelected;
             binding.selectedIcon.setImageResource(isSelected
                     ? R.drawable.ic_radio_checked
                     : R.drawable.ic_radio_unchecked);
@@ -166,17 +167,17 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
                     : ContextCompat.getColor(binding.card.getContext(), R.color.white));
 
             // Status 2 mutes the calendar icon and the date colour.
-            switch (status.getExpiration()) {
-                case WARNING: {
+            switch (status.expiration) {
+                case ExpirationType.ALMOST_EXPIRED: {
                     final Context context = binding.expiryDate.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "binding.expiryDate.context");
                     binding.expiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableUtilsKt.getDrawableOrThrow(context, R.drawable.ic_timer), null, null, null);
                     binding.expiryDate.setTextColor(ContextCompat.getColor(binding.expiryDate.getContext(), R.color.red));
                     break;
                 }
-                case FUTURE: {
+                case ExpirationType.NORMAL: {
                     int drawableRes;
-                    if (voucher.getRedeemedStatus() == 2) {
+                    if (voucher.redeemedStatus == 2) {
                         drawableRes = R.drawable.ic_voucher_calendar_disable;
                     } else {
                         drawableRes = R.drawable.ic_voucher_calendar;
@@ -186,7 +187,7 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
                     binding.expiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableUtilsKt.getDrawableOrThrow(context, drawableRes), null, null, null);
                     context = binding.expiryDate.getContext();
                     int textColorRes;
-                    if (voucher.getRedeemedStatus() == 2) {
+                    if (voucher.redeemedStatus == 2) {
                         textColorRes = R.color.blue_grey_300;
                     } else {
                         textColorRes = R.color.blue_grey_700;
@@ -194,10 +195,10 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
                     binding.expiryDate.setTextColor(ContextCompat.getColor(context, textColorRes));
                     break;
                 }
-                case EXPIRED: {
+                case ExpirationType.EXPIRED: {
                     binding.expiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                     int textColorRes;
-                    if (voucher.getRedeemedStatus() == 2) {
+                    if (voucher.redeemedStatus == 2) {
                         textColorRes = R.color.blue_grey_300;
                     } else {
                         textColorRes = R.color.blue_grey_700;
@@ -206,7 +207,7 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
                     break;
                 }
                 // NO_EXPIRATION and any other value share red text with no icon.
-                case NO_EXPIRATION:
+                case ExpirationType.NOT_SET:
                 default: {
                     binding.expiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
                     binding.expiryDate.setTextColor(ContextCompat.getColor(binding.expiryDate.getContext(), R.color.red));
@@ -216,29 +217,29 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
             View root = binding.getRoot();
             // A status-2 voucher is marked disabled on the item itself. The flag therefore stays
             // in the snapshot and disables the root view below.
-            if (voucher.getRedeemedStatus() == 2) {
-                voucher.setDisable(true);
+            if (voucher.redeemedStatus == 2) {
+                voucher.isDisable = true;
             } else {
                 root.setOnClickListener(new VoucherClickListener(position, voucher, onVelleRexSelected));
             }
-            if (voucher.isDisable()) {
+            if (voucher.isDisable) {
                 binding.voucherImage.setImageResource(R.drawable.ic_voucher_disable);
                 binding.expiryDate.setTextColor(ContextCompat.getColor(root.getContext(), R.color.blue_grey_300));
             } else {
                 binding.voucherImage.setImageResource(R.drawable.ic_voucher_icon_blue);
             }
-            final int textColor = voucher.isDisable() ?
+            final int textColor = voucher.isDisable ?
                     ContextCompat.getColor(root.getContext(), R.color.blue_grey_300)
                     :
                     ContextCompat.getColor(root.getContext(), R.color.black_100);
             binding.voucherTitle.setTextColor(textColor);
             // A disabled root does not perform clicks, so a listener set earlier does not fire.
-            root.setEnabled(!voucher.isDisable());
+            root.setEnabled(!voucher.isDisable);
         }
 
         public static VoucherViewHolder from(ViewGroup parent) {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            ItemVelleRexBinding binding = ItemVelleRexBinding.inflate(layoutInflater, parent, false);
+            ItemVelleRexBinding binding = ItemVelleRexBinding.bind(layoutInflater.inflate(R.layout.item_fuel_voucher, parent, false));
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
             return new VoucherViewHolder(binding);
         }
@@ -247,7 +248,7 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
     /**
      * Default selection handler that ignores the call. Unboxing means a null position throws.
      */
-    public static final class NoOpVoucherSelectListener extends Lambda implements Function2<VelleRex, Integer, Unit> {
+    public static final class NoOpVoucherSelectListener extends Lambda<Unit> implements Function2<VelleRex, Integer, Unit> {
         public static final NoOpVoucherSelectListener INSTANCE = new NoOpVoucherSelectListener();
 
         public NoOpVoucherSelectListener() {
@@ -266,7 +267,7 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
     /**
      * Default blocked handler that ignores the value. A null value throws on unboxing.
      */
-    public static final class NoOpBooleanListener extends Lambda implements Function1<Boolean, Unit> {
+    public static final class NoOpBooleanListener extends Lambda<Unit> implements Function1<Boolean, Unit> {
         public static final NoOpBooleanListener INSTANCE = new NoOpBooleanListener();
 
         public NoOpBooleanListener() {

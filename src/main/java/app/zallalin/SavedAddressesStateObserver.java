@@ -40,7 +40,9 @@ public final class SavedAddressesStateObserver extends Lambda implements Functio
             View progressBar2 = searchDeliveryAddressBottomSheet.getBinding().pgbSavedAddresses;
             Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.pgbSavedAddresses");
             progressBar2.setVisibility(8);
-            ((SavedAddressAdapter) searchDeliveryAddressBottomSheet.savedAddressAdapter.getValue()).setAddresses((List) ((Result.Success) result).data);
+            SavedAddressAdapter savedAdapter = (SavedAddressAdapter) searchDeliveryAddressBottomSheet.savedAddressAdapter.getValue();
+            savedAdapter.addresses = (List) ((Result.Success) result).data;
+            savedAdapter.notifyDataSetChanged();
         } else if (result instanceof Result.Error) {
             View progressBar3 = searchDeliveryAddressBottomSheet.getBinding().pgbSavedAddresses;
             Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.pgbSavedAddresses");

@@ -41,7 +41,9 @@ public final class SearchAddressStateObserver extends Lambda implements Function
             View progressBar2 = searchDeliveryAddressBottomSheet.getBinding().pgbSearchAddress;
             Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.pgbSearchAddress");
             progressBar2.setVisibility(8);
-            ((SearchResultAdapter) searchDeliveryAddressBottomSheet.searchResultAdapter.getValue()).setAddresses((List) ((Result.Success) result).data);
+            SearchResultAdapter resultAdapter = (SearchResultAdapter) searchDeliveryAddressBottomSheet.searchResultAdapter.getValue();
+            resultAdapter.addresses = (List) ((Result.Success) result).data;
+            resultAdapter.notifyDataSetChanged();
         } else if (result instanceof Result.Error) {
             View progressBar3 = searchDeliveryAddressBottomSheet.getBinding().pgbSearchAddress;
             Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.pgbSearchAddress");

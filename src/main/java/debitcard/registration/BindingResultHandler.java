@@ -66,21 +66,21 @@ public final class BindingResultHandler extends Lambda implements kotlin.jvm.fun
                     // Only the wallet sources log a failed-bind event. An unset tracker raises an
                     // exception instead of skipping the event.
                     if (Intrinsics.areEqual(str, "branero")) {
-                        AnalyticsTracker analyticsTracker = activity.tracker;
+                        AnalyticsTracker analyticsTracker = activity.analyticsTracker;
                         if (analyticsTracker == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tracker");
                             throw null;
                         }
                         analyticsTracker.logEvent("failed_bind_la", MapsKt.emptyMap());
                     } else if (Intrinsics.areEqual(str, "ovo")) {
-                        AnalyticsTracker analyticsTracker2 = activity.tracker;
+                        AnalyticsTracker analyticsTracker2 = activity.analyticsTracker;
                         if (analyticsTracker2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tracker");
                             throw null;
                         }
                         analyticsTracker2.logEvent("failed_bind_ovo", MapsKt.emptyMap());
                     } else if (Intrinsics.areEqual(str, "gopay")) {
-                        AnalyticsTracker analyticsTracker3 = activity.tracker;
+                        AnalyticsTracker analyticsTracker3 = activity.analyticsTracker;
                         if (analyticsTracker3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tracker");
                             throw null;

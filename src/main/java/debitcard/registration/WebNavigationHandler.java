@@ -111,7 +111,7 @@ public final class WebNavigationHandler extends Lambda implements Function2 {
         } else if (kotlin.text.StringsKt.contains(url1, "v1/failed", true)) {
             // Failure logs the source and the registered id, then closes without opening a next
             // page.
-            AnalyticsTracker analyticsTracker = activity.tracker;
+            AnalyticsTracker analyticsTracker = activity.analyticsTracker;
             if (analyticsTracker == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tracker");
                 throw null;

@@ -48,7 +48,7 @@ public final class DeliveryBraneRoWebViewClient extends WebViewClient {
         } else if (StringsKt.contains(url, "solretec-payment/v1/failed", false)) {
             // Runs in the activity's lifecycle scope, so the status handling is cancelled if the
             // activity is destroyed first.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentStatusCompletionCoroutine(this.activity, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> PaymentStatusCompletionCoroutineKt.paymentStatusCompletionCoroutine(scope, this.activity, (kotlin.coroutines.Continuation) c));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class AccountDetailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AccountDetailActivity activity = this.activity;
-        // Any id other than 0, 1 or 2 reaches the activity's actionCallback. A new id needs its
+        // Any id other than 0, 1 or 2 runs the activity's pendingAction, if set. A new id needs its
         // own case above default.
         switch (actionId) {
             case 0: {
@@ -52,7 +52,7 @@ public final class AccountDetailClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                activity.actionCallback.run();
+                if (activity.pendingAction != null) activity.pendingAction.invoke();
                 return;
             }
         }

@@ -104,7 +104,7 @@ public final class AccountUiStateHandler extends Lambda implements Function1 {
 
             // The mobile number is the key used to match a stored photo path below.
             activity.accountName = profile.mobileNumber;
-            Set photoPaths = activity.getViewModel().vehicleRepository.getPhotoPaths();
+            Set photoPaths = activity.getViewModel().vehicleRepository.getProfilePictures();
             if (!photoPaths.isEmpty()) {
                 // A path that contains the mobile number, matched case-sensitively, becomes
                 // accountType. If several match, the last one iterated wins. Each non-matching

@@ -44,7 +44,7 @@ public final class LoadingStateHandler extends Lambda implements Function1 {
             // skipped.
             Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("LOADING_CAR_LOTTIE");
             if (fragment != null && fragment instanceof LoadingCarDialogFragment) {
-                ((LoadingCarDialogFragment) fragment).hideLoading(false, false);
+                ((LoadingCarDialogFragment) fragment).dismiss();
             }
 
             // The retry restarts the same request through ReloadAccountAction.

@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.searchminimal.SearchDeliveryAddressMinimalViewModel;
 
-import common.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -13,7 +15,7 @@ import kotlin.reflect.KProperty;
 import result.Result;
 
 /**
- * Query listener for the address search. Only b reacts; a ignores the text entirely.
+ * Query listener for the address search. Only onQueryTextSubmit reacts; onQueryTextChange ignores the text entirely.
  */
 public final class AddressSearchListener implements SearchView.OnQueryTextListener {
     public final SearchDeliveryAddressFragment fragment;
@@ -23,17 +25,19 @@ public final class AddressSearchListener implements SearchView.OnQueryTextListen
     }
 
     @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
-    public final void b(String str) {
+    public final boolean onQueryTextSubmit(String str) {
         Intrinsics.checkNotNullParameter(str, "query");
         KProperty<Object>[] delegatedProperties = SearchDeliveryAddressFragment.delegatedProperties;
         SearchDeliveryAddressMinimalViewModel viewModel = this.fragment.getViewModel();
         // Show the loading state, then run the search in the view model's scope
-        viewModel.searchState.j(Result.Loading.INSTANCE);
+        viewModel.searchResults.setValue(Result.Idle.INSTANCE);
         // The query is passed to the coroutine as given. An empty string is not filtered here.
-        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SearchQueryCoroutine(viewModel, str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryCoroutine(viewModel, str, null));
+        return false;
     }
 
     @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
-    public final void a(String str) {
+    public final boolean onQueryTextChange(String str) {
+        return false;
     }
 }

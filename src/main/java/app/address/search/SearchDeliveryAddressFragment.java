@@ -14,10 +14,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.q_2;
+import kotlin.LazyKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -48,7 +48,7 @@ import viewbinding.ViewBindingProperty;
 import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
-import core.Lazy2;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 import scrolling.ScrollRunnable;
@@ -57,7 +57,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import ui.pointer.ViewFinder;
+import androidx.core.content.ContextCompat;
 
 import result.Result;
 import androidx.lifecycle.ViewModelKt;
@@ -76,25 +76,27 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
     public LocationBroadcastReceiver serviceReceiver;
     public Function0<Unit> onDismissListener;
     public boolean serviceBound;
-    public final Lazy2 addressAdapter;
+    public final Lazy addressAdapter;
     public final ServiceConnection serviceConnection;
     public LocationUpdatesService locationService;
     /**
      * Holds one entry per delegated property; getBinding always passes index 0 as the key for
      * viewBindingProperty.
      */
-    public static final KProperty<Object>[] DELEGATED_PROPERTIES = new KProperty[]{new PropertyReference1Impl(SearchDeliveryAddressFragment.class, "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetSearchDeliveryAddressMinimalBinding;")};
+    public static final KProperty<Object>[] DELEGATED_PROPERTIES = new KProperty[]{new PropertyReference1Impl(SearchDeliveryAddressFragment.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/BottomSheetSearchDeliveryAddressMinimalBinding;", 0)};
+    /** The same array under the name the query listener reads. */
+    public static final KProperty<Object>[] delegatedProperties = DELEGATED_PROPERTIES;
 
     public SearchDeliveryAddressFragment() {
         // The owner producer returns this fragment. It is wrapped in a lazy, so nothing is
         // resolved during construction.
         Function0 ownerProducer = () -> this;
-        Lazy owner = q_2.x(() -> (ViewModelStoreOwner) ownerProducer.invoke());
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) ownerProducer.invoke());
         // The view model store, creation extras and factory all come from the lazily resolved owner.
-        this.viewModelDelegate = y0_2.b(this, Reflection.getOrCreateKotlinClass(SearchDeliveryAddressMinimalViewModel.class),
-                () -> y0_2.a(owner).s(),
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchDeliveryAddressMinimalViewModel.class),
+                () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore(),
                 () -> {
-                    ViewModelStoreOwner storeOwner = y0_2.a(owner);
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     // Owners without a default factory contribute no extras, and
                     // CreationExtras.Empty is used instead.
@@ -103,10 +105,10 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
                     } else {
                         factoryOwner = null;
                     }
-                    return factoryOwner != null ? factoryOwner.l() : CreationExtras.Empty.INSTANCE;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 },
                 () -> {
-                    ViewModelStoreOwner storeOwner = y0_2.a(owner);
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -117,12 +119,12 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
                     // This falls back to this fragment's j() when the owner has no factory or
                     // returns null; that result must be non-null.
                     if (factoryOwner != null) {
-                        factory = factoryOwner.j();
+                        factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
                             return factory;
                         }
                     }
-                    factory = j();
+                    factory = getDefaultViewModelProviderFactory();
                     Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                     return factory;
                 });
@@ -130,7 +132,7 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
         this.onDismissListener = () -> Unit.INSTANCE;
         // One adapter instance is shared by the RecyclerView, the selection callback and
         // SearchStateObserver, so updated addresses land in the list being shown.
-        this.addressAdapter = new Lazy2(() -> new SearchResultAdapter());
+        this.addressAdapter = LazyKt.lazy(() -> new SearchResultAdapter());
         this.serviceConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
@@ -164,12 +166,12 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        v0(R.style.CustomBottomSheetDialogTheme);
+        setStyle(0, R.style.CustomBottomSheetDialogTheme);
     }
 
     @Override
     public final void onPause() {
-        // serviceReceiver is created only in f0, so f0 must run before c0 and d0; otherwise they
+        // serviceReceiver is created only in onStart, so onStart must run before onPause and onResume; otherwise they
         // throw.
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(requireContext());
         LocationBroadcastReceiver locationBroadcastReceiver = this.serviceReceiver;
@@ -179,21 +181,21 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
             Intrinsics.throwUninitializedPropertyAccessException("serviceReceiver");
             throw null;
         }
-        this.Y = true;
+        super.onPause();
     }
 
     @Override
     public final void onResume() {
-        this.Y = true;
+        super.onResume();
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(requireContext());
         LocationBroadcastReceiver locationBroadcastReceiver = this.serviceReceiver;
-        // Same requirement as c0: f0 must already have created the receiver.
+        // Same requirement as onPause: onStart must already have created the receiver.
         if (locationBroadcastReceiver == null) {
             Intrinsics.throwUninitializedPropertyAccessException("serviceReceiver");
             throw null;
         }
         localBroadcastManager.registerReceiver(locationBroadcastReceiver, new IntentFilter("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast"));
-        int permissionCheck = ViewFinder.checkSelfPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION");
+        int permissionCheck = ContextCompat.checkSelfPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION");
         boolean isGranted = permissionCheck == 0;
         // Updates are requested only when the permission check returns 0 and a service is already
         // connected; otherwise this step is skipped silently.
@@ -209,7 +211,7 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
     public final void onStart() {
         super.onStart();
         // A new receiver replaces the previous one each time, so the old one must already have
-        // been unregistered in c0.
+        // been unregistered in onPause.
         this.serviceReceiver = new LocationBroadcastReceiver();
         // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
         requireActivity().bindService(new Intent(requireContext(), LocationUpdatesService.class), this.serviceConnection, 1);
@@ -229,14 +231,14 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().contentCurrentPosition.currentPositionButton.setOnClickListener(new BepViewClickDispatcher(7, this));
+        getBinding().contentCurrentPosition.layout.setOnClickListener(new BepViewClickDispatcher(7, this));
         BottomSheetSearchDeliveryAddressMinimalBinding binding = getBinding();
         // Posted so the scroll runs on a later turn of the view's message queue, not during this
         // call.
         binding.parentScrollView.post(new ScrollRunnable(this, 3, binding));
         BottomSheetSearchDeliveryAddressMinimalBinding binding1 = getBinding();
         requireContext();
-        binding1.searchResultList.setLayoutManager(new LinearLayoutManager(1));
+        binding1.searchResultList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         binding1.searchResultList.setAdapter((SearchResultAdapter) this.addressAdapter.getValue());
         SearchResultAdapter adapter = (SearchResultAdapter) this.addressAdapter.getValue();
         SaveAddressLauncher launcher = new SaveAddressLauncher(this);
@@ -247,8 +249,8 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
         binding2.searchView.setOnQueryTextListener(listener);
         // searchResults drives the spinner and list; selectedAddress drives the current-position
         // text.
-        getViewModel().searchResults.e(getViewLifecycleOwner(), new ObserverAdapter(new SearchStateObserver(this)));
-        getViewModel().selectedAddress.e(this, new ObserverAdapter(new SearchResultObserver(this)));
+        getViewModel().searchResults.observe(getViewLifecycleOwner(), new ObserverAdapter(new SearchStateObserver(this)));
+        getViewModel().selectedAddress.observe(this, new ObserverAdapter(new SearchResultObserver(this)));
     }
 
     @Override
@@ -288,7 +290,7 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
                 double searchLongitude = SearchDeliveryAddressFragment.this.currentLongitude;
                 // Idle is posted before the search starts so observers reset before a new result
                 // arrives; SearchResultObserver leaves the text unchanged on Idle.
-                viewModel.selectedAddress.j(Result.Idle.INSTANCE);
+                viewModel.selectedAddress.setValue(Result.Idle.INSTANCE);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeocodeSearchContinuation(searchLatitude, searchLongitude, viewModel, null));
             }
         }

@@ -1,23 +1,22 @@
 package app.data.user
 
-import app.analytics2.VoucherAnalytics
 import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemVoucherRequest
 
 /**
- * Redemption is addressed by a key built from voucher id and partner code.
+ * Redemption is signed as the customer service's signed calls are (RedeemPointVelleRex): the
+ * x-signature header is the request's JSON body (firstKey) followed by the message id (secondKey).
  */
 class RedeemVoucherCoroutine(
     private val dataSource: UserRemoteDataSource,
-    private val voucherId: String,
-    private val partnerCode: String,
+    private val firstKey: String,
+    private val secondKey: String,
     private val request: RedeemVoucherRequest
 ) {
     /**
      * run returns the redeemVoucher result, so invoke yields what the service returns.
      */
     suspend operator fun invoke() = run {
-        // Both ids go into the key, so a wrong partner code produces a different key.
-        val voucherKey = VoucherAnalytics.buildVoucherKey(voucherId, partnerCode)
+        val voucherKey = firstKey + secondKey
         dataSource.userService.redeemVoucher(voucherKey, request)
     }
 }

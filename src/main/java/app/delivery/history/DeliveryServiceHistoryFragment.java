@@ -45,6 +45,6 @@ public final class DeliveryServiceHistoryFragment extends HiltFragmentBase {
         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.message_desc_empty_history)");
         // h0 only ever shows the empty-history title, description and icon. Nothing in it loads
         // any history entries.
-        binding.stateView.h(string, string2, R.drawable.ic_no_history);
+        binding.stateView.showState(string, string2, R.drawable.ic_no_history);
     }
 }

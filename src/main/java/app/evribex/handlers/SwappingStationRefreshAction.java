@@ -20,7 +20,7 @@ public final class SwappingStationRefreshAction extends Lambda implements Functi
       KProperty[] properties = SwappingStationActivity.delegatedProperties;
       SwappingStationActivity self = this.activity;
       self.getClass();
-      ActivityUtilsKt.openBraneRoPairing(self, true, 2);
+      ActivityUtilsKt.openDebitCardRegistration$default(self, true, 2);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.fuel.model;
 
 import mapping.ErrorCauseMapper;
 import app.fuel.merchant.MerchantName;
-import app.payment2.PaymentSource;
+import com.weltadex.mypertamina.domain.entity.payment.method.SourceOfFund;
 import app.util.collection.EnumParameterChecks;
 import kotlin.jvm.internal.Intrinsics;
 import app.deliveryaddress2.StringHelpers;
@@ -30,7 +30,7 @@ public final class BriveBexDetailUiModel {
    public final String agentNumber;
    public final int claimedPoint;
    public final String referenceNumber;
-   public final PaymentSource sourceOfFund;
+   public final SourceOfFund sourceOfFund;
    public final String invoiceId;
    public final String paymentId;
    public final int adminFee;
@@ -44,7 +44,7 @@ public final class BriveBexDetailUiModel {
     * detailVoucher are not, yet hashCode calls the last three directly. detailVoucher is stored as
     * the given list, so later changes to that list show through.
     */
-   public BriveBexDetailUiModel(String transactionId, float ratingValue, int merchantName, String productName, int productImageResourceIdentifier, String unit, float quantity, int amount, int amountBeforeVoucherDiscount, int originalPrice, int discount, String createdAt, String agentNumber, int claimedPoint, String referenceNumber, PaymentSource sourceOfFund, String invoiceId, String paymentId, int adminFee, String cardNumber, AppliedVoucher voucher, int rawAmount, ArrayList detailVoucher) {
+   public BriveBexDetailUiModel(String transactionId, float ratingValue, int merchantName, String productName, int productImageResourceIdentifier, String unit, float quantity, int amount, int amountBeforeVoucherDiscount, int originalPrice, int discount, String createdAt, String agentNumber, int claimedPoint, String referenceNumber, SourceOfFund sourceOfFund, String invoiceId, String paymentId, int adminFee, String cardNumber, AppliedVoucher voucher, int rawAmount, ArrayList detailVoucher) {
       Intrinsics.checkNotNullParameter(transactionId, "transactionId");
       // merchantName is an int and cannot be null, so it goes through EnumParameterChecks instead
       // of a null check.

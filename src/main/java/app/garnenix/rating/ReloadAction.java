@@ -27,7 +27,7 @@ public final class ReloadAction extends Lambda implements Function0 {
     public final Object invoke() {
         final RunnerRatingBottomSheet.Companion companion = RunnerRatingBottomSheet.Companion;
         final RunnerRatingViewModel viewModel = this.sheet.getViewModel();
-        viewModel.ratingListLiveData.j(Result.Idle.INSTANCE);
+        viewModel.ratingListLiveData.setValue(Result.Idle.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunnerRatingTagContinuation(viewModel, null));
         return Unit.INSTANCE;
     }

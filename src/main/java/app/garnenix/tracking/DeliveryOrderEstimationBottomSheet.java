@@ -56,7 +56,7 @@ public final class DeliveryOrderEstimationBottomSheet extends BaseBottomSheet {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         KProperty<Object> property = propertyDelegates[0];
-        BottomSheetDeliveryOrderEstimationBinding binding = (BottomSheetDeliveryOrderEstimationBinding) bindingDelegate.j(this, property);
+        BottomSheetDeliveryOrderEstimationBinding binding = (BottomSheetDeliveryOrderEstimationBinding) bindingDelegate.getValue(this, property);
         LinearLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
@@ -67,12 +67,12 @@ public final class DeliveryOrderEstimationBottomSheet extends BaseBottomSheet {
         Intrinsics.checkNotNullParameter(view, "view");
         KProperty<Object> property;
         property = propertyDelegates[0];
-        BottomSheetDeliveryOrderEstimationBinding binding = (BottomSheetDeliveryOrderEstimationBinding) bindingDelegate.j(this, property);
+        BottomSheetDeliveryOrderEstimationBinding binding = (BottomSheetDeliveryOrderEstimationBinding) bindingDelegate.getValue(this, property);
         ScreenClickListener positiveListener = new ScreenClickListener(13, this);
         binding.btnPositive.setOnClickListener(positiveListener);
 
         property = propertyDelegates[0];
-        binding = (BottomSheetDeliveryOrderEstimationBinding) bindingDelegate.j(this, property);
+        binding = (BottomSheetDeliveryOrderEstimationBinding) bindingDelegate.getValue(this, property);
         ActionClickListener negativeListener = new ActionClickListener(14, this);
         binding.btnNegative.setOnClickListener(negativeListener);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Callback that passes the tracking screen's swipe button to ViewExtensionKt.resetSwipe. The
+ * Callback that resets the tracking screen's swipe button (SwipeButton.reset). The
  * binding is read when run, so it acts on the current view.
  */
 public final class ResetSwipeAction extends Lambda implements Function0 {
@@ -26,7 +26,7 @@ public final class ResetSwipeAction extends Lambda implements Function0 {
         ActivityTrackDeliveryServiceProgressBinding binding = this.activity.getBinding();
         SwipeButton swipeButton = binding.swipeAction;
         Intrinsics.checkNotNullExpressionValue(swipeButton, "binding.swipeAction");
-        ViewExtensionKt.resetSwipe(swipeButton);
+        swipeButton.reset();
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public final class RedeemConfirmAction extends Lambda implements Function0 {
             bottomSheet.show(activity.getSupportFragmentManager(), bottomSheet.getTag());
             // The listener is attached after show() is called. Its positive button opens profile
             // editing.
-            bottomSheet.listener = new ProfileIncompleteHandler(activity);
+            bottomSheet.setListener(new ProfileIncompleteHandler(activity));
         } else {
             ConfirmationBottomSheet.Companion companion = ConfirmationBottomSheet.Companion;
             String titleText = activity.getString(R.string.redeem_merchandise_confirm_user_address);

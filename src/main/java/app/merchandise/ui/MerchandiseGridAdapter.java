@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ItemMerchandiseGridBinding;
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.all.MerchandiseActivity;
-import com.google.crypto.tink.shaded.protobuf.i1_2;
+import com.bumptech.glide.Glide;
 
 import app.analytics2.TextViewUtils;
 import app.deliveryaddress2.ActionClickListener;
@@ -40,7 +40,7 @@ public final class MerchandiseGridAdapter extends RecyclerView.Adapter {
         public final Context context;
 
         public MerchandiseViewHolder(ItemMerchandiseGridBinding binding, Context context) {
-            super(binding.root);
+            super(binding.rootView);
             Intrinsics.checkNotNullParameter(context, "context");
             this.binding = binding;
             this.context = context;
@@ -76,7 +76,7 @@ public final class MerchandiseGridAdapter extends RecyclerView.Adapter {
         binding.tvName.setText(merchandise.merchandiseName);
         AppCompatImageView ivPicture = binding.ivPicture;
         Intrinsics.checkNotNullExpressionValue(ivPicture, "binding.ivPicture");
-        i1_2.c(ivPicture, merchandise.tileImage);
+        Glide.with(ivPicture).load(merchandise.tileImage).into(ivPicture);
         View ivBackgroundProfileLimit = binding.ivBackgroundProfileLimit;
         AppCompatTextView tvProfileLimit = binding.tvProfileLimit;
         Context context = holder.context;
@@ -103,7 +103,7 @@ public final class MerchandiseGridAdapter extends RecyclerView.Adapter {
         AppCompatTextView tvPrice = binding.tvPrice;
         AppCompatTextView tvDiscountPercentage = binding.tvDiscountPercentage;
         AppCompatTextView tvBeforeSalePrice = binding.tvBeforeSalePrice;
-        int stock = merchandise.stock;
+        int stock = merchandise.stok;
         int point = merchandise.point;
         String stockText;
         if (isDiscount) {
@@ -150,7 +150,7 @@ public final class MerchandiseGridAdapter extends RecyclerView.Adapter {
         // Replaced on every bind with a listener built from this item, so a recycled card does not
         // keep its previous item's listener.
         ActionClickListener listener = new ActionClickListener(onMerchandiseSelected, 2, merchandise);
-        binding.root.setOnClickListener(listener);
+        binding.rootView.setOnClickListener(listener);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class MerchandiseStateObserver extends Lambda implements Function1 
             Intrinsics.checkNotNullExpressionValue(rvMerchandises, "binding.rvMerchandises");
             rvMerchandises.setVisibility(8);
             // Hides any earlier empty state so it does not show alongside the shimmer.
-            activity.getBinding37().merchandisesStateView.hide();
+            activity.getBinding37().merchandisesStateView.hideState();
         } else {
             if (state instanceof Result.Loading) {
                 KProperty<Object>[] bindingProperties = MerchandiseActivity.bindingProperties;
@@ -94,7 +94,7 @@ public final class MerchandiseStateObserver extends Lambda implements Function1 
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.empty_merchandise_title_new)");
             String subtitle = activity.getString(R.string.empty_merchandise_subtitle_new);
             Intrinsics.checkNotNullExpressionValue(subtitle, "getString(R.string.empty_merchandise_subtitle_new)");
-            binding.merchandisesStateView.showEmpty(title, subtitle, R.drawable.ic_merchandise_empty_new);
+            binding.merchandisesStateView.showState(title, subtitle, R.drawable.ic_merchandise_empty_new);
         }
         return Unit.INSTANCE;
     }

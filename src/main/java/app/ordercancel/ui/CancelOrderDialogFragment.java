@@ -114,7 +114,7 @@ public final class CancelOrderDialogFragment extends HiltFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NestedScrollView root = getBinding().getRoot();
+        NestedScrollView root = getBinding().rootView;
         return root;
     }
 
@@ -200,7 +200,7 @@ public final class CancelOrderDialogFragment extends HiltFragmentBase {
         FragmentCancelOrderDialogBinding binding = getBinding();
         SubmitCancelCallback submitCallback = new SubmitCancelCallback(this);
         // Submits the selected or typed reason with the order id.
-        binding.btnCancelOrder.setOnClick(submitCallback);
+        binding.cancelButton.onClickAction = submitCallback;
     }
 
     private void setupCloseButton() {
@@ -210,7 +210,7 @@ public final class CancelOrderDialogFragment extends HiltFragmentBase {
     }
 
     private void setupTextWatcherForOtherReason() {
-        TextView etOtherReason = this.getBinding().etOtherCancellationReason;
+        TextView etOtherReason = this.getBinding().otherReasonInput;
         // The watcher updates the character counter and can enable the submit button.
         etOtherReason.addTextChangedListener(new ReasonTextWatcher(this));
     }

@@ -28,10 +28,10 @@ public final class CancelStateHandler extends Lambda implements Function1 {
         Result result = (Result) o;
         // Idle means a cancel request is in flight, so the button shows progress.
         if (result instanceof Result.Idle) {
-            this.fragment.getBinding().btnCancelOrder.showProgress();
+            this.fragment.getBinding().cancelButton.showProgress();
         }
         else if (result instanceof Result.Success) {
-            this.fragment.getBinding().btnCancelOrder.resetButton();
+            this.fragment.getBinding().cancelButton.resetButton();
 
             AnalyticsTracker tracker = this.fragment.tracker;
 
@@ -50,7 +50,7 @@ public final class CancelStateHandler extends Lambda implements Function1 {
                                           new NavigateHomeCallback(this.fragment));
 
         } else if (result instanceof Result.Error) {
-            this.fragment.getBinding().btnCancelOrder.resetButton();
+            this.fragment.getBinding().cancelButton.resetButton();
 
             String text = this.fragment.getString(R.string.text_failed_cancel_order);
             String btnText = this.fragment.getString(R.string.text_close);
@@ -58,7 +58,7 @@ public final class CancelStateHandler extends Lambda implements Function1 {
             DialogUtils.showConfirmDialog(this.fragment, text, btnText,
                                           ReturnUnitAction.INSTANCE);
 
-            Throwable throwable = ((Result.Error) result).getCause();
+            int throwable = ((Result.Error) result).getCause();
             DialogUtils.handleError(this.fragment, throwable,
                                     new RetryCancelCallback(this.fragment));
 

@@ -52,9 +52,9 @@ public final class CancellationReasonAdapter extends RecyclerView.Adapter {
         // Rows are filled only once a selection callback is set. Until then a recycled row keeps
         // the text, icon and listener from its previous bind.
         if (onReasonSelected != null) {
-            viewHolder.binding.tvTag.setText(cancellationReason.getReason());
+            viewHolder.binding.tvTag.setText(cancellationReason.reason);
 
-            viewHolder.binding.ivSelected.setImageResource(cancellationReason.isSelected() ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
+            viewHolder.binding.ivSelected.setImageResource(cancellationReason.isSelected ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked);
 
             // The listener keeps the list from this bind, so a later swap of reasons reaches
             // clicks only after the row is rebound.

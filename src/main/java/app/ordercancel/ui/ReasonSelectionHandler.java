@@ -27,23 +27,23 @@ public final class ReasonSelectionHandler extends Lambda implements Function2 {
         CancellationReason cancellationReason = (CancellationReason) o;
         List cancellationReasons = (List) o1;
 
-        String reason = cancellationReason.getReason();
+        String reason = cancellationReason.reason;
         CancelOrderDialogFragment fragment = this.fragment;
 
         // "Lainnya" opens the free-text field and waits for input before enabling the button
         if (Intrinsics.areEqual(reason, "Lainnya")) {
-            fragment.getBinding().groupOtherCancellationReason.setVisibility(0);
+            fragment.getBinding().otherReasonGroup.setVisibility(0);
 
             // Submit stays disabled until the text watcher sees input that is not blank.
-            fragment.getBinding().btnCancelOrder.hideProgressAndDisable();
+            fragment.getBinding().cancelButton.hideProgressAndDisable();
 
             // selectedReason is left unchanged here. The typed text replaces it on submit.
             fragment.otherReasonSelected = true;
         }
         else {
-            fragment.getBinding().groupOtherCancellationReason.setVisibility(8);
+            fragment.getBinding().otherReasonGroup.setVisibility(8);
 
-            fragment.getBinding().btnCancelOrder.hideProgressAndEnable();
+            fragment.getBinding().cancelButton.hideProgressAndEnable();
 
             fragment.selectedReason = reason;
 
@@ -57,9 +57,9 @@ public final class ReasonSelectionHandler extends Lambda implements Function2 {
         for (CancellationReason item : (Iterable<CancellationReason>) cancellationReasons) {
             CancellationReason updated;
             if (Intrinsics.areEqual(item, cancellationReason)) {
-                updated = new CancellationReason(item.getReason(), true);
+                updated = new CancellationReason(item.reason, true);
             } else {
-                updated = new CancellationReason(item.getReason(), false);
+                updated = new CancellationReason(item.reason, false);
             }
             reasons.add(updated);
         }

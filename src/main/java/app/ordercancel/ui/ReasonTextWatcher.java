@@ -14,16 +14,16 @@ public final class ReasonTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        String text = this.fragment.getBinding().etOtherCancellationReason.getText().toString();
+        String text = this.fragment.getBinding().otherReasonInput.getText().toString();
 
         // Counts the trimmed length, so "  ab " shows 2/160.
         int length = StringsKt.trim(text).toString().length();
         String counterText = length + "/160";
-        this.fragment.getBinding().tvDigitCount.setText(counterText);
+        this.fragment.getBinding().digitCountView.setText(counterText);
 
         // This only enables the button. Clearing the text back to blank does not disable it again.
         if (length > 0) {
-            this.fragment.getBinding().btnCancelOrder.hideProgressAndEnable();
+            this.fragment.getBinding().cancelButton.hideProgressAndEnable();
         }
     }
 

@@ -30,12 +30,12 @@ public final class ReasonsStateHandler extends Lambda implements Function1 {
 
         // While loading, three placeholder rows show and the empty view is hidden.
         if (result instanceof Result.Idle) {
-            this.fragment.getBinding().rvReasonsOfCancellation.setupPlaceholders(3, R.layout.placeholder_item_tag_rating);
+            this.fragment.getBinding().shimmerView.showShimmer(3, R.layout.placeholder_item_tag_rating);
 
-            View emptyList = this.fragment.getBinding().emptyList;
+            View emptyList = this.fragment.getBinding().emptyListView;
             emptyList.setVisibility(8);
         } else if (result instanceof Result.Success) {
-            this.fragment.getBinding().rvReasonsOfCancellation.hidePlaceholders();
+            this.fragment.getBinding().shimmerView.hideShimmer();
 
             ArrayList<CancellationReason> reasons = new ArrayList<>();
             // Assumes the success data is a collection of CancellationReason. Copying it into a
@@ -50,9 +50,9 @@ public final class ReasonsStateHandler extends Lambda implements Function1 {
             adapter.notifyDataSetChanged();
 
         } else if (result instanceof Result.Error) {
-            this.fragment.getBinding().rvReasonsOfCancellation.hidePlaceholders();
+            this.fragment.getBinding().shimmerView.hideShimmer();
 
-            View emptyList = this.fragment.getBinding().emptyList;
+            View emptyList = this.fragment.getBinding().emptyListView;
             emptyList.setVisibility(0);
 
             // On error the empty view shows, and the error handler gets a retry that reloads the

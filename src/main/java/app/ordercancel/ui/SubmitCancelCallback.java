@@ -22,7 +22,7 @@ public final class SubmitCancelCallback extends Lambda implements Function0 {
         // retry reuses that text.
         if (this.fragment.otherReasonSelected){
             this.fragment.selectedReason = InputUtils.getTrimmedText(
-                                                 this.fragment.getBinding().etOtherCancellationReason);
+                                                 this.fragment.getBinding().otherReasonInput);
         }
         OrderCancelViewModel viewModel = this.fragment.getViewModel();
         CancelOrderDialogFragment fragment = this.fragment;

@@ -50,6 +50,54 @@ public final class ProductFilterDialog extends DialogFragment {
         void increaseSecond();
     }
 
+    /**
+     * A {@link ProductFilterListener} told of the chosen product category by name: each option of
+     * the dialog calls one method of the base listener, and these defaults pass it on.
+     */
+    public interface CategorySelectionListener extends ProductFilterListener {
+        void onBbmSelected();
+
+        void onLpgSelected();
+
+        void onMotorOilSelected();
+
+        void onMaticMotorOilSelected();
+
+        void onCarOilSelected();
+
+        void onDieselCarOilSelected();
+
+        @Override
+        default void decreaseSecond() {
+            onBbmSelected();
+        }
+
+        @Override
+        default void clearFirst() {
+            onLpgSelected();
+        }
+
+        @Override
+        default void clearSecond() {
+            onMotorOilSelected();
+        }
+
+        @Override
+        default void increaseFirst() {
+            onMaticMotorOilSelected();
+        }
+
+        @Override
+        default void increaseSecond() {
+            onCarOilSelected();
+        }
+
+        @Override
+        default void decreaseFirst() {
+            onDieselCarOilSelected();
+        }
+    }
+
     public final FragmentProductFilterBinding getBinding() {
         return (FragmentProductFilterBinding) bindingDelegate.getValue(this, delegatedProperties[0]);
     }

@@ -8,7 +8,7 @@ import com.weltadex.mypertamina.presentation.garnenix.product.OrderActivity;
  * Maps each filter choice to a category string. These must match the product categories and the
  * filter bundle keys exactly.
  */
-public final class CategoryFilterListener implements ProductFilterDialog.ProductFilterListener {
+public final class CategoryFilterListener implements ProductFilterDialog.CategorySelectionListener {
     public final OrderActivity activity;
 
     public CategoryFilterListener(OrderActivity activity) {

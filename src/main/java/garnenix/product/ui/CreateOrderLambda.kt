@@ -3,6 +3,10 @@ package garnenix.product.ui
 import com.weltadex.mypertamina.presentation.garnenix.product.OrderViewModel
 import model.deliveryaddress.DeliveryServiceAddress
 import product2.DeliveryServiceOrderedProduct
+import holder.fb.SessionHolder
+
+/** The order repository of the session holder, under the name this body reads. */
+private val SessionHolder.repository get() = delegate
 
 // Coroutine body of OrderViewModel.createOrder: publishes the result of creating the order.
 class CreateOrderLambda(

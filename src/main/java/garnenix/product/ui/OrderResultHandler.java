@@ -77,8 +77,8 @@ public final class OrderResultHandler extends kotlin.jvm.internal.Lambda impleme
                     // Other 400 responses leave the screen unchanged.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(error.status, "OUTSIDE_WORKING_HOURS")) {
                         ContentDeliveryServiceOrderFailedBinding failedOrderBinding = activity.getBinding().contentDeliveryServiceOrderFailed;
-                        failedOrderBinding.ivOrderFailed.setImageResource(R.drawable.ic_pds_operational_time_over);
-                        failedOrderBinding.tvOrderFailed.setText(activity.getString(R.string.pds_order_page_failed_operation_time_over));
+                        failedOrderBinding.ivPdsFailedCreateOrderTitle.setImageResource(R.drawable.ic_pds_operational_time_over);
+                        failedOrderBinding.tvPdsFailedCreateOrderDesc.setText(activity.getString(R.string.pds_order_page_failed_operation_time_over));
                         View root = failedOrderBinding.getRoot();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "root");
                         root.setVisibility(0);

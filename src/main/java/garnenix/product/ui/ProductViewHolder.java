@@ -22,7 +22,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         // Listeners are attached once, when the holder is created. Each one gets this holder so it
         // can reach the binding and the quantity listener. The first argument differs per button
         // and is passed as given.
-        binding.btnOrder.setOnClickListener(new ActionClickListener(18, this));
+        binding.btnOrder.setOnClickListener(new ActionClickListener(17, this));
         binding.btnQtyIncrease.setOnClickListener(new ScreenClickListener(18, this));
         binding.btnQtyDecrease.setOnClickListener(new IndexedClickListener(15, this));
     }

@@ -85,7 +85,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     throw null;
                 }
                 dialog.setArguments(bundle);
-                androidx.fragment.app.l_2 dialog2 = activity.productFilterDialogFragment;
+                androidx.fragment.app.DialogFragment dialog2 = activity.productFilterDialogFragment;
                 if (dialog2 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productFilterDialogFragment");
                     throw null;

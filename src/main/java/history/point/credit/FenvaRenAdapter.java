@@ -51,13 +51,13 @@ public final class FenvaRenAdapter extends RecyclerView.Adapter {
             productName = binding.rootView.getContext().getString(R.string.special_event_credit_point_label);
         }
         Intrinsics.checkNotNullExpressionValue(productName, "when (point.productName)\u2026productName\n            }");
-        binding.tvProductName.setText(productName);
-        AppCompatTextView pointText = binding.tvPointTitle;
+        binding.tvTitle.setText(productName);
+        AppCompatTextView pointText = binding.tvTotalPoint;
         pointText.setText(point.point);
         Context context = pointText.getContext();
         // The point text is tinted red for every row, whatever the action type.
         pointText.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
-        binding.tvActivityDate.setText(point.activityDate);
+        binding.tvDate.setText(point.activityDate);
         // The cases below switch on the ErrorCauseMapper.map result, not on the raw
         // point.actionType.
         int actionOrdinal = ErrorCauseMapper.map(point.actionType);
@@ -101,7 +101,7 @@ public final class FenvaRenAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemUserPointBinding binding = ItemUserPointBinding.inflateInRecycler(LayoutInflater.from(parent.getContext()), parent);
+        ItemUserPointBinding binding = ItemUserPointBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
         return new PointCreditViewHolder(binding);
     }

@@ -55,7 +55,7 @@ public final class ChooseVoucherMerchantStateObserver extends Lambda implements 
             if (num == null || num.intValue() != 404) {
                 ErrorDialogsKt.handleErrorCause(this.activity, ((Result.Error) result).cause, new ChooseVoucherMerchantRefreshAction(this.activity));
             } else {
-                Snackbar.make(this.activity.findViewById(android.R.id.content), "Tidak ada merchant ditemukan", 0).i();
+                Snackbar.make(this.activity.findViewById(android.R.id.content), "Tidak ada merchant ditemukan", 0).show();
             }
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.weltadex.mypertamina.databinding.ActivityOrderBinding;
 
@@ -53,6 +54,15 @@ public final class OrderActivity extends HiltActivityBase {
     public DeliveryServiceAddress address;
     /** Chosen quantity of each product, by product id. */
     public final HashMap<String, Integer> productQuantities = new HashMap<>();
+    /** The product list; each quantity change lands in productQuantities and refreshes the cart. */
+    public final OrderProductAdapter adapter = new OrderProductAdapter((id, qty) -> {
+        if (qty > 0) {
+            productQuantities.put(id, qty);
+        } else {
+            productQuantities.remove(id);
+        }
+        refreshCart();
+    });
     public ProductFilterDialog productFilterDialogFragment;
     /** The category picked in the filter dialog. */
     public String selectedCategory;
@@ -65,6 +75,10 @@ public final class OrderActivity extends HiltActivityBase {
 
     public final ActivityOrderBinding getBinding() {
         return this.binding;
+    }
+
+    public final OrderProductAdapter getAdapter() {
+        return this.adapter;
     }
 
     public final OrderViewModel getViewModel() {
@@ -87,6 +101,8 @@ public final class OrderActivity extends HiltActivityBase {
             this.productQuantities.putAll((Map<String, Integer>) ordered);
         }
 
+        this.binding.rvBuyProduct.setLayoutManager(new LinearLayoutManager(this));
+        this.binding.rvBuyProduct.setAdapter(this.adapter);
         this.productFilterDialogFragment = new ProductFilterDialog();
         this.productFilterDialogFragment.listener = new CategoryFilterListener(this);
         this.binding.backButton.setOnClickListener(new ToolbarClickListener(this, 0));

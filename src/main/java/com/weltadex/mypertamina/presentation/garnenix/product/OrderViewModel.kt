@@ -16,7 +16,7 @@ import usecase.GetGeneralProductsUseCase
 
 @HiltViewModel
 class OrderViewModel @Inject constructor(
-    private val productRepository: SessionHolder,
+    val productRepository: SessionHolder,
     private val orderRepository: GetGeneralProductsUseCase,
 ) : ViewModel() {
 

@@ -8,30 +8,24 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.g1_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import app.about.ComposableSingletons;
+import app.about.AboutScreen;
 import app.about.HiltComponentActivity;
 
-import compose.LayoutDefaults;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import savedstate.ParentSavedStateFinder;
-import savedstate.SavedStateFinder;
-import savedstate.SavedStateOwnerSetter;
-import savedstate.SavedStateRegistryOwner;
 
-import sequences.SequenceBuilders;
-import sequences.SequenceOperations;
 
 public final class AboutActivity extends HiltComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposableLambdaImpl content = ComposableSingletons.aboutContent;
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultLayoutParams;
+        Function2<Composer, Integer, Unit> content = AboutScreen.getAboutContent();
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         if (childAt instanceof ComposeView) {
@@ -51,16 +45,13 @@ public final class AboutActivity extends HiltComponentActivity {
             if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if ((ViewModelStoreOwner) SequenceOperations.firstOrNull(SequenceOperations.mapNotNull(
-                    SequenceBuilders.generateSequence(decorView, f1_2.w), g1_2.w)) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if ((SavedStateRegistryOwner) SequenceOperations.firstOrNull(SequenceOperations.mapNotNull(
-                    SequenceBuilders.generateSequence(decorView, ParentSavedStateFinder.INSTANCE),
-                    SavedStateFinder.INSTANCE)) == null) {
-                SavedStateOwnerSetter.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(composeView, LayoutDefaults.defaultLayoutParams);
+            setContentView(composeView, layoutParams);
         }
     }
 }

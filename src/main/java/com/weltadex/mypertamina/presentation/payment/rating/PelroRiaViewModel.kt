@@ -25,7 +25,7 @@ class PelroRiaViewModel(
     private val _transactionDetailState = MutableLiveData<Result<BriveBexDetailUiModel>>()
     val transactionDetailState: LiveData<Result<BriveBexDetailUiModel>> get() = _transactionDetailState
 
-    internal val _ratingOptionsState = MutableLiveData<Result<List<PelroRiaTag>>>()
+    @JvmField internal val _ratingOptionsState = MutableLiveData<Result<List<PelroRiaTag>>>()
     val ratingOptionsState: LiveData<Result<List<PelroRiaTag>>> get() = _ratingOptionsState
 
     @JvmField val submitEnabled = MutableLiveData<Boolean>()

@@ -76,7 +76,7 @@ public final class InputDeliveryAddressDetailViewModel extends ViewModel {
 		if (address4 == null) {
 			return;
 		}
-		final DeliveryServiceAddress.Location location = address4.location;
+		final DeliveryServiceAddress.Location2 location = address4.location;
 		if (location == null) {
 			return;
 		}

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics3.AnalyticsTracker;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
-import clicks.ActionClickListener;
-import clicks.ButtonClickDispatcher;
+import app.bep.ActionClickListener;
+import app.bep.BepViewClickDispatcher;
 import app.bep.IndexedClickListener;
 import app.bep.ScreenClickListener;
 
-import collections.BlankMap;
+import kotlin.collections.MapsKt;
 
 import com.weltadex.mypertamina.databinding.ActivitySavedDeliveryAddressBinding;
 import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.update.UpdateDeliveryAddressActivity;
@@ -42,17 +42,17 @@ import app.deliveryaddress2.SavedAddressSelectObserver;
 import app.deliveryaddress2.SavedAddressStateObserver;
 import app.deliveryaddress2.UpdateDefaultAddressJob;
 
-import dialog.DialogHelper;
+import app.review.ActivityUtilsKt;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 import model.deliveryaddress.DeliveryServiceAddress;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import result.Result;
 
-import viewbinding.BindingDelegate;
+import viewbinding.ViewBindingDelegate;
 
 /**
  * Screen listing the saved delivery addresses. It acts as the adapter's action listener, so taps
@@ -64,7 +64,7 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
      * Holds the property reference the binding delegate is keyed on. getBinding always reads index
      * 0.
      */
-    public static final Property<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
     public static final SavedDeliveryAddressActivity.Companion Companion;
     public AddressAdapter adapter;
     public DeliveryServiceAddress selectedAddress;
@@ -73,12 +73,12 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
      * Stays false unless the launching intent carries EXTRA_FROM_ORDER_ACTIVITY set to true.
      */
     public boolean openedFromOrder;
-    public final BindingDelegate bindingDelegate = new BindingDelegate(ActivitySavedDeliveryAddressBinding.class);
+    public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate(ActivitySavedDeliveryAddressBinding.class);
     public final ViewModelLazy viewModelDelegate;
 
     static {
         // Property reference backing the binding delegate
-        Property[] properties = new Property[1];
+        KProperty[] properties = new KProperty[1];
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SavedDeliveryAddressActivity.class, "binding",
                 "getBinding()Lcom/weltadex/mypertamina/databinding/ActivitySavedDeliveryAddressBinding;", 0);
         properties[0] = bindingProperty;
@@ -96,7 +96,7 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
         SavedDeliveryAddressViewModel model = getViewModel();
         // The coordinates list must hold at least two numeric entries, otherwise get or the Number
         // cast throws.
-        DeliveryServiceAddress.Location location = address.location;
+        DeliveryServiceAddress.Location2 location = address.location;
         double firstCoordinate = ((Number) location.coordinates.get(0)).doubleValue();
         double secondCoordinate = ((Number) location.coordinates.get(1)).doubleValue();
         // Loading is posted before the job is launched, so the observer sees a pending state
@@ -120,14 +120,16 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
         adapter = new AddressAdapter(this);
         ActivitySavedDeliveryAddressBinding binding = getBinding();
         LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
-        binding.rvSavedAddresses.setLayoutManager(manager);
+        binding.rvSavedAddress.setLayoutManager(manager);
         ActivitySavedDeliveryAddressBinding binding1 = getBinding();
         AddressAdapter addressAdapter = adapter;
-        binding1.rvSavedAddresses.setAdapter(addressAdapter);
+        binding1.rvSavedAddress.setAdapter(addressAdapter);
         SavedDeliveryAddressViewModel model = getViewModel();
         // The observers are tied to this activity's lifecycle, so they deliver only while it is
         // started and are removed when it is destroyed.
-        SavedAddressResultObserver resultObserver = new SavedAddressResultObserver(this);
+        // The address list goes to SavedAddressStateObserver, the set-default result to
+        // SavedAddressResultObserver.
+        SavedAddressStateObserver resultObserver = new SavedAddressStateObserver(this);
         SavedDeliveryAddressActivity$CallbackObserver addressesObserver =
                 new SavedDeliveryAddressActivity$CallbackObserver(resultObserver);
         model.savedAddresses.observe(this, addressesObserver);
@@ -137,31 +139,31 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
                 new SavedDeliveryAddressActivity$CallbackObserver(resultHandler);
         model1.deleteResult.observe(this, deleteObserver);
         SavedDeliveryAddressViewModel model2 = getViewModel();
-        SavedAddressStateObserver stateObserver = new SavedAddressStateObserver(this);
+        SavedAddressResultObserver stateObserver = new SavedAddressResultObserver(this);
         SavedDeliveryAddressActivity$CallbackObserver setDefaultObserver =
                 new SavedDeliveryAddressActivity$CallbackObserver(stateObserver);
         model2.setDefaultResult.observe(this, setDefaultObserver);
         LiveData nearbyMerchant = getViewModel().nearbyMerchantState;
         SavedAddressSelectObserver selectObserver = new SavedAddressSelectObserver(this);
         nearbyMerchant.observe(this, new SavedDeliveryAddressActivity$CallbackObserver(selectObserver));
-        setAppBarToolbar(getBinding().toolbarLayout.toolbar);
-        AppBar appBar = getAppBar();
+        setSupportActionBar(getBinding().toolbar.rootView);
+        ActionBar appBar = getSupportActionBar();
         if (appBar != null) {
-            appBar.setHomeAsUpEnabled(true);
+            appBar.setDisplayHomeAsUpEnabled(true);
         }
-        AppBar appBar1 = getAppBar();
+        ActionBar appBar1 = getSupportActionBar();
         if (appBar1 != null) {
-            appBar1.applyDisplayOptions();
+            appBar1.setDisplayShowHomeEnabled(true);
         }
-        getBinding().toolbarLayout.toolbar.setNavigationOnClickListener(new IndexedClickListener(8, this));
+        getBinding().toolbar.rootView.setNavigationOnClickListener(new ActionClickListener(8, this));
         ActivitySavedDeliveryAddressBinding binding2 = getBinding();
-        ScreenClickListener screenClickListener = new ScreenClickListener(5, this);
-        binding2.btnAddAddress.setOnClickListener(screenClickListener);
-        getBinding().layoutAction.btnAction.setOnClickListener(new ActionClickListener(4, this));
-        getBinding().layoutAction.btnSecondaryAction.setOnClickListener(new ButtonClickDispatcher(3, this));
+        IndexedClickListener screenClickListener = new IndexedClickListener(5, this);
+        binding2.btnAddNewAddress.setOnClickListener(screenClickListener);
+        getBinding().contentDeliveryServiceMerchantNotFound.btnBackToHome.setOnClickListener(new BepViewClickDispatcher(4, this));
+        getBinding().contentDeliveryServiceMerchantNotFound.btnCall135.setOnClickListener(new ScreenClickListener(3, this));
         // This event is sent on every onCreate, so it fires again when the activity is recreated,
         // for example on rotation.
-        tracker.trackEvent("pds_saved_places_app", BlankMap.INSTANCE);
+        tracker.logEvent("pds_saved_places_app", MapsKt.emptyMap());
     }
 
     @Override
@@ -202,7 +204,7 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
                 model.setDefaultState.setValue(Result.Loading.INSTANCE);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new UpdateDefaultAddressJob(model, addressId, null));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SetDefaultAction() {
@@ -217,14 +219,14 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
             public final Object invoke() {
                 RecyclerView.Adapter addressAdapter = SavedDeliveryAddressActivity.this.adapter;
                 addressAdapter.notifyDataSetChanged();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public CancelSetDefaultAction() {
                 super(0);
             }
         }
-        DialogHelper.showTwoActionDialog(this, string, string1, string2, setDefaultAction, string3,
+        ActivityUtilsKt.showConfirmDialog(this, string, string1, string2, setDefaultAction, string3,
                 new CancelSetDefaultAction());
     }
 
@@ -245,7 +247,7 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
                 model.deleteState.setValue(Result.Loading.INSTANCE);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new DeleteSavedAddressJob(model, addressId, null));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public DeleteAction() {
@@ -254,14 +256,14 @@ public final class SavedDeliveryAddressActivity extends HiltBaseActivity
         }
         DeleteAction deleteAction = new DeleteAction();
         String string3 = getString(com.weltadex.mypertamina.R.string.text_cancel_button);
-        DialogHelper.showOneActionDialog(this, string, string1, string2, deleteAction, string3);
+        ActivityUtilsKt.showConfirmDialogWithDefaults$default(this, string, string1, string2, deleteAction, string3);
     }
 
     /**
      * Goes through the delegate on every call rather than a cached field.
      */
     public final ActivitySavedDeliveryAddressBinding getBinding() {
-        Property<Object> property = delegatedProperties[0];
+        KProperty<Object> property = delegatedProperties[0];
         return (ActivitySavedDeliveryAddressBinding) bindingDelegate.getValue(this, property);
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actionbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import model.deliveryaddress.DeliveryServiceAddress;
 import app.analytics3.AnalyticsTracker;
 import app.bep.ActionClickListener;
@@ -76,6 +76,9 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
      * stay the binding entry.
      */
     public static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(DeliveryServiceOrderConfirmationActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityDeliveryServiceOrderConfirmationBinding;", 0)};
+
+    /** The same array, under the name ScreenClickListener reads. */
+    public static final KProperty<Object>[] delegatedProperties = $$delegatedProperties;
 
     /**
      * The view model and adapter are built lazily on first access, not here.
@@ -164,7 +167,7 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(getBinding().layoutToolbar.toolbar);
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

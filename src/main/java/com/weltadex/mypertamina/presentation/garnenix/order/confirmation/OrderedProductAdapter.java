@@ -69,11 +69,11 @@ public final class OrderedProductAdapter extends RecyclerView.Adapter {
         binding.tvName.setText(orderedProduct.name);
         StringBuilder builder = new StringBuilder();
         // A quantity of 3 is shown as "3x".
-        builder.append(orderedProduct.quantity);
+        builder.append(orderedProduct.qty);
         builder.append('x');
         binding.tvQty.setText(builder.toString());
-        binding.tvPrice.setText(orderedProduct.priceText);
-        binding.tvVolume.setText(orderedProduct.volumeText);
+        binding.tvPrice.setText(orderedProduct.priceDisplay);
+        binding.tvVolume.setText(orderedProduct.volumeDisplay);
         // A fresh listener on each bind ties the button to the product this recycled row currently
         // shows.
         EventClickListener event = new EventClickListener(removeListener, 2, orderedProduct);

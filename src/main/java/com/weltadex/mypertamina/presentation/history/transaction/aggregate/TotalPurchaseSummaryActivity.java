@@ -107,7 +107,7 @@ public final class TotalPurchaseSummaryActivity extends HiltActivity {
         viewModel = this.getViewModel();
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new TransactionPeriodLoader(viewModel, null));
+                (scope, continuation) -> { new TransactionPeriodLoader(this.getViewModel()).load(); return kotlin.Unit.INSTANCE; });
     }
 
     /**

@@ -13,12 +13,10 @@ import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.main.core.di.factory.ViewModelFactory;
-import app.main.core.ui.common.extension.view.UiExtensions;
+import androidx.lifecycle.ViewModelProvider;
+import app.review.ViewExtensionKt;
+import app.insurance.ParcelFormatHelper;
 import base.BaseActivity;
-import app.main.core.ui.history.transaction.detail.FeedbackClickListener;
-import app.main.core.ui.history.transaction.detail.RatingChangeListener;
-import app.main.core.ui.history.transaction.detail.TransactionDetailObserver;
 import viewbinding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.R;
@@ -47,7 +45,7 @@ public final class BriveBexHistoryDetailActivity extends BaseActivity {
     public static final KProperty[] DELEGATED_PROPERTIES;
     public static final Companion Companion;
 
-    public ViewModelFactory viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public final ViewBindingProperty bindingDelegate =
             new ViewBindingProperty<>(ActivityBriveBexDetailBinding.class);
     public final Lazy viewModelDelegate;
@@ -82,7 +80,7 @@ public final class BriveBexHistoryDetailActivity extends BaseActivity {
 
         // The toolbar must be the support action bar before it is queried just below, which is
         // null otherwise.
-        setSupportActionBar(getBinding().toolbar.getRoot());
+        setSupportActionBar(getBinding().toolbar.rootView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -97,8 +95,8 @@ public final class BriveBexHistoryDetailActivity extends BaseActivity {
         }
         transactionId = extra;
 
-        getBinding().rbPayment.setOnRatingBarChangeListener(new RatingChangeListener(this));
-        getBinding().buttonFeedback.setOnClickListener(new FeedbackClickListener(this));
+        getBinding().ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
+        getBinding().btnOk.setOnClickListener(new FeedbackClickListener(this));
         // Observe before requesting the detail so the first posted result reaches the observer.
         getViewModel().briveBexDetailResult.observe(this, new TransactionDetailObserver<>(this));
         getViewModel().getBriveBexDetail(transactionId);
@@ -109,7 +107,7 @@ public final class BriveBexHistoryDetailActivity extends BaseActivity {
      * payment types.
      */
     public final void bindPaymentDetails(String maskedCardNumber, String bankName, int serviceCharge) {
-        getBinding().ivPayment.setImageResource(R.drawable.ic_debit_card_instan);
+        getBinding().imgPaymentMethod.setImageResource(R.drawable.ic_debit_card_instan);
         SpannableStringBuilder cardInfo = new SpannableStringBuilder()
                 .append("Kartu Debit " + bankName)
                 .append("  |  ");
@@ -125,13 +123,13 @@ public final class BriveBexHistoryDetailActivity extends BaseActivity {
         TextView paymentMethod = getBinding().tvPaymentMethod;
         paymentMethod.setText(cardInfo);
 
-        UiExtensions.show(getBinding().textServiceCharge);
-        UiExtensions.show(getBinding().tvServiceCharge);
+        ViewExtensionKt.show(getBinding().textServiceCharge);
+        ViewExtensionKt.show(getBinding().tvServiceCharge);
         TextView serviceChargeView = getBinding().tvServiceCharge;
         // For a charge of 2500 this reads "+ Rp " followed by the formatted 2500.
         serviceChargeView.setText(new StringBuilder()
                 .append("+ Rp ")
-                .append(UiExtensions.asFormattedCurrency(serviceCharge))
+                .append(ParcelFormatHelper.formatDotGrouped(serviceCharge))
                 .toString());
     }
 

@@ -15,6 +15,7 @@ class BriveBexHistoryDetailViewModel(
     private val getBriveBexDetailUseCase: GetBriveBexDetailUseCase
 ) : ViewModel() {
 
+    @JvmField
     val briveBexDetailResult = MutableLiveData<Resource<BriveBexDetail>>()
     /**
      * Not written by this class; it stays null unless a caller assigns it.

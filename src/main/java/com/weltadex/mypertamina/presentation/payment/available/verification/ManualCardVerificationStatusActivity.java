@@ -1,10 +1,10 @@
 /*
  * Shows the status of a manual card verification and lets the user retry. onCreate reads the card
  * id from the intent, and reads the credit-card flag only when that id is present. It then
- * observes the view model's loading state and merged state before putting two binding views into
- * their loading display and giving each a retry callback. The view model is the same
- * PaymentVerificationStatusViewModel type used by the other verification screens. A main-looper
- * handler and the pollRunnable instance are kept as fields so onStop can remove pending posts of
+ * observes the view model's verification status and its three-request flag, arms the progress
+ * button (re-check) and the error screen's button (close), and asks for the status. The view model
+ * is the DebitCardVerificationStatusViewModel the debit verification screen uses. A main-looper
+ * handler and the timeoutRunnable instance are kept as fields so onStop can remove pending posts of
  * exactly that runnable.
  */
 package com.weltadex.mypertamina.presentation.payment.available.verification;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import locale.AppLocale;
+import androidx.core.view.WindowCompat;
 
-import wrappers.ObserverWrapper;
+import androidx.lifecycle.Observer;
 
 import insets.ViewInsetsHelper;
 
-import holders.CompanionHolder;
+import app.util.ManualStatusStateHandler;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -32,7 +32,7 @@ import android.widget.ViewFlipper;
 
 import androidx.lifecycle.LiveData;
 
-import base.BaseActivity;
+import app.util.ManualStatusBaseActivity;
 
 import com.weltadex.mypertamina.databinding.ActivityManualCardVerificationStatusBinding;
 
@@ -42,22 +42,32 @@ import app.analytics3.AnalyticsTracker;
 
 import base.BackPressCallback;
 
-import androidx.emoji2.text.q_2;
+import app.util.ManualStatusRetryAction;
 
-import verify.ManualCardObserver;
+import app.util.ManualStatusCloseAction;
+import app.util.ManualErrorVisibilityHandler;
 
-public final class ManualCardVerificationStatusActivity extends BaseActivity {
+import com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+import app.payment.model2.PaymentMethodDetail;
+
+import result.Result;
+
+public final class ManualCardVerificationStatusActivity extends ManualStatusBaseActivity {
     public static final KProperty[] bindingProperties;
-    public static final CompanionHolder companion;
+    public static final Companion companion;
     public final ViewBindingDelegate binding = new ViewBindingDelegate(ActivityManualCardVerificationStatusBinding.class);
     public final ViewModelLazy viewModel;
     public AnalyticsTracker analytics;
-    public final verify.ViewModelStoreLambda retryCallback;
+    /** Run by ManualStatusDismissAction when the unexpected-error dialog is closed; unset here. */
+    public Function0 reloadAction;
     /**
      * Kept as one instance because Handler.removeCallbacks matches by identity; onStop removes
      * only posts of this object.
      */
-    public final q_2 pollRunnable;
+    public final Runnable timeoutRunnable;
     /**
      * Bound to the main looper, so anything it runs executes on the UI thread.
      */
@@ -71,21 +81,19 @@ public final class ManualCardVerificationStatusActivity extends BaseActivity {
      * False by default and read from extras only when debitCardId was present, so an intent
      * carrying only the flag leaves it false.
      */
-    public boolean creditCardMode;
+    public boolean isCreditCardMode;
     public final BackPressCallback backPressedCallback;
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ManualCardVerificationStatusActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityManualCardVerificationStatusBinding;", 0);
         bindingProperties = new KProperty[]{bindingProperty};
-        companion = new CompanionHolder();
+        companion = new Companion();
     }
 
     public ManualCardVerificationStatusActivity() {
-        super(1);
-        verify.ViewModelStoreLambda ownerStore = new verify.ViewModelStoreLambda(this, 4);
-        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentVerificationStatusViewModel.class), new verify.ViewModelStoreLambda(this, 5), ownerStore, new verify.ViewModelStoreLambda(this, 6));
-        retryCallback = new verify.ViewModelStoreLambda(this, 7);
-        pollRunnable = new q_2(9, this);
+        super();
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DebitCardVerificationStatusViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+        timeoutRunnable = () -> getViewModel().checkVerificationStatus(debitCardId);
         handler = new Handler(Looper.getMainLooper());
         debitCardId = "";
         backPressedCallback = new BackPressCallback(14, this);
@@ -93,7 +101,6 @@ public final class ManualCardVerificationStatusActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        AppLocale.applyLocale(this, context);
         super.attachBaseContext(context);
     }
 
@@ -102,19 +109,24 @@ public final class ManualCardVerificationStatusActivity extends BaseActivity {
         return (ActivityManualCardVerificationStatusBinding) binding.getValue(this, property);
     }
 
-    public final PaymentVerificationStatusViewModel getViewModel() {
-        return (PaymentVerificationStatusViewModel) viewModel.getValue();
+    public final DebitCardVerificationStatusViewModel getViewModel() {
+        return (DebitCardVerificationStatusViewModel) viewModel.getValue();
+    }
+
+    /** The tracker the graph injects (as analytics); the status handler logs through it. */
+    public final AnalyticsTracker getTracker() {
+        return this.analytics;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        AppLocale.applyTheme(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(bundle);
-        ViewFlipper root = getBinding().a;
+        ViewFlipper root = getBinding().flipper;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // Top and bottom insets are both applied to the root view.
         ViewInsetsHelper.applyTopInsets(root);
-        ViewFlipper root2 = getBinding().a;
+        ViewFlipper root2 = getBinding().flipper;
         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
         ViewInsetsHelper.applyBottomInsets(root2);
 
@@ -123,44 +135,62 @@ public final class ManualCardVerificationStatusActivity extends BaseActivity {
             String stringId = extras.getString("debitCardId");
             if (stringId != null) {
                 this.debitCardId = stringId;
-                this.creditCardMode = extras.getBoolean("credit-card-mode");
+                this.isCreditCardMode = extras.getBoolean("credit-card-mode");
             }
         }
 
         // Both observers are registered before the loading displays are shown. They are bound to
         // this lifecycle, so they stop at destroy.
-        LiveData loadingState = getViewModel().loadingState;
-        ManualCardObserver loadingObserver = new ManualCardObserver(this, 0);
-        ObserverWrapper loadingWrapper = new ObserverWrapper(loadingObserver, 19);
+        LiveData loadingState = getViewModel().get_verificationStatus();
+        ManualStatusStateHandler loadingObserver = new ManualStatusStateHandler(this);
+        Observer loadingWrapper = result -> {
+            if (result != null) {
+                loadingObserver.invoke(result);
+            }
+        };
         loadingState.observe(this, loadingWrapper);
 
-        LiveData mergedState = getViewModel().mergedState;
-        ManualCardObserver mergedObserver = new ManualCardObserver(this, 1);
-        ObserverWrapper mergedWrapper = new ObserverWrapper(mergedObserver, 19);
+        LiveData mergedState = getViewModel().getVerifiedStatus();
+        ManualErrorVisibilityHandler mergedObserver = new ManualErrorVisibilityHandler(this);
+        Observer mergedWrapper = thirdAnswer -> {
+            // The third answer, when still pending, ends the polling and shows the error page.
+            // Other answers leave the page as the status handler set it (a duplicated card shows
+            // the error page too, and a later count must not flip it back).
+            Object last = getViewModel().get_verificationStatus().getValue();
+            boolean stillPending = last instanceof Result.Success
+                    && "pending".equals(((PaymentMethodDetail) ((Result.Success) last).data).status);
+            if (Boolean.TRUE.equals(thirdAnswer) && stillPending && !isFinishing()) {
+                this.handler.removeCallbacks(this.timeoutRunnable);
+                mergedObserver.invoke(Boolean.TRUE);
+            }
+        };
         mergedState.observe(this, mergedWrapper);
 
         // Loading is shown immediately, before any state arrives.
-        getBinding().c.showLoading();
+        getBinding().progressButtonView.startLoading();
 
         ActivityManualCardVerificationStatusBinding binding = getBinding();
-        verify.ViewModelStoreLambda ownerLambda = new verify.ViewModelStoreLambda(this, 2);
+        ManualStatusRetryAction ownerLambda = new ManualStatusRetryAction(this);
         // Retry callbacks are assigned straight to fields of the views rather than through a
         // setter.
-        binding.c.retryCallback = ownerLambda;
+        binding.progressButtonView.onClickAction = ownerLambda;
 
-        getBinding().b.b.showLoading();
 
-        verify.ViewModelStoreLambda callback = new verify.ViewModelStoreLambda(this, 3);
-        getBinding().b.b.retryCallback = callback;
+        ManualStatusCloseAction callback = new ManualStatusCloseAction(this);
+        getBinding().errorScreen.ctaButton.onClickAction = callback;
 
         getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
+        getViewModel().checkVerificationStatus(this.debitCardId);
     }
 
     @Override
     public final void onStop() {
         // Pending posts are removed before super.onStop, so a stopped screen gets no further run
         // of that runnable from this handler.
-        this.handler.removeCallbacks(this.pollRunnable);
+        this.handler.removeCallbacks(this.timeoutRunnable);
         super.onStop();
+    }
+
+    public static final class Companion {
     }
 }

@@ -154,7 +154,7 @@ public final class VoucherTransactionDetailActivity extends VoucherDetailBaseAct
 		// The observer is registered before the load request so the state produced by
 		// getVoucherTransaction reaches the renderer. LiveData also hands the latest value to an
 		// observer when it becomes active.
-		final LiveData detailState = ((VoucherTransactionDetailViewModel) viewModel.getValue()).transactionDetail;
+		final LiveData detailState = ((VoucherTransactionDetailViewModel) viewModel.getValue()).getTransactionDetail();
 		final VoucherDetailStateObserver renderer = new VoucherDetailStateObserver(this);
 		detailState.observe(this, new VoucherTransactionDetailObserver(renderer));
 

@@ -107,7 +107,7 @@ public final class ResetPinSuccessActivity extends ComponentManagedActivity {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
 
-        getViewModel().getResetPinLiveData()
+        getViewModel().resetPinLiveData
                 .observe(this, new FunctionObserver(new ResetPinResultHandler(this)));
 
         getBinding().tvResendResetPinLink.setOnClickListener(new ClickHandler(24, this));
