@@ -37,7 +37,7 @@ public final class DeliveryAddressStateHandler extends Lambda implements Functio
             String buttonText = activity.getString(activity.hasLoadedAddress
                     ? R.string.text_use_address
                     : R.string.text_save_address);
-            activity.getBinding().bsInputDeliveryAddressDetail.btnProceed.setText(buttonText);
+            activity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setText(buttonText);
         } else if (result instanceof Result.Error) {
             Integer code = ((Result.Error) result).code;
             // Only a 404 opens the save-address dialog. Other errors and unknown result types go

@@ -21,7 +21,7 @@ public final class ErrorClearingTextWatcher implements TextWatcher {
         InputDeliveryAddressDetailActivity activity = this.activity;
         // Any edit clears the old recipient-number error at once. The confirm button is then
         // rechecked against the new text.
-        activity.getBinding().bsInputDeliveryAddressDetail.tilRecipientsNumber.setErrorEnabled(false);
+        activity.getBinding().bsInputDeliveryAddressDetail.tilRecipientPhoneNumber.setErrorEnabled(false);
         InputDeliveryAddressDetailActivity.updateConfirmButtonState(activity);
     }
 

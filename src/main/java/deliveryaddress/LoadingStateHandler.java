@@ -27,19 +27,19 @@ public final class LoadingStateHandler extends Lambda implements Function1 {
         if (result instanceof Result.Idle) {
             View loading = activity.getBinding().bsInputDeliveryAddressDetail.loading;
             loading.setVisibility(View.VISIBLE);
-            activity.getBinding().bsInputDeliveryAddressDetail.btnProceed.setEnabled(false);
-            activity.getBinding().bsInputDeliveryAddressDetail.btnProceed.setText("");
+            activity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setEnabled(false);
+            activity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setText("");
         } else if (result instanceof Result.Success) {
             View loading = activity.getBinding().bsInputDeliveryAddressDetail.loading;
             loading.setVisibility(View.GONE);
-            activity.getBinding().bsInputDeliveryAddressDetail.btnProceed.setEnabled(true);
-            activity.getBinding().bsInputDeliveryAddressDetail.btnProceed.setText(activity.getString(R.string.text_use_address));
+            activity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setEnabled(true);
+            activity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setText(activity.getString(R.string.text_use_address));
             activity.confirmAddress();
         } else if (result instanceof Result.Error) {
             View loading = activity.getBinding().bsInputDeliveryAddressDetail.loading;
             loading.setVisibility(View.GONE);
-            activity.getBinding().bsInputDeliveryAddressDetail.btnProceed.setEnabled(true);
-            activity.getBinding().bsInputDeliveryAddressDetail.btnProceed.setText(activity.getString(R.string.text_use_address));
+            activity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setEnabled(true);
+            activity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setText(activity.getString(R.string.text_use_address));
             // The error dialog gets a retry that re-submits. confirmAddress still runs right after
             // showing it.
             ErrorDialogsKt.handleErrorCause(activity, ((Result.Error) result).cause, new ReloadLambda(activity));

@@ -45,7 +45,7 @@ public final class MerchantNotFoundHandler extends Lambda implements Function1 {
             // Only a 404 shows the merchant-not-found content. Other error codes just hide the
             // loading indicator.
             if (code != null && code.intValue() == HttpURLConnection.HTTP_NOT_FOUND) {
-                View root = activity.getBinding().contentDeliveryServiceMerchantNotFound.root;
+                View root = activity.getBinding().contentDeliveryServiceMerchantNotFound.getRoot();
                 ViewExtensionKt.show(root);
             }
         }

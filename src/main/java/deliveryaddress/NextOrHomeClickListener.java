@@ -25,13 +25,13 @@ public final class NextOrHomeClickListener implements View.OnClickListener {
             case 0:
                 {
                     String updatedSubdistrict =
-                            InputUtils.trimmed(activity.getBinding().bsInputDeliveryAddressDetail.tvSelectAddressAreaForm);
+                            InputUtils.getTrimmedText(activity.getBinding().bsInputDeliveryAddressDetail.etAddressLabel);
                     String updatedAddressType =
-                            InputUtils.trimmed(activity.getBinding().bsInputDeliveryAddressDetail.tvChooseAddressTagForm);
+                            InputUtils.getTrimmedText(activity.getBinding().bsInputDeliveryAddressDetail.etAddressDetail);
                     String recipientsName =
-                            InputUtils.trimmed(activity.getBinding().bsInputDeliveryAddressDetail.etRecipientsName);
+                            InputUtils.getTrimmedText(activity.getBinding().bsInputDeliveryAddressDetail.etRecipientName);
                     String recipientsNumber =
-                            InputUtils.trimmed(activity.getBinding().bsInputDeliveryAddressDetail.etRecipientsNumber);
+                            InputUtils.getTrimmedText(activity.getBinding().bsInputDeliveryAddressDetail.etRecipientPhoneNumber);
 
                     // The trimmed form values reach the view model before the next screen opens,
                     // so edits are not lost when leaving.

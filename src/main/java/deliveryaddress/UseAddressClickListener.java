@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Action 0 loads nearby merchants for the activity's coordinates. Any other value passes the
- * activity to AppUtils.handle.
+ * activity to AppUtils.openDialer (calls 135).
  */
 public final class UseAddressClickListener implements View.OnClickListener {
     public final int action;
@@ -44,7 +44,7 @@ public final class UseAddressClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    AppUtils.handle(activity);
+                    AppUtils.openDialer(activity);
                     return;
                 }
         }

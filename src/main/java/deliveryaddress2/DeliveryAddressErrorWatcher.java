@@ -30,7 +30,7 @@ public final class DeliveryAddressErrorWatcher implements TextWatcher {
         UpdateDeliveryAddressActivity.Companion companion = UpdateDeliveryAddressActivity.Companion;
         // Cleared on any change, even when the new text is empty, before the button state is
         // recomputed.
-        this.activity.getBinding().bsInputDeliveryAddressDetail.addressInputLayout.setErrorEnabled(false);
+        this.activity.getBinding().bsInputDeliveryAddressDetail.tilRecipientPhoneNumber.setErrorEnabled(false);
         UpdateDeliveryAddressActivity.updateConfirmButtonState(this.activity);
     }
 }

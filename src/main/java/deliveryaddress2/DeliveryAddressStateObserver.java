@@ -36,8 +36,8 @@ public final class DeliveryAddressStateObserver extends kotlin.jvm.internal.Lamb
             View loading = updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.loading;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "binding.bsInputDeliveryAddressDetail.loading");
             loading.setVisibility(0);
-            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setText("");
-            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setEnabled(false);
+            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setText("");
+            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setEnabled(false);
         } else if (result2 instanceof Result.Success) {
             UpdateDeliveryAddressActivity.Companion companion2 = UpdateDeliveryAddressActivity.Companion;
             View loading2 = updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.loading;
@@ -45,8 +45,8 @@ public final class DeliveryAddressStateObserver extends kotlin.jvm.internal.Lamb
             // 8 is GONE; Success and Error both restore the button label and re-enable it before
             // navigating or reporting.
             loading2.setVisibility(8);
-            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setText(updateDeliveryAddressActivity.getString(R.string.text_save_address));
-            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setEnabled(true);
+            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setText(updateDeliveryAddressActivity.getString(R.string.text_save_address));
+            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setEnabled(true);
             Intent intent = new Intent(updateDeliveryAddressActivity, SavedDeliveryAddressActivity.class);
             // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP: if a saved-address
             // screen is already in the task, it is reused and the activities above it, this one
@@ -58,8 +58,8 @@ public final class DeliveryAddressStateObserver extends kotlin.jvm.internal.Lamb
             View loading3 = updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.loading;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading3, "binding.bsInputDeliveryAddressDetail.loading");
             loading3.setVisibility(8);
-            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setText(updateDeliveryAddressActivity.getString(R.string.text_save_address));
-            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.saveButton.setEnabled(true);
+            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setText(updateDeliveryAddressActivity.getString(R.string.text_save_address));
+            updateDeliveryAddressActivity.getBinding().bsInputDeliveryAddressDetail.btnSaveAddress.setEnabled(true);
             // The handler passed here resubmits the address from this same activity.
             ErrorDialogsKt.handleErrorCause(updateDeliveryAddressActivity, ((Result.Error) result2).cause, new DeliveryAddressSubmitHandler(updateDeliveryAddressActivity));
         }

@@ -6,10 +6,10 @@ import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.Deliver
  * Resolves the chat user id of the current user and publishes the fetched chat user info.
  */
 suspend fun DeliveryServiceOrderConfirmationViewModel.chatAjaUserInfoCoroutine() {
-    val phoneNumber = cartSource.repository.getPhoneNumber()
+    val phoneNumber = cartSource.source.phoneNumber
     // The chat user info lookup is keyed by the id derived from the phone number, not by the phone
     // number itself.
-    val chatUserId = chatMessageStore.toChatUserId(phoneNumber)
-    val userInfoResult = paymentSource.repository.getChatAjaUserInfo(chatUserId)
-    checkoutResult.j(userInfoResult)
+    val chatUserId = checkoutDataSource.toChatUserId(phoneNumber)
+    val userInfoResult = paymentSource.value.getChatAjaUserInfo(chatUserId)
+    checkoutResultLiveData.value = userInfoResult
 }

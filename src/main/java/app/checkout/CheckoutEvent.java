@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.delegate.PrimaryPaymentMethodUseCase;
+import app.delegate.GetPrimaryPaymentMethodUseCase;
 import app.mvi.UiEvent;
 import kotlin.jvm.internal.Intrinsics;
 import app.voucher10.SelectedFuelVouchers;
@@ -24,9 +24,9 @@ public abstract class CheckoutEvent implements UiEvent {
      * two events with equal methods are interchangeable.
      */
     public static final class ConfirmChangePaymentMethod extends CheckoutEvent {
-        public final PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod;
+        public final GetPrimaryPaymentMethodUseCase.PaymentMethod paymentMethod;
 
-        public ConfirmChangePaymentMethod(PrimaryPaymentMethodUseCase.PaymentMethod paymentMethod) {
+        public ConfirmChangePaymentMethod(GetPrimaryPaymentMethodUseCase.PaymentMethod paymentMethod) {
             // Rejected at construction, which lets hashCode dereference paymentMethod without a
             // null check.
             Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");

@@ -25,7 +25,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         SaveDeliveryAddressActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-        ImageView imageView = activity.getBinding14().btnBack;
+        ImageView imageView = activity.getBinding().btnBack;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.btnBack");
         ViewExtensionKt.setTopMargin(imageView, insets.getSystemWindowInsetTop());
         return insets.consumeSystemWindowInsets();

@@ -27,12 +27,12 @@ public final class SearchAtMapCenter extends Lambda implements Function0 {
     public final Object invoke() {
         SelectDeliveryServiceAddressActivity.Launcher companion = SelectDeliveryServiceAddressActivity.Launcher;
         SelectDeliveryServiceAddressViewModel viewModel = this.activity.getViewModel();
-        GoogleMap map = this.activity.map;
+        GoogleMap map = this.activity.mMap;
         // The map field is read again before the second coordinate. If either read finds null,
         // Intrinsics.throwUninitializedPropertyAccessException runs, and throw null raises a NullPointerException should that call return.
         if (map != null) {
             double latitude = map.getCameraPosition().target.latitude;
-            map = this.activity.map;
+            map = this.activity.mMap;
             if (map != null) {
                 viewModel.searchAddressByGeocode(latitude, map.getCameraPosition().target.longitude);
                 return Unit.INSTANCE;

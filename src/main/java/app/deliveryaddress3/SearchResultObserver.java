@@ -56,7 +56,7 @@ public final class SearchResultObserver extends Lambda implements Function1 {
             // With no current selection, null is written back and the placeId is not kept, but
             // getPlaceDetail still runs.
             if (current != null) {
-                updated = DeliveryServiceAddress.copy$default(current, placeId, null, null, null, null, null, null, null, null, null, null, null, null, null, 131069);
+                updated = DeliveryServiceAddress.copy(current, placeId, null, null, null, null, null, null, null, null, null, null, null, null, null, 131069);
             } else {
                 updated = null;
             }

@@ -61,7 +61,7 @@ public final class SearchStateObserver extends Lambda implements Function1 {
             // An updated copy is built only when a selection already exists. With none, null is
             // written back and the selection stays empty.
             if (current != null) {
-                updated = DeliveryServiceAddress.copy$default(current, null, address.name, address.formattedAddress, null, address.location, address.district, address.province, address.street, address.subDistrict, address.village, address.zipCode, null, null, null, 126995);
+                updated = DeliveryServiceAddress.copy(current, null, address.name, address.formattedAddress, null, address.location, address.district, address.province, address.street, address.subDistrict, address.village, address.zipCode, null, null, null, 126995);
             } else {
                 updated = null;
             }

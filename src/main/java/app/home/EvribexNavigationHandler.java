@@ -14,12 +14,12 @@ import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 import com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexActivity;
 import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexActivity;
 
-import analytics.FirebaseAnalyticsManagerInternal;
+import app.analytics3.AnalyticsTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import qs.t_2;
+import kotlin.collections.MapsKt;
 import app.services.ServicesData;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,20 +54,20 @@ public final class EvribexNavigationHandler extends Lambda implements Function1 
             // it, then open the browser on the view model's messageChannel value.
             if (Intrinsics.areEqual(str2, str)
                     || Intrinsics.areEqual(str2, "hotel")) {
-                ViewModelLazy viewModelLazy = servicesBottomSheetFragment.viewModelDelegate;
+                ViewModelLazy viewModelLazy = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), servicesBottomSheetFragment::getViewModelStore, servicesBottomSheetFragment::getDefaultViewModelProviderFactory, servicesBottomSheetFragment::getDefaultViewModelCreationExtras);
                 HomeViewModel homeViewModel = (HomeViewModel) viewModelLazy.getValue();
                 homeViewModel.getClass();
                 Intrinsics.checkNotNullParameter(str4, "url");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyPertaminaServicesUrlJob(homeViewModel, str4, str2, null));
                 EvribexBrowserActivity.Launcher launcher = EvribexBrowserActivity.launcher;
-                Context context = servicesBottomSheetFragment.m0();
+                Context context = servicesBottomSheetFragment.requireContext();
                 // String.valueOf turns a null value into the text "null" rather than throwing.
-                String currentUrl = String.valueOf(((HomeViewModel) viewModelLazy.getValue()).messageChannel.d());
+                String currentUrl = String.valueOf(((HomeViewModel) viewModelLazy.getValue())._messageChannel.getValue());
                 launcher.getClass();
                 EvribexBrowserActivity.Launcher.launch(context, currentUrl, str3, false);
             } else {
                 EvribexBrowserActivity.Launcher launcher2 = EvribexBrowserActivity.launcher;
-                Context context2 = servicesBottomSheetFragment.m0();
+                Context context2 = servicesBottomSheetFragment.requireContext();
                 launcher2.getClass();
                 EvribexBrowserActivity.Launcher.launch(context2, str4, str3, false);
             }
@@ -75,38 +75,38 @@ public final class EvribexNavigationHandler extends Lambda implements Function1 
             String str5 = serviceItem.subType;
             // An unlisted subtype opens nothing but still logs the event below.
             if (Intrinsics.areEqual(str5, "poin")) {
-                intent = new Intent(servicesBottomSheetFragment.v(), MerchandiseAndVoucherActivity.class);
+                intent = new Intent(servicesBottomSheetFragment.getActivity(), MerchandiseAndVoucherActivity.class);
                 servicesBottomSheetFragment.startActivity(intent);
             } else if (Intrinsics.areEqual(str5, "ev")) {
                 // ev, voucher and kios open only when checkBraneRoService passes. poin and lpg
                 // open unconditionally.
                 if (servicesBottomSheetFragment.checkBraneRoService("ev")) {
-                    intent = new Intent(servicesBottomSheetFragment.v(), ChargingStationEvribexActivity.class);
+                    intent = new Intent(servicesBottomSheetFragment.getActivity(), ChargingStationEvribexActivity.class);
                     servicesBottomSheetFragment.startActivity(intent);
                 }
             } else if (Intrinsics.areEqual(str5, "voucher")) {
                 if (servicesBottomSheetFragment.checkBraneRoService("voucher")) {
-                    intent = new Intent(servicesBottomSheetFragment.v(), VelleRexActivity.class);
+                    intent = new Intent(servicesBottomSheetFragment.getActivity(), VelleRexActivity.class);
                     servicesBottomSheetFragment.startActivity(intent);
                 }
             } else if (Intrinsics.areEqual(str5, "kios")) {
                 if (servicesBottomSheetFragment.checkBraneRoService("kios")) {
-                    intent = new Intent(servicesBottomSheetFragment.v(), OblaVoEvribexActivity.class);
+                    intent = new Intent(servicesBottomSheetFragment.getActivity(), OblaVoEvribexActivity.class);
                     servicesBottomSheetFragment.startActivity(intent);
                 }
             } else if (Intrinsics.areEqual(str5, "lpg")) {
-                intent = new Intent(servicesBottomSheetFragment.v(), DeliveryServiceLandingPageActivity.class);
+                intent = new Intent(servicesBottomSheetFragment.getActivity(), DeliveryServiceLandingPageActivity.class);
                 servicesBottomSheetFragment.startActivity(intent);
             }
         }
         // Logged for every item, even when no screen opened. An unset tracker throws only after
         // any navigation has already started.
-        FirebaseAnalyticsManagerInternal firebaseAnalyticsManagerInternal = servicesBottomSheetFragment.tracker;
+        AnalyticsTracker firebaseAnalyticsManagerInternal = servicesBottomSheetFragment.analytics;
         if (firebaseAnalyticsManagerInternal != null) {
-            firebaseAnalyticsManagerInternal.logEvent(serviceItem.eventNameFirebase, t_2.v);
+            firebaseAnalyticsManagerInternal.logEvent(serviceItem.eventNameFirebase, MapsKt.emptyMap());
             return Unit.INSTANCE;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("tracker");
+        Intrinsics.throwUninitializedPropertyAccessException("analytics");
         throw null;
     }
 }

@@ -93,7 +93,7 @@ public final class VehicleStateLambda extends Lambda implements Function1 {
                     newInstance.secondLineMessage = string2;
                     // Shown through the parent fragment manager rather than this sheet's child
                     // manager.
-                    newInstance.show(this.fragment.getParentFragmentManager(), newInstance.TAG);
+                    newInstance.show(this.fragment.getParentFragmentManager(), newInstance.getTag());
                 } else if (ErrorCauseMapper.map(id) == 5) {
                     DialogUtils.showUnknownError(this.fragment, retryLambda);
                 }

@@ -206,7 +206,7 @@ public final class VelleRexAdapter extends PagingDataAdapter<VelleRex, RecyclerV
                     binding.expiryDate.setTextColor(ContextCompat.getColor(binding.expiryDate.getContext(), textColorRes));
                     break;
                 }
-                // NO_EXPIRATION and any other value share red text with no icon.
+                // NOT_SET and any other value share red text with no icon.
                 case ExpirationType.NOT_SET:
                 default: {
                     binding.expiryDate.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);

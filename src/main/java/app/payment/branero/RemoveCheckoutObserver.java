@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * The retry action. It sends the activity's current detailPayment to requestPayment again.
+ * The retry action. It sends the activity's current detailPayment to getBraneRoPaymentToken again.
  */
 public final class RemoveCheckoutObserver extends Lambda implements Function0 {
     public final BraneRoWebCheckoutActivity activity;
@@ -22,7 +22,7 @@ public final class RemoveCheckoutObserver extends Lambda implements Function0 {
     public final void run() {
         BraneRoWebCheckoutActivity.Launcher companion = BraneRoWebCheckoutActivity.Launcher;
         BraneRoWebCheckoutActivity activity = this.activity;
-        activity.getViewModel().requestPayment(activity.detailPayment);
+        activity.getViewModel().getBraneRoPaymentToken(activity.detailPayment);
     }
 
     @Override

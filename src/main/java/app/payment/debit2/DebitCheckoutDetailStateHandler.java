@@ -90,7 +90,7 @@ public final class DebitCheckoutDetailStateHandler extends Lambda implements Fun
             Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardView");
             cardView.setVisibility(View.VISIBLE);
 
-            activity.getBinding().etInputPin.focusInput();
+            activity.getBinding().etInputPin.focusFirstDigit();
         } else if (it instanceof Result.Error) {
             DirectDebitCheckoutActivity.Companion companion = DirectDebitCheckoutActivity.companion;
             activity.getBinding().shimmerView.hideShimmer();

@@ -3,10 +3,6 @@ package garnenix.product.ui
 import com.weltadex.mypertamina.presentation.garnenix.product.OrderViewModel
 import model.deliveryaddress.DeliveryServiceAddress
 import product2.DeliveryServiceOrderedProduct
-import holder.fb.SessionHolder
-
-/** The order repository of the session holder, under the name this body reads. */
-private val SessionHolder.repository get() = delegate
 
 // Coroutine body of OrderViewModel.createOrder: publishes the result of creating the order.
 class CreateOrderLambda(
@@ -17,7 +13,7 @@ class CreateOrderLambda(
 
   suspend operator fun invoke() {
     val orderStatus = viewModel.orderResultLiveData
-    orderStatus.value = viewModel.createOrderUseCase.repository.createDeliveryServiceOrder(
+    orderStatus.value = viewModel.productRepository.delegate.createDeliveryServiceOrder(
       items,
       paymentInfo
     )

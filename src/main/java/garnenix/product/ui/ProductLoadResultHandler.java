@@ -82,25 +82,25 @@ public final class ProductLoadResultHandler extends kotlin.jvm.internal.Lambda i
                 if (categoryProducts != null) {
                     for (GeneralProductUiModel.Product item : (Iterable<GeneralProductUiModel.Product>) categoryProducts) {
                         String category = item.category;
-                        String id = item.id;
+                        String id = item.generalProductId;
                         String name = item.name;
-                        String image = item.image;
-                        float price = item.price;
-                        String unit = item.unit;
-                        String description = item.description;
-                        String note = item.note;
-                        int quantity = item.quantity;
-                        boolean selectable = item.selectable;
-                        boolean visible = item.visible;
+                        String image = item.imageUrl;
+                        float price = item.volume;
+                        String unit = item.volumeDisplay;
+                        String description = item.rangePrice;
+                        String note = item.variant;
+                        int quantity = item.qty;
+                        boolean selectable = item.isBuyButtonVisible;
+                        boolean visible = item.isIncreaseButtonEnable;
                         // Product rows are rebuilt with type 1, and every other field is copied
                         // unchanged.
-                        groupedProducts.add(new GeneralProductUiModel.Product(1, category, id, name, image, price, unit, description, note, quantity, selectable, visible));
+                        groupedProducts.add(new GeneralProductUiModel.Product(1, category, id, image, name, price, unit, description, note, quantity, selectable, visible));
                     }
                 }
             }
-            boolean enabled = productModel.enabled;
-            boolean available = productModel.available;
-            boolean active = productModel.active;
+            boolean enabled = productModel.shouldDisableAllProducts;
+            boolean available = productModel.shouldDisableAllNonGasProducts;
+            boolean active = productModel.shouldDisableAllGasProductsExcept55kg;
             // Quantities are restored into the adapter's list after this submit, so the submit
             // must come first.
             adapter.submitProducts(new GeneralProductUiModel(groupedProducts, enabled, available, active), activity.getViewModel());
@@ -122,9 +122,9 @@ public final class ProductLoadResultHandler extends kotlin.jvm.internal.Lambda i
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((GeneralProductUiModel.Product) item).id, key)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((GeneralProductUiModel.Product) item).generalProductId, key)) {
                             List<GeneralProductUiModel.Product> productList = productAdapter.uiState.products;
-                            productList.set(index, GeneralProductUiModel.Product.copyWithQuantity(productList.get(index), productAdapter.uiState.products.get(index).quantity + 1));
+                            productList.set(index, GeneralProductUiModel.Product.withQty(productList.get(index), productAdapter.uiState.products.get(index).qty + 1));
                         }
                         index = nextIndex;
                     }

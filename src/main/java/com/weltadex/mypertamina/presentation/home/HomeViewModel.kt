@@ -144,7 +144,7 @@ class HomeViewModel(
     internal val _actionChannel = SingleLiveEvent<GetRemoteMyPertaminaServicesUseCase.ServicesResult>()
     val actionChannel: LiveData<GetRemoteMyPertaminaServicesUseCase.ServicesResult> get() = _actionChannel
 
-    private val _messageChannel = SingleLiveEvent<String>()
+    @JvmField internal val _messageChannel = SingleLiveEvent<String>()
 
     private val _refreshState = MutableLiveData<Boolean>()
     val refreshState: LiveData<Boolean> get() = _refreshState

@@ -11,7 +11,7 @@ import result.Result
 
 class ChatViewModel(
     private val chatRepository: ChatRepository,
-    private val profileSource: ProfileSource
+    @JvmField val profileSource: ProfileSource
 ) : ViewModel() {
 
     val chatRoomResult = MutableLiveData<Result<ChatRoom>>()

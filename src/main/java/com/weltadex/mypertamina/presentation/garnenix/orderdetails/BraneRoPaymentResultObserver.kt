@@ -7,9 +7,8 @@ import result.Result
 
 /**
  * Follows the BraneRo payment request of the order: progress on the purchase button while it
- * runs. A failure offers a retry that sends the payment again. The web checkout page that the
- * returned token opens (DeliveryServiceBraneRoWebCheckoutActivity) does not stand in the tree, so
- * a success only ends the progress.
+ * runs. A success opens the web checkout page with the returned token
+ * (DeliveryServiceBraneRoWebCheckoutActivity); a failure offers a retry that sends the payment again.
  */
 class BraneRoPaymentResultObserver(private val activity: OrderDetailActivity) :
     Observer<Result<PayDeliveryServiceWithBraneRo>> {
@@ -18,7 +17,10 @@ class BraneRoPaymentResultObserver(private val activity: OrderDetailActivity) :
         val button = activity.binding.btnPurchase
         when (value) {
             is Result.Idle -> button.showProgress()
-            is Result.Success -> button.resetButton()
+            is Result.Success -> {
+                button.resetButton()
+                DeliveryServiceBraneRoWebCheckoutActivity.Companion().start(activity, activity.orderId, value.data)
+            }
             is Result.Error -> {
                 button.resetButton()
                 handlePaymentErrorCause(activity, value.cause) {

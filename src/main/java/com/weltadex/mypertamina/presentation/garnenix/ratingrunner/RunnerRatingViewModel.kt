@@ -20,13 +20,13 @@ class RunnerRatingViewModel @Inject constructor(
     val ratingSubmitter: ConfigHolder
 ) : ViewModel() {
 
-    val orderDetailLiveData = MutableLiveData<Result<DeliveryServiceOrderDetail>>()
+    @JvmField val orderDetailLiveData = MutableLiveData<Result<DeliveryServiceOrderDetail>>()
 
-    val ratingListLiveData = MutableLiveData<Result<List<RunnerRatingTag>>>()
+    @JvmField val ratingListLiveData = MutableLiveData<Result<List<RunnerRatingTag>>>()
 
-    val submitResultLiveData = MutableLiveData<Result<Boolean>>()
+    @JvmField val submitResultLiveData = MutableLiveData<Result<Boolean>>()
 
-    val isSubmittingLiveData = MutableLiveData<Boolean>()
+    @JvmField val isSubmittingLiveData = MutableLiveData<Boolean>()
 
     fun getDeliveryServiceOrderDetail(orderId: String) {
         // Idle clears any previous detail before the new order is fetched.

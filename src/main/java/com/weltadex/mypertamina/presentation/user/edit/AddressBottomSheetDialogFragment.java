@@ -12,6 +12,7 @@ import android.widget.TextView;
 import kotlin.LazyThreadSafetyMode;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBindings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,8 +37,6 @@ import address2.AddressDetail;
 import address2.AreaLevel;
 
 import app.profile.edit.AddressAdapter;
-import app.profile.edit.CreationExtrasSupplier;
-import app.profile.edit.DefaultViewModelFactorySupplier;
 import app.profile.edit.HiltEditProfileFragment;
 import app.profile.edit.ResultErrorHandler;
 import app.profile.edit.ResultListHandler;
@@ -45,8 +44,6 @@ import app.profile.edit.ResultLoadingHandler;
 import app.profile.edit.ResultSuccessHandler;
 import app.profile.edit.SearchQueryHandler;
 
-import app.profile.edit.ViewModelStoreOwnerSupplier;
-import app.profile.edit.ViewModelStoreSupplier;
 
 import text.DebouncedTextWatcher;
 
@@ -81,15 +78,13 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
     public AddressBottomSheetDialogFragment(EditProfileActivity.AddressCallback addressListener) {
         this.addressListener = addressListener;
         this.bindingDelegate = new ViewBindingProperty(FragmentAddressBottomSheetDialogBinding.class);
-        ViewBindings ownerProducer = new ViewBindings(this);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerSupplier(ownerProducer));
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
-                new ViewModelStoreSupplier(ownerLazy), new CreationExtrasSupplier(ownerLazy),
-                new DefaultViewModelFactorySupplier(this, ownerLazy));
+                () -> getViewModelStore(), () -> getDefaultViewModelCreationExtras(),
+                () -> getDefaultViewModelProviderFactory());
         AddressAdapterFactory adapterFactory = AddressAdapterFactory.instance;
         this.adapter$delegate = LazyKt.lazy(adapterFactory);
-        // PROVINCE remains the level when there are no arguments or h0 cannot read a valid one.
+        // PROVINCE remains the level when the arguments are absent or hold no valid level.
         this.addressType = AreaLevel.PROVINCE;
     }
 
@@ -107,7 +102,7 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
         if (isLoading) {
             RecyclerView recyclerView = fragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
-            ViewExtensionKt.hide(recyclerView);
+            ViewExtensionKt.gone(recyclerView);
             ProgressBar progressBar = fragment.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             ViewExtensionKt.show(progressBar);
@@ -117,7 +112,7 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
             ViewExtensionKt.show(recyclerView);
             ProgressBar progressBar = fragment.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
-            ViewExtensionKt.hide(progressBar);
+            ViewExtensionKt.gone(progressBar);
         }
 
     }
@@ -143,9 +138,10 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
      * all depend on addressType and the ids.
      */
     @Override
-    public final void h0(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Bundle args = this.w();
+        super.onViewCreated(view, savedInstanceState);
+        Bundle args = this.getArguments();
         if (args != null) {
             Serializable serializable;
             // From API 33 the typed getSerializable is used. Below that, an instanceof check turns
@@ -190,7 +186,7 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
                 hintView.setHint(hint);
         }
 
-        this.l0();
+        this.requireActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         this.getBinding().recyclerView.setLayoutManager(layoutManager);
         FragmentAddressBottomSheetDialogBinding binding = this.getBinding();
@@ -206,26 +202,26 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
         // Each level's LiveData gets its own observer and handler. All four are registered before
         // loadAddresses publishes below.
         LiveData provinces = this.getViewModel().provinces;
-        LifecycleOwner provincesOwner = this.G();
+        LifecycleOwner provincesOwner = this.getViewLifecycleOwner();
         ResultSuccessHandler provincesHandler = new ResultSuccessHandler(this);
         provinces.observe(provincesOwner, new LiveDataFunctionObserver(provincesHandler));
         LiveData districts = this.getViewModel().districts;
-        LifecycleOwner districtsOwner = this.G();
+        LifecycleOwner districtsOwner = this.getViewLifecycleOwner();
         ResultLoadingHandler districtsHandler = new ResultLoadingHandler(this);
         districts.observe(districtsOwner, new LiveDataFunctionObserver(districtsHandler));
         LiveData subDistricts = this.getViewModel().subDistricts;
-        LifecycleOwner subDistrictsOwner = this.G();
+        LifecycleOwner subDistrictsOwner = this.getViewLifecycleOwner();
         ResultListHandler subDistrictsHandler = new ResultListHandler(this);
         subDistricts.observe(subDistrictsOwner, new LiveDataFunctionObserver(subDistrictsHandler));
         LiveData urbanVillages = this.getViewModel().urbanVillages;
-        LifecycleOwner urbanVillagesOwner = this.G();
+        LifecycleOwner urbanVillagesOwner = this.getViewLifecycleOwner();
         ResultErrorHandler urbanVillagesHandler = new ResultErrorHandler(this);
         urbanVillages.observe(urbanVillagesOwner, new LiveDataFunctionObserver(urbanVillagesHandler));
         FragmentAddressBottomSheetDialogBinding queryBinding = this.getBinding();
-        LifecycleCoroutineScopeImpl scope = ViewBindings.q(this);
+        LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(this);
         SearchQueryHandler queryHandler = new SearchQueryHandler(this);
         // Typing reaches SearchQueryHandler through a DebouncedTextWatcher running on the scope
-        // that ViewBindings.q(this) returns.
+        // of the fragment's lifecycleScope.
         DebouncedTextWatcher textWatcher = new DebouncedTextWatcher(scope, queryHandler);
         queryBinding.queryInput.addTextChangedListener(textWatcher);
         // Loads only the level in addressType. loadAddresses ignores the ids that level does not

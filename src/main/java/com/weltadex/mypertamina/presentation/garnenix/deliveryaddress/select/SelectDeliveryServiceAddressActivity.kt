@@ -53,11 +53,12 @@ import kotlinx.coroutines.launch
 
 class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCallback,
     GoogleMap.OnCameraIdleListener, GoogleMap.OnCameraMoveListener {
-    private val binding by ViewBindingDelegate(ActivitySelectDeliveryServiceAddressBinding::class.java)
-    private val viewModel: SelectDeliveryServiceAddressViewModel by viewModels()
-    private lateinit var mMap: GoogleMap
+    val binding by ViewBindingDelegate(ActivitySelectDeliveryServiceAddressBinding::class.java)
+    val viewModel: SelectDeliveryServiceAddressViewModel by viewModels()
+    lateinit var mMap: GoogleMap
     private var marker: Marker? = null
     private var defaultLocation: LatLng = LatLng(-6.2293866, 106.68908925)
+    @JvmField
     var deliveryAddress: DeliveryServiceAddress? = null
     var addressHelper: AnalyticsTracker? = null
 
@@ -221,7 +222,7 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
         marker?.position = mMap.cameraPosition.target
     }
 
-    private fun showLoadingState() {
+    fun showLoadingState() {
         binding.bsSelectDeliveryAddress.searchProgress.show()
         binding.bsSelectDeliveryAddress.contentGroup.invisible()
         binding.bsSelectDeliveryAddress.errorText.gone()

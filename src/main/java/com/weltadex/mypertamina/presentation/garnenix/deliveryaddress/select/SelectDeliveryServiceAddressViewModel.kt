@@ -16,6 +16,7 @@ class SelectDeliveryServiceAddressViewModel(
 ) : ViewModel() {
     val geocodeResult = MutableLiveData<Result<DeliveryServiceAddress>>()
     val placeDetailResult = MutableLiveData<Result<DeliveryServiceAddress>>()
+    @JvmField
     val selectedAddress = MutableLiveData<DeliveryServiceAddress>()
     val resultEvent = SingleLiveEvent<SelectDeliveryServiceAddressActivity.AddressFlow>()
 

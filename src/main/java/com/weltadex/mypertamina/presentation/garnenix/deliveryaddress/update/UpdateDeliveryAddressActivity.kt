@@ -34,7 +34,7 @@ import viewbinding.ActivityViewBindingProperty
 class UpdateDeliveryAddressActivity :
     DeliveryAddressActivityBase(),
     OnMapReadyCallback {
-    private val binding by ActivityViewBindingProperty(ActivityUpdateDeliveryAddressBinding::class.java)
+    val binding by ActivityViewBindingProperty(ActivityUpdateDeliveryAddressBinding::class.java)
     private val viewModel: UpdateDeliveryAddressViewModel by viewModels()
 
     private lateinit var mMap: GoogleMap

@@ -114,7 +114,7 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
         builder.setMessage(message);
         // Back press and outside touches cannot dismiss the dialog, so only a button closes it.
         builder.setCancelable(false);
-        builder.c(activity.getString(R.string.btn_generic_okay),
+        builder.setPositiveButton(activity.getString(R.string.btn_generic_okay),
                 new DialogClickListener(activity, 2));
         final AlertDialog dialog = builder.create();
         dialog.show();
@@ -138,11 +138,11 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
         final ArrayList list = new ArrayList<>();
         final int size = products.size();
         for (int i = 0; i < size; i++) {
-            if (!Intrinsics.areEqual(((DeliveryServiceOrderedProduct) products.get(i)).productId, orderedProduct.productId)) {
+            if (!Intrinsics.areEqual(((DeliveryServiceOrderedProduct) products.get(i)).generalProductId, orderedProduct.generalProductId)) {
                 list.add(products.get(i));
             }
         }
-        viewModel.orderedProducts.j(list);
+        viewModel.orderedProducts.setValue(list);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
             final Iterable products = ((OrderedProductAdapter) adapterDelegate.getValue()).products;
             final ArrayList<String> productIds = new ArrayList<>();
             for (DeliveryServiceOrderedProduct product : (Iterable<DeliveryServiceOrderedProduct>) products) {
-                productIds.add(product.productId);
+                productIds.add(product.generalProductId);
             }
             intent.putExtra("ordered_product_id", productIds);
             setResult(2001, intent);
@@ -166,16 +166,16 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(getBinding().layoutToolbar.toolbar);
+        setSupportActionBar(getBinding().toolbarBinding.rootView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        getBinding().layoutToolbar.toolbar.setNavigationOnClickListener(new ScreenClickListener(11, this));
+        getBinding().toolbarBinding.rootView.setNavigationOnClickListener(new ScreenClickListener(11, this));
 
         ActivityDeliveryServiceOrderConfirmationBinding binding = getBinding();
         LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
-        RecyclerView recyclerView = binding.rvOrderedProducts;
+        RecyclerView recyclerView = binding.rvCheckingOrder;
         recyclerView.setLayoutManager(manager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
@@ -197,26 +197,25 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
                 DeliveryServiceOrderConfirmationViewModel viewModel = this.getViewModel();
                 ArrayList<DeliveryServiceOrderedProduct> list = new ArrayList<>();
                 for (CreateDeliveryServiceOrder.CreateDeliveryServiceOrderItem orderItem : order.items) {
-                    String productId = orderItem.productId;
-                    String description = orderItem.description;
+                    String productId = orderItem.generalProductId;
+                    String description = orderItem.merchantProductId;
                     String name = orderItem.name;
-                    String icon = orderItem.icon;
-                    String code = orderItem.code;
+                    String icon = orderItem.variant;
+                    String code = orderItem.category;
                     int amount = orderItem.quantity;
-                    double volume = orderItem.volume;
+                    double volume = orderItem.net;
                     // Example: volume 5.0 with unit "L" gives "5.0 L". The volume is narrowed to
                     // float for the product.
-                    String volumeText = volume + " " + orderItem.unit;
-                    String unit = orderItem.unit;
+                    String volumeText = volume + " " + orderItem.measurement;
+                    String unit = orderItem.measurement;
                     int price = orderItem.price;
                     // The price is shown unformatted, so 15000 gives "Rp 15000".
                     String priceText = "Rp " + orderItem.price;
                     list.add(new DeliveryServiceOrderedProduct(code, productId, description, name,
                             (float) volume, volumeText, unit, price, priceText, icon, amount));
                 }
-                viewModel.orderedProducts.j(list);
-                this.orderId = order.orderId;
-                this.orderType = order.orderType;
+                viewModel.orderedProducts.setValue(list);
+                this.orderId = order.id;
             }
 
             // The same rule applies here. A missing or differently typed address leaves the
@@ -237,16 +236,16 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
                 } else {
                     labelText = "";
                 }
-                binding.tvLabel.setText(labelText);
+                binding.tvAddressLabel.setText(labelText);
                 this.getBinding().tvRecipientName.setText(address.recipientName);
-                this.getBinding().tvAddress.setText(address.address);
+                this.getBinding().tvAddressDesc.setText(address.formattedAddress);
                 binding = this.getBinding();
                 // The phone number is wrapped in brackets, so "123" is shown as "(123)".
                 StringBuilder builder = new StringBuilder("(");
-                builder.append(address.phoneNumber);
+                builder.append(address.recipientMobileNumber);
                 builder.append(')');
-                binding.tvPhoneNumber.setText(builder.toString());
-                String notes = address.notes;
+                binding.tvRecipientPhoneNumber.setText(builder.toString());
+                String notes = address.description;
                 // Empty notes hide the notes view rather than showing blank text.
                 if (notes.length() == 0) {
                     View notesView = this.getBinding().tvNotes;
@@ -259,20 +258,20 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
 
         binding = this.getBinding();
         ActionClickListener actionClickListener = new ActionClickListener(13, this);
-        binding.btnAction.setOnClickListener(actionClickListener);
+        binding.changeProduct.setOnClickListener(actionClickListener);
         binding = this.getBinding();
         LoadOrderAction orderAction = new LoadOrderAction(this);
-        ProgressButtonView loadingButton = binding.btnConfirmOrder;
+        ProgressButtonView loadingButton = binding.btnOrder;
         loadingButton.onClickAction = orderAction;
         // Each observer is tied to this activity's lifecycle and wraps a handler that receives
         // this activity.
         LiveData orderedProducts = this.getViewModel().orderedProducts;
         OrderListHandler orderListHandler = new OrderListHandler(this);
         orderedProducts.observe(this, new FunctionObserver(orderListHandler));
-        LiveData checkoutStatus = this.getViewModel().checkoutStatus;
+        LiveData checkoutStatus = this.getViewModel().getCheckoutStatusLiveData();
         ConfirmationEventHandler eventHandler = new ConfirmationEventHandler(this);
         checkoutStatus.observe(this, new FunctionObserver(eventHandler));
-        LiveData checkoutResult = this.getViewModel().checkoutResult;
+        LiveData checkoutResult = this.getViewModel().getCheckoutResultLiveData();
         ConfirmationStateHandler stateHandler = new ConfirmationStateHandler(this);
         checkoutResult.observe(this, new FunctionObserver(stateHandler));
     }

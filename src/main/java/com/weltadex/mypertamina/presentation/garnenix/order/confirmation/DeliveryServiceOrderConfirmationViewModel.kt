@@ -13,15 +13,16 @@ import product2.DeliveryServiceOrderedProduct
 import result.Result
 
 class DeliveryServiceOrderConfirmationViewModel(
-    private val checkoutDataSource: ChatMessageStore,
+    @JvmField val checkoutDataSource: ChatMessageStore,
     private val checkoutRemoteSource: ConfigHolder,
-    private val cartSource: ProfileSourceHolder,
-    private val paymentSource: PrimaryHolder
+    @JvmField val cartSource: ProfileSourceHolder,
+    @JvmField val paymentSource: PrimaryHolder
 ) : ViewModel() {
 
     /**
      * This class only reads this list. checkoutOrder takes its current value at call time.
      */
+    @JvmField
     val orderedProducts = MutableLiveData<List<DeliveryServiceOrderedProduct>>()
 
     val checkoutStatusLiveData = MutableLiveData<Result<Boolean>>()

@@ -11,7 +11,7 @@ import app.repository.PromoBannerViewModel as VoucherRepository
 import result.Result
 
 class VelleRexSelfViewModel(
-    private val voucherRepository: VoucherRepository,
+    val voucherRepository: VoucherRepository,
     private val catalogueUseCase: GetAvailableVelleRexUseCase
 ) : ViewModel() {
 
@@ -19,6 +19,8 @@ class VelleRexSelfViewModel(
     private val _vouchersState: MutableLiveData<Result<List<VelleRexCatalogUiModel>>> =
         MutableLiveData()
     val vouchersState: LiveData<Result<List<VelleRexCatalogUiModel>>> get() = _vouchersState
+    /** The catalogue as shown, with the cart's counts merged in by the fragment's handlers. */
+    val vouchers: MutableLiveData<List<VelleRexCatalogUiModel>> get() = _vouchers
 
     fun getAvailableVelleRex(sourceOfFund: String) {
         // Setting Idle before the request clears any earlier list or error. The use case's Result
