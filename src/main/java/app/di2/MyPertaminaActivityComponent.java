@@ -71,7 +71,29 @@ import app.analytics2.ProductFactory;
  * singleton and retained components given at construction. Both parents are final and shared with
  * every child component this one creates.
  */
-public final class MyPertaminaActivityComponent extends AppComponentBase {
+public final class MyPertaminaActivityComponent extends AppComponentBase implements pointhistory.Injector, app.vellerex.transactiondetail.Injector,
+      app.loyalty.voucher.Injectable, app.loyalty.redeem2.ActivityInjector, app.vellerex.detail.Injectable,
+      app.paymentmethod.ui.ActivityInjector, app.deliveryhistory.ActivityInjector, app.debitcard.ActivityInjector,
+      app.address.search.ActivityInjector, evbetia.Injector, app.handlers.ActionCallback {
+   /** The screens whose Hilt bases cast the component to these entry points have no members injected through them. */
+   @Override
+   public final void injectMembers() {
+   }
+
+   @Override
+   public final void onAction() {
+   }
+
+   @Override
+   public final void injectActivity(PaymentMethodListActivity activity) {
+      injectPaymentMethodListActivity(activity);
+   }
+
+   @Override
+   public final void inject(DeliveryServiceOrderHistoryDetailActivity activity) {
+      injectDeliveryServiceOrderHistoryDetailActivity(activity);
+   }
+
    public final SingletonComponent appComponent;
    public final ActivityRetainedComponent activityModule;
    /**
