@@ -36,7 +36,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.H_2;
+import state.StateObservers;
 
 import com.weltadex.mypertamina.databinding.ActivityForYouDetailBinding;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
@@ -45,7 +45,7 @@ import companion.ScreenCompanion;
 
 import viewbinding.ViewBindingDelegate;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import click.ClickHandler;
 
@@ -64,7 +64,7 @@ public final class ForYouDetailActivity extends ToolbarActivity {
 
     public final ViewModelLazy viewModelLazy;
 
-    public ViewModelFactory viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     static {
         // Property reference backing the delegated "binding" property
@@ -98,9 +98,9 @@ public final class ForYouDetailActivity extends ToolbarActivity {
         // bottom insets to the root layout.
         Extensions.enableEdgeToEdge(this);
         super.onCreate(bundle);
-        ViewInsetsHelper.applyTopInsets(getBinding().appBarLayout);
-        ConstraintLayout constraintLayout = getBinding().root;
-        Intrinsics.checkExpression(constraintLayout, "getRoot(...)");
+        ViewInsetsHelper.applyTopInsets(getBinding().appBar);
+        ConstraintLayout constraintLayout = getBinding().rootView;
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         ViewInsetsHelper.applyBottomInsets(constraintLayout);
         setUpToolbar(getBinding().toolbar);
         ForYouDetailViewModel viewModel = getViewModel();
@@ -135,11 +135,11 @@ public final class ForYouDetailActivity extends ToolbarActivity {
         DetailAction retryAction = new DetailAction(this, 0);
         // Retrying from the error view goes through DetailAction variant 0, the same class whose
         // variants 1 to 3 feed the view model lazy.
-        retryBinding.errorView.setRetryButtonClickListener(retryAction);
+        retryBinding.generalErrorView.setRetryButtonClickListener(retryAction);
         ActivityForYouDetailBinding buttonBinding = getBinding();
         ClickHandler clickHandler = new ClickHandler(18, this);
-        buttonBinding.actionButton.setOnClickListener(clickHandler);
-        H_2.k(this, getViewModel(), new DetailObserver(this, 1));
-        H_2.j(this, getViewModel(), new DetailObserver(this, 2));
+        buttonBinding.btnOpenOnBrowser.setOnClickListener(clickHandler);
+        StateObservers.observe(this, getViewModel(), new DetailObserver(this, 1));
+        StateObservers.observe(this, getViewModel(), new DetailObserver(this, 2));
     }
 }

@@ -37,7 +37,7 @@ import kotlin.reflect.KProperty;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.H_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -47,7 +47,6 @@ import companion.ScreenCompanion;
 
 import viewbinding.ViewBindingDelegate;
 
-import factory.ViewModelFactory;
 
 public final class ForYouListActivity extends ToolbarActivity {
 
@@ -59,7 +58,7 @@ public final class ForYouListActivity extends ToolbarActivity {
 
     public final ViewModelLazy viewModelLazy;
 
-    public ViewModelFactory viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     /**
      * Created with the activity, before the view model exists; its click behaviour is set by
@@ -97,24 +96,24 @@ public final class ForYouListActivity extends ToolbarActivity {
     public final void onCreate(Bundle bundle) {
         Extensions.enableEdgeToEdge(this);
         super.onCreate(bundle);
-        ViewInsetsHelper.applyTopInsets(getBinding().appBarLayout);
-        ConstraintLayout constraintLayout = getBinding().root;
-        Intrinsics.checkExpression(constraintLayout, "getRoot(...)");
+        ViewInsetsHelper.applyTopInsets(getBinding().appBar);
+        ConstraintLayout constraintLayout = getBinding().rootView;
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         ViewInsetsHelper.applyBottomInsets(constraintLayout);
         setUpToolbar(getBinding().toolbar);
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        getBinding().recyclerView.setAdapter(this.adapter);
+        getBinding().forYouList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        getBinding().forYouList.setAdapter(this.adapter);
         ListCallback itemClick = new ListCallback(this, 1);
         ForYouAdapter forYouAdapter = this.adapter;
         forYouAdapter.getClass();
         // Replaces the NoOpItemClick assigned in the constructor.
         forYouAdapter.onItemClick = itemClick;
         ListAction retryAction = new ListAction(this, 0);
-        getBinding().errorView.setRetryButtonClickListener(retryAction);
+        getBinding().statusError.setRetryButtonClickListener(retryAction);
         ListAction bottomInformationAction = new ListAction(this, 1);
-        getBinding().errorView.setBottomInformationClickListener(bottomInformationAction);
+        getBinding().statusError.setBottomInformationClickListener(bottomInformationAction);
         // This happens before either load path below starts.
-        H_2.k(this, (ForYouListViewModel) this.viewModelLazy.getValue(), new ListCallback(this, 0));
+        ((ForYouListViewModel) this.viewModelLazy.getValue()).state.observe(this, new ListCallback(this, 0));
         // After recreation, only reload when no items were kept
         if (bundle != null) {
             ForYouListViewModel forYouListViewModel = (ForYouListViewModel) this.viewModelLazy.getValue();

@@ -11,7 +11,7 @@ package com.weltadex.mypertamina.presentation.evribex.pgn;
 import base.BaseEvribexActivity;
 import base.BackPressCallback;
 
-import B1.f_2;
+import androidx.core.app.ActivityCompat;
 
 import androidx.core.content.ContextCompat;
 
@@ -21,21 +21,16 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import Ea.EvribexWebViewClient;
+import kotlin.jvm.functions.Function0;
 
 import androidx.core.view.WindowCompat;
 
-import H9.EvribexCallback;
-import H9.EvribexWebChromeClient;
-import H9.ViewModelProducer;
 
-import A9.LiveDataObserver;
 
-import B8.EvribexNavigationListener;
+import com.weltadex.mypertamina.presentation.evribex.EvribexNavigationListener;
 
 import insets.ViewInsetsHelper;
 
-import Xc.PgnCompanion;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -74,8 +69,8 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
      * getValue.
      */
     public final ViewModelLazy viewModelDelegate$delegate;
-    public final EvribexWebViewClient webViewClient;
-    public final EvribexWebChromeClient webChromeClient;
+    public final PgnWebViewClient webViewClient;
+    public final PgnWebChromeClient webChromeClient;
 
     public final BackPressCallback backPressedCallback;
 
@@ -84,9 +79,9 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
 
         bindingDelegate = new ViewBindingDelegate(ActivityPgnEvribexBinding.class);
 
-        final ViewModelProducer ownerProducer = new ViewModelProducer(this, 1);
-        final ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        final ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
+        final Function0 ownerProducer = this::getViewModelStore;
+        final Function0 factoryProducer = this::getDefaultViewModelProviderFactory;
+        final Function0 extrasProducer = this::getDefaultViewModelCreationExtras;
         viewModelDelegate$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PgnEvribexViewModel.class), ownerProducer, factoryProducer, extrasProducer);
 
         // Starting every field at an empty string keeps them non-null even when onCreate finds no
@@ -96,8 +91,8 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
         title = "";
         pageUrl = "";
 
-        webViewClient = new EvribexWebViewClient(3, this);
-        webChromeClient = new EvribexWebChromeClient(0);
+        webViewClient = new PgnWebViewClient(this);
+        webChromeClient = new PgnWebChromeClient(this);
 
         // Registered as the last step of onCreate, after the WebView has been configured.
         backPressedCallback = new BackPressCallback(6, this);
@@ -133,8 +128,8 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(savedInstanceState);
 
-        ViewInsetsHelper.applyTopInset(getBinding().appBar);
-        ConstraintLayout rootLayout = getBinding().rootLayout;
+        ViewInsetsHelper.applyTopInset(getBinding().toolbarParent);
+        ConstraintLayout rootLayout = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         ViewInsetsHelper.applyBottomInset(rootLayout);
 
@@ -162,20 +157,20 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
 
         Toolbar toolbar = getBinding().toolbar;
 
-        D(toolbar);
+        setSupportActionBar(toolbar);
         // The action bar is looked up again for each of the three calls, and each call is skipped
         // when the lookup returns null; the third sets the title read from the extras.
-        androidx.appcompat.app.ActionBar supportActionBar = u();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m0(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        androidx.appcompat.app.ActionBar supportActionBar2 = u();
+        androidx.appcompat.app.ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n0();
+            supportActionBar2.setHomeButtonEnabled(true);
         }
-        androidx.appcompat.app.ActionBar supportActionBar3 = u();
+        androidx.appcompat.app.ActionBar supportActionBar3 = getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.s0(this.title);
+            supportActionBar3.setTitle(this.title);
         }
 
         toolbar.setNavigationOnClickListener(new EvribexNavigationListener(19, this));
@@ -198,20 +193,20 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
 
         // Ask for the camera permission if it has not been granted yet
         if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
-            f_2.h(this, new String[]{"android.permission.CAMERA"}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 1);
         }
 
         // All five observers are registered before loadUrl, so they are in place before the page
-        // starts loading; each gets its own EvribexCallback index.
-        getViewModel().fetchData.e(this, new LiveDataObserver(new EvribexCallback(this, 4), 14));
-        getViewModel().statusData.e(this, new LiveDataObserver(new EvribexCallback(this, 0), 14));
-        getViewModel().errorData.e(this, new LiveDataObserver(new EvribexCallback(this, 1), 14));
-        getViewModel().loadingState.e(this, new LiveDataObserver(new EvribexCallback(this, 3), 14));
-        getViewModel().messageState.e(this, new LiveDataObserver(new EvribexCallback(this, 2), 14));
+        // starts loading; each gets its own PgnPageObserver kind.
+        getViewModel().fetchData.observe(this, new PgnPageObserver(this, 4));
+        getViewModel().statusData.observe(this, new PgnPageObserver(this, 0));
+        getViewModel().errorData.observe(this, new PgnPageObserver(this, 1));
+        getViewModel().loadingState.observe(this, new PgnPageObserver(this, 3));
+        getViewModel().messageState.observe(this, new PgnPageObserver(this, 2));
 
         // With no url extra this loads an empty string.
         getBinding().webView.loadUrl(this.url);
 
-        q().a(backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(backPressedCallback);
     }
 }

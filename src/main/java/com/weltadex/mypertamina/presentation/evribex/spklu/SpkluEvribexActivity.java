@@ -9,7 +9,6 @@
  */
 package com.weltadex.mypertamina.presentation.evribex.spklu;
 
-import A0.RetryClickListener;
 
 import base.BaseEvribexActivity;
 import base.BackPressCallback;
@@ -25,24 +24,14 @@ import kotlin.reflect.KProperty;
 
 import androidx.core.view.WindowCompat;
 
-import F9.SpkluWebChromeClient;
 
-import G3.EvribexErrorListener;
-import G3.EvribexPageStartedListener;
 
-import Ia.SpkluCompanion;
 
-import J9.AndroidNativeBridge;
-import J9.PermissionResultCallback;
-import J9.SpkluCallback;
-import J9.SpkluProducer;
-import J9.SpkluWebViewCallback;
 
 import insets.ViewInsetsHelper;
 
-import A9.ResultObserver;
 
-import B8.EvribexNavigationListener;
+import com.weltadex.mypertamina.presentation.evribex.EvribexNavigationListener;
 
 import android.os.Bundle;
 import android.webkit.CookieManager;
@@ -50,27 +39,30 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.H_2;
 
 import com.weltadex.mypertamina.component.GeneralErrorView;
 import com.weltadex.mypertamina.databinding.ActivitySpkluEvribexBinding;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
 
-import d3.FirebaseMessagingRemoteDataSource;
+import messaging.FirebaseMessagingRemoteDataSource;
 
 import java.util.List;
 
 import viewbinding.ViewBindingDelegate;
 
-import tc.k_2;
-import tc.r_2;
+import android.location.Location;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import kotlin.collections.CollectionsKt;
 
 public final class SpkluEvribexActivity extends BaseEvribexActivity {
 
     public static final KProperty[] $$delegatedProperties;
     public static final SpkluCompanion INSTANCE = new SpkluCompanion(2);
 
-    public static final List ALLOWED_PATHS = Af.n_2.e0(new String[]{"/", "/ev-charging-ongoing", "/payment/success", "/payment/failed"});
+    public static final List ALLOWED_PATHS = CollectionsKt.listOf(new String[]{"/", "/ev-charging-ongoing", "/payment/success", "/payment/failed"});
     public final ViewBindingDelegate bindingDelegate;
     public final ViewModelLazy viewModelDelegate$delegate;
     public String url;
@@ -83,7 +75,7 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
      * Assigned in onCreate; handleLocationPermission skips the location request while it is still
      * null.
      */
-    public jc.a_2 fusedLocationClient;
+    public FusedLocationProviderClient fusedLocationClient;
     public final ActivityResultLauncher filePickerLauncher;
 
     public final ActivityResultLauncher locationPermissionLauncher;
@@ -114,13 +106,13 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
         // filePickerLauncher, locationPermissionLauncher and permissionLauncher are paired with
         // PermissionResultCallback indexes 0, 1 and 2; handleLocationPermission launches the
         // location one.
-        filePickerLauncher = (ActivityResultLauncher) s(new PermissionResultCallback(this, 0), new H_2(5));
+        filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PermissionResultCallback(this, 0));
 
         backPressedCallback = new BackPressCallback(8, this);
 
-        locationPermissionLauncher = (ActivityResultLauncher) s(new PermissionResultCallback(this, 1), new H_2(4));
+        locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 1));
 
-        permissionLauncher = (ActivityResultLauncher) s(new PermissionResultCallback(this, 2), new H_2(4));
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 2));
 
         onWebViewCallback = new SpkluWebChromeClient(3, this);
     }
@@ -140,7 +132,7 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
         if (firebaseMessagingRemoteDataSource != null) {
             return firebaseMessagingRemoteDataSource;
         }
-        Intrinsics.m("firebaseMessagingRemoteDataSource");
+        Intrinsics.throwUninitializedPropertyAccessException("firebaseMessagingRemoteDataSource");
         throw null;
     }
 
@@ -150,15 +142,15 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
         super.onCreate(bundle);
 
         ViewInsetsHelper.applyTopInset(getBinding().appBarLayout);
-        ConstraintLayout root = getBinding().root;
+        ConstraintLayout root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         ViewInsetsHelper.applyBottomInset(root);
 
         // url is null when the extra is absent; the null is replaced by an empty string just
         // before load.
         this.url = getIntent().getStringExtra("intent_key_url");
-        H_2.k(this, (SpkluEvribexViewModel) viewModelDelegate$delegate.getValue(), new SpkluCallback(this, 2));
-        H_2.j(this, (SpkluEvribexViewModel) viewModelDelegate$delegate.getValue(), new SpkluCallback(this, 1));
+        ((SpkluEvribexViewModel) viewModelDelegate$delegate.getValue()).state.observe(this, new SpkluCallback(this, 2)::invoke);
+        ((SpkluEvribexViewModel) viewModelDelegate$delegate.getValue()).state.observe(this, new SpkluCallback(this, 1)::invoke);
 
         LollipopSafeWebView lollipopSafeWebView = getBinding().webView;
         lollipopSafeWebView.clearCache(true);
@@ -185,11 +177,11 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
         errorView.setRetryButtonClickListener(new RetryClickListener(13, binding));
         errorView.setBottomInformationClickListener(new SpkluProducer(this, 2));
 
-        q().a(backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(backPressedCallback);
 
         // Assigned only here, before load, so handleLocationPermission has a client once onCreate
         // has run.
-        this.fusedLocationClient = jc.b_2.a(this);
+        this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
         // Loading is the last step, after the bridge, listeners and back callback are attached; a
         // null url is passed as an empty string.
@@ -204,7 +196,7 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
     // With the location permission granted, answers a pending geolocation prompt and
     // asks for the last known location; otherwise requests the permission first.
     public static final void handleLocationPermission(SpkluEvribexActivity spkluEvribexActivity) {
-        r_2 lastLocation;
+        Task<Location> lastLocation;
         if (ContextCompat.checkSelfPermission(spkluEvribexActivity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             if (spkluEvribexActivity.geolocationPending) {
                 GeolocationPermissions.Callback callback = spkluEvribexActivity.geolocationCallback;
@@ -215,11 +207,11 @@ public final class SpkluEvribexActivity extends BaseEvribexActivity {
                 }
                 spkluEvribexActivity.geolocationPending = false;
             }
-            jc.a_2 fusedLocationClient = spkluEvribexActivity.fusedLocationClient;
+            FusedLocationProviderClient fusedLocationClient = spkluEvribexActivity.fusedLocationClient;
             // The request is skipped when no client is set or when the client's call returns null;
             // otherwise the result goes to SpkluCallback index 0.
-            if (fusedLocationClient != null && (lastLocation = fusedLocationClient.c()) != null) {
-                lastLocation.f(k_2.a, new ResultObserver(14, new SpkluCallback(spkluEvribexActivity, 0)));
+            if (fusedLocationClient != null && (lastLocation = fusedLocationClient.getLastLocation()) != null) {
+                lastLocation.addOnSuccessListener(spkluEvribexActivity, new SpkluCallback(spkluEvribexActivity, 0)::invoke);
             }
         } else {
             // Without the permission, only the request is launched; the pending prompt stays
