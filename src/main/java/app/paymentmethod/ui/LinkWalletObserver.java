@@ -13,10 +13,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class LinkWalletObserver extends Lambda implements Function1 {
     public final PaymentMethodListActivity activity;
+    /** The wallet being linked ("gopay" or "ovo"): logged with the link start and passed to the registration screen. */
+    public final String walletType;
 
     public LinkWalletObserver(PaymentMethodListActivity activity) {
+        this(activity, "gopay");
+    }
+
+    public LinkWalletObserver(PaymentMethodListActivity activity, String walletType) {
         super(1);
         this.activity = activity;
+        this.walletType = walletType;
     }
 
     @Override
@@ -31,8 +38,8 @@ public final class LinkWalletObserver extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("tracker");
                     throw null;
                 }
-                tracker.logEvent("link_wallet_begins", MapsKt.mapOf(new Pair<>("wallet_type", "gopay")));
-                DebitCardRegistrationEvribexActivity.Launcher.start(activity, "gopay", redirectUrl, registration.paymentMethodId);
+                tracker.logEvent("link_wallet_begins", MapsKt.mapOf(new Pair<>("wallet_type", walletType)));
+                DebitCardRegistrationEvribexActivity.Launcher.start(activity, walletType, redirectUrl, registration.paymentMethodId);
             }
         }
         return Unit.INSTANCE;

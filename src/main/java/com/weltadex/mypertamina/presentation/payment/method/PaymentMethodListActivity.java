@@ -43,7 +43,6 @@ import app.paymentmethod.ui.AddCardStateObserver;
 import app.paymentmethod.ui.BraneRoBalanceObserver;
 import app.paymentmethod.ui.BraneRoDefaultObserver;
 import app.paymentmethod.ui.BraneRoPairedObserver;
-import app.paymentmethod.ui.BraneRoStateObserver;
 import app.paymentmethod.ui.BraneRoUnpairedObserver;
 import app.paymentmethod.ui.LinkWalletObserver;
 import app.paymentmethod.ui.LoadingStateObserver;
@@ -241,7 +240,7 @@ public final class PaymentMethodListActivity extends InjectableActivity {
         getViewModel().walletMessage.observe(this, new LiveDataObserver(new BraneRoBalanceObserver(this)));
         getViewModel().ovoPaired.observe(this, new LiveDataObserver(new BraneRoDefaultObserver(this)));
         getViewModel().goPayState.observe(this, new LiveDataObserver(new GoPayPairingObserver(this)));
-        getViewModel().braneRoState.observe(this, new LiveDataObserver(new BraneRoStateObserver(this)));
+        getViewModel().braneRoState.observe(this, new LiveDataObserver(new LinkWalletObserver(this, "ovo")));
         getViewModel().ovoBalanceVisible.observe(this, new LiveDataObserver(new OvoBalanceVisibleObserver(this)));
         getViewModel().ovoState.observe(this, new LiveDataObserver(new GoPayStateObserver(this)));
         getViewModel().braneRoBalanceState.observe(this, new LiveDataObserver(new LinkWalletObserver(this)));
