@@ -74,7 +74,8 @@ import app.analytics2.ProductFactory;
 public final class MyPertaminaActivityComponent extends AppComponentBase implements pointhistory.Injector, app.vellerex.transactiondetail.Injector,
       app.loyalty.voucher.Injectable, app.loyalty.redeem2.ActivityInjector, app.vellerex.detail.Injectable,
       app.paymentmethod.ui.ActivityInjector, app.deliveryhistory.ActivityInjector, app.debitcard.ActivityInjector,
-      app.address.search.ActivityInjector, evbetia.Injector, app.handlers.ActionCallback {
+      app.address.search.ActivityInjector, evbetia.Injector, app.handlers.ActionCallback,
+      base.BaseActivity.Injector {
    /** The screens whose Hilt bases cast the component to these entry points have no members injected through them. */
    @Override
    public final void injectMembers() {
@@ -82,6 +83,14 @@ public final class MyPertaminaActivityComponent extends AppComponentBase impleme
 
    @Override
    public final void onAction() {
+   }
+
+   /**
+    * The screens of the base.BaseActivity family, told apart by their class: the number each
+    * passes to its base is not unique among them.
+    */
+   @Override
+   public final void injectBaseActivity(base.BaseActivity activity, int screenId) {
    }
 
    @Override
@@ -634,7 +643,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase impleme
       );
       VoucherEnumNames.addAllStrings(
          builder,
-         "com.weltadex.mypertamina.presentation.history.transaction.detail.fuel.BriveBexHistoryDetailViewModel",
+         "com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailViewModel",
          "com.weltadex.mypertamina.presentation.history.transaction.fuel.BriveBexHistoryViewModel",
          "com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.VelleRexCartViewModel",
          "com.weltadex.mypertamina.presentation.payment.checkout.voucher.VelleRexCheckoutViewModel"

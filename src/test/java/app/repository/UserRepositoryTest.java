@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 import app.api.CustomerApi;
+import app.customer.CustomerRemoteDataSource;
+import app.customer.RedeemedVoucherPageCallsKt;
 import app.data.user.CustomerSessionHolder;
 import app.di2.SingletonComponent;
 import app.inbox.mapper.InboxDetailMapper;
@@ -25,12 +27,15 @@ import app.profile.GetProfileMapper;
 import app.profile.UpdateProfileRequestMapper;
 import app.profile.mapper.ProfilePointMapper;
 import app.user.profile.UserProfile;
+import app.voucher9.VoucherDetail;
+import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto;
 import backend.BackendStub;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import result.Result;
 
 import static org.junit.Assert.assertEquals;
@@ -108,6 +113,31 @@ public class UserRepositoryTest {
         assertEquals("B1234XYZ", after.vehicles.get(0).registrationNumber);
         assertEquals("Honda", after.vehicles.get(0).manufacturer);
         assertEquals("Vario", after.vehicles.get(0).model);
+    }
+
+    @SuppressWarnings("unchecked")
+    private int stockOf(String voucherId) throws InterruptedException {
+        Result<VoucherDetail> result = await((scope, c) -> repository.getVoucherDetail(voucherId, c));
+        assertTrue(String.valueOf(result), result instanceof Result.Success);
+        return ((Result.Success<VoucherDetail>) result).data.stock;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aVoucherRedeemedForPointsLeavesTheCatalogueAndJoinsTheRedeemedList() throws InterruptedException {
+        signIn("081234570002");
+        int stock = stockOf("101");
+        assertEquals(new Result.Success<>(true),
+                await((scope, c) -> UserVoucherRedemptionKt.redeemVoucher(repository, "101", "GV-KOPI25", c)));
+        assertEquals(stock - 1, stockOf("101"));
+
+        CustomerRemoteDataSource customer = new CustomerRemoteDataSource(graph.customerService.get(), graph.createPreferences());
+        Result<RedeemedGeneralVoucherDto> page = await((scope, c) -> RedeemedVoucherPageCallsKt.getRedeemedGeneralVoucher(
+                customer, Dispatchers.getIO(), 1, 10, "redeemedAt", "desc", c));
+        assertTrue(String.valueOf(page), page instanceof Result.Success);
+        RedeemedGeneralVoucherDto.DataItem redeemed = ((Result.Success<RedeemedGeneralVoucherDto>) page).data.getData().get(0);
+        assertEquals("101", redeemed.getVoucherId());
+        assertEquals("Voucher Kopi 25K", redeemed.getVoucherName());
     }
 
     @Test
