@@ -1,9 +1,13 @@
 package com.weltadex.mypertamina;
 
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.pm.ServiceInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -11,10 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.Comparator;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * Sets Robolectric's device up the way a phone starts the app: the content providers of the merged
  * manifest (Firebase's, AndroidX Startup's) are created in their init order, as Android does
- * when the process starts. Robolectric leaves this out by default.
+ * when the process starts. Robolectric leaves this out by default. A screen that binds one of the
+ * app's own services gets that service's own binder, as Android hands it on; Robolectric would hand on
+ * none.
  */
 public final class Device {
 
@@ -24,13 +32,22 @@ public final class Device {
     @SuppressWarnings("unchecked")
     public static void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ProviderInfo[] providers = app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
-        if (providers == null) return;
-        Arrays.sort(providers, Comparator.comparingInt((ProviderInfo p) -> p.initOrder).reversed());
-        for (ProviderInfo provider : providers) {
-            Robolectric.setupContentProvider(
-                    (Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+        PackageManager packages = app.getPackageManager();
+        ProviderInfo[] providers = packages.getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        if (providers != null) {
+            Arrays.sort(providers, Comparator.comparingInt((ProviderInfo p) -> p.initOrder).reversed());
+            for (ProviderInfo provider : providers) {
+                Robolectric.setupContentProvider(
+                        (Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+            }
+        }
+        for (ServiceInfo info : packages.getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
+            if (!info.name.startsWith(app.getPackageName())) continue;
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(info.name);
+            Service service = Robolectric.setupService(type);
+            Intent intent = new Intent(app, type);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type),
+                    service.onBind(intent));
         }
     }
 }

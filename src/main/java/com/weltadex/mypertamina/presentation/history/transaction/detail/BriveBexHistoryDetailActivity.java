@@ -68,7 +68,9 @@ public final class BriveBexHistoryDetailActivity extends BaseActivity {
         viewModelDelegate = new ViewModelLazy<>(
                 Reflection.getOrCreateKotlinClass(BriveBexHistoryDetailViewModel.class),
                 new ViewModelStoreProvider(this),
-                factoryProducer
+                factoryProducer,
+                // Hilt's factory builds the view model's SavedStateHandle from these extras.
+                this::getDefaultViewModelCreationExtras
         );
         // Never null; onCreate replaces it with the intent extra or keeps the empty string.
         transactionId = "";

@@ -59,7 +59,9 @@ public final class GarreMexActivity extends BaseActivity {
         viewModelDelegate = new ViewModelLazy<>(
                 Reflection.getOrCreateKotlinClass(GarreMexViewModel.class),
                 new ViewModelStoreProvider(this),
-                factoryProducer
+                factoryProducer,
+                // Hilt's factory builds the view model's SavedStateHandle from these extras.
+                this::getDefaultViewModelCreationExtras
         );
         voucherAdapterDelegate = LazyKt.lazy(() -> new VoucherAdapter(this));
     }
