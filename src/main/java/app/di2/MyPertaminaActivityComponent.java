@@ -91,6 +91,11 @@ public final class MyPertaminaActivityComponent extends AppComponentBase impleme
     */
    @Override
    public final void injectBaseActivity(base.BaseActivity activity, int screenId) {
+      if (activity instanceof com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexActivity) {
+         // The SPKLU web-app screen keeps the messaging data source as an injected field.
+         ((com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexActivity) activity).firebaseMessagingRemoteDataSource =
+               new messaging.FirebaseMessagingRemoteDataSource();
+      }
    }
 
    @Override
@@ -772,6 +777,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase impleme
       builder.add("com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailViewModel");
       builder.add("com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusViewModel");
       builder.add("com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexViewModel");
       // The set's shape depends on the list size. An empty list gives the shared empty set, and a
       // list of one gives a singleton. A longer list is copied into a HashSet, which drops
       // repeated names and keeps no insertion order. All three results are unmodifiable, so

@@ -440,6 +440,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   public ViewModelProvider callCenterViewModelProvider;
   public ViewModelProvider changePinViewModelProvider;
   public ViewModelProvider chargingStationEvribexViewModelProvider;
+  public ViewModelProvider spkluEvribexViewModelProvider;
   public ViewModelProvider chatViewModelProvider;
   public ViewModelProvider checkPaymentStatusViewModelProvider;
   public ViewModelProvider chooseVoucherMerchantViewModelProvider;
@@ -653,6 +654,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     walletDetailViewModelProvider = new ViewModelProvider<>(component, this, 100);
     walletRegistrationStatusViewModelProvider = new ViewModelProvider<>(component, this, 101);
     walletWebCheckoutViewModelProvider = new ViewModelProvider<>(component, this, 102);
+    spkluEvribexViewModelProvider = new ViewModelProvider<>(component, this, 103);
   }
 
   /**
@@ -900,6 +902,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     mapBuilder.put("com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusViewModel",
             walletRegistrationStatusViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel", walletWebCheckoutViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexViewModel", spkluEvribexViewModelProvider);
     // Raw map from the builder. The value type is not checked, so every put above must pass a
     // ViewModelProvider. Callers get a read-only view, so writing to the returned map throws
     // UnsupportedOperationException.
@@ -1085,6 +1088,14 @@ public final class ViewModelComponent extends ViewModelComponentBase {
               PayWalletWithWebCheckoutUseCase payWalletWithWebCheckout = new PayWalletWithWebCheckoutUseCase(coreRepository);
               app.debitcard3.RepositoryHolder getTransactionStatus = ViewModelComponent.createRepositoryHolder(viewModelComponent);
               viewModel = new WalletWebCheckoutViewModel(payWalletWithWebCheckout, getTransactionStatus);
+              break;
+            }
+          // The SPKLU web app's address is the one the screen was given plus the session token
+          // kept in local storage (added after 100 to 102, so group 1 now runs to 103).
+          case 103:
+            {
+              UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
+              viewModel = new com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexViewModel(new J6.SpkluRepository(localRepository));
               break;
             }
           default:

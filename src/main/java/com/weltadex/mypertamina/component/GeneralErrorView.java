@@ -47,18 +47,18 @@ public final class GeneralErrorView extends ConstraintLayout {
         this.binding = layoutGeneralErrorViewBindingBind;
         // The click listeners are attached only here; later setter calls change only the stored
         // callbacks.
-        layoutGeneralErrorViewBindingBind.btnRefresh.setOnClickListener(new ErrorViewClickListener(this, 0));
-        layoutGeneralErrorViewBindingBind.tvBottomMessage.setOnClickListener(new ErrorViewClickListener(this, 1));
+        layoutGeneralErrorViewBindingBind.retryButton.setOnClickListener(new ErrorViewClickListener(this, 0));
+        layoutGeneralErrorViewBindingBind.titleText.setOnClickListener(new ErrorViewClickListener(this, 1));
     }
 
     public final void setBottomInformation(CharSequence text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        View bottomMessage = this.binding.tvBottomMessage;
+        View bottomMessage = this.binding.titleText;
         Intrinsics.checkNotNullExpressionValue(bottomMessage, "tvBottomMessage");
         // Visibility 0 is VISIBLE and 8 is GONE. A text that StringsKt.isBlank reports as blank hides
         // the bottom message, so it takes up no space.
         bottomMessage.setVisibility(!StringsKt.isBlank(text) ? 0 : 8);
-        this.binding.tvBottomMessage.setText(text);
+        this.binding.titleText.setText(text);
     }
 
     public final void setBottomInformationClickListener(Function0<Unit> clickListener) {
@@ -79,13 +79,13 @@ public final class GeneralErrorView extends ConstraintLayout {
         LayoutGeneralErrorViewBinding layoutGeneralErrorViewBinding = this.binding;
         layoutGeneralErrorViewBinding.descriptionText.setText(title);
         layoutGeneralErrorViewBinding.subtitleText.setText(content);
-        View refreshButton = layoutGeneralErrorViewBinding.btnRefresh;
+        View refreshButton = layoutGeneralErrorViewBinding.retryButton;
         Intrinsics.checkNotNullExpressionValue(refreshButton, "btnRefresh");
         // The label is still assigned after the button is hidden, so a null buttonText also clears
         // any old label.
         boolean hidden = buttonText == null || StringsKt.isBlank(buttonText);
         refreshButton.setVisibility(hidden ? 8 : 0);
-        layoutGeneralErrorViewBinding.btnRefresh.setText(buttonText);
+        layoutGeneralErrorViewBinding.retryButton.setText(buttonText);
         // The image is replaced on every call, so each error must pass the drawable it wants.
         layoutGeneralErrorViewBinding.errorImage.setImageResource(imageRes);
     }

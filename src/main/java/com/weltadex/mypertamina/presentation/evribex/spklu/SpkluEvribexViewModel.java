@@ -4,7 +4,7 @@
  */
 package com.weltadex.mypertamina.presentation.evribex.spklu;
 
-import F3.BaseViewModel;
+import state.StateViewModel;
 
 import J6.SpkluRepository;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 
 
-public final class SpkluEvribexViewModel extends BaseViewModel {
+public final class SpkluEvribexViewModel extends StateViewModel {
 
     public final SpkluRepository repository;
 
