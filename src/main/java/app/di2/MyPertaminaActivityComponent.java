@@ -778,6 +778,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase impleme
       builder.add("com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusViewModel");
       builder.add("com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel");
       builder.add("com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.evribex.pgn.PgnEvribexViewModel");
       // The set's shape depends on the list size. An empty list gives the shared empty set, and a
       // list of one gives a singleton. A longer list is copied into a HashSet, which drops
       // repeated names and keeps no insertion order. All three results are unmodifiable, so

@@ -441,6 +441,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   public ViewModelProvider changePinViewModelProvider;
   public ViewModelProvider chargingStationEvribexViewModelProvider;
   public ViewModelProvider spkluEvribexViewModelProvider;
+  public ViewModelProvider pgnEvribexViewModelProvider;
   public ViewModelProvider chatViewModelProvider;
   public ViewModelProvider checkPaymentStatusViewModelProvider;
   public ViewModelProvider chooseVoucherMerchantViewModelProvider;
@@ -655,6 +656,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     walletRegistrationStatusViewModelProvider = new ViewModelProvider<>(component, this, 101);
     walletWebCheckoutViewModelProvider = new ViewModelProvider<>(component, this, 102);
     spkluEvribexViewModelProvider = new ViewModelProvider<>(component, this, 103);
+    pgnEvribexViewModelProvider = new ViewModelProvider<>(component, this, 104);
   }
 
   /**
@@ -903,6 +905,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
             walletRegistrationStatusViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel", walletWebCheckoutViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexViewModel", spkluEvribexViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.evribex.pgn.PgnEvribexViewModel", pgnEvribexViewModelProvider);
     // Raw map from the builder. The value type is not checked, so every put above must pass a
     // ViewModelProvider. Callers get a read-only view, so writing to the returned map throws
     // UnsupportedOperationException.
@@ -1091,11 +1094,17 @@ public final class ViewModelComponent extends ViewModelComponentBase {
               break;
             }
           // The SPKLU web app's address is the one the screen was given plus the session token
-          // kept in local storage (added after 100 to 102, so group 1 now runs to 103).
+          // kept in local storage (added after 100 to 102, with 104, so group 1 now runs to 104).
           case 103:
             {
               UserPreferences localRepository = SingletonComponent.createDataSource(viewModelComponent.component);
               viewModel = new com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexViewModel(new J6.SpkluRepository(localRepository));
+              break;
+            }
+          // The PGN web page's view model; its repository has no dependencies.
+          case 104:
+            {
+              viewModel = new com.weltadex.mypertamina.presentation.evribex.pgn.PgnEvribexViewModel(new B7.PgnRepository());
               break;
             }
           default:
