@@ -8,7 +8,8 @@ package backend;
 
 import java.security.SecureRandom;
 import java.time.Instant;
-import java.time.temporal.ChronoUnit;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -121,8 +122,9 @@ final class Store {
     private final SecureRandom random = new SecureRandom();
     private long sequence = 1000;
 
+    /** The time in the form the app parses: UTC with milliseconds, "2024-01-31T08:15:00.000Z". */
     static String now() {
-        return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now());
     }
 
     /** 08xx, 628xx and +628xx all name the same number. */
