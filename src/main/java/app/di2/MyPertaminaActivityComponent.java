@@ -96,6 +96,12 @@ public final class MyPertaminaActivityComponent extends AppComponentBase impleme
          ((com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexActivity) activity).firebaseMessagingRemoteDataSource =
                new messaging.FirebaseMessagingRemoteDataSource();
       }
+      if (activity instanceof com.weltadex.mypertamina.presentation.event.events.ForYouListActivity) {
+         // The "for you" list asks its own factory field for the view model: Hilt's, as for the
+         // other screens.
+         ((com.weltadex.mypertamina.presentation.event.events.ForYouListActivity) activity).viewModelFactory =
+               activity.getDefaultViewModelProviderFactory();
+      }
    }
 
    @Override
@@ -778,6 +784,8 @@ public final class MyPertaminaActivityComponent extends AppComponentBase impleme
       builder.add("com.weltadex.mypertamina.presentation.payment.wallet.walletregistrationstatus.WalletRegistrationStatusViewModel");
       builder.add("com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel");
       builder.add("com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.event.events.ForYouListViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.event.detail.ForYouDetailViewModel");
       builder.add("com.weltadex.mypertamina.presentation.evribex.pgn.PgnEvribexViewModel");
       // The set's shape depends on the list size. An empty list gives the shared empty set, and a
       // list of one gives a singleton. A longer list is copied into a HashSet, which drops

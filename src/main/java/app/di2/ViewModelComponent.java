@@ -442,6 +442,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   public ViewModelProvider chargingStationEvribexViewModelProvider;
   public ViewModelProvider spkluEvribexViewModelProvider;
   public ViewModelProvider pgnEvribexViewModelProvider;
+  public ViewModelProvider forYouListViewModelProvider;
+  public ViewModelProvider forYouDetailViewModelProvider;
   public ViewModelProvider chatViewModelProvider;
   public ViewModelProvider checkPaymentStatusViewModelProvider;
   public ViewModelProvider chooseVoucherMerchantViewModelProvider;
@@ -657,6 +659,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     walletWebCheckoutViewModelProvider = new ViewModelProvider<>(component, this, 102);
     spkluEvribexViewModelProvider = new ViewModelProvider<>(component, this, 103);
     pgnEvribexViewModelProvider = new ViewModelProvider<>(component, this, 104);
+    forYouListViewModelProvider = new ViewModelProvider<>(component, this, 105);
+    forYouDetailViewModelProvider = new ViewModelProvider<>(component, this, 106);
   }
 
   /**
@@ -906,6 +910,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     mapBuilder.put("com.weltadex.mypertamina.presentation.payment.checkout.wallet.WalletWebCheckoutViewModel", walletWebCheckoutViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexViewModel", spkluEvribexViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.evribex.pgn.PgnEvribexViewModel", pgnEvribexViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.event.events.ForYouListViewModel", forYouListViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.event.detail.ForYouDetailViewModel", forYouDetailViewModelProvider);
     // Raw map from the builder. The value type is not checked, so every put above must pass a
     // ViewModelProvider. Callers get a read-only view, so writing to the returned map throws
     // UnsupportedOperationException.
@@ -1105,6 +1111,22 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           case 104:
             {
               viewModel = new com.weltadex.mypertamina.presentation.evribex.pgn.PgnEvribexViewModel(new B7.PgnRepository());
+              break;
+            }
+          // The "for you" list and page read the event repository, as the events screen does.
+          case 105:
+            {
+              viewModel = new com.weltadex.mypertamina.presentation.event.events.ForYouListViewModel(new EvribexRepository(
+                      new DispatcherProvider(), new EventPromoMapper(), new EvribexViewModel(viewModelComponent.component.evribexService.get())),
+                      viewModelComponent.component.appContext.get());
+              break;
+            }
+          case 106:
+            {
+              SingletonComponent component = viewModelComponent.component;
+              viewModel = new com.weltadex.mypertamina.presentation.event.detail.ForYouDetailViewModel(component.appContext.get(),
+                      new EvribexRepository(new DispatcherProvider(), new EventPromoMapper(), new EvribexViewModel(component.evribexService.get())),
+                      new CustomerSessionHolder(component.userService.get(), component.createPreferences()));
               break;
             }
           default:

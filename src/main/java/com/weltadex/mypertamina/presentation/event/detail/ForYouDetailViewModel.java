@@ -9,9 +9,9 @@ import state.StateViewModel;
 
 import foryoudetail.DetailState;
 
-import session.SessionManager;
+import app.data.user.CustomerSessionHolder;
 
-import repository.ContentRepository;
+import domain.repository.EventRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,13 +24,13 @@ public final class ForYouDetailViewModel extends StateViewModel {
 
     public final Context context;
 
-    public final ContentRepository repository;
+    public final EventRepository repository;
 
-    public final SessionManager sessionManager;
+    public final CustomerSessionHolder sessionManager;
 
-    public ForYouDetailViewModel(Context context, ContentRepository repository, SessionManager sessionManager) {
-        Intrinsics.checkParameter(context, "context");
+    public ForYouDetailViewModel(Context context, EventRepository repository, CustomerSessionHolder sessionManager) {
         super(new DetailState(true, false, "", "", "", false));
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.repository = repository;
         this.sessionManager = sessionManager;
@@ -47,7 +47,7 @@ public final class ForYouDetailViewModel extends StateViewModel {
             builder.appendQueryParameter("tokenRequired", "true");
         }
         String url = builder.toString();
-        Intrinsics.checkExpression(url, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
         return url;
     }
 
@@ -64,7 +64,7 @@ public final class ForYouDetailViewModel extends StateViewModel {
             }
         }
         String uri = buildUpon.build().toString();
-        Intrinsics.checkExpression(uri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         return uri;
     }
 }

@@ -5,13 +5,13 @@
  */
 package com.weltadex.mypertamina.presentation.event.events;
 
-import collections.EmptyItemList;
+import kotlin.collections.CollectionsKt;
 
 import state.StateViewModel;
 
 import foryoulist.ForYouListState;
 
-import repository.ContentRepository;
+import domain.repository.EventRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,13 +19,13 @@ import android.content.Context;
 
 public final class ForYouListViewModel extends StateViewModel {
 
-    public final ContentRepository repository;
+    public final EventRepository repository;
 
     public final Context context;
 
-    public ForYouListViewModel(ContentRepository repository, Context context) {
-        Intrinsics.checkParameter(context, "context");
-        super(new ForYouListState(true, false, 2131232650, "", "", "", "", EmptyItemList.INSTANCE));
+    public ForYouListViewModel(EventRepository repository, Context context) {
+        super(new ForYouListState(true, false, 2131232650, "", "", "", "", CollectionsKt.emptyList()));
+        Intrinsics.checkNotNullParameter(context, "context");
         this.repository = repository;
         this.context = context;
     }
