@@ -25,15 +25,15 @@ public final class ChangePinValidationObserver extends Lambda implements Functio
 
         if (isValid instanceof Outcomes.Outcome.Loading) {
 
-            // Show loading animation of the button
+            // All three PINs are complete: the button can be pressed
             ChangePinActivity.Companion companion = ChangePinActivity.Companion;
-            activity.getBinding().btnChangePin.showProgress();
+            activity.getBinding().btnChangePin.hideProgressAndEnable();
         }
         else if (isValid instanceof Outcomes.Outcome.Failure) {
 
-            // Stop loading animation of the button
+            // A PIN is still incomplete: the button stays disabled
             ChangePinActivity.Companion companion = ChangePinActivity.Companion;
-            activity.getBinding().btnChangePin.resetButton();
+            activity.getBinding().btnChangePin.hideProgressAndDisable();
         }
         else if (isValid instanceof Outcomes.Outcome.Success) {
 

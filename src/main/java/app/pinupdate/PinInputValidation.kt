@@ -5,8 +5,8 @@ import uistate.Outcomes
 /**
  * The check behind ChangePinViewModel.validateInput, read the way ChangePinValidationObserver
  * shows it (as the register form's check): Failure while a PIN has fewer than 6 digits (button
- * reset), Success when the confirmation differs from the new PIN (mismatch error on the
- * confirmation field), Loading when all three are ready.
+ * disabled), Success when the confirmation differs from the new PIN (mismatch error on the
+ * confirmation field), Loading when all three are ready (button enabled).
  */
 fun Outcomes.validatePinInput(currentPin: String, newPin: String, confirmationPin: String): Outcomes.Outcome =
     when {

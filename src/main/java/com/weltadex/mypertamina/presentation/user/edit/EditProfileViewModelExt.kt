@@ -2,11 +2,17 @@ package com.weltadex.mypertamina.presentation.user.edit
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.util.locale.Locales
 import app.profile.edit.FormCompletenessHandler
 import app.user.profile.UserProfile
 import kotlinx.coroutines.launch
 import result.Result
 import search.state.SearchStates
+import java.text.DateFormat
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 
 /*
  * The edit screen's actions on its view model, under the names the screen uses: load the profile,
@@ -50,11 +56,26 @@ fun EditProfileViewModel.updateProfile(params: EditProfileViewModel.UpdateProfil
     // kept from the loaded profile.
     val keepMask = 0x1FFFFFF and (1 or 4 or 8 or 64 or 128 or 8192 or 16384 or 65536).inv()
     val updated = UserProfile.copy(
-        current, address, params.formattedDateOfBirth, params.email, gender, listOf(params.hobby),
+        current, address, serverDate(params.formattedDateOfBirth), params.email, gender, listOf(params.hobby),
         params.name, params.nationalityId, params.placeOfBirth, null, keepMask
     )
     loadingState.value = Result.Idle
     viewModelScope.launch {
         loadingState.value = profileState.remote.updateUserProfile(updated)
+    }
+}
+
+/**
+ * The date of birth in the form the backend takes (yyyy-MM-dd). The form shows a loaded date as
+ * AppUtils.formatDateOnly writes it (the long Indonesian form, e.g. "1 Januari 1990") and a date
+ * picked in the dialog already as yyyy-MM-dd; text in neither form is sent as it stands.
+ */
+internal fun serverDate(shown: String): String {
+    val iso = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("GMT") }
+    val long = DateFormat.getDateInstance(DateFormat.LONG, Locales.INDONESIA).apply { timeZone = TimeZone.getTimeZone("GMT") }
+    return try {
+        iso.format(long.parse(shown)!!)
+    } catch (e: ParseException) {
+        shown
     }
 }

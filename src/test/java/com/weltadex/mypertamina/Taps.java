@@ -1,0 +1,51 @@
+package com.weltadex.mypertamina;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
+import static org.junit.Assert.assertTrue;
+
+/** For the screen tests: finds an open sheet and taps a row of a list by the text it shows. */
+public final class Taps {
+    private Taps() {
+    }
+
+    /** The open fragment of the given type, once the activity shows one. */
+    public static <T extends Fragment> T sheet(FragmentActivity activity, Class<T> type) throws InterruptedException {
+        idleUntil(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** Waits until the list (in view) has rows and taps the one that shows label. */
+    public static void row(View view, int listId, String label) throws InterruptedException {
+        RecyclerView list = view.findViewById(listId);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = firstText(list.getChildAt(i));
+            if (text != null && label.contentEquals(text.getText())) {
+                assertTrue(list.getChildAt(i).performClick());
+                return;
+            }
+        }
+        throw new AssertionError(label + " is not listed");
+    }
+
+    private static TextView firstText(View view) {
+        if (view instanceof TextView) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = firstText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
