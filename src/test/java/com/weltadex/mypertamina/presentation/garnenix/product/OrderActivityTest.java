@@ -1,0 +1,97 @@
+package com.weltadex.mypertamina.presentation.garnenix.product;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
+import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
+import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
+import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationActivity;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import app.api.CustomerApi;
+import app.di2.SingletonComponent;
+import backend.BackendStub;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import model.deliveryaddress.DeliveryServiceAddress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Ordering LPG: a product chosen from the backend's list is ordered to the address and goes on to confirmation. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderActivityTest {
+    private static final BackendStub BACKEND = BackendStub.start();
+
+    static {
+        System.setProperty(BackendStub.URL_PROPERTY, BACKEND.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BACKEND.stop();
+    }
+
+    @Test
+    public void aChosenProductIsOrderedAndConfirmationOpens() throws Exception {
+        Device.start();
+        SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        CustomerApi customer = graph.customerService.get();
+        String phone = "081234640801";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                customer.register(new RegisterRequest("Wati", phone, "123456", "1985-09-10"), c));
+        VerifyOtpDto verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
+        SingletonComponent.createDataSource(graph).saveUserSession("Wati", phone, verified.getData().getToken(), "123456");
+        DeliveryServiceAddress address = new DeliveryServiceAddress("ADR-1", "", "Rumah", "Jl. Cikini No. 5, Jakarta", "Rumah",
+                new DeliveryServiceAddress.Location2(Arrays.asList(106.8451, -6.2146), "Point"), "Menteng", "DKI Jakarta", "Jl. Cikini No. 5",
+                "Gondangdia", "Menteng", "10350", "Rumah", "Pagar hijau", "Wati", phone, true);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra(OrderActivity.EXTRA_ADDRESS, address);
+        OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
+        RecyclerView list = activity.getBinding().rvBuyProduct;
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(list.getAdapter().getItemCount() >= 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View buy = null;
+        for (int i = 0; i < list.getChildCount() && buy == null; i++) {
+            buy = list.getChildAt(i).findViewById(R.id.btnOrder);
+        }
+        assertNotNull(buy);
+        assertTrue(buy.performClick());
+        assertEquals("1", activity.getBinding().summaryOrder.productCount.getText().toString());
+
+        assertTrue(activity.getBinding().summaryOrder.btnNext.performClick());
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(DeliveryServiceOrderConfirmationActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(next.getSerializableExtra("create_order"));
+        assertEquals(address, next.getSerializableExtra("delivery_address"));
+    }
+}
