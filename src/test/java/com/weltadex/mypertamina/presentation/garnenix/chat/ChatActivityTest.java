@@ -1,0 +1,86 @@
+package com.weltadex.mypertamina.presentation.garnenix.chat;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
+import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
+import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
+import com.weltadex.mypertamina.data.response.garnenix.chat.ChatRoomDto;
+import com.weltadex.mypertamina.data.response.garnenix.order.CreateDeliveryServiceOrderDto;
+import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+import app.api.ChatApi;
+import app.api.CustomerApi;
+import app.di2.SingletonComponent;
+import backend.BackendStub;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Chatting with the courier: the chat screen opens the order's chat room for the customer and the courier. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatActivityTest {
+    private static final BackendStub BACKEND = BackendStub.start();
+
+    static {
+        System.setProperty(BackendStub.URL_PROPERTY, BACKEND.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BACKEND.stop();
+    }
+
+    @Test
+    public void theOrdersChatRoomOpensWithBothNumbers() throws Exception {
+        Device.start();
+        SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        CustomerApi customer = graph.customerService.get();
+        String phone = "081234640901";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                customer.register(new RegisterRequest("Wati", phone, "123456", "1985-09-10"), c));
+        VerifyOtpDto verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
+        SingletonComponent.createDataSource(graph).saveUserSession("Wati", phone, verified.getData().getToken(), "123456");
+        CreateDeliveryServiceOrderRequest request = new CreateDeliveryServiceOrderRequest(
+                new CreateDeliveryServiceOrderRequest.DeliveryAddress("Pagar hijau", "Jl. Cikini No. 5, Jakarta",
+                        new CreateDeliveryServiceOrderRequest.DeliveryAddress.Location(106.8451, -6.2146), "Rumah", phone, "Wati", "Jl. Cikini No. 5"),
+                Collections.singletonList(new CreateDeliveryServiceOrderRequest.Item("GP-LPG5", "Bright Gas 5,5 kg", 1, "refill", "lpg", 5.5)));
+        CreateDeliveryServiceOrderDto order = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.createDeliveryOrder(request, c));
+        String orderId = order.getData().getId();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("bundle_key_order_id", orderId).putExtra("bundle_key_runner_mobile_number", "081298765432");
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        String url = null;
+        for (int i = 0; i < 500 && url == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            url = shadowOf(activity.getBinding().webViewChat).getLastLoadedUrl();
+        }
+        assertNotNull(url);
+        ChatApi chat = graph.chatService.get();
+        ChatRoomDto room = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chat.getChatRoom(orderId, c));
+        Uri loaded = Uri.parse(url);
+        assertEquals("/chat", loaded.getPath());
+        assertEquals(String.valueOf(room.getData().getRoomId()), loaded.getQueryParameter("room_id"));
+        assertEquals("6281234640901", loaded.getQueryParameter("phone_number"));
+        assertEquals("6281298765432", loaded.getQueryParameter("administrator_contact"));
+    }
+}
