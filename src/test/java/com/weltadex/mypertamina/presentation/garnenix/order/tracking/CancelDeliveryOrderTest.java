@@ -1,0 +1,129 @@
+package com.weltadex.mypertamina.presentation.garnenix.order.tracking;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
+import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
+import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
+import com.weltadex.mypertamina.data.response.garnenix.order.CancellationReasonDetailDto;
+import com.weltadex.mypertamina.data.response.garnenix.order.CreateDeliveryServiceOrderDto;
+import com.weltadex.mypertamina.data.response.garnenix.order.DeliveryServiceOrderDetailDto;
+import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import app.api.CustomerApi;
+import app.di2.SingletonComponent;
+import app.ordercancel.ui.CancelOrderDialogFragment;
+import backend.BackendStub;
+import com.ebanx.swipebtn.SwipeButton;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Cancelling an LPG delivery from its tracking screen: swipe, confirm, pick a reason, cancel. */
+@RunWith(RobolectricTestRunner.class)
+public class CancelDeliveryOrderTest {
+    private static final BackendStub BACKEND = BackendStub.start();
+
+    static {
+        System.setProperty(BackendStub.URL_PROPERTY, BACKEND.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BACKEND.stop();
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        Thread.sleep(10);
+    }
+
+    private static void touch(View view, int action, float x) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, view.getHeight() / 2f, 0));
+    }
+
+    @Test
+    public void aSwipedAndConfirmedCancelCancelsTheOrderWithTheChosenReason() throws Exception {
+        Device.start();
+        SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        CustomerApi customer = graph.customerService.get();
+        String phone = "081234641001";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                customer.register(new RegisterRequest("Wati", phone, "123456", "1985-09-10"), c));
+        VerifyOtpDto verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
+        SingletonComponent.createDataSource(graph).saveUserSession("Wati", phone, verified.getData().getToken(), "123456");
+        CreateDeliveryServiceOrderRequest request = new CreateDeliveryServiceOrderRequest(
+                new CreateDeliveryServiceOrderRequest.DeliveryAddress("Pagar hijau", "Jl. Cikini No. 5, Jakarta",
+                        new CreateDeliveryServiceOrderRequest.DeliveryAddress.Location(106.8451, -6.2146), "Rumah", phone, "Wati", "Jl. Cikini No. 5"),
+                Collections.singletonList(new CreateDeliveryServiceOrderRequest.Item("GP-LPG5", "Bright Gas 5,5 kg", 1, "refill", "lpg", 5.5)));
+        CreateDeliveryServiceOrderDto order = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.createDeliveryOrder(request, c));
+        String orderId = order.getData().getId();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.payCash(orderId, c));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackDeliveryServiceProgressActivity.class).putExtra("bundle_key_order_id", orderId);
+        TrackDeliveryServiceProgressActivity activity = Robolectric.buildActivity(TrackDeliveryServiceProgressActivity.class, intent).setup().get();
+        idle(100);
+        SwipeButton swipe = activity.getBinding().swipeAction;
+        swipe.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        swipe.layout(0, 0, 1000, 100);
+        touch(swipe, MotionEvent.ACTION_DOWN, swipe.getPaddingLeft() + 10);
+        touch(swipe, MotionEvent.ACTION_MOVE, 1000);
+        touch(swipe, MotionEvent.ACTION_UP, 1000);
+        idle(1000);
+
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        idle(100);
+        CancelOrderDialogFragment sheet = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CancelOrderDialogFragment) sheet = (CancelOrderDialogFragment) f;
+        }
+        assertNotNull(sheet);
+        RecyclerView reasons = sheet.getBinding().reasonsRecyclerView;
+        for (int i = 0; i < 500 && reasons.getAdapter().getItemCount() == 0; i++) {
+            idle(10);
+        }
+        // The backend's three reasons and the app's own "other" entry.
+        assertEquals(4, reasons.getAdapter().getItemCount());
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1080, 1920);
+        assertTrue(reasons.getChildAt(1).performClick());
+        assertTrue(sheet.getBinding().cancelButton.button.performClick());
+        DeliveryServiceOrderDetailDto canceled = null;
+        for (int i = 0; i < 500 && (canceled == null || !"canceled".equals(canceled.getData().getOrderStatus())); i++) {
+            idle(10);
+            canceled = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.getDeliveryOrderDetail(orderId, c));
+        }
+        assertEquals("canceled", canceled.getData().getOrderStatus());
+        CancellationReasonDetailDto why = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.getDeliveryCancellationDetail(orderId, c));
+        assertEquals(Collections.singletonList("Alamat salah"), why.getData().getReasons());
+    }
+}
