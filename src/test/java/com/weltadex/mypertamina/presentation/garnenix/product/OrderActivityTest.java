@@ -20,6 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
+import java.time.Duration;
 
 import java.util.Arrays;
 
@@ -49,18 +55,19 @@ public class OrderActivityTest {
         BACKEND.stop();
     }
 
-    @Test
-    public void aChosenProductIsOrderedAndConfirmationOpens() throws Exception {
+    private DeliveryServiceAddress address;
+
+    /** Signs in, chooses the first product on the order screen and orders it; returns the screen. */
+    private OrderActivity orderOneProduct(String phone) throws Exception {
         Device.start();
         SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
         CustomerApi customer = graph.customerService.get();
-        String phone = "081234640801";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 customer.register(new RegisterRequest("Wati", phone, "123456", "1985-09-10"), c));
         VerifyOtpDto verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
         SingletonComponent.createDataSource(graph).saveUserSession("Wati", phone, verified.getData().getToken(), "123456");
-        DeliveryServiceAddress address = new DeliveryServiceAddress("ADR-1", "", "Rumah", "Jl. Cikini No. 5, Jakarta", "Rumah",
+        address = new DeliveryServiceAddress("ADR-1", "", "Rumah", "Jl. Cikini No. 5, Jakarta", "Rumah",
                 new DeliveryServiceAddress.Location2(Arrays.asList(106.8451, -6.2146), "Point"), "Menteng", "DKI Jakarta", "Jl. Cikini No. 5",
                 "Gondangdia", "Menteng", "10350", "Rumah", "Pagar hijau", "Wati", phone, true);
 
@@ -83,6 +90,10 @@ public class OrderActivityTest {
         assertEquals("1", activity.getBinding().summaryOrder.productCount.getText().toString());
 
         assertTrue(activity.getBinding().summaryOrder.btnNext.performClick());
+        return activity;
+    }
+
+    private static Intent nextStarted(android.app.Activity activity) throws InterruptedException {
         Intent next = null;
         for (int i = 0; i < 500 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -90,8 +101,45 @@ public class OrderActivityTest {
             next = shadowOf(activity).getNextStartedActivity();
         }
         assertNotNull(next);
+        return next;
+    }
+
+    @Test
+    public void aChosenProductIsOrderedAndConfirmationOpens() throws Exception {
+        OrderActivity activity = orderOneProduct("081234640801");
+        Intent next = nextStarted(activity);
         assertEquals(DeliveryServiceOrderConfirmationActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(next.getSerializableExtra("create_order"));
         assertEquals(address, next.getSerializableExtra("delivery_address"));
+    }
+
+    @Test
+    public void aConfirmedOrderIsCheckedOutAndHomeShowsTheOrder() throws Exception {
+        OrderActivity order = orderOneProduct("081234640802");
+        Intent confirmation = nextStarted(order);
+        DeliveryServiceOrderConfirmationActivity activity =
+                Robolectric.buildActivity(DeliveryServiceOrderConfirmationActivity.class, confirmation).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Rumah", activity.getBinding().tvAddressLabel.getText().toString());
+        assertEquals(1, activity.getBinding().rvCheckingOrder.getAdapter().getItemCount());
+
+        assertTrue(activity.getBinding().btnOrder.button.performClick());
+        AlertDialog dialog = null;
+        for (int i = 0; i < 500 && dialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        }
+        assertNotNull(dialog);
+        assertTrue(dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        Intent home = null;
+        for (int i = 0; i < 500 && home == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+            home = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(home);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("order", home.getStringExtra("type"));
     }
 }
