@@ -118,6 +118,11 @@ final class Catalogue {
                 "startDate", "2024-01-01", "endDate", "2099-12-31", "bannerImageUrl", "", "informationUrl", ""));
     }
 
+    /** The terms and conditions ("SK") every voucher and merchandise carries. */
+    private static List<Object> terms() {
+        return list("Berlaku untuk satu kali penukaran.", "Tidak dapat diuangkan.", "Berlaku hingga tanggal kedaluwarsa.");
+    }
+
     private static List<Object> list(Object... items) {
         return new ArrayList<>(Arrays.asList(items));
     }
@@ -126,8 +131,9 @@ final class Catalogue {
                          int qty, Integer price) {
         vouchers.put(id, Json.obj("voucherId", id, "voucherCode", code, "voucherName", name, "issuer", issuer,
                 "category", category, "point", point, "originalPoint", originalPoint, "qty", qty, "stok", qty,
-                "price", price, "sourceOfFund", price != null ? WALLET : "point", "useOption", "merchant",
-                "status", "active", "profileLimit", 5, "startDate", "2024-01-01", "expireDate", "2099-12-31"));
+                "price", price, "sourceOfFund", price != null ? "e-wallet" : "coin", "useOption", "merchant",
+                "status", "active", "profileLimit", 5, "startDate", "2024-01-01T00:00:00.000Z", "expireDate", "2099-12-31T23:59:59.000Z",
+                "SK", terms()));
     }
 
     private void merchant(String issuer, String id, String branch, String pin) {
@@ -138,7 +144,8 @@ final class Catalogue {
     private void merch(int id, String code, String name, String category, int point, int originalPoint, int stok) {
         merchandise.put(id, Json.obj("merchandiseId", id, "merchandiseCode", code, "merchandiseName", name,
                 "category", category, "point", point, "originalPoint", originalPoint, "stok", stok, "qty", stok,
-                "status", "active", "profileLimit", 1, "startDate", "2024-01-01", "expireDate", "2099-12-31"));
+                "status", "Active", "profileLimit", 1, "startDate", "2024-01-01T00:00:00.000Z", "expireDate", "2099-12-31T23:59:59.000Z",
+                "SK", terms()));
     }
 
     private void fuelVoucher(int id, String code, String name, String sourceOfFund, int price, int originalPrice,

@@ -21,8 +21,16 @@ final class LoyaltyRoutes {
     }
 
     static void register(Router r, Store s) {
-        r.auth("GET", "user/v1/available/merchandise",
-                c -> page(new ArrayList<>(s.catalogue.merchandise.values()), c));
+        r.auth("GET", "user/v1/available/merchandise", c -> {
+            // The list gives each item's terms ("SK") as one text; the detail gives them as a list.
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> m : s.catalogue.merchandise.values()) {
+                Map<String, Object> item = new LinkedHashMap<>(m);
+                item.put("SK", String.join("\n", Json.strings(m, "SK")));
+                items.add(item);
+            }
+            return page(items, c);
+        });
 
         r.auth("GET", "user/v1/available/merchandise/{merchandiseId}", c -> {
             Map<String, Object> m = new LinkedHashMap<>(merchandise(s, c.path("merchandiseId")));
@@ -55,6 +63,11 @@ final class LoyaltyRoutes {
             Map<String, Object> v = new LinkedHashMap<>(voucher(s, c.path("id")));
             v.put("voucherId", String.valueOf(v.get("voucherId")));
             v.put("quota", Json.obj("remaining", v.get("stok")));
+            int mine = 0;
+            for (Map<String, Object> owned : c.account.redeemedVouchers) {
+                mine += v.get("voucherId").equals(owned.get("voucherId")) ? 1 : 0;
+            }
+            v.put("quotaProfile", Json.obj("remaining", Math.max(0, ((Number) v.get("profileLimit")).intValue() - mine)));
             return v;
         });
 

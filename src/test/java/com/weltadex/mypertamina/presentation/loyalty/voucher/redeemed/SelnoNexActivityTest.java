@@ -1,0 +1,77 @@
+package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendStub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** My vouchers: the non-fuel tab lists a voucher the user redeemed; tapping it opens its detail, which shows its code. */
+@RunWith(RobolectricTestRunner.class)
+public class SelnoNexActivityTest {
+    private static final BackendStub BACKEND = BackendStub.start();
+
+    static {
+        System.setProperty(BackendStub.URL_PROPERTY, BACKEND.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BACKEND.stop();
+    }
+
+    /** Opens My vouchers on the non-fuel tab and taps its first row; returns the intent of the screen it starts. */
+    private static Intent tapFirstRedeemedVoucher() throws Exception {
+        SelnoNexActivity activity = Robolectric.buildActivity(SelnoNexActivity.class).setup().get();
+        activity.getBinding().viewPager.setCurrentItem(1, false);
+        SignedIn.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
+        Fragment general = activity.getSupportFragmentManager().findFragmentByTag("f1");
+        assertNotNull(general);
+        RecyclerView list = general.requireView().findViewById(R.id.recyclerView);
+        SignedIn.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(list.getChildAt(0).performClick());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SelnoNexDetailActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    @Test
+    public void aRedeemedVoucherIsListedAndOpensItsDetail() throws Exception {
+        SignedIn.user(BACKEND, "Sari", "081234620021");
+        SignedIn.redeemCoffeeVoucher();
+        Intent detail = tapFirstRedeemedVoucher();
+        assertEquals(10, detail.getStringExtra("redeemedCode").length());
+    }
+
+    @Test
+    public void theDetailOfARedeemedVoucherShowsItsCode() throws Exception {
+        SignedIn.user(BACKEND, "Sari", "081234620022");
+        SignedIn.redeemCoffeeVoucher();
+        Intent detail = tapFirstRedeemedVoucher();
+        String code = detail.getStringExtra("redeemedCode");
+
+        SelnoNexDetailActivity screen = Robolectric.buildActivity(SelnoNexDetailActivity.class, detail).setup().get();
+        SignedIn.idleUntil(() -> code.contentEquals(screen.getBinding().tvVoucherCodeText.getText()));
+        assertEquals(code, screen.getBinding().tvVoucherCodeText.getText().toString());
+    }
+}
