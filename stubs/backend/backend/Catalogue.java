@@ -60,9 +60,9 @@ final class Catalogue {
         voucher(101, "GV-KOPI25", "Voucher Kopi 25K", "KOPI", "food", 250, 300, 20, null);
         voucher(102, "GV-CUCI50", "Voucher Cuci Mobil 50K", "CUCI", "service", 400, 450, 5, null);
         voucher(103, "GV-BIOSKOP", "Voucher Bioskop", "BIOSKOP", "entertainment", 0, 0, 10, 45000);
-        merchant("KOPI", "MRC-KOPI-1", "Jakarta Selatan", "1234");
-        merchant("CUCI", "MRC-CUCI-1", "Jakarta Pusat", "5678");
-        merchant("BIOSKOP", "MRC-BIOSKOP-1", "Jakarta Barat", "2468");
+        merchant("KOPI", "MRC-KOPI-1", "Jakarta Selatan", "246810");
+        merchant("CUCI", "MRC-CUCI-1", "Jakarta Pusat", "135790");
+        merchant("BIOSKOP", "MRC-BIOSKOP-1", "Jakarta Barat", "112233");
 
         merch(201, "MD-TUMBLER", "Tumbler", "drinkware", 800, 900, 10);
         merch(202, "MD-TOPI", "Topi", "apparel", 500, 600, 3);
