@@ -84,6 +84,14 @@ public final class BackendStub {
         }
     }
 
+    /** Requests received per path (without the leading slash), for tests that count calls. */
+    private final Map<String, Integer> requests = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** How many requests reached this path, e.g. "customer/v1/voucher/redeemed-general". */
+    public int requestsTo(String path) {
+        return requests.getOrDefault(path, 0);
+    }
+
     /** How many PIN-reset links were requested for this number (the link itself goes out by SMS/WhatsApp). */
     public int pinResetRequestsFor(String mobileNumber) {
         synchronized (store) {
@@ -105,6 +113,7 @@ public final class BackendStub {
         Map<String, Object> reply;
         try {
             String rawPath = exchange.getRequestURI().getRawPath();
+            requests.merge(rawPath.replaceAll("^/+", ""), 1, Integer::sum);
             String[] parts = splitPath(rawPath);
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             Map<String, String> headers = new LinkedHashMap<>();

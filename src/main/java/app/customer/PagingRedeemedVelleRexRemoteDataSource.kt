@@ -28,11 +28,11 @@ internal class PagingRedeemedVelleRexRemoteDataSource(
         )) {
             is Result.Success -> {
                 // Paging only moves forward. prevKey is always null, and nextKey is the requested
-                // page plus one, so page 3 gives nextKey 4.
+                // page plus one, so page 3 gives nextKey 4; an empty page ends the list.
                 LoadResult.Page(
                     data = response.data.data,
                     prevKey = null,
-                    nextKey = page.plus(1)
+                    nextKey = if (response.data.data.isEmpty()) null else page.plus(1)
                 )
             }
 

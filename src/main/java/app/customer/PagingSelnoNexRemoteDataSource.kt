@@ -30,12 +30,12 @@ internal class PagingSelnoNexRemoteDataSource(
         )) {
             is Result.Success -> {
                 // This repeats the key used for the request, so nextKey follows it: page 2 gives
-                // nextKey 3. prevKey is null, so paging only moves forward.
+                // nextKey 3; an empty page ends the list. prevKey is null, so paging only moves forward.
                 val currentKey = params.key ?: 1
                 LoadResult.Page(
                     data = response.data.data,
                     prevKey = null,
-                    nextKey = currentKey.plus(1)
+                    nextKey = if (response.data.data.isEmpty()) null else currentKey.plus(1)
                 )
             }
 

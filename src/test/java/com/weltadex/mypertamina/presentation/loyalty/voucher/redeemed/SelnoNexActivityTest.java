@@ -36,8 +36,11 @@ public class SelnoNexActivityTest {
         BACKEND.stop();
     }
 
+    private static final String PAGES = "customer/v1/voucher/redeemed-general";
+
     /** Opens My vouchers on the non-fuel tab and taps its first row; returns the intent of the screen it starts. */
     private static Intent tapFirstRedeemedVoucher() throws Exception {
+        int pagesBefore = BACKEND.requestsTo(PAGES);
         SelnoNexActivity activity = Robolectric.buildActivity(SelnoNexActivity.class).setup().get();
         activity.getBinding().viewPager.setCurrentItem(1, false);
         SignedIn.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
@@ -46,6 +49,9 @@ public class SelnoNexActivityTest {
         RecyclerView list = general.requireView().findViewById(R.id.recyclerView);
         SignedIn.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
+        // The list ends after the last voucher instead of asking for further, empty pages.
+        SignedIn.idleUntil(() -> false);
+        assertTrue(BACKEND.requestsTo(PAGES) - pagesBefore <= 3);
 
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
