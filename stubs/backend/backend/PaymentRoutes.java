@@ -171,7 +171,7 @@ final class PaymentRoutes {
                     "spbu", Json.str(p.request, "agentNumber"), "segmentation_type", Json.str(p.request, "segmentationType"),
                     "product", item == null ? null : Json.str(item, "productName"),
                     "volume", item == null ? null : Json.dbl(item.get("quantity"), 0),
-                    "date_time", p.createdAt));
+                    "date_time", pumpTime(p.createdAt)));
         });
 
         r.auth("POST", "customer/v1/payment/transaction/{transactionId}/failed", c -> {
@@ -346,6 +346,12 @@ final class PaymentRoutes {
             }
         }
         throw ApiError.notFound("Transaction");
+    }
+
+    /** The QR confirmation gives the pump's local time as "yyyy-MM-dd HH:mm:ss", the form the payment screen parses. */
+    static String pumpTime(String createdAt) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+                .withZone(java.time.ZoneId.of("Asia/Jakarta")).format(java.time.Instant.parse(createdAt));
     }
 
     static Map<String, Object> first(List<Map<String, Object>> list) {

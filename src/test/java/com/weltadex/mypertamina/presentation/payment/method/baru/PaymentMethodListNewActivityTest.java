@@ -1,0 +1,78 @@
+package com.weltadex.mypertamina.presentation.payment.method.baru;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
+import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
+import com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.payment.model2.PaymentMethod;
+import backend.BackendStub;
+
+import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The payment-method list: the paired wallet opens its detail, a debit card is added through its bank page. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentMethodListNewActivityTest {
+    private static final BackendStub BACKEND = BackendStub.start();
+
+    static {
+        System.setProperty(BackendStub.URL_PROPERTY, BACKEND.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BACKEND.stop();
+    }
+
+    private static PaymentMethodListNewActivity openList(String phone) throws Exception {
+        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, phone);
+        c.await((scope, k) -> c.customer.registerPaymentMethod("branero", k));
+        PaymentMethodListNewActivity activity = Robolectric.buildActivity(PaymentMethodListNewActivity.class).setup().get();
+        RecyclerView paired = activity.getBinding().rvListPaymentMethod;
+        idleUntil(() -> paired.getAdapter().getItemCount() > 0);
+        RecyclerView toAdd = activity.getBinding().rvAddListPaymentMethod;
+        paired.measure(0, 0);
+        paired.layout(0, 0, 1080, 1920);
+        toAdd.measure(0, 0);
+        toAdd.layout(0, 0, 1080, 1920);
+        return activity;
+    }
+
+    @Test
+    public void thePairedWalletIsListedAndOpensItsDetail() throws Exception {
+        PaymentMethodListNewActivity activity = openList("081234630001");
+        RecyclerView paired = activity.getBinding().rvListPaymentMethod;
+        assertEquals(1, paired.getAdapter().getItemCount());
+        assertEquals(1, activity.getBinding().rvAddListPaymentMethod.getAdapter().getItemCount());
+
+        assertTrue(paired.getChildAt(0).findViewById(R.id.vgCardContent).performClick());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WalletDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("branero", ((PaymentMethod) next.getParcelableExtra("wallet")).sourceOfFund);
+    }
+
+    @Test
+    public void addingADebitCardOpensItsBankRegistrationPage() throws Exception {
+        PaymentMethodListNewActivity activity = openList("081234630002");
+        RecyclerView toAdd = activity.getBinding().rvAddListPaymentMethod;
+        assertTrue(toAdd.getChildAt(0).findViewById(R.id.chipAddPaymentMethodCta).performClick());
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DebitCardRegistrationEvribexActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("debit_card", next.getStringExtra("source-of-fund"));
+        assertTrue(next.getStringExtra("sof-id").startsWith("PM"));
+    }
+}
