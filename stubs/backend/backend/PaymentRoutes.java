@@ -85,7 +85,7 @@ final class PaymentRoutes {
         r.auth("GET", "customer/v1/payment-method/id/{debitCardId}", c -> {
             Map<String, Object> m = byId(c.account, c.path("debitCardId"));
             Map<String, Object> out = Json.obj("id", m.get("id"), "registrationReference", m.get("registrationReference"),
-                    "userId", c.account.id, "status", "active", "sourceOfFund", m.get("sourceOfFund"), "type", m.get("type"),
+                    "userId", c.account.id, "status", "active", "sourceOfFund", m.get("sourceOfFund"), "type", cardKind(m.get("type")),
                     "isDefault", m.get("isDefault"), "isActive", true, "isRelease", true, "createdAt", m.get("createdAt"),
                     "updatedAt", m.get("createdAt"), "card", m.get("card"),
                     "customer", Json.obj("id", c.account.id, "mobileNumber", c.account.mobileNumber,
@@ -103,7 +103,7 @@ final class PaymentRoutes {
                 if ("DIRECT_DEBIT".equals(offer.get("type"))) {
                     String sof = (String) offer.get("sourceOfFund");
                     list.add(Json.obj("id", sof, "bankName", offer.get("bankName"), "sourceOfFund", sof,
-                            "type", offer.get("type"), "isActive", true, "isRegistered", find(c.account, sof) != null));
+                            "type", cardKind(offer.get("type")), "isActive", true, "isRegistered", find(c.account, sof) != null));
                 }
             }
             return list;
@@ -346,6 +346,11 @@ final class PaymentRoutes {
             }
         }
         throw ApiError.notFound("Transaction");
+    }
+
+    /** A card's detail and the card list name its kind as the app's card screens read it: DEBIT, CREDIT or WALLET. */
+    static String cardKind(Object methodType) {
+        return "DIRECT_DEBIT".equals(methodType) ? "DEBIT" : "CREDIT_CARD".equals(methodType) ? "CREDIT" : String.valueOf(methodType);
     }
 
     /** The QR confirmation gives the pump's local time as "yyyy-MM-dd HH:mm:ss", the form the payment screen parses. */
