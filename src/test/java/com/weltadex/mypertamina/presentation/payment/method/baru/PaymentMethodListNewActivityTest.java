@@ -2,6 +2,8 @@ package com.weltadex.mypertamina.presentation.payment.method.baru;
 
 import android.content.Intent;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
@@ -15,11 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.payment.defaultmethod.PaymentMethodOptionsFragment;
 import app.payment.model2.PaymentMethod;
 import backend.BackendStub;
 
 import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,5 +78,28 @@ public class PaymentMethodListNewActivityTest {
         assertEquals(DebitCardRegistrationEvribexActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("debit_card", next.getStringExtra("source-of-fund"));
         assertTrue(next.getStringExtra("sof-id").startsWith("PM"));
+    }
+
+    @Test
+    public void aPairedDebitCardIsMadeTheDefaultFromItsOptions() throws Exception {
+        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "081234630003");
+        c.await((scope, k) -> c.customer.registerPaymentMethod("branero", k));
+        c.await((scope, k) -> c.customer.registerPaymentMethod("debit_card", k));
+        PaymentMethodListNewActivity activity = Robolectric.buildActivity(PaymentMethodListNewActivity.class).setup().get();
+        RecyclerView paired = activity.getBinding().rvListPaymentMethod;
+        idleUntil(() -> paired.getAdapter().getItemCount() == 2);
+        paired.measure(0, 0);
+        paired.layout(0, 0, 1080, 1920);
+        assertEquals(View.GONE, paired.getChildAt(1).findViewById(R.id.chipSetDefault).getVisibility());
+
+        assertTrue(paired.getChildAt(1).findViewById(R.id.ivDropdownMenu).performClick());
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("PaymentMethodOptionsFragment") != null);
+        PaymentMethodOptionsFragment options = (PaymentMethodOptionsFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("PaymentMethodOptionsFragment");
+        assertTrue(options.getBinding().layoutSetDefault.performClick());
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("PaymentMethodOptionsFragment") == null
+                && activity.paymentMethodAdapterLazy.getValue().getCurrentList().size() == 2
+                && activity.paymentMethodAdapterLazy.getValue().getCurrentList().get(1).isDefault);
+        assertFalse(activity.paymentMethodAdapterLazy.getValue().getCurrentList().get(0).isDefault);
     }
 }
