@@ -19,9 +19,6 @@ public final class ClickHandler implements View.OnClickListener {
     public final Object target;
 
     public ClickHandler(int kind, Object target) {
-        if (kind != FOR_YOU_OPEN_IN_BROWSER) {
-            throw new IllegalArgumentException("Unknown click kind: " + kind);
-        }
         this.kind = kind;
         this.target = target;
     }

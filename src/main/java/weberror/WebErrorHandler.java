@@ -1,6 +1,5 @@
 package weberror;
 
-import android.webkit.WebResourceError;
 
 import com.weltadex.mypertamina.presentation.event.detail.ForYouDetailActivity;
 
@@ -22,16 +21,12 @@ public final class WebErrorHandler extends Lambda implements Function2 {
 
     public WebErrorHandler(int kind, Object target) {
         super(2);
-        if (kind != FOR_YOU_DETAIL) {
-            throw new IllegalArgumentException("Unknown web error kind: " + kind);
-        }
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object webView, Object error) {
-        WebResourceError resourceError = (WebResourceError) error;
         ForYouDetailActivity activity = (ForYouDetailActivity) target;
         ViewInsetsHelper.gone(activity.getBinding().shimmer);
         ViewInsetsHelper.gone(activity.getBinding().webView);

@@ -1,19 +1,17 @@
 package com.weltadex.mypertamina.presentation.loyalty;
 
+import com.weltadex.mypertamina.SignedInCustomer;
+
 import android.os.Looper;
 
 import com.weltadex.mypertamina.MyPertaminaApp;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
 import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemVoucherRequest;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
 import api.UserService;
-import app.api.CustomerApi;
 import app.di2.SingletonComponent;
 import backend.BackendStub;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,15 +27,7 @@ public final class SignedIn {
 
     /** Registers the phone at the stand-in, verifies it with its OTP and saves the session as the app does; returns the token. */
     public static String user(BackendStub backend, String name, String phone) throws Exception {
-        SingletonComponent graph = graph();
-        CustomerApi customer = graph.customerService.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.register(new RegisterRequest(name, phone, "123456", "1991-02-03"), c));
-        VerifyOtpDto verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, backend.lastOtpFor(phone)), c));
-        String token = verified.getData().getToken();
-        SingletonComponent.createDataSource(graph).saveUserSession(name, phone, token, "123456");
-        return token;
+        return SignedInCustomer.signIn(backend, name, phone, "123456").token;
     }
 
     /** Redeems the 250-point coffee voucher of the stand-in's catalogue through the app's user service, as the PIN screen does. */

@@ -1,15 +1,11 @@
 package com.weltadex.mypertamina.presentation.event.events;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity;
 
 import org.junit.AfterClass;
@@ -17,13 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.api.CustomerApi;
-import app.di2.SingletonComponent;
 import backend.BackendStub;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,22 +36,11 @@ public class EventAndPromosActivityTest {
 
     @Test
     public void theEventsAreListedAndATappedOneOpensItsDetail() throws Exception {
-        SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        CustomerApi customer = graph.customerService.get();
-        String phone = "081234590001";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.register(new RegisterRequest("Rina", phone, "123456", "1991-02-03"), c));
-        VerifyOtpDto verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        String token = verified.getData().getToken();
-        SingletonComponent.createDataSource(graph).saveUserSession("Rina", phone, token, "123456");
+        SignedInCustomer.signIn(BACKEND, "Rina", "081234590001", "123456");
 
         EventAndPromosActivity activity = Robolectric.buildActivity(EventAndPromosActivity.class).setup().get();
         RecyclerView list = activity.getBinding().recyclerView;
-        for (int i = 0; i < 500 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        SignedInCustomer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
 
         list.measure(0, 0);
