@@ -1,0 +1,76 @@
+package com.weltadex.mypertamina.presentation.onboarding.otp;
+
+import android.content.Intent;
+
+import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodActivity;
+import com.weltadex.mypertamina.presentation.onboarding.otp.verify.login.OtpVerificationOnLoginActivity;
+
+import com.weltadex.mypertamina.Device;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendStub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** On login the customer picks an OTP channel; the backend sends the code and the OTP screen opens. */
+@RunWith(RobolectricTestRunner.class)
+public class OtpVerificationMethodActivityTest {
+    private static final BackendStub BACKEND = BackendStub.start();
+
+    static {
+        System.setProperty(BackendStub.URL_PROPERTY, BACKEND.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BACKEND.stop();
+    }
+
+    private static Intent chooseChannel(String phone, boolean whatsapp) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpVerificationMethodActivity.class)
+                .putExtra("caller", OtpVerificationMethodActivity.CallerScreen.LOGIN_SCREEN)
+                .putExtra("mobile-number", phone).putExtra("pin", "123456").putExtra("remember-me", true);
+        OtpVerificationMethodActivity activity = Robolectric.buildActivity(OtpVerificationMethodActivity.class, intent).setup().get();
+        (whatsapp ? activity.getBinding().containerWhatsapp : activity.getBinding().containerSms).performClick();
+        Intent[] next = new Intent[1];
+        SignedInCustomer.idleUntil(() -> (next[0] = shadowOf(activity).peekNextStartedActivity()) != null);
+        assertEquals(OtpVerificationOnLoginActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(phone, next[0].getStringExtra("mobile-number"));
+        shadowOf(activity).getNextStartedActivity();
+        return next[0];
+    }
+
+    @Test
+    public void smsSendsAnOtpAndOpensLoginVerification() throws Exception {
+        Device.start();
+        String phone = "081234650021";
+        SignedInCustomer.signIn(BACKEND, "Dewi", phone, "123456");
+
+        Intent verify = chooseChannel(phone, false);
+        assertNotNull(BACKEND.lastOtpFor(phone));
+        assertEquals("123456", verify.getStringExtra("pin"));
+
+    }
+
+    @Test
+    public void whatsAppSendsANewOtp() throws Exception {
+        Device.start();
+        String phone = "081234650022";
+        SignedInCustomer.signIn(BACKEND, "Dewi", phone, "123456");
+
+        assertNull(BACKEND.lastOtpFor(phone));
+        Intent verify = chooseChannel(phone, true);
+        assertNotNull(BACKEND.lastOtpFor(phone));
+        assertEquals("WHATSAPP", String.valueOf(verify.getSerializableExtra("media-type")));
+    }
+}
