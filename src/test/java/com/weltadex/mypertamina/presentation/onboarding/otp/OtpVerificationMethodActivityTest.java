@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.onboarding.otp.method.OtpVerificationMethodActivity;
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.presentation.onboarding.otp.verify.login.OtpVerificationOnLoginActivity;
 
 import com.weltadex.mypertamina.Device;
@@ -51,7 +52,7 @@ public class OtpVerificationMethodActivityTest {
     }
 
     @Test
-    public void smsSendsAnOtpAndOpensLoginVerification() throws Exception {
+    public void smsSendsAnOtpThatVerifiesTheLoginAndOpensHome() throws Exception {
         Device.start();
         String phone = "081234650021";
         SignedInCustomer.signIn(BACKEND, "Dewi", phone, "123456");
@@ -60,6 +61,12 @@ public class OtpVerificationMethodActivityTest {
         assertNotNull(BACKEND.lastOtpFor(phone));
         assertEquals("123456", verify.getStringExtra("pin"));
 
+        // The OTP sent verifies the login, and home opens.
+        OtpVerificationOnLoginActivity otp = Robolectric.buildActivity(OtpVerificationOnLoginActivity.class, verify).setup().get();
+        otp.getBinding().etInputPin.setInputPin(BACKEND.lastOtpFor(phone));
+        Intent[] next = new Intent[1];
+        SignedInCustomer.idleUntil(() -> (next[0] = shadowOf(otp).peekNextStartedActivity()) != null);
+        assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test
