@@ -1,17 +1,14 @@
 package com.weltadex.mypertamina.presentation.garnenix.chat;
 
+import com.weltadex.mypertamina.presentation.garnenix.DeliveryOrderFixture;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
 import com.weltadex.mypertamina.Device;
-import com.weltadex.mypertamina.MyPertaminaApp;
 import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
 import com.weltadex.mypertamina.data.response.garnenix.chat.ChatRoomDto;
-import com.weltadex.mypertamina.data.response.garnenix.order.CreateDeliveryServiceOrderDto;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -20,10 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
 
 import app.api.ChatApi;
-import app.api.CustomerApi;
 import app.di2.SingletonComponent;
 import backend.BackendStub;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,20 +45,10 @@ public class ChatActivityTest {
     @Test
     public void theOrdersChatRoomOpensWithBothNumbers() throws Exception {
         Device.start();
-        SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        CustomerApi customer = graph.customerService.get();
         String phone = "081234640901";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.register(new RegisterRequest("Wati", phone, "123456", "1985-09-10"), c));
-        VerifyOtpDto verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        SingletonComponent.createDataSource(graph).saveUserSession("Wati", phone, verified.getData().getToken(), "123456");
-        CreateDeliveryServiceOrderRequest request = new CreateDeliveryServiceOrderRequest(
-                new CreateDeliveryServiceOrderRequest.DeliveryAddress("Pagar hijau", "Jl. Cikini No. 5, Jakarta",
-                        new CreateDeliveryServiceOrderRequest.DeliveryAddress.Location(106.8451, -6.2146), "Rumah", phone, "Wati", "Jl. Cikini No. 5"),
-                Collections.singletonList(new CreateDeliveryServiceOrderRequest.Item("GP-LPG5", "Bright Gas 5,5 kg", 1, "refill", "lpg", 5.5)));
-        CreateDeliveryServiceOrderDto order = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.createDeliveryOrder(request, c));
-        String orderId = order.getData().getId();
+        DeliveryOrderFixture placed = DeliveryOrderFixture.place(BACKEND, phone, new CreateDeliveryServiceOrderRequest.Item("GP-LPG5", "Bright Gas 5,5 kg", 1, "refill", "lpg", 5.5));
+        SingletonComponent graph = placed.graph;
+        String orderId = placed.orderId;
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("bundle_key_order_id", orderId).putExtra("bundle_key_runner_mobile_number", "081298765432");

@@ -1,5 +1,7 @@
 package com.weltadex.mypertamina.presentation.garnenix.orderdetails;
 
+import com.weltadex.mypertamina.presentation.garnenix.DeliveryOrderFixture;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -8,13 +10,9 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.weltadex.mypertamina.Device;
-import com.weltadex.mypertamina.MyPertaminaApp;
 import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
 import com.weltadex.mypertamina.data.response.garnenix.order.CreateDeliveryServiceOrderDto;
 import com.weltadex.mypertamina.data.response.garnenix.order.DeliveryServiceOrderDetailDto;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 import com.weltadex.mypertamina.databinding.ActivityOrderDetailBinding;
 
 import org.junit.AfterClass;
@@ -25,10 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Collections;
 
 import app.api.CustomerApi;
-import app.di2.SingletonComponent;
 import backend.BackendStub;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -54,20 +50,11 @@ public class OrderDetailActivityTest {
     @Test
     public void anOrderIsShownAndPaidInCash() throws Exception {
         Device.start();
-        SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        CustomerApi customer = graph.customerService.get();
         String phone = "081234640501";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.register(new RegisterRequest("Wati", phone, "123456", "1985-09-10"), c));
-        VerifyOtpDto verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        SingletonComponent.createDataSource(graph).saveUserSession("Wati", phone, verified.getData().getToken(), "123456");
-        CreateDeliveryServiceOrderRequest request = new CreateDeliveryServiceOrderRequest(
-                new CreateDeliveryServiceOrderRequest.DeliveryAddress("Pagar hijau", "Jl. Cikini No. 5, Jakarta",
-                        new CreateDeliveryServiceOrderRequest.DeliveryAddress.Location(106.8451, -6.2146), "Rumah", phone, "Wati", "Jl. Cikini No. 5"),
-                Collections.singletonList(new CreateDeliveryServiceOrderRequest.Item("GP-LPG12", "Bright Gas 12 kg", 2, "refill", "lpg", 12.0)));
-        CreateDeliveryServiceOrderDto order = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.createDeliveryOrder(request, c));
-        String orderId = order.getData().getId();
+        DeliveryOrderFixture placed = DeliveryOrderFixture.place(BACKEND, phone, new CreateDeliveryServiceOrderRequest.Item("GP-LPG12", "Bright Gas 12 kg", 2, "refill", "lpg", 12.0));
+        CustomerApi customer = placed.customer;
+        CreateDeliveryServiceOrderDto order = placed.order;
+        String orderId = placed.orderId;
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("bundle_key_order_id", orderId);
         OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();

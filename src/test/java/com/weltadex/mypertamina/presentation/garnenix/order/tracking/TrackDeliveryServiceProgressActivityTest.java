@@ -1,15 +1,12 @@
 package com.weltadex.mypertamina.presentation.garnenix.order.tracking;
 
+import com.weltadex.mypertamina.presentation.garnenix.DeliveryOrderFixture;
+
 import android.content.Intent;
 import android.os.Looper;
 
 import com.weltadex.mypertamina.Device;
-import com.weltadex.mypertamina.MyPertaminaApp;
 import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
-import com.weltadex.mypertamina.data.response.garnenix.order.CreateDeliveryServiceOrderDto;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 import com.weltadex.mypertamina.databinding.ContentFdTrackingStatusBinding;
 
 import org.junit.AfterClass;
@@ -19,10 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
 
 import app.api.CustomerApi;
-import app.di2.SingletonComponent;
 import backend.BackendStub;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -48,20 +43,10 @@ public class TrackDeliveryServiceProgressActivityTest {
     @Test
     public void aReceivedOrderShowsItsAcceptedStep() throws Exception {
         Device.start();
-        SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        CustomerApi customer = graph.customerService.get();
         String phone = "081234640701";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.register(new RegisterRequest("Wati", phone, "123456", "1985-09-10"), c));
-        VerifyOtpDto verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        SingletonComponent.createDataSource(graph).saveUserSession("Wati", phone, verified.getData().getToken(), "123456");
-        CreateDeliveryServiceOrderRequest request = new CreateDeliveryServiceOrderRequest(
-                new CreateDeliveryServiceOrderRequest.DeliveryAddress("Pagar hijau", "Jl. Cikini No. 5, Jakarta",
-                        new CreateDeliveryServiceOrderRequest.DeliveryAddress.Location(106.8451, -6.2146), "Rumah", phone, "Wati", "Jl. Cikini No. 5"),
-                Collections.singletonList(new CreateDeliveryServiceOrderRequest.Item("GP-LPG5", "Bright Gas 5,5 kg", 1, "refill", "lpg", 5.5)));
-        CreateDeliveryServiceOrderDto order = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.createDeliveryOrder(request, c));
-        String orderId = order.getData().getId();
+        DeliveryOrderFixture placed = DeliveryOrderFixture.place(BACKEND, phone, new CreateDeliveryServiceOrderRequest.Item("GP-LPG5", "Bright Gas 5,5 kg", 1, "refill", "lpg", 5.5));
+        CustomerApi customer = placed.customer;
+        String orderId = placed.orderId;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.payCash(orderId, c));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackDeliveryServiceProgressActivity.class).putExtra("bundle_key_order_id", orderId);
