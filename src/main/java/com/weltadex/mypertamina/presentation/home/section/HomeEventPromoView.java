@@ -1,8 +1,8 @@
 package com.weltadex.mypertamina.presentation.home.section;
 
-import recycler.DefaultItemAnimator;
-import recycler.DiffResult;
-import recycler.DiffUtil;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DiffUtil.DiffResult;
+import androidx.recyclerview.widget.DiffUtil;
 
 import extensions.ViewExtensions;
 

@@ -28,7 +28,7 @@ import com.weltadex.mypertamina.domain.entity.payment.checkout.GeneralPaymentDet
 import com.weltadex.mypertamina.domain.entity.payment.oneclick.NeedVerifyOTPBCAOneClick
 import com.weltadex.mypertamina.presentation.onboarding.helper.SmsBroadcastReceiver
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import compat.ParcelableCompat
+import androidx.core.os.BundleCompat as ParcelableCompat
 import extensions.attachContextBase
 import extensions.installSplashScreen
 import extensions.showRetryErrorDialog

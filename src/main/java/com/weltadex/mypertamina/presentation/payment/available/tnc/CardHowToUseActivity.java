@@ -65,7 +65,7 @@ import base.BackPressCallback;
 
 import wrappers.ObserverWrapper;
 
-import compat.BundleCompat;
+import androidx.core.os.BundleCompat;
 
 public final class CardHowToUseActivity extends BaseActivity {
     /**

@@ -9,7 +9,7 @@ package com.weltadex.mypertamina.presentation.fuelsubsidies.vehicle.detail.subsi
 
 import A9.ResultObserver;
 
-import C1.IntentCompat;
+import androidx.core.content.IntentCompat;
 
 import androidx.core.view.WindowCompat;
 

@@ -18,7 +18,7 @@ import kotlin.collections.MapsKt;
 
 import observers.ObserverAdapter;
 
-import compat.IntentCompat;
+import androidx.core.content.IntentCompat;
 
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Pair;
