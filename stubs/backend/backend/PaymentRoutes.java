@@ -4,7 +4,8 @@
  * delete), the BraneRo wallet (activation, balance), payments (inquiry then confirm, QR confirm,
  * failure report, status) and the fuel transaction history with its ratings.
  *
- * Rules: a payment is opened by an inquiry (amount > 0, with a registered source of fund) and
+ * Rules: a payment is opened by an inquiry (amount > 0, with a registered source of fund, or a
+ * credit card, OVO or GoPay paid on the gateway's page whose address the inquiry gives) and
  * settled once by a confirm; a wallet payment takes the amount off the wallet's cash (400 when it
  * is short, the payment stays open), earns one point per 1,000 and lands in the fuel history, or,
  * for a fuel-voucher order, issues its vouchers.
@@ -224,10 +225,18 @@ final class PaymentRoutes {
         });
     }
 
+    /**
+     * Sources of fund paid on the gateway's own page (card details or the e-wallet's login are
+     * entered there), so they need no registered method: their inquiry gives the page's address.
+     */
+    static final java.util.Set<String> WEB_CHECKOUT = java.util.Set.of("credit_card", "ovo", "gopay");
+    static final String GATEWAY_PAGE = "https://checkout.gateway.example/";
+
     /** Opens a payment; for a voucher order the amount must be the order's total. */
     static Map<String, Object> inquiry(Store s, Router.Call c, Map<String, Object> voucherOrder) {
         String sof = c.path("sourceOfFund");
-        if (find(c.account, sof) == null) {
+        boolean onGatewayPage = WEB_CHECKOUT.contains(sof);
+        if (!onGatewayPage && find(c.account, sof) == null) {
             throw new ApiError(400, "Payment method " + sof + " is not registered");
         }
         long amount = Json.num(c.body, "amount", 0);
@@ -248,7 +257,8 @@ final class PaymentRoutes {
         s.payments.put(id, p);
         return Json.obj("transactionId", p.transactionId, "invoiceId", p.invoiceId, "paymentId", p.paymentId,
                 "amount", p.amount, "refNum", p.invoiceId, "dateTime", p.createdAt,
-                "pgpToken", Catalogue.WALLET.equals(sof) ? s.newToken() : null);
+                "pgpToken", Catalogue.WALLET.equals(sof) ? s.newToken() : null,
+                "paymentUrl", onGatewayPage ? GATEWAY_PAGE + sof + "/" + p.paymentId : null);
     }
 
     /** Pays an open payment from its source of fund and books what it bought. */
