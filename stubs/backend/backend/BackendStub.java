@@ -84,6 +84,13 @@ public final class BackendStub {
         }
     }
 
+    /** The merchant's runner delivers this received LPG order (the agent's side, which no screen of this app drives). */
+    public void runnerDelivers(String orderId) {
+        synchronized (store) {
+            DeliveryRoutes.deliver(store, orderId);
+        }
+    }
+
     /** Requests received per path (without the leading slash), for tests that count calls. */
     private final Map<String, Integer> requests = new java.util.concurrent.ConcurrentHashMap<>();
 

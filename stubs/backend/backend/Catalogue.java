@@ -41,6 +41,8 @@ final class Catalogue {
     final List<Map<String, Object>> places = new ArrayList<>();
     final List<Map<String, Object>> deliveryProducts = new ArrayList<>();
     final List<Map<String, Object>> deliveryMerchants = new ArrayList<>();
+    /** The runner (courier) of each delivery merchant, by merchant id. */
+    final Map<String, Map<String, Object>> deliveryRunners = new LinkedHashMap<>();
     /** Unit prices of delivery products at the delivery merchant, by generalProductId. */
     final Map<String, Integer> deliveryPrices = new LinkedHashMap<>();
     final Map<String, List<String>> vehicleBrands = new LinkedHashMap<>();
@@ -83,6 +85,7 @@ final class Catalogue {
         deliveryProduct("GP-LPG5", "Bright Gas 5,5 kg", "lpg", "kg", 5.5f, "refill", 90000, 105000);
         deliveryPrices.put("GP-LPG12", 200000);
         deliveryPrices.put("GP-LPG5", 95000);
+        deliveryRunners.put("DM-1", Json.obj("id", "RNR-1", "name", "Budi", "mobileNumber", "081300000101", "profileImageUrl", ""));
         deliveryMerchants.add(Json.obj(
                 "id", "DM-1", "name", "Agen LPG Kebayoran", "agentNumber", "A-3171-01", "mor", "III",
                 "phoneNumber", "0215550101", "serviceStatus", true,

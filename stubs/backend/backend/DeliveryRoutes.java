@@ -7,6 +7,8 @@
  * Rules: an order is priced from the merchant's unit prices plus a delivery cost per started km;
  * paying it by BraneRo takes the total off the wallet, marks it paid and puts it in the LPG
  * history; cancelling a paid order refunds the wallet; a delivered order cannot be cancelled.
+ * The agent's side, which no screen of this app drives, is one step (deliver, called through
+ * BackendStub.runnerDelivers): the merchant's runner takes a received order and hands it over.
  */
 package backend;
 
@@ -163,7 +165,7 @@ final class DeliveryRoutes {
             Map<String, Object> o = order(s, c);
             String reason = Json.need(c.body, "reasonOfCancelation");
             String status = (String) o.get("orderStatus");
-            if ("canceled".equals(status) || "delivered".equals(status) || "done".equals(status)) {
+            if ("canceled".equals(status) || "success".equals(status)) {
                 throw new ApiError(400, "Order can no longer be cancelled");
             }
             if ("paid".equals(o.get("paymentStatus")) && Catalogue.WALLET.equals(o.get("sourceOfFund"))) {
@@ -189,13 +191,18 @@ final class DeliveryRoutes {
         r.auth("GET", "customer/v1/delivery-order/{orderId}/tracking-status", c -> {
             Map<String, Object> o = order(s, c);
             Object received = o.get("receivedAt");
+            Object prepared = o.get("preparedAt");
+            Object onDelivery = o.get("onDeliveryAt");
+            Object delivered = o.get("deliveredAt");
+            String last = delivered != null ? "delivered" : onDelivery != null ? "onDelivery"
+                    : prepared != null ? "orderPrepared" : received != null ? "orderReceived" : null;
             return Json.obj("id", "TRK-" + o.get("id"), "orderId", o.get("id"),
-                    "lastActivity", received == null ? null : "orderReceived",
+                    "lastActivity", last,
                     "activities", Json.obj(
                             "orderReceived", Json.obj("status", received != null, "timestamp", received),
-                            "orderPrepared", Json.obj("status", false),
-                            "onDelivery", Json.obj("status", false),
-                            "delivered", Json.obj("status", false),
+                            "orderPrepared", Json.obj("status", prepared != null, "timestamp", prepared),
+                            "onDelivery", Json.obj("status", onDelivery != null, "timestamp", onDelivery),
+                            "delivered", Json.obj("status", delivered != null, "timestamp", delivered),
                             "done", Json.obj("status", false)));
         });
 
@@ -203,6 +210,7 @@ final class DeliveryRoutes {
 
         r.auth("POST", "customer/v1/delivery-order/{orderId}/ratings/{runnerId}", c -> {
             Map<String, Object> o = order(s, c);
+            requireStatus(o, "success");
             Map<String, Object> runner = Json.map(o, "runner");
             if (runner.isEmpty() || !String.valueOf(runner.get("id")).equals(c.path("runnerId"))) {
                 throw new ApiError(400, "No such runner on this order");
@@ -211,7 +219,7 @@ final class DeliveryRoutes {
             if (value < 1 || value > 5) {
                 throw new ApiError(400, "Rating must be 1 to 5");
             }
-            o.put("customerRating", Json.obj("value", value, "tags", Json.strings(c.body, "tags")));
+            o.put("runnerRating", Json.obj("value", value, "tags", Json.strings(c.body, "tags")));
             return null;
         });
 
@@ -232,6 +240,26 @@ final class DeliveryRoutes {
             }
             return Json.obj("orderId", o.get("id"), "roomId", o.get("roomId"));
         });
+    }
+
+    /**
+     * The merchant's runner takes a received order, prepares it and hands it over: the order is then
+     * finished ("success", the status the app's history detail shows as done) and a cash order is
+     * paid at the door. Tracking shows each step with its time.
+     */
+    static void deliver(Store s, String orderId) {
+        Map<String, Object> o = s.deliveryOrders.get(orderId);
+        if (o == null) {
+            throw ApiError.notFound("Order");
+        }
+        requireStatus(o, "received");
+        o.put("runner", s.catalogue.deliveryRunners.get(Json.map(o, "childMerchant").get("id")));
+        o.put("preparedAt", Store.now());
+        o.put("onDeliveryAt", Store.now());
+        o.put("deliveredAt", Store.now());
+        o.put("orderStatus", "success");
+        o.put("paymentStatus", "paid");
+        o.put("updatedAt", Store.now());
     }
 
     private static void received(Store s, Store.Account a, Map<String, Object> o) {
@@ -296,6 +324,9 @@ final class DeliveryRoutes {
         out.remove("buyer");
         out.remove("cancellation");
         out.remove("receivedAt");
+        out.remove("preparedAt");
+        out.remove("onDeliveryAt");
+        out.remove("deliveredAt");
         out.remove("roomId");
         return out;
     }
