@@ -84,11 +84,13 @@ final class InfoRoutes {
             c.account.bepCoupons += (int) (points / Catalogue.POINTS_PER_BEP_COUPON);
             return null;
         });
-        // The upload and history pages and the insurance site are outside web pages that cannot be
-        // had here: these answer with no url rather than a made-up one.
+        // The upload and history pages are outside web pages that cannot be had here: these answer
+        // with no url rather than a made-up one.
         r.auth("GET", "bep/v1/coupons/redeem/web-content", c -> Json.obj());
         r.auth("GET", "bep/v1/coupons/redeem/history/web-content", c -> Json.obj());
-        r.auth("GET", "external-insurance/v1/tugu/site/url", c -> Json.obj());
+        // The insurance partner's site (not reachable here), opened for this customer.
+        r.auth("GET", "external-insurance/v1/tugu/site/url", c ->
+                Json.obj("url", "https://insurance.example/vehicle?customer=" + c.account.id));
     }
 
     /** An outlet's average rating from the users' ratings of fuel purchases there. */

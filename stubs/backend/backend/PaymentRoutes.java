@@ -22,7 +22,10 @@ final class PaymentRoutes {
     static void register(Router r, Store s) {
         r.auth("POST", "customer/v1/payment-method/registration/{sourceOfFund}", c -> {
             Map<String, Object> m = addMethod(s, c.account, c.path("sourceOfFund"));
-            return Json.obj("id", m.get("id"), "registrationReference", m.get("registrationReference"));
+            // The page of the bank or wallet where the customer confirms the binding (an outside
+            // page that can't be had here); it redirects to .../v1/success or .../v1/failed.
+            return Json.obj("id", m.get("id"), "registrationReference", m.get("registrationReference"),
+                    "registrationPage", "https://binding.example/" + m.get("sourceOfFund") + "?reference=" + m.get("registrationReference"));
         });
 
         r.auth("POST", "solretec-payment/v1/transaction/aktivasi-branero", c -> {

@@ -50,7 +50,7 @@ public final class BindingResultHandler extends Lambda implements kotlin.jvm.fun
             String registrationPage = ((RegisterPaymentMethod) ((Result.Success) result).data).registrationPage;
             // The registration page is opened in the web view. Its outcome is then read from the
             // URLs it navigates to.
-            binding.webView.loadUrl(registrationPage);
+            binding.webView.loadPage(registrationPage);
         } else if (result instanceof Result.Error) {
             ErrorDialogsKt.dismissLoading(activity);
             DebitCardRegistrationEvribexActivity.Launcher companion = DebitCardRegistrationEvribexActivity.launcher;

@@ -25,6 +25,7 @@ import app.insurance2.ServiceHolder;
 import insurance.InsuranceUrlMapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The insurance site's address through the app's insurance repository, built over the services of
@@ -68,7 +69,7 @@ public class InsuranceRepositoryTest {
         assertEquals("Missing token", refused.errorMessage);
 
         signIn("081234590001");
-        // The stand-in has no outside insurance site: the reply without a url maps to "".
-        assertEquals(new Result.Success<>(""), InsuranceRepositoryTest.<Object>await((scope, c) -> repository.getInsuranceUrl(c)));
+        Result.Success site = (Result.Success) InsuranceRepositoryTest.<Object>await((scope, c) -> repository.getInsuranceUrl(c));
+        assertTrue(((String) site.data).startsWith("https://insurance.example/vehicle?customer="));
     }
 }

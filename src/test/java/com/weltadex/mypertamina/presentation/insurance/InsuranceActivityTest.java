@@ -1,0 +1,62 @@
+package com.weltadex.mypertamina.presentation.insurance;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.WebPages;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendStub;
+
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Vehicle insurance: the partner's site the backend names for the customer opens in the app; a WhatsApp link leaves it; back home asks first. */
+@RunWith(RobolectricTestRunner.class)
+public class InsuranceActivityTest {
+    private static final BackendStub BACKEND = BackendStub.start();
+
+    static {
+        System.setProperty(BackendStub.URL_PROPERTY, BACKEND.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BACKEND.stop();
+    }
+
+    @Test
+    public void thePartnerSiteOfTheCustomerOpensInTheApp() throws Exception {
+        Device.start();
+        SignedInCustomer customer = SignedInCustomer.signIn(BACKEND, "Wati", "0812347050011", "123456");
+        InsuranceActivity activity = Robolectric.buildActivity(InsuranceActivity.class).setup().get();
+        WebView site = activity.getBinding().webView;
+        idleUntil(() -> shadowOf(site).getLastLoadedUrl() != null);
+        assertEquals("https://insurance.example/vehicle?customer=" + customer.profile().getId(), shadowOf(site).getLastLoadedUrl());
+
+        assertTrue(WebPages.follow(site, "https://insurance.example/vehicle/quote"));
+        assertEquals("https://insurance.example/vehicle/quote", shadowOf(site).getLastLoadedUrl());
+        assertTrue(WebPages.follow(site, "https://wa.me/6281100"));
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertEquals("https://wa.me/6281100", chat.getDataString());
+
+        assertTrue(activity.getBinding().backButton.performClick());
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.findViewById(android.R.id.button1).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
