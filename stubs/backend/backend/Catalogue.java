@@ -60,6 +60,9 @@ final class Catalogue {
         voucher(101, "GV-KOPI25", "Voucher Kopi 25K", "KOPI", "food", 250, 300, 20, null);
         voucher(102, "GV-CUCI50", "Voucher Cuci Mobil 50K", "CUCI", "service", 400, 450, 5, null);
         voucher(103, "GV-BIOSKOP", "Voucher Bioskop", "BIOSKOP", "entertainment", 0, 0, 10, 45000);
+        // How a redeemed voucher is used, in the app's terms: "none" shows its code, "pin_validation" is
+        // used at one of the issuer's merchants with the merchant's PIN, "barcode" shows a barcode.
+        vouchers.get(102).put("useOption", "pin_validation");
         merchant("KOPI", "MRC-KOPI-1", "Jakarta Selatan", "246810");
         merchant("CUCI", "MRC-CUCI-1", "Jakarta Pusat", "135790");
         merchant("BIOSKOP", "MRC-BIOSKOP-1", "Jakarta Barat", "112233");
@@ -131,7 +134,7 @@ final class Catalogue {
                          int qty, Integer price) {
         vouchers.put(id, Json.obj("voucherId", id, "voucherCode", code, "voucherName", name, "issuer", issuer,
                 "category", category, "point", point, "originalPoint", originalPoint, "qty", qty, "stok", qty,
-                "price", price, "sourceOfFund", price != null ? "e-wallet" : "coin", "useOption", "merchant",
+                "price", price, "sourceOfFund", price != null ? "e-wallet" : "coin", "useOption", "none",
                 "status", "active", "profileLimit", 5, "startDate", "2024-01-01T00:00:00.000Z", "expireDate", "2099-12-31T23:59:59.000Z",
                 "SK", terms()));
     }

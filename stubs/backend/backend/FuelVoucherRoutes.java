@@ -31,7 +31,8 @@ final class FuelVoucherRoutes {
             return list;
         });
 
-        r.auth("GET", "customer/v2/available/voucher-bbm/{voucherId}", c -> view(c.account, fuelVoucher(s, c.path("voucherId"))));
+        // The detail screen names the voucher by its code here (VelleRexDetailActivity passes voucherCode); an id also works.
+        r.auth("GET", "customer/v2/available/voucher-bbm/{voucherId}", c -> view(c.account, fuelVoucherByIdOrCode(s, c.path("voucherId"))));
 
         r.auth("POST", "customer/v3/voucher/redeem", c -> {
             List<Map<String, Object>> wanted = Json.list(c.body, "vouchers");
@@ -248,6 +249,15 @@ final class FuelVoucherRoutes {
             }
         }
         return n;
+    }
+
+    private static Map<String, Object> fuelVoucherByIdOrCode(Store s, String key) {
+        for (Map<String, Object> v : s.catalogue.fuelVouchers.values()) {
+            if (key.equals(v.get("voucherCode"))) {
+                return v;
+            }
+        }
+        return fuelVoucher(s, key);
     }
 
     private static Map<String, Object> fuelVoucher(Store s, String id) {

@@ -68,7 +68,7 @@ public final class VoucherDetailStateObserver extends Lambda implements Function
             activity.getBinding().currentTimeText.setText(voucherTransaction.createdAt.time);
             activity.getBinding().grandTotalPriceText.setText(activity.getString(R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatGrouped(voucherTransaction.totalAmount)));
             activity.getBinding().paymentAmountText.setText(activity.getString(R.string.text_label_rupiah_currency_placeholder, ParcelFormatHelper.formatGrouped(voucherTransaction.totalAmount)));
-            activity.getBinding().orderIdText.setText(activity.getString(R.string.payment_detail_transaction_id_format_label, activity.transactionId));
+            activity.getBinding().orderIdText.setText(activity.getString(R.string.payment_detail_transaction_id_format_label, activity.orderId));
             activity.getBinding().braneRoRefnumText.setText(voucherTransaction.referenceNumber);
             switch (ErrorCauseMapper.mapStatus(voucherTransaction.status)) {
                 case 0:

@@ -25,7 +25,7 @@ import com.weltadex.mypertamina.domain.entity.payment.merchant.MerchantTypeForma
  * Sets fields on fragments and bottom sheets of one activity. Each inject call asks the activity
  * component for its values again; this class caches nothing.
  */
-public final class MemberInjector extends FeatureInjectorBase implements history.point.credit.FragmentInjector {
+public final class MemberInjector extends FeatureInjectorBase implements history.point.credit.FragmentInjector, obmetix.FragmentInjector {
 
     public final MyPertaminaActivityComponent activityComponent;
 
@@ -39,6 +39,11 @@ public final class MemberInjector extends FeatureInjectorBase implements history
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return this.activityComponent.getHiltInternalFactoryFactory();
+    }
+
+    /** The fuel-voucher history tab (obmetix.VelleRexHistoryFragment) has no members to inject. */
+    @Override
+    public final void inject8() {
     }
 
     /** The point-credit history fragment has no members to inject. */

@@ -1,5 +1,6 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.bep.ActionClickListener;
 import app.bep.ScreenClickListener;
+import app.review.ErrorDialogsKt;
 import app.insurance.ParcelFormatHelper;
 import app.repository.PromoBannerViewModel;
 import app.vellerex.cart.VelleRexCartBaseActivity;
@@ -17,6 +19,8 @@ import app.voucher.model.VelleRexCartUiModel;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityVelleRexCartBinding;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexActivity;
+import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +103,22 @@ public final class VelleRexCartActivity extends VelleRexCartBaseActivity impleme
         PromoBannerViewModel cart = getViewModel().getVelleRexCart();
         cart.selectedCategory.observe(this, category -> this.cartKey = category != null ? category : "");
         cart.vouchers.observe(this, this::showCart);
+        getViewModel().orderResult.observe(this, this::showOrderResult);
+    }
+
+    /** The order made by "next": while it is made the button shows progress; once made, its payment is confirmed. */
+    public final void showOrderResult(result.Result<String> state) {
+        ProgressButtonView next = getBinding().btnNext;
+        if (state instanceof result.Result.Idle) {
+            next.showProgress();
+        } else if (state instanceof result.Result.Success) {
+            next.hideProgressAndEnable();
+            String orderId = ((result.Result.Success<String>) state).data;
+            startActivity(new Intent(this, PaymentConfirmVelleRexActivity.class).putExtra("order_id", orderId));
+        } else if (state instanceof result.Result.Error) {
+            next.hideProgressAndEnable();
+            ErrorDialogsKt.handleErrorCause(this, ((result.Result.Error) state).cause, () -> next.button.performClick());
+        }
     }
 
     /** Shows the cart items, their sum and the empty state; "next" is enabled only with items. */

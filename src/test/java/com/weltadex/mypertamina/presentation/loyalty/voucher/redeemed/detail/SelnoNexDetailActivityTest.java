@@ -1,0 +1,104 @@
+package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.ebanx.swipebtn.SwipeButton;
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemVoucherRequest;
+import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto;
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
+import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.use.ChooseVoucherMerchantActivity;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import backend.BackendStub;
+
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A redeemed voucher's detail: opened from the issued-voucher notification it shows a code to copy; one used at a merchant is swiped to pick the merchant. */
+@RunWith(RobolectricTestRunner.class)
+public class SelnoNexDetailActivityTest {
+    private static final BackendStub BACKEND = BackendStub.start();
+
+    static {
+        System.setProperty(BackendStub.URL_PROPERTY, BACKEND.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BACKEND.stop();
+    }
+
+    /** Redeems a catalogue voucher with points as the PIN screen does; returns the user's newest redeemed voucher. */
+    private static RedeemedGeneralVoucherDto.DataItem redeem(String id, String code) throws Exception {
+        await((scope, c) -> SignedIn.graph().userService.get().redeemVoucher(null, new RedeemVoucherRequest(id, code), c));
+        RedeemedGeneralVoucherDto mine = await((scope, c) -> SignedIn.graph().customerService.get().getRedeemedGeneralVouchers(1, 10, null, null, c));
+        return mine.getData().get(0);
+    }
+
+    @Test
+    public void theIssuedVoucherNotificationOpensItsDetailWhoseCodeIsCopied() throws Exception {
+        Device.start();
+        SignedIn.user(BACKEND, "Wulan", "0812347020021");
+        String code = redeem("101", "GV-KOPI25").getRedeemedCode();
+
+        // The extras the app's notification puts on its home intent for an "issued-voucher" push.
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("title", "Voucher terbit").putExtra("type", "issued-voucher").putExtra("id", code);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, tapped).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent detail = shadowOf(home).getNextStartedActivity();
+        assertEquals(SelnoNexDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        SelnoNexDetailActivity screen = Robolectric.buildActivity(SelnoNexDetailActivity.class, detail).setup().get();
+        SignedIn.idleUntil(() -> code.contentEquals(screen.getBinding().tvVoucherCodeText.getText()));
+        assertEquals("Voucher Kopi 25K", screen.getBinding().tvName.getText().toString());
+        assertTrue(screen.getBinding().imgCopyVoucherCode.performClick());
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aVoucherUsedAtAMerchantIsSwipedToPickTheMerchant() throws Exception {
+        SignedIn.user(BACKEND, "Wulan", "0812347020022");
+        RedeemedGeneralVoucherDto.DataItem carWash = redeem("102", "GV-CUCI50");
+
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SelnoNexDetailActivity.class).putExtra("redeemedCode", carWash.getRedeemedCode());
+        SelnoNexDetailActivity screen = Robolectric.buildActivity(SelnoNexDetailActivity.class, start).setup().get();
+        SignedIn.idleUntil(() -> screen.getBinding().cardUseVoucher.getVisibility() == View.VISIBLE);
+        SwipeButton swipe = screen.getBinding().swipeUseVoucher;
+        swipe.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        swipe.layout(0, 0, 1000, 100);
+        touch(swipe, MotionEvent.ACTION_DOWN, swipe.getPaddingLeft() + 10);
+        touch(swipe, MotionEvent.ACTION_MOVE, 1000);
+        touch(swipe, MotionEvent.ACTION_UP, 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Intent merchants = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ChooseVoucherMerchantActivity.class.getName(), merchants.getComponent().getClassName());
+        assertEquals("CUCI", merchants.getStringExtra(ChooseVoucherMerchantActivity.EXTRA_ISSUER));
+        assertEquals((int) carWash.getRedeemedId(), merchants.getIntExtra(ChooseVoucherMerchantActivity.EXTRA_REDEEMED_ID, 0));
+    }
+
+    private static void touch(View view, int action, float x) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, view.getHeight() / 2f, 0));
+    }
+}
