@@ -159,7 +159,7 @@ final class Catalogue {
     private void outlet(String agentNumber, String street, double lat, double lng) {
         outlets.add(Json.obj("agentNumber", agentNumber, "address", Json.obj("street", street),
                 "location", Json.obj("coordinates", list(lng, lat)), "isMyPertaminaSupport", true,
-                "products", list(Json.obj("name", "Pertalite", "price", 10000), Json.obj("name", "Pertamax", "price", 12500))));
+                "products", list(Json.obj("name", "PERTALITE", "price", 10000), Json.obj("name", "PERTAMAX", "price", 12500))));
     }
 
     private void place(String placeId, String name, String formatted, double lat, double lng) {

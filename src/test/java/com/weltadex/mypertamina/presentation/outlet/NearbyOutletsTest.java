@@ -1,0 +1,91 @@
+package com.weltadex.mypertamina.presentation.outlet;
+
+import android.content.Intent;
+import android.location.Location;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.Taps;
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.home.HomeFragment;
+import backend.BackendStub;
+import fuelprice.FuelPriceBottomSheetDialogFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** From home, "more outlets" lists the stations near the customer, nearest first, and a station's top product opens its fuel prices. */
+@RunWith(RobolectricTestRunner.class)
+public class NearbyOutletsTest {
+    private static final BackendStub BACKEND = BackendStub.start();
+
+    static {
+        System.setProperty(BackendStub.URL_PROPERTY, BACKEND.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BACKEND.stop();
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void moreOutletsListsTheNearbyStationsAndTheirFuelPrices() throws Exception {
+        Device.start();
+        SignedInCustomer.signIn(BACKEND, "Wati", "081234704021", "123456");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeFragment fragment = home.homeFragmentNew;
+
+        // The location service's broadcast of a fix near Jl. Gatot Subroto (no fused location provider runs here).
+        Location fix = new Location("fused");
+        fix.setLatitude(-6.2290);
+        fix.setLongitude(106.8190);
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(
+                new Intent("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast")
+                        .putExtra("com.google.android.gms.location.sample.locationupdatesforegroundservice.location", fix));
+        SignedInCustomer.idleUntil(() -> !fragment.promoItems.isEmpty());
+
+        assertTrue(fragment.getBinding().headerSection.nearbyOutlet.tvMoreOutlets.performClick());
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(OutletActivity.class.getName(), next.getComponent().getClassName());
+
+        OutletActivity outlets = Robolectric.buildActivity(OutletActivity.class, next).setup().get();
+        RecyclerView list = outlets.getBinding().rvOutlet;
+        layout(list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("31.121.02", ((TextView) list.getChildAt(0).findViewById(R.id.tvSpbuNumber)).getText().toString());
+        assertEquals("31.121.01", ((TextView) list.getChildAt(1).findViewById(R.id.tvSpbuNumber)).getText().toString());
+
+        RecyclerView pager = (RecyclerView) outlets.getBinding().viewPagerOutlet.getChildAt(0);
+        layout(pager);
+        assertTrue(pager.getChildAt(0).findViewById(R.id.groupTopProduct).performClick());
+        FuelPriceBottomSheetDialogFragment prices = Taps.sheet(outlets, FuelPriceBottomSheetDialogFragment.class);
+        RecyclerView rows = prices.getBinding().rvDialogOutlet;
+        layout(rows);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("Pertalite", ((TextView) rows.getChildAt(0).findViewById(R.id.tvProductName)).getText().toString());
+        assertEquals("Rp 10.000", ((TextView) rows.getChildAt(0).findViewById(R.id.tvProductAmount)).getText().toString());
+        assertEquals("Rp 12.500", ((TextView) rows.getChildAt(1).findViewById(R.id.tvProductAmount)).getText().toString());
+    }
+}
