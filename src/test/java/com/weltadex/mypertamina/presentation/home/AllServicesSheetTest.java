@@ -3,39 +3,38 @@ package com.weltadex.mypertamina.presentation.home;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.RemoteConfigAnswers;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.Taps;
 import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceLandingPageActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 
 import app.home.HomeFragment;
 import app.home.ServicesBottomSheetFragment;
 import app.remoteconfig.GetRemoteMyPertaminaServicesUseCase;
-import app.services.ServicesData;
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The home's "see all" services opens the all-services sheet; its LPG tile opens the delivery
- * service and a web tile opens its page. The tiles are the remote config's, which can't be fetched
- * here: the test hands the home's view model the list the remote config use case makes of them.
+ * service and a web tile opens its page. The tiles are the ones the remote config serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AllServicesSheetTest {
@@ -50,20 +49,22 @@ public class AllServicesSheetTest {
         BACKEND.stop();
     }
 
+    @After
+    public void forgetTheRemoteConfig() throws Exception {
+        RemoteConfigAnswers.forget();
+    }
+
     @Test
-    @SuppressWarnings("unchecked")
     public void seeAllServicesOpensTheSheetWhoseTilesOpenTheirServices() throws Exception {
         Device.start();
         SignedInCustomer.signIn(BACKEND, "Yanti", "081234704031", "123456");
+        RemoteConfigAnswers.serve(Collections.singletonMap("android_mypertamina_services", "{\"eVoucherBanner\":\"\",\"services\":["
+                + "{\"id\":1,\"title\":\"LPG\",\"headerTitle\":\"LPG\",\"image\":\"\",\"disable\":false,\"type\":\"native\",\"subType\":\"lpg\",\"eventNameFirebase\":\"lpg_home\",\"url\":\"\"},"
+                + "{\"id\":2,\"title\":\"Asuransi\",\"headerTitle\":\"Asuransi\",\"image\":\"\",\"disable\":false,\"type\":\"evribex\",\"subType\":\"insurance\",\"eventNameFirebase\":\"insurance_home\",\"url\":\"https://partner.example/asuransi\"},"
+                + "{\"id\":3,\"title\":\"Tutup\",\"headerTitle\":\"Tutup\",\"image\":\"\",\"disable\":true,\"type\":\"native\",\"subType\":\"poin\",\"eventNameFirebase\":\"closed_home\",\"url\":\"\"}]}"));
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         HomeFragment home = activity.homeFragmentNew;
-        ServicesData services = new ServicesData(new ArrayList<>(Arrays.asList(
-                new ServicesData.ServicesItem(1, "LPG", "LPG", "", false, "native", "lpg", "lpg_home", ""),
-                new ServicesData.ServicesItem(2, "Asuransi", "Asuransi", "", false, "evribex", "insurance", "insurance_home", "https://partner.example/asuransi"),
-                new ServicesData.ServicesItem(3, "Tutup", "Tutup", "", true, "native", "poin", "closed_home", ""))), "");
-        ((MutableLiveData<Object>) (Object) home.getViewModel().getActionChannel())
-                .setValue(new GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices(services));
+        idleUntil(() -> home.getViewModel().getActionChannel().getValue() instanceof GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(home.getBinding().myPertaminaServices.tvSeeAll.performClick());

@@ -1,25 +1,21 @@
 package com.weltadex.mypertamina.presentation.home;
 
 import android.content.Intent;
-import android.os.Looper;
-
-import androidx.lifecycle.MutableLiveData;
 
 import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.RemoteConfigAnswers;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 
-import app.barcode.GetBriteFenMetaDataUseCase;
-import app.config.BriteFenMetaData;
 import app.home.HomeFragment;
 import backend.BackendStub;
 import britefen.BriteFenFragment;
@@ -31,8 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The home's pop-up banner dialog pages through its images, and its info link opens the event it
- * tells of. The banner is the remote config's, which can't be fetched here: the test hands the
- * home's view model the pop-up the remote config use case makes of it.
+ * tells of. The banner is the one the remote config serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePopupBannerTest {
@@ -47,19 +42,20 @@ public class HomePopupBannerTest {
         BACKEND.stop();
     }
 
+    @After
+    public void forgetTheRemoteConfig() throws Exception {
+        RemoteConfigAnswers.forget();
+    }
+
     @Test
-    @SuppressWarnings("unchecked")
     public void thePopupBannerShowsItsPagesAndItsInfoOpensTheEvent() throws Exception {
         Device.start();
         SignedInCustomer.signIn(BACKEND, "Zaki", "081234704041", "123456");
+        RemoteConfigAnswers.serve(Collections.singletonMap("home_popup_banner", "{\"showPopup\":true,\"popupImage\":["
+                + "{\"id\":\"EV-1\",\"imageUrl\":\"https://cdn.example/ev1.png\",\"info\":\"https://cdn.example/ev1-banner.png\",\"type\":\"event\"},"
+                + "{\"id\":\"EV-2\",\"imageUrl\":\"https://cdn.example/ev2.png\",\"info\":\"https://cdn.example/ev2-banner.png\",\"type\":\"event\"}]}"));
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         HomeFragment home = activity.homeFragmentNew;
-        BriteFenMetaData banner = new BriteFenMetaData(new ArrayList<>(Arrays.asList(
-                new BriteFenMetaData.PopupImage("EV-1", "https://cdn.example/ev1.png", "https://cdn.example/ev1-banner.png", "event"),
-                new BriteFenMetaData.PopupImage("EV-2", "https://cdn.example/ev2.png", "https://cdn.example/ev2-banner.png", "event"))), true);
-        ((MutableLiveData<Object>) (Object) home.getViewModel().getSelectedEventChannel())
-                .setValue(new GetBriteFenMetaDataUseCase.PopUpResult.PromptPopUp(banner));
 
         idleUntil(() -> home.getChildFragmentManager().findFragmentByTag("BriteFenFragment") != null);
         BriteFenFragment dialog = (BriteFenFragment) home.getChildFragmentManager().findFragmentByTag("BriteFenFragment");
