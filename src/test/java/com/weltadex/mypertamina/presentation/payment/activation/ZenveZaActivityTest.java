@@ -2,8 +2,9 @@ package com.weltadex.mypertamina.presentation.payment.activation;
 
 import android.webkit.WebView;
 
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.response.payment.wallet.WalletBalanceDto;
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -13,10 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 
+import app.api.CustomerApi;
 import backend.BackendStub;
 import result.Result;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,12 +40,13 @@ public class ZenveZaActivityTest {
 
     @Test
     public void theWalletIsActivatedAndTheSuccessPageClosesTheScreen() throws Exception {
-        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "081234630101");
+        Device.start();
+        CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630101", "123456").graph.customerService.get();
         ZenveZaActivity activity = Robolectric.buildActivity(ZenveZaActivity.class).setup().get();
         idleUntil(() -> activity.getViewModel().result.getValue() instanceof Result.Success);
         byte[] posted = (byte[]) ((Result.Success<?>) activity.getViewModel().result.getValue()).data;
         assertTrue(new String(posted, StandardCharsets.UTF_8).startsWith("Message="));
-        WalletBalanceDto balance = c.await((scope, k) -> c.customer.getWalletBalance(k));
+        WalletBalanceDto balance = await((scope, k) -> customer.getWalletBalance(k));
         assertEquals(Boolean.TRUE, balance.getData().isActive());
 
         WebView page = activity.getBinding().wvZenveZa;

@@ -3,9 +3,10 @@ package com.weltadex.mypertamina.presentation.payment.detail;
 import android.content.Intent;
 import android.view.View;
 
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest;
 import com.weltadex.mypertamina.data.response.payment.checkout.InquiryGeneralPaymentDto;
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivity;
 
 import org.junit.AfterClass;
@@ -16,10 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
+import app.api.CustomerApi;
 import app.payment.checkout.GeneralPaymentDetail;
 import backend.BackendStub;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,13 +42,14 @@ public class PaymentActivityTest {
 
     @Test
     public void theScannedTransactionIsPaidWithThePairedWallet() throws Exception {
-        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "081234630201");
-        c.await((scope, k) -> c.customer.registerPaymentMethod("branero", k));
+        Device.start();
+        CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630201", "123456").graph.customerService.get();
+        await((scope, k) -> customer.registerPaymentMethod("branero", k));
         // The pump opens the transaction whose id its QR code carries.
         InquiryGeneralPaymentRequest pump = new InquiryGeneralPaymentRequest("", "3412345", "", "MID-1", "TID-1", 30_000L,
                 Collections.singletonList(new InquiryGeneralPaymentRequest.Item(null, null, "PERTALITE", 10_000L, 3f, null, null)),
                 30_000L, 0L, 0, "", "", "", null, "", "", null);
-        InquiryGeneralPaymentDto opened = c.await((scope, k) -> c.customer.inquireGeneralPayment(null, pump, "branero", k));
+        InquiryGeneralPaymentDto opened = await((scope, k) -> customer.inquireGeneralPayment(null, pump, "branero", k));
         String transactionId = opened.getData().getTransactionId();
 
         Intent scanned = new Intent().putExtra("transaction_id", transactionId);

@@ -4,12 +4,13 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest;
 import com.weltadex.mypertamina.data.request.payment.confirm.ConfirmGeneralPaymentRequest;
 import com.weltadex.mypertamina.data.response.history.transaction.detail.BriveBexDto;
 import com.weltadex.mypertamina.data.response.payment.checkout.InquiryGeneralPaymentDto;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -19,11 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
+import app.api.CustomerApi;
 import backend.BackendStub;
 import coroutines.PelroRiaBottomSheet;
 import result.Result;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,14 +46,16 @@ public class PelroRiaBottomSheetTest {
 
     @Test
     public void aPaidPurchaseIsRatedFromTheHomeScreensSheet() throws Exception {
-        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "081234630701");
-        c.await((scope, k) -> c.customer.registerPaymentMethod("branero", k));
+        Device.start();
+        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630701", "123456");
+        CustomerApi customer = c.graph.customerService.get();
+        await((scope, k) -> customer.registerPaymentMethod("branero", k));
         InquiryGeneralPaymentRequest pump = new InquiryGeneralPaymentRequest("", "3412345", "", "MID-1", "TID-1", 20_000L,
                 Collections.singletonList(new InquiryGeneralPaymentRequest.Item(null, null, "PERTALITE", 10_000L, 2f, null, null)),
                 20_000L, 0L, 0, "", "", "", null, "", "", null);
-        InquiryGeneralPaymentDto opened = c.await((scope, k) -> c.customer.inquireGeneralPayment(null, pump, "branero", k));
+        InquiryGeneralPaymentDto opened = await((scope, k) -> customer.inquireGeneralPayment(null, pump, "branero", k));
         String id = opened.getData().getTransactionId();
-        c.await((scope, k) -> c.customer.confirmGeneralPayment(new ConfirmGeneralPaymentRequest(opened.getData().getInvoiceId(),
+        await((scope, k) -> customer.confirmGeneralPayment(new ConfirmGeneralPaymentRequest(opened.getData().getInvoiceId(),
                 opened.getData().getPaymentId(), ""), "branero", id, k));
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("transaction_id", id)).setup().get();
@@ -66,7 +71,7 @@ public class PelroRiaBottomSheetTest {
         assertTrue(sheet.getBinding().submitRatingButton.isEnabled());
         assertTrue(sheet.getBinding().submitRatingButton.performClick());
         idleUntil(() -> sheet.getViewModel().getSubmitState().getValue() instanceof Result.Success);
-        BriveBexDto rated = c.await((scope, k) -> c.graph.orderService.get().getBriveBexDetail(id, k));
+        BriveBexDto rated = await((scope, k) -> c.graph.orderService.get().getBriveBexDetail(id, k));
         assertEquals(Integer.valueOf(5), rated.getData().getRating().getValue());
         assertEquals(1, rated.getData().getRating().getTags().size());
     }

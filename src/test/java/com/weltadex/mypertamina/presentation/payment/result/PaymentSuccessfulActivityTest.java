@@ -2,11 +2,12 @@ package com.weltadex.mypertamina.presentation.payment.result;
 
 import android.content.Intent;
 
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest;
 import com.weltadex.mypertamina.data.request.payment.confirm.ConfirmGeneralPaymentRequest;
 import com.weltadex.mypertamina.data.response.payment.checkout.InquiryGeneralPaymentDto;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -16,8 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
+import app.api.CustomerApi;
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,15 +45,16 @@ public class PaymentSuccessfulActivityTest {
 
     @Test
     public void backToHomeCarriesThePaidTransaction() throws Exception {
-        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "081234701031");
-        c.await((scope, k) -> c.customer.registerPaymentMethod("branero", k));
+        Device.start();
+        CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "081234701031", "123456").graph.customerService.get();
+        await((scope, k) -> customer.registerPaymentMethod("branero", k));
         InquiryGeneralPaymentRequest pump = new InquiryGeneralPaymentRequest("", "3412345", "", "MID-1", "TID-1", 30_000L,
                 Collections.singletonList(new InquiryGeneralPaymentRequest.Item(null, null, "PERTALITE", 10_000L, 3f, null, null)),
                 30_000L, 0L, 0, "", "", "", null, "", "", null);
-        InquiryGeneralPaymentDto opened = c.await((scope, k) -> c.customer.inquireGeneralPayment(null, pump, "branero", k));
+        InquiryGeneralPaymentDto opened = await((scope, k) -> customer.inquireGeneralPayment(null, pump, "branero", k));
         String transactionId = opened.getData().getTransactionId();
         // The payment is settled at the backend, as the wallet's page does before it reports success.
-        c.await((scope, k) -> c.customer.confirmGeneralPayment(new ConfirmGeneralPaymentRequest(
+        await((scope, k) -> customer.confirmGeneralPayment(new ConfirmGeneralPaymentRequest(
                 opened.getData().getInvoiceId(), opened.getData().getPaymentId(), ""), "branero", transactionId, k));
 
         // As the BraneRo checkout starts it once the wallet's page reports success.

@@ -4,7 +4,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.payment.result.PaymentSuccessfulActivity;
 
 import org.junit.AfterClass;
@@ -22,11 +23,13 @@ import java.nio.charset.StandardCharsets;
 
 import java.util.Collections;
 
+import app.api.CustomerApi;
 import app.debitcard2.PaymentMethod;
 import app.payment.checkout.GeneralPaymentDetail;
 import backend.BackendStub;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,8 +68,9 @@ public class BraneRoWebCheckoutActivityTest {
 
     @Test
     public void theWalletPageReportsSuccessAndTheSuccessScreenOpens() throws Exception {
-        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "081234701001");
-        c.await((scope, k) -> c.customer.registerPaymentMethod("branero", k));
+        Device.start();
+        CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "081234701001", "123456").graph.customerService.get();
+        await((scope, k) -> customer.registerPaymentMethod("branero", k));
         // The detail PaymentActivity passes for a fuel payment with the paired wallet.
         GeneralPaymentDetail detail = new GeneralPaymentDetail("", "3412345", "", "TID-1", "MID-1", 30_000L,
                 Collections.singletonList(new GeneralPaymentDetail.Item(null, null, "PERTALITE", 10_000L, 3f, false, null)),

@@ -3,7 +3,8 @@ package com.weltadex.mypertamina.presentation.payment.checkout.credit;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusActivity;
 
 import org.junit.AfterClass;
@@ -18,7 +19,7 @@ import app.debitcard2.PaymentMethod;
 import app.payment.checkout.GeneralPaymentDetail;
 import backend.BackendStub;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +43,8 @@ public class CreditCardWebCheckoutActivityTest {
 
     @Test
     public void theCardPageLoadsAndItsSuccessAddressStartsTheStatusCheck() throws Exception {
-        SignedInCustomer.signIn(BACKEND, "081234701011");
+        Device.start();
+        SignedInCustomer.signIn(BACKEND, "Rudi", "081234701011", "123456");
         // The detail PaymentActivity passes when the chosen method is a Visa card.
         GeneralPaymentDetail detail = new GeneralPaymentDetail("", "3412345", "", "TID-1", "MID-1", 50_000L,
                 Collections.singletonList(new GeneralPaymentDetail.Item(null, null, "PERTAMAX", 12_500L, 4f, false, null)),

@@ -2,10 +2,11 @@ package com.weltadex.mypertamina.presentation.payment.checkout.debit;
 
 import android.content.Intent;
 
+import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.response.history.transaction.fuel.FuelTransactionsHistoryDto;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.RegisterPaymentMethodDto;
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusActivity;
 
 import org.junit.AfterClass;
@@ -16,11 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
+import app.api.CustomerApi;
 import app.debitcard2.PaymentMethod;
 import app.payment.checkout.GeneralPaymentDetail;
 import backend.BackendStub;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,8 +47,10 @@ public class DirectDebitCheckoutActivityTest {
 
     @Test
     public void theDebitCardPaysAfterThePinAndTheStatusScreenSeesItPaid() throws Exception {
-        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "081234630301");
-        RegisterPaymentMethodDto card = c.await((scope, k) -> c.customer.registerPaymentMethod("debit_card", k));
+        Device.start();
+        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630301", "123456");
+        CustomerApi customer = c.graph.customerService.get();
+        RegisterPaymentMethodDto card = await((scope, k) -> customer.registerPaymentMethod("debit_card", k));
         // The payment detail the fuel payment screen hands on for a debit card.
         GeneralPaymentDetail detail = new GeneralPaymentDetail("", "3412345", "", "TID-1", "MID-1", 40_000L,
                 Collections.singletonList(new GeneralPaymentDetail.Item(null, null, "PERTAMAX", 13_000L, 3f, false, null)),
@@ -65,7 +70,7 @@ public class DirectDebitCheckoutActivityTest {
         assertEquals(CheckPaymentStatusActivity.class.getName(), next.getComponent().getClassName());
         String transactionId = checkout.debitTransaction.transactionId;
         assertEquals(transactionId, next.getStringExtra("transactionId"));
-        FuelTransactionsHistoryDto history = c.await((scope, k) -> c.graph.orderService.get().getFuelTransactions(k));
+        FuelTransactionsHistoryDto history = await((scope, k) -> c.graph.orderService.get().getFuelTransactions(k));
         assertEquals(transactionId, history.getData().get(0).getTransactionId());
 
         CheckPaymentStatusActivity status = Robolectric.buildActivity(CheckPaymentStatusActivity.class, next).setup().get();

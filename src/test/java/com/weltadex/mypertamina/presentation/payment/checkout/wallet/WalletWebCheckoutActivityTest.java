@@ -3,8 +3,9 @@ package com.weltadex.mypertamina.presentation.payment.checkout.wallet;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusActivity;
 
 import org.junit.AfterClass;
@@ -19,7 +20,7 @@ import app.debitcard2.PaymentMethod;
 import app.payment.checkout.GeneralPaymentDetail;
 import backend.BackendStub;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,8 @@ public class WalletWebCheckoutActivityTest {
 
     @Test
     public void theGoPayPageLoadsAndItsSuccessAddressStartsTheStatusCheck() throws Exception {
-        SignedInCustomer.signIn(BACKEND, "081234701021");
+        Device.start();
+        SignedInCustomer.signIn(BACKEND, "Rudi", "081234701021", "123456");
         // The detail PaymentActivity passes when the chosen method is GoPay.
         GeneralPaymentDetail detail = new GeneralPaymentDetail("", "3412345", "", "TID-1", "MID-1", 20_000L,
                 Collections.singletonList(new GeneralPaymentDetail.Item(null, null, "PERTALITE", 10_000L, 2f, false, null)),

@@ -4,7 +4,8 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
 
 import org.junit.AfterClass;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStub;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +37,8 @@ public class AvailableDebitCardActivityTest {
 
     @Test
     public void theAvailableCardsAreListedAndAPickedOneOpensItsRegistration() throws Exception {
-        SignedInCustomer.signIn(BACKEND, "081234630501");
+        Device.start();
+        SignedInCustomer.signIn(BACKEND, "Rudi", "081234630501", "123456");
         AvailableDebitCardActivity activity = Robolectric.buildActivity(AvailableDebitCardActivity.class).setup().get();
         RecyclerView list = activity.getBinding().recyclerView;
         idleUntil(() -> list.getAdapter().getItemCount() > 0);

@@ -4,9 +4,10 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.RegisterPaymentMethodDto;
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity;
 
 import org.junit.AfterClass;
@@ -19,10 +20,12 @@ import java.util.List;
 
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.PaymentMethodPairedListDto;
 
+import app.api.CustomerApi;
 import backend.BackendStub;
 import result.Result;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,8 +46,9 @@ public class DebitCardDetailActivityTest {
 
     @Test
     public void theCardIsRemovedAfterTheConfirmationAndThePin() throws Exception {
-        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "081234630401");
-        RegisterPaymentMethodDto card = c.await((scope, k) -> c.customer.registerPaymentMethod("debit_card", k));
+        Device.start();
+        CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630401", "123456").graph.customerService.get();
+        RegisterPaymentMethodDto card = await((scope, k) -> customer.registerPaymentMethod("debit_card", k));
         String cardId = card.getData().getId();
         Intent fromList = new Intent().putExtra("debit-card-id", cardId);
         DebitCardDetailActivity detail = Robolectric.buildActivity(DebitCardDetailActivity.class, fromList).setup().get();
@@ -62,7 +66,7 @@ public class DebitCardDetailActivityTest {
         pin.getBinding().etInputPin.setInputPin("123456");
         assertTrue(pin.getBinding().btnRemoveCard.findViewById(R.id.button).performClick());
         idleUntil(() -> pin.getViewModel().deleteState.getValue() instanceof Result.Success);
-        PaymentMethodPairedListDto paired = c.await((scope, k) -> c.customer.getPairedPaymentMethods(k));
+        PaymentMethodPairedListDto paired = await((scope, k) -> customer.getPairedPaymentMethods(k));
         assertTrue(paired.getData().isEmpty());
     }
 }

@@ -5,8 +5,9 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.PaymentMethodPairedListDto;
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.payment.debit.available.AvailableDebitCardActivity;
 import com.weltadex.mypertamina.presentation.payment.debit.verification.DebitCardVerificationStatusActivity;
 
@@ -16,9 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.api.CustomerApi;
 import backend.BackendStub;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +42,8 @@ public class DebitCardRegistrationEvribexActivityTest {
 
     @Test
     public void thePickedCardIsBoundOnItsBankPageAndThenVerified() throws Exception {
-        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "0812347050001");
+        Device.start();
+        CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "0812347050001", "123456").graph.customerService.get();
         AvailableDebitCardActivity cards = Robolectric.buildActivity(AvailableDebitCardActivity.class).setup().get();
         RecyclerView list = cards.getBinding().recyclerView;
         idleUntil(() -> list.getAdapter().getItemCount() > 0);
@@ -51,7 +55,7 @@ public class DebitCardRegistrationEvribexActivityTest {
         DebitCardRegistrationEvribexActivity activity = Robolectric.buildActivity(DebitCardRegistrationEvribexActivity.class, toBank).setup().get();
         WebView page = activity.getBinding().webView;
         idleUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
-        PaymentMethodPairedListDto paired = c.await((scope, k) -> c.customer.getPairedPaymentMethods(k));
+        PaymentMethodPairedListDto paired = await((scope, k) -> customer.getPairedPaymentMethods(k));
         assertEquals(1, paired.getData().size());
         String cardId = paired.getData().get(0).getId();
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://binding.example/debit_card?reference=REG"));

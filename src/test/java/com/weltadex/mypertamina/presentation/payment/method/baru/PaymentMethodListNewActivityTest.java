@@ -6,8 +6,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
 import com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailActivity;
 
@@ -17,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.api.CustomerApi;
 import app.payment.defaultmethod.PaymentMethodOptionsFragment;
 import app.payment.model2.PaymentMethod;
 import backend.BackendStub;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,8 +45,9 @@ public class PaymentMethodListNewActivityTest {
     }
 
     private static PaymentMethodListNewActivity openList(String phone) throws Exception {
-        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, phone);
-        c.await((scope, k) -> c.customer.registerPaymentMethod("branero", k));
+        Device.start();
+        CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", phone, "123456").graph.customerService.get();
+        await((scope, k) -> customer.registerPaymentMethod("branero", k));
         PaymentMethodListNewActivity activity = Robolectric.buildActivity(PaymentMethodListNewActivity.class).setup().get();
         RecyclerView paired = activity.getBinding().rvListPaymentMethod;
         idleUntil(() -> paired.getAdapter().getItemCount() > 0);
@@ -82,9 +86,10 @@ public class PaymentMethodListNewActivityTest {
 
     @Test
     public void aPairedDebitCardIsMadeTheDefaultFromItsOptions() throws Exception {
-        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "081234630003");
-        c.await((scope, k) -> c.customer.registerPaymentMethod("branero", k));
-        c.await((scope, k) -> c.customer.registerPaymentMethod("debit_card", k));
+        Device.start();
+        CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630003", "123456").graph.customerService.get();
+        await((scope, k) -> customer.registerPaymentMethod("branero", k));
+        await((scope, k) -> customer.registerPaymentMethod("debit_card", k));
         PaymentMethodListNewActivity activity = Robolectric.buildActivity(PaymentMethodListNewActivity.class).setup().get();
         RecyclerView paired = activity.getBinding().rvListPaymentMethod;
         idleUntil(() -> paired.getAdapter().getItemCount() == 2);

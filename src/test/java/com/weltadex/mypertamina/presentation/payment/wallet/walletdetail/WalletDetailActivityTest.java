@@ -5,10 +5,11 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.PaymentMethodPairedListDto;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.RegisterPaymentMethodDto;
-import com.weltadex.mypertamina.presentation.payment.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.payment.debit.remove.PinConfirmationOnRemoveDebitCardActivity;
 import com.weltadex.mypertamina.presentation.payment.method.baru.PaymentMethodListNewActivity;
 
@@ -20,10 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import app.api.CustomerApi;
 import backend.BackendStub;
 import result.Result;
 
-import static com.weltadex.mypertamina.presentation.payment.SignedInCustomer.idleUntil;
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,8 +47,9 @@ public class WalletDetailActivityTest {
 
     @Test
     public void theWalletIsUnlinkedAfterTheConfirmationAndThePin() throws Exception {
-        SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "081234630601");
-        RegisterPaymentMethodDto wallet = c.await((scope, k) -> c.customer.registerPaymentMethod("branero", k));
+        Device.start();
+        CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630601", "123456").graph.customerService.get();
+        RegisterPaymentMethodDto wallet = await((scope, k) -> customer.registerPaymentMethod("branero", k));
         // The payment-method list opens the wallet's detail page.
         PaymentMethodListNewActivity list = Robolectric.buildActivity(PaymentMethodListNewActivity.class).setup().get();
         RecyclerView rows = list.getBinding().rvListPaymentMethod;
@@ -70,7 +74,7 @@ public class WalletDetailActivityTest {
         pin.getBinding().etInputPin.setInputPin("123456");
         assertTrue(pin.getBinding().btnRemoveCard.findViewById(R.id.button).performClick());
         idleUntil(() -> pin.getViewModel().deleteState.getValue() instanceof Result.Success);
-        PaymentMethodPairedListDto left = c.await((scope, k) -> c.customer.getPairedPaymentMethods(k));
+        PaymentMethodPairedListDto left = await((scope, k) -> customer.getPairedPaymentMethods(k));
         assertTrue(left.getData().isEmpty());
     }
 }
