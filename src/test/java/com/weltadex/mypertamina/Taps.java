@@ -2,6 +2,7 @@ package com.weltadex.mypertamina;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertTrue;
 
-/** For the screen tests: finds an open sheet and taps a row of a list by the text it shows. */
+/** For the screen tests: finds an open sheet, taps a row of a list by the text it shows and types a PIN. */
 public final class Taps {
     private Taps() {
     }
@@ -36,6 +37,14 @@ public final class Taps {
             }
         }
         throw new AssertionError(label + " is not listed");
+    }
+
+    /** Types the six-digit PIN into a PIN input (in view), one digit to each of its fields. */
+    public static void typePin(View view, String pin) {
+        int[] digits = {R.id.etFirstDigit, R.id.etSecondDigit, R.id.etThirdDigit, R.id.etFourthDigit, R.id.etFifthDigit, R.id.etSixthDigit};
+        for (int i = 0; i < digits.length; i++) {
+            ((EditText) view.findViewById(digits[i])).setText(pin.substring(i, i + 1));
+        }
     }
 
     private static TextView firstText(View view) {

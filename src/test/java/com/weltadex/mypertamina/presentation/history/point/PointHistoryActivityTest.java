@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 
 import org.junit.AfterClass;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -33,16 +35,16 @@ public class PointHistoryActivityTest {
 
     @Test
     public void aRedeemedVoucherShowsInTheSpentPointsTab() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620061");
-        SignedIn.redeemCoffeeVoucher();
+        SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620061", "123456");
+        SignedIn.redeemCoffeeVoucher(sari);
 
         PointHistoryActivity activity = Robolectric.buildActivity(PointHistoryActivity.class).setup().get();
         activity.getBinding().viewPagerHistoryPoint.setCurrentItem(1, false);
-        SignedIn.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
         Fragment credits = activity.getSupportFragmentManager().findFragmentByTag("f1");
         assertNotNull(credits);
         RecyclerView list = credits.requireView().findViewById(R.id.rvUsagePoint);
-        SignedIn.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
     }
 }

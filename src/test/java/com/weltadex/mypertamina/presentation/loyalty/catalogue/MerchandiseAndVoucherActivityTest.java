@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.all.MerchandiseActivity;
 
 import org.junit.AfterClass;
@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,11 +36,11 @@ public class MerchandiseAndVoucherActivityTest {
 
     @Test
     public void theCatalogueShowsVouchersAndMerchandiseAndOpensAllMerchandise() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620091");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234620091", "123456");
         MerchandiseAndVoucherActivity activity = Robolectric.buildActivity(MerchandiseAndVoucherActivity.class).setup().get();
         RecyclerView vouchers = activity.getBinding().recyclerViewVoucher;
         RecyclerView merchandise = activity.getBinding().rvMerchandises;
-        SignedIn.idleUntil(() -> vouchers.getAdapter().getItemCount() > 0 && merchandise.getAdapter().getItemCount() > 0);
+        idleUntil(() -> vouchers.getAdapter().getItemCount() > 0 && merchandise.getAdapter().getItemCount() > 0);
         assertEquals(3, vouchers.getAdapter().getItemCount());
         assertEquals(2, merchandise.getAdapter().getItemCount());
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.detail.MerchandiseDetailActivity;
 
 import org.junit.AfterClass;
@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.loyalty.voucher.AppUtils;
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,10 +37,10 @@ public class MerchandiseActivityTest {
 
     @Test
     public void theMerchandiseIsListedWithThePointsAndATappedOneOpensItsDetail() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620041");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234620041", "123456");
         MerchandiseActivity activity = Robolectric.buildActivity(MerchandiseActivity.class).setup().get();
         RecyclerView list = activity.getBinding37().rvMerchandises;
-        SignedIn.idleUntil(() -> list.getAdapter().getItemCount() > 0
+        idleUntil(() -> list.getAdapter().getItemCount() > 0
                 && activity.getBinding37().tvPoint.getText().length() > 0);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(AppUtils.formatGrouped(1000), activity.getBinding37().tvPoint.getText().toString());

@@ -2,7 +2,7 @@ package com.weltadex.mypertamina.presentation.loyalty.merchandise.detail;
 
 import android.content.Intent;
 
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
+import com.weltadex.mypertamina.SignedInCustomer;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,11 +33,11 @@ public class MerchandiseDetailActivityTest {
 
     @Test
     public void theDetailShowsTheMerchandiseAndItsPrice() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620051");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234620051", "123456");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), MerchandiseDetailActivity.class)
                 .putExtra("merchandise_id", 201);
         MerchandiseDetailActivity activity = Robolectric.buildActivity(MerchandiseDetailActivity.class, start).setup().get();
-        SignedIn.idleUntil(() -> activity.getBinding().tvName.getText().length() > 0);
+        idleUntil(() -> activity.getBinding().tvName.getText().length() > 0);
 
         assertEquals("Tumbler", activity.getBinding().tvName.getText().toString());
         assertTrue(activity.getBinding().tvMerchandisePrice.getText().toString().contains("800"));

@@ -1,10 +1,9 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.redeem;
 
 import android.content.Intent;
-import android.widget.EditText;
 
-import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
+import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.Taps;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.RedeemVoucherSuccessActivity;
 
 import org.junit.AfterClass;
@@ -16,6 +15,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,22 +36,19 @@ public class PinConfirmationOnRedeemVoucherActivityTest {
 
     @Test
     public void theRightPinRedeemsTheVoucherAndOpensTheSuccessScreen() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620011");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234620011", "123456");
         Intent start = new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
                 PinConfirmationOnRedeemVoucherActivity.class)
                 .putExtra("id", "101").putExtra("code", "GV-KOPI25").putExtra("price", 250);
         PinConfirmationOnRedeemVoucherActivity activity =
                 Robolectric.buildActivity(PinConfirmationOnRedeemVoucherActivity.class, start).setup().get();
 
-        int[] digits = {R.id.etFirstDigit, R.id.etSecondDigit, R.id.etThirdDigit, R.id.etFourthDigit, R.id.etFifthDigit, R.id.etSixthDigit};
-        for (int i = 0; i < digits.length; i++) {
-            ((EditText) activity.getBinding().etInputPin.findViewById(digits[i])).setText(String.valueOf(i + 1));
-        }
+        Taps.typePin(activity.getBinding().etInputPin, "123456");
         assertEquals("123456", activity.getBinding().etInputPin.getInputPin());
         activity.getBinding().btnRedeem.button.performClick();
 
         ShadowActivity shadow = shadowOf(activity);
-        SignedIn.idleUntil(() -> shadow.peekNextStartedActivity() != null);
+        idleUntil(() -> shadow.peekNextStartedActivity() != null);
         Intent next = shadow.getNextStartedActivity();
         assertNotNull("no screen followed the PIN", next);
         assertEquals(RedeemVoucherSuccessActivity.class.getName(), next.getComponent().getClassName());

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -43,14 +45,16 @@ public class SelnoNexActivityTest {
         int pagesBefore = BACKEND.requestsTo(PAGES);
         SelnoNexActivity activity = Robolectric.buildActivity(SelnoNexActivity.class).setup().get();
         activity.getBinding().viewPager.setCurrentItem(1, false);
-        SignedIn.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
         Fragment general = activity.getSupportFragmentManager().findFragmentByTag("f1");
         assertNotNull(general);
         RecyclerView list = general.requireView().findViewById(R.id.recyclerView);
-        SignedIn.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
-        // The list ends after the last voucher instead of asking for further, empty pages.
-        SignedIn.idleUntil(() -> false);
+        // The list ends after the last voucher instead of asking for further, empty pages: none are asked for while
+        // the looper runs all 500 rounds of idleUntil (about five seconds), the condition holding only after the last.
+        int[] rounds = {0};
+        idleUntil(() -> ++rounds[0] > 500);
         assertTrue(BACKEND.requestsTo(PAGES) - pagesBefore <= 3);
 
         list.measure(0, 0);
@@ -63,21 +67,21 @@ public class SelnoNexActivityTest {
 
     @Test
     public void aRedeemedVoucherIsListedAndOpensItsDetail() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620021");
-        SignedIn.redeemCoffeeVoucher();
+        SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620021", "123456");
+        SignedIn.redeemCoffeeVoucher(sari);
         Intent detail = tapFirstRedeemedVoucher();
         assertEquals(10, detail.getStringExtra("redeemedCode").length());
     }
 
     @Test
     public void theDetailOfARedeemedVoucherShowsItsCode() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620022");
-        SignedIn.redeemCoffeeVoucher();
+        SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620022", "123456");
+        SignedIn.redeemCoffeeVoucher(sari);
         Intent detail = tapFirstRedeemedVoucher();
         String code = detail.getStringExtra("redeemedCode");
 
         SelnoNexDetailActivity screen = Robolectric.buildActivity(SelnoNexDetailActivity.class, detail).setup().get();
-        SignedIn.idleUntil(() -> code.contentEquals(screen.getBinding().tvVoucherCodeText.getText()));
+        idleUntil(() -> code.contentEquals(screen.getBinding().tvVoucherCodeText.getText()));
         assertEquals(code, screen.getBinding().tvVoucherCodeText.getText().toString());
     }
 }

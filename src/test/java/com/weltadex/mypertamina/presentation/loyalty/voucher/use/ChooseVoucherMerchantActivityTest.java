@@ -1,11 +1,11 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.use;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.Taps;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto;
 import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 
@@ -20,11 +20,11 @@ import app.customer.CustomerRemoteDataSource;
 import app.customer.RedeemedVoucherPageCallsKt;
 import app.di2.SingletonComponent;
 import backend.BackendStub;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import result.Result;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,26 +44,26 @@ public class ChooseVoucherMerchantActivityTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static RedeemedGeneralVoucherDto.DataItem myVoucher() throws Exception {
-        SingletonComponent graph = SignedIn.graph();
+    private static RedeemedGeneralVoucherDto.DataItem myVoucher(SignedInCustomer me) throws Exception {
+        SingletonComponent graph = me.graph;
         CustomerRemoteDataSource customer = new CustomerRemoteDataSource(graph.customerService.get(), graph.createPreferences());
-        Result<RedeemedGeneralVoucherDto> page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        Result<RedeemedGeneralVoucherDto> page = await((scope, c) ->
                 RedeemedVoucherPageCallsKt.getRedeemedGeneralVoucher(customer, Dispatchers.getIO(), 1, 10, "redeemedAt", "desc", c));
         return ((Result.Success<RedeemedGeneralVoucherDto>) page).data.getData().get(0);
     }
 
     @Test
     public void aVoucherUsedAtAChosenMerchantWithItsPinBecomesUsed() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620101");
-        SignedIn.redeemCoffeeVoucher();
-        int redeemedId = myVoucher().getRedeemedId();
+        SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620101", "123456");
+        SignedIn.redeemCoffeeVoucher(sari);
+        int redeemedId = myVoucher(sari).getRedeemedId();
 
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ChooseVoucherMerchantActivity.class)
                 .putExtra(ChooseVoucherMerchantActivity.EXTRA_ISSUER, "KOPI")
                 .putExtra(ChooseVoucherMerchantActivity.EXTRA_REDEEMED_ID, redeemedId);
         ChooseVoucherMerchantActivity activity = Robolectric.buildActivity(ChooseVoucherMerchantActivity.class, start).setup().get();
         RecyclerView merchants = activity.getBinding().rvMerchants;
-        SignedIn.idleUntil(() -> merchants.getAdapter().getItemCount() > 0);
+        idleUntil(() -> merchants.getAdapter().getItemCount() > 0);
         assertEquals(1, merchants.getAdapter().getItemCount());
         merchants.measure(0, 0);
         merchants.layout(0, 0, 1080, 1920);
@@ -73,19 +73,16 @@ public class ChooseVoucherMerchantActivityTest {
         assertEquals("MRC-KOPI-1", pinScreen.getStringExtra(PinConfirmationOnUseVoucherActivity.EXTRA_MERCHANT_ID));
 
         PinConfirmationOnUseVoucherActivity pin = Robolectric.buildActivity(PinConfirmationOnUseVoucherActivity.class, pinScreen).setup().get();
-        int[] digits = {R.id.etFirstDigit, R.id.etSecondDigit, R.id.etThirdDigit, R.id.etFourthDigit, R.id.etFifthDigit, R.id.etSixthDigit};
         String merchantPin = "246810";
-        for (int i = 0; i < digits.length; i++) {
-            ((EditText) pin.getBinding().etInputPin.findViewById(digits[i])).setText(merchantPin.substring(i, i + 1));
-        }
+        Taps.typePin(pin.getBinding().etInputPin, merchantPin);
         pin.getBinding().btnSubmit.button.performClick();
-        SignedIn.idleUntil(() -> !"AVAILABLE".equals(statusOrNull()));
-        assertEquals("USED", myVoucher().getRedeemedStatus());
+        idleUntil(() -> !"AVAILABLE".equals(statusOrNull(sari)));
+        assertEquals("USED", myVoucher(sari).getRedeemedStatus());
     }
 
-    private static String statusOrNull() {
+    private static String statusOrNull(SignedInCustomer me) {
         try {
-            return myVoucher().getRedeemedStatus();
+            return myVoucher(me).getRedeemedStatus();
         } catch (Exception e) {
             return null;
         }

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.ChipGroup;
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemPointVelleRexRequest;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.CreateOrderFuelVoucheRequest;
+import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemPointVelleRexRequest;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeem.CreateOrderVelleRexDto;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -30,6 +30,7 @@ import backend.BackendStub;
 import obmetix.VelleRexHistoryFragment;
 
 import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -61,8 +62,8 @@ public class VelleRexTransactionDetailActivityTest {
     @Test
     public void aFuelVoucherOrderPaidWithPointsIsListedAndOpensItsDetail() throws Exception {
         Device.start();
-        SignedIn.user(BACKEND, "Rina", "0812347020041");
-        CustomerApi customer = SignedIn.graph().customerService.get();
+        SignedInCustomer rina = SignedInCustomer.signIn(BACKEND, "Rina", "0812347020041", "123456");
+        CustomerApi customer = rina.graph.customerService.get();
         CreateOrderFuelVoucheRequest order = new CreateOrderFuelVoucheRequest(false, new CreateOrderFuelVoucheRequest.Recepients(""), "",
                 Collections.singletonList(new CreateOrderFuelVoucheRequest.VouchersItem("Voucher Pertalite 20K (poin)", 1, 302, "VBBM-PL20")), "coin");
         String orderId = ((CreateOrderVelleRexDto) await((scope, c) -> customer.redeemVelleRex(null, order, c))).getData().getId();
@@ -79,7 +80,7 @@ public class VelleRexTransactionDetailActivityTest {
         VelleRexHistoryFragment vouchers = find(history.getChildFragmentManager(), VelleRexHistoryFragment.class);
         assertNotNull(vouchers);
         RecyclerView list = vouchers.getBinding().recyclerView;
-        SignedIn.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -89,7 +90,7 @@ public class VelleRexTransactionDetailActivityTest {
         assertEquals(orderId, next.getStringExtra("order_id"));
 
         VelleRexTransactionDetailActivity detail = Robolectric.buildActivity(VelleRexTransactionDetailActivity.class, next).setup().get();
-        SignedIn.idleUntil(() -> orderId.contentEquals(detail.getBinding().tvTransactionId.getText()));
+        idleUntil(() -> orderId.contentEquals(detail.getBinding().tvTransactionId.getText()));
         assertEquals(detail.getString(R.string.history_transaction_voucher_detail_transaction_success), detail.getBinding().tvNotice.getText().toString());
         assertTrue(detail.getBinding().tvPaymentAmount.getText().toString().contains("200"));
         assertEquals(1, detail.getBinding().rvListVouchers.getAdapter().getItemCount());

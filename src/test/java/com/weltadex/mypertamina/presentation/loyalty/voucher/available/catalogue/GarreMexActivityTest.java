@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.databinding.ItemGarreMexBinding;
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.VoucherDetailActivity;
 
 import org.junit.AfterClass;
@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,11 +37,11 @@ public class GarreMexActivityTest {
 
     @Test
     public void theCatalogueListsTheVouchersAndATappedOneOpensItsDetail() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620001");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234620001", "123456");
 
         GarreMexActivity activity = Robolectric.buildActivity(GarreMexActivity.class).setup().get();
         RecyclerView list = activity.getBinding().recyclerView;
-        SignedIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());
 
         list.measure(0, 0);

@@ -2,7 +2,7 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail;
 
 import android.content.Intent;
 
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
+import com.weltadex.mypertamina.SignedInCustomer;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,11 +33,11 @@ public class VoucherDetailActivityTest {
 
     @Test
     public void theDetailShowsTheVoucherAndItsRedeemButton() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620031");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234620031", "123456");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), VoucherDetailActivity.class)
                 .putExtra(VoucherDetailActivity.EXTRA_VOUCHER_ID, "101");
         VoucherDetailActivity activity = Robolectric.buildActivity(VoucherDetailActivity.class, start).setup().get();
-        SignedIn.idleUntil(() -> activity.getBinding().nameText.getText().length() > 0);
+        idleUntil(() -> activity.getBinding().nameText.getText().length() > 0);
 
         assertEquals("Voucher Kopi 25K", activity.getBinding().nameText.getText().toString());
         assertTrue(activity.getBinding().priceText.getText().toString().contains("250"));

@@ -3,8 +3,8 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.available.pay;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.response.payment.wallet.WalletBalanceDto;
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.confirmation.PurchaseEvbeTiaActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.RedeemVoucherOnProcessActivity;
 
@@ -22,6 +22,7 @@ import backend.BackendStub;
 import result.Result;
 
 import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,8 +43,8 @@ public class PayVoucherWithBraneRoActivityTest {
 
     @Test
     public void aVoucherPaidOnTheBraneRoPageOpensItsProcessingScreen() throws Exception {
-        SignedIn.user(BACKEND, "Dewi", "0812347020001");
-        CustomerApi customer = SignedIn.graph().customerService.get();
+        SignedInCustomer dewi = SignedInCustomer.signIn(BACKEND, "Dewi", "0812347020001", "123456");
+        CustomerApi customer = dewi.graph.customerService.get();
         await((scope, c) -> customer.registerPaymentMethod("branero", c));
         long cashBefore = cash(customer);
 
@@ -51,7 +52,7 @@ public class PayVoucherWithBraneRoActivityTest {
         Intent confirm = new Intent(RuntimeEnvironment.getApplication(), PurchaseEvbeTiaActivity.class)
                 .putExtra(PurchaseEvbeTiaActivity.EXTRA_VOUCHER_ID, 103).putExtra(PurchaseEvbeTiaActivity.EXTRA_VOUCHER_CODE, "GV-BIOSKOP");
         PurchaseEvbeTiaActivity purchase = Robolectric.buildActivity(PurchaseEvbeTiaActivity.class, confirm).setup().get();
-        SignedIn.idleUntil(() -> purchase.getBinding46().btnBuy.isEnabled());
+        idleUntil(() -> purchase.getBinding46().btnBuy.isEnabled());
         String orderId = purchase.secondaryCode;
         assertEquals("#" + orderId, purchase.getBinding46().tvOrderId.getText().toString());
         assertTrue(purchase.getBinding46().btnBuy.performClick());
@@ -60,14 +61,14 @@ public class PayVoucherWithBraneRoActivityTest {
         assertEquals(orderId, payScreen.getStringExtra("order_id"));
 
         PayVoucherWithBraneRoActivity pay = Robolectric.buildActivity(PayVoucherWithBraneRoActivity.class, payScreen).setup().get();
-        SignedIn.idleUntil(() -> pay.getViewModel().getPaymentToken().getValue() instanceof Result.Success);
+        idleUntil(() -> pay.getViewModel().getPaymentToken().getValue() instanceof Result.Success);
         String posted = new String(((Result.Success<byte[]>) pay.getViewModel().getPaymentToken().getValue()).data, StandardCharsets.UTF_8);
         assertTrue(posted, posted.startsWith("pgpToken=") && posted.contains("&refNum=REF"));
         assertEquals(cashBefore - 45_000L, cash(customer));
 
         WebView page = pay.getBinding().webView;
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://edd-web.branero.com/solretec-payment/v1/success");
-        SignedIn.idleUntil(pay::isFinishing);
+        idleUntil(pay::isFinishing);
         Intent next = shadowOf(pay).getNextStartedActivity();
         assertEquals(RedeemVoucherOnProcessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(orderId, next.getStringExtra("orderId"));

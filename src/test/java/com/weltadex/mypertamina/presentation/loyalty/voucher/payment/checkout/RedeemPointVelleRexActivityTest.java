@@ -1,12 +1,11 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.payment.checkout;
 
 import android.content.Intent;
-import android.widget.EditText;
 
-import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.Taps;
 import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.CreateOrderFuelVoucheRequest;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeem.CreateOrderVelleRexDto;
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.result.ResultPaymentVelleRexActivity;
 
 import org.junit.AfterClass;
@@ -21,9 +20,9 @@ import java.util.Collections;
 
 import app.api.CustomerApi;
 import backend.BackendStub;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -45,24 +44,21 @@ public class RedeemPointVelleRexActivityTest {
 
     @Test
     public void theRightPinPaysTheOrderWithPointsAndOpensTheResult() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620111");
-        CustomerApi customer = SignedIn.graph().customerService.get();
+        SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620111", "123456");
+        CustomerApi customer = sari.graph.customerService.get();
         CreateOrderFuelVoucheRequest order = new CreateOrderFuelVoucheRequest(false, new CreateOrderFuelVoucheRequest.Recepients(""), "",
                 Collections.singletonList(new CreateOrderFuelVoucheRequest.VouchersItem("Voucher Pertalite 20K (poin)", 1, 302, "VBBM-PL20")), "coin");
-        CreateOrderVelleRexDto created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        CreateOrderVelleRexDto created = await((scope, c) ->
                 customer.redeemVelleRex(null, order, c));
 
         Intent start = new Intent(RuntimeEnvironment.getApplication(), RedeemPointVelleRexActivity.class)
                 .putExtra("orderId", created.getData().getId()).putExtra("totalPoint", 200L);
         RedeemPointVelleRexActivity activity = Robolectric.buildActivity(RedeemPointVelleRexActivity.class, start).setup().get();
-        int[] digits = {R.id.etFirstDigit, R.id.etSecondDigit, R.id.etThirdDigit, R.id.etFourthDigit, R.id.etFifthDigit, R.id.etSixthDigit};
-        for (int i = 0; i < digits.length; i++) {
-            ((EditText) activity.getBinding().etInputPin.findViewById(digits[i])).setText(String.valueOf(i + 1));
-        }
+        Taps.typePin(activity.getBinding().etInputPin, "123456");
         activity.getBinding().btnRedeem.button.performClick();
 
         ShadowActivity shadow = shadowOf(activity);
-        SignedIn.idleUntil(() -> shadow.peekNextStartedActivity() != null);
+        idleUntil(() -> shadow.peekNextStartedActivity() != null);
         Intent next = shadow.getNextStartedActivity();
         assertNotNull("no screen followed the PIN", next);
         assertEquals(ResultPaymentVelleRexActivity.class.getName(), next.getComponent().getClassName());

@@ -5,10 +5,10 @@ import android.os.Looper;
 
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemVoucherRequest;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeem.VoucherRedemptionOrderIdDto;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeem.result.RedeemVoucherOnProcessActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
 
@@ -25,6 +25,7 @@ import app.api.CustomerApi;
 import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,8 +47,8 @@ public class VoucherTransactionDetailActivityTest {
     @Test
     public void aPaidPurchaseShowsItsIssuedStatusAndOpensTheVoucher() throws Exception {
         Device.start();
-        SignedIn.user(BACKEND, "Dewi", "0812347020011");
-        CustomerApi customer = SignedIn.graph().customerService.get();
+        SignedInCustomer dewi = SignedInCustomer.signIn(BACKEND, "Dewi", "0812347020011", "123456");
+        CustomerApi customer = dewi.graph.customerService.get();
         await((scope, c) -> customer.registerPaymentMethod("branero", c));
         String orderId = ((VoucherRedemptionOrderIdDto) await((scope, c) ->
                 customer.redeemBraneRoVoucher(new RedeemVoucherRequest("103", "GV-BIOSKOP"), c))).getData().getOrderId();
@@ -64,7 +65,7 @@ public class VoucherTransactionDetailActivityTest {
         assertEquals(VoucherTransactionDetailActivity.class.getName(), status.getComponent().getClassName());
 
         VoucherTransactionDetailActivity screen = Robolectric.buildActivity(VoucherTransactionDetailActivity.class, status).setup().get();
-        SignedIn.idleUntil(() -> screen.getBinding().viewVoucherCard.isShown());
+        idleUntil(() -> screen.getBinding().viewVoucherCard.isShown());
         assertEquals("Pembelian berhasil, evoucher diterbitkan", screen.getBinding().noticeText.getText().toString());
         assertEquals("Voucher Bioskop", screen.getBinding().voucherNameText.getText().toString());
         assertTrue(screen.getBinding().orderIdText.getText().toString().endsWith(orderId));

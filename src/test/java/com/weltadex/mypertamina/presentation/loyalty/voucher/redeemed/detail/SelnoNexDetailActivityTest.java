@@ -10,10 +10,10 @@ import android.view.View;
 
 import com.ebanx.swipebtn.SwipeButton;
 import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemVoucherRequest;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.use.ChooseVoucherMerchantActivity;
 
 import org.junit.AfterClass;
@@ -28,6 +28,7 @@ import java.time.Duration;
 import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,17 +48,17 @@ public class SelnoNexDetailActivityTest {
     }
 
     /** Redeems a catalogue voucher with points as the PIN screen does; returns the user's newest redeemed voucher. */
-    private static RedeemedGeneralVoucherDto.DataItem redeem(String id, String code) throws Exception {
-        await((scope, c) -> SignedIn.graph().userService.get().redeemVoucher(null, new RedeemVoucherRequest(id, code), c));
-        RedeemedGeneralVoucherDto mine = await((scope, c) -> SignedIn.graph().customerService.get().getRedeemedGeneralVouchers(1, 10, null, null, c));
+    private static RedeemedGeneralVoucherDto.DataItem redeem(SignedInCustomer customer, String id, String code) throws Exception {
+        await((scope, c) -> customer.graph.userService.get().redeemVoucher(null, new RedeemVoucherRequest(id, code), c));
+        RedeemedGeneralVoucherDto mine = await((scope, c) -> customer.graph.customerService.get().getRedeemedGeneralVouchers(1, 10, null, null, c));
         return mine.getData().get(0);
     }
 
     @Test
     public void theIssuedVoucherNotificationOpensItsDetailWhoseCodeIsCopied() throws Exception {
         Device.start();
-        SignedIn.user(BACKEND, "Wulan", "0812347020021");
-        String code = redeem("101", "GV-KOPI25").getRedeemedCode();
+        SignedInCustomer wulan = SignedInCustomer.signIn(BACKEND, "Wulan", "0812347020021", "123456");
+        String code = redeem(wulan, "101", "GV-KOPI25").getRedeemedCode();
 
         // The extras the app's notification puts on its home intent for an "issued-voucher" push.
         Intent tapped = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
@@ -68,7 +69,7 @@ public class SelnoNexDetailActivityTest {
         assertEquals(SelnoNexDetailActivity.class.getName(), detail.getComponent().getClassName());
 
         SelnoNexDetailActivity screen = Robolectric.buildActivity(SelnoNexDetailActivity.class, detail).setup().get();
-        SignedIn.idleUntil(() -> code.contentEquals(screen.getBinding().tvVoucherCodeText.getText()));
+        idleUntil(() -> code.contentEquals(screen.getBinding().tvVoucherCodeText.getText()));
         assertEquals("Voucher Kopi 25K", screen.getBinding().tvName.getText().toString());
         assertTrue(screen.getBinding().imgCopyVoucherCode.performClick());
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -77,12 +78,12 @@ public class SelnoNexDetailActivityTest {
 
     @Test
     public void aVoucherUsedAtAMerchantIsSwipedToPickTheMerchant() throws Exception {
-        SignedIn.user(BACKEND, "Wulan", "0812347020022");
-        RedeemedGeneralVoucherDto.DataItem carWash = redeem("102", "GV-CUCI50");
+        SignedInCustomer wulan = SignedInCustomer.signIn(BACKEND, "Wulan", "0812347020022", "123456");
+        RedeemedGeneralVoucherDto.DataItem carWash = redeem(wulan, "102", "GV-CUCI50");
 
         Intent start = new Intent(RuntimeEnvironment.getApplication(), SelnoNexDetailActivity.class).putExtra("redeemedCode", carWash.getRedeemedCode());
         SelnoNexDetailActivity screen = Robolectric.buildActivity(SelnoNexDetailActivity.class, start).setup().get();
-        SignedIn.idleUntil(() -> screen.getBinding().cardUseVoucher.getVisibility() == View.VISIBLE);
+        idleUntil(() -> screen.getBinding().cardUseVoucher.getVisibility() == View.VISIBLE);
         SwipeButton swipe = screen.getBinding().swipeUseVoucher;
         swipe.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         swipe.layout(0, 0, 1000, 100);

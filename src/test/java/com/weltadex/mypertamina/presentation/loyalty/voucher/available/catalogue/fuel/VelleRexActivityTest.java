@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
+import com.weltadex.mypertamina.SignedInCustomer;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,13 +37,13 @@ public class VelleRexActivityTest {
 
     @Test
     public void aFuelVoucherTappedOnTheSelfTabGoesIntoTheCart() throws Exception {
-        SignedIn.user(BACKEND, "Sari", "081234620071");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234620071", "123456");
         VelleRexActivity activity = Robolectric.buildActivity(VelleRexActivity.class).setup().get();
-        SignedIn.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null);
         Fragment self = activity.getSupportFragmentManager().findFragmentByTag("f0");
         assertNotNull(self);
         RecyclerView list = self.requireView().findViewById(R.id.recyclerView);
-        SignedIn.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         // The tab opens on the e-wallet vouchers: of the backend's two, the one paid with money.
         assertEquals(1, list.getAdapter().getItemCount());
 
@@ -50,7 +51,7 @@ public class VelleRexActivityTest {
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
         adapter.bindViewHolder(row, 0);
         assertTrue(row.itemView.performClick());
-        SignedIn.idleUntil(() -> activity.getBinding().containerShoppingCart.rootView.getVisibility() == View.VISIBLE);
+        idleUntil(() -> activity.getBinding().containerShoppingCart.rootView.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.getBinding().containerShoppingCart.rootView.getVisibility());
         assertEquals("Voucher Pertamax 50K", activity.getBinding().containerShoppingCart.tvItemName.getText().toString());
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.VelleRexCartActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel.VelleRexActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexActivity;
@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,12 +41,12 @@ public class VelleRexDetailActivityTest {
 
     @Test
     public void twoVouchersPutInTheCartFromTheDetailAreOrderedFromTheCart() throws Exception {
-        SignedIn.user(BACKEND, "Rina", "0812347020031");
+        SignedInCustomer.signIn(BACKEND, "Rina", "0812347020031", "123456");
         VelleRexActivity catalogue = Robolectric.buildActivity(VelleRexActivity.class).setup().get();
-        SignedIn.idleUntil(() -> catalogue.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        idleUntil(() -> catalogue.getSupportFragmentManager().findFragmentByTag("f0") != null);
         Fragment self = catalogue.getSupportFragmentManager().findFragmentByTag("f0");
         RecyclerView list = self.requireView().findViewById(R.id.recyclerView);
-        SignedIn.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
         list.getAdapter().bindViewHolder(row, 0);
         assertTrue(row.itemView.findViewById(R.id.btnAddItem).performClick());
@@ -53,7 +54,7 @@ public class VelleRexDetailActivityTest {
         assertEquals(VelleRexDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
 
         VelleRexDetailActivity detail = Robolectric.buildActivity(VelleRexDetailActivity.class, detailIntent).setup().get();
-        SignedIn.idleUntil(() -> detail.voucher != null);
+        idleUntil(() -> detail.voucher != null);
         assertEquals("Voucher Pertamax 50K", detail.getBinding().tvVelleRexName.getText().toString());
         detail.getBinding().btnQtyIncrease.performClick();
         detail.getBinding().btnQtyIncrease.performClick();
@@ -62,11 +63,11 @@ public class VelleRexDetailActivityTest {
         assertTrue(detail.isFinishing());
 
         VelleRexCartActivity cart = Robolectric.buildActivity(VelleRexCartActivity.class).setup().get();
-        SignedIn.idleUntil(() -> cart.cartList.size() == 1);
+        idleUntil(() -> cart.cartList.size() == 1);
         assertEquals(2, cart.cartList.get(0).itemCount);
         assertTrue(cart.getBinding().tvTotalValue.getText().toString().contains("100"));
         assertTrue(cart.getBinding().btnNext.button.performClick());
-        SignedIn.idleUntil(() -> shadowOf(cart).peekNextStartedActivity() != null);
+        idleUntil(() -> shadowOf(cart).peekNextStartedActivity() != null);
         Intent payment = shadowOf(cart).getNextStartedActivity();
         assertNotNull("the cart's order led nowhere", payment);
         assertEquals(PaymentConfirmVelleRexActivity.class.getName(), payment.getComponent().getClassName());
