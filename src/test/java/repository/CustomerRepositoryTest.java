@@ -24,13 +24,9 @@ import app.repository.NotificationRepository;
 import app.repository.UserPreferences;
 import app.usecase.UserCheckUseCase;
 import backend.BackendStub;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import result.Result;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,10 +80,6 @@ public class CustomerRepositoryTest {
     @AfterClass
     public static void stopBackend() {
         BACKEND.stop();
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     @Test

@@ -8,13 +8,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.Device;
-import com.weltadex.mypertamina.MyPertaminaApp;
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest;
 import com.weltadex.mypertamina.data.request.payment.confirm.ConfirmGeneralPaymentRequest;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 import com.weltadex.mypertamina.data.response.payment.checkout.InquiryGeneralPaymentDto;
 import com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailActivity;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
@@ -24,12 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
 import app.api.CustomerApi;
-import app.di2.SingletonComponent;
 import backend.BackendStub;
 import history.BriveBexHistoryFragment;
 import calnelor.GasTransactionHistoryFragment;
@@ -68,18 +63,12 @@ public class HistoryTabTest {
         return null;
     }
 
-    private SingletonComponent graph;
     private CustomerApi customer;
 
+    /** Starts the device as a phone does, then signs the customer in through the shared helper. */
     private void signIn(String phone) throws Exception {
         Device.start();
-        graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        customer = graph.customerService.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.register(new RegisterRequest("Agus", phone, "123456", "1988-07-08"), c));
-        VerifyOtpDto verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        SingletonComponent.createDataSource(graph).saveUserSession("Agus", phone, verified.getData().getToken(), "123456");
+        customer = SignedInCustomer.signIn(BACKEND, "Agus", phone, "123456").graph.customerService.get();
     }
 
     private static HomeActivity openHistoryTab() {

@@ -26,16 +26,12 @@ import bep.mapper.BepCouponsCountMapper;
 import bep.mapper.BepRedeemUrlMapper;
 import bep.mapper.BepUploadUrlMapper;
 import interceptor.AuthInterceptor;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
 import okhttp3.OkHttpClient;
 import result.Result;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -68,10 +64,6 @@ public class BepRepositoryTest {
     @AfterClass
     public static void stopBackend() {
         BACKEND.stop();
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     /** Registers phone, verifies it with the OTP the backend sent and saves the session. */

@@ -1,10 +1,8 @@
 package app.repository;
 
 import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,16 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import app.api.CustomerApi;
 import app.catalogue.RemoteDataSource;
 import app.di2.SingletonComponent;
 import backend.BackendStub;
 import garnenix.mapper.GeneralProductsMapper;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import product2.GeneralProduct;
 import result.Result;
 
@@ -51,27 +43,14 @@ public class CatalogueRepositoryTest {
                 new GeneralProductsMapper());
     }
 
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-    }
-
-    /** Registers phone, verifies it with the OTP the backend sent and saves the session as the app does. */
-    private void signIn(String phone) throws InterruptedException {
-        CustomerApi customer = graph.customerService.get();
-        await((scope, c) -> customer.register(new RegisterRequest("Sari", phone, "123456", "1990-01-01"), c));
-        VerifyOtpDto verified = await((scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        SingletonComponent.createDataSource(graph).saveUserSession("Sari", phone, verified.getData().getToken(), "123456");
-    }
-
     @Test
     public void signedInCustomerSeesTheGeneralProducts() throws InterruptedException {
         // Before the session is saved the stand-in refuses the call.
-        Result.Error refused = (Result.Error) CatalogueRepositoryTest.<Object>await((scope, c) -> repository.getGeneralProducts(c));
+        Result.Error refused = (Result.Error) SignedInCustomer.<Object>await((scope, c) -> repository.getGeneralProducts(c));
         assertEquals(401, (int) refused.code);
 
-        signIn("081234580001");
-        Object products = CatalogueRepositoryTest.<Object>await((scope, c) -> repository.getGeneralProducts(c));
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234580001", "123456");
+        Object products = SignedInCustomer.<Object>await((scope, c) -> repository.getGeneralProducts(c));
         List<GeneralProduct> list = ((Result.Success<List<GeneralProduct>>) products).getData();
         assertEquals(2, list.size());
         assertEquals("GP-LPG12", list.get(0).generalProductId);

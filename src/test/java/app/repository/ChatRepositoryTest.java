@@ -1,10 +1,8 @@
 package app.repository;
 
 import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,14 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.api.CustomerApi;
 import app.di2.SingletonComponent;
 import backend.BackendStub;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import result.Result;
 import app.chat.ChatRoomMapper;
 import app.chat.ChatUserInfoMapper;
@@ -50,29 +42,16 @@ public class ChatRepositoryTest {
                 new ChatUserInfoMapper(), new ChatRoomMapper());
     }
 
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-    }
-
-    /** Registers phone, verifies it with the OTP the backend sent and saves the session as the app does. */
-    private void signIn(String phone) throws InterruptedException {
-        CustomerApi customer = graph.customerService.get();
-        await((scope, c) -> customer.register(new RegisterRequest("Sari", phone, "123456", "1990-01-01"), c));
-        VerifyOtpDto verified = await((scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        SingletonComponent.createDataSource(graph).saveUserSession("Sari", phone, verified.getData().getToken(), "123456");
-    }
-
     @Test
     public void registeredCustomerIsAChatUserAndAnUnknownOrderHasNoRoom() throws InterruptedException {
-        signIn("081234600001");
-        Object found = ChatRepositoryTest.<Object>await((scope, c) -> repository.getChatAjaUserInfo("081234600001", c));
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234600001", "123456");
+        Object found = SignedInCustomer.<Object>await((scope, c) -> repository.getChatAjaUserInfo("081234600001", c));
         ChatUserInfo user = ((Result.Success<ChatUserInfo>) found).getData();
         assertEquals("Sari", user.fullName);
         assertEquals("081234600001", user.phoneNumber);
         assertEquals("", user.avatarUrl);
 
-        Result.Error noRoom = (Result.Error) ChatRepositoryTest.<Object>await((scope, c) -> repository.getChatRoomByOrderId("ORD-NONE", c));
+        Result.Error noRoom = (Result.Error) SignedInCustomer.<Object>await((scope, c) -> repository.getChatRoomByOrderId("ORD-NONE", c));
         assertEquals(3, noRoom.cause);
         assertEquals(404, (int) noRoom.code);
     }

@@ -1,10 +1,8 @@
 package app.repository;
 
 import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,18 +19,13 @@ import app.address.mapper.GeocodeAddressMapper;
 import app.address.mapper.NameSearchAddressMapper;
 import app.address.mapper.SavedAddressListMapper;
 import app.address.mapper.UpdateAddressRequestMapper;
-import app.api.CustomerApi;
 import app.di2.SingletonComponent;
 import app.service.DeliveryRemoteDataSource;
 import backend.BackendStub;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import model.deliveryaddress.DeliveryServiceAddress;
 import result.Result;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -60,19 +53,6 @@ public class DeliveryRepositoryTest {
                 new UpdateAddressRequestMapper(), new AddAddressRequestMapper());
     }
 
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-    }
-
-    /** Registers phone, verifies it with the OTP the backend sent and saves the session as the app does. */
-    private void signIn(String phone) throws InterruptedException {
-        CustomerApi customer = graph.customerService.get();
-        await((scope, c) -> customer.register(new RegisterRequest("Sari", phone, "123456", "1990-01-01"), c));
-        VerifyOtpDto verified = await((scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        SingletonComponent.createDataSource(graph).saveUserSession("Sari", phone, verified.getData().getToken(), "123456");
-    }
-
     private static DeliveryServiceAddress address(String label, String street) {
         return new DeliveryServiceAddress("", "", label, street + ", Jakarta", label,
                 new DeliveryServiceAddress.Location2(Arrays.asList(106.8451, -6.2146), "Point"), "Menteng", "DKI Jakarta", street,
@@ -88,7 +68,7 @@ public class DeliveryRepositoryTest {
 
     @Test
     public void savedAddressesAreListedAndTheDefaultMoves() throws InterruptedException {
-        signIn("081234580001");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234580001", "123456");
         assertTrue(saved().isEmpty());
         assertEquals(new Result.Success<>(true), await((scope, c) -> repository.addDeliveryServiceAddress(address("Rumah", "Jl. Cikini No. 5"), c)));
         assertEquals(new Result.Success<>(true), await((scope, c) -> repository.addDeliveryServiceAddress(address("Kantor", "Jl. Thamrin No. 1"), c)));
@@ -116,7 +96,7 @@ public class DeliveryRepositoryTest {
     @Test
     @SuppressWarnings("unchecked")
     public void placesAreFoundByNameByPointAndById() throws InterruptedException {
-        signIn("081234580002");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234580002", "123456");
         Result<?> byName = await((scope, c) -> repository.searchDeliveryServiceAddressByName("monas", c));
         List<DeliveryServiceAddress> found = (List<DeliveryServiceAddress>) ((Result.Success<?>) byName).getData();
         assertEquals(1, found.size());

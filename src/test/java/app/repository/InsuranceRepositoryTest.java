@@ -1,10 +1,8 @@
 package app.repository;
 
 import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,14 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.api.CustomerApi;
 import app.di2.SingletonComponent;
 import backend.BackendStub;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import result.Result;
 import app.insurance2.ServiceHolder;
 import insurance.InsuranceUrlMapper;
@@ -49,27 +41,14 @@ public class InsuranceRepositoryTest {
                 new InsuranceUrlMapper());
     }
 
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-    }
-
-    /** Registers phone, verifies it with the OTP the backend sent and saves the session as the app does. */
-    private void signIn(String phone) throws InterruptedException {
-        CustomerApi customer = graph.customerService.get();
-        await((scope, c) -> customer.register(new RegisterRequest("Sari", phone, "123456", "1990-01-01"), c));
-        VerifyOtpDto verified = await((scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        SingletonComponent.createDataSource(graph).saveUserSession("Sari", phone, verified.getData().getToken(), "123456");
-    }
-
     @Test
     public void signedInCustomerGetsTheInsuranceSite() throws InterruptedException {
-        Result.Error refused = (Result.Error) InsuranceRepositoryTest.<Object>await((scope, c) -> repository.getInsuranceUrl(c));
+        Result.Error refused = (Result.Error) SignedInCustomer.<Object>await((scope, c) -> repository.getInsuranceUrl(c));
         assertEquals(401, (int) refused.code);
         assertEquals("Missing token", refused.errorMessage);
 
-        signIn("081234590001");
-        Result.Success site = (Result.Success) InsuranceRepositoryTest.<Object>await((scope, c) -> repository.getInsuranceUrl(c));
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234590001", "123456");
+        Result.Success site = (Result.Success) SignedInCustomer.<Object>await((scope, c) -> repository.getInsuranceUrl(c));
         assertTrue(((String) site.data).startsWith("https://insurance.example/vehicle?customer="));
     }
 }

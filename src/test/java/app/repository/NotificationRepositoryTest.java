@@ -17,13 +17,9 @@ import java.util.List;
 import app.api.CustomerApi;
 import app.di2.SingletonComponent;
 import backend.BackendStub;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import result.Result;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,10 +44,6 @@ public class NotificationRepositoryTest {
     public void buildRepository() {
         graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
         repository = new NotificationRepository(new DispatcherProvider(), new NotificationHandler(graph.notificationService.get()));
-    }
-
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     @Test

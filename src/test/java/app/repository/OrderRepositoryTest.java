@@ -1,10 +1,8 @@
 package app.repository;
 
 import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,13 +15,9 @@ import java.util.List;
 import app.api.CustomerApi;
 import app.di2.SingletonComponent;
 import backend.BackendStub;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import result.Result;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -61,22 +55,9 @@ public class OrderRepositoryTest {
                 new BriveBexHistoryMapper(), new BriveBexMapper());
     }
 
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-    }
-
-    /** Registers phone, verifies it with the OTP the backend sent and saves the session as the app does. */
-    private void signIn(String phone) throws InterruptedException {
-        CustomerApi customer = graph.customerService.get();
-        await((scope, c) -> customer.register(new RegisterRequest("Sari", phone, "123456", "1990-01-01"), c));
-        VerifyOtpDto verified = await((scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        SingletonComponent.createDataSource(graph).saveUserSession("Sari", phone, verified.getData().getToken(), "123456");
-    }
-
     @Test
     public void aWalletPaymentIsListedInTheFuelHistory() throws InterruptedException {
-        signIn("081234600001");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234600001", "123456");
         SolretecPaymentRepositoryImpl wallet = new SolretecPaymentRepositoryImpl(new DispatcherProvider(),
                 new SolretecPaymentHolder(graph.solretecPaymentService.get()));
         assertTrue(await((scope, c) -> wallet.activateBraneRo("081234600001", "testing_tcash_wco", c)) instanceof Result.Success);

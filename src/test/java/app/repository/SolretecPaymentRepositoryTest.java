@@ -1,13 +1,11 @@
 package app.repository;
 
 import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
 import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest;
 import com.weltadex.mypertamina.data.request.payment.confirm.ConfirmGeneralPaymentRequest;
 import com.weltadex.mypertamina.data.response.history.transaction.fuel.FuelTransactionsHistoryDto;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 import com.weltadex.mypertamina.data.response.payment.checkout.InquiryGeneralPaymentDto;
 import com.weltadex.mypertamina.data.response.payment.wallet.WalletBalanceDto;
 
@@ -24,13 +22,9 @@ import app.api.CustomerApi;
 import app.di2.SingletonComponent;
 import app.solretec.SolretecPaymentHolder;
 import backend.BackendStub;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import result.Result;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,19 +51,6 @@ public class SolretecPaymentRepositoryTest {
                 new SolretecPaymentHolder(graph.solretecPaymentService.get()));
     }
 
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-    }
-
-    /** Registers phone, verifies it with the OTP the backend sent and saves the session as the app does. */
-    private void signIn(String phone) throws InterruptedException {
-        CustomerApi customer = graph.customerService.get();
-        await((scope, c) -> customer.register(new RegisterRequest("Sari", phone, "123456", "1990-01-01"), c));
-        VerifyOtpDto verified = await((scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        SingletonComponent.createDataSource(graph).saveUserSession("Sari", phone, verified.getData().getToken(), "123456");
-    }
-
     private long walletCash() throws InterruptedException {
         CustomerApi customer = graph.customerService.get();
         WalletBalanceDto balance = await((scope, c) -> customer.getWalletBalance(c));
@@ -79,7 +60,7 @@ public class SolretecPaymentRepositoryTest {
 
     @Test
     public void activatedWalletPaysAndItsBalanceDrops() throws InterruptedException {
-        signIn("081234570001");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234570001", "123456");
         Result<String> activated = await((scope, c) -> repository.activateBraneRo("081234570001", "testing_tcash_wco", c));
         assertTrue(activated instanceof Result.Success);
         assertFalse(((Result.Success<String>) activated).getData().isEmpty());
@@ -101,7 +82,7 @@ public class SolretecPaymentRepositoryTest {
 
     @Test
     public void anotherNumberIsRefusedWithTheServersMessage() throws InterruptedException {
-        signIn("081234570002");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234570002", "123456");
         Result.Error error = (Result.Error) await((scope, c) -> repository.activateBraneRo("081299999999", "testing_tcash_wco", c));
         assertEquals(3, error.cause);
         assertEquals(400, (int) error.code);

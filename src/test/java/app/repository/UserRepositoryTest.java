@@ -1,10 +1,8 @@
 package app.repository;
 
 import com.weltadex.mypertamina.MyPertaminaApp;
+import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -15,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-import app.api.CustomerApi;
 import app.customer.CustomerRemoteDataSource;
 import app.customer.RedeemedVoucherPageCallsKt;
 import app.data.user.CustomerSessionHolder;
@@ -30,14 +27,10 @@ import app.user.profile.UserProfile;
 import app.voucher9.VoucherDetail;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto;
 import backend.BackendStub;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import result.Result;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -71,21 +64,6 @@ public class UserRepositoryTest {
         BACKEND.stop();
     }
 
-    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-    }
-
-    /** Registers phone, verifies it with the OTP the backend sent and saves the session as the app does. */
-    private void signIn(String phone) throws InterruptedException {
-        CustomerApi customer = graph.customerService.get();
-        await((scope, c) -> customer.register(new RegisterRequest("Sari", phone, "123456", "1990-01-01"), c));
-        VerifyOtpDto verified = await((scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        String token = verified.getData().getToken();
-        assertTrue(token != null && !token.isEmpty());
-        SingletonComponent.createDataSource(graph).saveUserSession("Sari", phone, token, "123456");
-    }
-
     @SuppressWarnings("unchecked")
     private UserProfile profile() throws InterruptedException {
         Result<UserProfile> result = await((scope, c) -> repository.getUserProfile(c));
@@ -95,7 +73,8 @@ public class UserRepositoryTest {
 
     @Test
     public void aSignedInCustomerReadsTheProfileAndAddsAVehicle() throws InterruptedException {
-        signIn("081234570001");
+        String token = SignedInCustomer.signIn(BACKEND, "Sari", "081234570001", "123456").token;
+        assertTrue(token != null && !token.isEmpty());
         UserProfile before = profile();
         assertEquals("Sari", before.name);
         assertEquals("081234570001", before.mobileNumber);
@@ -125,7 +104,8 @@ public class UserRepositoryTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aVoucherRedeemedForPointsLeavesTheCatalogueAndJoinsTheRedeemedList() throws InterruptedException {
-        signIn("081234570002");
+        String token = SignedInCustomer.signIn(BACKEND, "Sari", "081234570002", "123456").token;
+        assertTrue(token != null && !token.isEmpty());
         int stock = stockOf("101");
         assertEquals(new Result.Success<>(true),
                 await((scope, c) -> UserVoucherRedemptionKt.redeemVoucher(repository, "101", "GV-KOPI25", c)));
