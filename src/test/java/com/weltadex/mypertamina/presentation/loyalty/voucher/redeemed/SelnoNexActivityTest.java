@@ -1,6 +1,7 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,9 +53,11 @@ public class SelnoNexActivityTest {
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         // The list ends after the last voucher instead of asking for further, empty pages: none are asked for while
-        // the looper runs all 500 rounds of idleUntil (about five seconds), the condition holding only after the last.
-        int[] rounds = {0};
-        idleUntil(() -> ++rounds[0] > 500);
+        // the looper runs for about five seconds more.
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         assertTrue(BACKEND.requestsTo(PAGES) - pagesBefore <= 3);
 
         list.measure(0, 0);
