@@ -1,12 +1,10 @@
 package com.weltadex.mypertamina.presentation.outlet;
 
+import android.Manifest;
 import android.content.Intent;
-import android.location.Location;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.Device;
@@ -25,12 +23,16 @@ import org.robolectric.RuntimeEnvironment;
 import app.home.HomeFragment;
 import backend.BackendStub;
 import fuelprice.FuelPriceBottomSheetDialogFragment;
+import playservices.PlayServices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** From home, "more outlets" lists the stations near the customer, nearest first, and a station's top product opens its fuel prices. */
+/**
+ * Home shows the station nearest to the device's fix; "more outlets" lists the stations near the
+ * customer, nearest first, on the map, and a station's top product opens its fuel prices.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyOutletsTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -42,6 +44,7 @@ public class NearbyOutletsTest {
     @AfterClass
     public static void stopBackend() {
         BACKEND.stop();
+        System.clearProperty(PlayServices.LOCATION_PROPERTY);
     }
 
     private static void layout(RecyclerView list) {
@@ -53,24 +56,22 @@ public class NearbyOutletsTest {
     public void moreOutletsListsTheNearbyStationsAndTheirFuelPrices() throws Exception {
         Device.start();
         SignedInCustomer.signIn(BACKEND, "Wati", "081234704021", "123456");
+        // The customer allowed location; the device's fix is near Jl. Gatot Subroto.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        System.setProperty(PlayServices.LOCATION_PROPERTY, "-6.2290,106.8190");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         HomeFragment fragment = home.homeFragmentNew;
-
-        // The location service's broadcast of a fix near Jl. Gatot Subroto (no fused location provider runs here).
-        Location fix = new Location("fused");
-        fix.setLatitude(-6.2290);
-        fix.setLongitude(106.8190);
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(
-                new Intent("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast")
-                        .putExtra("com.google.android.gms.location.sample.locationupdatesforegroundservice.location", fix));
-        SignedInCustomer.idleUntil(() -> !fragment.promoItems.isEmpty());
+        TextView nearest = fragment.getBinding().headerSection.nearbyOutlet.tvOutletCodeId;
+        SignedInCustomer.idleUntil(() -> "31.121.02".contentEquals(nearest.getText()));
+        assertEquals("Jl. Gatot Subroto No. 9, Jakarta", fragment.getBinding().headerSection.nearbyOutlet.tvOutletAddress.getText().toString());
 
         assertTrue(fragment.getBinding().headerSection.nearbyOutlet.tvMoreOutlets.performClick());
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(OutletActivity.class.getName(), next.getComponent().getClassName());
 
         OutletActivity outlets = Robolectric.buildActivity(OutletActivity.class, next).setup().get();
+        assertEquals(-6.2297, outlets.googleMap.getCameraPosition().target.latitude, 1e-9);
+        assertEquals(106.8181, outlets.googleMap.getCameraPosition().target.longitude, 1e-9);
         RecyclerView list = outlets.getBinding().rvOutlet;
         layout(list);
         assertEquals(2, list.getAdapter().getItemCount());
