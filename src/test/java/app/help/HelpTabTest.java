@@ -16,16 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home screen's help tab: it shows the help pages the remote config names, and their live-chat link opens the chatbot for the customer. */
+/** The home screen's help tab: it shows the help pages the remote config stand-in names, and their live-chat link opens its chatbot for the customer. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTabTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -48,19 +45,16 @@ public class HelpTabTest {
     public void theHelpPagesOpenAndTheirLiveChatStartsTheChatbot() throws Exception {
         Device.start();
         SignedInCustomer.signIn(BACKEND, "Nina", "0812347050031", "123456");
-        Map<String, Object> config = new HashMap<>();
-        config.put("microsites", "{\"bantuanUrl\":\"https://help.example/faq\"}");
-        config.put("evribex_chatbot_url", "{\"url\":\"https://chatbot.example/start\"}");
-        RemoteConfigAnswers.serve(config);
+        RemoteConfigAnswers.serve();
 
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         activity.getBinding().contentMypertaminaActivityNew.bnvContainerNew.setSelectedItemId(R.id.helpFragmentNew);
         idleUntil(() -> activity.helpFragmentNew.isVisible() && activity.helpFragmentNew.getView() != null);
         WebView faq = activity.helpFragmentNew.getBinding().webView;
-        idleUntil(() -> "https://help.example/faq".equals(shadowOf(faq).getLastLoadedUrl()));
+        idleUntil(() -> RemoteConfigAnswers.HELP_PAGE.equals(shadowOf(faq).getLastLoadedUrl()));
 
         assertTrue(WebPages.follow(faq, "https://chat.example/live/"));
-        idleUntil(() -> shadowOf(faq).getLastLoadedUrl().startsWith("https://chatbot.example/start?username=Nina&"));
+        idleUntil(() -> shadowOf(faq).getLastLoadedUrl().startsWith(RemoteConfigAnswers.CHATBOT_PAGE + "?username=Nina&"));
         assertTrue(shadowOf(faq).getLastLoadedUrl().endsWith("&mobilePhone=0812347050031"));
     }
 }

@@ -9,9 +9,12 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command: creates the application and an activity of the manifest (the
  * launcher unless -Dstart.activity names another, with -Dstart.extras="key=value;key=value"),
  * lets the main looper settle, prints what the screen shows and writes target/start.png. The
- * backend stand-in (stubs/backend) runs beside it, and the app's base URL points at it.
+ * backend stand-in (stubs/backend) runs beside it, and the app's base URL points at it; the remote
+ * config stand-in (stubs/remoteconfig) serves the app's config.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +53,7 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         Device.start();
+        RemoteConfigAnswers.serve();
         android.content.Context app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         String name = System.getProperty("start.activity", "");
@@ -101,7 +106,9 @@ public class StartProgram {
             }
         }
         String text = "";
-        if (view instanceof EditText) text = " hint=\"" + ((EditText) view).getHint() + "\" text=\"" + ((EditText) view).getText() + "\"";
+        if (view instanceof WebView) text = " page=\"" + shadowOf((WebView) view).getLastLoadedUrl() + "\"";
+        else if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) text = " items=" + ((RecyclerView) view).getAdapter().getItemCount();
+        else if (view instanceof EditText) text = " hint=\"" + ((EditText) view).getHint() + "\" text=\"" + ((EditText) view).getText() + "\"";
         else if (view instanceof TextView) text = " \"" + ((TextView) view).getText() + "\"";
         boolean control = view instanceof Button || view.isClickable();
         if (!id.isEmpty() || !text.isEmpty() || control) {

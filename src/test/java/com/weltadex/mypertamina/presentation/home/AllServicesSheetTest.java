@@ -20,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-
 import app.home.HomeFragment;
 import app.home.ServicesBottomSheetFragment;
 import app.remoteconfig.GetRemoteMyPertaminaServicesUseCase;
@@ -34,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The home's "see all" services opens the all-services sheet; its LPG tile opens the delivery
- * service and a web tile opens its page. The tiles are the ones the remote config serves.
+ * service and a web tile opens its page. The tiles are the ones the remote config stand-in serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AllServicesSheetTest {
@@ -58,10 +56,7 @@ public class AllServicesSheetTest {
     public void seeAllServicesOpensTheSheetWhoseTilesOpenTheirServices() throws Exception {
         Device.start();
         SignedInCustomer.signIn(BACKEND, "Yanti", "081234704031", "123456");
-        RemoteConfigAnswers.serve(Collections.singletonMap("android_mypertamina_services", "{\"eVoucherBanner\":\"\",\"services\":["
-                + "{\"id\":1,\"title\":\"LPG\",\"headerTitle\":\"LPG\",\"image\":\"\",\"disable\":false,\"type\":\"native\",\"subType\":\"lpg\",\"eventNameFirebase\":\"lpg_home\",\"url\":\"\"},"
-                + "{\"id\":2,\"title\":\"Asuransi\",\"headerTitle\":\"Asuransi\",\"image\":\"\",\"disable\":false,\"type\":\"evribex\",\"subType\":\"insurance\",\"eventNameFirebase\":\"insurance_home\",\"url\":\"https://partner.example/asuransi\"},"
-                + "{\"id\":3,\"title\":\"Tutup\",\"headerTitle\":\"Tutup\",\"image\":\"\",\"disable\":true,\"type\":\"native\",\"subType\":\"poin\",\"eventNameFirebase\":\"closed_home\",\"url\":\"\"}]}"));
+        RemoteConfigAnswers.serve();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         HomeFragment home = activity.homeFragmentNew;
         idleUntil(() -> home.getViewModel().getActionChannel().getValue() instanceof GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices);
@@ -69,8 +64,8 @@ public class AllServicesSheetTest {
 
         assertTrue(home.getBinding().myPertaminaServices.tvSeeAll.performClick());
         ServicesBottomSheetFragment sheet = Taps.sheet(activity, ServicesBottomSheetFragment.class);
-        // The closed tile is left out.
-        assertEquals(2, ((RecyclerView) sheet.requireView().findViewById(R.id.rvServices)).getAdapter().getItemCount());
+        // Of the seven tiles the closed one (Hotel) is left out.
+        assertEquals(6, ((RecyclerView) sheet.requireView().findViewById(R.id.rvServices)).getAdapter().getItemCount());
         Taps.row(sheet.requireView(), R.id.rvServices, "LPG");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DeliveryServiceLandingPageActivity.class.getName(), next.getComponent().getClassName());
@@ -78,6 +73,6 @@ public class AllServicesSheetTest {
         Taps.row(sheet.requireView(), R.id.rvServices, "Asuransi");
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EvribexBrowserActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("https://partner.example/asuransi", next.getStringExtra("url"));
+        assertEquals(RemoteConfigAnswers.INSURANCE_PAGE, next.getStringExtra("url"));
     }
 }

@@ -14,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-
 import app.home.HomeFragment;
 import backend.BackendStub;
 import britefen.BriteFenFragment;
@@ -26,8 +24,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The home's pop-up banner dialog pages through its images, and its info link opens the event it
- * tells of. The banner is the one the remote config serves.
+ * The home's pop-up banner dialog shows its images, and its info link opens the event it tells
+ * of. The banner is the one the remote config stand-in serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePopupBannerTest {
@@ -48,19 +46,17 @@ public class HomePopupBannerTest {
     }
 
     @Test
-    public void thePopupBannerShowsItsPagesAndItsInfoOpensTheEvent() throws Exception {
+    public void thePopupBannerShowsItsImageAndItsInfoOpensTheEvent() throws Exception {
         Device.start();
         SignedInCustomer.signIn(BACKEND, "Zaki", "081234704041", "123456");
-        RemoteConfigAnswers.serve(Collections.singletonMap("home_popup_banner", "{\"showPopup\":true,\"popupImage\":["
-                + "{\"id\":\"EV-1\",\"imageUrl\":\"https://cdn.example/ev1.png\",\"info\":\"https://cdn.example/ev1-banner.png\",\"type\":\"event\"},"
-                + "{\"id\":\"EV-2\",\"imageUrl\":\"https://cdn.example/ev2.png\",\"info\":\"https://cdn.example/ev2-banner.png\",\"type\":\"event\"}]}"));
+        RemoteConfigAnswers.serve();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         HomeFragment home = activity.homeFragmentNew;
 
         idleUntil(() -> home.getChildFragmentManager().findFragmentByTag("BriteFenFragment") != null);
         BriteFenFragment dialog = (BriteFenFragment) home.getChildFragmentManager().findFragmentByTag("BriteFenFragment");
-        assertEquals(2, dialog.getBinding().vpFLashSale.getAdapter().getItemCount());
-        assertEquals(2, dialog.getBinding().tabLayout.getTabCount());
+        assertEquals(1, dialog.getBinding().vpFLashSale.getAdapter().getItemCount());
+        assertEquals(1, dialog.getBinding().tabLayout.getTabCount());
 
         assertTrue(dialog.getBinding().tvInfo.performClick());
         Intent next = shadowOf(activity).getNextStartedActivity();

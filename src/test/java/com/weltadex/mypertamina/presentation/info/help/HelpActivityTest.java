@@ -15,9 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
@@ -26,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The help centre page (from the account page): it shows the help pages the remote config names, starts the video call there, and hands WhatsApp links to the phone. */
+/** The help centre page (from the account page): it shows the help pages the remote config stand-in names, starts its video call there, and hands WhatsApp links to the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -49,17 +46,14 @@ public class HelpActivityTest {
     public void theHelpPagesOpenAndStartTheVideoCall() throws Exception {
         Device.start();
         SignedInCustomer.signIn(BACKEND, "Yuni", "0812347050041", "123456");
-        Map<String, Object> config = new HashMap<>();
-        config.put("microsites", "{\"bantuanUrl\":\"https://help.example/faq\"}");
-        config.put("evribex_video_call", "{\"url\":\"https://call.example/room\"}");
-        RemoteConfigAnswers.serve(config);
+        RemoteConfigAnswers.serve();
 
         HelpActivity activity = Robolectric.buildActivity(HelpActivity.class).setup().get();
         WebView faq = activity.getBinding().layoutContentHelpEvribexView.webView;
-        idleUntil(() -> "https://help.example/faq".equals(shadowOf(faq).getLastLoadedUrl()));
+        idleUntil(() -> RemoteConfigAnswers.HELP_PAGE.equals(shadowOf(faq).getLastLoadedUrl()));
 
         assertTrue(WebPages.follow(faq, "https://conference.example/"));
-        idleUntil(() -> "https://call.example/room".equals(shadowOf(faq).getLastLoadedUrl()));
+        idleUntil(() -> RemoteConfigAnswers.CALL_CENTRE_PAGE.equals(shadowOf(faq).getLastLoadedUrl()));
         assertFalse(WebPages.follow(faq, "https://api.whatsapp.com/send?phone=62135"));
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());

@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-
 import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
@@ -26,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Deleting the account: the account page shows the entry once the remote config names the page, and opens it with the session token in the in-app browser. */
+/** Deleting the account: the account page shows the entry once the remote config stand-in names the page, and opens it with the session token in the in-app browser. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -49,8 +47,7 @@ public class DeleteAccountTest {
     public void theAccountPageOpensTheDeleteAccountPageWithTheSession() throws Exception {
         Device.start();
         SignedInCustomer customer = SignedInCustomer.signIn(BACKEND, "Dewi", "0812347050021", "123456");
-        RemoteConfigAnswers.serve(Collections.singletonMap("android_delete_account_url",
-                "{\"enabled\":true,\"url\":\"https://account.example/delete\"}"));
+        RemoteConfigAnswers.serve();
         AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class).setup().get();
         View delete = activity.getBinding().containerOtherMenu.tvLabelDeleteAccount;
         idleUntil(() -> delete.getVisibility() == View.VISIBLE);
@@ -59,7 +56,7 @@ public class DeleteAccountTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(EvribexBrowserActivity.class.getName(), browser.getComponent().getClassName());
         EvribexBrowserActivity page = Robolectric.buildActivity(EvribexBrowserActivity.class, browser).setup().get();
-        assertEquals("https://account.example/delete?token=" + customer.token,
+        assertEquals(RemoteConfigAnswers.DELETE_ACCOUNT_PAGE + "?token=" + customer.token,
                 shadowOf(page.getBinding().webView).getLastLoadedUrl());
         assertEquals(activity.getString(R.string.delete_account), String.valueOf(page.getSupportActionBar().getTitle()));
     }
