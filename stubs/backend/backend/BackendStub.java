@@ -91,6 +91,16 @@ public final class BackendStub {
         }
     }
 
+    /**
+     * The pump at this station opens a transaction for the fuel it delivered to this customer (the
+     * station's side, which no screen of this app drives); its QR code carries the id returned.
+     */
+    public String pumpOpens(String mobileNumber, String agentNumber, String productName, long price, double quantity) {
+        synchronized (store) {
+            return PaymentRoutes.openAtPump(store, store.accountByPhone(mobileNumber), agentNumber, productName, price, quantity);
+        }
+    }
+
     /** Requests received per path (without the leading slash), for tests that count calls. */
     private final Map<String, Integer> requests = new java.util.concurrent.ConcurrentHashMap<>();
 

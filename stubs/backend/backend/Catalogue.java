@@ -26,6 +26,10 @@ final class Catalogue {
     static final long AMOUNT_PER_POINT = 1000;
     static final long DELIVERY_COST_PER_KM = 2000;
     static final String WALLET = "branero";
+    /** The payment path every debit card pays through; the body names the card by its id. */
+    static final String DEBIT_CARD = "debit_card";
+    /** The most a bank lets one debit card payment take; the bank declines more (code 61). */
+    static final long DEBIT_CARD_LIMIT = 1_000_000;
 
     // ---- general vouchers (paid with points, or with BraneRo when price is set) --------------
     final Map<Integer, Map<String, Object>> vouchers = new LinkedHashMap<>();
@@ -102,10 +106,12 @@ final class Catalogue {
         vehicleBrands.put("motorcycle", Arrays.asList("Honda", "Yamaha", "Suzuki", "Kawasaki"));
 
         paymentMethods.put(WALLET, Json.obj("sourceOfFund", WALLET, "name", "BraneRo", "type", "WALLET"));
-        paymentMethods.put("debit_card", Json.obj("sourceOfFund", "debit_card", "name", "Kartu Debit",
-                "bankName", "Bank Debit", "type", "DIRECT_DEBIT"));
+        // Debit cards by the codes the app knows ("debit-mandiri", "debit-bni", "debit-bri"); their
+        // payments go to the "debit_card" path with the card's id.
+        debitCard("debit-mandiri", "Bank Mandiri");
+        debitCard("debit-bni", "BNI");
+        debitCard("debit-bri", "BRI");
         adminFees.put(WALLET, 0L);
-        adminFees.put("debit_card", 1000L);
 
         provinces.add(Json.obj("provinceId", 31, "provinceName", "DKI JAKARTA"));
         provinces.add(Json.obj("provinceId", 32, "provinceName", "JAWA BARAT"));
@@ -160,6 +166,12 @@ final class Catalogue {
                 "sourceOfFund", sourceOfFund, "price", price, "originalPrice", originalPrice, "stok", stock,
                 "qty", stock, "total", stock, "profileLimit", profileLimit,
                 "startDate", "2024-01-01", "expireDate", "2099-12-31", "lastDateOfUse", "2099-12-31"));
+    }
+
+    private void debitCard(String sourceOfFund, String bankName) {
+        paymentMethods.put(sourceOfFund, Json.obj("sourceOfFund", sourceOfFund, "name", "Kartu Debit " + bankName,
+                "bankName", bankName, "type", "DIRECT_DEBIT"));
+        adminFees.put(sourceOfFund, 1000L);
     }
 
     private void outlet(String agentNumber, String street, double lat, double lng) {

@@ -8,7 +8,14 @@
  * credit card, OVO or GoPay paid on the gateway's page whose address the inquiry gives) and
  * settled once by a confirm; a wallet payment takes the amount off the wallet's cash (400 when it
  * is short, the payment stays open), earns one point per 1,000 and lands in the fuel history, or,
- * for a fuel-voucher order, issues its vouchers.
+ * for a fuel-voucher order, issues its vouchers. Debit cards pay through the "debit_card" path,
+ * the body naming the card by its id; the bank declines a card payment over its limit (the
+ * payment turns failed, code 61, which the status reports).
+ *
+ * At the pump: the pump opens the transaction (openAtPump, BackendStub.pumpOpens) and its QR
+ * carries the id. The app's QR confirm only reads it; the checkout's inquiry names it and takes
+ * it on with the chosen method. A BraneRo inquiry on it pays it there and then (its token is what
+ * the wallet's page pays with); a debit card pays it on confirm, after the PIN.
  */
 package backend;
 
@@ -89,7 +96,7 @@ final class PaymentRoutes {
         r.auth("GET", "customer/v1/payment-method/id/{debitCardId}", c -> {
             Map<String, Object> m = byId(c.account, c.path("debitCardId"));
             Map<String, Object> out = Json.obj("id", m.get("id"), "registrationReference", m.get("registrationReference"),
-                    "userId", c.account.id, "status", "active", "sourceOfFund", m.get("sourceOfFund"), "type", cardKind(m.get("type")),
+                    "userId", c.account.id, "status", "success", "sourceOfFund", m.get("sourceOfFund"), "type", cardKind(m.get("type")),
                     "isDefault", m.get("isDefault"), "isActive", true, "isRelease", true, "createdAt", m.get("createdAt"),
                     "updatedAt", m.get("createdAt"), "card", m.get("card"),
                     "customer", Json.obj("id", c.account.id, "mobileNumber", c.account.mobileNumber,
@@ -151,7 +158,7 @@ final class PaymentRoutes {
 
         r.auth("POST", "customer/v1/fdo/payment/{sourceOfFund}/transaction/{transactionId}/confirm", c -> {
             Store.Payment p = payment(s, c, c.path("transactionId"));
-            if (!p.sourceOfFund.equals(c.path("sourceOfFund"))) {
+            if (!c.path("sourceOfFund").equals(p.sourceOfFund)) {
                 throw new ApiError(400, "Source of fund does not match the inquiry");
             }
             String invoice = Json.str(c.body, "invoiceId");
@@ -165,7 +172,7 @@ final class PaymentRoutes {
 
         r.auth("POST", "customer/v1/payment/qr/confirm", c -> {
             Store.Payment p = payment(s, c, Json.need(c.body, "transaction_id"));
-            settle(s, p);
+            requireOpen(p);
             Map<String, Object> item = first(Json.list(p.request, "items"));
             return Json.obj("isSpecialPriceBlocked", false, "qr", Json.obj(
                     "transaction_id", p.transactionId, "amount", p.amount,
@@ -239,7 +246,9 @@ final class PaymentRoutes {
     static Map<String, Object> inquiry(Store s, Router.Call c, Map<String, Object> voucherOrder) {
         String sof = c.path("sourceOfFund");
         boolean onGatewayPage = WEB_CHECKOUT.contains(sof);
-        if (!onGatewayPage && find(c.account, sof) == null) {
+        Map<String, Object> method = Catalogue.DEBIT_CARD.equals(sof)
+                ? debitCard(c.account, Json.str(c.body, "paymentMethodId")) : find(c.account, sof);
+        if (!onGatewayPage && method == null) {
             throw new ApiError(400, "Payment method " + sof + " is not registered");
         }
         long amount = Json.num(c.body, "amount", 0);
@@ -250,30 +259,60 @@ final class PaymentRoutes {
             throw new ApiError(400, "amount does not match the order total");
         }
         String id = Json.str(c.body, "transactionId");
-        if (id == null || id.isEmpty() || s.payments.containsKey(id)) {
+        Store.Payment named = id == null ? null : s.payments.get(id);
+        boolean atPump = named != null && named.account == c.account;
+        if (atPump) {
+            requireOpen(named);
+        } else if (id == null || id.isEmpty() || named != null) {
             id = s.nextId("TRX");
         }
         Store.Payment p = new Store.Payment(id, s.nextId("INV"), s.nextId("PAY"), sof, amount, c.account, c.body);
+        p.paidWith = method == null ? sof : (String) method.get("sourceOfFund");
         if (voucherOrder != null) {
             p.voucherOrderId = (String) voucherOrder.get("id");
         }
         s.payments.put(id, p);
+        if (atPump && Catalogue.WALLET.equals(sof)) {
+            settle(s, p);
+        }
         return Json.obj("transactionId", p.transactionId, "invoiceId", p.invoiceId, "paymentId", p.paymentId,
                 "amount", p.amount, "refNum", p.invoiceId, "dateTime", p.createdAt,
                 "pgpToken", Catalogue.WALLET.equals(sof) ? s.newToken() : null,
                 "paymentUrl", onGatewayPage ? GATEWAY_PAGE + sof + "/" + p.paymentId : null);
     }
 
-    /** Pays an open payment from its source of fund and books what it bought. */
-    static void settle(Store s, Store.Payment p) {
+    /** A transaction the pump opened: the amount of the fuel it delivered, waiting for the app to pay it. */
+    static String openAtPump(Store s, Store.Account a, String agentNumber, String productName, long price, double quantity) {
+        long amount = Math.round(price * quantity);
+        List<Map<String, Object>> items = new ArrayList<>();
+        items.add(Json.obj("productName", productName, "price", price, "quantity", quantity));
+        Map<String, Object> pump = Json.obj("agentNumber", agentNumber, "mId", "MID-" + agentNumber, "tId", "TID-" + agentNumber,
+                "amount", amount, "originalPrice", amount, "discount", 0L, "items", items);
+        Store.Payment p = new Store.Payment(s.nextId("TRX"), s.nextId("INV"), s.nextId("PAY"), null, amount, a, pump);
+        s.payments.put(p.transactionId, p);
+        return p.transactionId;
+    }
+
+    static void requireOpen(Store.Payment p) {
         if ("paid".equals(p.status)) {
             throw new ApiError(400, "Transaction is already paid");
         }
         if ("failed".equals(p.status)) {
             throw new ApiError(400, "Transaction has failed");
         }
+    }
+
+    /** Pays an open payment from its source of fund and books what it bought. */
+    static void settle(Store s, Store.Payment p) {
+        requireOpen(p);
         if (Catalogue.WALLET.equals(p.sourceOfFund)) {
             s.chargeWallet(p.account, p.amount);
+        }
+        if (Catalogue.DEBIT_CARD.equals(p.sourceOfFund) && p.amount > Catalogue.DEBIT_CARD_LIMIT) {
+            p.status = "failed";
+            p.failedCode = "61";
+            p.failedStatus = "Exceeds the card's payment limit";
+            return;
         }
         p.status = "paid";
         if (p.voucherOrderId != null) {
@@ -291,7 +330,7 @@ final class PaymentRoutes {
                 "amount", p.amount, "originalPrice", Json.num(p.request, "originalPrice", p.amount),
                 "discount", Json.num(p.request, "discount", 0), "adminFee", Json.num(p.request, "adminFee", 0),
                 "agentNumber", Json.str(p.request, "agentNumber"), "mId", Json.str(p.request, "mId"),
-                "sourceOfFund", p.sourceOfFund, "orderType", "fuel", "mobileNumber", p.account.mobileNumber,
+                "sourceOfFund", p.paidWith, "orderType", "fuel", "mobileNumber", p.account.mobileNumber,
                 "referenceNumber", p.invoiceId, "mpsInvoiceId", p.invoiceId, "mpsPaymentId", p.paymentId,
                 "cardNumber", Json.str(p.request, "cardNumber"), "claimedPoint", points, "items", items));
         List<Map<String, Object>> earned = new ArrayList<>();
@@ -300,7 +339,7 @@ final class PaymentRoutes {
         }
         s.earnPoints(p.account, points, earned);
         s.notify(p.account, "transaction", "Pembayaran berhasil",
-                "Pembayaran " + p.amount + " dengan " + p.sourceOfFund + " berhasil (" + p.transactionId + ").");
+                "Pembayaran " + p.amount + " dengan " + p.paidWith + " berhasil (" + p.transactionId + ").");
     }
 
     static Map<String, Object> addMethod(Store s, Store.Account a, String sof) {
@@ -324,6 +363,17 @@ final class PaymentRoutes {
             a.walletEverPaired = true;
         }
         return m;
+    }
+
+    /** The debit card a payment names by id, or without an id the account's first debit card. */
+    static Map<String, Object> debitCard(Store.Account a, String paymentMethodId) {
+        for (Map<String, Object> m : a.paymentMethods) {
+            if ("DIRECT_DEBIT".equals(m.get("type"))
+                    && (paymentMethodId == null || paymentMethodId.isEmpty() || paymentMethodId.equals(m.get("id")))) {
+                return m;
+            }
+        }
+        return null;
     }
 
     static Map<String, Object> find(Store.Account a, String sof) {

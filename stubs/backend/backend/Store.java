@@ -81,7 +81,10 @@ final class Store {
         }
     }
 
-    /** A payment opened by an inquiry and closed by a confirm (or reported failed). */
+    /**
+     * A payment opened by an inquiry and closed by a confirm (or reported failed); or a transaction
+     * the pump opened, with no source of fund until the app's checkout inquiry names it.
+     */
     static final class Payment {
         final String transactionId;
         final String invoiceId;
@@ -97,6 +100,8 @@ final class Store {
         String failedStatus;
         /** Set when the payment settles a fuel-voucher order. */
         String voucherOrderId;
+        /** The payment method's own code ("branero", "debit-bri"), which the fuel history names. */
+        String paidWith;
 
         Payment(String transactionId, String invoiceId, String paymentId, String sourceOfFund, long amount,
                 Account account, Map<String, Object> request) {

@@ -50,11 +50,11 @@ public class DirectDebitCheckoutActivityTest {
         Device.start();
         SignedInCustomer c = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630301", "123456");
         CustomerApi customer = c.graph.customerService.get();
-        RegisterPaymentMethodDto card = await((scope, k) -> customer.registerPaymentMethod("debit_card", k));
+        RegisterPaymentMethodDto card = await((scope, k) -> customer.registerPaymentMethod("debit-bri", k));
         // The payment detail the fuel payment screen hands on for a debit card.
         GeneralPaymentDetail detail = new GeneralPaymentDetail("", "3412345", "", "TID-1", "MID-1", 40_000L,
                 Collections.singletonList(new GeneralPaymentDetail.Item(null, null, "PERTAMAX", 13_000L, 3f, false, null)),
-                39_000L, 0L, 1_000, card.getData().getId(), "", "", "Bank Debit", null, "", "", null,
+                39_000L, 0L, 1_000, card.getData().getId(), "", "", "BRI", null, "", "", null,
                 PaymentMethod.DEBIT_BRI, 1);
         Intent fromPayment = new Intent().putExtra("payment_detail_params", detail);
         DirectDebitCheckoutActivity checkout = Robolectric.buildActivity(DirectDebitCheckoutActivity.class, fromPayment).setup().get();

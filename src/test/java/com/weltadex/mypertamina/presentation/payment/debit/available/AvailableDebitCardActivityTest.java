@@ -42,13 +42,13 @@ public class AvailableDebitCardActivityTest {
         AvailableDebitCardActivity activity = Robolectric.buildActivity(AvailableDebitCardActivity.class).setup().get();
         RecyclerView list = activity.getBinding().recyclerView;
         idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
 
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertTrue(list.getChildAt(0).performClick());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DebitCardRegistrationEvribexActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("debit_card", next.getStringExtra("source-of-fund"));
+        assertEquals("debit-mandiri", next.getStringExtra("source-of-fund"));
     }
 }

@@ -48,7 +48,7 @@ public class DebitCardDetailActivityTest {
     public void theCardIsRemovedAfterTheConfirmationAndThePin() throws Exception {
         Device.start();
         CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630401", "123456").graph.customerService.get();
-        RegisterPaymentMethodDto card = await((scope, k) -> customer.registerPaymentMethod("debit_card", k));
+        RegisterPaymentMethodDto card = await((scope, k) -> customer.registerPaymentMethod("debit-bri", k));
         String cardId = card.getData().getId();
         Intent fromList = new Intent().putExtra("debit-card-id", cardId);
         DebitCardDetailActivity detail = Robolectric.buildActivity(DebitCardDetailActivity.class, fromList).setup().get();

@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.CustomerApi;
+import app.payment.model2.PaymentMethodDetail;
+import result.Result;
 import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.await;
@@ -26,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Adding a debit card: the card picked is registered, its bank page opens, and the bank's success page leads to the card's verification. */
+/** Adding a debit card: the card picked is registered, its bank page opens, and the bank's success page leads to the card's verification, which ends on "card added". */
 @RunWith(RobolectricTestRunner.class)
 public class DebitCardRegistrationEvribexActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -58,12 +60,20 @@ public class DebitCardRegistrationEvribexActivityTest {
         PaymentMethodPairedListDto paired = await((scope, k) -> customer.getPairedPaymentMethods(k));
         assertEquals(1, paired.getData().size());
         String cardId = paired.getData().get(0).getId();
-        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://binding.example/debit_card?reference=REG"));
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://binding.example/debit-mandiri?reference=REG"));
 
-        shadowOf(page).getWebViewClient().onPageFinished(page, "https://binding.example/debit_card/v1/success");
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://binding.example/debit-mandiri/v1/success");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DebitCardVerificationStatusActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(cardId, next.getStringExtra("debitCardId"));
         assertTrue(activity.isFinishing());
+
+        // The verification reads the card's binding status: bound, so it closes with the card added
+        // (the list shows its message) and no manual verification follows.
+        DebitCardVerificationStatusActivity verification = Robolectric.buildActivity(DebitCardVerificationStatusActivity.class, next).setup().get();
+        idleUntil(verification::isFinishing);
+        Result<PaymentMethodDetail> read = verification.getViewModel().get_verificationStatus().getValue();
+        assertEquals("success", ((Result.Success<PaymentMethodDetail>) read).data.status);
+        assertEquals(null, shadowOf(verification).getNextStartedActivity());
     }
 }
