@@ -243,6 +243,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase impleme
    public final void inject(CheckPaymentStatusActivity activity) {
       // A new instance per injection; nothing here keeps a reference to it after assignment.
       activity.productFactory = new ProductFactory();
+      activity.otpErrorParser = activity.productFactory;
    }
 
    public final void stubInjectLowerC() {
@@ -787,6 +788,7 @@ public final class MyPertaminaActivityComponent extends AppComponentBase impleme
       builder.add("com.weltadex.mypertamina.presentation.event.events.ForYouListViewModel");
       builder.add("com.weltadex.mypertamina.presentation.event.detail.ForYouDetailViewModel");
       builder.add("com.weltadex.mypertamina.presentation.evribex.pgn.PgnEvribexViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.payment.result.PaymentSuccessfulViewModel");
       // The set's shape depends on the list size. An empty list gives the shared empty set, and a
       // list of one gives a singleton. A longer list is copied into a HashSet, which drops
       // repeated names and keeps no insertion order. All three results are unmodifiable, so

@@ -444,6 +444,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   public ViewModelProvider pgnEvribexViewModelProvider;
   public ViewModelProvider forYouListViewModelProvider;
   public ViewModelProvider forYouDetailViewModelProvider;
+  public ViewModelProvider paymentSuccessfulViewModelProvider;
   public ViewModelProvider chatViewModelProvider;
   public ViewModelProvider checkPaymentStatusViewModelProvider;
   public ViewModelProvider chooseVoucherMerchantViewModelProvider;
@@ -661,6 +662,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     pgnEvribexViewModelProvider = new ViewModelProvider<>(component, this, 104);
     forYouListViewModelProvider = new ViewModelProvider<>(component, this, 105);
     forYouDetailViewModelProvider = new ViewModelProvider<>(component, this, 106);
+    paymentSuccessfulViewModelProvider = new ViewModelProvider<>(component, this, 117);
   }
 
   /**
@@ -912,6 +914,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     mapBuilder.put("com.weltadex.mypertamina.presentation.evribex.pgn.PgnEvribexViewModel", pgnEvribexViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.event.events.ForYouListViewModel", forYouListViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.event.detail.ForYouDetailViewModel", forYouDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.result.PaymentSuccessfulViewModel", paymentSuccessfulViewModelProvider);
     // Raw map from the builder. The value type is not checked, so every put above must pass a
     // ViewModelProvider. Callers get a read-only view, so writing to the returned map throws
     // UnsupportedOperationException.
@@ -1127,6 +1130,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
               viewModel = new com.weltadex.mypertamina.presentation.event.detail.ForYouDetailViewModel(component.appContext.get(),
                       new EvribexRepository(new DispatcherProvider(), new EventPromoMapper(), new EvribexViewModel(component.evribexService.get())),
                       new CustomerSessionHolder(component.userService.get(), component.createPreferences()));
+              break;
+            }
+          // The fuel payment success screen reads the points its transaction earned.
+          case 117:
+            {
+              viewModel = new com.weltadex.mypertamina.presentation.payment.result.PaymentSuccessfulViewModel(
+                      new app.domain.usecase.point.EstimateReceivedPointUseCase(viewModelComponent.createFuelRepositories()));
               break;
             }
           default:

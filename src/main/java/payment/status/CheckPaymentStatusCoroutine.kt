@@ -1,9 +1,9 @@
 package payment.status
 
-import androidx.lifecycle.viewModelScope
-import app.debitcard2.PaymentMethod
 import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusViewModel
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CheckPaymentStatusViewModel.checkPaymentStatus(paymentId: String) {
     // Replaces any earlier status with the repository's result for this payment id.
@@ -11,9 +11,16 @@ suspend fun CheckPaymentStatusViewModel.checkPaymentStatus(paymentId: String) {
 }
 
 /**
- * Checks the status of a payment once, in the view model's scope. The source of fund is not
- * needed by the status call.
+ * The status check StartPaymentStatusCheckLambda launches: a coroutine body (scope, continuation)
+ * that asks for the status of one payment.
  */
-fun CheckPaymentStatusViewModel.checkPaymentStatus(paymentId: String, sourceOfFund: PaymentMethod) {
-    viewModelScope.launch { checkPaymentStatus(paymentId) }
+class CheckPaymentStatusCoroutine(
+    private val viewModel: CheckPaymentStatusViewModel,
+    private val transactionId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val check: suspend () -> Unit = { viewModel.checkPaymentStatus(transactionId) }
+        return check.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

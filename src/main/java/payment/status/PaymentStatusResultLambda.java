@@ -20,6 +20,8 @@ import app.review.ErrorDialogsKt;
 
 import result.Result;
 
+import mapping.ErrorCauseMapper;
+
 /**
  * Idle shows loading. Error shows a dialog and ends the check. Success routes to a failed, pending
  * or successful outcome by status.
@@ -73,7 +75,7 @@ public final class PaymentStatusResultLambda extends kotlin.jvm.internal.Lambda 
         checkPaymentStatusActivity5.getClass();
         // Index 0 leads to failure screens, 1 to a pending dialog and 2 to success. Any other
         // index returns with loading left as it is.
-        int statusIndex = t.i_2.c(paymentStatus);
+        int statusIndex = ErrorCauseMapper.ordinal(paymentStatus);
         if (statusIndex == 0) {
             // Loading is hidden before leaving for a failure screen.
             this.activity.getBinding().progressButtonView.hideLoading();
@@ -83,10 +85,10 @@ public final class PaymentStatusResultLambda extends kotlin.jvm.internal.Lambda 
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("otpErrorParser");
                 throw null;
             }
-            DebitCardPaymentStatusUiModel.FailedStatus failedStatus = debitCardPaymentStatusUiModel.failedStatus;
+            DebitCardPaymentStatusUiModel.FailedStatusUiModel failedStatus = debitCardPaymentStatusUiModel.failedStatus;
             String errorCode = failedStatus.code;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorCode, "errorCode");
-            int errorIndex = t.i_2.c(kotlin.jvm.internal.Intrinsics.areEqual(errorCode, "Z0") ? 1 : 2);
+            int errorIndex = ErrorCauseMapper.ordinal(kotlin.jvm.internal.Intrinsics.areEqual(errorCode, "Z0") ? 1 : 2);
             // Error index 0 opens the generic failed screen with the code. Index 1 picks a screen
             // by source of fund. Any other index returns without finishing.
             if (errorIndex == 0) {

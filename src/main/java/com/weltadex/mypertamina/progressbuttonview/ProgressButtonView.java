@@ -189,4 +189,18 @@ public final class ProgressButtonView extends FrameLayout {
    public final void disable() {
       this.button.setEnabled(false);
    }
+
+   /**
+    * Loading with a label, as the payment status check shows it: the same as showProgressWithText.
+    */
+   public final void showLoading(String loadingText) {
+      showProgressWithText(loadingText);
+   }
+
+   /**
+    * Ends that loading: the same as resetButton.
+    */
+   public final void hideLoading() {
+      resetButton();
+   }
 }

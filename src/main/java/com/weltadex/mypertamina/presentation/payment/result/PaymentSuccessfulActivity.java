@@ -17,6 +17,17 @@ import app.handlers.ClickHandler;
 
 import viewbinding.ActivityViewBindingProperty;
 
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.common.Resource;
+import app.domain.model.payment.point.PurchasedItem;
+import app.domain.model.payment.point.ReceivedPointEstimate;
+import app.insurance.ParcelFormatHelper;
+
+import com.weltadex.mypertamina.R;
+
 /**
  * Success screen for one transaction. No back-press callback is registered, so back keeps the
  * default behaviour.
@@ -35,6 +46,9 @@ public final class PaymentSuccessfulActivity extends BaseActivity {
      * value.
      */
     public String transactionId;
+
+    /** Estimates the points this transaction earned (set in onCreate). */
+    public PaymentSuccessfulViewModel viewModel;
 
     public static final KProperty<Object>[] bindingProperties;
 
@@ -55,6 +69,19 @@ public final class PaymentSuccessfulActivity extends BaseActivity {
         }
         ActivityPaymentSuccessfulBinding binding = (ActivityPaymentSuccessfulBinding) bindingDelegate.getValue(this, bindingProperties[0]);
         binding.btnBackToHome.setOnClickListener(new ClickHandler(17, this));
+        // Under the title: the points this transaction earned (PaymentSuccessfulViewModel).
+        viewModel = new ViewModelProvider(this).get(PaymentSuccessfulViewModel.class);
+        viewModel.getPaymentResult().observe(this, this::showReceivedPoint);
+        viewModel.estimateReceivedPoint(new PurchasedItem(transactionId));
+    }
+
+    /** Only a loaded estimate is shown; while loading or after a failure the line stays empty. */
+    private void showReceivedPoint(Resource<ReceivedPointEstimate> result) {
+        if (result instanceof Resource.Success) {
+            ReceivedPointEstimate estimate = ((Resource.Success<ReceivedPointEstimate>) result).getData();
+            TextView description = findViewById(R.id.tvDescPaymentSuccess);
+            description.setText(getString(R.string.point_placeholder, ParcelFormatHelper.formatGrouped(estimate.getReceivedPoint())));
+        }
     }
 
     // Property reference handed to the binding delegate.

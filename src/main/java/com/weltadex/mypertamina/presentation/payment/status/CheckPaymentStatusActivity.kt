@@ -18,8 +18,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.debitcard2.PaymentMethod
-import payment.status.checkPaymentStatus
-import result.Result
+import payment.status.NavigateToSuccessLambda
+import payment.status.PaymentStatusResultLambda
+import payment.status.StartPaymentStatusCheckLambda
 import viewmodel.stores.ViewModelFactories
 import payment.status.PaymentStatusBaseActivity
 import viewbinding.ActivityViewBindingProperty
@@ -29,12 +30,20 @@ class CheckPaymentStatusActivity : PaymentStatusBaseActivity() {
     @Inject
     lateinit var productFactory: ProductFactory
 
-    private val binding: ActivityCheckPaymentStatusBinding by ActivityViewBindingProperty(
+    val binding: ActivityCheckPaymentStatusBinding by ActivityViewBindingProperty(
         ActivityCheckPaymentStatusBinding::class.java
     )
     private val viewModel: CheckPaymentStatusViewModel by viewModels()
-    private var transactionId: String = ""
-    private lateinit var sourceOfFund: PaymentMethod
+    @JvmField var transactionId: String = ""
+    lateinit var sourceOfFund: PaymentMethod
+
+    /** The view model as the status handlers (payment/status) reach it. */
+    @JvmField
+    val viewModelLazy: Lazy<CheckPaymentStatusViewModel> = viewModels()
+
+    /** Set with productFactory by the activity graph; the failure path of PaymentStatusResultLambda needs it. */
+    @JvmField
+    var otpErrorParser: ProductFactory? = null
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() = confirmExit()
     }
@@ -60,7 +69,7 @@ class CheckPaymentStatusActivity : PaymentStatusBaseActivity() {
         binding.progressButtonView.run {
             hideProgressAndEnable()
             onClickAction = {
-                viewModel.checkPaymentStatus(transactionId, sourceOfFund)
+                StartPaymentStatusCheckLambda(this@CheckPaymentStatusActivity).invoke()
             }
         }
 
@@ -69,14 +78,14 @@ class CheckPaymentStatusActivity : PaymentStatusBaseActivity() {
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
 
-        // Every result, success or not, re-enables the button. Only success closes the screen.
+        // Every result re-enables the button; PaymentStatusResultLambda then shows its outcome.
         viewModel.status.observe(this) { state ->
             binding.progressButtonView.resetButton()
-            if ((state as? Result.Success)?.data?.paymentStatus == 3) finish()
+            PaymentStatusResultLambda(this).invoke(state)
         }
-        // A shared paid flag also closes the screen. Null and false are ignored.
-        ViewModelFactories.getPrimaryStore().observe(this) { isPaid ->
-            if (isPaid == true) finish()
+        // A transaction push names a paid transaction: this screen's opens the success screen.
+        ViewModelFactories.getPrimaryStore().observe(this) { paidTransactionId ->
+            NavigateToSuccessLambda(this).invoke(paidTransactionId as? String)
         }
 
         binding.progressButtonView.showProgressWithText(getString(R.string.msg_loading_check_payment_status))
@@ -115,7 +124,25 @@ class CheckPaymentStatusActivity : PaymentStatusBaseActivity() {
             true
         } else super.onOptionsItemSelected(item)
 
+    /** Ends a check that keeps the user on this screen (pending or an error): the button checks again. */
+    fun finishCheck() = binding.progressButtonView.resetButton()
+
+    /** The failed screen by source of fund (PaymentStatusResultLambda): 1 OVO, 2 to 4 the credit cards, else debit. */
+    object SourceOfFundSwitchMap {
+        @JvmField
+        val `$EnumSwitchMapping$0` = IntArray(PaymentMethod.values().size).also {
+            it[PaymentMethod.OVO.ordinal] = 1
+            it[PaymentMethod.CREDIT_MASTER_CARD.ordinal] = 2
+            it[PaymentMethod.CREDIT_JBC.ordinal] = 3
+            it[PaymentMethod.CREDIT_VISA.ordinal] = 4
+        }
+    }
+
     companion object Launcher {
+        /** The same object under the name the status handlers (payment/status) read. */
+        @JvmField
+        val Companion: Launcher = this
+
         // These keys must match between start() and onCreate().
         private const val KEY_TRANSACTION_ID = "transactionId"
         private const val KEY_SOURCE_OF_FUND = "sourceOfFund"
