@@ -70,9 +70,8 @@ class PaymentStateObserver(private val activity: PaymentActivity) {
             } else if (detailSuccess) {
                 activity.binding.shimmerView.hideShimmer()
             }
-            // This is checked on every emit, separately from the detail state, so it can show
-            // alongside the detail dialogs.
-            if (!state.isValidPaymentMethodState) {
+            // Only a loaded detail tells whether its payment method is valid.
+            if (detailSuccess && !state.isValidPaymentMethodState) {
                 val msg1 = activity.getString(R.string.error_msg_payment_method)
                 val msg2 = activity.getString(R.string.error_msg_second_payment_method)
                 val buttonText = activity.getString(R.string.text_label_back)

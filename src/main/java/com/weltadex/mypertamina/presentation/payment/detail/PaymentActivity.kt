@@ -17,9 +17,18 @@ import com.weltadex.mypertamina.domain.entity.payment.detail.PaymentContract.Eve
 import com.weltadex.mypertamina.databinding.ActivityPaymentBinding
 import com.weltadex.mypertamina.domain.entity.payment.merchant.MerchantTypeFormatter
 import kotlinx.coroutines.launch
+import app.debitcard2.DebitCard
+import app.delegate.GetPrimaryPaymentMethodUseCase
+import app.fuel.payment.PaymentMethodBottomSheet
+import app.selectvehicle.SelectVehicleBottomSheet
+import com.weltadex.mypertamina.domain.entity.payment.detail.UserVehicle
+import com.weltadex.mypertamina.domain.entity.payment.detail.VehicleType
+import com.weltadex.mypertamina.domain.entity.payment.method.PaymentMethodItem
 import payment.coroutines.ConnectionRetryClickListener
 import payment.coroutines.PaymentHiltActivity
+import payment.coroutines.PaymentMethodSelectedHandler
 import payment.coroutines.PaymentStateObserver
+import payment.coroutines.VehicleSelectedHandler
 
 /**
  * Fuel payment detail, opened with the scanned "transaction_id": it loads the transaction and the
@@ -61,8 +70,10 @@ class PaymentActivity : PaymentHiltActivity() {
         isConnected = manager.activeNetworkInfo?.isConnected == true
     }
     /**
-     * Opens the checkout screen of the selected method. The fuel voucher checkout, the method and
-     * vehicle sheets and the one-line messages have no screen in the build yet.
+     * Opens the checkout screen of the selected method, or the sheet that picks another method or
+     * the vehicle; the choice goes back to the view model (PaymentMethodSelectedHandler,
+     * VehicleSelectedHandler). The fuel voucher checkout and the one-line messages have no screen
+     * in the build yet.
      */
     private fun onEffect(effect: Effect) {
         when (effect) {
@@ -74,8 +85,65 @@ class PaymentActivity : PaymentHiltActivity() {
                 DirectDebitCheckoutActivity.start(effect.paymentDetail.toCheckoutDetail(), this)
             is Effect.Navigation.CreditCardPaymentScreen ->
                 CreditCardWebCheckoutActivity.Companion.start(this, effect.paymentDetail.toCheckoutDetail())
+            is Effect.Navigation.PaymentMethodBottomSheet -> {
+                val sheet = PaymentMethodBottomSheet.Companion.newInstance(
+                    effect.selectedPaymentMethod.toSheetMethod(), effect.productName, effect.totalPrice
+                )
+                val onSelected = PaymentMethodSelectedHandler(this)
+                sheet.onPaymentMethodSelected = { picked: GetPrimaryPaymentMethodUseCase.PaymentMethod ->
+                    onSelected.invoke(picked.toItem())
+                    Unit
+                }
+                sheet.show(supportFragmentManager, METHOD_SHEET_TAG)
+            }
+            Effect.Navigation.VehicleBottomSheet -> {
+                val sheet = SelectVehicleBottomSheet()
+                val onSelected = VehicleSelectedHandler(this)
+                sheet.onVehicleSelected = { picked ->
+                    onSelected.invoke(picked.toPaymentVehicle())
+                    Unit
+                }
+                sheet.show(supportFragmentManager, VEHICLE_SHEET_TAG)
+            }
             else -> Unit
         }
+    }
+
+    /** The method sheet lists the user's cards (DebitCard); the screen keeps the same method as a PaymentMethodItem. */
+    private fun PaymentMethodItem.toSheetMethod(): GetPrimaryPaymentMethodUseCase.PaymentMethod {
+        val method = card
+        val debitCard = method?.let {
+            DebitCard(
+                it.id,
+                DebitCard.Card(it.card.bankName, "", it.card.maskedNumber, it.card.token),
+                it.sourceOfFund, it.isDefault, it.imageUrl, it.iconUrl, it.isActive, true,
+                type.name, it.reason, DebitCard.Balance(it.balance.cash, it.balance.point)
+            )
+        }
+        return GetPrimaryPaymentMethodUseCase.PaymentMethod(isSelected, isPrimary, debitCard, type)
+    }
+
+    private fun GetPrimaryPaymentMethodUseCase.PaymentMethod.toItem(): PaymentMethodItem {
+        val method = card?.let {
+            app.payment.model2.PaymentMethod(
+                it.id, it.iconUrl, it.imageUrl, it.sourceOfFund, it.card.bankName, it.isDefault, it.isActive,
+                true, true, true, it.reason, type.ordinal + 1,
+                app.payment.model2.PaymentMethod.Balance(it.balance.cash, it.balance.point, 0L, 0L, 0L),
+                app.payment.model2.PaymentMethod.Card(it.card.token, it.card.maskedNumber, "", it.card.bankName, "", "")
+            )
+        }
+        return PaymentMethodItem(true, isPrimary, method, type)
+    }
+
+    /** The vehicle sheet's vehicle, whose kind is the VehicleType ordinal + 1. */
+    private fun app.checkout.UserVehicle.toPaymentVehicle() = UserVehicle(
+        function, image, manufacturer, model, registrationNumber, type, isSelected,
+        VehicleType.values().getOrNull(vehicleType - 1) ?: VehicleType.MANUALLY_ADDED
+    )
+
+    private companion object {
+        const val METHOD_SHEET_TAG = "PaymentMethodBottomSheet"
+        const val VEHICLE_SHEET_TAG = "SelectVehicleBottomSheet"
     }
 
     /**
