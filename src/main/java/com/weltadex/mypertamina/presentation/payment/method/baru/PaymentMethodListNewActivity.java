@@ -87,6 +87,15 @@ public final class PaymentMethodListNewActivity extends HiltPaymentMethodListAct
         viewModel.getRegisterState().observe(this, registerHandler::invoke);
         UnpairedWalletObserver unpairedObserver = new UnpairedWalletObserver(this);
         ViewModelFactories.getSecondaryStore().observe(this, value -> unpairedObserver.invoke((String) value));
+    }
+
+    /**
+     * Loads the profile, and after it the payment methods (PaymentStateRenderer), each time the
+     * list shows: a card removed or a wallet unlinked on another screen is gone on return.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
         viewModel.getUserProfile();
     }
 

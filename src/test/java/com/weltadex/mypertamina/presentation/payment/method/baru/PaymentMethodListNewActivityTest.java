@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.data.response.payment.paymentmethod.RegisterPaymentMethodDto;
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
 import com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailActivity;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.api.CustomerApi;
 import app.payment.defaultmethod.PaymentMethodOptionsFragment;
@@ -64,7 +66,7 @@ public class PaymentMethodListNewActivityTest {
         PaymentMethodListNewActivity activity = openList("081234630001");
         RecyclerView paired = activity.getBinding().rvListPaymentMethod;
         assertEquals(1, paired.getAdapter().getItemCount());
-        assertEquals(1, activity.getBinding().rvAddListPaymentMethod.getAdapter().getItemCount());
+        assertEquals(3, activity.getBinding().rvAddListPaymentMethod.getAdapter().getItemCount());
 
         assertTrue(paired.getChildAt(0).findViewById(R.id.vgCardContent).performClick());
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -80,7 +82,7 @@ public class PaymentMethodListNewActivityTest {
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DebitCardRegistrationEvribexActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("debit_card", next.getStringExtra("source-of-fund"));
+        assertEquals("debit-mandiri", next.getStringExtra("source-of-fund"));
         assertTrue(next.getStringExtra("sof-id").startsWith("PM"));
     }
 
@@ -89,7 +91,7 @@ public class PaymentMethodListNewActivityTest {
         Device.start();
         CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630003", "123456").graph.customerService.get();
         await((scope, k) -> customer.registerPaymentMethod("branero", k));
-        await((scope, k) -> customer.registerPaymentMethod("debit_card", k));
+        await((scope, k) -> customer.registerPaymentMethod("debit-bri", k));
         PaymentMethodListNewActivity activity = Robolectric.buildActivity(PaymentMethodListNewActivity.class).setup().get();
         RecyclerView paired = activity.getBinding().rvListPaymentMethod;
         idleUntil(() -> paired.getAdapter().getItemCount() == 2);
@@ -106,5 +108,23 @@ public class PaymentMethodListNewActivityTest {
                 && activity.paymentMethodAdapterLazy.getValue().getCurrentList().size() == 2
                 && activity.paymentMethodAdapterLazy.getValue().getCurrentList().get(1).isDefault);
         assertFalse(activity.paymentMethodAdapterLazy.getValue().getCurrentList().get(0).isDefault);
+    }
+
+    @Test
+    public void aCardRemovedWhileAwayIsGoneOnReturn() throws Exception {
+        Device.start();
+        CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630004", "123456").graph.customerService.get();
+        await((scope, k) -> customer.registerPaymentMethod("branero", k));
+        RegisterPaymentMethodDto card = await((scope, k) -> customer.registerPaymentMethod("debit-bri", k));
+        ActivityController<PaymentMethodListNewActivity> list = Robolectric.buildActivity(PaymentMethodListNewActivity.class).setup();
+        PaymentMethodListNewActivity activity = list.get();
+        idleUntil(() -> activity.paymentMethodAdapterLazy.getValue().getCurrentList().size() == 2);
+
+        // The card's detail and PIN screens cover the list while the card is removed.
+        list.pause().stop();
+        await((scope, k) -> customer.deleteDebitCard(card.getData().getId(), k));
+        list.restart().start().resume();
+        idleUntil(() -> activity.paymentMethodAdapterLazy.getValue().getCurrentList().size() == 1);
+        assertEquals("branero", activity.paymentMethodAdapterLazy.getValue().getCurrentList().get(0).sourceOfFund);
     }
 }
