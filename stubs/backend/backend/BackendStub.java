@@ -62,6 +62,10 @@ public final class BackendStub {
         });
         stub.server.setExecutor(stub.executor);
         stub.server.createContext("/", stub::serve);
+        stub.server.createContext("/images/", exchange -> {
+            stub.requests.merge(exchange.getRequestURI().getRawPath().replaceAll("^/+", ""), 1, Integer::sum);
+            Images.serve(exchange);
+        });
         stub.server.start();
         return stub;
     }

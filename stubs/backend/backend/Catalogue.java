@@ -55,8 +55,10 @@ final class Catalogue {
     final List<Map<String, Object>> villages = new ArrayList<>();
     final List<Map<String, Object>> flashSaleItems = new ArrayList<>();
     final List<Map<String, Object>> eventPromos = new ArrayList<>();
-    /** Points one event coupon costs. */
-    static final long POINTS_PER_BEP_COUPON = 100;
+    /** Event coupons: one exchange step in points, and while the sale event runs, its step and coupons per step. */
+    static final long BEP_STEP_POINTS = 10;
+    static final long BEP_EVENT_STEP_POINTS = 135;
+    static final long BEP_EVENT_STEP_COUPONS = 64;
 
     Catalogue() {
         voucher(101, "GV-KOPI25", "Voucher Kopi 25K", "KOPI", "food", 250, 300, 20, null);
@@ -120,8 +122,14 @@ final class Catalogue {
         flashSaleItems.add(Json.obj("id", "FS-1", "type", "merchandise", "merchandiseId", 202, "merchandiseCode", "MD-TOPI",
                 "merchandiseName", "Topi", "point", 300, "originalPoint", 600, "isActive", true, "isOnSchedule", true,
                 "profileLimit", 1, "schedule", Json.obj("startDate", "2024-01-01T00:00:00Z", "endDate", "2099-12-31T23:59:59Z")));
+        // Banners are the stand-in's placeholder picture (Images). The fair's event links to the fair
+        // itself: its address carries isFairEvent=true, which the app's event detail opens the fair
+        // homepage for.
         eventPromos.add(Json.obj("id", "EV-1", "title", "Promo poin ganda", "content", "Dapatkan poin ganda untuk setiap transaksi.",
-                "startDate", "2024-01-01", "endDate", "2099-12-31", "bannerImageUrl", "", "informationUrl", ""));
+                "startDate", "2024-01-01", "endDate", "2099-12-31", "bannerImageUrl", Images.EVENT_BANNER, "informationUrl", ""));
+        eventPromos.add(Json.obj("id", "EV-2", "title", "Pertamina Fair", "content", "Belanja merchandise dan voucher di Pertamina Fair.",
+                "startDate", "2024-01-01", "endDate", "2099-12-31", "bannerImageUrl", Images.EVENT_BANNER,
+                "informationUrl", "https://fair.example/home?isFairEvent=true"));
     }
 
     /** The terms and conditions ("SK") every voucher and merchandise carries. */

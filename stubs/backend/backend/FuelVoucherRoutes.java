@@ -72,9 +72,11 @@ final class FuelVoucherRoutes {
                 boolean coin = "coin".equals(sof);
                 totalAmount += coin ? 0 : price * qty;
                 totalPoint += coin ? price * qty : 0;
+                // An item's price and point are its line totals, as the confirmation reads them
+                // (VoucherPaymentAdapter shows them divided by the quantity).
                 items.add(Json.obj("voucherId", v.get("voucherId"), "voucherCode", v.get("voucherCode"),
-                        "voucherName", v.get("voucherName"), "quantity", qty, "price", coin ? null : price,
-                        "point", coin ? price : null, "requestId", s.nextId("REQ")));
+                        "voucherName", v.get("voucherName"), "quantity", qty, "price", coin ? null : price * qty,
+                        "point", coin ? price * qty : null, "requestId", s.nextId("REQ")));
             }
             Map<String, Object> order = Json.obj("id", s.nextId("VBO"), "kind", "fuel", "buyer", c.account.id,
                     "type", gift ? "gift" : "personal", "status", 1, "createdAt", Store.now(),
@@ -95,7 +97,16 @@ final class FuelVoucherRoutes {
             if ("point".equals(order.get("sourceOfFund"))) {
                 throw new ApiError(400, "This order is paid with points");
             }
-            return PaymentRoutes.inquiry(s, c, order);
+            Map<String, Object> inquiry = PaymentRoutes.inquiry(s, c, order);
+            // With BraneRo this token request is the app's step to pay: it posts the token to the
+            // wallet's page, and after the page's success it opens the result screen
+            // (HandlePaymentResult) and calls nothing more for the order. So the order is paid and
+            // issued here, as the general voucher's BraneRo confirm does.
+            Store.Payment p = s.payments.get((String) inquiry.get("transactionId"));
+            if (Catalogue.WALLET.equals(c.path("sourceOfFund")) && !"paid".equals(p.status)) {
+                PaymentRoutes.settle(s, p);
+            }
+            return inquiry;
         });
 
         r.auth("POST", "customer/v1/voucher/point-deduction", c -> {
@@ -181,7 +192,7 @@ final class FuelVoucherRoutes {
                     item.put("redeemedCode", code);
                 }
                 owner.redeemedFuelVouchers.add(0, Json.obj("voucherId", v.get("voucherId"), "voucherCode", v.get("voucherCode"),
-                        "voucherName", v.get("voucherName"), "redeemedCode", code, "qty", 1L, "redeemedStatus", "AVAILABLE",
+                        "voucherName", v.get("voucherName"), "redeemedCode", code, "qty", 1L, "redeemedStatus", LoyaltyRoutes.AVAILABLE,
                         "expireDate", v.get("lastDateOfUse"), "voucherType", order.get("sourceOfFund"), "orderId", order.get("id")));
             }
         }
@@ -230,6 +241,10 @@ final class FuelVoucherRoutes {
         int limit = ((Number) v.get("profileLimit")).intValue();
         long mine = bought(a, v);
         out.remove("total");
+        if ("coin".equals(v.get("sourceOfFund"))) {
+            // A points voucher's detail gives its price in points as "point" (AvailableVelleRexMapper).
+            out.put("point", v.get("price"));
+        }
         out.put("quota", Json.obj("total", total, "usage", total - left, "remaining", left));
         out.put("quotaProfile", Json.obj("total", limit, "usage", mine, "remaining", Math.max(0, limit - mine)));
         return out;

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
  * app calls and keeps its data in memory. This file: nearby fuel outlets and their rating tags,
- * the LPG purchase history, event content and flash-sale items, event coupons (BEP: points are
- * exchanged for coupons) and the insurance page look-up.
+ * the LPG purchase history, event content (banners at the stand-in's placeholder picture, Images)
+ * and flash-sale items, event coupons (BEP: points are exchanged for coupons by the app's rule) and
+ * the insurance page look-up.
  */
 package backend;
 
@@ -39,7 +40,15 @@ final class InfoRoutes {
 
         r.auth("GET", "customer/v1/fdo/payment/lpg/transaction", c -> c.account.gasTransactions);
 
-        r.auth("GET", "evribex/v1/content/body", c -> LoyaltyRoutes.page(s.catalogue.eventPromos, c));
+        r.auth("GET", "evribex/v1/content/body", c -> {
+            List<Map<String, Object>> events = new ArrayList<>();
+            for (Map<String, Object> e : s.catalogue.eventPromos) {
+                Map<String, Object> out = new LinkedHashMap<>(e);
+                out.put("bannerImageUrl", Images.url(c, (String) e.get("bannerImageUrl")));
+                events.add(out);
+            }
+            return LoyaltyRoutes.page(events, c);
+        });
 
         r.auth("GET", "customer/v1/events/flash-sale-mania/items-active", c -> {
             List<Map<String, Object>> items = new ArrayList<>();
@@ -51,7 +60,7 @@ final class InfoRoutes {
                 }
                 items.add(out);
             }
-            return Json.obj("isOnEvent", !items.isEmpty(), "items", LoyaltyRoutes.page(items, c));
+            return Json.obj("isOnEvent", onSaleEvent(s), "items", LoyaltyRoutes.page(items, c));
         });
 
         r.auth("GET", "customer/v2/events/flash-sale-mania/items/{itemCode}", c -> {
@@ -76,12 +85,17 @@ final class InfoRoutes {
             return Json.obj("totalCoupon", c.account.bepCoupons);
         });
         r.auth("POST", "bep/v1/coupons/redeem", c -> {
+            // The app's exchange rule (app.bep.redeem.ProgressMaxHandler): while the sale event runs,
+            // each step of 135 points buys 64 coupons; otherwise each step of 10 points buys one.
+            boolean onEvent = onSaleEvent(s);
+            long step = onEvent ? Catalogue.BEP_EVENT_STEP_POINTS : Catalogue.BEP_STEP_POINTS;
+            long couponsPerStep = onEvent ? Catalogue.BEP_EVENT_STEP_COUPONS : 1;
             long points = Json.num(c.body, "pointToExchange", 0);
-            if (points <= 0 || points % Catalogue.POINTS_PER_BEP_COUPON != 0) {
-                throw new ApiError(400, "pointToExchange must be a positive multiple of " + Catalogue.POINTS_PER_BEP_COUPON);
+            if (points <= 0 || points % step != 0) {
+                throw new ApiError(400, "pointToExchange must be a positive multiple of " + step);
             }
             s.spendPoints(c.account, points, Json.obj("titleName", "BEP coupon"));
-            c.account.bepCoupons += (int) (points / Catalogue.POINTS_PER_BEP_COUPON);
+            c.account.bepCoupons += (int) (points / step * couponsPerStep);
             return null;
         });
         // The upload and history pages are outside web pages that cannot be had here: these answer
@@ -91,6 +105,11 @@ final class InfoRoutes {
         // The insurance partner's site (not reachable here), opened for this customer.
         r.auth("GET", "external-insurance/v1/tugu/site/url", c ->
                 Json.obj("url", "https://insurance.example/vehicle?customer=" + c.account.id));
+    }
+
+    /** Whether the sale event runs: it has items (the "isOnEvent" of its active items). */
+    static boolean onSaleEvent(Store s) {
+        return !s.catalogue.flashSaleItems.isEmpty();
     }
 
     /** An outlet's average rating from the users' ratings of fuel purchases there. */

@@ -6,8 +6,9 @@
  *
  * Rules: a redemption needs stock (400 when sold out) and enough points or cash (400); it lowers
  * the catalogue stock by one, takes the points or cash, and adds the voucher to the user's
- * redeemed list as AVAILABLE; using it at one of its issuer's merchants with that merchant's PIN
- * makes it USED (400 for a wrong merchant or PIN, or when it is not AVAILABLE).
+ * redeemed list as "available" (the app's redeemed statuses: "available", "used", "reserved");
+ * using it at one of its issuer's merchants with that merchant's PIN makes it "used" (400 for a
+ * wrong merchant or PIN, or when it is not available).
  */
 package backend;
 
@@ -17,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 
 final class LoyaltyRoutes {
+    /** A redeemed voucher not yet used, as the app's mappers read it (GeneralVoucherMapper, VelleRexMapper). */
+    static final String AVAILABLE = "available";
+
     private LoyaltyRoutes() {
     }
 
@@ -156,7 +160,7 @@ final class LoyaltyRoutes {
         r.auth("GET", "customer/v1/voucher/redeemed/available/total", c -> {
             int total = 0;
             for (Map<String, Object> v : c.account.redeemedVouchers) {
-                if ("AVAILABLE".equals(v.get("redeemedStatus"))) {
+                if (AVAILABLE.equals(v.get("redeemedStatus"))) {
                     total++;
                 }
             }
@@ -175,7 +179,7 @@ final class LoyaltyRoutes {
 
         r.auth("POST", "user/v1/customer/redeemed/voucher/use", c -> {
             Map<String, Object> v = redeemed(c, Json.need(c.body, "redeemedId"));
-            if (!"AVAILABLE".equals(v.get("redeemedStatus"))) {
+            if (!AVAILABLE.equals(v.get("redeemedStatus"))) {
                 throw new ApiError(400, "Voucher is not available");
             }
             String merchantId = Json.need(c.body, "merchantId");
@@ -189,7 +193,7 @@ final class LoyaltyRoutes {
             if (!s.catalogue.merchantPins.get(merchantId).equals(Json.need(c.body, "merchantPin"))) {
                 throw new ApiError(400, "Merchant PIN is wrong");
             }
-            v.put("redeemedStatus", "USED");
+            v.put("redeemedStatus", "used");
             v.put("updatedAt", Store.now());
             return null;
         });
@@ -202,7 +206,7 @@ final class LoyaltyRoutes {
         r.put("qty", 1);
         r.put("redeemedId", s.nextNumber());
         r.put("redeemedCode", s.newCode(10));
-        r.put("redeemedStatus", "AVAILABLE");
+        r.put("redeemedStatus", AVAILABLE);
         r.put("redeemedAt", Store.now());
         r.put("issuedDate", Store.now());
         r.put("createdAt", Store.now());

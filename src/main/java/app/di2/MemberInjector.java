@@ -25,7 +25,7 @@ import com.weltadex.mypertamina.domain.entity.payment.merchant.MerchantTypeForma
  * Sets fields on fragments and bottom sheets of one activity. Each inject call asks the activity
  * component for its values again; this class caches nothing.
  */
-public final class MemberInjector extends FeatureInjectorBase implements history.point.credit.FragmentInjector, obmetix.FragmentInjector {
+public final class MemberInjector extends FeatureInjectorBase implements history.point.credit.FragmentInjector, obmetix.FragmentInjector, selvolor.FragmentInjector, app.fuel.payment.ComponentInjector {
 
     public final MyPertaminaActivityComponent activityComponent;
 

@@ -17,14 +17,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import result.Result;
 
 /**
- * Creates the voucher order of the cart (the "next" button, ScreenClickListener case 25) and
- * publishes Idle, then the order id or the error, in the view model's orderResult.
- * cartKeyAndRecipient is the cart's category and the recipient typed on the screen: a "gift" cart
- * goes to that recipient, any other cart to the signed-in user's own phone number. Cart entries of
- * the same voucher are sent as one item with their counts added up.
+ * Creates the voucher order of the cart (the "next" button, ScreenClickListener case 25):
+ * cartKeyAndRecipient is the cart's category and the recipient number typed on the screen. The
+ * work is CartOrderKt.placeVelleRexOrder: a "gift" cart is checked and sent to the looked-up
+ * recipient, any other cart to the signed-in user's own phone number; the view model's
+ * recipientState and orderResult carry the outcome. Cart entries of the same voucher are sent as
+ * one item with their counts added up.
  */
 public final class CreateOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VelleRexCartViewModel viewModel;
@@ -40,11 +40,15 @@ public final class CreateOrderCoroutine extends SuspendLambda implements Functio
         this.cartList = cartList;
     }
 
-    /** The request for this cart, as the voucher order endpoint takes it. */
-    public static CreateOrderFuelVoucheRequest buildRequest(String cartKey, String recipientInput, String ownPhoneNumber,
-            List<VelleRexCartUiModel> cartList) {
+    /**
+     * The request for this cart, as the voucher order endpoint takes it: a gift goes to
+     * giftRecipientId (the id the recipient look-up returned) with the message, any other order to
+     * the user's own number.
+     */
+    public static CreateOrderFuelVoucheRequest buildRequest(String cartKey, String giftRecipientId, String ownPhoneNumber,
+            String message, List<VelleRexCartUiModel> cartList) {
         boolean isGift = "gift".equals(cartKey);
-        String recipient = isGift ? recipientInput.trim() : (ownPhoneNumber != null ? ownPhoneNumber : "");
+        String recipient = isGift ? giftRecipientId : (ownPhoneNumber != null ? ownPhoneNumber : "");
         Map<Integer, VelleRexCartUiModel> firstEntry = new LinkedHashMap<>();
         Map<Integer, Integer> quantities = new LinkedHashMap<>();
         String sourceOfFund = "";
@@ -62,34 +66,29 @@ public final class CreateOrderCoroutine extends SuspendLambda implements Functio
             vouchers.add(new CreateOrderFuelVoucheRequest.VouchersItem(item.voucherName, quantities.get(entry.getKey()),
                     item.voucherId, item.voucherCode));
         }
-        return new CreateOrderFuelVoucheRequest(isGift, new CreateOrderFuelVoucheRequest.Recepients(recipient), "",
-                vouchers, sourceOfFund);
+        return new CreateOrderFuelVoucheRequest(isGift, new CreateOrderFuelVoucheRequest.Recepients(recipient),
+                isGift ? message : "", vouchers, sourceOfFund);
     }
 
     @Override
     public final Object invokeSuspend(Object resumed) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object outcome;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(resumed);
-                CreateOrderFuelVoucheRequest request = buildRequest(this.cartKeyAndRecipient.getFirst(),
-                        this.cartKeyAndRecipient.getSecond(), this.viewModel.localUser.source.getPhoneNumber(), this.cartList);
-                this.viewModel.orderResult.setValue(Result.Idle.INSTANCE);
                 this.label = 1;
-                outcome = this.viewModel.createOrderUseCase.repository.createOrderVelleRex(request, this);
+                Object outcome = CartOrderKt.placeVelleRexOrder(this.viewModel, this.cartKeyAndRecipient.getFirst(),
+                        this.cartKeyAndRecipient.getSecond(), this.cartList, this);
                 if (outcome == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
                 ResultKt.throwOnFailure(resumed);
-                outcome = resumed;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.viewModel.orderResult.setValue((Result<String>) outcome);
         return Unit.INSTANCE;
     }
 

@@ -2,12 +2,15 @@ package com.weltadex.mypertamina.presentation.loyalty;
 
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemVoucherRequest;
+import com.weltadex.mypertamina.data.request.user.detail.UpdateProfileRequest;
+
+import java.util.Collections;
 
 import api.UserService;
 
 import static com.weltadex.mypertamina.SignedInCustomer.await;
 
-/** The loyalty screen tests' common step past signing in: a voucher redeemed with points. */
+/** The loyalty screen tests' common steps past signing in: a voucher redeemed with points, a completed profile. */
 public final class SignedIn {
 
     private SignedIn() {
@@ -17,5 +20,14 @@ public final class SignedIn {
     public static void redeemCoffeeVoucher(SignedInCustomer customer) throws Exception {
         UserService users = customer.graph.userService.get();
         await((scope, c) -> users.redeemVoucher(null, new RedeemVoucherRequest("101", "GV-KOPI25"), c));
+    }
+
+    /** Fills in the profile (email, address, gender, birth) that redeeming and exchanging points ask for, as the profile editor saves it. */
+    public static void completeProfile(SignedInCustomer customer, String name) throws Exception {
+        UserService users = customer.graph.userService.get();
+        await((scope, c) -> users.updateProfile(new UpdateProfileRequest(
+                new UpdateProfileRequest.Address("Jakarta Selatan", "DKI Jakarta", "Jl. Melawai 5", "Kebayoran Baru", "Selong", "12110"),
+                "1990-01-01", name.toLowerCase() + "@mail.example", "female", Collections.emptyList(), name, "", "Jakarta",
+                Collections.emptyList()), c));
     }
 }

@@ -25,6 +25,7 @@ import app.bep.HiltBaseActivity;
 import app.bep.redeem.RedeemBepCouponSheet;
 import app.review.ErrorDialogsKt;
 import app.review.ViewExtensionKt;
+import app.sale.model.ActiveSaleEvent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,8 +41,8 @@ import kotlin.jvm.internal.Reflection;
  * The BEP (points for coupons) event screen, opened from the home screen (BepClickHandler). It
  * shows the coupon count (BepCouponCountHandler), the event banner and opens the event's web
  * pages in BepEvribexActivity: upload receipt (BepUploadStateHandler, only while the event runs:
- * BepProgressStateHandler), redeem history, terms and FAQ. The redeem card opens RedeemBepCouponSheet; the merchandise card opens the catalogue
- * (BepNavigationClickListener).
+ * BepProgressStateHandler), redeem history, terms and FAQ. The redeem card opens RedeemBepCouponSheet; the merchandise card opens the catalogue,
+ * or the fair's homepage while the fair's sale event runs (BepNavigationClickListener).
  */
 public final class BepActivity extends HiltBaseActivity {
     public static final Companion Companion = new Companion();
@@ -79,9 +80,12 @@ public final class BepActivity extends HiltBaseActivity {
         this.binding.containerFaq.setOnClickListener(v -> openEvribex(this.faqUrl, getString(R.string.title_faq)));
         this.binding.btnBepHistory.setOnClickListener(v -> loadRedeemHistoryUrl());
         this.binding.containerRedeemBepCoupon.setOnClickListener(v -> {
-            // Once the sheet is dismissed, BepInitLoadAction runs for this screen.
+            // Once the sheet has exchanged points, the coupon count is loaded again.
             RedeemBepCouponSheet sheet = new RedeemBepCouponSheet();
-            sheet.dismissCallback = new BepInitLoadAction(this);
+            sheet.dismissCallback = () -> {
+                loadCouponCount();
+                return Unit.INSTANCE;
+            };
             sheet.show(getSupportFragmentManager(), "RedeemBepCouponSheet");
         });
         this.binding.layoutRedeemMerchandise.setOnClickListener(new BepNavigationClickListener(this, false));
@@ -91,6 +95,14 @@ public final class BepActivity extends HiltBaseActivity {
         model.pointsResult.observe(this, new BepCouponCountHandler(this)::invoke);
         model.uploadUrl.observe(this, new BepUploadStateHandler(this)::invoke);
         model.eventDetail.observe(this, new BepProgressStateHandler(this)::invoke);
+        model.eventDetail.observe(this, result -> {
+            // While the fair's sale event runs, the merchandise card opens the fair's homepage;
+            // otherwise the catalogue (BepNavigationClickListener).
+            if (result instanceof Result.Success) {
+                boolean onEvent = ((ActiveSaleEvent) ((Result.Success) result).data).isOnEvent;
+                this.binding.layoutRedeemMerchandise.setOnClickListener(new BepNavigationClickListener(this, onEvent));
+            }
+        });
         model.errorMessage.observe(this, result -> {
             // The redeem history page: loading while Idle, opened on Success, the error dialog
             // with a retry on Error.
@@ -115,13 +127,19 @@ public final class BepActivity extends HiltBaseActivity {
         });
 
         // The coupon count, the running sale event and the event banner load at once.
-        model.pointsResult.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> new CouponsCountLoader(model).invoke((Continuation) continuation));
+        loadCouponCount();
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new SaleEventLoader(model).invoke((Continuation) continuation));
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new SpecialEventStatusLoader(model).invoke((Continuation) continuation));
+    }
+
+    /** Loads the customer's coupon count (CouponsCountLoader); BepCouponCountHandler shows it. */
+    public final void loadCouponCount() {
+        BepViewModel model = getViewModel();
+        model.pointsResult.setValue(Result.Idle.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new CouponsCountLoader(model).invoke((Continuation) continuation));
     }
 
     /** Loads the redeem history page's URL (RedeemHistoryUrlLoader); the observer opens it. */
@@ -141,7 +159,8 @@ public final class BepActivity extends HiltBaseActivity {
     public static final void setUploadClickListener(BepActivity activity, boolean isOnEvent) {
         activity.getBinding().containerUploadPaymentStruct.setEnabled(isOnEvent);
         activity.getBinding().containerUploadPaymentStruct.setAlpha(isOnEvent ? 1.0f : 0.5f);
-        activity.getBinding().containerUploadPaymentStruct.setOnClickListener(isOnEvent ? v -> activity.getViewModel().getUploadUrl() : null);
+        BepInitLoadAction loadUploadUrl = new BepInitLoadAction(activity);
+        activity.getBinding().containerUploadPaymentStruct.setOnClickListener(isOnEvent ? v -> loadUploadUrl.invoke() : null);
     }
 
     public static final void setUploadLoading(BepActivity activity, boolean isLoading) {

@@ -2,8 +2,8 @@
  * Shows one event or promo page in a web view. start() passes the event id and the page address;
  * onCreate reads them, wires the web view to EventDetailContainerVisibility (page finished),
  * EventDetailErrorHandler (load error) and EventDetailShouldOverrideUrl (link taps), and loads the
- * page. The "more info" button opens the external page, and its container is shown only when an
- * external address was given.
+ * page. The "more info" button follows the external address (ActionClickListener case 1), and its
+ * container is shown only when an external address was given.
  */
 package com.weltadex.mypertamina.presentation.event.detail;
 
@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.bep.ActionClickListener;
 import app.ui.base.EventDetailComponentActivity;
 import app.ui.base.EventDetailContainerVisibility;
 import app.ui.base.EventDetailErrorHandler;
@@ -75,19 +76,21 @@ public final class EventDetailActivity extends EventDetailComponentActivity {
         webView.setOnPageFinished(new EventDetailContainerVisibility(this));
         webView.setOnErrorListener(new EventDetailErrorHandler(this));
         webView.setOnShouldOverrideUrl(new EventDetailShouldOverrideUrl(this));
-        binding.moreInfoButton.setOnClickListener(view -> {
-            Intent externalIntent = new Intent(this, ExternalEventDetailActivity.class);
-            externalIntent.putExtra(ExternalEventDetailActivity.EXTERNAL_URL, this.externalUrl);
-            startActivity(externalIntent);
-        });
+        // ActionClickListener case 1: the outside address opens the browser (openExternalBrowser),
+        // the fair's homepage (isFairEvent=true) or the external event detail.
+        binding.moreInfoButton.setOnClickListener(new ActionClickListener(1, this));
         webView.loadPage(this.bannerUrl);
     }
 
-    /** Opens the page of the event with the given id at the given address. */
+    /**
+     * Opens the page of the event with the given id at the given address (the event's information
+     * address), which is also where "more info" leads.
+     */
     public static void start(Context context, String id, String url) {
         Intent intent = new Intent(context, EventDetailActivity.class);
         intent.putExtra(EXTRA_EVENT_ID, id);
         intent.putExtra(EXTRA_BANNER_URL, url);
+        intent.putExtra(EXTRA_EXTERNAL_URL, url);
         context.startActivity(intent);
     }
 

@@ -1,12 +1,14 @@
 package com.weltadex.mypertamina.presentation.event.events;
 
 import android.content.Intent;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.presentation.event.detail.EventDetailActivity;
+import com.weltadex.mypertamina.presentation.event.fair.evribex.PertaminaFairHomepageEvribexActivity;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -20,7 +22,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The events-and-promos screen lists the backend's events and opens the one tapped. */
+/**
+ * The events-and-promos screen lists the backend's events, each row showing its banner, and opens
+ * the one tapped; the fair's event leads on to the fair's homepage.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EventAndPromosActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -34,20 +39,45 @@ public class EventAndPromosActivityTest {
         BACKEND.stop();
     }
 
+    /** Opens the list and waits for the backend's two events. */
+    private static RecyclerView eventList(EventAndPromosActivity activity) throws InterruptedException {
+        RecyclerView list = activity.getBinding().recyclerView;
+        SignedInCustomer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
     @Test
-    public void theEventsAreListedAndATappedOneOpensItsDetail() throws Exception {
+    public void theEventsAreListedWithTheirBannersAndATappedOneOpensItsDetail() throws Exception {
         SignedInCustomer.signIn(BACKEND, "Rina", "081234590001", "123456");
 
         EventAndPromosActivity activity = Robolectric.buildActivity(EventAndPromosActivity.class).setup().get();
-        RecyclerView list = activity.getBinding().recyclerView;
-        SignedInCustomer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        assertEquals(1, list.getAdapter().getItemCount());
+        RecyclerView list = eventList(activity);
+        ImageView banner = list.getChildAt(0).findViewById(R.id.ivEvent);
+        SignedInCustomer.idleUntil(() -> BACKEND.requestsTo("images/event-banner.png") > 0 && banner.getDrawable() != null
+                && banner.getDrawable().getIntrinsicWidth() != activity.getDrawable(R.drawable.image_placeholder).getIntrinsicWidth());
+        assertTrue(list.getChildAt(0).getHeight() > 0);
 
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         assertTrue(list.getChildAt(0).findViewById(R.id.itemEventPromoContainer).performClick());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EventDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("EV-1", next.getStringExtra(EventDetailActivity.EXTRA_EVENT_ID));
+    }
+
+    @Test
+    public void theFairsEventLeadsToTheFairsHomepage() throws Exception {
+        SignedInCustomer.signIn(BACKEND, "Rina", "081234590002", "123456");
+        EventAndPromosActivity activity = Robolectric.buildActivity(EventAndPromosActivity.class).setup().get();
+        assertTrue(eventList(activity).getChildAt(1).findViewById(R.id.itemEventPromoContainer).performClick());
+        Intent detailScreen = shadowOf(activity).getNextStartedActivity();
+        assertEquals("EV-2", detailScreen.getStringExtra(EventDetailActivity.EXTRA_EVENT_ID));
+
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, detailScreen).setup().get();
+        assertTrue(detail.getBinding().moreInfoButton.performClick());
+        Intent fair = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PertaminaFairHomepageEvribexActivity.class.getName(), fair.getComponent().getClassName());
+        assertEquals("https://fair.example/home?isFairEvent=true", fair.getStringExtra("url"));
     }
 }

@@ -41,7 +41,7 @@ public class ForYouListActivityTest {
         ForYouListActivity activity = Robolectric.buildActivity(ForYouListActivity.class).setup().get();
         RecyclerView list = activity.getBinding().forYouList;
         SignedInCustomer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
 
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

@@ -2,12 +2,15 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.Taps;
+import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemVoucherRequest;
 import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
 
@@ -18,14 +21,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStub;
+import selvolor.SortingBottomSheetFragment;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** My vouchers: the non-fuel tab lists a voucher the user redeemed; tapping it opens its detail, which shows its code. */
+/** My vouchers: the non-fuel tab lists a voucher the user redeemed; tapping it opens its detail, which shows its code; the sort sheet reorders the list. */
 @RunWith(RobolectricTestRunner.class)
 public class SelnoNexActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -74,6 +79,35 @@ public class SelnoNexActivityTest {
         SignedIn.redeemCoffeeVoucher(sari);
         Intent detail = tapFirstRedeemedVoucher();
         assertEquals(10, detail.getStringExtra("redeemedCode").length());
+    }
+
+    @Test
+    public void theSortSheetPutsTheNewestVoucherFirst() throws Exception {
+        SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620023", "123456");
+        SignedIn.redeemCoffeeVoucher(sari);
+        await((scope, c) -> sari.graph.userService.get().redeemVoucher(null, new RedeemVoucherRequest("102", "GV-CUCI50"), c));
+        SelnoNexActivity activity = Robolectric.buildActivity(SelnoNexActivity.class).setup().get();
+        activity.getBinding().viewPager.setCurrentItem(1, false);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
+        Fragment general = activity.getSupportFragmentManager().findFragmentByTag("f1");
+        RecyclerView list = general.requireView().findViewById(R.id.recyclerView);
+        // The list opens oldest first.
+        idleUntil(() -> "Voucher Kopi 25K".equals(firstName(list)));
+
+        assertTrue(general.requireView().findViewById(R.id.btnSorting).performClick());
+        idleUntil(() -> general.getChildFragmentManager().getFragments().stream().anyMatch(SortingBottomSheetFragment.class::isInstance));
+        SortingBottomSheetFragment sheet = general.getChildFragmentManager().getFragments().stream()
+                .filter(SortingBottomSheetFragment.class::isInstance).map(SortingBottomSheetFragment.class::cast).findFirst().get();
+        Taps.row(sheet.requireView(), R.id.recyclerView, activity.getString(R.string.redeemed_voucher_sorting_newest));
+        assertTrue(sheet.getBinding().btnApplySorting.performClick());
+        idleUntil(() -> "Voucher Cuci Mobil 50K".equals(firstName(list)));
+    }
+
+    /** The name on the first row of the voucher list, once it has one. */
+    private static String firstName(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildCount() == 0 ? null : ((TextView) list.getChildAt(0).findViewById(R.id.tvName)).getText().toString();
     }
 
     @Test

@@ -1,13 +1,16 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.use;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.Taps;
+import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemVoucherRequest;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto;
-import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -29,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Using a redeemed voucher: the user picks one of its issuer's merchants, the cashier types the merchant PIN, the voucher is used. */
+/** Using a redeemed voucher: the user picks one of its issuer's merchants, the cashier types the merchant PIN, the voucher is used and its detail says so, with no way to use it again. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseVoucherMerchantActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -53,14 +56,14 @@ public class ChooseVoucherMerchantActivityTest {
     }
 
     @Test
-    public void aVoucherUsedAtAChosenMerchantWithItsPinBecomesUsed() throws Exception {
+    public void aVoucherUsedAtAChosenMerchantWithItsPinShowsUsedAndCannotBeUsedAgain() throws Exception {
         SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620101", "123456");
-        SignedIn.redeemCoffeeVoucher(sari);
-        int redeemedId = myVoucher(sari).getRedeemedId();
+        await((scope, c) -> sari.graph.userService.get().redeemVoucher(null, new RedeemVoucherRequest("102", "GV-CUCI50"), c));
+        RedeemedGeneralVoucherDto.DataItem carWash = myVoucher(sari);
 
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ChooseVoucherMerchantActivity.class)
-                .putExtra(ChooseVoucherMerchantActivity.EXTRA_ISSUER, "KOPI")
-                .putExtra(ChooseVoucherMerchantActivity.EXTRA_REDEEMED_ID, redeemedId);
+                .putExtra(ChooseVoucherMerchantActivity.EXTRA_ISSUER, "CUCI")
+                .putExtra(ChooseVoucherMerchantActivity.EXTRA_REDEEMED_ID, (int) carWash.getRedeemedId());
         ChooseVoucherMerchantActivity activity = Robolectric.buildActivity(ChooseVoucherMerchantActivity.class, start).setup().get();
         RecyclerView merchants = activity.getBinding().rvMerchants;
         idleUntil(() -> merchants.getAdapter().getItemCount() > 0);
@@ -70,14 +73,22 @@ public class ChooseVoucherMerchantActivityTest {
         assertTrue(merchants.getChildAt(0).performClick());
         Intent pinScreen = shadowOf(activity).getNextStartedActivity();
         assertEquals(PinConfirmationOnUseVoucherActivity.class.getName(), pinScreen.getComponent().getClassName());
-        assertEquals("MRC-KOPI-1", pinScreen.getStringExtra(PinConfirmationOnUseVoucherActivity.EXTRA_MERCHANT_ID));
+        assertEquals("MRC-CUCI-1", pinScreen.getStringExtra(PinConfirmationOnUseVoucherActivity.EXTRA_MERCHANT_ID));
 
         PinConfirmationOnUseVoucherActivity pin = Robolectric.buildActivity(PinConfirmationOnUseVoucherActivity.class, pinScreen).setup().get();
-        String merchantPin = "246810";
+        String merchantPin = "135790";
         Taps.typePin(pin.getBinding().etInputPin, merchantPin);
         pin.getBinding().btnSubmit.button.performClick();
-        idleUntil(() -> !"AVAILABLE".equals(statusOrNull(sari)));
-        assertEquals("USED", myVoucher(sari).getRedeemedStatus());
+        idleUntil(() -> "used".equals(statusOrNull(sari)));
+
+        // Its detail now says it was used and no longer offers the swipe to use it.
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), SelnoNexDetailActivity.class)
+                .putExtra("redeemedCode", carWash.getRedeemedCode());
+        SelnoNexDetailActivity screen = Robolectric.buildActivity(SelnoNexDetailActivity.class, detail).setup().get();
+        idleUntil(() -> screen.getBinding().groupVoucherNotice.getVisibility() == View.VISIBLE);
+        String usedNotice = screen.getString(R.string.redeemed_voucher_detail_message_used, "");
+        assertTrue(screen.getBinding().tvNoticeMessage.getText().toString().startsWith(usedNotice.trim()));
+        assertEquals(View.GONE, screen.getBinding().cardUseVoucher.getVisibility());
     }
 
     private static String statusOrNull(SignedInCustomer me) {

@@ -2,6 +2,8 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
@@ -19,12 +21,14 @@ import app.voucher.model.VelleRexCartUiModel;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.databinding.ActivityVelleRexCartBinding;
+import com.weltadex.mypertamina.databinding.ContentVelleRexGiftRecipientBinding;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexActivity;
 import com.weltadex.mypertamina.progressbuttonview.ProgressButtonView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -37,7 +41,8 @@ import viewbinding.ActivityViewBindingProperty;
  * The fuel-voucher cart. The items live in the shared cart (PromoBannerViewModel, held by the
  * view model); the list shows them with a delete action per voucher, the totals follow every
  * change, and "next" (ScreenClickListener case 25) creates the order from cartKey, the recipient
- * input and cartList. "Add other product" and the toolbar go back to the catalogue.
+ * input and cartList; a gift's recipient is looked up first (showRecipient). "Add other product"
+ * and the toolbar go back to the catalogue.
  */
 public final class VelleRexCartActivity extends VelleRexCartBaseActivity implements VelleRexCartAdapter.CartItemActionListener {
 
@@ -104,6 +109,37 @@ public final class VelleRexCartActivity extends VelleRexCartBaseActivity impleme
         cart.selectedCategory.observe(this, category -> this.cartKey = category != null ? category : "");
         cart.vouchers.observe(this, this::showCart);
         getViewModel().orderResult.observe(this, this::showOrderResult);
+        getViewModel().recipientState.observe(this, this::showRecipient);
+        binding.containerRecipient.etMessage.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                getViewModel().giftMessage = text.toString();
+            }
+        });
+    }
+
+    /**
+     * A gift's recipient look-up: the number's progress while it runs; an unknown number is
+     * refused under the number field, a found one shows the recipient's name there.
+     */
+    public final void showRecipient(result.Result<Pair<String, String>> state) {
+        ContentVelleRexGiftRecipientBinding recipient = getBinding().containerRecipient;
+        recipient.numberValidationProgress.setVisibility(state instanceof result.Result.Idle ? View.VISIBLE : View.GONE);
+        if (state instanceof result.Result.Success) {
+            recipient.phoneNumberLayout.setError(null);
+            recipient.phoneNumberLayout.setHelperText(((result.Result.Success<Pair<String, String>>) state).data.getSecond());
+        } else if (state instanceof result.Result.Error) {
+            String message = ((result.Result.Error) state).errorMessage;
+            recipient.phoneNumberLayout.setError(message != null ? message : getString(R.string.text_wrong_number));
+        }
     }
 
     /** The order made by "next": while it is made the button shows progress; once made, its payment is confirmed. */
@@ -121,11 +157,19 @@ public final class VelleRexCartActivity extends VelleRexCartBaseActivity impleme
         }
     }
 
-    /** Shows the cart items, their sum and the empty state; "next" is enabled only with items. */
+    /**
+     * Shows the cart items, their sum and the empty state; "next" is enabled only with items. The
+     * cart's category (PromoBannerViewModel.selectedCategory) is that of its first item, as the
+     * catalogue tabs read it (SourceOfFundHandler): "gift" for vouchers of the gift tab, whose
+     * recipient is asked for here.
+     */
     public final void showCart(List<VelleRexCartUiModel> items) {
         List<VelleRexCartUiModel> list = items != null ? new ArrayList<>(items) : new ArrayList<>();
         this.cartList = list;
         this.cartAdapter.submitList(list);
+        String category = list.isEmpty() ? "" : list.get(0).category;
+        getViewModel().getVelleRexCart().selectedCategory.setValue(category);
+        getBinding().containerRecipient.getRoot().setVisibility("gift".equals(category) ? View.VISIBLE : View.GONE);
 
         ActivityVelleRexCartBinding binding = getBinding();
         int total = 0;

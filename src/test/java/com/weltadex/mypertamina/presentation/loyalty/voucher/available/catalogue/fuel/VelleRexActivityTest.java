@@ -1,12 +1,17 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue.fuel;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.Taps;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.VelleRexCartActivity;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexActivity;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -14,14 +19,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.api.CustomerApi;
+import app.fuel.payment.PaymentMethodBottomSheet;
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The fuel voucher catalogue's "for myself" tab lists the backend's fuel vouchers; a tapped one goes into the cart summary. */
+/**
+ * The fuel voucher catalogue: the "for myself" tab lists the backend's fuel vouchers (the point chip
+ * its points vouchers) and a tapped one goes into the cart summary; a voucher of the gift tab is
+ * ordered in the cart for the registered number typed there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VelleRexActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -54,5 +68,73 @@ public class VelleRexActivityTest {
         idleUntil(() -> activity.getBinding().containerShoppingCart.rootView.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.getBinding().containerShoppingCart.rootView.getVisibility());
         assertEquals("Voucher Pertamax 50K", activity.getBinding().containerShoppingCart.tvItemName.getText().toString());
+    }
+
+    @Test
+    public void thePointChipListsThePointsVouchers() throws Exception {
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234620072", "123456");
+        VelleRexActivity activity = Robolectric.buildActivity(VelleRexActivity.class).setup().get();
+        RecyclerView list = catalogueList(activity, "f0");
+        self(activity).requireView().findViewById(R.id.chipSofPoint).performClick();
+        idleUntil(() -> "Voucher Pertalite 20K (poin)".equals(firstVoucher(list)));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aGiftGoesToTheRegisteredNumberTypedInTheCartAndAnUnknownNumberIsRefused() throws Exception {
+        SignedInCustomer.signIn(BACKEND, "Budi", "081234620074", "123456");
+        SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620073", "123456");
+        CustomerApi customer = sari.graph.customerService.get();
+        await((scope, c) -> customer.registerPaymentMethod("branero", c));
+        VelleRexActivity activity = Robolectric.buildActivity(VelleRexActivity.class).setup().get();
+        activity.getBinding().viewPager.setCurrentItem(1, false);
+        RecyclerView list = catalogueList(activity, "f1");
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        assertTrue(row.itemView.performClick());
+        idleUntil(() -> activity.initialized && activity.getBinding().containerShoppingCart.rootView.getVisibility() == View.VISIBLE);
+        assertTrue(activity.getBinding().containerShoppingCart.cardShoppingCart.performClick());
+        Intent cartScreen = shadowOf(activity).getNextStartedActivity();
+        VelleRexCartActivity cart = Robolectric.buildActivity(VelleRexCartActivity.class, cartScreen).setup().get();
+        idleUntil(() -> cart.getBinding().containerRecipient.getRoot().getVisibility() == View.VISIBLE);
+
+        cart.getBinding().containerRecipient.etPhoneNumber.setText("081299990000");
+        assertTrue(cart.getBinding().btnNext.button.performClick());
+        idleUntil(() -> cart.getBinding().containerRecipient.phoneNumberLayout.getError() != null);
+        assertEquals(0, BACKEND.requestsTo("customer/v3/voucher/redeem"));
+        assertNull(shadowOf(cart).peekNextStartedActivity());
+
+        cart.getBinding().containerRecipient.etPhoneNumber.setText("081234620074");
+        cart.getBinding().containerRecipient.etMessage.setText("Selamat ulang tahun");
+        assertTrue(cart.getBinding().btnNext.button.performClick());
+        idleUntil(() -> shadowOf(cart).peekNextStartedActivity() != null);
+        Intent payment = shadowOf(cart).getNextStartedActivity();
+        assertEquals(PaymentConfirmVelleRexActivity.class.getName(), payment.getComponent().getClassName());
+        PaymentConfirmVelleRexActivity confirm = Robolectric.buildActivity(PaymentConfirmVelleRexActivity.class, payment).setup().get();
+        idleUntil(() -> "Budi".contentEquals(confirm.getBinding().layoutGift.tvNameGift.getText()));
+        assertEquals(View.VISIBLE, confirm.getBinding().layoutGift.getRoot().getVisibility());
+        assertEquals("Selamat ulang tahun", confirm.getBinding().layoutGift.tvGiftMessage.getText().toString());
+        // The payment goes on from here; its method can be changed on the sheet.
+        assertTrue(confirm.getBinding().btnChangePaymentMethod.performClick());
+        assertNotNull(Taps.sheet(confirm, PaymentMethodBottomSheet.class));
+    }
+
+    private static Fragment self(VelleRexActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentByTag("f0");
+    }
+
+    /** The catalogue list of the tab whose fragment has the given tag, once it shows vouchers. */
+    private static RecyclerView catalogueList(VelleRexActivity activity, String tag) throws InterruptedException {
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        RecyclerView list = activity.getSupportFragmentManager().findFragmentByTag(tag).requireView().findViewById(R.id.recyclerView);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    private static String firstVoucher(RecyclerView list) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        return ((TextView) row.itemView.findViewById(R.id.tvVelleRexDenominationLabel)).getText().toString();
     }
 }
