@@ -79,8 +79,9 @@ public class BepRepositoryTest {
     public void redeemingPointsAddsCouponsToTheCount() throws InterruptedException {
         signIn("081234560001");
         assertEquals(new Result.Success<>(0), await((scope, c) -> repository.getCouponsCount("081234560001", c)));
-        assertEquals(new Result.Success<>(true), await((scope, c) -> repository.redeemBepCoupon(300L, c)));
-        assertEquals(new Result.Success<>(3), await((scope, c) -> repository.getCouponsCount("081234560001", c)));
+        // While the stand-in's sale event runs, each 135 points buy 64 coupons.
+        assertEquals(new Result.Success<>(true), await((scope, c) -> repository.redeemBepCoupon(270L, c)));
+        assertEquals(new Result.Success<>(128), await((scope, c) -> repository.getCouponsCount("081234560001", c)));
         // The stand-in has no outside upload page: the reply without a url maps to "".
         assertEquals(new Result.Success<>(""), await((scope, c) -> repository.getUploadUrl(c)));
     }
@@ -96,7 +97,7 @@ public class BepRepositoryTest {
     @Test
     public void aRejectedCallBecomesAClientErrorWithTheServersMessage() throws InterruptedException {
         signIn("081234560003");
-        Result.Error error = (Result.Error) await((scope, c) -> repository.redeemBepCoupon(5000L, c));
+        Result.Error error = (Result.Error) await((scope, c) -> repository.redeemBepCoupon(5400L, c));
         assertEquals(3, error.cause);
         assertEquals(400, (int) error.code);
         assertEquals("Insufficient points", error.errorMessage);

@@ -52,7 +52,7 @@ public class EvribexRepositoryTest {
         Result<? extends List<EventPromo>> events = await((scope, c) -> repository.getEventPromo(1, 10, c));
         assertTrue(String.valueOf(events), events instanceof Result.Success);
         List<EventPromo> list = ((Result.Success<List<EventPromo>>) events).getData();
-        assertEquals(1, list.size());
+        assertEquals(2, list.size());
         assertEquals("EV-1", list.get(0).id);
         assertEquals("Promo poin ganda", list.get(0).title);
     }
