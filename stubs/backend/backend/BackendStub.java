@@ -84,6 +84,13 @@ public final class BackendStub {
         }
     }
 
+    /** The merchant's runner takes this received LPG order on its way (the agent's side, which no screen of this app drives). */
+    public void runnerSetsOff(String orderId) {
+        synchronized (store) {
+            DeliveryRoutes.setOff(store, orderId);
+        }
+    }
+
     /** The merchant's runner delivers this received LPG order (the agent's side, which no screen of this app drives). */
     public void runnerDelivers(String orderId) {
         synchronized (store) {

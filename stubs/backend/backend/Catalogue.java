@@ -84,10 +84,13 @@ final class Catalogue {
         place("PLC-1", "Blok M Square", "Jl. Melawai 5, Kebayoran Baru, Jakarta Selatan", -6.2441, 106.8008);
         place("PLC-2", "Monas", "Gambir, Jakarta Pusat", -6.1754, 106.8272);
 
-        deliveryProduct("GP-LPG12", "Bright Gas 12 kg", "lpg", "kg", 12f, "refill", 190000, 215000);
-        deliveryProduct("GP-LPG5", "Bright Gas 5,5 kg", "lpg", "kg", 5.5f, "refill", 90000, 105000);
+        // Categories as the app's order screen knows them: "LPG" and "BBM" (fuel).
+        deliveryProduct("GP-LPG12", "Bright Gas 12 kg", "LPG", "kg", 12f, "refill", 190000, 215000);
+        deliveryProduct("GP-LPG5", "Bright Gas 5,5 kg", "LPG", "kg", 5.5f, "refill", 90000, 105000);
+        deliveryProduct("GP-DEX20", "Pertamina Dex 20 L", "BBM", "L", 20f, "jeriken", 270000, 290000);
         deliveryPrices.put("GP-LPG12", 200000);
         deliveryPrices.put("GP-LPG5", 95000);
+        deliveryPrices.put("GP-DEX20", 280000);
         deliveryRunners.put("DM-1", Json.obj("id", "RNR-1", "name", "Budi", "mobileNumber", "081300000101", "profileImageUrl", ""));
         deliveryMerchants.add(Json.obj(
                 "id", "DM-1", "name", "Agen LPG Kebayoran", "agentNumber", "A-3171-01", "mor", "III",

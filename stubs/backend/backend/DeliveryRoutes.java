@@ -2,13 +2,15 @@
  * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
  * app calls and keeps its data in memory. This file: LPG delivery (saved addresses, place search,
  * products, nearby merchants, orders: create, checkout, pay by BraneRo or cash, cancel, track,
- * rate) and the order chat look-ups.
+ * rate, the order in progress) and the order chat look-ups.
  *
  * Rules: an order is priced from the merchant's unit prices plus a delivery cost per started km;
  * paying it by BraneRo takes the total off the wallet, marks it paid and puts it in the LPG
  * history; cancelling a paid order refunds the wallet; a delivered order cannot be cancelled.
- * The agent's side, which no screen of this app drives, is one step (deliver, called through
- * BackendStub.runnerDelivers): the merchant's runner takes a received order and hands it over.
+ * The agent's side, which no screen of this app drives, is two steps (setOff and deliver, called
+ * through BackendStub.runnerSetsOff and runnerDelivers): the merchant's runner takes a received
+ * order on its way, then hands it over. A paid order's purchase is in the LPG history, and its
+ * detail is served as a direct transaction (PaymentRoutes).
  */
 package backend;
 
@@ -31,7 +33,13 @@ final class DeliveryRoutes {
             c.account.addresses.add(a);
             return null;
         });
-        r.auth("GET", "delivery/v1/addresses/me", c -> c.account.addresses);
+        // No saved address yet is a 404, which the app's address screens read as an empty list.
+        r.auth("GET", "delivery/v1/addresses/me", c -> {
+            if (c.account.addresses.isEmpty()) {
+                throw ApiError.notFound("Address");
+            }
+            return c.account.addresses;
+        });
         r.auth("PUT", "delivery/v1/addresses/me/{addressId}", c -> {
             Map<String, Object> old = savedAddress(c);
             Map<String, Object> a = address(c.body);
@@ -125,6 +133,18 @@ final class DeliveryRoutes {
         });
 
         r.auth("GET", "customer/v1/delivery-order/{orderId}", c -> view(order(s, c)));
+
+        // The customer's order in progress: the latest one the agent has received and not yet
+        // delivered; no data when there is none.
+        r.auth("GET", "customer/v1/delivery-order/active", c -> {
+            Map<String, Object> active = null;
+            for (Map<String, Object> o : s.deliveryOrders.values()) {
+                if (c.account.id.equals(o.get("buyer")) && "received".equals(o.get("orderStatus"))) {
+                    active = o;
+                }
+            }
+            return active == null ? null : view(active);
+        });
 
         r.auth("POST", "customer/v1/payment/branero/{orderId}", c -> {
             Map<String, Object> o = order(s, c);
@@ -248,18 +268,30 @@ final class DeliveryRoutes {
      * paid at the door. Tracking shows each step with its time.
      */
     static void deliver(Store s, String orderId) {
+        Map<String, Object> o = setOff(s, orderId);
+        o.put("deliveredAt", Store.now());
+        o.put("orderStatus", "success");
+        o.put("paymentStatus", "paid");
+        o.put("updatedAt", Store.now());
+    }
+
+    /**
+     * The merchant's runner takes a received order and sets off with it: the runner is on the order,
+     * which tracking shows prepared and on its way; the order stays in progress until delivered.
+     */
+    static Map<String, Object> setOff(Store s, String orderId) {
         Map<String, Object> o = s.deliveryOrders.get(orderId);
         if (o == null) {
             throw ApiError.notFound("Order");
         }
         requireStatus(o, "received");
-        o.put("runner", s.catalogue.deliveryRunners.get(Json.map(o, "childMerchant").get("id")));
-        o.put("preparedAt", Store.now());
-        o.put("onDeliveryAt", Store.now());
-        o.put("deliveredAt", Store.now());
-        o.put("orderStatus", "success");
-        o.put("paymentStatus", "paid");
-        o.put("updatedAt", Store.now());
+        if (o.get("runner") == null) {
+            o.put("runner", s.catalogue.deliveryRunners.get(Json.map(o, "childMerchant").get("id")));
+            o.put("preparedAt", Store.now());
+            o.put("onDeliveryAt", Store.now());
+            o.put("updatedAt", Store.now());
+        }
+        return o;
     }
 
     private static void received(Store s, Store.Account a, Map<String, Object> o) {
@@ -271,14 +303,28 @@ final class DeliveryRoutes {
         o.put("claimedPoint", points);
         double quantity = 0;
         List<Map<String, Object>> earned = new ArrayList<>();
+        List<Map<String, Object>> bought = new ArrayList<>();
         StringBuilder names = new StringBuilder();
         for (Map<String, Object> item : Json.list(o, "items")) {
             quantity += ((Number) item.get("quantity")).doubleValue();
             earned.add(Json.obj("productName", item.get("name")));
+            bought.add(Json.obj("productName", item.get("name"), "price", item.get("price"), "quantity", item.get("quantity")));
             names.append(names.length() == 0 ? "" : ", ").append(item.get("name"));
         }
+        // The LPG purchase as the history lists it, and its detail as a direct (fdo) transaction:
+        // the agent's number, the items, the amount and how it was paid.
+        Object agentNumber = null;
+        for (Map<String, Object> m : s.catalogue.deliveryMerchants) {
+            if (m.get("id").equals(Json.map(o, "childMerchant").get("id"))) {
+                agentNumber = m.get("agentNumber");
+            }
+        }
         a.gasTransactions.add(0, Json.obj("transactionId", o.get("transactionId"), "createdAt", Store.now(),
-                "amount", total, "quantity", quantity, "name", names.toString()));
+                "amount", total, "quantity", quantity, "name", names.toString(),
+                "id", o.get("transactionId"), "originalPrice", total, "discount", 0, "adminFee", 0,
+                "agentNumber", agentNumber, "sourceOfFund", o.get("sourceOfFund"), "orderType", "lpg",
+                "mobileNumber", a.mobileNumber, "referenceNumber", o.get("paymentReferenceNumber") == null ? o.get("id") : o.get("paymentReferenceNumber"),
+                "claimedPoint", points, "items", bought));
         if ("paid".equals(o.get("paymentStatus"))) {
             s.earnPoints(a, points, earned);
         }

@@ -37,7 +37,14 @@ final class InfoRoutes {
 
         r.auth("GET", "spbu/v1/rating/tags", c -> s.catalogue.fuelRatingTags);
 
-        r.auth("GET", "customer/v1/fdo/payment/lpg/transaction", c -> c.account.gasTransactions);
+        r.auth("GET", "customer/v1/fdo/payment/lpg/transaction", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> t : c.account.gasTransactions) {
+                list.add(Json.obj("transactionId", t.get("transactionId"), "createdAt", t.get("createdAt"),
+                        "amount", t.get("amount"), "quantity", t.get("quantity"), "name", t.get("name")));
+            }
+            return list;
+        });
 
         r.auth("GET", "evribex/v1/content/body", c -> LoyaltyRoutes.page(s.catalogue.eventPromos, c));
 

@@ -2,7 +2,8 @@
  * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
  * app calls and keeps its data in memory. This file: payment methods (register, list, default,
  * delete), the BraneRo wallet (activation, balance), payments (inquiry then confirm, QR confirm,
- * failure report, status) and the fuel transaction history with its ratings.
+ * failure report, status) and the fuel transaction history with its ratings; the detail of a direct
+ * transaction is also served for the LPG purchases of the gas history (DeliveryRoutes).
  *
  * Rules: a payment is opened by an inquiry (amount > 0, with a registered source of fund, or a
  * credit card, OVO or GoPay paid on the gateway's page whose address the inquiry gives) and
@@ -352,9 +353,15 @@ final class PaymentRoutes {
         return p;
     }
 
+    /** A direct (fdo) transaction of the customer: a fuel purchase, or an LPG one of the gas history. */
     private static Map<String, Object> fuelTransaction(Router.Call c) {
         for (Map<String, Object> t : c.account.fuelTransactions) {
             if (t.get("transactionId").equals(c.path("transactionId"))) {
+                return t;
+            }
+        }
+        for (Map<String, Object> t : c.account.gasTransactions) {
+            if (c.path("transactionId").equals(t.get("transactionId"))) {
                 return t;
             }
         }

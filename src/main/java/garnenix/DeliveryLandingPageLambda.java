@@ -2,6 +2,10 @@ package garnenix;
 
 import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceLandingPageActivity;
 import com.weltadex.mypertamina.presentation.garnenix.order.tracking.TrackDeliveryServiceProgressActivity;
+import com.weltadex.mypertamina.presentation.garnenix.onboarding.DeliveryServiceTermsAndConditionsAgreementActivity;
+import com.weltadex.mypertamina.presentation.garnenix.deliveryaddress.search.SearchDeliveryAddressActivity;
+
+import android.content.Intent;
 
 import kotlin.Unit;
 
@@ -18,9 +22,9 @@ import app.review.EmptyAction3;
 import app.review.ErrorDialogsKt;
 
 /**
- * Observer for the active-order check on the landing page. Only an Error result has a visible
- * effect in the code shown; a Success without an active order, or any other result type, just
- * returns Unit.
+ * Observer for the active-order check on the landing page, which then goes on and closes: the
+ * terms the first time, an active order's tracking, else the address search that starts an order.
+ * An Error shows its dialog over the page; Idle changes nothing.
  */
 public final class DeliveryLandingPageLambda extends Lambda implements Function1 {
     public final DeliveryServiceLandingPageActivity activity;
@@ -42,8 +46,14 @@ public final class DeliveryLandingPageLambda extends Lambda implements Function1
                 ((ActiveOrderChecker.OrderState.HasActiveOrder)value).getClass();
                 companion.getClass();
                 Intrinsics.checkNotNullParameter(delegate,"context");
-                Intrinsics.checkNotNullParameter(null,"orderId");
-                throw null;
+                companion.start(delegate,((ActiveOrderChecker.OrderState.HasActiveOrder)value).orderId);
+                delegate.finish();
+            } else if (value instanceof ActiveOrderChecker.OrderState.FirstTimeOpen) {
+                delegate.startActivity(new Intent(delegate, DeliveryServiceTermsAndConditionsAgreementActivity.class));
+                delegate.finish();
+            } else if (value instanceof ActiveOrderChecker.OrderState.NoActiveOrder) {
+                delegate.startActivity(new Intent(delegate, SearchDeliveryAddressActivity.class));
+                delegate.finish();
             }
         } else {
             // Errors go to the shared error handler with EmptyAction3 as the action. Any other

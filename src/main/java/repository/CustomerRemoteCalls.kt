@@ -250,5 +250,8 @@ suspend fun CustomerRemoteDataSource.getDeliveryServiceCancellationReasons(conte
 suspend fun CustomerRemoteDataSource.getDeliveryServiceOrderDetail(context: CoroutineContext, orderId: String) =
     safeApiCall(context) { deliveryServiceOrderDetail(this, orderId) }
 
+suspend fun CustomerRemoteDataSource.getActiveDeliveryOrder(context: CoroutineContext) =
+    safeApiCall(context) { customerService.getActiveDeliveryOrder() }
+
 suspend fun CustomerRemoteDataSource.getDetailConfirmVelleRex(context: CoroutineContext, voucherId: String) =
     safeApiCall(context) { detailConfirmVelleRex(this, voucherId) }

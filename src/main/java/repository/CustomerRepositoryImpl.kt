@@ -65,6 +65,8 @@ import app.voucher5.VoucherTransaction
 import app.voucher6.DetailVelleRexTransaction
 import app.voucher7.GarreMex
 import mapping.map
+import app.delivery.model.ActiveDeliveryOrder
+import app.deliveryorder.mapper.ActiveDeliveryOrderMapper
 import vellerex.VelleRexTransactionHistory
 import fuel.voucher.RedeemPointVelleRex as RedeemPointFuelVoucher
 import model.deliveryaddress.DeliveryServiceAddress
@@ -812,6 +814,10 @@ class CustomerRepositoryImpl(
             else -> Result.Error()
         }
     }
+
+    /** The customer's delivery order in progress; its id is empty when there is none. */
+    suspend fun getActiveDeliveryOrder(): Result<ActiveDeliveryOrder> =
+        remoteSource.getActiveDeliveryOrder(Dispatchers.IO).map(ActiveDeliveryOrderMapper())
 
     override suspend fun getDeliveryServiceOrderDetail(orderId: String): Result<DeliveryServiceOrderDetail> {
         val result = remoteSource.getDeliveryServiceOrderDetail(Dispatchers.IO, orderId)

@@ -23,6 +23,7 @@ import com.weltadex.mypertamina.data.response.estimatepoint.DeliveryServiceRecei
 import com.weltadex.mypertamina.data.response.event.fair.ActiveSaleEventDto;
 import com.weltadex.mypertamina.data.response.event.fair.SaleEventScheduleDto;
 import com.weltadex.mypertamina.data.response.garnenix.merchant.NearbyMerchantDto;
+import com.weltadex.mypertamina.data.response.garnenix.order.ActiveDeliveryOrderDto;
 import com.weltadex.mypertamina.data.response.garnenix.order.CancellationReasonDetailDto;
 import com.weltadex.mypertamina.data.response.garnenix.order.CreateDeliveryServiceOrderDto;
 import com.weltadex.mypertamina.data.response.garnenix.order.DeliveryServiceCancellationReasonDto;
@@ -288,6 +289,12 @@ public interface CustomerApi {
             @Path("orderId") String orderId,
             @Body CheckoutDeliveryServiceOrderRequest request,
             Continuation<? super BaseDto> continuation
+    );
+
+    /** The customer's delivery order still in progress; its data is empty when there is none. */
+    @GET("customer/v1/delivery-order/active")
+    Object getActiveDeliveryOrder(
+            Continuation<? super ActiveDeliveryOrderDto> continuation
     );
 
     @GET("customer/v1/delivery-order/{orderId}")

@@ -25,11 +25,10 @@ public final class OrderListHandler extends kotlin.jvm.internal.Lambda implement
         OrderedProductAdapter adapter = (OrderedProductAdapter) activity.adapterDelegate.getValue();
         adapter.products = orders;
         adapter.notifyDataSetChanged();
-        // Sums each item's int price. The total is shown as is, with no quantity multiplier
-        // applied here.
+        // Each item's unit price times its quantity.
         int subtotal = 0;
         for (DeliveryServiceOrderedProduct orderedProduct : (List<DeliveryServiceOrderedProduct>) orders) {
-            subtotal += orderedProduct.price;
+            subtotal += orderedProduct.price * orderedProduct.qty;
         }
         ActivityDeliveryServiceOrderConfirmationBinding binding = activity.getBinding();
         StringBuilder s = new StringBuilder();

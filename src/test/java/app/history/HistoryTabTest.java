@@ -13,6 +13,7 @@ import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest;
 import com.weltadex.mypertamina.data.request.payment.confirm.ConfirmGeneralPaymentRequest;
 import com.weltadex.mypertamina.data.response.payment.checkout.InquiryGeneralPaymentDto;
+import com.weltadex.mypertamina.databinding.ActivityBriveBexDetailBinding;
 import com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailActivity;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 
@@ -40,7 +41,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home screen's history tab: the fuel list shows a paid purchase, and a tapped row opens its detail. */
+/**
+ * The home screen's history tab: the fuel list shows a paid purchase and the gas list an LPG one, and
+ * a tapped row opens its detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTabTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -114,7 +118,7 @@ public class HistoryTabTest {
     }
 
     @Test
-    public void aCashPaidLpgDeliveryIsListedUnderGas() throws Exception {
+    public void aCashPaidLpgDeliveryIsListedUnderGasAndOpensItsDetail() throws Exception {
         signIn("081234640302");
         CreateDeliveryServiceOrderRequest request = new CreateDeliveryServiceOrderRequest(
                 new CreateDeliveryServiceOrderRequest.DeliveryAddress("Pagar hijau", "Jl. Cikini No. 5, Jakarta",
@@ -133,5 +137,14 @@ public class HistoryTabTest {
         assertTrue(gas.isVisible());
         RecyclerView list = filled(gas.getBinding().recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(list.getChildAt(0).performClick());
+
+        Intent next = shadowOf(home).getNextStartedActivity();
+        BriveBexHistoryDetailActivity detail = Robolectric.buildActivity(BriveBexHistoryDetailActivity.class, next).setup().get();
+        ActivityBriveBexDetailBinding shown = detail.getBinding();
+        SignedInCustomer.idleUntil(() -> shown.tvTransactionId.getText().length() > 0);
+        assertEquals(next.getStringExtra("transactionId"), shown.tvTransactionId.getText().toString());
+        assertEquals("Bright Gas 12 Kg", shown.tvProductName.getText().toString());
+        assertTrue(shown.tvPaymentAmount.getText().toString().endsWith(" 212.000"));
     }
 }

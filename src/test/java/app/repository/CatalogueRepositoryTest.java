@@ -52,7 +52,7 @@ public class CatalogueRepositoryTest {
         SignedInCustomer.signIn(BACKEND, "Sari", "081234580001", "123456");
         Object products = SignedInCustomer.<Object>await((scope, c) -> repository.getGeneralProducts(c));
         List<GeneralProduct> list = ((Result.Success<List<GeneralProduct>>) products).getData();
-        assertEquals(2, list.size());
+        assertEquals(3, list.size());
         assertEquals("GP-LPG12", list.get(0).generalProductId);
         assertEquals("Bright Gas 12 kg", list.get(0).name);
         assertEquals(190000, list.get(0).estimatedPriceMin);

@@ -69,7 +69,8 @@ public class DeliveryRepositoryTest {
     @Test
     public void savedAddressesAreListedAndTheDefaultMoves() throws InterruptedException {
         SignedInCustomer.signIn(BACKEND, "Sari", "081234580001", "123456");
-        assertTrue(saved().isEmpty());
+        // No saved address yet is a 404, as the app's address screens read it.
+        assertEquals(404, (int) ((Result.Error) await((scope, c) -> repository.getSavedDeliveryServiceAddress(c))).code);
         assertEquals(new Result.Success<>(true), await((scope, c) -> repository.addDeliveryServiceAddress(address("Rumah", "Jl. Cikini No. 5"), c)));
         assertEquals(new Result.Success<>(true), await((scope, c) -> repository.addDeliveryServiceAddress(address("Kantor", "Jl. Thamrin No. 1"), c)));
 

@@ -130,6 +130,8 @@ public final class ProductLoadResultHandler extends kotlin.jvm.internal.Lambda i
                     }
                 }
             }
+            // The restored quantities are held to the order limits as a tap would be.
+            activity.getAdapter().applyProductRules();
             // The cart is refreshed only after the quantities are restored, so it reflects them.
             activity.refreshCart();
         } else if (result instanceof Result.Error) {

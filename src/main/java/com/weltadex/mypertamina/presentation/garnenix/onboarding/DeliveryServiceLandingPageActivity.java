@@ -20,8 +20,9 @@ import kotlin.reflect.KProperty;
 
 /**
  * Landing page of the delivery service: the call center by phone (ActionClickListener 12) or on
- * the web (IndexedClickListener 10). An order still running opens its tracking
- * (DeliveryLandingPageLambda).
+ * the web (IndexedClickListener 10). On opening it checks where the service goes on
+ * (DeliveryLandingPageLambda): the terms the first time, an order still running to its tracking,
+ * else the address search; a failed check leaves the page with its error.
  */
 public final class DeliveryServiceLandingPageActivity extends LandingPageBaseActivity {
     public static final KProperty<Object>[] delegatedProperties;
@@ -67,5 +68,6 @@ public final class DeliveryServiceLandingPageActivity extends LandingPageBaseAct
         this.binding.containerCallCenterWebsite.setOnClickListener(new IndexedClickListener(10, this));
         DeliveryLandingPageLambda stateHandler = new DeliveryLandingPageLambda(this);
         getViewModel().getDeliveryServiceState().observe(this, stateHandler::invoke);
+        getViewModel().checkDeliveryServiceState();
     }
 }

@@ -3,12 +3,16 @@ package com.weltadex.mypertamina.presentation.garnenix.onboarding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.order.state.ActiveOrderChecker
+import app.order.state.check
+import kotlinx.coroutines.launch
 import result.Result
 
 /**
- * View model of the delivery service landing page. It holds the active-order check, and the page
- * observes deliveryServiceState (DeliveryLandingPageLambda): an active order opens its tracking.
+ * View model of the delivery service landing page. It runs the active-order check, and the page
+ * observes deliveryServiceState (DeliveryLandingPageLambda): the terms the first time, an active
+ * order's tracking, else the address search.
  */
 class DeliveryServiceLandingPageViewModel(
     @JvmField val activeOrderChecker: ActiveOrderChecker
@@ -18,4 +22,11 @@ class DeliveryServiceLandingPageViewModel(
 
     val deliveryServiceState: LiveData<Result<ActiveOrderChecker.OrderState>>
         get() = deliveryServiceStateData
+
+    fun checkDeliveryServiceState() {
+        deliveryServiceStateData.value = Result.Idle
+        viewModelScope.launch {
+            deliveryServiceStateData.value = activeOrderChecker.check()
+        }
+    }
 }

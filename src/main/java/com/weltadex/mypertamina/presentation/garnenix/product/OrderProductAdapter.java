@@ -20,8 +20,8 @@ import product2.GeneralProductUiModel;
  * The product list of the order screen. uiState holds the rows as ProductLoadResultHandler builds
  * them: a header row (type 0) before the products (type 1) of each category. The buttons of a
  * product row (ProductViewHolder) call onIncrement / onDecrement with the row's position; every
- * change re-applies OrderViewModel.applyProductRules, so the buttons follow the order limits, and
- * is reported to the screen through QuantityChangeListener.
+ * change re-applies OrderViewModel.applyProductRules (as does a repeated order's restore), so the
+ * buttons follow the order limits, and is reported to the screen through QuantityChangeListener.
  */
 public final class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements ItemQuantityListener {
     public static final int TYPE_HEADER = 0;
@@ -108,6 +108,17 @@ public final class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView
         GeneralProductUiModel.Product product = this.uiState.products.get(position);
         int quantity = Math.max(0, product.qty + delta);
         this.uiState.products.set(position, GeneralProductUiModel.Product.withQty(product, quantity));
+        applyProductRules();
+        if (this.quantityListener != null) {
+            this.quantityListener.onQuantityChanged(product.generalProductId, quantity);
+        }
+    }
+
+    /**
+     * Applies the order limits (OrderViewModel.applyProductRules) to the quantities now shown and
+     * shows the rows again: after each tap, and after a repeated order's quantities are restored.
+     */
+    public final void applyProductRules() {
         GeneralProductUiModel ruled = OrderViewModel.Companion.applyProductRules(this.uiState);
         this.uiState = new GeneralProductUiModel(this.uiState.products, ruled.shouldDisableAllProducts,
                 ruled.shouldDisableAllNonGasProducts, ruled.shouldDisableAllGasProductsExcept55kg);
@@ -119,9 +130,6 @@ public final class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView
             this.viewModel.getTotalQuantity().setValue(total);
         }
         notifyDataSetChanged();
-        if (this.quantityListener != null) {
-            this.quantityListener.onQuantityChanged(product.generalProductId, quantity);
-        }
     }
 
     /** The category header row. */

@@ -3,6 +3,7 @@ package com.weltadex.mypertamina.presentation.garnenix.product;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +29,7 @@ import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import java.time.Duration;
 
 import java.util.Arrays;
+import java.util.HashMap;
 
 import app.api.CustomerApi;
 import app.di2.SingletonComponent;
@@ -37,11 +39,15 @@ import kotlinx.coroutines.BuildersKt;
 import model.deliveryaddress.DeliveryServiceAddress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Ordering LPG: a product chosen from the backend's list is ordered to the address and goes on to confirmation. */
+/**
+ * Ordering LPG: a product chosen from the backend's list is ordered to the address and goes on to
+ * confirmation; three items, or two LPG cylinders, are the most one order takes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -57,8 +63,13 @@ public class OrderActivityTest {
 
     private DeliveryServiceAddress address;
 
-    /** Signs in, chooses the first product on the order screen and orders it; returns the screen. */
-    private OrderActivity orderOneProduct(String phone) throws Exception {
+    /** Signs in and opens the order screen for the address, with the backend's products listed. */
+    private OrderActivity openOrderScreen(String phone) throws Exception {
+        return openOrderScreen(phone, new HashMap<>());
+    }
+
+    /** The same, repeating an order: ordered is the quantity of each product id. */
+    private OrderActivity openOrderScreen(String phone, HashMap<String, Integer> ordered) throws Exception {
         Device.start();
         SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
         CustomerApi customer = graph.customerService.get();
@@ -71,7 +82,8 @@ public class OrderActivityTest {
                 new DeliveryServiceAddress.Location2(Arrays.asList(106.8451, -6.2146), "Point"), "Menteng", "DKI Jakarta", "Jl. Cikini No. 5",
                 "Gondangdia", "Menteng", "10350", "Rumah", "Pagar hijau", "Wati", phone, true);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra(OrderActivity.EXTRA_ADDRESS, address);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra(OrderActivity.EXTRA_ADDRESS, address)
+                .putExtra(OrderActivity.EXTRA_ORDERED_PRODUCTS, ordered);
         OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
         RecyclerView list = activity.getBinding().rvBuyProduct;
         for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
@@ -79,6 +91,13 @@ public class OrderActivityTest {
             Thread.sleep(10);
         }
         assertTrue(list.getAdapter().getItemCount() >= 2);
+        return activity;
+    }
+
+    /** Signs in, chooses the first product on the order screen and orders it; returns the screen. */
+    private OrderActivity orderOneProduct(String phone) throws Exception {
+        OrderActivity activity = openOrderScreen(phone);
+        RecyclerView list = activity.getBinding().rvBuyProduct;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         View buy = null;
@@ -102,6 +121,59 @@ public class OrderActivityTest {
         }
         assertNotNull(next);
         return next;
+    }
+
+    /** The row of the named product as the list now shows it. */
+    private static View row(OrderActivity activity, String name) {
+        RecyclerView list = activity.getBinding().rvBuyProduct;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView product = list.getChildAt(i).findViewById(R.id.productName);
+            if (product != null && name.contentEquals(product.getText())) return list.getChildAt(i);
+        }
+        throw new AssertionError(name + " is not listed");
+    }
+
+    private static void tap(OrderActivity activity, String product, int button) {
+        assertTrue(row(activity, product).findViewById(button).performClick());
+    }
+
+    private static boolean enabled(OrderActivity activity, String product, int button) {
+        return row(activity, product).findViewById(button).isEnabled();
+    }
+
+    @Test
+    public void threeItemsOrTwoLpgCylindersDisableEveryProduct() throws Exception {
+        OrderActivity activity = openOrderScreen("081234640803");
+        tap(activity, "Pertamina Dex 20 L", R.id.btnOrder);
+        tap(activity, "Pertamina Dex 20 L", R.id.btnQtyIncrease);
+        assertTrue(enabled(activity, "Pertamina Dex 20 L", R.id.btnQtyIncrease));
+        assertTrue(enabled(activity, "Bright Gas 12 kg", R.id.btnOrder));
+        tap(activity, "Pertamina Dex 20 L", R.id.btnQtyIncrease);
+        assertEquals("3", activity.getBinding().summaryOrder.productCount.getText().toString());
+        assertFalse(enabled(activity, "Pertamina Dex 20 L", R.id.btnQtyIncrease));
+        assertFalse(enabled(activity, "Bright Gas 12 kg", R.id.btnOrder));
+
+        for (int i = 0; i < 3; i++) {
+            tap(activity, "Pertamina Dex 20 L", R.id.btnQtyDecrease);
+        }
+        tap(activity, "Bright Gas 12 kg", R.id.btnOrder);
+        assertTrue(enabled(activity, "Bright Gas 12 kg", R.id.btnQtyIncrease));
+        tap(activity, "Bright Gas 12 kg", R.id.btnQtyIncrease);
+        // Two LPG cylinders are the limit, whatever else is free.
+        assertEquals("2", activity.getBinding().summaryOrder.productCount.getText().toString());
+        assertFalse(enabled(activity, "Bright Gas 12 kg", R.id.btnQtyIncrease));
+        assertFalse(enabled(activity, "Bright Gas 5,5 kg", R.id.btnOrder));
+        assertFalse(enabled(activity, "Pertamina Dex 20 L", R.id.btnOrder));
+
+        // A repeated order of three items opens with the limit already reached.
+        HashMap<String, Integer> again = new HashMap<>();
+        again.put("GP-DEX20", 3);
+        OrderActivity repeated = openOrderScreen("081234640804", again);
+        assertEquals("3", repeated.getBinding().summaryOrder.productCount.getText().toString());
+        assertFalse(enabled(repeated, "Pertamina Dex 20 L", R.id.btnQtyIncrease));
+        assertFalse(enabled(repeated, "Bright Gas 5,5 kg", R.id.btnOrder));
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.analytics3.AnalyticsTracker
+import app.bep.ScreenClickListener
 import app.deliveryaddress3.BackButtonInsetsListener
 import app.deliveryaddress3.BottomSheetCollapseGuard
 import app.deliveryaddress3.InjectableActivity
@@ -147,6 +148,11 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
                 finish()
             }
         }
+        // The pick goes on through ScreenClickListener 5, which posts the caller's flow to
+        // resultEvent for SelectAddressActionHandler: the detail input or save screen, or the
+        // address handed back (result 101) to a caller that waits for it. It takes the place of
+        // the listener above, whose RESULT_OK reply none of the callers reads.
+        binding.bsSelectDeliveryAddress.pickAddressButton.setOnClickListener(ScreenClickListener(5, this))
 
         val mapFragment = supportFragmentManager.findFragmentById(R.id.mapSelectDeliveryServiceAddress) as SupportMapFragment
         mapFragment.getMapAsync(this)

@@ -59,6 +59,7 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
      * Dialog type that selects the chat message. Any other type selects the generic order message.
      */
     private static final int CHAT_AJA_NOT_ENOUGH = 0;
+    /** The order's delivery cost, which OrderListHandler shows as the delivery fee. */
     public int orderType;
     /**
      * Once true, back navigation opens home instead of returning the product ids to the caller.
@@ -214,6 +215,7 @@ public final class DeliveryServiceOrderConfirmationActivity extends BaseHiltActi
                     list.add(new DeliveryServiceOrderedProduct(code, productId, description, name,
                             (float) volume, volumeText, unit, price, priceText, icon, amount));
                 }
+                this.orderType = order.deliveryCost;
                 viewModel.orderedProducts.setValue(list);
                 this.orderId = order.id;
             }

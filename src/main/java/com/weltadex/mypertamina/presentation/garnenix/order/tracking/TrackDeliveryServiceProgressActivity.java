@@ -18,6 +18,7 @@ import com.weltadex.mypertamina.databinding.ContentFdTrackingStatusBinding;
 import app.analytics3.AnalyticsTracker;
 import app.bep.DialogClickListener;
 import app.bep.IndexedClickListener;
+import app.delivery.model.DeliveryServiceOrderDetail;
 import app.delivery.model.DeliveryServiceProgress;
 import app.dispatch.SwipeRefreshListener;
 import app.garnenix.tracking.BaseTrackingActivity;
@@ -26,11 +27,15 @@ import app.garnenix.tracking.OrderStatusObserver;
 import app.util.AppUtils;
 
 import kotlin.jvm.internal.Reflection;
+import result.Result;
+
+import com.weltadex.mypertamina.presentation.garnenix.chat.ChatActivity;
 
 /**
  * Progress of a delivery order (extra "bundle_key_order_id"): the order detail (OrderDetailObserver)
  * and its tracking steps (OrderStatusObserver), refreshed by a pull (SwipeRefreshListener 3). Swiping asks
- * whether to cancel the order; the tooltip shows the delivery estimate (IndexedClickListener 12).
+ * whether to cancel the order; the tooltip shows the delivery estimate (IndexedClickListener 12);
+ * the chat icon opens the chat with the runner.
  */
 public final class TrackDeliveryServiceProgressActivity extends BaseTrackingActivity {
     public static final Companion Companion = new Companion();
@@ -74,6 +79,7 @@ public final class TrackDeliveryServiceProgressActivity extends BaseTrackingActi
         this.binding.btnTooltipInfo.setOnClickListener(new IndexedClickListener(12, this));
         this.binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshListener(3, this));
         this.binding.swipeAction.setOnActiveListener(this::askCancelOrder);
+        this.binding.chatAjaIcon.setOnClickListener(v -> openChat());
 
         OrderDetailObserver detailObserver = new OrderDetailObserver(this);
         getViewModel().getOrderDetail().observe(this, detailObserver::invoke);
@@ -92,6 +98,18 @@ public final class TrackDeliveryServiceProgressActivity extends BaseTrackingActi
                 .setPositiveButton(R.string.text_cancel_button, new app.review.DialogClickListener(2, this))
                 .setNegativeButton(R.string.cancel, new DialogClickListener(this, 3))
                 .show();
+    }
+
+    /**
+     * Opens the chat room of the order with its runner, whose number the loaded order detail
+     * gives (the icon shows once a runner is on the order, OrderStatusObserver).
+     */
+    private void openChat() {
+        Object detail = getViewModel().getOrderDetail().getValue();
+        if (detail instanceof Result.Success) {
+            DeliveryServiceOrderDetail order = (DeliveryServiceOrderDetail) ((Result.Success<?>) detail).data;
+            ChatActivity.Companion.start(this, this.orderId, order.runner.mobileNumber);
+        }
     }
 
     /** Step one: the order was received. */
