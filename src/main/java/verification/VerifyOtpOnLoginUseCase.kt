@@ -10,7 +10,9 @@ import result.Result
 /**
  * Checks the OTP typed on the login OTP screen. A confirmed code signs the user in: the session
  * (name and token from the answer, the number and PIN the user logged in with) is stored before
- * the result goes back, so the home screen opened next finds it.
+ * the result goes back, so the home screen opened next finds it. As at the login screen
+ * (LoginViewModel.saveSession), the "login" flag follows remember-me, so the next start goes
+ * straight home only when it was ticked.
  */
 class VerifyOtpOnLoginUseCase(
     private val repository: CreditCardRepository,
@@ -24,6 +26,7 @@ class VerifyOtpOnLoginUseCase(
         val result = repository.verifyOtpOnLogin(header, credential.otp, credential.mobileNumber)
         if (result is Result.Success && result.data.success) {
             localRepository.saveUserSession(result.data.name, credential.mobileNumber, result.data.token, credential.pin)
+            localRepository.preferences.editor.putBoolean("login", credential.shouldRememberMe).apply()
         }
         return result
     }
