@@ -158,6 +158,7 @@ public final class AccountDetailActivity extends EvribexBrowserHiltBase implemen
         TermsUrlHandler termsHandler = new TermsUrlHandler(this);
         model.appVersion.observe(this, termsHandler::invoke);
         model.getDeleteAccountUrl();
+        model.getTermAndConditionUrl();
     }
 
     @Override

@@ -5,6 +5,7 @@ import account.detail.callbacks.DeleteAccountUrlLoader
 import account.detail.callbacks.LogoutRunner
 import account.detail.callbacks.PaymentMethodPairedLoader
 import account.detail.callbacks.SelnoNexCountLoader
+import account.detail.callbacks.TermAndConditionUrlLoader
 import account.detail.callbacks.UserProfileLoader
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -96,8 +97,18 @@ class AccountViewModel(
         viewModelScope.launch { DeleteAccountUrlLoader(this@AccountViewModel).load() }
     }
 
+    /** Loads the terms and privacy link from remote config into appVersion (TermsUrlHandler shows it). */
+    fun getTermAndConditionUrl() {
+        viewModelScope.launch { TermAndConditionUrlLoader(this@AccountViewModel, TERM_AND_CONDITION_URL_KEY).load() }
+    }
+
     fun logout() {
         logoutState.value = Result.Idle
         viewModelScope.launch { LogoutRunner(this@AccountViewModel).load() }
+    }
+
+    companion object {
+        /** Remote config key of the terms and privacy link, named like the delete-account link's. */
+        const val TERM_AND_CONDITION_URL_KEY = "android_term_and_condition_url"
     }
 }
