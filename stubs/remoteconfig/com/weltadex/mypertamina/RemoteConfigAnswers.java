@@ -45,6 +45,8 @@ public final class RemoteConfigAnswers {
     public static final String DELETE_ACCOUNT_KEY = "android_delete_account_url";
     /** The charging-station (SPKLU) web app (GetChargingStationUrlUseCase). */
     public static final String CHARGING_STATION_KEY = "android_spklu";
+    /** The terms and privacy page of the account page (TermAndConditionUrlLoader: the address as it is). */
+    public static final String TERMS_KEY = "android_term_and_condition_url";
 
     /** The help page the help tab and the help centre load. */
     public static final String HELP_PAGE = "https://help.example/faq";
@@ -56,6 +58,8 @@ public final class RemoteConfigAnswers {
     public static final String DELETE_ACCOUNT_PAGE = "https://account.example/delete";
     /** The charging-station web app (the app adds its own paths). */
     public static final String CHARGING_STATION_SITE = "https://spklu.example";
+    /** The terms and privacy page. */
+    public static final String TERMS_PAGE = "https://terms.example/privacy";
     /** The page of the services' web (evribex) tile. */
     public static final String INSURANCE_PAGE = "https://partner.example/asuransi";
 
@@ -84,6 +88,7 @@ public final class RemoteConfigAnswers {
         values.put(CHATBOT_KEY, "{\"url\":\"" + CHATBOT_PAGE + "\"}");
         values.put(DELETE_ACCOUNT_KEY, "{\"enabled\":true,\"url\":\"" + DELETE_ACCOUNT_PAGE + "\"}");
         values.put(CHARGING_STATION_KEY, "{\"directUrl\":\"" + CHARGING_STATION_SITE + "\"}");
+        values.put(TERMS_KEY, TERMS_PAGE);
         return Collections.unmodifiableMap(values);
     }
 

@@ -16,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-
 import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
@@ -48,8 +46,7 @@ public class TermsAndPrivacyLinkTest {
     public void theTermsEntryOpensTheConfiguredPage() throws Exception {
         Device.start();
         SignedInCustomer.signIn(BACKEND, "Rina", "0812347050041", "123456");
-        RemoteConfigAnswers.serve(Collections.singletonMap(AccountViewModel.TERM_AND_CONDITION_URL_KEY,
-                "https://terms.example/privacy"));
+        RemoteConfigAnswers.serve();
         AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class).setup().get();
         View terms = activity.getBinding().containerOtherMenu.tvLabelTermAndPrivacy;
         idleUntil(() -> terms.getVisibility() == View.VISIBLE);
@@ -58,7 +55,7 @@ public class TermsAndPrivacyLinkTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(EvribexBrowserActivity.class.getName(), browser.getComponent().getClassName());
         EvribexBrowserActivity page = Robolectric.buildActivity(EvribexBrowserActivity.class, browser).setup().get();
-        assertEquals("https://terms.example/privacy", shadowOf(page.getBinding().webView).getLastLoadedUrl());
+        assertEquals(RemoteConfigAnswers.TERMS_PAGE, shadowOf(page.getBinding().webView).getLastLoadedUrl());
         assertEquals(activity.getString(R.string.privacy_policy), String.valueOf(page.getSupportActionBar().getTitle()));
     }
 }
