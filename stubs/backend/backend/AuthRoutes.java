@@ -7,7 +7,9 @@
  * verified and logs in. Login needs a verified account and the right PIN (400 for an unknown
  * number or wrong PIN, 403 without status for an unverified account, 403 TEMPORARY_BLOCKED after
  * too many wrong PINs, 403 INVALID_DEVICE_ID when another device is bound: the OTP login then
- * rebinds). OTP: 400 wrong, 401 expired, 403 too many wrong tries or sends.
+ * rebinds). OTP: 400 wrong, 401 expired, 403 too many wrong tries or sends. A PIN-reset link
+ * carries a token that sets a new PIN once (PUT user/v1/customers/auth/pin/reset: an endpoint no
+ * file of the app names, the stand-in's own for the new-PIN screen).
  */
 package backend;
 
@@ -112,10 +114,33 @@ final class AuthRoutes {
         Router.Handler resetPin = c -> {
             Store.Account a = known(s, c.body);
             a.pinResetRequests++;
+            // The link goes out by SMS or WhatsApp; its token lets the new-PIN screen set a PIN
+            // once. A newer link replaces the older one.
+            s.pinResetTokens.values().removeIf(owner -> owner == a);
+            String token = s.newToken();
+            s.pinResetTokens.put(token, a);
+            a.pinResetLink = "https://app.mypertamina.example/reset-pin?reset-token=" + token;
             return null;
         };
         r.open("POST", "customer/v1/auth/pin/reset/whatsapp", resetPin);
         r.open("POST", "customer/v2/auth/pin/reset", resetPin);
+
+        // The new PIN of a forgotten-PIN reset, with the token of the link sent above. No file of
+        // the app names the endpoint that the new-PIN screen's view model calls (its user
+        // repository); this path is the stand-in's, beside the PIN change's. 400 for a token that
+        // is unknown or already used, or a PIN that is not six digits.
+        r.open("PUT", "user/v1/customers/auth/pin/reset", c -> {
+            Store.Account a = s.pinResetTokens.get(Json.need(c.body, "token"));
+            if (a == null) {
+                throw new ApiError(400, "The reset link is invalid or has been used");
+            }
+            a.pin = checkPin(Json.need(c.body, "newPin"));
+            s.pinResetTokens.remove(Json.need(c.body, "token"));
+            a.failedLogins = 0;
+            a.blocked = false;
+            a.updatedAt = Store.now();
+            return null;
+        });
 
         r.open("PUT", "customer/v2/app-version", c -> {
             Json.need(c.body, "deviceType");

@@ -107,6 +107,14 @@ public final class BackendStub {
         }
     }
 
+    /** The PIN-reset link last sent to this number by SMS or WhatsApp (it carries the reset-token), or null. */
+    public String pinResetLinkFor(String mobileNumber) {
+        synchronized (store) {
+            Store.Account a = store.accounts.get(Store.normalisePhone(mobileNumber));
+            return a == null ? null : a.pinResetLink;
+        }
+    }
+
     /** Starts a backend and keeps it running until the process is stopped: prints its URL. */
     public static void main(String[] args) throws InterruptedException {
         BackendStub stub = start();

@@ -42,6 +42,8 @@ final class Store {
         int failedLogins;
         boolean blocked;
         int pinResetRequests;
+        /** The last PIN-reset link sent to the account's number (its token sets a new PIN once). */
+        String pinResetLink;
         /** The BraneRo e-wallet: paired once activated, with its cash balance. */
         boolean walletPaired;
         boolean walletEverPaired;
@@ -118,6 +120,8 @@ final class Store {
     /** Voucher orders (general-voucher purchases and fuel-voucher orders), by order id. */
     final Map<String, Map<String, Object>> voucherOrders = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> deliveryOrders = new LinkedHashMap<>();
+    /** Open PIN-reset tokens, each good for one new PIN of its account. */
+    final Map<String, Account> pinResetTokens = new LinkedHashMap<>();
     final Catalogue catalogue = new Catalogue();
     private final SecureRandom random = new SecureRandom();
     private long sequence = 1000;

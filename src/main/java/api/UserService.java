@@ -91,6 +91,15 @@ public interface UserService {
     Object changePin(@Body ChangePinRequest request, Continuation<? super BaseDto> continuation);
 
     /**
+     * Sets the new PIN of a forgotten-PIN reset, for the account whose reset link carried the
+     * token; the customer is not logged in. No file of the app names the endpoint that the
+     * new-PIN screen's view model calls: this path is the stand-in's, beside the PIN change's.
+     */
+    @PUT("user/v1/customers/auth/pin/reset")
+    Object resetPin(@Body com.weltadex.mypertamina.data.request.user.pin.reset.NewPinRequest request,
+                    Continuation<? super BaseDto> continuation);
+
+    /**
      * Uses the same path as getProfile but decodes the response as UserVehiclesDto. Changing the
      * profile path therefore changes both calls.
      */

@@ -96,6 +96,11 @@ public final class MyPertaminaActivityComponent extends AppComponentBase impleme
          ((com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexActivity) activity).firebaseMessagingRemoteDataSource =
                new messaging.FirebaseMessagingRemoteDataSource();
       }
+      if (activity instanceof com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofActivity) {
+         // The unbinding PIN screen keeps Hilt's view-model factory as an injected field.
+         ((com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofActivity) activity).pinHelper =
+               activity.getDefaultViewModelProviderFactory();
+      }
       if (activity instanceof com.weltadex.mypertamina.presentation.event.events.ForYouListActivity) {
          // The "for you" list asks its own factory field for the view model: Hilt's, as for the
          // other screens.
@@ -786,6 +791,9 @@ public final class MyPertaminaActivityComponent extends AppComponentBase impleme
       builder.add("com.weltadex.mypertamina.presentation.evribex.spklu.SpkluEvribexViewModel");
       builder.add("com.weltadex.mypertamina.presentation.event.events.ForYouListViewModel");
       builder.add("com.weltadex.mypertamina.presentation.event.detail.ForYouDetailViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.user.pin.reset.InputNewPinViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailViewModel");
+      builder.add("com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofViewModel");
       builder.add("com.weltadex.mypertamina.presentation.evribex.pgn.PgnEvribexViewModel");
       // The set's shape depends on the list size. An empty list gives the shared empty set, and a
       // list of one gives a singleton. A longer list is copied into a HashSet, which drops

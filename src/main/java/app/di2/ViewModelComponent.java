@@ -444,6 +444,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   public ViewModelProvider pgnEvribexViewModelProvider;
   public ViewModelProvider forYouListViewModelProvider;
   public ViewModelProvider forYouDetailViewModelProvider;
+  public ViewModelProvider inputNewPinViewModelProvider;
+  public ViewModelProvider registeredPaymentDetailViewModelProvider;
+  public ViewModelProvider inputPinUnbindingSofViewModelProvider;
   public ViewModelProvider chatViewModelProvider;
   public ViewModelProvider checkPaymentStatusViewModelProvider;
   public ViewModelProvider chooseVoucherMerchantViewModelProvider;
@@ -661,6 +664,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     pgnEvribexViewModelProvider = new ViewModelProvider<>(component, this, 104);
     forYouListViewModelProvider = new ViewModelProvider<>(component, this, 105);
     forYouDetailViewModelProvider = new ViewModelProvider<>(component, this, 106);
+    inputNewPinViewModelProvider = new ViewModelProvider<>(component, this, 121);
+    registeredPaymentDetailViewModelProvider = new ViewModelProvider<>(component, this, 122);
+    inputPinUnbindingSofViewModelProvider = new ViewModelProvider<>(component, this, 123);
   }
 
   /**
@@ -912,6 +918,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     mapBuilder.put("com.weltadex.mypertamina.presentation.evribex.pgn.PgnEvribexViewModel", pgnEvribexViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.event.events.ForYouListViewModel", forYouListViewModelProvider);
     mapBuilder.put("com.weltadex.mypertamina.presentation.event.detail.ForYouDetailViewModel", forYouDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.user.pin.reset.InputNewPinViewModel", inputNewPinViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailViewModel",
+            registeredPaymentDetailViewModelProvider);
+    mapBuilder.put("com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofViewModel",
+            inputPinUnbindingSofViewModelProvider);
     // Raw map from the builder. The value type is not checked, so every put above must pass a
     // ViewModelProvider. Callers get a read-only view, so writing to the returned map throws
     // UnsupportedOperationException.
@@ -1127,6 +1138,30 @@ public final class ViewModelComponent extends ViewModelComponentBase {
               viewModel = new com.weltadex.mypertamina.presentation.event.detail.ForYouDetailViewModel(component.appContext.get(),
                       new EvribexRepository(new DispatcherProvider(), new EventPromoMapper(), new EvribexViewModel(component.evribexService.get())),
                       new CustomerSessionHolder(component.userService.get(), component.createPreferences()));
+              break;
+            }
+          // The new PIN of a forgotten-PIN reset goes out through the user repository.
+          case 121:
+            {
+              viewModel = new com.weltadex.mypertamina.presentation.user.pin.reset.InputNewPinViewModel(
+                      viewModelComponent.createUserRepositories(), new encryption.PinEncryptor());
+              break;
+            }
+          // The payment detail and its unbinding PIN screen remove a method through the customer
+          // repository; the PIN is checked against the one kept in local storage.
+          case 122:
+            {
+              E6.WalletRepository walletRepository = new E6.WalletRepository(viewModelComponent.createPaymentRepositories());
+              viewModel = new com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailViewModel(
+                      new E6.UnbindUseCase(walletRepository), walletRepository);
+              break;
+            }
+          case 123:
+            {
+              viewModel = new com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofViewModel(
+                      new unbinding.UnbindingRepository(viewModelComponent.createPaymentRepositories()),
+                      viewModelComponent.createPaymentRepositories(),
+                      SingletonComponent.createDataSource(viewModelComponent.component), new remote.RemoteSourceHolder());
               break;
             }
           default:

@@ -121,6 +121,12 @@ class UserRepositoryImpl(
     suspend fun changePin(currentPin: String, newPin: String): Result<Boolean> =
         succeeded(dataSource.safeApiCall(dispatchers.io) { dataSource.ChangePinCoroutine(ChangePinRequest(currentPin, newPin)) })
 
+    /** Sets the new PIN of a forgotten-PIN reset; the token is the one the reset link carried. */
+    suspend fun resetPin(token: String, newPin: String): Result<Boolean> =
+        succeeded(dataSource.safeApiCall(dispatchers.io) {
+            dataSource.api.resetPin(com.weltadex.mypertamina.data.request.user.pin.reset.NewPinRequest(token, newPin))
+        })
+
     suspend fun updateFcmToken(token: String): Result<Boolean> =
         succeeded(dataSource.safeApiCall(dispatchers.io) { dataSource.UpdateFcmTokenCoroutine(UpdateFcmTokenRequest(token)) })
 

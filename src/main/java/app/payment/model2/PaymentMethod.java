@@ -61,6 +61,10 @@ public final class PaymentMethod implements Parcelable {
          * Every field passes a non-null check here, which hashCode relies on when it calls
          * hashCode on each field.
          */
+        public String getMaskedNumber() {
+            return maskedNumber;
+        }
+
         public Card(String token, String maskedNumber, String bankCode, String bankName, String registeredDate, String expiredAt) {
             Intrinsics.checkNotNullParameter(token, "token");
             Intrinsics.checkNotNullParameter(maskedNumber, "maskedNumber");
@@ -210,6 +214,11 @@ public final class PaymentMethod implements Parcelable {
         public final long instalment;
         public final long paylater;
         public final long other;
+
+        /** The money a wallet holds, which the payment detail shows as its balance. */
+        public long getAmount() {
+            return cash;
+        }
 
         public Balance(long cash, long point, long instalment, long paylater, long other) {
 
@@ -403,6 +412,35 @@ public final class PaymentMethod implements Parcelable {
 
     public String getSourceOfFund() {
         return sourceOfFund;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
+    }
+
+    /** The kind of method, from the code it is kept as (1 wallet, 2 direct debit, 3 credit card, 4 none). */
+    public com.weltadex.mypertamina.domain.entity.payment.method.FuelPaymentMethodType getType() {
+        return com.weltadex.mypertamina.domain.entity.payment.method.FuelPaymentMethodType.valueOf(FuelPaymentMethodMapper.nameOrThrow(type));
+    }
+
+    public Balance getBalance() {
+        return balance;
+    }
+
+    public Card getCard() {
+        return card;
     }
 
     /** Menyimpan status flat dari kontenset objek ini dalam bentuk [Parcel]. **/

@@ -50,6 +50,9 @@ public final class ProgressButtonView extends FrameLayout {
 
     public Function0<Unit> shapeAppearance = () -> Unit.INSTANCE;
 
+    /** Run after a tap has put the button into its progress state; null runs nothing. */
+    public Function0 onButtonClick;
+
     public ProgressButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
@@ -83,6 +86,9 @@ public final class ProgressButtonView extends FrameLayout {
         button.setPadding(dpToPx(paddingLeft), dpToPx(paddingTop), dpToPx(paddingRight), dpToPx(paddingBottom));
         button.setOnClickListener(view1 -> {
             showProgressAndDisable();
+            if (onButtonClick != null) {
+                onButtonClick.invoke();
+            }
         });
 
         button.setIcon(icon);

@@ -54,6 +54,25 @@ public final class ActivityInputNewPinBinding implements ViewBinding {
   public final TextInputLayout pinLayout;
 
   /**
+   * The names the new-PIN screen reads these views by: the progress button submits the new PIN,
+   * the action button is the secondary one, the close-button toolbar is the screen's toolbar.
+   */
+  @NonNull
+  public final ProgressButton submitButton;
+
+  @NonNull
+  public final MaterialButton secondaryButton;
+
+  @NonNull
+  public final ToolbarCloseButtonBinding toolbarLayout;
+
+  @NonNull
+  public final TextInputEditText pinConfirmationInput;
+
+  @NonNull
+  public final TextInputLayout pinConfirmationLayout;
+
+  /**
    * Parameter order differs from field order. pinInput and pinConfirmInput share a type, as do
    * pinLayout and pinConfirmLayout, so swapping either pair of arguments still compiles.
    */
@@ -70,6 +89,11 @@ public final class ActivityInputNewPinBinding implements ViewBinding {
     this.pinConfirmLayout = pinConfirmLayout;
     this.pinInput = pinInput;
     this.pinLayout = pinLayout;
+    this.submitButton = progressButton;
+    this.secondaryButton = actionButton;
+    this.toolbarLayout = closeButtonBinding;
+    this.pinConfirmationInput = pinConfirmInput;
+    this.pinConfirmationLayout = pinConfirmLayout;
   }
 
   @Override

@@ -116,7 +116,15 @@ public final class ActivityRegisteredPaymentDetailBinding implements ViewBinding
         this.textAmount = textAmount;
         this.textDate = textDate;
         this.textStatus = textStatus;
+        this.defaultIndicator = rootView.findViewById(R.id.textStatusValue);
     }
+
+    /**
+     * The mark that the method is the default one, under the name the detail screen reads: the
+     * textStatusValue view that bind only checks for.
+     */
+    @NonNull
+    public final View defaultIndicator;
 
     @NonNull
     @Override

@@ -9,7 +9,7 @@
  */
 package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
-import C1.IntentExtras;
+import androidx.core.content.IntentCompat;
 
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ import base.BaseActivity;
 
 import com.weltadex.mypertamina.databinding.ActivityRegisteredPaymentDetailBinding;
 import com.weltadex.mypertamina.domain.entity.payment.method.wallet.BraneRo;
-import com.weltadex.mypertamina.domain.entity.payment.paymentmethod.PaymentMethod;
+import app.payment.model2.PaymentMethod;
 
 import java.util.ArrayList;
 
@@ -125,11 +125,11 @@ public final class RegisteredPaymentDetailActivity extends BaseActivity {
         // Without extras, both fields keep their defaults: paymentMethod is null and
         // pairedPayments is empty.
         if (getIntent().getExtras() != null) {
-            Parcelable parcelablePaymentData = (Parcelable) IntentExtras.getParcelable(getIntent(), "intent-payment-data", PaymentMethod.class);
+            Parcelable parcelablePaymentData = (Parcelable) IntentCompat.getParcelableExtra(getIntent(), "intent-payment-data", PaymentMethod.class);
             // The instanceof check turns a missing or wrongly typed parcelable into null instead
             // of a cast failure.
             paymentMethod = parcelablePaymentData instanceof PaymentMethod ? (PaymentMethod) parcelablePaymentData : null;
-            pairedPayments = IntentExtras.getParcelableList(getIntent(), "intent-paired-payments", PaymentMethod.class);
+            pairedPayments = IntentCompat.getParcelableArrayListExtra(getIntent(), "intent-paired-payments", PaymentMethod.class);
             if (pairedPayments == null) pairedPayments = new ArrayList<>();
         }
 
@@ -351,6 +351,15 @@ public final class RegisteredPaymentDetailActivity extends BaseActivity {
             return true;
         } else {
             return super.onOptionsItemSelected(item);
+        }
+    }
+
+    /** The unbinding PIN screen reports the method removed: this detail has nothing left to show. */
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ta.DetailClickListener.REQUEST_UNBIND && resultCode == RESULT_OK) {
+            finish();
         }
     }
 

@@ -41,7 +41,7 @@ public final class RegisteredPaymentDetailViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(walletType, "walletType");
         Intrinsics.checkNotNullParameter(walletId, "walletId");
 
-        _unbindingResult.j(UnbindingSuccess.INSTANCE);
+        _unbindingResult.setValue(UnbindingSuccess.INSTANCE);
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnbindBlock(
                 walletId,

@@ -8,7 +8,7 @@
  */
 package com.weltadex.mypertamina.presentation.payment.unbinding.pin;
 
-import C1.IntentExtras;
+import androidx.core.content.IntentCompat;
 
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import androidx.core.view.WindowCompat;
 
 import insets.ViewInsetsHelper;
 
-import Y.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -31,7 +31,7 @@ import base.BaseActivity;
 import com.weltadex.mypertamina.component.ProgressButtonView;
 import com.weltadex.mypertamina.databinding.ActivityInputPinUnbindingSofBinding;
 import com.weltadex.mypertamina.domain.entity.payment.method.FuelPaymentMethodType;
-import com.weltadex.mypertamina.domain.entity.payment.paymentmethod.PaymentMethod;
+import app.payment.model2.PaymentMethod;
 
 import ka.EventObserverWrapper;
 
@@ -67,7 +67,7 @@ public final class InputPinUnbindingSofActivity extends BaseActivity {
             new PinProducer(this, 1),
             new PinProducer(this, 3)
     );
-    public ViewModelFactory pinHelper;
+    public ViewModelProvider.Factory pinHelper;
 
     public InputPinUnbindingSofActivity() {
         super(29);
@@ -96,7 +96,7 @@ public final class InputPinUnbindingSofActivity extends BaseActivity {
         if (getIntent().getExtras() != null) {
             // The key here is intentPaymentData, unlike the hyphenated key the detail screen
             // reads, so each caller must use the key of the screen it opens.
-            Parcelable parcelablePaymentData = (Parcelable) IntentExtras.getParcelable(getIntent(), "intentPaymentData", PaymentMethod.class);
+            Parcelable parcelablePaymentData = (Parcelable) IntentCompat.getParcelableExtra(getIntent(), "intentPaymentData", PaymentMethod.class);
             paymentMethod = parcelablePaymentData instanceof PaymentMethod ? (PaymentMethod) parcelablePaymentData : null;
         }
 

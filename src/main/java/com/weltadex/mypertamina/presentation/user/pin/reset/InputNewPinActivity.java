@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import locale.LocaleHelper;
+import androidx.core.view.WindowCompat;
 
 import resetpin.ClickListener;
 import resetpin.EndIconClickListener;
@@ -108,7 +108,6 @@ public final class InputNewPinActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        LocaleHelper.onAttach(this, context);
         super.attachBaseContext(context);
     }
 
@@ -131,13 +130,13 @@ public final class InputNewPinActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        LocaleHelper.onActivityCreate(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(bundle);
         ConstraintLayout root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         ViewInsetsHelper.applyTopInset(root);
         ViewInsetsHelper.applyBottomInset(getBinding().submitButton);
-        D(getBinding().toolbarLayout.toolbar);
+        setSupportActionBar(getBinding().toolbarLayout.toolbar);
         getWindow().setBackgroundDrawableResource(2131232283);
         // Reset on each creation because the view model may outlive a recreated activity, while
         // showConfirmationError sets it back to true.
@@ -189,7 +188,7 @@ public final class InputNewPinActivity extends BaseActivity {
         if (menuItem.getItemId() != R.id.action_forgot_pin) {
             return super.onOptionsItemSelected(menuItem);
         }
-        q().d();
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 }

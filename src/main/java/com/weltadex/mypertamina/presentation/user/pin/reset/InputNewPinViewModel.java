@@ -9,16 +9,16 @@ import encryption.PinEncryptor;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import repository.UserRepository;
+import app.repository.UserRepositoryImpl;
 
 public final class InputNewPinViewModel extends ViewModel {
     public final PinEncryptor pinEncryptor;
-    public final UserRepository userRepository;
+    public final UserRepositoryImpl userRepository;
     public boolean hasError;
     public final MutableLiveData successMessage;
     public final MutableLiveData errorMessage;
 
-    public InputNewPinViewModel(UserRepository userRepository, PinEncryptor pinEncryptor) {
+    public InputNewPinViewModel(UserRepositoryImpl userRepository, PinEncryptor pinEncryptor) {
         this.userRepository = userRepository;
         this.pinEncryptor = pinEncryptor;
         this.successMessage = new MutableLiveData();

@@ -1,0 +1,9 @@
+package t5;
+
+/** Posted by the payment detail view model when it starts unbinding a wallet. */
+public final class UnbindingSuccess {
+    public static final UnbindingSuccess INSTANCE = new UnbindingSuccess();
+
+    private UnbindingSuccess() {
+    }
+}
