@@ -43,7 +43,20 @@ public final class ActivityHelpAccountBinding implements ViewBinding {
     this.appBar = appBar;
     this.contentBinding = contentBinding;
     this.toolbar = toolbar;
+    this.appBarLayout = appBar;
+    this.rootLayout = rootView;
+    this.webViewLayout = contentBinding;
   }
+
+  /** The names the account-help screen reads these by. */
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ContentHelpEvribexViewBinding webViewLayout;
 
   @Override
   @NonNull

@@ -39,7 +39,7 @@ public final class ToolbarBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final Toolbar getRoot() {
     return rootView;
   }
 }

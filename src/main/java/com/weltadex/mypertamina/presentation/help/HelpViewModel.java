@@ -48,4 +48,23 @@ public final class HelpViewModel extends ViewModel {
     public final MutableLiveData<Result<String>> videoCallState = new MutableLiveData<>();
     public final MutableLiveData<String> title = new MutableLiveData<>();
     public final MutableLiveData<Result<String>> contactState = new MutableLiveData<>();
+
+    /**
+     * The account-help screen's documents, one state for each that its callers open: the address
+     * (or, for the terms kept as content, the HTML) read from the remote config, as a Result; the
+     * FAQ's state also takes LoadingState while it loads.
+     */
+    public final MutableLiveData<Object> accountHelpState = new MutableLiveData<>();
+    public final MutableLiveData<Object> tncState = new MutableLiveData<>();
+    public final MutableLiveData<Object> privacyState = new MutableLiveData<>();
+    public final MutableLiveData<Object> subsidyTncState = new MutableLiveData<>();
+    public final MutableLiveData<Object> psTermsState = new MutableLiveData<>();
+    public final MutableLiveData<Object> mutablePsPrivacyState = new MutableLiveData<>();
+    public final androidx.lifecycle.LiveData<Object> psPrivacyState = mutablePsPrivacyState;
+
+    /** Loads the content kept under this remote-config key into psTermsState. */
+    public final void fetchPsContent(String key) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new helptasks.FetchPsContentLambda(this, key));
+    }
 }

@@ -56,7 +56,7 @@ public final class CallUsActivity extends AppCompatActivity {
         }
         ActionBar showHomeBar = getSupportActionBar();
         if (showHomeBar != null) {
-            showHomeBar.n(true);
+            showHomeBar.setDisplayShowHomeEnabled(true);
         }
         toolbar.setNavigationOnClickListener(new CallUsNavigationListener(this));
     }

@@ -12,7 +12,7 @@ package com.weltadex.mypertamina.presentation.onboarding.help;
 import base.BaseActivity;
 
 import androidx.lifecycle.ViewModelLazy;
-import kotlin.LazyKt;
+import androidx.core.view.WindowCompat;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import F.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import companions.ActivityCompanion;
 
@@ -32,7 +32,7 @@ import accounthelp.BackKeyListener;
 import accounthelp.HelpAccountCallback;
 import accounthelp.HelpAccountLambda;
 
-import Nf.s_2;
+import kotlin.jvm.internal.Ref;
 
 import insets.ViewInsetsHelper;
 
@@ -45,7 +45,7 @@ import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.H_2;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -111,7 +111,6 @@ public final class HelpAccountActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        LazyKt.M(this, context);
         super.attachBaseContext(context);
     }
 
@@ -206,7 +205,7 @@ public final class HelpAccountActivity extends BaseActivity {
                     HelpViewModel model = getViewModel();
                     // Publishes LoadingState on the private-state stream before the coroutine
                     // starts, so an observer of psPrivacyState sees loading before any result.
-                    model.mutablePsPrivacyState.j(LoadingState.INSTANCE);
+                    model.mutablePsPrivacyState.setValue(LoadingState.INSTANCE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchFaqLambda(model, null));
                     return;
                 }
@@ -217,7 +216,7 @@ public final class HelpAccountActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        LazyKt.T(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         super.onCreate(savedInstanceState);
         ViewInsetsHelper.setupToolbarInsets(getBinding().appBarLayout);
         ConstraintLayout root = getBinding().rootLayout;
@@ -287,9 +286,9 @@ public final class HelpAccountActivity extends BaseActivity {
             // Keeps only the permissions whose check is not PERMISSION_GRANTED (0). For example,
             // if only CAMERA is already granted, the launched array holds the two audio entries.
             String[] array = {"android.permission.CAMERA", "android.permission.CAPTURE_AUDIO_OUTPUT", "android.permission.RECORD_AUDIO"};
-            s_2 pendingForward = new s_2();
-            H_2 callback = new H_2(3);
-            ActivityResultLauncher launcher = s(new PermissionContract(13, pendingForward), callback);
+            Ref.ObjectRef pendingForward = new Ref.ObjectRef();
+            ActivityResultCallback callback = result -> { };
+            ActivityResultLauncher launcher = registerForActivityResult(new PermissionContract(13, pendingForward), callback);
             ArrayList permissionsToRequest = new ArrayList<>();
             for (int i = 0; i < 3; i++) {
                 String item = array[i];
@@ -300,7 +299,7 @@ public final class HelpAccountActivity extends BaseActivity {
             }
             // Fills pendingForward before launch, so the contract object has it when the request
             // starts.
-            pendingForward.X = new Pair(null, null);
+            pendingForward.element = new Pair(null, null);
             launcher.launch(permissionsToRequest.toArray(new String[0]));
         }
         String string;
@@ -332,7 +331,7 @@ public final class HelpAccountActivity extends BaseActivity {
                 string = getString(2131952973);
                 break;
             default:
-                throw new o_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         Intrinsics.checkNotNull(string);
         androidx.appcompat.app.ActionBar supportActionBar2 = getSupportActionBar();

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import app.review.ViewExtensionKt;
 import app.insurance.ParcelFormatHelper;
-import base.BaseActivity;
+import app.fuel.detail.FuelDetailBaseActivity;
 import viewbinding.ViewBindingProperty;
 
 import com.weltadex.mypertamina.R;
@@ -31,7 +31,7 @@ import kotlin.reflect.KProperty;
 /**
  * Shows one fuel transaction, looked up by the id passed in the launching intent.
  */
-public final class BriveBexHistoryDetailActivity extends BaseActivity {
+public final class BriveBexHistoryDetailActivity extends FuelDetailBaseActivity {
 
     /**
      * Extra key; Companion.start writes it and onCreate reads it, so both must use this same

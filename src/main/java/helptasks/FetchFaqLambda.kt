@@ -1,0 +1,19 @@
+package helptasks
+
+import com.weltadex.mypertamina.presentation.help.HelpViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The FAQ: its address. It is kept in the remote config under "faq", as a JSON object whose
+ * "bantuanUrl" is the address (read as the help tab reads its own).
+ */
+class FetchFaqLambda(
+    private val viewModel: HelpViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadHelpDocument(viewModel.mutablePsPrivacyState) { viewModel.evribexRepository.fetchHelpUrl("faq") }
+    }
+}
