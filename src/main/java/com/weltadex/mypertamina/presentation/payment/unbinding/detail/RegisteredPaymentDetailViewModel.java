@@ -1,6 +1,6 @@
 /*
  * Holds the unbind use case and wallet repository, and exposes _unbindingResult, which the detail
- * activity observes. unbind checks both arguments, passes UnbindingSuccess to _unbindingResult.j,
+ * activity observes. unbind checks both arguments, passes UnbindingSuccess to _unbindingResult,
  * then launches UnbindBlock in the view model scope with the wallet id, the type and this view
  * model.
  */
