@@ -30,7 +30,6 @@ import java.util.Arrays;
 import app.address.search.SearchDeliveryAddressFragment;
 import app.api.DeliveryAddressApi;
 import backend.BackendStub;
-import playservices.PlayServices;
 import result.Result;
 
 import static com.weltadex.mypertamina.SignedInCustomer.await;
@@ -41,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Delivery addresses on the map: a place found by name is pinned on the map and saved; a saved one
- * is changed on its map screen; the current position comes from the device's fix.
+ * is changed on its map screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryAddressMapTest {
@@ -82,9 +81,8 @@ public class DeliveryAddressMapTest {
         assertEquals(106.8272, select.mMap.getCameraPosition().target.longitude, 1e-9);
         assertEquals("Monas", select.getBinding().bsSelectDeliveryAddress.addressName.getText().toString());
 
-        // The pick button only sets an activity result so far; the address flow it stands for opens
-        // the save screen through the screen's own SelectAddressActionHandler.
-        select.getViewModel().getResultEvent().setValue(SelectDeliveryServiceAddressActivity.AddressFlow.SAVE_ADDRESS_SCREEN_FROM_FIRST_TIME_SELECT_ADDRESS);
+        // The pick opens the save screen.
+        assertTrue(select.getBinding().bsSelectDeliveryAddress.pickAddressButton.performClick());
         Intent toSave = shadowOf(select).getNextStartedActivity();
         assertEquals(SaveDeliveryAddressActivity.class.getName(), toSave.getComponent().getClassName());
         SaveDeliveryAddressActivity save = Robolectric.buildActivity(SaveDeliveryAddressActivity.class, toSave).setup().get();
@@ -139,24 +137,5 @@ public class DeliveryAddressMapTest {
         assertEquals("Kantor Pusat", office.getLabel());
         assertEquals("081234716099", office.getRecipientMobileNumber());
         assertEquals("Jl. Thamrin No. 1", office.getStreet());
-    }
-
-    @Test
-    public void theCurrentPositionPinsTheDevicesFixOnTheMap() throws Exception {
-        Device.start();
-        SignedInCustomer.signIn(BACKEND, "Dewi", "081234716003", "123456");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        System.setProperty(PlayServices.LOCATION_PROPERTY, "-6.2440,106.8010");
-        try {
-            SearchDeliveryAddressMinimalActivity search = Robolectric.buildActivity(SearchDeliveryAddressMinimalActivity.class).setup().get();
-            SearchDeliveryAddressFragment sheet = Taps.sheet(search, SearchDeliveryAddressFragment.class);
-            assertTrue(sheet.getBinding().contentCurrentPosition.layout.performClick());
-            SelectDeliveryServiceAddressActivity select = Robolectric.buildActivity(SelectDeliveryServiceAddressActivity.class,
-                    shadowOf(search).getNextStartedActivity()).setup().get();
-            // The location service's fix names the place that the backend finds there.
-            idleUntil(() -> "Blok M Square".contentEquals(select.getBinding().bsSelectDeliveryAddress.addressName.getText()));
-        } finally {
-            System.clearProperty(PlayServices.LOCATION_PROPERTY);
-        }
     }
 }

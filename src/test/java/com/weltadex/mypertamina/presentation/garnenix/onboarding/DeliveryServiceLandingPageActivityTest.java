@@ -11,12 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.internal.IGoogleMapDelegate;
-import com.google.android.gms.maps.internal.IUiSettingsDelegate;
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.RemoteConfigAnswers;
@@ -46,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Collections;
 
@@ -54,6 +47,7 @@ import app.api.CustomerApi;
 import app.home.HomeFragment;
 import app.remoteconfig.GetRemoteMyPertaminaServicesUseCase;
 import backend.BackendStub;
+import playservices.PlayServices;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -84,6 +78,11 @@ public class DeliveryServiceLandingPageActivityTest {
         RemoteConfigAnswers.forget();
     }
 
+    @After
+    public void forgetTheDeviceLocation() {
+        System.clearProperty(PlayServices.LOCATION_PROPERTY);
+    }
+
     @Test
     public void theLpgTileLeadsThroughTermsAddressAndOrderToCheckout() throws Exception {
         Device.start();
@@ -105,22 +104,20 @@ public class DeliveryServiceLandingPageActivityTest {
         terms.getBinding2().cbTncAgreement.setChecked(true);
         assertTrue(terms.getBinding2().btnAgree.performClick());
 
-        // The address search: the current position opens the map, whose pick goes on to the address's save.
+        // The address search: the current position opens the map at the device's fix, whose pick goes on
+        // to the address's save.
         SearchDeliveryAddressActivity search = open(SearchDeliveryAddressActivity.class, terms);
         SearchDeliveryAddressBottomSheet sheet = Taps.sheet(search, SearchDeliveryAddressBottomSheet.class);
+        System.setProperty(PlayServices.LOCATION_PROPERTY, "-6.2440,106.8010");
         assertTrue(sheet.getBinding().labelCurrentPosition.performClick());
         SelectDeliveryServiceAddressActivity map = open(SelectDeliveryServiceAddressActivity.class, search);
-        mapReady(map, -6.2440, 106.8010);
-        map.onCameraIdle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView addressName = map.getBinding().bsSelectDeliveryAddress.addressName;
         idleUntil(() -> "Blok M Square".contentEquals(addressName.getText()) && map.getBinding().bsSelectDeliveryAddress.pickAddressButton.isEnabled());
         assertTrue(map.getBinding().bsSelectDeliveryAddress.pickAddressButton.performClick());
 
         InputDeliveryAddressDetailActivity save = open(InputDeliveryAddressDetailActivity.class, map);
-        mapReady(save, -6.2441, 106.8008);
         BottomSheetInputDeliveryAddressDetailBinding form = save.getBinding().bsInputDeliveryAddressDetail;
-        assertEquals("Blok M Square", form.tvAddressName.getText().toString());
+        idleUntil(() -> "Blok M Square".contentEquals(form.tvAddressName.getText()));
         form.etAddressLabel.setText("Rumah");
         form.etRecipientName.setText("Wati");
         form.etRecipientPhoneNumber.setText(phone);
@@ -199,36 +196,5 @@ public class DeliveryServiceLandingPageActivityTest {
             if (product != null && name.contentEquals(product.getText())) return list.getChildAt(i);
         }
         throw new AssertionError(name + " is not listed");
-    }
-
-    /**
-     * The map's callback, driven by hand until the Play services stand-in hands screens their map:
-     * the screen's onMapReady with a map whose camera rests at the given point. A screen that then
-     * puts its marker up stops there, as the marker's art needs that stand-in; what it did before
-     * (taking the address it was given) stands.
-     */
-    private static void mapReady(OnMapReadyCallback screen, double latitude, double longitude) {
-        CameraPosition camera = new CameraPosition(new LatLng(latitude, longitude), 16f, 0f, 0f);
-        IUiSettingsDelegate settings = answering(IUiSettingsDelegate.class, null);
-        GoogleMap map = new GoogleMap(answering(IGoogleMapDelegate.class, method ->
-                method.equals("getCameraPosition") ? camera : method.equals("getUiSettings") ? settings : null));
-        try {
-            screen.onMapReady(map);
-        } catch (NullPointerException markerArtNotInitialized) {
-            assertTrue(String.valueOf(markerArtNotInitialized.getMessage()).contains("IBitmapDescriptorFactory"));
-        }
-    }
-
-    private static <T> T answering(Class<T> type, java.util.function.Function<String, Object> answers) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            Object answer = answers == null ? null : answers.apply(method.getName());
-            if (answer != null) return answer;
-            Class<?> kind = method.getReturnType();
-            if (kind == boolean.class) return method.getName().equals("equals") && args[0] == proxy;
-            if (kind == int.class) return method.getName().equals("hashCode") ? System.identityHashCode(proxy) : 0;
-            if (kind == float.class) return 0f;
-            if (kind == String.class) return type.getSimpleName();
-            return null;
-        }));
     }
 }
