@@ -9,10 +9,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.weltadex.mypertamina.databinding.ActivityLoginBinding;
+import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
+
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertTrue;
 
-/** For the screen tests: finds an open sheet, taps a row of a list by the text it shows and types a PIN. */
+/** For the screen tests: finds an open sheet, taps a row of a list by the text it shows, types a PIN and logs in. */
 public final class Taps {
     private Taps() {
     }
@@ -45,6 +48,15 @@ public final class Taps {
         for (int i = 0; i < digits.length; i++) {
             ((EditText) view.findViewById(digits[i])).setText(pin.substring(i, i + 1));
         }
+    }
+
+    /** Types the number (the login field holds it without its leading zero) and the PIN into the login screen, and taps login. */
+    public static void logIn(LoginActivity screen, String phone, String pin) throws InterruptedException {
+        ActivityLoginBinding form = screen.getBinding();
+        form.tietPhoneNumber.setText(phone.substring(1));
+        form.tietPin.setText(pin);
+        idleUntil(() -> form.btnLogin.findViewById(R.id.button).isEnabled());
+        assertTrue(form.btnLogin.findViewById(R.id.button).performClick());
     }
 
     private static TextView firstText(View view) {

@@ -3,7 +3,7 @@ package com.weltadex.mypertamina.presentation.onboarding.login;
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
-import com.weltadex.mypertamina.databinding.ActivityLoginBinding;
+import com.weltadex.mypertamina.Taps;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.presentation.user.detail.AccountDetailActivity;
 
@@ -39,14 +39,10 @@ public class LoginActivityTest {
         BACKEND.stop();
     }
 
-    /** Opens login, types the number (the field holds it without its leading zero) and the PIN, and taps login. */
+    /** Opens login, types the number and the PIN, and taps login. */
     private static LoginActivity logIn(String phone, String pin) throws InterruptedException {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ActivityLoginBinding form = activity.getBinding();
-        form.tietPhoneNumber.setText(phone.substring(1));
-        form.tietPin.setText(pin);
-        idleUntil(() -> form.btnLogin.findViewById(R.id.button).isEnabled());
-        assertTrue(form.btnLogin.findViewById(R.id.button).performClick());
+        Taps.logIn(activity, phone, pin);
         return activity;
     }
 

@@ -6,7 +6,8 @@ import android.net.Uri;
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
-import com.weltadex.mypertamina.data.request.onboarding.login.LoginRequest;
+import com.weltadex.mypertamina.Taps;
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
 import com.weltadex.mypertamina.presentation.user.pin.reset.result.ResetPinSuccessActivity;
 
@@ -18,21 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendStub;
-import com.weltadex.mypertamina.data.response.onboarding.login.LoginDto;
-import retrofit2.HttpException;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A forgotten PIN, to its end: the reset link's token opens the new-PIN screen, a confirmation that
- * differs is refused, the new PIN is set, and the customer logs in with it.
+ * differs is refused, the new PIN is set, and the customer logs in with it on the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InputNewPinActivityTest {
@@ -56,11 +53,6 @@ public class InputNewPinActivityTest {
         return Uri.parse(BACKEND.pinResetLinkFor(phone)).getQueryParameter("reset-token");
     }
 
-    private static LoginDto login(SignedInCustomer customer, String pin) throws InterruptedException {
-        LoginRequest request = new LoginRequest("push-token", customer.phone, pin);
-        return SignedInCustomer.await((scope, c) -> customer.graph.customerService.get().login("SampleApp 4.3.0", "a1b2c3d4e5f60718", "", request, c));
-    }
-
     private static InputNewPinActivity newPinScreen(String token) {
         Intent link = new Intent(RuntimeEnvironment.getApplication(), InputNewPinActivity.class).putExtra("reset-token", token);
         return Robolectric.buildActivity(InputNewPinActivity.class, link).setup().get();
@@ -69,7 +61,7 @@ public class InputNewPinActivityTest {
     @Test
     public void theLinksTokenSetsANewPinThatLogsIn() throws Exception {
         Device.start();
-        SignedInCustomer customer = SignedInCustomer.signIn(BACKEND, "Sari", "081234610031", "123456");
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234610031", "123456");
         InputNewPinActivity screen = newPinScreen(resetLinkToken("081234610031"));
 
         screen.getBinding().pinInput.setText("654321");
@@ -81,17 +73,13 @@ public class InputNewPinActivityTest {
         assertNull(screen.getBinding().pinConfirmationLayout.getError());
         assertTrue(screen.getBinding().submitButton.button.performClick());
         idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent toLogin = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
 
-        // The login screen's own submit waits for a push token, which Firebase can't give here;
-        // its login call goes out through the graph's customer service, as the screen sends it.
-        assertNotNull(login(customer, "654321").getData().getToken());
-        try {
-            login(customer, "123456");
-            fail("the forgotten PIN still logs in");
-        } catch (HttpException e) {
-            assertEquals(400, e.code());
-        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        Taps.logIn(login, "081234610031", "654321");
+        idleUntil(login::isFinishing);
+        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
