@@ -1161,9 +1161,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           // repository; the PIN is checked against the one kept in local storage.
           case 122:
             {
-              E6.WalletRepository walletRepository = new E6.WalletRepository(viewModelComponent.createPaymentRepositories());
+              unbinding.WalletRepository walletRepository = new unbinding.WalletRepository(viewModelComponent.createPaymentRepositories());
               viewModel = new com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailViewModel(
-                      new E6.UnbindUseCase(walletRepository), walletRepository);
+                      new unbinding.UnbindUseCase(walletRepository), walletRepository);
               break;
             }
           case 123:

@@ -22,11 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.core.view.WindowCompat;
 
-import F9.TouchListener;
-
 import insets.ViewInsetsHelper;
-
-import Va.ImageLoader;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -48,19 +44,7 @@ import app.payment.model2.PaymentMethod;
 
 import java.util.ArrayList;
 
-import ia.ResultObserverWrapper;
-
-import ma.StatusHandler;
-
 import viewbinding.ViewBindingDelegate;
-
-import pg.CurrencyFormatter;
-
-import s9.ViewBindingFactory;
-
-import ta.DetailClickListener;
-import ta.DetailProducer;
-import ta.LoadDetailBlock;
 
 public final class RegisteredPaymentDetailActivity extends BaseActivity {
 
@@ -358,7 +342,7 @@ public final class RegisteredPaymentDetailActivity extends BaseActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == ta.DetailClickListener.REQUEST_UNBIND && resultCode == RESULT_OK) {
+        if (requestCode == DetailClickListener.REQUEST_UNBIND && resultCode == RESULT_OK) {
             finish();
         }
     }

@@ -6,8 +6,8 @@
  */
 package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
-import E6.UnbindUseCase;
-import E6.WalletRepository;
+import unbinding.UnbindUseCase;
+import unbinding.WalletRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -17,10 +17,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
-import t5.UnbindingSuccess;
-
-import ta.UnbindBlock;
 
 public final class RegisteredPaymentDetailViewModel extends ViewModel {
     public final UnbindUseCase unbindUseCase;

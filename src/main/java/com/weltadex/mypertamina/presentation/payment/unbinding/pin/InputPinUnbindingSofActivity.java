@@ -33,20 +33,9 @@ import com.weltadex.mypertamina.databinding.ActivityInputPinUnbindingSofBinding;
 import com.weltadex.mypertamina.domain.entity.payment.method.FuelPaymentMethodType;
 import app.payment.model2.PaymentMethod;
 
-import ka.EventObserverWrapper;
-
 import viewbinding.ViewBindingDelegate;
 
-import s9.InputBindingFactory;
-import s9.ViewBindingFactory;
-
-import tf.PinKeypadListener;
-
-import t8.ActionClickListener;
-
-import ua.PinProducer;
-import ua.PinStateObserver;
-import ua.WhenMappings;
+import com.weltadex.mypertamina.presentation.payment.unbinding.detail.ViewBindingFactory;
 
 public final class InputPinUnbindingSofActivity extends BaseActivity {
     public static final InputBindingFactory viewBindingFactory = new InputBindingFactory(9);

@@ -1,4 +1,4 @@
-package ia;
+package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
 import androidx.lifecycle.Observer;
 

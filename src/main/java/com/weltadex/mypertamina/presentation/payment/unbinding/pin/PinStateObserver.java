@@ -1,12 +1,9 @@
-package ua;
+package com.weltadex.mypertamina.presentation.payment.unbinding.pin;
 
 import android.app.Activity;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.component.PinFieldView;
-import com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofActivity;
-import com.weltadex.mypertamina.presentation.payment.unbinding.pin.PaymentUnbindSofEvent;
-import com.weltadex.mypertamina.presentation.payment.unbinding.pin.PaymentUnbindSofStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

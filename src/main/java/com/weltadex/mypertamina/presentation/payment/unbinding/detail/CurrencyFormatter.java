@@ -1,4 +1,4 @@
-package pg;
+package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
 import java.text.NumberFormat;
 import java.util.Locale;

@@ -1,4 +1,4 @@
-package ua;
+package com.weltadex.mypertamina.presentation.payment.unbinding.pin;
 
 import com.weltadex.mypertamina.domain.entity.payment.method.FuelPaymentMethodType;
 

@@ -1,12 +1,10 @@
-package F9
+package com.weltadex.mypertamina.presentation.payment.unbinding.detail
 
 import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailActivity
-import com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailViewModel
 import kotlinx.coroutines.launch
 import result.Result
 

@@ -1,4 +1,4 @@
-package E6
+package unbinding
 
 import app.debitcard3.GetAvailableDebitCardUseCase
 import domain.CreditCardRepository

@@ -1,4 +1,4 @@
-package s9;
+package com.weltadex.mypertamina.presentation.payment.unbinding.pin;
 
 /** Companion object of a screen that builds no intents of its own: it records only its number. */
 public final class InputBindingFactory {

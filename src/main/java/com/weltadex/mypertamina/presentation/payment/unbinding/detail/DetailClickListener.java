@@ -1,9 +1,8 @@
-package ta;
+package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailActivity;
 import com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofActivity;
 
 /**

@@ -1,4 +1,4 @@
-package t8;
+package com.weltadex.mypertamina.presentation.payment.unbinding.pin;
 
 import android.view.View;
 

@@ -1,9 +1,6 @@
-package ua;
+package com.weltadex.mypertamina.presentation.payment.unbinding.pin;
 
 import androidx.lifecycle.ViewModelKt;
-
-import com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofActivity;
-import com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,8 +1,7 @@
-package tf;
+package com.weltadex.mypertamina.presentation.payment.unbinding.pin;
 
 import com.weltadex.mypertamina.component.PinFieldView;
 import com.weltadex.mypertamina.databinding.ActivityInputPinUnbindingSofBinding;
-import com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofActivity;
 
 /** The unbinding PIN screen's keypad: digits fill the PIN field up to its length, delete takes the last one off. */
 public final class PinKeypadListener implements ui.PinKeypadListener {

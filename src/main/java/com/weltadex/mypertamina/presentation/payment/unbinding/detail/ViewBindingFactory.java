@@ -1,4 +1,4 @@
-package s9;
+package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
 import widgets.PinListener;
 

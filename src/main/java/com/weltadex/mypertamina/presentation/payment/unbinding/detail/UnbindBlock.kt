@@ -1,6 +1,5 @@
-package ta
+package com.weltadex.mypertamina.presentation.payment.unbinding.detail
 
-import com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import result.Result

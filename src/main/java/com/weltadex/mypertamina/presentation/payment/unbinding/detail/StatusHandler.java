@@ -1,13 +1,10 @@
-package ma;
-
-import com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailActivity;
+package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import result.Result;
-import t5.UnbindingSuccess;
 
 /**
  * The payment detail screen's unbinding result (11): the wallet is on its way out, so the screen

@@ -1,4 +1,4 @@
-package Va;
+package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
 import android.widget.ImageView;
 

@@ -1,6 +1,4 @@
-package ta;
-
-import com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailActivity;
+package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,5 @@
-package ua
+package com.weltadex.mypertamina.presentation.payment.unbinding.pin
 
-import com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs the view model's unbinding of one payment method with the PIN typed, in its scope. */

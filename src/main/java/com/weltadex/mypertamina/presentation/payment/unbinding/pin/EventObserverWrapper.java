@@ -1,4 +1,4 @@
-package ka;
+package com.weltadex.mypertamina.presentation.payment.unbinding.pin;
 
 import androidx.lifecycle.Observer;
 

@@ -1,4 +1,4 @@
-package t5;
+package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
 /** Posted by the payment detail view model when it starts unbinding a wallet. */
 public final class UnbindingSuccess {
