@@ -1,6 +1,5 @@
 package app.domain.usecase.point
 
-import app.core.common.Resource
 import app.domain.model.payment.point.PurchasedItem
 import app.domain.model.payment.point.ReceivedPointEstimate
 import app.repository.OrderRepository
@@ -8,12 +7,12 @@ import result.Result
 
 /** The points a paid fuel purchase earns: the fuel transaction's claimed points (order/v1/customer/fuel/direct/{id}). */
 class EstimateReceivedPointUseCase(private val orderRepository: OrderRepository) {
-    suspend fun execute(purchasedItem: PurchasedItem): Resource<ReceivedPointEstimate> =
+    suspend fun execute(purchasedItem: PurchasedItem): Result<ReceivedPointEstimate> =
         when (val detail = orderRepository.getBriveBexDetail(purchasedItem.transactionId)) {
-            is Result.Success -> Resource.Success(
+            is Result.Success -> Result.Success(
                 ReceivedPointEstimate(detail.data.items.firstOrNull()?.productName.orEmpty(), detail.data.claimedPoint)
             )
-            is Result.Error -> Resource.Error(detail.errorMessage)
-            else -> Resource.Error()
+            is Result.Error -> detail
+            else -> Result.Error()
         }
 }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.common.Resource;
+import result.Result;
 import app.domain.model.payment.point.PurchasedItem;
 import app.domain.model.payment.point.ReceivedPointEstimate;
 import app.insurance.ParcelFormatHelper;
@@ -76,9 +76,9 @@ public final class PaymentSuccessfulActivity extends BaseActivity {
     }
 
     /** Only a loaded estimate is shown; while loading or after a failure the line stays empty. */
-    private void showReceivedPoint(Resource<ReceivedPointEstimate> result) {
-        if (result instanceof Resource.Success) {
-            ReceivedPointEstimate estimate = ((Resource.Success<ReceivedPointEstimate>) result).getData();
+    private void showReceivedPoint(Result<ReceivedPointEstimate> result) {
+        if (result instanceof Result.Success) {
+            ReceivedPointEstimate estimate = ((Result.Success<ReceivedPointEstimate>) result).data;
             TextView description = findViewById(R.id.tvDescPaymentSuccess);
             description.setText(getString(R.string.point_placeholder, ParcelFormatHelper.formatGrouped(estimate.getReceivedPoint())));
         }

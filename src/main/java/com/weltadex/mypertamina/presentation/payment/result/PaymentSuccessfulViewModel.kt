@@ -3,7 +3,7 @@ package com.weltadex.mypertamina.presentation.payment.result
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.common.Resource
+import result.Result
 import app.domain.model.payment.point.PurchasedItem
 import app.domain.model.payment.point.ReceivedPointEstimate
 import app.domain.usecase.point.EstimateReceivedPointUseCase
@@ -14,15 +14,15 @@ class PaymentSuccessfulViewModel(
 ) : ViewModel() {
 
     /**
-     * Holds Loading, then whatever Resource the use case returns.
+     * Holds Loading, then whatever Result the use case returns.
      */
-    val paymentResult = MutableLiveData<Resource<ReceivedPointEstimate>>()
+    val paymentResult = MutableLiveData<Result<ReceivedPointEstimate>>()
 
     fun estimateReceivedPoint(purchasedItem: PurchasedItem) {
         // Loading is set synchronously before the coroutine starts, so observers see it even if
         // the use case returns immediately; calling again restarts this Loading-then-result
         // sequence.
-        paymentResult.value = Resource.Loading
+        paymentResult.value = Result.Loading
         viewModelScope.launch {
             paymentResult.value = estimateReceivedPointUseCase.execute(purchasedItem)
         }
