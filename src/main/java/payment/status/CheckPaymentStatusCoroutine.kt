@@ -2,7 +2,6 @@ package payment.status
 
 import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CheckPaymentStatusViewModel.checkPaymentStatus(paymentId: String) {
@@ -10,17 +9,18 @@ suspend fun CheckPaymentStatusViewModel.checkPaymentStatus(paymentId: String) {
     status.value = repository(paymentId)
 }
 
-/**
- * The status check StartPaymentStatusCheckLambda launches: a coroutine body (scope, continuation)
- * that asks for the status of one payment.
- */
+/** The status check StartPaymentStatusCheckLambda launches on the view model's scope: one payment's status. */
 class CheckPaymentStatusCoroutine(
     private val viewModel: CheckPaymentStatusViewModel,
-    private val transactionId: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val check: suspend () -> Unit = { viewModel.checkPaymentStatus(transactionId) }
-        return check.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    private val transactionId: String
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the start lambda launches from Java. */
+    constructor(
+        viewModel: CheckPaymentStatusViewModel,
+        transactionId: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(viewModel, transactionId)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkPaymentStatus(transactionId)
 }
