@@ -198,7 +198,8 @@ public final class ProgressButtonView extends FrameLayout {
    }
 
    /**
-    * Ends that loading: the same as resetButton.
+    * Ends that loading, or the redeem button's (brarotia.RedeemButtonLoading): the same as
+    * resetButton, so the label comes back and the button is enabled again.
     */
    public final void hideLoading() {
       resetButton();
