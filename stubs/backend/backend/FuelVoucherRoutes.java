@@ -97,16 +97,9 @@ final class FuelVoucherRoutes {
             if ("point".equals(order.get("sourceOfFund"))) {
                 throw new ApiError(400, "This order is paid with points");
             }
-            Map<String, Object> inquiry = PaymentRoutes.inquiry(s, c, order);
-            // With BraneRo this token request is the app's step to pay: it posts the token to the
-            // wallet's page, and after the page's success it opens the result screen
-            // (HandlePaymentResult) and calls nothing more for the order. So the order is paid and
-            // issued here, as the general voucher's BraneRo confirm does.
-            Store.Payment p = s.payments.get((String) inquiry.get("transactionId"));
-            if (Catalogue.WALLET.equals(c.path("sourceOfFund")) && !"paid".equals(p.status)) {
-                PaymentRoutes.settle(s, p);
-            }
-            return inquiry;
+            // With BraneRo this token request is the app's step to pay (after the wallet's page it
+            // opens the result screen, HandlePaymentResult): the inquiry pays and issues the order.
+            return PaymentRoutes.inquiry(s, c, order);
         });
 
         r.auth("POST", "customer/v1/voucher/point-deduction", c -> {

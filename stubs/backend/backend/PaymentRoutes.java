@@ -15,8 +15,9 @@
  *
  * At the pump: the pump opens the transaction (openAtPump, BackendStub.pumpOpens) and its QR
  * carries the id. The app's QR confirm only reads it; the checkout's inquiry names it and takes
- * it on with the chosen method. A BraneRo inquiry on it pays it there and then (its token is what
- * the wallet's page pays with); a debit card pays it on confirm, after the PIN.
+ * it on with the chosen method. A BraneRo inquiry on it, as on a fuel-voucher order, pays it there
+ * and then (its token is what the wallet's page pays with); a debit card pays it on confirm, after
+ * the PIN.
  */
 package backend;
 
@@ -273,7 +274,9 @@ final class PaymentRoutes {
             p.voucherOrderId = (String) voucherOrder.get("id");
         }
         s.payments.put(id, p);
-        if (atPump && Catalogue.WALLET.equals(sof)) {
+        // BraneRo on what the app pays (the pump's transaction, a voucher order): the app posts
+        // this inquiry's token to the wallet's page and calls nothing more, so it pays here.
+        if (Catalogue.WALLET.equals(sof) && (atPump || voucherOrder != null)) {
             settle(s, p);
         }
         return Json.obj("transactionId", p.transactionId, "invoiceId", p.invoiceId, "paymentId", p.paymentId,
