@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lets a Kotlin function act as a LiveData Observer. Two wrappers are equal, and hash alike,
  * exactly when they wrap equal functions, which matters for observer removal.
  */
-public final class LiveDataObserver implements Observer, FunctionAdapter {
+public class LiveDataObserver implements Observer, FunctionAdapter {
    public final Function1 function;
 
    public LiveDataObserver(Function1 function) {

@@ -1,21 +1,13 @@
 package com.weltadex.mypertamina.presentation.payment.unbinding.pin;
 
-import androidx.lifecycle.Observer;
-
 import kotlin.jvm.functions.Function1;
 
-/** Hands each value of a screen's LiveData to a function; the number only names the wrapping site. */
-public final class EventObserverWrapper implements Observer {
-    public final Function1 function;
-    public final int site;
-
+/**
+ * Hands each value a screen observes to a function, as the tree's function observer does; the
+ * number only names the wrapping site.
+ */
+public final class EventObserverWrapper extends com.weltadex.mypertamina.presentation.garnenix.history.detail.LiveDataObserver {
     public EventObserverWrapper(Function1 function, int site) {
-        this.function = function;
-        this.site = site;
-    }
-
-    @Override
-    public final void onChanged(Object value) {
-        function.invoke(value);
+        super(function);
     }
 }
