@@ -5,7 +5,7 @@ package companion;
  * screen's companion number (its own numbering, not the injection number the screen passes to its
  * base); screens that need extras build their own intents.
  */
-public final class ScreenCompanion {
+public class ScreenCompanion {
     public final int screenNumber;
 
     public ScreenCompanion(int screenNumber) {

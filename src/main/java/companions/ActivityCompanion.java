@@ -1,10 +1,10 @@
 package companions;
 
-/** Companion object of a screen that builds no intents of its own: it records only its number. */
-public final class ActivityCompanion {
-    public final int screenNumber;
+import companion.ScreenCompanion;
 
+/** Companion object of a screen that builds no intents of its own: it records only its number. */
+public final class ActivityCompanion extends ScreenCompanion {
     public ActivityCompanion(int screenNumber) {
-        this.screenNumber = screenNumber;
+        super(screenNumber);
     }
 }

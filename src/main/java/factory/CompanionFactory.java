@@ -1,13 +1,10 @@
 package factory;
 
-/**
- * Companion object of a screen that builds no intents of its own: it records only the screen's
- * companion number.
- */
-public final class CompanionFactory {
-    public final int screenNumber;
+import companion.ScreenCompanion;
 
+/** Companion object of a screen that builds no intents of its own: it records only its number. */
+public final class CompanionFactory extends ScreenCompanion {
     public CompanionFactory(int screenNumber) {
-        this.screenNumber = screenNumber;
+        super(screenNumber);
     }
 }
