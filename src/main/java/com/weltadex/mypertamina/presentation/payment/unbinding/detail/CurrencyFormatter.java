@@ -1,7 +1,6 @@
 package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
-import java.text.NumberFormat;
-import java.util.Locale;
+import app.loyalty.voucher.AppUtils;
 
 /** Formats an amount of rupiah as the app shows money: "Rp 1.500.000". */
 public final class CurrencyFormatter {
@@ -9,6 +8,6 @@ public final class CurrencyFormatter {
     }
 
     public static String format(long amount) {
-        return "Rp " + NumberFormat.getNumberInstance(new Locale("in", "ID")).format(amount);
+        return "Rp " + AppUtils.formatGrouped(amount);
     }
 }
