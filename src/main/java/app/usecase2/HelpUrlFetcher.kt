@@ -10,9 +10,6 @@ class HelpUrlFetcher(repository: RemoteConfigDataSource) {
     /**
      * Returns null if the key has no value, the value is not JSON, or it lacks "bantuanUrl".
      */
-    /** The value kept under the key as it stands (a document's HTML, for instance); null when none. */
-    suspend fun fetchContent(key: String): String? = (repository as RemoteConfigDataSource).fetchKey(key)
-
     suspend fun fetchHelpUrl(key: String): String? {
         val json = (repository as RemoteConfigDataSource).fetchKey(key) ?: return null
         try {
@@ -22,4 +19,7 @@ class HelpUrlFetcher(repository: RemoteConfigDataSource) {
             return null
         }
     }
+
+    /** The value kept under the key as it stands (a document's HTML, for instance); null when none. */
+    suspend fun fetchContent(key: String): String? = repository.fetchKey(key)
 }
