@@ -2,11 +2,10 @@ package com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.widget.TextViewKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -110,19 +109,9 @@ public final class VelleRexCartActivity extends VelleRexCartBaseActivity impleme
         cart.vouchers.observe(this, this::showCart);
         getViewModel().orderResult.observe(this, this::showOrderResult);
         getViewModel().recipientState.observe(this, this::showRecipient);
-        binding.containerRecipient.etMessage.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable text) {
-                getViewModel().giftMessage = text.toString();
-            }
+        TextViewKt.doAfterTextChanged(binding.containerRecipient.etMessage, text -> {
+            getViewModel().giftMessage = String.valueOf(text);
+            return Unit.INSTANCE;
         });
     }
 
