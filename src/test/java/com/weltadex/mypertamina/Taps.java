@@ -28,15 +28,22 @@ public final class Taps {
 
     /** Waits until the list (in view) has rows and taps the one that shows label. */
     public static void row(View view, int listId, String label) throws InterruptedException {
-        RecyclerView list = view.findViewById(listId);
+        assertTrue(listed(view.findViewById(listId), 0, label).performClick());
+    }
+
+    /**
+     * Waits until the list has rows, lays them out and returns the one that shows label: in its
+     * view textId, or in its first text when textId is 0.
+     */
+    public static View listed(RecyclerView list, int textId, String label) throws InterruptedException {
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
-        list.layout(0, 0, 1080, 1920);
+        list.layout(0, 0, 1080, 4000);
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = firstText(list.getChildAt(i));
+            View row = list.getChildAt(i);
+            TextView text = textId == 0 ? firstText(row) : row.findViewById(textId);
             if (text != null && label.contentEquals(text.getText())) {
-                assertTrue(list.getChildAt(i).performClick());
-                return;
+                return row;
             }
         }
         throw new AssertionError(label + " is not listed");

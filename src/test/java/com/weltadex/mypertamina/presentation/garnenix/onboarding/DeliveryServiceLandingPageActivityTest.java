@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
@@ -187,14 +186,6 @@ public class DeliveryServiceLandingPageActivityTest {
 
     /** The order screen's row of the named product, once the products are listed. */
     private static View productRow(OrderActivity order, String name) throws InterruptedException {
-        RecyclerView list = order.getBinding().rvBuyProduct;
-        idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
-        list.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView product = list.getChildAt(i).findViewById(R.id.productName);
-            if (product != null && name.contentEquals(product.getText())) return list.getChildAt(i);
-        }
-        throw new AssertionError(name + " is not listed");
+        return Taps.listed(order.getBinding().rvBuyProduct, R.id.productName, name);
     }
 }

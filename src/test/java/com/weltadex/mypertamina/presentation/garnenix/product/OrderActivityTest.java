@@ -3,16 +3,13 @@ package com.weltadex.mypertamina.presentation.garnenix.product;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.Device;
-import com.weltadex.mypertamina.MyPertaminaApp;
 import com.weltadex.mypertamina.R;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
-import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
+import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.Taps;
 import com.weltadex.mypertamina.presentation.garnenix.order.confirmation.DeliveryServiceOrderConfirmationActivity;
 
 import org.junit.AfterClass;
@@ -31,11 +28,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import app.api.CustomerApi;
-import app.di2.SingletonComponent;
 import backend.BackendStub;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import model.deliveryaddress.DeliveryServiceAddress;
 
 import static org.junit.Assert.assertEquals;
@@ -71,13 +64,7 @@ public class OrderActivityTest {
     /** The same, repeating an order: ordered is the quantity of each product id. */
     private OrderActivity openOrderScreen(String phone, HashMap<String, Integer> ordered) throws Exception {
         Device.start();
-        SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        CustomerApi customer = graph.customerService.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.register(new RegisterRequest("Wati", phone, "123456", "1985-09-10"), c));
-        VerifyOtpDto verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, BACKEND.lastOtpFor(phone)), c));
-        SingletonComponent.createDataSource(graph).saveUserSession("Wati", phone, verified.getData().getToken(), "123456");
+        SignedInCustomer.signIn(BACKEND, "Wati", phone, "123456");
         address = new DeliveryServiceAddress("ADR-1", "", "Rumah", "Jl. Cikini No. 5, Jakarta", "Rumah",
                 new DeliveryServiceAddress.Location2(Arrays.asList(106.8451, -6.2146), "Point"), "Menteng", "DKI Jakarta", "Jl. Cikini No. 5",
                 "Gondangdia", "Menteng", "10350", "Rumah", "Pagar hijau", "Wati", phone, true);
@@ -86,11 +73,7 @@ public class OrderActivityTest {
                 .putExtra(OrderActivity.EXTRA_ORDERED_PRODUCTS, ordered);
         OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
         RecyclerView list = activity.getBinding().rvBuyProduct;
-        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(list.getAdapter().getItemCount() >= 2);
+        SignedInCustomer.idleUntil(() -> list.getAdapter().getItemCount() >= 2);
         return activity;
     }
 
@@ -124,22 +107,15 @@ public class OrderActivityTest {
     }
 
     /** The row of the named product as the list now shows it. */
-    private static View row(OrderActivity activity, String name) {
-        RecyclerView list = activity.getBinding().rvBuyProduct;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
-        list.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView product = list.getChildAt(i).findViewById(R.id.productName);
-            if (product != null && name.contentEquals(product.getText())) return list.getChildAt(i);
-        }
-        throw new AssertionError(name + " is not listed");
+    private static View row(OrderActivity activity, String name) throws InterruptedException {
+        return Taps.listed(activity.getBinding().rvBuyProduct, R.id.productName, name);
     }
 
-    private static void tap(OrderActivity activity, String product, int button) {
+    private static void tap(OrderActivity activity, String product, int button) throws InterruptedException {
         assertTrue(row(activity, product).findViewById(button).performClick());
     }
 
-    private static boolean enabled(OrderActivity activity, String product, int button) {
+    private static boolean enabled(OrderActivity activity, String product, int button) throws InterruptedException {
         return row(activity, product).findViewById(button).isEnabled();
     }
 
