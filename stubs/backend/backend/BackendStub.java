@@ -63,7 +63,7 @@ public final class BackendStub {
         stub.server.setExecutor(stub.executor);
         stub.server.createContext("/", stub::serve);
         stub.server.createContext("/images/", exchange -> {
-            stub.requests.merge(exchange.getRequestURI().getRawPath().replaceAll("^/+", ""), 1, Integer::sum);
+            stub.count(exchange);
             Images.serve(exchange);
         });
         stub.server.start();
@@ -149,7 +149,7 @@ public final class BackendStub {
         Map<String, Object> reply;
         try {
             String rawPath = exchange.getRequestURI().getRawPath();
-            requests.merge(rawPath.replaceAll("^/+", ""), 1, Integer::sum);
+            count(exchange);
             String[] parts = splitPath(rawPath);
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             Map<String, String> headers = new LinkedHashMap<>();
@@ -186,11 +186,20 @@ public final class BackendStub {
             code = 500;
             reply = Json.obj("code", 500, "success", false, "message", String.valueOf(e));
         }
-        byte[] out = Json.write(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, out.length);
+        send(exchange, code, "application/json; charset=utf-8", Json.write(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Counts a request under its path (without the leading slash), for requestsTo. */
+    private void count(HttpExchange exchange) {
+        requests.merge(exchange.getRequestURI().getRawPath().replaceAll("^/+", ""), 1, Integer::sum);
+    }
+
+    /** Sends one reply: its HTTP code, its content type and its body (none when empty). */
+    static void send(HttpExchange exchange, int code, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
+            os.write(body);
         }
     }
 

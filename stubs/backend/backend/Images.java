@@ -12,7 +12,6 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -35,11 +34,10 @@ final class Images {
     static void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
         Color colour = PICTURES.get(path);
-        byte[] out = colour == null ? new byte[0] : png(colour, 320, 160);
-        exchange.getResponseHeaders().set("Content-Type", colour == null ? "text/plain" : "image/png");
-        exchange.sendResponseHeaders(colour == null ? 404 : 200, out.length == 0 ? -1 : out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
+        if (colour == null) {
+            BackendStub.send(exchange, 404, "text/plain", new byte[0]);
+        } else {
+            BackendStub.send(exchange, 200, "image/png", png(colour, 320, 160));
         }
     }
 
