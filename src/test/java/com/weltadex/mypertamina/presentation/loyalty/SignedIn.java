@@ -16,10 +16,15 @@ public final class SignedIn {
     private SignedIn() {
     }
 
-    /** Redeems the 250-point coffee voucher of the stand-in's catalogue through the app's user service, as the PIN screen does. */
+    /** Redeems the 250-point coffee voucher of the stand-in's catalogue, as redeemVoucher does. */
     public static void redeemCoffeeVoucher(SignedInCustomer customer) throws Exception {
+        redeemVoucher(customer, "101", "GV-KOPI25");
+    }
+
+    /** Redeems the catalogue's voucher (its id and code) with points through the app's user service, as the PIN screen does. */
+    public static void redeemVoucher(SignedInCustomer customer, String id, String code) throws Exception {
         UserService users = customer.graph.userService.get();
-        await((scope, c) -> users.redeemVoucher(null, new RedeemVoucherRequest("101", "GV-KOPI25"), c));
+        await((scope, c) -> users.redeemVoucher(null, new RedeemVoucherRequest(id, code), c));
     }
 
     /** Fills in the profile (email, address, gender, birth) that redeeming and exchanging points ask for, as the profile editor saves it. */

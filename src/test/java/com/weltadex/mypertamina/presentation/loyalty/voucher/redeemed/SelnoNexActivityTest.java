@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.Taps;
-import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemVoucherRequest;
 import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
 
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendStub;
 import selvolor.SortingBottomSheetFragment;
 
-import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -85,7 +83,7 @@ public class SelnoNexActivityTest {
     public void theSortSheetPutsTheNewestVoucherFirst() throws Exception {
         SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620023", "123456");
         SignedIn.redeemCoffeeVoucher(sari);
-        await((scope, c) -> sari.graph.userService.get().redeemVoucher(null, new RedeemVoucherRequest("102", "GV-CUCI50"), c));
+        SignedIn.redeemVoucher(sari, "102", "GV-CUCI50");
         SelnoNexActivity activity = Robolectric.buildActivity(SelnoNexActivity.class).setup().get();
         activity.getBinding().viewPager.setCurrentItem(1, false);
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.Taps;
-import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemVoucherRequest;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto;
+import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity;
 
 import org.junit.AfterClass;
@@ -58,7 +58,7 @@ public class ChooseVoucherMerchantActivityTest {
     @Test
     public void aVoucherUsedAtAChosenMerchantWithItsPinShowsUsedAndCannotBeUsedAgain() throws Exception {
         SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620101", "123456");
-        await((scope, c) -> sari.graph.userService.get().redeemVoucher(null, new RedeemVoucherRequest("102", "GV-CUCI50"), c));
+        SignedIn.redeemVoucher(sari, "102", "GV-CUCI50");
         RedeemedGeneralVoucherDto.DataItem carWash = myVoucher(sari);
 
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ChooseVoucherMerchantActivity.class)

@@ -11,9 +11,9 @@ import android.view.View;
 import com.ebanx.swipebtn.SwipeButton;
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.SignedInCustomer;
-import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemVoucherRequest;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
+import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.use.ChooseVoucherMerchantActivity;
 
 import org.junit.AfterClass;
@@ -49,7 +49,7 @@ public class SelnoNexDetailActivityTest {
 
     /** Redeems a catalogue voucher with points as the PIN screen does; returns the user's newest redeemed voucher. */
     private static RedeemedGeneralVoucherDto.DataItem redeem(SignedInCustomer customer, String id, String code) throws Exception {
-        await((scope, c) -> customer.graph.userService.get().redeemVoucher(null, new RedeemVoucherRequest(id, code), c));
+        SignedIn.redeemVoucher(customer, id, code);
         RedeemedGeneralVoucherDto mine = await((scope, c) -> customer.graph.customerService.get().getRedeemedGeneralVouchers(1, 10, null, null, c));
         return mine.getData().get(0);
     }
