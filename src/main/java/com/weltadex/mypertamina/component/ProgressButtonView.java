@@ -77,9 +77,8 @@ public final class ProgressButtonView extends FrameLayout {
         progressBar = view.findViewById(R.id.pb);
         progressBarLeft = view.findViewById(R.id.pb_left);
         button = view.findViewById(R.id.btn);
-        // The layout is shared with progressbuttonview.ProgressButtonView: this view shows btn, not button.
+        // The layout, shared with progressbuttonview.ProgressButtonView, starts with its buttons hidden.
         button.setVisibility(VISIBLE);
-        view.findViewById(R.id.button).setVisibility(GONE);
 
         // An empty label is passed as null, and setButtonText then stores it back as an empty
         // string, so buttonText is never null.

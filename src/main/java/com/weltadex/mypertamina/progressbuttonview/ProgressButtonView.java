@@ -76,6 +76,8 @@ public final class ProgressButtonView extends FrameLayout {
       this.progressBarLeft = (ProgressBar)progressBarLeftView;
       View buttonView = view.findViewById(R.id.button);
       this.button = (MaterialButton)buttonView;
+      // The layout, shared with component.ProgressButtonView, starts with its buttons hidden.
+      this.button.setVisibility(View.VISIBLE);
       String initialText = this.buttonText;
       // Empty attribute text is passed to the button as null.
       if (initialText.length() == 0) {
