@@ -12,7 +12,10 @@
  *                               that map: its camera (at the fix), camera moves with their move and
  *                               idle listeners, markers, UI settings and the my-location layer
  *
- * This file: the device's location fix and the push tokens that Play services has handed out.
+ * This file: the device's last location fix, which Play services takes from Android's location
+ * manager (under Robolectric its shadow holds the fixes the device has had; the tests' Device sets
+ * them), the location permission that Play services asks of the app, and the push tokens that Play
+ * services has handed out.
  */
 package playservices;
 
@@ -20,7 +23,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
-import android.os.SystemClock;
+import android.location.LocationManager;
 
 import java.util.Map;
 import java.util.UUID;
@@ -28,28 +31,18 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class PlayServices {
 
-    /** "latitude,longitude" of this device's fix; the start command and the tests may set it. */
-    public static final String LOCATION_PROPERTY = "device.location";
-
-    /** The default fix: Monas, Central Jakarta. */
-    public static final String DEFAULT_LOCATION = "-6.1754,106.8272";
-
     /** Push tokens by installation and sender, as Play services keeps its registrations. */
     private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
 
     private PlayServices() {
     }
 
-    /** This device's current fix, read from {@link #LOCATION_PROPERTY} at each request. */
-    public static Location fix() {
-        String[] latLng = System.getProperty(LOCATION_PROPERTY, DEFAULT_LOCATION).split(",");
-        Location fix = new Location("fused");
-        fix.setLatitude(Double.parseDouble(latLng[0].trim()));
-        fix.setLongitude(Double.parseDouble(latLng[1].trim()));
-        fix.setAccuracy(10f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        return fix;
+    /**
+     * The device's last fix from any of its location providers (the passive provider sees them
+     * all), as the fused provider gives it; null while the device has none, as on a phone.
+     */
+    static Location lastFix(Context context) {
+        return context.getSystemService(LocationManager.class).getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
     }
 
     /** Location needs the app's location permission, as on a phone. */

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Google Play services on this device (see PlayServices). This file: the map that a
- * map fragment hands to onMapReady. Its camera starts at this device's fix; a camera move or
- * animation takes it to the update's target at once, then calls the camera-move and camera-idle
- * listeners on the main thread, as the map does when the move has been drawn. It keeps the markers
+ * map fragment hands to onMapReady. Its camera starts at this device's last fix
+ * (PlayServices.lastFix; at 0,0 while there is none); a camera move or animation takes it to the
+ * update's target at once, then calls the camera-move and camera-idle listeners on the main
+ * thread, as the map does when the move has been drawn. It keeps the markers
  * added to it, its UI settings and the my-location layer, which needs the location permission as
  * on a phone. Nothing is drawn. Only the calls the app makes are served.
  */
@@ -52,8 +53,9 @@ public class ShadowGoogleMap {
         GoogleMap map = Shadow.newInstanceOf(GoogleMap.class);
         ShadowGoogleMap shadow = Shadow.extract(map);
         shadow.context = context;
-        Location fix = PlayServices.fix();
-        shadow.camera = CameraPosition.fromLatLngZoom(new LatLng(fix.getLatitude(), fix.getLongitude()), START_ZOOM);
+        Location fix = PlayServices.lastFix(context);
+        LatLng start = fix == null ? new LatLng(0, 0) : new LatLng(fix.getLatitude(), fix.getLongitude());
+        shadow.camera = CameraPosition.fromLatLngZoom(start, START_ZOOM);
         return map;
     }
 

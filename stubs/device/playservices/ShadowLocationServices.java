@@ -1,7 +1,8 @@
 /*
  * Stand-in for Google Play services on this device (see PlayServices). This file: the fused
- * location provider. LocationServices hands out a client that gives this device's fix
- * (PlayServices.fix()) to a last-location request, as Play services does once it has one; like
+ * location provider. LocationServices hands out a client that gives this device's last fix
+ * (PlayServices.lastFix, from Android's location manager) to a last-location request, as Play
+ * services does (null while the device has had none); like
  * the real provider it needs the app's location permission (without it the request's task fails
  * with a SecurityException). The app calls no other location operation, so the client has none.
  */
@@ -43,7 +44,7 @@ public class ShadowLocationServices {
                             } catch (SecurityException denied) {
                                 return Tasks.forException(denied);
                             }
-                            return Tasks.forResult(PlayServices.fix());
+                            return Tasks.forResult(PlayServices.lastFix(context));
                         case "removeLocationUpdates":
                             // No updates are ever requested, so there are none to remove.
                             return Tasks.forResult(null);

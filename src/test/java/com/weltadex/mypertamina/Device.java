@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.provider.Settings;
 
 import org.robolectric.Robolectric;
@@ -23,9 +26,16 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest (Firebase's, AndroidX Startup's) are created in their init order, as Android does
  * when the process starts. Robolectric leaves this out by default. A screen that binds one of the
  * app's own services gets that service's own binder, as Android hands it on; Robolectric would hand on
- * none.
+ * none. The device has a GPS fix, which Android's location manager (Robolectric's shadow) keeps and
+ * the Play services stand-in (stubs/device) hands to the app.
  */
 public final class Device {
+
+    /** "latitude,longitude" of the device's fix at start; the start command and the tests may set it. */
+    public static final String LOCATION_PROPERTY = "device.location";
+
+    /** The fix at start unless LOCATION_PROPERTY names another: Monas, Central Jakarta. */
+    public static final String DEFAULT_LOCATION = "-6.1754,106.8272";
 
     private Device() {
     }
@@ -45,6 +55,8 @@ public final class Device {
         // A phone has an Android id, which the login OTP sends as its device id; Robolectric's
         // settings start without one.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        String[] latLng = System.getProperty(LOCATION_PROPERTY, DEFAULT_LOCATION).split(",");
+        moveTo(Double.parseDouble(latLng[0].trim()), Double.parseDouble(latLng[1].trim()));
         for (ServiceInfo info : packages.getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
             if (!info.name.startsWith(app.getPackageName())) continue;
             Class<? extends Service> type = (Class<? extends Service>) Class.forName(info.name);
@@ -53,5 +65,16 @@ public final class Device {
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type),
                     service.onBind(intent));
         }
+    }
+
+    /** The device gets a new GPS fix at this point, as when its owner has moved there. */
+    public static void moveTo(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(10f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 }

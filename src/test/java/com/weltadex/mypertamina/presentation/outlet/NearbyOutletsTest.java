@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.home.HomeFragment;
 import backend.BackendStub;
 import fuelprice.FuelPriceBottomSheetDialogFragment;
-import playservices.PlayServices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +43,6 @@ public class NearbyOutletsTest {
     @AfterClass
     public static void stopBackend() {
         BACKEND.stop();
-        System.clearProperty(PlayServices.LOCATION_PROPERTY);
     }
 
     private static void layout(RecyclerView list) {
@@ -58,7 +56,7 @@ public class NearbyOutletsTest {
         SignedInCustomer.signIn(BACKEND, "Wati", "081234704021", "123456");
         // The customer allowed location; the device's fix is near Jl. Gatot Subroto.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        System.setProperty(PlayServices.LOCATION_PROPERTY, "-6.2290,106.8190");
+        Device.moveTo(-6.2290, 106.8190);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         HomeFragment fragment = home.homeFragmentNew;
         TextView nearest = fragment.getBinding().headerSection.nearbyOutlet.tvOutletCodeId;

@@ -47,7 +47,6 @@ import app.api.CustomerApi;
 import app.home.HomeFragment;
 import app.remoteconfig.GetRemoteMyPertaminaServicesUseCase;
 import backend.BackendStub;
-import playservices.PlayServices;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -78,11 +77,6 @@ public class DeliveryServiceLandingPageActivityTest {
         RemoteConfigAnswers.forget();
     }
 
-    @After
-    public void forgetTheDeviceLocation() {
-        System.clearProperty(PlayServices.LOCATION_PROPERTY);
-    }
-
     @Test
     public void theLpgTileLeadsThroughTermsAddressAndOrderToCheckout() throws Exception {
         Device.start();
@@ -108,7 +102,7 @@ public class DeliveryServiceLandingPageActivityTest {
         // to the address's save.
         SearchDeliveryAddressActivity search = open(SearchDeliveryAddressActivity.class, terms);
         SearchDeliveryAddressBottomSheet sheet = Taps.sheet(search, SearchDeliveryAddressBottomSheet.class);
-        System.setProperty(PlayServices.LOCATION_PROPERTY, "-6.2440,106.8010");
+        Device.moveTo(-6.2440, 106.8010);
         assertTrue(sheet.getBinding().labelCurrentPosition.performClick());
         SelectDeliveryServiceAddressActivity map = open(SelectDeliveryServiceAddressActivity.class, search);
         TextView addressName = map.getBinding().bsSelectDeliveryAddress.addressName;
