@@ -4,8 +4,6 @@ import com.weltadex.mypertamina.MyPertaminaApp;
 import com.weltadex.mypertamina.common.dispatcher.DispatcherProvider;
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginViewModel;
 
-import android.os.Looper;
-
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,9 +25,9 @@ import backend.BackendStub;
 import result.Result;
 
 import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The customer repository (onboarding: register, OTP, login) over the graph's customer service
@@ -118,10 +116,7 @@ public class CustomerRepositoryTest {
                 new DispatcherProvider(), new NotificationHandler(graph.notificationService.get()))), session);
 
         viewModel.login(HEADER, "fcm-3", phone, "112233", true);
-        for (int i = 0; i < 500 && !(viewModel.getMessageEvent().getValue() instanceof Result.Success); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        idleUntil(() -> viewModel.getMessageEvent().getValue() instanceof Result.Success);
         assertTrue(String.valueOf(viewModel.getMessageEvent().getValue()), viewModel.getMessageEvent().getValue() instanceof Result.Success);
         assertTrue(session.isUserLogin());
         assertEquals("Dewi", session.getName());

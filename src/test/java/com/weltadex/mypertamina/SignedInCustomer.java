@@ -4,11 +4,14 @@ import android.os.Looper;
 
 import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
 import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
+import com.weltadex.mypertamina.data.request.user.detail.UpdateProfileRequest;
 import com.weltadex.mypertamina.data.response.onboarding.otp.verification.VerifyOtpDto;
 import com.weltadex.mypertamina.data.response.user.detail.GetProfileDto;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import app.api.CustomerApi;
@@ -53,6 +56,13 @@ public final class SignedInCustomer {
     public GetProfileDto.Data profile() throws InterruptedException {
         GetProfileDto dto = await((scope, c) -> graph.userService.get().getProfile(c));
         return dto.getData();
+    }
+
+    /** Saves these vehicles to the profile through the app's user service, with its other fields left empty. */
+    public void saveVehicles(UpdateProfileRequest.Vehicle... vehicles) throws InterruptedException {
+        await((scope, c) -> graph.userService.get().updateProfile(new UpdateProfileRequest(
+                new UpdateProfileRequest.Address("", "", "", "", "", ""), "", "", "", Collections.emptyList(), "", "", "",
+                Arrays.asList(vehicles)), c));
     }
 
     public static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {

@@ -1,7 +1,6 @@
 package com.weltadex.mypertamina.presentation.onboarding.splash;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +14,7 @@ import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.MyPertaminaApp;
 import com.weltadex.mypertamina.presentation.onboarding.intro.AppIntroActivity;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -33,15 +33,9 @@ public class SplashActivityTest {
     public void firstLaunchOpensTheIntroAndLeavesTheSplash() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyPertaminaApp);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = null;
         // The remote config answers on Firebase's own threads and then on the main looper.
-        for (int i = 0; i < 1000 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash.get()).getNextStartedActivity();
-            if (next == null) {
-                Thread.sleep(10);
-            }
-        }
+        idleUntil(() -> shadowOf(splash.get()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(AppIntroActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.get().isFinishing());

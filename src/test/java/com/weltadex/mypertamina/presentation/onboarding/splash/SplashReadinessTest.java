@@ -2,7 +2,6 @@ package com.weltadex.mypertamina.presentation.onboarding.splash;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
 import org.robolectric.RuntimeEnvironment;
@@ -29,8 +28,8 @@ import kotlinx.coroutines.CoroutineStart;
 import provider.ContextProvider;
 import splash.ForceUpdateCheck;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The splash's readiness decision, run the way SplashActivity.onResume launches it. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,10 +52,7 @@ public class SplashReadinessTest {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new ForceUpdateCheck(viewModel, "app_force_update", null));
         // The remote config answers on Firebase's own threads and then on the main looper.
-        for (int i = 0; i < 1000 && seen.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        idleUntil(() -> !seen.isEmpty());
         return seen.get(0);
     }
 

@@ -31,12 +31,10 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Collections;
 
 import androidx.fragment.app.DialogFragment;
 import backend.BackendStub;
 
-import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -93,10 +91,7 @@ public class AccountDetailActivityTest {
     public void aVehicleIsEditedOrDeletedFromItsMenu() throws Exception {
         Device.start();
         SignedInCustomer customer = SignedInCustomer.signIn(BACKEND, "Sari", "081234610002", "123456");
-        UpdateProfileRequest.Vehicle car = new UpdateProfileRequest.Vehicle("personal", "", "Toyota", "", "B1234XYZ", "car");
-        await((scope, c) -> customer.graph.userService.get().updateProfile(new UpdateProfileRequest(
-                new UpdateProfileRequest.Address("", "", "", "", "", ""), "", "", "", Collections.emptyList(), "", "", "",
-                Collections.singletonList(car)), c));
+        customer.saveVehicles(new UpdateProfileRequest.Vehicle("personal", "", "Toyota", "", "B1234XYZ", "car"));
 
         AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class).setup().get();
         RecyclerView list = activity.getBinding().containerVehicleList.vehicles;

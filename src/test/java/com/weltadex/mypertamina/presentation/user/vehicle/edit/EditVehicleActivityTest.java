@@ -16,13 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import backend.BackendStub;
 
-import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,12 +41,9 @@ public class EditVehicleActivityTest {
     @Test
     public void theChosenVehicleIsShownAndSavedWithItsNewPlate() throws Exception {
         SignedInCustomer customer = SignedInCustomer.signIn(BACKEND, "Sari", "081234610041", "123456");
-        List<UpdateProfileRequest.Vehicle> vehicles = Arrays.asList(
+        customer.saveVehicles(
                 new UpdateProfileRequest.Vehicle("personal", "", "Honda", "", "D1111AA", "motorcycle"),
                 new UpdateProfileRequest.Vehicle("business", "", "Toyota", "", "B1234XYZ", "car"));
-        await((scope, c) -> customer.graph.userService.get().updateProfile(new UpdateProfileRequest(
-                new UpdateProfileRequest.Address("", "", "", "", "", ""), "", "", "", Collections.emptyList(), "", "", "",
-                vehicles), c));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditVehicleActivity.class).putExtra("vehicleIndex", 1);
         EditVehicleActivity activity = Robolectric.buildActivity(EditVehicleActivity.class, intent).setup().get();
