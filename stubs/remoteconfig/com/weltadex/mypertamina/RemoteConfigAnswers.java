@@ -7,9 +7,9 @@
  *
  * How: serve() marks a fetch as made a moment ago in Firebase's own fetch record (its settings
  * client, which outlives a test's application, so it is reached on the instance), so that the
- * app's next fetch is answered from it, and gives Firebase the values, which the app then reads
- * with getString as usual. forget() puts both back, for the tests that run later in the same
- * sandbox.
+ * app's next fetch is answered from it, and hands Firebase the values as its in-app defaults
+ * (setDefaultsAsync), which the app's getString reads while no fetched config is active (the app
+ * activates none). forget() puts both back, for the tests that run later in the same sandbox.
  *
  * The addresses are pages that no server here holds (hosts under .example, as the backend
  * stand-in's outside pages are): the screens load them into their web views, where a test hands
