@@ -46,7 +46,6 @@ import app.api.CustomerApi;
 import app.home.HomeFragment;
 import app.remoteconfig.GetRemoteMyPertaminaServicesUseCase;
 import backend.BackendStub;
-import playservices.PlayServices;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -77,11 +76,6 @@ public class DeliveryServiceLandingPageActivityTest {
         RemoteConfigAnswers.forget();
     }
 
-    @After
-    public void forgetTheDeviceLocation() {
-        System.clearProperty(PlayServices.LOCATION_PROPERTY);
-    }
-
     @Test
     public void theLpgTileLeadsThroughTermsAddressAndOrderToCheckout() throws Exception {
         Device.start();
@@ -107,7 +101,7 @@ public class DeliveryServiceLandingPageActivityTest {
         // to the address's save.
         SearchDeliveryAddressActivity search = open(SearchDeliveryAddressActivity.class, terms);
         SearchDeliveryAddressBottomSheet sheet = Taps.sheet(search, SearchDeliveryAddressBottomSheet.class);
-        System.setProperty(PlayServices.LOCATION_PROPERTY, "-6.2440,106.8010");
+        Device.moveTo(-6.2440, 106.8010);
         assertTrue(sheet.getBinding().labelCurrentPosition.performClick());
         SelectDeliveryServiceAddressActivity map = open(SelectDeliveryServiceAddressActivity.class, search);
         TextView addressName = map.getBinding().bsSelectDeliveryAddress.addressName;
