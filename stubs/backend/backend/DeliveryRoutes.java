@@ -194,7 +194,7 @@ final class DeliveryRoutes {
             }
             o.put("orderStatus", "canceled");
             o.put("updatedAt", Store.now());
-            o.put("cancellation", Json.obj("id", s.nextId("CNL"), "orderId", o.get("id"), "type", "customer",
+            o.put("cancellation", Json.obj("id", s.nextId("CNL"), "orderId", o.get("id"), "type", "canceled-by-customer",
                     "reasons", List.of(reason), "createdAt", Store.now(), "updatedAt", Store.now()));
             c.account.gasTransactions.removeIf(t -> java.util.Objects.equals(o.get("transactionId"), t.get("transactionId")));
             return null;

@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Callback that resets the tracking screen's swipe button (SwipeButton.reset). The
+ * Callback that enables the tracking screen's swipe button again (askCancelOrder turned it off)
+ * and resets it (SwipeButton.reset). The
  * binding is read when run, so it acts on the current view.
  */
 public final class ResetSwipeAction extends Lambda implements Function0 {
@@ -26,6 +27,7 @@ public final class ResetSwipeAction extends Lambda implements Function0 {
         ActivityTrackDeliveryServiceProgressBinding binding = this.activity.getBinding();
         SwipeButton swipeButton = binding.swipeAction;
         Intrinsics.checkNotNullExpressionValue(swipeButton, "binding.swipeAction");
+        swipeButton.setEnabled(true);
         swipeButton.reset();
         return Unit.INSTANCE;
     }

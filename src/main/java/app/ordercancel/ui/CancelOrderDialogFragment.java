@@ -199,6 +199,7 @@ public final class CancelOrderDialogFragment extends HiltFragmentBase {
     private void setupSubmitCancel() {
         FragmentCancelOrderDialogBinding binding = getBinding();
         SubmitCancelCallback submitCallback = new SubmitCancelCallback(this);
+        binding.cancelButton.hideProgressAndDisable();
         // Submits the selected or typed reason with the order id.
         binding.cancelButton.onClickAction = submitCallback;
     }

@@ -14,9 +14,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
 import com.weltadex.mypertamina.data.response.garnenix.order.CancellationReasonDetailDto;
 import com.weltadex.mypertamina.data.response.garnenix.order.DeliveryServiceOrderDetailDto;
+import com.weltadex.mypertamina.presentation.garnenix.history.detail.DeliveryServiceOrderHistoryDetailActivity;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -36,12 +38,14 @@ import com.ebanx.swipebtn.SwipeButton;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Cancelling an LPG delivery from its tracking screen: swipe, confirm, pick a reason, cancel. */
+/** Cancelling an LPG delivery from its tracking screen: swipe, confirm, pick a reason, cancel; its history detail then says the customer cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelDeliveryOrderTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -77,6 +81,39 @@ public class CancelDeliveryOrderTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackDeliveryServiceProgressActivity.class).putExtra("bundle_key_order_id", orderId);
         TrackDeliveryServiceProgressActivity activity = Robolectric.buildActivity(TrackDeliveryServiceProgressActivity.class, intent).setup().get();
         idle(100);
+        // A sheet closed without cancelling leaves the swipe ready to ask again.
+        assertTrue(swipeAndConfirm(activity).getBinding().closeButton.performClick());
+        idle(100);
+        assertTrue(activity.getBinding().swipeAction.isEnabled());
+        CancelOrderDialogFragment sheet = swipeAndConfirm(activity);
+        RecyclerView reasons = sheet.getBinding().reasonsRecyclerView;
+        for (int i = 0; i < 500 && reasons.getAdapter().getItemCount() == 0; i++) {
+            idle(10);
+        }
+        // The backend's three reasons and the app's own "other" entry.
+        assertEquals(4, reasons.getAdapter().getItemCount());
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1080, 1920);
+        assertFalse(sheet.getBinding().cancelButton.button.isEnabled());
+        assertTrue(reasons.getChildAt(1).performClick());
+        assertTrue(sheet.getBinding().cancelButton.button.performClick());
+        DeliveryServiceOrderDetailDto canceled = null;
+        for (int i = 0; i < 500 && (canceled == null || !"canceled".equals(canceled.getData().getOrderStatus())); i++) {
+            idle(10);
+            canceled = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.getDeliveryOrderDetail(orderId, c));
+        }
+        assertEquals("canceled", canceled.getData().getOrderStatus());
+        CancellationReasonDetailDto why = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.getDeliveryCancellationDetail(orderId, c));
+        assertEquals(Collections.singletonList("Alamat salah"), why.getData().getReasons());
+
+        DeliveryServiceOrderHistoryDetailActivity detail = Robolectric.buildActivity(DeliveryServiceOrderHistoryDetailActivity.class,
+                intent.setClass(activity, DeliveryServiceOrderHistoryDetailActivity.class)).setup().get();
+        idleUntil(() -> detail.getBinding().tvCancellationReason.getText().length() > 0);
+        assertEquals(detail.getString(R.string.text_cancel_by_customer), detail.getBinding().tvCancellationType.getText().toString());
+    }
+
+    /** Swipes the tracking screen's button, confirms the question and gives the cancel sheet that opens. */
+    private static CancelOrderDialogFragment swipeAndConfirm(TrackDeliveryServiceProgressActivity activity) throws InterruptedException {
         SwipeButton swipe = activity.getBinding().swipeAction;
         swipe.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         swipe.layout(0, 0, 1000, 100);
@@ -93,23 +130,6 @@ public class CancelDeliveryOrderTest {
             if (f instanceof CancelOrderDialogFragment) sheet = (CancelOrderDialogFragment) f;
         }
         assertNotNull(sheet);
-        RecyclerView reasons = sheet.getBinding().reasonsRecyclerView;
-        for (int i = 0; i < 500 && reasons.getAdapter().getItemCount() == 0; i++) {
-            idle(10);
-        }
-        // The backend's three reasons and the app's own "other" entry.
-        assertEquals(4, reasons.getAdapter().getItemCount());
-        reasons.measure(0, 0);
-        reasons.layout(0, 0, 1080, 1920);
-        assertTrue(reasons.getChildAt(1).performClick());
-        assertTrue(sheet.getBinding().cancelButton.button.performClick());
-        DeliveryServiceOrderDetailDto canceled = null;
-        for (int i = 0; i < 500 && (canceled == null || !"canceled".equals(canceled.getData().getOrderStatus())); i++) {
-            idle(10);
-            canceled = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.getDeliveryOrderDetail(orderId, c));
-        }
-        assertEquals("canceled", canceled.getData().getOrderStatus());
-        CancellationReasonDetailDto why = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> customer.getDeliveryCancellationDetail(orderId, c));
-        assertEquals(Collections.singletonList("Alamat salah"), why.getData().getReasons());
+        return sheet;
     }
 }
