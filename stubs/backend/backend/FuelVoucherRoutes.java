@@ -184,9 +184,10 @@ final class FuelVoucherRoutes {
                 if (i == 0) {
                     item.put("redeemedCode", code);
                 }
+                // It expires at the end of its last day of use, in the form the app parses (AppUtils.parseIsoDate).
                 owner.redeemedFuelVouchers.add(0, Json.obj("voucherId", v.get("voucherId"), "voucherCode", v.get("voucherCode"),
                         "voucherName", v.get("voucherName"), "redeemedCode", code, "qty", 1L, "redeemedStatus", LoyaltyRoutes.AVAILABLE,
-                        "expireDate", v.get("lastDateOfUse"), "voucherType", order.get("sourceOfFund"), "orderId", order.get("id")));
+                        "expireDate", v.get("lastDateOfUse") + "T23:59:59.000Z", "voucherType", order.get("sourceOfFund"), "orderId", order.get("id")));
             }
         }
         order.put("status", 3);

@@ -167,7 +167,17 @@ final class LoyaltyRoutes {
             return Json.obj("list", Json.obj("total", total));
         });
 
-        r.auth("GET", "user/v3/customer/redeemed/voucher/{redeemedCode}", c -> redeemed(c, c.path("redeemedCode")));
+        r.auth("GET", "user/v3/customer/redeemed/voucher/{redeemedCode}", c -> {
+            // My vouchers' fuel tab opens a fuel voucher's detail here too (RedeemedVelleRexFragment).
+            for (Map<String, Object> v : c.account.redeemedFuelVouchers) {
+                if (c.path("redeemedCode").equals(v.get("redeemedCode"))) {
+                    Map<String, Object> out = new LinkedHashMap<>(v);
+                    out.put("voucherId", String.valueOf(v.get("voucherId")));
+                    return out;
+                }
+            }
+            return redeemed(c, c.path("redeemedCode"));
+        });
 
         r.auth("GET", "user/v1/merchants/code/{issuer}", c -> {
             List<Map<String, Object>> merchants = s.catalogue.merchantsByIssuer.get(c.path("issuer"));

@@ -56,7 +56,8 @@ final class PaymentRoutes {
                 Map<String, Object> item = Json.obj("id", mine != null ? mine.get("id") : offer.get("sourceOfFund"),
                         "sourceOfFund", offer.get("sourceOfFund"), "name", offer.get("name"), "type", offer.get("type"),
                         "isDefault", mine != null && Boolean.TRUE.equals(mine.get("isDefault")),
-                        "isActive", true, "isRelease", true, "isRegistered", mine != null, "isPaired", mine != null);
+                        "isActive", true, "isRelease", true, "isRegistered", mine != null, "isPaired", mine != null,
+                        "card", mine != null ? mine.get("card") : null);
                 if (mine != null && Catalogue.WALLET.equals(offer.get("sourceOfFund"))) {
                     item.put("balance", Json.obj("cash", c.account.walletCash, "poin", c.account.points));
                 }
@@ -354,10 +355,15 @@ final class PaymentRoutes {
         if (find(a, sof) != null) {
             throw new ApiError(400, sof + " is already registered");
         }
+        // The card is the one entered on its bank's binding page, which can't be had here: the stand-in numbers it. Its
+        // number comes back masked to the last four digits, which the app puts its stars before (BriveBexHistoryDetailActivity);
+        // the wallet goes by its name.
+        String cardNumber = String.format("4617%012d", s.nextNumber());
         Map<String, Object> m = Json.obj("id", s.nextId("PM"), "registrationReference", s.nextId("REG"),
                 "sourceOfFund", sof, "type", offer.get("type"), "isDefault", a.paymentMethods.isEmpty(),
                 "createdAt", Store.now(),
-                "card", offer.get("bankName") == null ? null : Json.obj("bankName", offer.get("bankName")));
+                "card", offer.get("bankName") == null ? Json.obj("bankName", offer.get("name"))
+                        : Json.obj("bankName", offer.get("bankName"), "maskedNumber", cardNumber.substring(12)));
         a.paymentMethods.add(m);
         if (Catalogue.WALLET.equals(sof)) {
             if (!a.walletPaired && a.walletCash == 0 && !a.walletEverPaired) {

@@ -189,6 +189,7 @@ public class PaymentActivityTest {
         idleUntil(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 2);
         methods.measure(0, 0);
         methods.layout(0, 0, 1080, 1920);
+        assertEquals("BraneRo", ((TextView) methods.getChildAt(0).findViewById(R.id.tvNamePaymentMethod)).getText().toString());
         methods.getChildAt(1).performClick();
 
         idleUntil(() -> detail.binding.tvAdminFee.getVisibility() == View.VISIBLE);

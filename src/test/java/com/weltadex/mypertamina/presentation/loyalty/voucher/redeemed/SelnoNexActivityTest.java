@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** My vouchers: the non-fuel tab lists a voucher the user redeemed; tapping it opens its detail, which shows its code; the sort sheet reorders the list. */
+/** My vouchers: the non-fuel tab lists a voucher the user redeemed; tapping it opens its detail, which shows its code; the sort sheet reorders the list; the fuel tab lists a fuel voucher and opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SelnoNexActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -106,6 +106,26 @@ public class SelnoNexActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return list.getChildCount() == 0 ? null : ((TextView) list.getChildAt(0).findViewById(R.id.tvName)).getText().toString();
+    }
+
+    @Test
+    public void aFuelVoucherIsListedOnTheFuelTabAndOpensItsDetail() throws Exception {
+        SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620024", "123456");
+        SignedIn.redeemFuelVoucherWithPoints(sari);
+        SelnoNexActivity activity = Robolectric.buildActivity(SelnoNexActivity.class).setup().get();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        RecyclerView list = activity.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
+        idleUntil(() -> "Voucher Pertalite 20K (poin)".equals(firstName(list)));
+
+        assertTrue(list.getChildAt(0).performClick());
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertTrue(detail.getBooleanExtra("is_fuel_voucher", false));
+        String code = detail.getStringExtra("redeemedCode");
+        assertEquals(12, code.length());
+        SelnoNexDetailActivity screen = Robolectric.buildActivity(SelnoNexDetailActivity.class, detail).setup().get();
+        idleUntil(() -> code.contentEquals(screen.getBinding().tvVoucherCodeText.getText()));
+        assertEquals("Voucher Pertalite 20K (poin)", screen.getBinding().tvName.getText().toString());
+        assertTrue(screen.getBinding().tvExpiredDate.getText().toString().contains("2099"));
     }
 
     @Test
