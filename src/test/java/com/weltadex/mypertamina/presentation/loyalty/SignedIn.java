@@ -32,12 +32,13 @@ public final class SignedIn {
     }
 
     /** Orders the catalogue's 200-point Pertalite fuel voucher and pays it with points through the app's customer service, as the checkout does. */
-    public static void redeemFuelVoucherWithPoints(SignedInCustomer customer) throws Exception {
+    public static String redeemFuelVoucherWithPoints(SignedInCustomer customer) throws Exception {
         CustomerApi customers = customer.graph.customerService.get();
         CreateOrderFuelVoucheRequest order = new CreateOrderFuelVoucheRequest(false, new CreateOrderFuelVoucheRequest.Recepients(""), "",
                 Collections.singletonList(new CreateOrderFuelVoucheRequest.VouchersItem("Voucher Pertalite 20K (poin)", 1, 302, "VBBM-PL20")), "coin");
         String orderId = ((CreateOrderVelleRexDto) await((scope, c) -> customers.redeemVelleRex(null, order, c))).getData().getId();
         await((scope, c) -> customers.deductPointsForVoucher(null, new RedeemPointVelleRexRequest(orderId, 200L), c));
+        return orderId;
     }
 
     /** Fills in the profile (email, address, gender, birth) that redeeming and exchanging points ask for, as the profile editor saves it. */

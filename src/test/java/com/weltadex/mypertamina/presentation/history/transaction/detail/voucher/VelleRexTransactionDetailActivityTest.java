@@ -11,10 +11,8 @@ import com.google.android.material.chip.ChipGroup;
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
-import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.CreateOrderFuelVoucheRequest;
-import com.weltadex.mypertamina.data.request.loyalty.voucher.redeem.RedeemPointVelleRexRequest;
-import com.weltadex.mypertamina.data.response.loyalty.voucher.redeem.CreateOrderVelleRexDto;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
+import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -22,14 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-
-import app.api.CustomerApi;
 import app.transactionhistory.TransactionHistoryFragment;
 import backend.BackendStub;
 import obmetix.VelleRexHistoryFragment;
 
-import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -63,11 +57,7 @@ public class VelleRexTransactionDetailActivityTest {
     public void aFuelVoucherOrderPaidWithPointsIsListedAndOpensItsDetail() throws Exception {
         Device.start();
         SignedInCustomer rina = SignedInCustomer.signIn(BACKEND, "Rina", "0812347020041", "123456");
-        CustomerApi customer = rina.graph.customerService.get();
-        CreateOrderFuelVoucheRequest order = new CreateOrderFuelVoucheRequest(false, new CreateOrderFuelVoucheRequest.Recepients(""), "",
-                Collections.singletonList(new CreateOrderFuelVoucheRequest.VouchersItem("Voucher Pertalite 20K (poin)", 1, 302, "VBBM-PL20")), "coin");
-        String orderId = ((CreateOrderVelleRexDto) await((scope, c) -> customer.redeemVelleRex(null, order, c))).getData().getId();
-        await((scope, c) -> customer.deductPointsForVoucher(null, new RedeemPointVelleRexRequest(orderId, 200L), c));
+        String orderId = SignedIn.redeemFuelVoucherWithPoints(rina);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
