@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
  * app calls and keeps its data in memory. This file: fuel vouchers (catalogue, ordering for
- * oneself or as a gift, paying by points or through a payment inquiry/confirm, cancelling,
+ * oneself or as a gift, paying by points or through a payment inquiry/confirm (the order's own or
+ * the general one naming the order, as a debit card's checkout pays it), cancelling,
  * order activity, redeemed fuel vouchers, gift recipient lookup).
  *
  * Order status as the app reads it: 1 created, 2 paid, 3 issued, 4 cancelled (-1 failed). An
@@ -91,16 +92,7 @@ final class FuelVoucherRoutes {
             return Json.obj("id", order.get("id"));
         });
 
-        r.auth("POST", "customer/v1/voucher/order/{sourceOfFund}/transaction", c -> {
-            Map<String, Object> order = order(s, c, Json.need(c.body, "orderId"));
-            requireCreated(order);
-            if ("point".equals(order.get("sourceOfFund"))) {
-                throw new ApiError(400, "This order is paid with points");
-            }
-            // With BraneRo this token request is the app's step to pay (after the wallet's page it
-            // opens the result screen, HandlePaymentResult): the inquiry pays and issues the order.
-            return PaymentRoutes.inquiry(s, c, order);
-        });
+        r.auth("POST", "customer/v1/voucher/order/{sourceOfFund}/transaction", c -> payOrder(s, c));
 
         r.auth("POST", "customer/v1/voucher/point-deduction", c -> {
             Map<String, Object> order = order(s, c, Json.need(c.body, "orderId"));
@@ -162,6 +154,21 @@ final class FuelVoucherRoutes {
             }
             return Json.obj("id", a.id, "name", a.name);
         });
+    }
+
+    /**
+     * Opens the payment of the order that the body's orderId names, on the order's own route or on
+     * the general inquiry (a debit card's checkout): its payment settles the order, not a fuel purchase.
+     */
+    static Map<String, Object> payOrder(Store s, Router.Call c) {
+        Map<String, Object> order = order(s, c, Json.need(c.body, "orderId"));
+        requireCreated(order);
+        if ("point".equals(order.get("sourceOfFund"))) {
+            throw new ApiError(400, "This order is paid with points");
+        }
+        // With BraneRo this token request is the app's step to pay (after the wallet's page it
+        // opens the result screen, HandlePaymentResult): the inquiry pays and issues the order.
+        return PaymentRoutes.inquiry(s, c, order);
     }
 
     /** Pays an order: stock goes down and each unit becomes a redeemed voucher of its owner. */

@@ -156,7 +156,10 @@ final class PaymentRoutes {
                     "balance", Json.obj("cash", Long.toString(c.account.walletCash), "poin", Long.toString(c.account.points)));
         });
 
-        r.auth("POST", "customer/v1/fdo/payment/{sourceOfFund}/transaction", c -> inquiry(s, c, null));
+        // An inquiry whose orderId names a voucher order pays that order (the debit card's checkout
+        // asks here for the fuel voucher it buys); any other is a purchase at the pump.
+        r.auth("POST", "customer/v1/fdo/payment/{sourceOfFund}/transaction", c ->
+                s.voucherOrders.containsKey(Json.str(c.body, "orderId")) ? FuelVoucherRoutes.payOrder(s, c) : inquiry(s, c, null));
 
         r.auth("POST", "customer/v1/fdo/payment/{sourceOfFund}/transaction/{transactionId}/confirm", c -> {
             Store.Payment p = payment(s, c, c.path("transactionId"));

@@ -10,8 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.Taps;
+import com.weltadex.mypertamina.data.response.history.transaction.fuel.FuelTransactionsHistoryDto;
+import com.weltadex.mypertamina.data.response.history.transaction.voucher.DetailVelleRexTransactionDto;
+import com.weltadex.mypertamina.data.response.loyalty.voucher.fuel.RedeemedVelleRexDto;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.available.cart.VelleRexCartActivity;
 import com.weltadex.mypertamina.presentation.loyalty.voucher.payment.confirm.PaymentConfirmVelleRexActivity;
+import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutActivity;
+import com.weltadex.mypertamina.presentation.payment.status.CheckPaymentStatusActivity;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -20,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.CustomerApi;
+import app.di2.SingletonComponent;
 import app.fuel.payment.PaymentMethodBottomSheet;
 import backend.BackendStub;
 
@@ -34,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The fuel voucher catalogue: the "for myself" tab lists the backend's fuel vouchers (the point chip
  * its points vouchers) and a tapped one goes into the cart summary; a voucher of the gift tab is
- * ordered in the cart for the registered number typed there.
+ * ordered in the cart for the registered number typed there; paid by debit card, it is issued to
+ * its recipient and books no fuel purchase.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VelleRexActivityTest {
@@ -86,6 +93,59 @@ public class VelleRexActivityTest {
         SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620073", "123456");
         CustomerApi customer = sari.graph.customerService.get();
         await((scope, c) -> customer.registerPaymentMethod("branero", c));
+        VelleRexCartActivity cart = giftCart();
+
+        cart.getBinding().containerRecipient.etPhoneNumber.setText("081299990000");
+        assertTrue(cart.getBinding().btnNext.button.performClick());
+        idleUntil(() -> cart.getBinding().containerRecipient.phoneNumberLayout.getError() != null);
+        assertEquals(0, BACKEND.requestsTo("customer/v3/voucher/redeem"));
+        assertNull(shadowOf(cart).peekNextStartedActivity());
+
+        PaymentConfirmVelleRexActivity confirm = giftConfirmed(cart, "081234620074");
+        assertEquals(View.VISIBLE, confirm.getBinding().layoutGift.getRoot().getVisibility());
+        assertEquals("Selamat ulang tahun", confirm.getBinding().layoutGift.tvGiftMessage.getText().toString());
+        // The payment goes on from here; its method can be changed on the sheet.
+        assertTrue(confirm.getBinding().btnChangePaymentMethod.performClick());
+        assertNotNull(Taps.sheet(confirm, PaymentMethodBottomSheet.class));
+    }
+
+    @Test
+    public void aGiftPaidByDebitCardIsIssuedToItsRecipientAndBooksNoFuelPurchase() throws Exception {
+        SignedInCustomer budi = SignedInCustomer.signIn(BACKEND, "Budi", "081234620075", "123456");
+        SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620076", "123456");
+        CustomerApi customer = sari.graph.customerService.get();
+        // The debit card first, so it is the default method; the catalogue's cart asks for BraneRo paired as well.
+        await((scope, c) -> customer.registerPaymentMethod("debit-bri", c));
+        await((scope, c) -> customer.registerPaymentMethod("branero", c));
+        int pointsBefore = sari.profile().getPoint();
+        PaymentConfirmVelleRexActivity confirm = giftConfirmed(giftCart(), "081234620075");
+        idleUntil(() -> confirm.getViewModel().getState().selectedPaymentMethod != null);
+        assertTrue(confirm.getBinding().btnPay.performClick());
+        idleUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        Intent toCheckout = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(DirectDebitCheckoutActivity.class.getName(), toCheckout.getComponent().getClassName());
+        DirectDebitCheckoutActivity checkout = Robolectric.buildActivity(DirectDebitCheckoutActivity.class, toCheckout).setup().get();
+        idleUntil(() -> checkout.debitTransaction != null);
+        checkout.binding.etInputPin.setInputPin("123456");
+        assertTrue(checkout.binding.btnPay.findViewById(R.id.button).performClick());
+        idleUntil(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        CheckPaymentStatusActivity status = Robolectric.buildActivity(CheckPaymentStatusActivity.class,
+                shadowOf(checkout).getNextStartedActivity()).setup().get();
+        assertTrue(status.findViewById(R.id.progressButtonView).findViewById(R.id.button).performClick());
+        idleUntil(status::isFinishing);
+
+        DetailVelleRexTransactionDto order = await((scope, c) -> customer.getVelleRexActivityDetail(confirm.orderId, c));
+        assertEquals(Integer.valueOf(3), order.getData().getStatus());
+        FuelTransactionsHistoryDto history = await((scope, c) -> sari.graph.orderService.get().getFuelTransactions(c));
+        assertTrue(history.getData().isEmpty());
+        assertEquals(pointsBefore, (int) sari.profile().getPoint());
+        SingletonComponent.createDataSource(budi.graph).saveUserSession("Budi", budi.phone, budi.token, "123456");
+        RedeemedVelleRexDto received = await((scope, c) -> customer.getRedeemedFuelVouchers(1, 10, "", c));
+        assertEquals("VBBM-PX50", received.getData().get(0).getVoucherCode());
+    }
+
+    /** The gift tab's first voucher tapped into the cart, and the cart opened from the catalogue's summary. */
+    private static VelleRexCartActivity giftCart() throws InterruptedException {
         VelleRexActivity activity = Robolectric.buildActivity(VelleRexActivity.class).setup().get();
         activity.getBinding().viewPager.setCurrentItem(1, false);
         RecyclerView list = catalogueList(activity, "f1");
@@ -97,14 +157,12 @@ public class VelleRexActivityTest {
         Intent cartScreen = shadowOf(activity).getNextStartedActivity();
         VelleRexCartActivity cart = Robolectric.buildActivity(VelleRexCartActivity.class, cartScreen).setup().get();
         idleUntil(() -> cart.getBinding().containerRecipient.getRoot().getVisibility() == View.VISIBLE);
+        return cart;
+    }
 
-        cart.getBinding().containerRecipient.etPhoneNumber.setText("081299990000");
-        assertTrue(cart.getBinding().btnNext.button.performClick());
-        idleUntil(() -> cart.getBinding().containerRecipient.phoneNumberLayout.getError() != null);
-        assertEquals(0, BACKEND.requestsTo("customer/v3/voucher/redeem"));
-        assertNull(shadowOf(cart).peekNextStartedActivity());
-
-        cart.getBinding().containerRecipient.etPhoneNumber.setText("081234620074");
+    /** The gift ordered in the cart for Budi's registered number, and its payment confirmation once it names him. */
+    private static PaymentConfirmVelleRexActivity giftConfirmed(VelleRexCartActivity cart, String phone) throws InterruptedException {
+        cart.getBinding().containerRecipient.etPhoneNumber.setText(phone);
         cart.getBinding().containerRecipient.etMessage.setText("Selamat ulang tahun");
         assertTrue(cart.getBinding().btnNext.button.performClick());
         idleUntil(() -> shadowOf(cart).peekNextStartedActivity() != null);
@@ -112,11 +170,7 @@ public class VelleRexActivityTest {
         assertEquals(PaymentConfirmVelleRexActivity.class.getName(), payment.getComponent().getClassName());
         PaymentConfirmVelleRexActivity confirm = Robolectric.buildActivity(PaymentConfirmVelleRexActivity.class, payment).setup().get();
         idleUntil(() -> "Budi".contentEquals(confirm.getBinding().layoutGift.tvNameGift.getText()));
-        assertEquals(View.VISIBLE, confirm.getBinding().layoutGift.getRoot().getVisibility());
-        assertEquals("Selamat ulang tahun", confirm.getBinding().layoutGift.tvGiftMessage.getText().toString());
-        // The payment goes on from here; its method can be changed on the sheet.
-        assertTrue(confirm.getBinding().btnChangePaymentMethod.performClick());
-        assertNotNull(Taps.sheet(confirm, PaymentMethodBottomSheet.class));
+        return confirm;
     }
 
     private static Fragment self(VelleRexActivity activity) {
