@@ -147,13 +147,9 @@ final class AuthRoutes {
             return null;
         });
 
-        r.auth("POST", "customer/v2/auth/device-validation", c -> {
-            String device = c.header("X-Device-ID");
-            if (device != null && c.account.deviceId != null && !device.equals(c.account.deviceId)) {
-                throw new ApiError(403, "Logged in on another device", "INVALID_DEVICE_ID");
-            }
-            return null;
-        });
+        // The call carries no device id: a session opened on a device that is no longer the
+        // account's is refused before this runs (403 INVALID_DEVICE_ID, BackendStub.authenticate).
+        r.auth("POST", "customer/v2/auth/device-validation", c -> null);
 
         r.auth("POST", "user/v1/customers/logout", c -> {
             s.sessions.remove(c.token);

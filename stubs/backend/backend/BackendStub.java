@@ -25,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -216,6 +217,10 @@ public final class BackendStub {
         Store.Account account = store.sessions.get(token);
         if (account == null) {
             throw new ApiError(401, "Invalid or expired token");
+        }
+        if (!Objects.equals(store.sessionDevices.get(token), account.deviceId)) {
+            // The app's screens take this as "logged in on another device" (home, inbox, account).
+            throw new ApiError(403, "Logged in on another device", "INVALID_DEVICE_ID");
         }
         call.account = account;
         call.token = token;

@@ -119,6 +119,8 @@ final class Store {
 
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, Account> sessions = new LinkedHashMap<>();
+    /** The device each session was opened on: the account's device then (see openSession). */
+    final Map<String, String> sessionDevices = new LinkedHashMap<>();
     final Map<String, Otp> otps = new LinkedHashMap<>();
     final Map<String, Integer> otpSends = new LinkedHashMap<>();
     final Map<String, Payment> payments = new LinkedHashMap<>();
@@ -188,14 +190,18 @@ final class Store {
         return null;
     }
 
-    /** Hands out a token for the account; an older token stays valid only on the same device. */
+    /**
+     * Hands out a token for the account on its device; a login on another device binds the account
+     * to that one, and the older tokens, opened on a device that is no longer the account's, are
+     * refused with 403 INVALID_DEVICE_ID (BackendStub.authenticate).
+     */
     String openSession(Account account, String deviceId) {
         if (deviceId != null && !deviceId.isEmpty() && !deviceId.equals(account.deviceId)) {
-            sessions.values().removeIf(a -> a == account);
             account.deviceId = deviceId;
         }
         String token = newToken();
         sessions.put(token, account);
+        sessionDevices.put(token, account.deviceId);
         account.lastLogin = now();
         account.failedLogins = 0;
         return token;

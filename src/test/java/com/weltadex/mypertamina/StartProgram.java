@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendStub;
 
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -77,7 +78,9 @@ public class StartProgram {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Activity: " + name + (activity.isFinishing() ? " (finishing)" : ""));
         Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next != null) System.out.println("Started: " + next.getComponent());
+        // A permission request names no component: its action and the permissions it asks for.
+        if (next != null) System.out.println("Started: " + (next.getComponent() != null ? next.getComponent()
+                : next.getAction() + " " + Arrays.toString(next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))));
         View root = activity.getWindow().getDecorView();
         print(root, "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -1,8 +1,10 @@
 package com.weltadex.mypertamina.presentation.home;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -10,6 +12,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.R;
+import com.weltadex.mypertamina.data.request.onboarding.login.LoginRequest;
+import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -17,8 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendStub;
+import java.util.ArrayList;
+import java.util.List;
 
+import backend.BackendStub;
+import result.Result;
+
+import static com.weltadex.mypertamina.SignedInCustomer.await;
+import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -84,5 +94,36 @@ public class HomeActivityTest {
         assertSame(activity.homeFragmentNew, activity.getActiveFragmentNew());
         assertTrue(activity.homeFragmentNew.isVisible());
         assertFalse(activity.historyFragmentNew.isVisible());
+    }
+
+    /** Home's device check as the screen last ran it. */
+    private static Result<Boolean> deviceCheck(HomeActivity home) {
+        return new ViewModelProvider(home).get(HomeActivityViewModel.class).getDeviceValidation().getValue();
+    }
+
+    @Test
+    public void aLoginOnASecondDeviceSendsTheFirstDeviceFromHomeToLogin() throws Exception {
+        Device.start();
+        SignedInCustomer customer = SignedInCustomer.signIn(BACKEND, "Budi", "081234590004", "123456");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> deviceCheck(home) instanceof Result.Success);
+        assertFalse(home.isFinishing());
+
+        // The same customer logs in on a second device, which the account is then bound to.
+        await((scope, c) -> customer.graph.customerService.get()
+                .login(null, "second-device-0001", null, new LoginRequest("", customer.phone, "123456"), c));
+        HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> deviceCheck(again) instanceof Result.Error);
+        assertEquals(Integer.valueOf(403), ((Result.Error) deviceCheck(again)).code);
+        // Home's other calls are refused the same way, so its profile header may open the
+        // logged-in-elsewhere notice first; both paths end at login.
+        List<String> started = new ArrayList<>();
+        idleUntil(() -> {
+            for (Intent next; (next = shadowOf(again).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent().getClassName());
+            }
+            return started.contains(LoginActivity.class.getName());
+        });
+        assertTrue(again.isFinishing());
     }
 }
