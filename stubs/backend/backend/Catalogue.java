@@ -130,7 +130,7 @@ final class Catalogue {
 
         flashSaleItems.add(Json.obj("id", "FS-1", "type", "merchandise", "merchandiseId", 202, "merchandiseCode", "MD-TOPI",
                 "merchandiseName", "Topi", "point", 300, "originalPoint", 600, "isActive", true, "isOnSchedule", true,
-                "profileLimit", 1, "schedule", Json.obj("startDate", "2024-01-01T00:00:00Z", "endDate", "2099-12-31T23:59:59Z")));
+                "profileLimit", 1, "schedule", Json.obj("startDate", "2024-01-01T00:00:00.000Z", "endDate", "2099-12-31T23:59:59.000Z")));
         // Banners are the stand-in's placeholder picture (Images). The fair's event links to the fair
         // itself: its address carries isFairEvent=true, which the app's event detail opens the fair
         // homepage for.

@@ -21,9 +21,10 @@ public final class ReasonTextWatcher implements TextWatcher {
         String counterText = length + "/160";
         this.fragment.getBinding().digitCountView.setText(counterText);
 
-        // This only enables the button. Clearing the text back to blank does not disable it again.
         if (length > 0) {
             this.fragment.getBinding().cancelButton.hideProgressAndEnable();
+        } else {
+            this.fragment.getBinding().cancelButton.hideProgressAndDisable();
         }
     }
 

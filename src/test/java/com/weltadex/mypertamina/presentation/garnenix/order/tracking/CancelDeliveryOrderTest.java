@@ -95,6 +95,12 @@ public class CancelDeliveryOrderTest {
         reasons.measure(0, 0);
         reasons.layout(0, 0, 1080, 1920);
         assertFalse(sheet.getBinding().cancelButton.button.isEnabled());
+        // The "other" reason: a typed reason enables the button, one erased to blank disables it again.
+        assertTrue(reasons.getChildAt(3).performClick());
+        sheet.getBinding().otherReasonInput.setText("Rumah kosong");
+        assertTrue(sheet.getBinding().cancelButton.button.isEnabled());
+        sheet.getBinding().otherReasonInput.setText("  ");
+        assertFalse(sheet.getBinding().cancelButton.button.isEnabled());
         assertTrue(reasons.getChildAt(1).performClick());
         assertTrue(sheet.getBinding().cancelButton.button.performClick());
         DeliveryServiceOrderDetailDto canceled = null;

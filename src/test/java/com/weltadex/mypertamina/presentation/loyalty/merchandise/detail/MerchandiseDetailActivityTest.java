@@ -15,6 +15,7 @@ import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** A merchandise's detail shows the backend's item and its point price; a user with enough points may redeem it. */
@@ -42,5 +43,19 @@ public class MerchandiseDetailActivityTest {
         assertEquals("Tumbler", activity.getBinding().tvName.getText().toString());
         assertTrue(activity.getBinding().tvMerchandisePrice.getText().toString().contains("800"));
         assertTrue(activity.getBinding().btnRedeem.isEnabled());
+    }
+
+    @Test
+    public void aFlashSaleItemShowsItsSalePriceAndTheCountdownToItsEnd() throws Exception {
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234620052", "123456");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MerchandiseDetailActivity.class)
+                .putExtra("merchandise_id", 202);
+        MerchandiseDetailActivity activity = Robolectric.buildActivity(MerchandiseDetailActivity.class, start).setup().get();
+        idleUntil(() -> activity.getBinding().tvEventStatus.getText().length() > 0);
+
+        assertEquals("Topi", activity.getBinding().tvName.getText().toString());
+        assertTrue(activity.getBinding().tvMerchandisePrice.getText().toString().contains("500"));
+        assertEquals(activity.getString(com.weltadex.mypertamina.R.string.text_end_within), activity.getBinding().tvEventStatus.getText().toString());
+        assertNotNull(activity.getBinding().countDownTimerView.countDownTimer);
     }
 }
