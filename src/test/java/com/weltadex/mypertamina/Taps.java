@@ -1,5 +1,7 @@
 package com.weltadex.mypertamina;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -9,13 +11,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ebanx.swipebtn.SwipeButton;
 import com.weltadex.mypertamina.databinding.ActivityLoginBinding;
 import com.weltadex.mypertamina.presentation.onboarding.login.LoginActivity;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertTrue;
 
-/** For the screen tests: finds an open sheet, taps a row of a list by the text it shows, types a PIN and logs in. */
+/** For the screen tests: finds an open sheet, taps a row of a list by the text it shows, swipes a swipe button, types a PIN and logs in. */
 public final class Taps {
     private Taps() {
     }
@@ -47,6 +50,20 @@ public final class Taps {
             }
         }
         throw new AssertionError(label + " is not listed");
+    }
+
+    /** Lays the swipe button out 1000 wide and drags its handle from its start to its end. */
+    public static void swipe(SwipeButton swipe) {
+        swipe.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        swipe.layout(0, 0, 1000, 100);
+        touch(swipe, MotionEvent.ACTION_DOWN, swipe.getPaddingLeft() + 10);
+        touch(swipe, MotionEvent.ACTION_MOVE, 1000);
+        touch(swipe, MotionEvent.ACTION_UP, 1000);
+    }
+
+    private static void touch(View view, int action, float x) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, view.getHeight() / 2f, 0));
     }
 
     /** Types the six-digit PIN into a PIN input (in view), one digit to each of its fields. */

@@ -5,15 +5,13 @@ import com.weltadex.mypertamina.presentation.garnenix.DeliveryOrderFixture;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.Taps;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
 import com.weltadex.mypertamina.data.response.garnenix.order.CancellationReasonDetailDto;
@@ -62,11 +60,6 @@ public class CancelDeliveryOrderTest {
     private static void idle(long millis) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         Thread.sleep(10);
-    }
-
-    private static void touch(View view, int action, float x) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, view.getHeight() / 2f, 0));
     }
 
     @Test
@@ -121,11 +114,7 @@ public class CancelDeliveryOrderTest {
     /** Swipes the tracking screen's button, confirms the question and gives the cancel sheet that opens. */
     private static CancelOrderDialogFragment swipeAndConfirm(TrackDeliveryServiceProgressActivity activity) throws InterruptedException {
         SwipeButton swipe = activity.getBinding().swipeAction;
-        swipe.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        swipe.layout(0, 0, 1000, 100);
-        touch(swipe, MotionEvent.ACTION_DOWN, swipe.getPaddingLeft() + 10);
-        touch(swipe, MotionEvent.ACTION_MOVE, 1000);
-        touch(swipe, MotionEvent.ACTION_UP, 1000);
+        Taps.swipe(swipe);
         idle(1000);
 
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();

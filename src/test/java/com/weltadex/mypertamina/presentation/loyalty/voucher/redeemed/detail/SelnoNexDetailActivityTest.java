@@ -4,12 +4,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.ebanx.swipebtn.SwipeButton;
 import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.Taps;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.response.loyalty.voucher.redeemed.RedeemedGeneralVoucherDto;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
@@ -85,21 +84,12 @@ public class SelnoNexDetailActivityTest {
         SelnoNexDetailActivity screen = Robolectric.buildActivity(SelnoNexDetailActivity.class, start).setup().get();
         idleUntil(() -> screen.getBinding().cardUseVoucher.getVisibility() == View.VISIBLE);
         SwipeButton swipe = screen.getBinding().swipeUseVoucher;
-        swipe.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        swipe.layout(0, 0, 1000, 100);
-        touch(swipe, MotionEvent.ACTION_DOWN, swipe.getPaddingLeft() + 10);
-        touch(swipe, MotionEvent.ACTION_MOVE, 1000);
-        touch(swipe, MotionEvent.ACTION_UP, 1000);
+        Taps.swipe(swipe);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         Intent merchants = shadowOf(screen).getNextStartedActivity();
         assertEquals(ChooseVoucherMerchantActivity.class.getName(), merchants.getComponent().getClassName());
         assertEquals("CUCI", merchants.getStringExtra(ChooseVoucherMerchantActivity.EXTRA_ISSUER));
         assertEquals((int) carWash.getRedeemedId(), merchants.getIntExtra(ChooseVoucherMerchantActivity.EXTRA_REDEEMED_ID, 0));
-    }
-
-    private static void touch(View view, int action, float x) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, view.getHeight() / 2f, 0));
     }
 }
