@@ -314,9 +314,11 @@ final class DeliveryRoutes {
         // The LPG purchase as the history lists it, and its detail as a direct (fdo) transaction:
         // the agent's number, the items, the amount and how it was paid.
         Object agentNumber = null;
+        String agentName = "";
         for (Map<String, Object> m : s.catalogue.deliveryMerchants) {
             if (m.get("id").equals(Json.map(o, "childMerchant").get("id"))) {
                 agentNumber = m.get("agentNumber");
+                agentName = (String) m.get("name");
             }
         }
         a.gasTransactions.add(0, Json.obj("transactionId", o.get("transactionId"), "createdAt", Store.now(),
@@ -326,7 +328,7 @@ final class DeliveryRoutes {
                 "mobileNumber", a.mobileNumber, "referenceNumber", o.get("paymentReferenceNumber") == null ? o.get("id") : o.get("paymentReferenceNumber"),
                 "claimedPoint", points, "items", bought));
         if ("paid".equals(o.get("paymentStatus"))) {
-            s.earnPoints(a, points, earned);
+            s.earnPoints(a, points, agentName, earned);
         }
         s.notify(a, "order", "Pesanan diterima", "Pesanan " + o.get("id") + " sudah diterima agen.");
     }

@@ -101,7 +101,7 @@ final class FuelVoucherRoutes {
             if (!"point".equals(order.get("sourceOfFund")) || Json.num(c.body, "amount", total) != total) {
                 throw new ApiError(400, "Point amount does not match the order");
             }
-            s.spendPoints(c.account, total, Json.obj("voucherName", Json.list(order, "items").get(0).get("voucherName"),
+            s.spendPoints(c.account, "voucher-order", total, Json.obj("titleName", Json.list(order, "items").get(0).get("voucherName"),
                     "reference", order.get("id")));
             issue(s, order);
             return null;

@@ -101,7 +101,7 @@ final class InfoRoutes {
             if (points <= 0 || points % step != 0) {
                 throw new ApiError(400, "pointToExchange must be a positive multiple of " + step);
             }
-            s.spendPoints(c.account, points, Json.obj("titleName", "BEP coupon"));
+            s.spendPoints(c.account, "bep-coupon-exchange", points, Json.obj());
             c.account.bepCoupons += (int) (points / step * couponsPerStep);
             return null;
         });

@@ -51,7 +51,7 @@ final class LoyaltyRoutes {
             takeStock(m, "stok");
             long point = ((Number) m.get("point")).longValue();
             try {
-                s.spendPoints(c.account, point, Json.obj("merchandiseName", m.get("merchandiseName"),
+                s.spendPoints(c.account, "merchandise", point, Json.obj("merchandiseName", m.get("merchandiseName"),
                         "reference", String.valueOf(m.get("merchandiseId"))));
             } catch (ApiError e) {
                 putBack(m, "stok");
@@ -84,7 +84,7 @@ final class LoyaltyRoutes {
             takeStock(v, "stok");
             Map<String, Object> redeemed = newRedeemed(s, c.account, v, null);
             try {
-                s.spendPoints(c.account, ((Number) v.get("point")).longValue(), Json.obj(
+                s.spendPoints(c.account, "voucher", ((Number) v.get("point")).longValue(), Json.obj(
                         "voucherName", v.get("voucherName"), "redeemedCode", redeemed.get("redeemedCode")));
             } catch (ApiError e) {
                 putBack(v, "stok");

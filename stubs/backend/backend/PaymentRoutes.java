@@ -345,7 +345,8 @@ final class PaymentRoutes {
         for (Map<String, Object> it : items) {
             earned.add(Json.obj("productName", it.get("productName")));
         }
-        s.earnPoints(p.account, points, earned);
+        // The stations here have a number but no name: a blank name lets the fuel name the row.
+        s.earnPoints(p.account, points, "", earned);
         s.notify(p.account, "transaction", "Pembayaran berhasil",
                 "Pembayaran " + p.amount + " dengan " + p.paidWith + " berhasil (" + p.transactionId + ").");
     }

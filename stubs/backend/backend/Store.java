@@ -219,8 +219,12 @@ final class Store {
                 "createdAt", now()));
     }
 
-    /** Records points earned (the "debit" activity list of the app). */
-    void earnPoints(Account account, long points, List<Map<String, Object>> items) {
+    /**
+     * Records points earned (the "debit" activity list of the app). The app titles the row with the
+     * third-party user's name (the station or agent where they were earned), or with the first
+     * item's product name when that name is blank.
+     */
+    void earnPoints(Account account, long points, String earnedAt, List<Map<String, Object>> items) {
         if (points <= 0) {
             return;
         }
@@ -229,17 +233,22 @@ final class Store {
                 "actionType", "earn",
                 "activityDate", now(),
                 "point", points,
-                "supportedData", Json.obj("items", items)));
+                "supportedData", Json.obj("items", items, "thirdPartyUser", Json.obj("name", earnedAt))));
     }
 
-    /** Spends points or fails with 400 when the account has too few. */
-    void spendPoints(Account account, long points, Map<String, Object> supportedData) {
+    /**
+     * Spends points or fails with 400 when the account has too few. The type is what they were spent
+     * on, as the app's spent list tells them apart ("merchandise", "voucher", "voucher-order",
+     * "bep-coupon-exchange"): it titles the first three with their name in supportedData
+     * (merchandiseName, voucherName, titleName) and the coupon exchange with its own label.
+     */
+    void spendPoints(Account account, String actionType, long points, Map<String, Object> supportedData) {
         if (points > account.points) {
             throw new ApiError(400, "Insufficient points");
         }
         account.points -= points;
         account.pointsSpent.add(0, Json.obj(
-                "actionType", "redeem",
+                "actionType", actionType,
                 "activityDate", now(),
                 "point", points,
                 "supportedData", supportedData));

@@ -1,10 +1,14 @@
 package com.weltadex.mypertamina.presentation.history.point;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest;
 import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 
 import org.junit.AfterClass;
@@ -13,13 +17,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
+import app.api.CustomerApi;
 import backend.BackendStub;
 
+import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-/** The point history's spent-points tab lists the points a voucher redemption took. */
+/**
+ * The point history's tabs: the earned tab lists the points a fuel purchase earned, titled with its
+ * product, and the spent tab lists the points a voucher redemption took, titled with the voucher.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PointHistoryActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -34,17 +44,45 @@ public class PointHistoryActivityTest {
     }
 
     @Test
-    public void aRedeemedVoucherShowsInTheSpentPointsTab() throws Exception {
+    public void aFuelPurchaseAndARedeemedVoucherShowTitledInTheirTabs() throws Exception {
         SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620061", "123456");
         SignedIn.redeemCoffeeVoucher(sari);
+        // 3 litres of Pertalite at the pump, paid with BraneRo: 30,000 earns 30 points.
+        CustomerApi customer = sari.graph.customerService.get();
+        await((scope, c) -> customer.registerPaymentMethod("branero", c));
+        String transactionId = BACKEND.pumpOpens("081234620061", "3412345", "PERTALITE", 10_000L, 3);
+        await((scope, c) -> customer.inquireGeneralPayment(null, new InquiryGeneralPaymentRequest("", "3412345", transactionId,
+                "MID-3412345", "TID-3412345", 30_000L, Collections.singletonList(new InquiryGeneralPaymentRequest.Item(
+                null, null, "PERTALITE", 10_000L, 3f, null, null)), 30_000L, 0L, 0, "", "", "", null, "", "", null), "branero", c));
 
         PointHistoryActivity activity = Robolectric.buildActivity(PointHistoryActivity.class).setup().get();
-        activity.getBinding().viewPagerHistoryPoint.setCurrentItem(1, false);
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
-        Fragment credits = activity.getSupportFragmentManager().findFragmentByTag("f1");
-        assertNotNull(credits);
-        RecyclerView list = credits.requireView().findViewById(R.id.rvUsagePoint);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        View earned = firstRow(activity, 0, R.id.rvHistoryPoint);
+        assertEquals("Pertalite", ((TextView) earned.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("+30 poin", ((TextView) earned.findViewById(R.id.tvTotalPoint)).getText().toString());
+        View spent = firstRow(activity, 1, R.id.rvUsagePoint);
+        assertEquals("Voucher Kopi 25K", ((TextView) spent.findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    /** Opens the tab and gives its list's only row, laid out. */
+    private static View firstRow(PointHistoryActivity activity, int tab, int listId) throws InterruptedException {
+        activity.getBinding().viewPagerHistoryPoint.setCurrentItem(tab, false);
+        idleUntil(() -> list(activity, listId) != null && list(activity, listId).getAdapter().getItemCount() > 0);
+        RecyclerView list = list(activity, listId);
         assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
+    }
+
+    /** The tab page's list, once the page shows it with its adapter. */
+    private static RecyclerView list(PointHistoryActivity activity, int listId) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            RecyclerView list = page.getView() == null ? null : page.getView().findViewById(listId);
+            if (list != null && list.getAdapter() != null) {
+                return list;
+            }
+        }
+        return null;
     }
 }
