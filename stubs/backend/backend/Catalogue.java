@@ -63,6 +63,10 @@ final class Catalogue {
     static final long BEP_STEP_POINTS = 10;
     static final long BEP_EVENT_STEP_POINTS = 135;
     static final long BEP_EVENT_STEP_COUPONS = 64;
+    /** The flash sale runs in rounds of an hour: each round starts on the hour and ends on the next. */
+    static final long FLASH_SALE_ROUND_MILLIS = 60 * 60 * 1000L;
+    /** Whom a voucher's holder asks about it: the voucher's information ("informasi"). */
+    static final String VOUCHER_CONTACT = "Pertamina Call Center 135";
 
     Catalogue() {
         voucher(101, "GV-KOPI25", "Voucher Kopi 25K", "KOPI", "food", 250, 300, 20, null);
@@ -128,9 +132,10 @@ final class Catalogue {
                 "subDistrictId", 317101, "subDistrictName", "KEBAYORAN BARU", "villageId", 31710101, "villageName", "SELONG",
                 "postalCode", "12110"));
 
+        // Its schedule is the current round (FLASH_SALE_ROUND_MILLIS), made when served (InfoRoutes.saleSchedule).
         flashSaleItems.add(Json.obj("id", "FS-1", "type", "merchandise", "merchandiseId", 202, "merchandiseCode", "MD-TOPI",
                 "merchandiseName", "Topi", "point", 300, "originalPoint", 600, "isActive", true, "isOnSchedule", true,
-                "profileLimit", 1, "schedule", Json.obj("startDate", "2024-01-01T00:00:00.000Z", "endDate", "2099-12-31T23:59:59.000Z")));
+                "profileLimit", 1));
         // Banners are the stand-in's placeholder picture (Images). The fair's event links to the fair
         // itself: its address carries isFairEvent=true, which the app's event detail opens the fair
         // homepage for.
@@ -156,7 +161,7 @@ final class Catalogue {
                 "category", category, "point", point, "originalPoint", originalPoint, "qty", qty, "stok", qty,
                 "price", price, "sourceOfFund", price != null ? "e-wallet" : "coin", "useOption", "none",
                 "status", "active", "profileLimit", 5, "startDate", "2024-01-01T00:00:00.000Z", "expireDate", "2099-12-31T23:59:59.000Z",
-                "SK", terms()));
+                "SK", terms(), "bannerImage", Images.VOUCHER, "informasi", VOUCHER_CONTACT));
     }
 
     private void merchant(String issuer, String id, String branch, String pin) {
@@ -168,7 +173,7 @@ final class Catalogue {
         merchandise.put(id, Json.obj("merchandiseId", id, "merchandiseCode", code, "merchandiseName", name,
                 "category", category, "point", point, "originalPoint", originalPoint, "stok", stok, "qty", stok,
                 "status", "Active", "profileLimit", 1, "startDate", "2024-01-01T00:00:00.000Z", "expireDate", "2099-12-31T23:59:59.000Z",
-                "SK", terms()));
+                "SK", terms(), "tileImage", Images.MERCHANDISE));
     }
 
     private void fuelVoucher(int id, String code, String name, String sourceOfFund, int price, int originalPrice,
@@ -176,7 +181,8 @@ final class Catalogue {
         fuelVouchers.put(id, Json.obj("voucherId", id, "voucherCode", code, "voucherName", name,
                 "sourceOfFund", sourceOfFund, "price", price, "originalPrice", originalPrice, "stok", stock,
                 "qty", stock, "total", stock, "profileLimit", profileLimit,
-                "startDate", "2024-01-01", "expireDate", "2099-12-31", "lastDateOfUse", "2099-12-31"));
+                "startDate", "2024-01-01", "expireDate", "2099-12-31", "lastDateOfUse", "2099-12-31",
+                "bannerImage", Images.FUEL_VOUCHER));
     }
 
     private void debitCard(String sourceOfFund, String bankName) {

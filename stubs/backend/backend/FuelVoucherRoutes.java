@@ -26,14 +26,14 @@ final class FuelVoucherRoutes {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> v : s.catalogue.fuelVouchers.values()) {
                 if (sof == null || sof.isEmpty() || matchesSof(v, sof)) {
-                    list.add(view(c.account, v));
+                    list.add(view(c, v));
                 }
             }
             return list;
         });
 
         // The detail screen names the voucher by its code here (VelleRexDetailActivity passes voucherCode); an id also works.
-        r.auth("GET", "customer/v2/available/voucher-bbm/{voucherId}", c -> view(c.account, fuelVoucherByIdOrCode(s, c.path("voucherId"))));
+        r.auth("GET", "customer/v2/available/voucher-bbm/{voucherId}", c -> view(c, fuelVoucherByIdOrCode(s, c.path("voucherId"))));
 
         r.auth("POST", "customer/v3/voucher/redeem", c -> {
             List<Map<String, Object>> wanted = Json.list(c.body, "vouchers");
@@ -140,7 +140,13 @@ final class FuelVoucherRoutes {
 
         r.auth("GET", "customer/v3/voucher/order/activity/{id}", c -> activity(order(s, c, c.path("id"))));
 
-        Router.Handler redeemedFuel = c -> LoyaltyRoutes.page(c.account.redeemedFuelVouchers, c);
+        Router.Handler redeemedFuel = c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> v : c.account.redeemedFuelVouchers) {
+                list.add(Images.pictured(c, v, "tileImage"));
+            }
+            return LoyaltyRoutes.page(list, c);
+        };
         r.auth("GET", "customer/v2/voucher/redeemed-bbm", redeemedFuel);
         r.auth("GET", "user/v2/customer/redeemed/voucher-bbm", redeemedFuel);
 
@@ -194,7 +200,8 @@ final class FuelVoucherRoutes {
                 // It expires at the end of its last day of use, in the form the app parses (AppUtils.parseIsoDate).
                 owner.redeemedFuelVouchers.add(0, Json.obj("voucherId", v.get("voucherId"), "voucherCode", v.get("voucherCode"),
                         "voucherName", v.get("voucherName"), "redeemedCode", code, "qty", 1L, "redeemedStatus", LoyaltyRoutes.AVAILABLE,
-                        "expireDate", v.get("lastDateOfUse") + "T23:59:59.000Z", "voucherType", order.get("sourceOfFund"), "orderId", order.get("id")));
+                        "expireDate", v.get("lastDateOfUse") + "T23:59:59.000Z", "voucherType", order.get("sourceOfFund"), "orderId", order.get("id"),
+                        "tileImage", v.get("bannerImage"), "informasi", Catalogue.VOUCHER_CONTACT));
             }
         }
         order.put("status", 3);
@@ -235,8 +242,9 @@ final class FuelVoucherRoutes {
         return n;
     }
 
-    private static Map<String, Object> view(Store.Account a, Map<String, Object> v) {
-        Map<String, Object> out = new LinkedHashMap<>(v);
+    private static Map<String, Object> view(Router.Call c, Map<String, Object> v) {
+        Store.Account a = c.account;
+        Map<String, Object> out = Images.pictured(c, v, "bannerImage");
         int total = ((Number) v.get("total")).intValue();
         int left = ((Number) v.get("stok")).intValue();
         int limit = ((Number) v.get("profileLimit")).intValue();

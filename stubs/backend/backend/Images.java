@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's REST backend, written for this project. This file: the placeholder
- * pictures the stand-in's catalogue points at (an event's banner), served under /images/ as small
- * PNGs of one solid shape, since no real artwork can be had here.
+ * pictures the stand-in's catalogue points at (an event's banner, a merchandise item's, a voucher's
+ * and a fuel voucher's picture), served under /images/ as small PNGs of one solid shape, since no
+ * real artwork can be had here.
  */
 package backend;
 
@@ -12,6 +13,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -19,8 +21,16 @@ import javax.imageio.ImageIO;
 final class Images {
     /** Path (under the stand-in's address) of an event's banner: a blue 2:1 rectangle. */
     static final String EVENT_BANNER = "images/event-banner.png";
+    /** A merchandise item's picture: an orange 2:1 rectangle. */
+    static final String MERCHANDISE = "images/merchandise.png";
+    /** A general voucher's picture: a purple 2:1 rectangle. */
+    static final String VOUCHER = "images/voucher.png";
+    /** A fuel voucher's picture: a green 2:1 rectangle. */
+    static final String FUEL_VOUCHER = "images/fuel-voucher.png";
 
-    private static final Map<String, Color> PICTURES = Map.of(EVENT_BANNER, new Color(0x1E, 0x5A, 0xA8));
+    private static final Map<String, Color> PICTURES = Map.of(EVENT_BANNER, new Color(0x1E, 0x5A, 0xA8),
+            MERCHANDISE, new Color(0xE0, 0x7A, 0x1F), VOUCHER, new Color(0x7B, 0x3F, 0xA0),
+            FUEL_VOUCHER, new Color(0x2E, 0x8B, 0x57));
 
     private Images() {
     }
@@ -29,6 +39,13 @@ final class Images {
     static String url(Router.Call c, String path) {
         String host = c.header("Host");
         return "http://" + (host != null ? host : "127.0.0.1") + "/" + path;
+    }
+
+    /** A copy of a catalogue item (or of a redeemed voucher) whose picture under key is that picture's address. */
+    static Map<String, Object> pictured(Router.Call c, Map<String, Object> item, String key) {
+        Map<String, Object> out = new LinkedHashMap<>(item);
+        out.put(key, url(c, (String) item.get(key)));
+        return out;
     }
 
     static void serve(HttpExchange exchange) throws IOException {

@@ -7,6 +7,9 @@
  */
 package backend;
 
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -65,6 +68,7 @@ final class InfoRoutes {
                 if (merchId != null) {
                     out.put("stok", s.catalogue.merchandise.get(((Number) merchId).intValue()).get("stok"));
                 }
+                out.put("schedule", saleSchedule());
                 items.add(out);
             }
             return Json.obj("isOnEvent", onSaleEvent(s), "items", LoyaltyRoutes.page(items, c));
@@ -73,7 +77,7 @@ final class InfoRoutes {
         r.auth("GET", "customer/v2/events/flash-sale-mania/items/{itemCode}", c -> {
             for (Map<String, Object> item : s.catalogue.flashSaleItems) {
                 if (item.get("id").equals(c.path("itemCode")) || c.path("itemCode").equals(item.get("merchandiseCode"))) {
-                    Map<String, Object> schedule = Json.map(item, "schedule");
+                    Map<String, Object> schedule = saleSchedule();
                     Object stok = s.catalogue.merchandise.get(((Number) item.get("merchandiseId")).intValue()).get("stok");
                     return Json.obj("quota", Json.obj("remaining", stok),
                             "schedule", Json.obj("id", item.get("id"), "label", item.get("merchandiseName"),
@@ -112,6 +116,32 @@ final class InfoRoutes {
         // The insurance partner's site (not reachable here), opened for this customer.
         r.auth("GET", "external-insurance/v1/tugu/site/url", c ->
                 Json.obj("url", "https://insurance.example/vehicle?customer=" + c.account.id));
+    }
+
+    /**
+     * The flash sale's current round, made from the time it is served: it started on the hour and
+     * ends on the next, in the form the app parses (yyyy-MM-dd'T'HH:mm:ss.SSS with a literal Z, read
+     * as UTC). The running sale's countdown shows minutes and seconds, so a round ends within the hour.
+     */
+    static Map<String, Object> saleSchedule() {
+        long now = System.currentTimeMillis();
+        long start = now - now % Catalogue.FLASH_SALE_ROUND_MILLIS;
+        DateTimeFormatter iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+        return Json.obj("startDate", iso.format(Instant.ofEpochMilli(start)),
+                "endDate", iso.format(Instant.ofEpochMilli(start + Catalogue.FLASH_SALE_ROUND_MILLIS)));
+    }
+
+    /**
+     * A merchandise item's price in points now: the sale's price while an active flash-sale item
+     * sells it (its round always runs), else the catalogue's.
+     */
+    static long merchandisePoint(Store s, Map<String, Object> merchandise) {
+        for (Map<String, Object> item : s.catalogue.flashSaleItems) {
+            if (merchandise.get("merchandiseId").equals(item.get("merchandiseId")) && Boolean.TRUE.equals(item.get("isActive"))) {
+                return ((Number) item.get("point")).longValue();
+            }
+        }
+        return ((Number) merchandise.get("point")).longValue();
     }
 
     /** Whether the sale event runs: it has items (the "isOnEvent" of its active items). */

@@ -27,10 +27,13 @@ final class LoyaltyRoutes {
     static void register(Router r, Store s) {
         r.auth("GET", "user/v1/available/merchandise", c -> {
             // The list gives each item's terms ("SK") as one text; the detail gives them as a list.
+            // Its picture is the list's "tileImage", the detail's "headerImage"; a flash sale's price is its "point".
             List<Map<String, Object>> items = new ArrayList<>();
             for (Map<String, Object> m : s.catalogue.merchandise.values()) {
                 Map<String, Object> item = new LinkedHashMap<>(m);
                 item.put("SK", String.join("\n", Json.strings(m, "SK")));
+                item.put("tileImage", Images.url(c, (String) m.get("tileImage")));
+                item.put("point", InfoRoutes.merchandisePoint(s, m));
                 items.add(item);
             }
             return page(items, c);
@@ -38,7 +41,9 @@ final class LoyaltyRoutes {
 
         r.auth("GET", "user/v1/available/merchandise/{merchandiseId}", c -> {
             Map<String, Object> m = new LinkedHashMap<>(merchandise(s, c.path("merchandiseId")));
+            m.put("point", InfoRoutes.merchandisePoint(s, m));
             m.put("merchandiseId", String.valueOf(m.get("merchandiseId")));
+            m.put("headerImage", Images.url(c, (String) m.remove("tileImage")));
             return m;
         });
 
@@ -49,7 +54,7 @@ final class LoyaltyRoutes {
                 throw new ApiError(400, "merchandiseCode does not match");
             }
             takeStock(m, "stok");
-            long point = ((Number) m.get("point")).longValue();
+            long point = InfoRoutes.merchandisePoint(s, m);
             try {
                 s.spendPoints(c.account, point, Json.obj("merchandiseName", m.get("merchandiseName"),
                         "reference", String.valueOf(m.get("merchandiseId"))));
@@ -61,10 +66,16 @@ final class LoyaltyRoutes {
             return null;
         });
 
-        r.auth("GET", "customer/v1/voucher", c -> page(new ArrayList<>(s.catalogue.vouchers.values()), c));
+        r.auth("GET", "customer/v1/voucher", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> v : s.catalogue.vouchers.values()) {
+                list.add(Images.pictured(c, v, "bannerImage"));
+            }
+            return page(list, c);
+        });
 
         r.auth("GET", "user/v1/customer/available/voucher/{id}", c -> {
-            Map<String, Object> v = new LinkedHashMap<>(voucher(s, c.path("id")));
+            Map<String, Object> v = Images.pictured(c, voucher(s, c.path("id")), "bannerImage");
             v.put("voucherId", String.valueOf(v.get("voucherId")));
             v.put("quota", Json.obj("remaining", v.get("stok")));
             int mine = 0;
@@ -150,7 +161,10 @@ final class LoyaltyRoutes {
         });
 
         r.auth("GET", "customer/v1/voucher/redeemed-general", c -> {
-            List<Map<String, Object>> list = new ArrayList<>(c.account.redeemedVouchers);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> v : c.account.redeemedVouchers) {
+                list.add(Images.pictured(c, v, "bannerImage"));
+            }
             if ("asc".equalsIgnoreCase(c.query("sort"))) {
                 java.util.Collections.reverse(list);
             }
@@ -169,14 +183,18 @@ final class LoyaltyRoutes {
 
         r.auth("GET", "user/v3/customer/redeemed/voucher/{redeemedCode}", c -> {
             // My vouchers' fuel tab opens a fuel voucher's detail here too (RedeemedVelleRexFragment).
+            // The detail reads a voucher's picture as "headerImage" (SelnoNexDetailDto).
             for (Map<String, Object> v : c.account.redeemedFuelVouchers) {
                 if (c.path("redeemedCode").equals(v.get("redeemedCode"))) {
                     Map<String, Object> out = new LinkedHashMap<>(v);
                     out.put("voucherId", String.valueOf(v.get("voucherId")));
+                    out.put("headerImage", Images.url(c, (String) out.remove("tileImage")));
                     return out;
                 }
             }
-            return redeemed(c, c.path("redeemedCode"));
+            Map<String, Object> out = new LinkedHashMap<>(redeemed(c, c.path("redeemedCode")));
+            out.put("headerImage", Images.url(c, (String) out.remove("bannerImage")));
+            return out;
         });
 
         r.auth("GET", "user/v1/merchants/code/{issuer}", c -> {

@@ -54,7 +54,7 @@ public class MerchandiseDetailActivityTest {
         idleUntil(() -> activity.getBinding().tvEventStatus.getText().length() > 0);
 
         assertEquals("Topi", activity.getBinding().tvName.getText().toString());
-        assertTrue(activity.getBinding().tvMerchandisePrice.getText().toString().contains("500"));
+        assertTrue(activity.getBinding().tvMerchandisePrice.getText().toString().contains("300"));
         assertEquals(activity.getString(com.weltadex.mypertamina.R.string.text_end_within), activity.getBinding().tvEventStatus.getText().toString());
         assertNotNull(activity.getBinding().countDownTimerView.countDownTimer);
     }
