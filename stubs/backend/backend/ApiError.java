@@ -21,6 +21,6 @@ final class ApiError extends RuntimeException {
     }
 
     static ApiError notFound(String what) {
-        return new ApiError(404, what + " not found");
+        return new ApiError(404, what + " tidak ditemukan");
     }
 }

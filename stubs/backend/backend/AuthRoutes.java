@@ -26,15 +26,15 @@ final class AuthRoutes {
             String pin = checkPin(Json.need(c.body, "pin"));
             String dob = Json.need(c.body, "dob");
             if (phone.length() < 9) {
-                throw new ApiError(400, "Invalid mobile number");
+                throw new ApiError(400, "Nomor ponsel tidak valid");
             }
             Store.Account existing = s.accounts.get(phone);
             if (existing != null && existing.verified) {
-                throw new ApiError(400, "Mobile number is already registered");
+                throw new ApiError(400, "Nomor ponsel sudah terdaftar");
             }
             if (existing != null) {
                 // Registered but not verified yet: the OTP already sent still stands.
-                throw new ApiError(403, "Please verify the OTP already sent");
+                throw new ApiError(403, "Silakan verifikasi kode OTP yang sudah dikirim");
             }
             Store.Account a = new Store.Account(s.nextId("CUS"), phone, s.nextId("G"));
             a.name = name;
@@ -60,26 +60,26 @@ final class AuthRoutes {
             String pin = Json.need(c.body, "pin");
             Store.Account a = s.accounts.get(phone);
             if (a == null) {
-                throw new ApiError(400, "Mobile number or PIN is wrong");
+                throw new ApiError(400, "Nomor ponsel atau PIN salah");
             }
             if (a.blocked) {
-                throw new ApiError(403, "Too many wrong PIN attempts", "TEMPORARY_BLOCKED");
+                throw new ApiError(403, "Terlalu banyak percobaan PIN yang salah", "TEMPORARY_BLOCKED");
             }
             if (!a.pin.equals(pin)) {
                 a.failedLogins++;
                 if (a.failedLogins >= Catalogue.MAX_WRONG_PIN) {
                     a.blocked = true;
-                    throw new ApiError(403, "Too many wrong PIN attempts", "TEMPORARY_BLOCKED");
+                    throw new ApiError(403, "Terlalu banyak percobaan PIN yang salah", "TEMPORARY_BLOCKED");
                 }
-                throw new ApiError(400, "Mobile number or PIN is wrong");
+                throw new ApiError(400, "Nomor ponsel atau PIN salah");
             }
             if (!a.verified) {
-                throw new ApiError(403, "Account is not verified");
+                throw new ApiError(403, "Akun belum diverifikasi");
             }
             String device = c.header("X-Device-ID");
             if (device != null && !device.isEmpty() && a.deviceId != null && !a.deviceId.equals(device)) {
                 // A new device proves itself with an OTP (customer/v2/auth/login/otp/verification).
-                throw new ApiError(403, "Account is bound to another device", "INVALID_DEVICE_ID");
+                throw new ApiError(403, "Akun terhubung dengan perangkat lain", "INVALID_DEVICE_ID");
             }
             String fcm = Json.str(c.body, "fcmToken");
             if (fcm != null && !fcm.isEmpty()) {
@@ -102,7 +102,7 @@ final class AuthRoutes {
             Store.Account a = known(s, c.body);
             int sends = s.otpSends.getOrDefault(a.mobileNumber, 0);
             if (sends >= Catalogue.MAX_OTP_SENDS) {
-                throw new ApiError(403, "Too many OTP requests");
+                throw new ApiError(403, "Terlalu banyak permintaan kode OTP");
             }
             s.otpSends.put(a.mobileNumber, sends + 1);
             s.newOtp(a.mobileNumber);
@@ -132,7 +132,7 @@ final class AuthRoutes {
         r.open("PUT", "user/v1/customers/auth/pin/reset", c -> {
             Store.Account a = s.pinResetTokens.get(Json.need(c.body, "token"));
             if (a == null) {
-                throw new ApiError(400, "The reset link is invalid or has been used");
+                throw new ApiError(400, "Tautan atur ulang PIN tidak valid atau sudah digunakan");
             }
             a.pin = checkPin(Json.need(c.body, "newPin"));
             s.pinResetTokens.remove(Json.need(c.body, "token"));
@@ -160,10 +160,10 @@ final class AuthRoutes {
             String current = Json.need(c.body, "currentPin");
             String next = checkPin(Json.need(c.body, "newPin"));
             if (!c.account.pin.equals(current)) {
-                throw new ApiError(400, "Current PIN is wrong");
+                throw new ApiError(400, "PIN saat ini salah");
             }
             if (next.equals(current)) {
-                throw new ApiError(400, "New PIN must differ from the current PIN");
+                throw new ApiError(400, "PIN baru harus berbeda dari PIN saat ini");
             }
             c.account.pin = next;
             c.account.updatedAt = Store.now();
@@ -178,7 +178,7 @@ final class AuthRoutes {
 
     private static String checkPin(String pin) {
         if (!pin.matches("[0-9]{6}")) {
-            throw new ApiError(400, "PIN must be 6 digits");
+            throw new ApiError(400, "PIN harus 6 angka");
         }
         return pin;
     }
@@ -186,7 +186,7 @@ final class AuthRoutes {
     private static Store.Account known(Store s, Map<String, Object> body) {
         Store.Account a = s.accountByPhone(Json.need(body, "mobileNumber"));
         if (a == null) {
-            throw new ApiError(400, "Mobile number is not registered");
+            throw new ApiError(400, "Nomor ponsel belum terdaftar");
         }
         return a;
     }
@@ -194,14 +194,14 @@ final class AuthRoutes {
     private static void checkOtp(Store s, String phone, String code) {
         Store.Otp otp = s.otps.get(phone);
         if (otp == null || otp.expired()) {
-            throw new ApiError(401, "OTP has expired");
+            throw new ApiError(401, "Kode OTP sudah kedaluwarsa");
         }
         if (otp.wrongAttempts >= Catalogue.MAX_WRONG_OTP) {
-            throw new ApiError(403, "Too many wrong OTP attempts");
+            throw new ApiError(403, "Terlalu banyak percobaan kode OTP yang salah");
         }
         if (!otp.code.equals(code)) {
             otp.wrongAttempts++;
-            throw new ApiError(400, "OTP is wrong");
+            throw new ApiError(400, "Kode OTP salah");
         }
         s.otps.remove(phone);
         s.otpSends.remove(phone);

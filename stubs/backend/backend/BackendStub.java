@@ -32,6 +32,9 @@ import java.util.concurrent.Executors;
 public final class BackendStub {
     /** The system property the app reads its base URL from. */
     public static final String URL_PROPERTY = "mypertamina.api.url";
+    /** The special event's pictures (Images), under the base URL: its icon and its banner, which the remote config stand-in names. */
+    public static final String SPECIAL_EVENT_ICON = Images.SPECIAL_EVENT_ICON;
+    public static final String SPECIAL_EVENT_BANNER = Images.EVENT_BANNER;
 
     private final Store store = new Store();
     private final Router router = new Router();
@@ -163,7 +166,7 @@ public final class BackendStub {
             Map<String, String> pathParams = new LinkedHashMap<>();
             Router.Route route = router.find(method, parts, pathParams);
             if (route == null) {
-                throw router.knowsPath(parts) ? new ApiError(405, "Method not allowed") : ApiError.notFound("Endpoint");
+                throw router.knowsPath(parts) ? new ApiError(405, "Metode permintaan tidak diizinkan") : ApiError.notFound("Alamat layanan");
             }
             String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
             Router.Call call = new Router.Call(method, query, headers, Json.parseObject(text));
@@ -208,7 +211,7 @@ public final class BackendStub {
     private void authenticate(Router.Call call) {
         String header = call.header("Authorization");
         if (header == null || header.trim().isEmpty()) {
-            throw new ApiError(401, "Missing token");
+            throw new ApiError(401, "Sesi tidak ada, silakan masuk lagi");
         }
         String token = header.trim();
         if (token.regionMatches(true, 0, "Bearer ", 0, 7)) {
@@ -216,11 +219,11 @@ public final class BackendStub {
         }
         Store.Account account = store.sessions.get(token);
         if (account == null) {
-            throw new ApiError(401, "Invalid or expired token");
+            throw new ApiError(401, "Sesi tidak valid atau sudah berakhir, silakan masuk lagi");
         }
         if (!Objects.equals(store.sessionDevices.get(token), account.deviceId)) {
             // The app's screens take this as "logged in on another device" (home, inbox, account).
-            throw new ApiError(403, "Logged in on another device", "INVALID_DEVICE_ID");
+            throw new ApiError(403, "Akun kamu sudah masuk di perangkat lain", "INVALID_DEVICE_ID");
         }
         call.account = account;
         call.token = token;

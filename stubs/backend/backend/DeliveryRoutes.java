@@ -36,7 +36,7 @@ final class DeliveryRoutes {
         // No saved address yet is a 404, which the app's address screens read as an empty list.
         r.auth("GET", "delivery/v1/addresses/me", c -> {
             if (c.account.addresses.isEmpty()) {
-                throw ApiError.notFound("Address");
+                throw ApiError.notFound("Alamat");
             }
             return c.account.addresses;
         });
@@ -89,7 +89,7 @@ final class DeliveryRoutes {
                             "location", p.get("location"));
                 }
             }
-            throw ApiError.notFound("Place");
+            throw ApiError.notFound("Lokasi");
         });
 
         r.auth("GET", "catalogue/v1/customers/general-delivery-product", c -> s.catalogue.deliveryProducts);
@@ -106,11 +106,12 @@ final class DeliveryRoutes {
             Map<String, Object> addr = Json.map(c.body, "deliveryAddress");
             Map<String, Object> loc = Json.map(addr, "location");
             if (!(loc.get("lat") instanceof Number) || !(loc.get("lon") instanceof Number)) {
-                throw new ApiError(400, "deliveryAddress.location is required");
+                throw new ApiError(400, "Lokasi alamat pengiriman wajib diisi");
             }
             Map<String, Object> merchant = s.catalogue.deliveryMerchants.get(0);
             double distance = km(Json.dbl(loc.get("lat"), 0), Json.dbl(loc.get("lon"), 0), merchantLat(merchant), merchantLon(merchant));
-            Map<String, Object> order = Json.obj("id", s.nextId("DO"), "buyer", c.account.id,
+            // The order carries its transaction id (the number its detail shows) from its creation on; paying keeps it.
+            Map<String, Object> order = Json.obj("id", s.nextId("DO"), "transactionId", s.nextId("TRX"), "buyer", c.account.id,
                     "createdAt", Store.now(), "updatedAt", Store.now(), "orderStatus", "created", "paymentStatus", "unpaid",
                     "deliveryAddress", addr, "distanceInKm", (int) Math.ceil(distance),
                     "deliveryCost", (long) Math.ceil(distance) * Catalogue.DELIVERY_COST_PER_KM,
@@ -150,7 +151,7 @@ final class DeliveryRoutes {
             Map<String, Object> o = order(s, c);
             requireStatus(o, "created");
             if (!c.account.walletPaired) {
-                throw new ApiError(400, "BraneRo wallet is not activated");
+                throw new ApiError(400, "Dompet BraneRo belum diaktifkan");
             }
             o.put("sourceOfFund", Catalogue.WALLET);
             return null;
@@ -165,7 +166,6 @@ final class DeliveryRoutes {
             o.put("sourceOfFund", Catalogue.WALLET);
             o.put("paymentStatus", "paid");
             o.put("paymentReferenceNumber", ref);
-            o.put("transactionId", s.nextId("TRX"));
             received(s, c.account, o);
             return Json.obj("pgpToken", s.newToken(), "refNum", ref);
         });
@@ -174,7 +174,6 @@ final class DeliveryRoutes {
             Map<String, Object> o = order(s, c);
             requireStatus(o, "created");
             o.put("sourceOfFund", "cash");
-            o.put("transactionId", s.nextId("TRX"));
             received(s, c.account, o);
             return null;
         });
@@ -186,7 +185,7 @@ final class DeliveryRoutes {
             String reason = Json.need(c.body, "reasonOfCancelation");
             String status = (String) o.get("orderStatus");
             if ("canceled".equals(status) || "success".equals(status)) {
-                throw new ApiError(400, "Order can no longer be cancelled");
+                throw new ApiError(400, "Pesanan tidak dapat dibatalkan lagi");
             }
             if ("paid".equals(o.get("paymentStatus")) && Catalogue.WALLET.equals(o.get("sourceOfFund"))) {
                 c.account.walletCash += ((Number) o.get("totalAmount")).longValue();
@@ -203,7 +202,7 @@ final class DeliveryRoutes {
         r.auth("GET", "customer/v1/delivery-order/{orderId}/order-cancelation", c -> {
             Object cancellation = order(s, c).get("cancellation");
             if (cancellation == null) {
-                throw ApiError.notFound("Cancellation");
+                throw ApiError.notFound("Pembatalan");
             }
             return cancellation;
         });
@@ -233,11 +232,11 @@ final class DeliveryRoutes {
             requireStatus(o, "success");
             Map<String, Object> runner = Json.map(o, "runner");
             if (runner.isEmpty() || !String.valueOf(runner.get("id")).equals(c.path("runnerId"))) {
-                throw new ApiError(400, "No such runner on this order");
+                throw new ApiError(400, "Kurir ini tidak mengantar pesanan ini");
             }
             long value = Json.num(c.body, "rating", 0);
             if (value < 1 || value > 5) {
-                throw new ApiError(400, "Rating must be 1 to 5");
+                throw new ApiError(400, "Penilaian harus 1 sampai 5");
             }
             o.put("runnerRating", Json.obj("value", value, "tags", Json.strings(c.body, "tags")));
             return null;
@@ -246,14 +245,14 @@ final class DeliveryRoutes {
         r.auth("GET", "chat-service/api/user/{mobileNumber}", c -> {
             Store.Account a = s.accountByPhone(c.path("mobileNumber"));
             if (a == null) {
-                throw ApiError.notFound("User");
+                throw ApiError.notFound("Pengguna");
             }
             return Json.obj("ID", a.id, "fullname", a.name, "phone_number", a.mobileNumber);
         });
         r.auth("GET", "chat-service/api/getRoomByOrderId/{orderId}", c -> {
             Map<String, Object> o = s.deliveryOrders.get(c.path("orderId"));
             if (o == null || !c.account.id.equals(o.get("buyer"))) {
-                throw ApiError.notFound("Order");
+                throw ApiError.notFound("Pesanan");
             }
             if (o.get("roomId") == null) {
                 o.put("roomId", s.nextNumber());
@@ -282,7 +281,7 @@ final class DeliveryRoutes {
     static Map<String, Object> setOff(Store s, String orderId) {
         Map<String, Object> o = s.deliveryOrders.get(orderId);
         if (o == null) {
-            throw ApiError.notFound("Order");
+            throw ApiError.notFound("Pesanan");
         }
         requireStatus(o, "received");
         if (o.get("runner") == null) {
@@ -333,7 +332,7 @@ final class DeliveryRoutes {
 
     private static void price(Store s, Map<String, Object> order, List<Map<String, Object>> wanted) {
         if (wanted.isEmpty()) {
-            throw new ApiError(400, "items is required");
+            throw new ApiError(400, "Pilih produk terlebih dahulu");
         }
         List<Map<String, Object>> items = new ArrayList<>();
         long total = 0;
@@ -345,10 +344,10 @@ final class DeliveryRoutes {
             Integer unit = id == null ? null : s.catalogue.deliveryPrices.get(id);
             long qty = Json.num(w, "quantity", 0);
             if (unit == null) {
-                throw new ApiError(400, "Unknown product " + id);
+                throw new ApiError(400, "Produk " + id + " tidak dikenal");
             }
             if (qty <= 0) {
-                throw new ApiError(400, "quantity must be positive");
+                throw new ApiError(400, "Jumlah harus lebih dari 0");
             }
             Map<String, Object> product = null;
             for (Map<String, Object> p : s.catalogue.deliveryProducts) {
@@ -380,21 +379,21 @@ final class DeliveryRoutes {
     private static Map<String, Object> order(Store s, Router.Call c) {
         Map<String, Object> o = s.deliveryOrders.get(c.path("orderId"));
         if (o == null || !c.account.id.equals(o.get("buyer"))) {
-            throw ApiError.notFound("Order");
+            throw ApiError.notFound("Pesanan");
         }
         return o;
     }
 
     private static void requireStatus(Map<String, Object> o, String status) {
         if (!status.equals(o.get("orderStatus"))) {
-            throw new ApiError(400, "Order is " + o.get("orderStatus"));
+            throw new ApiError(400, "Pesanan berstatus " + o.get("orderStatus"));
         }
     }
 
     private static Map<String, Object> address(Map<String, Object> body) {
         Map<String, Object> loc = Json.map(body, "location");
         if (Json.strings(loc, "coordinates").size() != 2) {
-            throw new ApiError(400, "location.coordinates must be [lng, lat]");
+            throw new ApiError(400, "Koordinat lokasi harus [bujur, lintang]");
         }
         return Json.obj("label", Json.str(body, "label"), "customName", Json.str(body, "customName"),
                 "name", Json.need(body, "name"), "formattedAddress", Json.need(body, "formattedAddress"),
@@ -411,7 +410,7 @@ final class DeliveryRoutes {
                 return a;
             }
         }
-        throw ApiError.notFound("Address");
+        throw ApiError.notFound("Alamat");
     }
 
     @SuppressWarnings("unchecked")

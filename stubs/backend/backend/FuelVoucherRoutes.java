@@ -38,14 +38,14 @@ final class FuelVoucherRoutes {
         r.auth("POST", "customer/v3/voucher/redeem", c -> {
             List<Map<String, Object>> wanted = Json.list(c.body, "vouchers");
             if (wanted.isEmpty()) {
-                throw new ApiError(400, "vouchers is required");
+                throw new ApiError(400, "Pilih voucher terlebih dahulu");
             }
             boolean gift = Json.bool(c.body, "isGiftVoucher");
             Store.Account recipient = c.account;
             if (gift) {
                 recipient = s.accountById(Json.need(Json.map(c.body, "recepients"), "id"));
                 if (recipient == null || recipient == c.account) {
-                    throw new ApiError(400, "Gift recipient is not valid");
+                    throw new ApiError(400, "Penerima hadiah tidak valid");
                 }
             }
             List<Map<String, Object>> items = new ArrayList<>();
@@ -56,17 +56,17 @@ final class FuelVoucherRoutes {
                 Map<String, Object> v = fuelVoucher(s, Json.need(w, "voucherId"));
                 long qty = Json.num(w, "quantity", 0);
                 if (qty <= 0) {
-                    throw new ApiError(400, "quantity must be positive");
+                    throw new ApiError(400, "Jumlah harus lebih dari 0");
                 }
                 if (qty > ((Number) v.get("stok")).intValue()) {
-                    throw new ApiError(400, v.get("voucherName") + " has not enough stock");
+                    throw new ApiError(400, "Stok " + v.get("voucherName") + " tidak cukup");
                 }
                 if (bought(c.account, v) + qty > ((Number) v.get("profileLimit")).intValue()) {
-                    throw new ApiError(400, v.get("voucherName") + " is over the limit per user");
+                    throw new ApiError(400, "Jumlah " + v.get("voucherName") + " melebihi batas per pengguna");
                 }
                 String sof = (String) v.get("sourceOfFund");
                 if (orderSof != null && !orderSof.equals(sof)) {
-                    throw new ApiError(400, "Point and e-wallet vouchers cannot share an order");
+                    throw new ApiError(400, "Voucher poin dan voucher e-wallet tidak dapat dipesan bersama");
                 }
                 orderSof = sof;
                 long price = ((Number) v.get("price")).longValue();
@@ -99,7 +99,7 @@ final class FuelVoucherRoutes {
             requireCreated(order);
             long total = ((Number) order.get("totalPoint")).longValue();
             if (!"point".equals(order.get("sourceOfFund")) || Json.num(c.body, "amount", total) != total) {
-                throw new ApiError(400, "Point amount does not match the order");
+                throw new ApiError(400, "Jumlah poin tidak sesuai dengan pesanan");
             }
             s.spendPoints(c.account, total, Json.obj("voucherName", Json.list(order, "items").get(0).get("voucherName"),
                     "reference", order.get("id")));
@@ -147,10 +147,10 @@ final class FuelVoucherRoutes {
         r.auth("GET", "customer/v1/voucher/{number}/gift", c -> {
             Store.Account a = s.accountByPhone(c.path("number"));
             if (a == null || !a.verified) {
-                throw ApiError.notFound("Recipient");
+                throw ApiError.notFound("Penerima");
             }
             if (a == c.account) {
-                throw new ApiError(400, "A gift cannot go to yourself");
+                throw new ApiError(400, "Hadiah tidak dapat dikirim ke nomor kamu sendiri");
             }
             return Json.obj("id", a.id, "name", a.name);
         });
@@ -164,7 +164,7 @@ final class FuelVoucherRoutes {
         Map<String, Object> order = order(s, c, Json.need(c.body, "orderId"));
         requireCreated(order);
         if ("point".equals(order.get("sourceOfFund"))) {
-            throw new ApiError(400, "This order is paid with points");
+            throw new ApiError(400, "Pesanan ini dibayar dengan poin");
         }
         // With BraneRo this token request is the app's step to pay (after the wallet's page it
         // opens the result screen, HandlePaymentResult): the inquiry pays and issues the order.
@@ -182,7 +182,7 @@ final class FuelVoucherRoutes {
             long qty = ((Number) item.get("quantity")).longValue();
             int left = ((Number) v.get("stok")).intValue();
             if (qty > left) {
-                throw new ApiError(400, v.get("voucherName") + " has not enough stock");
+                throw new ApiError(400, "Stok " + v.get("voucherName") + " tidak cukup");
             }
             v.put("stok", (int) (left - qty));
             v.put("qty", (int) (left - qty));
@@ -207,14 +207,14 @@ final class FuelVoucherRoutes {
     static Map<String, Object> order(Store s, Router.Call c, String id) {
         Map<String, Object> o = s.voucherOrders.get(id);
         if (o == null || !c.account.id.equals(o.get("buyer"))) {
-            throw ApiError.notFound("Order");
+            throw ApiError.notFound("Pesanan");
         }
         return o;
     }
 
     private static void requireCreated(Map<String, Object> order) {
         if (((Number) order.get("status")).intValue() != 1) {
-            throw new ApiError(400, "Order is no longer open");
+            throw new ApiError(400, "Pesanan sudah tidak dapat diproses");
         }
     }
 
@@ -279,7 +279,7 @@ final class FuelVoucherRoutes {
     private static Map<String, Object> fuelVoucher(Store s, String id) {
         Map<String, Object> v = s.catalogue.fuelVouchers.get(LoyaltyRoutes.parseId(id));
         if (v == null) {
-            throw ApiError.notFound("Fuel voucher");
+            throw ApiError.notFound("Voucher BBM");
         }
         return v;
     }

@@ -20,7 +20,11 @@ final class Images {
     /** Path (under the stand-in's address) of an event's banner: a blue 2:1 rectangle. */
     static final String EVENT_BANNER = "images/event-banner.png";
 
-    private static final Map<String, Color> PICTURES = Map.of(EVENT_BANNER, new Color(0x1E, 0x5A, 0xA8));
+    /** Path of the special event's icon (home's special-event card, named by the remote config stand-in): an orange square. */
+    static final String SPECIAL_EVENT_ICON = "images/special-event-icon.png";
+
+    private static final Map<String, Color> PICTURES = Map.of(EVENT_BANNER, new Color(0x1E, 0x5A, 0xA8),
+            SPECIAL_EVENT_ICON, new Color(0xF0, 0x8A, 0x24));
 
     private Images() {
     }
@@ -37,7 +41,7 @@ final class Images {
         if (colour == null) {
             BackendStub.send(exchange, 404, "text/plain", new byte[0]);
         } else {
-            BackendStub.send(exchange, 200, "image/png", png(colour, 320, 160));
+            BackendStub.send(exchange, 200, "image/png", png(colour, 320, SPECIAL_EVENT_ICON.equals(path) ? 320 : 160));
         }
     }
 

@@ -81,13 +81,13 @@ final class InfoRoutes {
                                     "event", Json.obj("id", item.get("id"), "isActive", item.get("isActive"))));
                 }
             }
-            throw ApiError.notFound("Flash sale item");
+            throw ApiError.notFound("Produk flash sale");
         });
 
         r.auth("GET", "bep/v1/coupons/total", c -> {
             String msisdn = c.query("msisdn");
             if (msisdn != null && !msisdn.isEmpty() && !Store.normalisePhone(msisdn).equals(c.account.mobileNumber)) {
-                throw new ApiError(403, "msisdn is not the logged-in user");
+                throw new ApiError(403, "Nomor ponsel bukan milik akun yang sedang masuk");
             }
             return Json.obj("totalCoupon", c.account.bepCoupons);
         });
@@ -99,7 +99,7 @@ final class InfoRoutes {
             long couponsPerStep = onEvent ? Catalogue.BEP_EVENT_STEP_COUPONS : 1;
             long points = Json.num(c.body, "pointToExchange", 0);
             if (points <= 0 || points % step != 0) {
-                throw new ApiError(400, "pointToExchange must be a positive multiple of " + step);
+                throw new ApiError(400, "Poin yang ditukar harus kelipatan " + step);
             }
             s.spendPoints(c.account, points, Json.obj("titleName", "BEP coupon"));
             c.account.bepCoupons += (int) (points / step * couponsPerStep);

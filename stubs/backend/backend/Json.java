@@ -30,10 +30,10 @@ final class Json {
         try {
             value = ADAPTER.fromJson(text);
         } catch (IOException | RuntimeException e) {
-            throw new ApiError(400, "Malformed JSON body");
+            throw new ApiError(400, "Isi permintaan bukan JSON yang sah");
         }
         if (!(value instanceof Map)) {
-            throw new ApiError(400, "Body must be a JSON object");
+            throw new ApiError(400, "Isi permintaan harus berupa objek JSON");
         }
         @SuppressWarnings("unchecked")
         Map<String, Object> map = (Map<String, Object>) value;
@@ -70,7 +70,7 @@ final class Json {
     static String need(Map<String, Object> body, String key) {
         String v = str(body, key);
         if (v == null || v.trim().isEmpty()) {
-            throw new ApiError(400, key + " is required");
+            throw new ApiError(400, key + " wajib diisi");
         }
         return v.trim();
     }
@@ -84,7 +84,7 @@ final class Json {
             try {
                 return Long.parseLong(((String) v).trim());
             } catch (NumberFormatException e) {
-                throw new ApiError(400, key + " must be a number");
+                throw new ApiError(400, key + " harus berupa angka");
             }
         }
         return fallback;

@@ -46,7 +46,7 @@ final class LoyaltyRoutes {
             Map<String, Object> m = merchandise(s, Json.need(c.body, "merchandiseId"));
             String code = Json.str(c.body, "merchandiseCode");
             if (code != null && !code.isEmpty() && !code.equals(m.get("merchandiseCode"))) {
-                throw new ApiError(400, "merchandiseCode does not match");
+                throw new ApiError(400, "Kode merchandise tidak sesuai");
             }
             takeStock(m, "stok");
             long point = ((Number) m.get("point")).longValue();
@@ -79,7 +79,7 @@ final class LoyaltyRoutes {
             Map<String, Object> v = voucher(s, Json.need(c.body, "voucherId"));
             checkCode(c.body, v);
             if (v.get("price") != null) {
-                throw new ApiError(400, "This voucher is bought with BraneRo, not points");
+                throw new ApiError(400, "Voucher ini dibeli dengan BraneRo, bukan dengan poin");
             }
             takeStock(v, "stok");
             Map<String, Object> redeemed = newRedeemed(s, c.account, v, null);
@@ -98,10 +98,10 @@ final class LoyaltyRoutes {
             Map<String, Object> v = voucher(s, Json.need(c.body, "voucherId"));
             checkCode(c.body, v);
             if (v.get("price") == null) {
-                throw new ApiError(400, "This voucher is redeemed with points");
+                throw new ApiError(400, "Voucher ini ditukar dengan poin");
             }
             if (((Number) v.get("stok")).intValue() <= 0) {
-                throw new ApiError(400, "Voucher is out of stock");
+                throw new ApiError(400, "Stok voucher habis");
             }
             Map<String, Object> item = Json.obj("voucherId", v.get("voucherId"), "voucherCode", v.get("voucherCode"),
                     "voucherName", v.get("voucherName"), "issuer", v.get("issuer"), "price", v.get("price"), "quantity", 1);
@@ -117,7 +117,7 @@ final class LoyaltyRoutes {
         r.auth("POST", "customer/v1/voucher/payment/{orderId}/confirm", c -> {
             Map<String, Object> order = FuelVoucherRoutes.order(s, c, c.path("orderId"));
             if (!"general".equals(order.get("kind")) || ((Number) order.get("status")).intValue() != 1) {
-                throw new ApiError(400, "Order cannot be paid");
+                throw new ApiError(400, "Pesanan tidak dapat dibayar");
             }
             Map<String, Object> item = Json.list(order, "items").get(0);
             Map<String, Object> v = voucher(s, String.valueOf(item.get("voucherId")));
@@ -182,7 +182,7 @@ final class LoyaltyRoutes {
         r.auth("GET", "user/v1/merchants/code/{issuer}", c -> {
             List<Map<String, Object>> merchants = s.catalogue.merchantsByIssuer.get(c.path("issuer"));
             if (merchants == null) {
-                throw ApiError.notFound("Issuer");
+                throw ApiError.notFound("Penerbit voucher");
             }
             return merchants;
         });
@@ -190,7 +190,7 @@ final class LoyaltyRoutes {
         r.auth("POST", "user/v1/customer/redeemed/voucher/use", c -> {
             Map<String, Object> v = redeemed(c, Json.need(c.body, "redeemedId"));
             if (!AVAILABLE.equals(v.get("redeemedStatus"))) {
-                throw new ApiError(400, "Voucher is not available");
+                throw new ApiError(400, "Voucher tidak tersedia");
             }
             String merchantId = Json.need(c.body, "merchantId");
             boolean issuerMerchant = false;
@@ -198,10 +198,10 @@ final class LoyaltyRoutes {
                 issuerMerchant |= merchantId.equals(m.get("id"));
             }
             if (!issuerMerchant) {
-                throw new ApiError(400, "Merchant does not accept this voucher");
+                throw new ApiError(400, "Merchant tidak menerima voucher ini");
             }
             if (!s.catalogue.merchantPins.get(merchantId).equals(Json.need(c.body, "merchantPin"))) {
-                throw new ApiError(400, "Merchant PIN is wrong");
+                throw new ApiError(400, "PIN merchant salah");
             }
             v.put("redeemedStatus", "used");
             v.put("updatedAt", Store.now());
@@ -235,13 +235,13 @@ final class LoyaltyRoutes {
                 return v;
             }
         }
-        throw ApiError.notFound("Redeemed voucher");
+        throw ApiError.notFound("Voucher yang ditukar");
     }
 
     private static void checkCode(Map<String, Object> body, Map<String, Object> v) {
         String code = Json.str(body, "voucherCode");
         if (code != null && !code.isEmpty() && !code.equals(v.get("voucherCode"))) {
-            throw new ApiError(400, "voucherCode does not match");
+            throw new ApiError(400, "Kode voucher tidak sesuai");
         }
     }
 
@@ -273,7 +273,7 @@ final class LoyaltyRoutes {
     static void takeStock(Map<String, Object> item, String key) {
         int left = ((Number) item.get(key)).intValue();
         if (left <= 0) {
-            throw new ApiError(400, "Out of stock");
+            throw new ApiError(400, "Stok habis");
         }
         item.put(key, left - 1);
         item.put("qty", left - 1);

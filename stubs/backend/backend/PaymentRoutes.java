@@ -41,7 +41,7 @@ final class PaymentRoutes {
         r.auth("POST", "solretec-payment/v1/transaction/aktivasi-branero", c -> {
             String msisdn = Store.normalisePhone(Json.need(c.body, "msisdn"));
             if (!msisdn.equals(c.account.mobileNumber)) {
-                throw new ApiError(400, "msisdn does not match the account");
+                throw new ApiError(400, "Nomor ponsel tidak sesuai dengan akun");
             }
             if (find(c.account, Catalogue.WALLET) == null) {
                 addMethod(s, c.account, Catalogue.WALLET);
@@ -88,7 +88,7 @@ final class PaymentRoutes {
             Map<String, Object> m = byId(c.account, c.path("id"));
             String sof = Json.str(c.body, "sourceOfFund");
             if (sof != null && !sof.equals(m.get("sourceOfFund"))) {
-                throw new ApiError(400, "sourceOfFund does not match the payment method");
+                throw new ApiError(400, "Sumber dana tidak sesuai dengan metode pembayaran");
             }
             for (Map<String, Object> other : c.account.paymentMethods) {
                 other.put("isDefault", other == m);
@@ -140,18 +140,18 @@ final class PaymentRoutes {
         r.auth("POST", "customer/v1/payment/{sourceOfFund}/product-fee", c -> {
             Long fee = s.catalogue.adminFees.get(c.path("sourceOfFund"));
             if (fee == null) {
-                throw new ApiError(400, "Unknown source of fund");
+                throw new ApiError(400, "Sumber dana tidak dikenal");
             }
             long amount = Json.num(c.body, "amount", 0);
             if (amount <= 0) {
-                throw new ApiError(400, "amount must be positive");
+                throw new ApiError(400, "Jumlah pembayaran harus lebih dari 0");
             }
             return Json.obj("amount", amount, "adminFee", fee);
         });
 
         r.auth("GET", "customer/v1/payment-method/balance", c -> {
             if (!c.account.walletPaired) {
-                throw new ApiError(404, "BraneRo wallet is not activated");
+                throw new ApiError(404, "Dompet BraneRo belum diaktifkan");
             }
             return Json.obj("sourceOfFund", Catalogue.WALLET, "bankName", "BraneRo", "isActive", true,
                     "balance", Json.obj("cash", Long.toString(c.account.walletCash), "poin", Long.toString(c.account.points)));
@@ -165,12 +165,12 @@ final class PaymentRoutes {
         r.auth("POST", "customer/v1/fdo/payment/{sourceOfFund}/transaction/{transactionId}/confirm", c -> {
             Store.Payment p = payment(s, c, c.path("transactionId"));
             if (!c.path("sourceOfFund").equals(p.sourceOfFund)) {
-                throw new ApiError(400, "Source of fund does not match the inquiry");
+                throw new ApiError(400, "Sumber dana tidak sesuai dengan permintaan pembayaran");
             }
             String invoice = Json.str(c.body, "invoiceId");
             String paymentId = Json.str(c.body, "paymentId");
             if ((invoice != null && !invoice.equals(p.invoiceId)) || (paymentId != null && !paymentId.equals(p.paymentId))) {
-                throw new ApiError(400, "invoiceId or paymentId does not match the inquiry");
+                throw new ApiError(400, "Nomor tagihan atau pembayaran tidak sesuai dengan permintaan pembayaran");
             }
             settle(s, p);
             return Json.obj("transactionId", p.transactionId);
@@ -202,7 +202,7 @@ final class PaymentRoutes {
         r.auth("POST", "customer/v1/fdo/payment/transaction/{transactionId}/status", c -> {
             Store.Payment p = s.payments.get(c.path("transactionId"));
             if (p == null || p.account != c.account) {
-                throw ApiError.notFound("Transaction");
+                throw ApiError.notFound("Transaksi");
             }
             Map<String, Object> out = Json.obj("paymentStatus", p.status);
             if ("failed".equals(p.status)) {
@@ -231,10 +231,10 @@ final class PaymentRoutes {
             Map<String, Object> t = fuelTransaction(c);
             long value = Json.num(c.body, "value", 0);
             if (value < 1 || value > 5) {
-                throw new ApiError(400, "Rating must be 1 to 5");
+                throw new ApiError(400, "Penilaian harus 1 sampai 5");
             }
             if (t.containsKey("rating")) {
-                throw new ApiError(400, "Transaction is already rated");
+                throw new ApiError(400, "Transaksi sudah dinilai");
             }
             t.put("rating", Json.obj("value", value, "tags", Json.strings(c.body, "tags")));
             return null;
@@ -255,14 +255,14 @@ final class PaymentRoutes {
         Map<String, Object> method = Catalogue.DEBIT_CARD.equals(sof)
                 ? debitCard(c.account, Json.str(c.body, "paymentMethodId")) : find(c.account, sof);
         if (!onGatewayPage && method == null) {
-            throw new ApiError(400, "Payment method " + sof + " is not registered");
+            throw new ApiError(400, "Metode pembayaran " + sof + " belum terdaftar");
         }
         long amount = Json.num(c.body, "amount", 0);
         if (amount <= 0) {
-            throw new ApiError(400, "amount must be positive");
+            throw new ApiError(400, "Jumlah pembayaran harus lebih dari 0");
         }
         if (voucherOrder != null && amount != ((Number) voucherOrder.get("totalAmount")).longValue()) {
-            throw new ApiError(400, "amount does not match the order total");
+            throw new ApiError(400, "Jumlah pembayaran tidak sesuai dengan total pesanan");
         }
         String id = Json.str(c.body, "transactionId");
         Store.Payment named = id == null ? null : s.payments.get(id);
@@ -283,10 +283,15 @@ final class PaymentRoutes {
         if (Catalogue.WALLET.equals(sof) && (atPump || voucherOrder != null)) {
             settle(s, p);
         }
-        return Json.obj("transactionId", p.transactionId, "invoiceId", p.invoiceId, "paymentId", p.paymentId,
+        Map<String, Object> out = Json.obj("transactionId", p.transactionId, "invoiceId", p.invoiceId, "paymentId", p.paymentId,
                 "amount", p.amount, "refNum", p.invoiceId, "dateTime", p.createdAt,
                 "pgpToken", Catalogue.WALLET.equals(sof) ? s.newToken() : null,
                 "paymentUrl", onGatewayPage ? GATEWAY_PAGE + sof + "/" + p.paymentId : null);
+        // A debit card's checkout shows the paying card as its last four digits, after its own dots.
+        if (Catalogue.DEBIT_CARD.equals(sof)) {
+            out.put("cardNumber", Json.map(method, "card").get("maskedNumber"));
+        }
+        return out;
     }
 
     /** A transaction the pump opened: the amount of the fuel it delivered, waiting for the app to pay it. */
@@ -303,10 +308,10 @@ final class PaymentRoutes {
 
     static void requireOpen(Store.Payment p) {
         if ("paid".equals(p.status)) {
-            throw new ApiError(400, "Transaction is already paid");
+            throw new ApiError(400, "Transaksi sudah dibayar");
         }
         if ("failed".equals(p.status)) {
-            throw new ApiError(400, "Transaction has failed");
+            throw new ApiError(400, "Transaksi gagal");
         }
     }
 
@@ -353,10 +358,10 @@ final class PaymentRoutes {
     static Map<String, Object> addMethod(Store s, Store.Account a, String sof) {
         Map<String, Object> offer = s.catalogue.paymentMethods.get(sof);
         if (offer == null) {
-            throw new ApiError(400, "Unknown source of fund " + sof);
+            throw new ApiError(400, "Sumber dana " + sof + " tidak dikenal");
         }
         if (find(a, sof) != null) {
-            throw new ApiError(400, sof + " is already registered");
+            throw new ApiError(400, sof + " sudah terdaftar");
         }
         // The card is the one entered on its bank's binding page, which can't be had here: the stand-in numbers it. Its
         // number comes back masked to the last four digits, which the app puts its stars before (BriveBexHistoryDetailActivity);
@@ -404,13 +409,13 @@ final class PaymentRoutes {
                 return m;
             }
         }
-        throw ApiError.notFound("Payment method");
+        throw ApiError.notFound("Metode pembayaran");
     }
 
     private static Store.Payment payment(Store s, Router.Call c, String id) {
         Store.Payment p = s.payments.get(id);
         if (p == null || p.account != c.account) {
-            throw ApiError.notFound("Transaction");
+            throw ApiError.notFound("Transaksi");
         }
         return p;
     }
@@ -427,7 +432,7 @@ final class PaymentRoutes {
                 return t;
             }
         }
-        throw ApiError.notFound("Transaction");
+        throw ApiError.notFound("Transaksi");
     }
 
     /** A card's detail and the card list name its kind as the app's card screens read it: DEBIT, CREDIT or WALLET. */

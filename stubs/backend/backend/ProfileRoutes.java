@@ -28,7 +28,7 @@ final class ProfileRoutes {
             for (Map<String, Object> v : Json.list(c.body, "vehicles")) {
                 String plate = Json.need(v, "registrationNumber").toUpperCase().replace(" ", "");
                 if (!plates.add(plate)) {
-                    throw new ApiError(400, "Vehicle " + plate + " is listed twice");
+                    throw new ApiError(400, "Kendaraan " + plate + " tercantum dua kali");
                 }
                 vehicles.add(Json.obj("registrationNumber", plate, "type", Json.str(v, "type"),
                         "function", Json.str(v, "function"), "manufacturer", Json.str(v, "manufacturer"),
@@ -40,7 +40,7 @@ final class ProfileRoutes {
             }
             String email = Json.str(c.body, "email");
             if (email != null && !email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-                throw new ApiError(400, "Invalid email");
+                throw new ApiError(400, "Email tidak valid");
             }
             a.email = blankToNull(email, a.email);
             a.dob = blankToNull(Json.str(c.body, "dob"), a.dob);
@@ -99,7 +99,7 @@ final class ProfileRoutes {
                     return m;
                 }
             }
-            throw ApiError.notFound("Message");
+            throw ApiError.notFound("Pesan");
         });
         r.auth("GET", "user/v1/notification/inbox/read", c -> {
             for (Map<String, Object> m : c.account.inbox) {
@@ -134,7 +134,7 @@ final class ProfileRoutes {
             }
         }
         if (out.isEmpty()) {
-            throw ApiError.notFound("Area");
+            throw ApiError.notFound("Wilayah");
         }
         return out;
     }

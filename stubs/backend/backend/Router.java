@@ -51,19 +51,19 @@ final class Router {
             try {
                 return Integer.parseInt(v);
             } catch (NumberFormatException e) {
-                throw new ApiError(400, name + " must be a number");
+                throw new ApiError(400, name + " harus berupa angka");
             }
         }
 
         double queryDouble(String name) {
             String v = query.get(name);
             if (v == null) {
-                throw new ApiError(400, name + " is required");
+                throw new ApiError(400, name + " wajib diisi");
             }
             try {
                 return Double.parseDouble(v);
             } catch (NumberFormatException e) {
-                throw new ApiError(400, name + " must be a number");
+                throw new ApiError(400, name + " harus berupa angka");
             }
         }
 

@@ -235,7 +235,7 @@ final class Store {
     /** Spends points or fails with 400 when the account has too few. */
     void spendPoints(Account account, long points, Map<String, Object> supportedData) {
         if (points > account.points) {
-            throw new ApiError(400, "Insufficient points");
+            throw new ApiError(400, "Poin kamu tidak cukup");
         }
         account.points -= points;
         account.pointsSpent.add(0, Json.obj(
@@ -248,10 +248,10 @@ final class Store {
     /** Takes cash from the paired BraneRo wallet or fails with 400. */
     void chargeWallet(Account account, long amount) {
         if (!account.walletPaired) {
-            throw new ApiError(400, "BraneRo wallet is not activated");
+            throw new ApiError(400, "Dompet BraneRo belum diaktifkan");
         }
         if (amount > account.walletCash) {
-            throw new ApiError(400, "Insufficient balance");
+            throw new ApiError(400, "Saldo kamu tidak cukup");
         }
         account.walletCash -= amount;
     }

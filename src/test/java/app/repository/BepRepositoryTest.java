@@ -100,6 +100,6 @@ public class BepRepositoryTest {
         Result.Error error = (Result.Error) await((scope, c) -> repository.redeemBepCoupon(5400L, c));
         assertEquals(3, error.cause);
         assertEquals(400, (int) error.code);
-        assertEquals("Insufficient points", error.errorMessage);
+        assertEquals("Poin kamu tidak cukup", error.errorMessage);
     }
 }

@@ -45,7 +45,7 @@ public class InsuranceRepositoryTest {
     public void signedInCustomerGetsTheInsuranceSite() throws InterruptedException {
         Result.Error refused = (Result.Error) SignedInCustomer.<Object>await((scope, c) -> repository.getInsuranceUrl(c));
         assertEquals(401, (int) refused.code);
-        assertEquals("Missing token", refused.errorMessage);
+        assertEquals("Sesi tidak ada, silakan masuk lagi", refused.errorMessage);
 
         SignedInCustomer.signIn(BACKEND, "Sari", "081234590001", "123456");
         Result.Success site = (Result.Success) SignedInCustomer.<Object>await((scope, c) -> repository.getInsuranceUrl(c));

@@ -86,6 +86,6 @@ public class SolretecPaymentRepositoryTest {
         Result.Error error = (Result.Error) await((scope, c) -> repository.activateBraneRo("081299999999", "testing_tcash_wco", c));
         assertEquals(3, error.cause);
         assertEquals(400, (int) error.code);
-        assertEquals("msisdn does not match the account", error.errorMessage);
+        assertEquals("Nomor ponsel tidak sesuai dengan akun", error.errorMessage);
     }
 }

@@ -13,12 +13,15 @@
  *
  * The addresses are pages that no server here holds (hosts under .example, as the backend
  * stand-in's outside pages are): the screens load them into their web views, where a test hands
- * on a page's links (WebPages). The pop-up banner's event is one the backend stand-in serves.
+ * on a page's links (WebPages). The pop-up banner's event is one the backend stand-in serves; the
+ * special event's pictures are the backend stand-in's, so serve() names them at its address.
  */
 package com.weltadex.mypertamina;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import backend.BackendStub;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -47,6 +50,8 @@ public final class RemoteConfigAnswers {
     public static final String CHARGING_STATION_KEY = "android_spklu";
     /** The terms and privacy page of the account page (TermAndConditionUrlLoader: the address as it is). */
     public static final String TERMS_KEY = "android_term_and_condition_url";
+    /** Home's special-event card and the event screen's banner (GetMthUseCase). */
+    public static final String SPECIAL_EVENT_KEY = "android_mth";
 
     /** The help page the help tab and the help centre load. */
     public static final String HELP_PAGE = "https://help.example/faq";
@@ -103,9 +108,28 @@ public final class RemoteConfigAnswers {
                 + "\"eventNameFirebase\":\"" + event + "\",\"url\":\"" + url + "\"}";
     }
 
-    /** Serves the stand-in's config (VALUES). */
+    /**
+     * Serves the stand-in's config (VALUES) and the special event, whose pictures the backend
+     * stand-in that the app is pointed at serves.
+     */
     public static void serve() throws Exception {
-        serve(VALUES);
+        Map<String, Object> values = new LinkedHashMap<>(VALUES);
+        String backend = System.getProperty(BackendStub.URL_PROPERTY);
+        if (backend != null) {
+            values.put(SPECIAL_EVENT_KEY, specialEvent(backend));
+        }
+        serve(values);
+    }
+
+    /**
+     * The special event, switched on: home's card shows its label, period and icon and opens the
+     * event screen (BepClickHandler, which needs no address); the event screen shows directUrl as
+     * its banner. The event is the backend stand-in's fair, on its dates.
+     */
+    private static String specialEvent(String backend) {
+        return "{\"enabled\":true,\"directUrl\":\"" + backend + BackendStub.SPECIAL_EVENT_BANNER + "\","
+                + "\"iconUrl\":\"" + backend + BackendStub.SPECIAL_EVENT_ICON + "\","
+                + "\"featureLabel\":\"Pertamina Fair\",\"featureInfo\":\"1 Jan 2024 - 31 Des 2099\"}";
     }
 
     /** Serves exactly these values instead of the stand-in's, for tests of what the app does with other values. */

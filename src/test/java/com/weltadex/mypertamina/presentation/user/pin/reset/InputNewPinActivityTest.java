@@ -99,7 +99,7 @@ public class InputNewPinActivityTest {
         again.getBinding().pinConfirmationInput.setText("333444");
         assertTrue(again.getBinding().submitButton.button.performClick());
         idleUntil(() -> again.getBinding().pinConfirmationLayout.getError() != null);
-        assertEquals("The reset link is invalid or has been used", again.getBinding().pinConfirmationLayout.getError().toString());
+        assertEquals("Tautan atur ulang PIN tidak valid atau sudah digunakan", again.getBinding().pinConfirmationLayout.getError().toString());
         assertNull(shadowOf(again).peekNextStartedActivity());
     }
 }
