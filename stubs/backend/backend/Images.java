@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's REST backend, written for this project. This file: the placeholder
  * pictures the stand-in's catalogue points at (an event's banner, a merchandise item's, a voucher's
- * and a fuel voucher's picture), served under /images/ as small PNGs of one solid shape, since no
+ * and a fuel voucher's picture, the special event's icon), served under /images/ as small PNGs of one solid shape, since no
  * real artwork can be had here.
  */
 package backend;
@@ -27,10 +27,12 @@ final class Images {
     static final String VOUCHER = "images/voucher.png";
     /** A fuel voucher's picture: a green 2:1 rectangle. */
     static final String FUEL_VOUCHER = "images/fuel-voucher.png";
+    /** Path of the special event's icon (home's special-event card, named by the remote config stand-in): a teal square. */
+    static final String SPECIAL_EVENT_ICON = "images/special-event-icon.png";
 
     private static final Map<String, Color> PICTURES = Map.of(EVENT_BANNER, new Color(0x1E, 0x5A, 0xA8),
             MERCHANDISE, new Color(0xE0, 0x7A, 0x1F), VOUCHER, new Color(0x7B, 0x3F, 0xA0),
-            FUEL_VOUCHER, new Color(0x2E, 0x8B, 0x57));
+            FUEL_VOUCHER, new Color(0x2E, 0x8B, 0x57), SPECIAL_EVENT_ICON, new Color(0x00, 0x96, 0x88));
 
     private Images() {
     }
@@ -54,7 +56,7 @@ final class Images {
         if (colour == null) {
             BackendStub.send(exchange, 404, "text/plain", new byte[0]);
         } else {
-            BackendStub.send(exchange, 200, "image/png", png(colour, 320, 160));
+            BackendStub.send(exchange, 200, "image/png", png(colour, 320, SPECIAL_EVENT_ICON.equals(path) ? 320 : 160));
         }
     }
 
