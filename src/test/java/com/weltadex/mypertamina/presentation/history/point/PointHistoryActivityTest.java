@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.Taps;
 import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest;
 import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 
@@ -56,23 +57,18 @@ public class PointHistoryActivityTest {
                 null, null, "PERTALITE", 10_000L, 3f, null, null)), 30_000L, 0L, 0, "", "", "", null, "", "", null), "branero", c));
 
         PointHistoryActivity activity = Robolectric.buildActivity(PointHistoryActivity.class).setup().get();
-        View earned = firstRow(activity, 0, R.id.rvHistoryPoint);
-        assertEquals("Pertalite", ((TextView) earned.findViewById(R.id.tvTitle)).getText().toString());
+        View earned = Taps.listed(tabList(activity, 0, R.id.rvHistoryPoint), R.id.tvTitle, "Pertalite");
         assertEquals("+30 poin", ((TextView) earned.findViewById(R.id.tvTotalPoint)).getText().toString());
-        View spent = firstRow(activity, 1, R.id.rvUsagePoint);
-        assertEquals("Voucher Kopi 25K", ((TextView) spent.findViewById(R.id.tvTitle)).getText().toString());
+        Taps.listed(tabList(activity, 1, R.id.rvUsagePoint), R.id.tvTitle, "Voucher Kopi 25K");
     }
 
-    /** Opens the tab and gives its list's only row, laid out. */
-    private static View firstRow(PointHistoryActivity activity, int tab, int listId) throws InterruptedException {
+    /** Opens the tab and gives its list once it holds its one row. */
+    private static RecyclerView tabList(PointHistoryActivity activity, int tab, int listId) throws InterruptedException {
         activity.getBinding().viewPagerHistoryPoint.setCurrentItem(tab, false);
         idleUntil(() -> list(activity, listId) != null && list(activity, listId).getAdapter().getItemCount() > 0);
         RecyclerView list = list(activity, listId);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.getChildAt(0);
+        return list;
     }
 
     /** The tab page's list, once the page shows it with its adapter. */
