@@ -6,10 +6,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
 import com.weltadex.mypertamina.data.response.garnenix.order.CreateDeliveryServiceOrderDto;
 import com.weltadex.mypertamina.data.response.garnenix.order.DeliveryServiceOrderDetailDto;
@@ -68,7 +70,10 @@ public class OrderDetailActivityTest {
         assertTrue(binding.tvOrderTotal.getText().toString(), binding.tvOrderTotal.getText().toString().endsWith(total));
 
         assertEquals(View.VISIBLE, binding.btnPurchase.getVisibility());
-        assertTrue(binding.groupPayWithCash.performClick());
+        TextView cash = activity.findViewById(R.id.tvCash);
+        assertTrue("the cash row is not shown", cash.isShown());
+        assertEquals(activity.getString(R.string.lbl_cash), cash.getText().toString());
+        assertTrue(cash.performClick());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
         for (int i = 0; i < 500 && binding.btnPurchase.getVisibility() != View.GONE; i++) {

@@ -3,6 +3,7 @@ package com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirm
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import brarotia.RedeemMerchandiseUseCase as MerchandiseCatalogueRepository
@@ -18,7 +19,8 @@ class PinConfirmationOnRedeemMerchandiseViewModel(
 
     @JvmField val isPinValid = MutableLiveData<Boolean>()
     @JvmField val pinCheckResult = MutableLiveData<PinChecker.PinCheckResult>()
-    val redeemSuccess: LiveData<Boolean> get() = isPinValid
+    // True from the moment a redeem starts (redeemMerchandise posts Idle) until its result arrives.
+    val redeemSuccess: LiveData<Boolean> get() = _redeemState.map { it is Result.Idle }
     val redeemResult: LiveData<PinChecker.PinCheckResult> get() = pinCheckResult
     private val _redeemState = MutableLiveData<Result<Boolean>>()
     val redeemState: LiveData<Result<Boolean>> get() = _redeemState

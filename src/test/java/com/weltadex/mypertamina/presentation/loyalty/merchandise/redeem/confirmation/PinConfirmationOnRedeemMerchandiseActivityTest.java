@@ -2,6 +2,8 @@ package com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.confirm
 
 import android.content.Intent;
 
+import com.google.android.material.button.MaterialButton;
+import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.Taps;
 import com.weltadex.mypertamina.presentation.loyalty.merchandise.redeem.result.RedeemMerchandiseSuccessActivity;
@@ -18,6 +20,7 @@ import backend.BackendStub;
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Redeeming merchandise with points: the user types the PIN, the backend redeems it, the success screen follows. */
@@ -45,7 +48,11 @@ public class PinConfirmationOnRedeemMerchandiseActivityTest {
 
         Taps.typePin(activity.getBinding().etInputPin, "123456");
         assertEquals("123456", activity.getBinding().etInputPin.getInputPin());
-        activity.getBinding().btnRedeem.button.performClick();
+        MaterialButton redeem = activity.getBinding().btnRedeem.button;
+        assertTrue("the button is not shown", redeem.isShown());
+        assertTrue("the button is not enabled", redeem.isEnabled());
+        assertEquals(activity.getString(R.string.pin_confirmation_redeem_button), String.valueOf(redeem.getText()));
+        assertTrue(redeem.performClick());
 
         ShadowActivity shadow = shadowOf(activity);
         idleUntil(() -> shadow.peekNextStartedActivity() != null);
