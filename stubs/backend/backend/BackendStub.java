@@ -32,9 +32,17 @@ import java.util.concurrent.Executors;
 public final class BackendStub {
     /** The system property the app reads its base URL from. */
     public static final String URL_PROPERTY = "mypertamina.api.url";
-    /** The special event's pictures (Images), under the base URL: its icon and its banner, which the remote config stand-in names. */
+    /**
+     * The pictures (Images) that the remote config stand-in names, under the base URL: the special
+     * event's icon and banner, home's service tiles' icon, the e-voucher banner, the pop-up's image
+     * and its event's banner.
+     */
     public static final String SPECIAL_EVENT_ICON = Images.SPECIAL_EVENT_ICON;
     public static final String SPECIAL_EVENT_BANNER = Images.EVENT_BANNER;
+    public static final String SERVICE_ICON = Images.SERVICE_ICON;
+    public static final String EVOUCHER_BANNER = Images.EVOUCHER_BANNER;
+    public static final String POPUP_IMAGE = Images.POPUP_IMAGE;
+    public static final String EVENT_BANNER = Images.EVENT_BANNER;
 
     private final Store store = new Store();
     private final Router router = new Router();

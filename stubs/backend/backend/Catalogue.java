@@ -65,7 +65,7 @@ final class Catalogue {
     static final long BEP_EVENT_STEP_COUPONS = 64;
     /** The flash sale runs in rounds of an hour: each round starts on the hour and ends on the next. */
     static final long FLASH_SALE_ROUND_MILLIS = 60 * 60 * 1000L;
-    /** Whom a voucher's holder asks about it: the voucher's information ("informasi"). */
+    /** Whom a voucher's or merchandise item's holder asks about it: its information ("informasi"). */
     static final String VOUCHER_CONTACT = "Pertamina Call Center 135";
 
     Catalogue() {
@@ -173,7 +173,7 @@ final class Catalogue {
         merchandise.put(id, Json.obj("merchandiseId", id, "merchandiseCode", code, "merchandiseName", name,
                 "category", category, "point", point, "originalPoint", originalPoint, "stok", stok, "qty", stok,
                 "status", "Active", "profileLimit", 1, "startDate", "2024-01-01T00:00:00.000Z", "expireDate", "2099-12-31T23:59:59.000Z",
-                "SK", terms(), "tileImage", Images.MERCHANDISE));
+                "SK", terms(), "tileImage", Images.MERCHANDISE, "informasi", VOUCHER_CONTACT));
     }
 
     private void fuelVoucher(int id, String code, String name, String sourceOfFund, int price, int originalPrice,

@@ -128,7 +128,7 @@ final class PaymentRoutes {
             for (Map<String, Object> m : c.account.paymentMethods) {
                 Map<String, Object> item = Json.obj("id", m.get("id"), "sourceOfFund", m.get("sourceOfFund"),
                         "type", m.get("type"), "isDefault", m.get("isDefault"), "isActive", true,
-                        "isAllowVoucher", true, "card", m.get("card"));
+                        "isAllowVoucher", true, "card", m.get("card"), "iconUrl", Images.url(c, Images.PAYMENT_METHOD_ICON));
                 if (Catalogue.WALLET.equals(m.get("sourceOfFund"))) {
                     item.put("balance", Json.obj("cash", c.account.walletCash, "point", c.account.points));
                 }

@@ -14,7 +14,8 @@
  * The addresses are pages that no server here holds (hosts under .example, as the backend
  * stand-in's outside pages are): the screens load them into their web views, where a test hands
  * on a page's links (WebPages). The pop-up banner's event is one the backend stand-in serves; the
- * special event's pictures are the backend stand-in's, so serve() names them at its address.
+ * pictures (the service tiles' icons, the e-voucher banner, the pop-up's image, the special
+ * event's icon and banner) are the backend stand-in's, so serve() names them at its address.
  */
 package com.weltadex.mypertamina;
 
@@ -71,23 +72,15 @@ public final class RemoteConfigAnswers {
     /**
      * The config values, key to JSON text, in the shapes the app's use cases parse. The services
      * hold a tile of each kind the app routes (a web tile, and the native poin, ev, voucher, kios
-     * and lpg tiles) and one closed tile, which the app leaves out.
+     * and lpg tiles) and one closed tile, which the app leaves out. Their pictures are left empty
+     * here: serve() gives them at the backend stand-in's address.
      */
     public static final Map<String, Object> VALUES = values();
 
     private static Map<String, Object> values() {
         Map<String, Object> values = new LinkedHashMap<>();
-        values.put(SERVICES_KEY, "{\"eVoucherBanner\":\"https://cdn.example/evoucher-banner.png\",\"services\":["
-                + service(1, "LPG", "Pesan LPG", "native", "lpg", "home_service_lpg", "")
-                + "," + service(2, "SPKLU", "Isi Daya Kendaraan Listrik", "native", "ev", "home_service_spklu", "")
-                + "," + service(3, "Tukar Poin", "Tukar Poin", "native", "poin", "home_service_poin", "")
-                + "," + service(4, "Voucher", "Voucher BBM", "native", "voucher", "home_service_voucher", "")
-                + "," + service(5, "Kios", "Kios", "native", "kios", "home_service_kios", "")
-                + "," + service(6, "Asuransi", "Asuransi Kendaraan", "evribex", "insurance", "home_service_insurance", INSURANCE_PAGE)
-                + "," + service(7, "Hotel", "Hotel", "evribex", "hotel", "home_service_hotel", "https://hotel.example/", true)
-                + "]}");
-        values.put(POPUP_BANNER_KEY, "{\"showPopup\":true,\"popupImage\":["
-                + "{\"id\":\"EV-1\",\"imageUrl\":\"https://cdn.example/ev1.png\",\"info\":\"https://cdn.example/ev1-banner.png\",\"type\":\"event\"}]}");
+        values.put(SERVICES_KEY, services(""));
+        values.put(POPUP_BANNER_KEY, popup(""));
         values.put(HELP_KEY, "{\"bantuanUrl\":\"" + HELP_PAGE + "\"}");
         values.put(CALL_CENTRE_KEY, "{\"url\":\"" + CALL_CENTRE_PAGE + "\"}");
         values.put(CHATBOT_KEY, "{\"url\":\"" + CHATBOT_PAGE + "\"}");
@@ -97,25 +90,57 @@ public final class RemoteConfigAnswers {
         return Collections.unmodifiableMap(values);
     }
 
-    private static String service(int id, String title, String headerTitle, String type, String subType, String event, String url) {
-        return service(id, title, headerTitle, type, subType, event, url, false);
+    /**
+     * Home's services and e-voucher banner; every tile shows the same icon. The pictures' addresses
+     * start with backend, the backend stand-in's address ("" for none).
+     */
+    private static String services(String backend) {
+        String icon = picture(backend, BackendStub.SERVICE_ICON);
+        return "{\"eVoucherBanner\":\"" + picture(backend, BackendStub.EVOUCHER_BANNER) + "\",\"services\":["
+                + service(1, "LPG", "Pesan LPG", "native", "lpg", "home_service_lpg", "", icon)
+                + "," + service(2, "SPKLU", "Isi Daya Kendaraan Listrik", "native", "ev", "home_service_spklu", "", icon)
+                + "," + service(3, "Tukar Poin", "Tukar Poin", "native", "poin", "home_service_poin", "", icon)
+                + "," + service(4, "Voucher", "Voucher BBM", "native", "voucher", "home_service_voucher", "", icon)
+                + "," + service(5, "Kios", "Kios", "native", "kios", "home_service_kios", "", icon)
+                + "," + service(6, "Asuransi", "Asuransi Kendaraan", "evribex", "insurance", "home_service_insurance", INSURANCE_PAGE, icon)
+                + "," + service(7, "Hotel", "Hotel", "evribex", "hotel", "home_service_hotel", "https://hotel.example/", icon, true)
+                + "]}";
+    }
+
+    /** The pop-up banner: the backend stand-in's event EV-1, with its image and its banner at backend ("" for none). */
+    private static String popup(String backend) {
+        return "{\"showPopup\":true,\"popupImage\":[{\"id\":\"EV-1\",\"imageUrl\":\""
+                + picture(backend, BackendStub.POPUP_IMAGE) + "\",\"info\":\""
+                + picture(backend, BackendStub.EVENT_BANNER) + "\",\"type\":\"event\"}]}";
+    }
+
+    /** The address of one of the backend stand-in's pictures, or "" when backend is "". */
+    private static String picture(String backend, String path) {
+        return backend.isEmpty() ? "" : backend + path;
+    }
+
+    private static String service(int id, String title, String headerTitle, String type, String subType, String event, String url,
+                                  String image) {
+        return service(id, title, headerTitle, type, subType, event, url, image, false);
     }
 
     private static String service(int id, String title, String headerTitle, String type, String subType, String event,
-                                  String url, boolean closed) {
-        return "{\"id\":" + id + ",\"title\":\"" + title + "\",\"headerTitle\":\"" + headerTitle + "\",\"image\":\"\","
+                                  String url, String image, boolean closed) {
+        return "{\"id\":" + id + ",\"title\":\"" + title + "\",\"headerTitle\":\"" + headerTitle + "\",\"image\":\"" + image + "\","
                 + "\"disable\":" + closed + ",\"type\":\"" + type + "\",\"subType\":\"" + subType + "\","
                 + "\"eventNameFirebase\":\"" + event + "\",\"url\":\"" + url + "\"}";
     }
 
     /**
-     * Serves the stand-in's config (VALUES) and the special event, whose pictures the backend
-     * stand-in that the app is pointed at serves.
+     * Serves the stand-in's config (VALUES), with the services, the pop-up and the special event
+     * pictured by the backend stand-in that the app is pointed at.
      */
     public static void serve() throws Exception {
         Map<String, Object> values = new LinkedHashMap<>(VALUES);
         String backend = System.getProperty(BackendStub.URL_PROPERTY);
         if (backend != null) {
+            values.put(SERVICES_KEY, services(backend));
+            values.put(POPUP_BANNER_KEY, popup(backend));
             values.put(SPECIAL_EVENT_KEY, specialEvent(backend));
         }
         serve(values);
