@@ -1,8 +1,10 @@
 package com.weltadex.mypertamina.presentation.payment.detail
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.analytics2.ProductFactory
@@ -21,6 +23,10 @@ import app.debitcard2.DebitCard
 import app.delegate.GetPrimaryPaymentMethodUseCase
 import app.fuel.payment.PaymentMethodBottomSheet
 import app.selectvehicle.SelectVehicleBottomSheet
+import app.voucher10.SelectedFuelVouchers
+import com.weltadex.mypertamina.domain.entity.loyalty.voucher.fuel.SelectedVelleRex
+import com.weltadex.mypertamina.domain.entity.loyalty.voucher.fuel.VelleRex
+import com.weltadex.mypertamina.presentation.loyalty.voucher.fuel.FuelVouchersActivity
 import com.weltadex.mypertamina.domain.entity.payment.detail.UserVehicle
 import com.weltadex.mypertamina.domain.entity.payment.detail.VehicleType
 import com.weltadex.mypertamina.domain.entity.payment.method.PaymentMethodItem
@@ -48,6 +54,22 @@ class PaymentActivity : PaymentHiltActivity() {
     @JvmField
     var isConnected: Boolean = true
 
+    /**
+     * The fuel voucher picker's choice: vouchers become the payment's voucher (an update when one
+     * is already chosen), none removes it.
+     */
+    private val voucherPicker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        @Suppress("DEPRECATION")
+        val picked = result.data?.getParcelableExtra<SelectedFuelVouchers>("selected_voucher_result")
+        if (result.resultCode != RESULT_OK || picked == null) return@registerForActivityResult
+        val voucher = SelectedVelleRex(picked.count, picked.amount, picked.vouchers.orEmpty().map { it.toVoucher() })
+        viewModel.setEvent(when {
+            voucher.listSelectedVoucher.isNullOrEmpty() -> Event.RemoveVoucher
+            viewModel.state.voucher != null -> Event.UpdateVoucher(voucher)
+            else -> Event.SelectVoucher(voucher)
+        })
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityPaymentBinding.inflate(layoutInflater)
@@ -57,6 +79,8 @@ class PaymentActivity : PaymentHiltActivity() {
         binding.btnPay.setOnClickListener(ConnectionRetryClickListener(this, 0))
         binding.cardViewChooseVehicle.setOnClickListener(ConnectionRetryClickListener(this, 1))
         binding.btnChangePaymentMethod.setOnClickListener { viewModel.setEvent(Event.ChangePaymentMethod) }
+        binding.cardViewValidateVoucherCode.setOnClickListener { openVoucherPicker() }
+        binding.ivRemoveValidatedVoucher.setOnClickListener { viewModel.setEvent(Event.RemoveVoucher) }
         lifecycleScope.launch { PaymentStateObserver(this@PaymentActivity).observe() }
         lifecycleScope.launch { viewModel.effectFlow.collect { onEffect(it) } }
         val transactionId = intent.getStringExtra("transaction_id").orEmpty()
@@ -108,6 +132,35 @@ class PaymentActivity : PaymentHiltActivity() {
             else -> Unit
         }
     }
+
+    /** Opens the fuel voucher picker with the price to pay and the vouchers already chosen. */
+    private fun openVoucherPicker() {
+        val chosen = viewModel.state.voucher?.let { voucher ->
+            SelectedFuelVouchers(voucher.count, voucher.amount, voucher.listSelectedVoucher.orEmpty().map { it.toPickerVoucher() })
+        }
+        voucherPicker.launch(
+            Intent(this, FuelVouchersActivity::class.java)
+                .putExtra("transaction_amount", viewModel.state.qr?.amount ?: 0L)
+                .putExtra("selected_voucher", chosen)
+        )
+    }
+
+    /** The picker's voucher keeps its expiry and redemption state as the enums' ordinal + 1. */
+    private fun app.voucher10.VelleRex.toVoucher() = VelleRex(
+        id.toString(), voucherCode, name, description, amount, expiredDate, tileImage, "", "", redeemedCode,
+        VelleRex.Status(
+            VelleRex.Status.Expiration.values().getOrNull(status.expiration - 1) ?: VelleRex.Status.Expiration.UNDEFINED,
+            status.expirationLabel, 0L
+        ),
+        VelleRex.RedeemedStatus.values().getOrNull(redeemedStatus - 1) ?: VelleRex.RedeemedStatus.AVAILABLE,
+        isSelected, isDisable
+    )
+
+    private fun VelleRex.toPickerVoucher() = app.voucher10.VelleRex(
+        id.toIntOrNull() ?: 0, voucherCode, name, description, amount, expiredDate, tileImage, redeemedCode,
+        app.voucher10.VelleRex.VoucherStatus(status.expiration.ordinal + 1, status.expirationLabel),
+        redeemedStatus.ordinal + 1, isSelected, isDisable
+    )
 
     /** The method sheet lists the user's cards (DebitCard); the screen keeps the same method as a PaymentMethodItem. */
     private fun PaymentMethodItem.toSheetMethod(): GetPrimaryPaymentMethodUseCase.PaymentMethod {

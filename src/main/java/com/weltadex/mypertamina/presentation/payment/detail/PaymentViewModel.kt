@@ -179,7 +179,7 @@ class PaymentViewModel(
             segmentationType = qr.segmentationType,
             qrType = qr.transactionType,
             detailVoucher = state.voucher?.listSelectedVoucher?.map {
-                GeneralPaymentDetail.Voucher(it.voucherCode, it.name, it.amount)
+                GeneralPaymentDetail.Voucher(it.redeemedCode, it.name, it.amount)
             },
             sourceOfFund = sourceOfFundOf(card?.sourceOfFund),
             paymentType = PaymentType.FUEL
