@@ -82,8 +82,8 @@ final class Catalogue {
         merch(201, "MD-TUMBLER", "Tumbler", "drinkware", 800, 900, 10);
         merch(202, "MD-TOPI", "Topi", "apparel", 500, 600, 3);
 
-        fuelVoucher(301, "VBBM-PX50", "Voucher Pertamax 50K", "ewallet", 50000, 50000, 100, 5);
-        fuelVoucher(302, "VBBM-PL20", "Voucher Pertalite 20K (poin)", "coin", 200, 250, 50, 2);
+        fuelVoucher(301, "VBBM-PX50", "Voucher Pertamax 50K", "ewallet", 50000, 50000, 100, 5, 50000);
+        fuelVoucher(302, "VBBM-PL20", "Voucher Pertalite 20K (poin)", "coin", 200, 250, 50, 2, 20000);
 
         outlet("31.121.01", "Jl. Sudirman No. 1, Jakarta", -6.2146, 106.8451);
         outlet("31.121.02", "Jl. Gatot Subroto No. 9, Jakarta", -6.2297, 106.8181);
@@ -176,9 +176,10 @@ final class Catalogue {
                 "SK", terms(), "tileImage", Images.MERCHANDISE));
     }
 
+    /** A fuel voucher takes faceValue (rupiah) off a fuel purchase at the pump. */
     private void fuelVoucher(int id, String code, String name, String sourceOfFund, int price, int originalPrice,
-                             int stock, int profileLimit) {
-        fuelVouchers.put(id, Json.obj("voucherId", id, "voucherCode", code, "voucherName", name,
+                             int stock, int profileLimit, long faceValue) {
+        fuelVouchers.put(id, Json.obj("voucherId", id, "voucherCode", code, "voucherName", name, "faceValue", faceValue,
                 "sourceOfFund", sourceOfFund, "price", price, "originalPrice", originalPrice, "stok", stock,
                 "qty", stock, "total", stock, "profileLimit", profileLimit,
                 "startDate", "2024-01-01", "expireDate", "2099-12-31", "lastDateOfUse", "2099-12-31",

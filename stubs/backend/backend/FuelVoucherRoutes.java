@@ -7,7 +7,8 @@
  *
  * Order status as the app reads it: 1 created, 2 paid, 3 issued, 4 cancelled (-1 failed). An
  * order checks stock and the per-user limit when made; paying it lowers the stock and issues one
- * redeemed voucher per unit to the buyer or the gift's recipient.
+ * redeemed voucher per unit to the buyer or the gift's recipient. A redeemed voucher is worth its
+ * face value off a fuel purchase at the pump (PaymentRoutes), which uses it.
  */
 package backend;
 
@@ -140,15 +141,16 @@ final class FuelVoucherRoutes {
 
         r.auth("GET", "customer/v3/voucher/order/activity/{id}", c -> activity(order(s, c, c.path("id"))));
 
-        Router.Handler redeemedFuel = c -> {
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> v : c.account.redeemedFuelVouchers) {
-                list.add(Images.pictured(c, v, "tileImage"));
+        // My vouchers' fuel tab lists them all, used ones too, and ends on an empty page; the
+        // payment's voucher picker (PagingVelleRexSource) lists the available ones and ends only on a 404.
+        r.auth("GET", "customer/v2/voucher/redeemed-bbm", c -> LoyaltyRoutes.page(redeemedFuel(c, false), c));
+        r.auth("GET", "user/v2/customer/redeemed/voucher-bbm", c -> {
+            List<Map<String, Object>> page = LoyaltyRoutes.page(redeemedFuel(c, true), c);
+            if (page.isEmpty()) {
+                throw ApiError.notFound("Voucher BBM");
             }
-            return LoyaltyRoutes.page(list, c);
-        };
-        r.auth("GET", "customer/v2/voucher/redeemed-bbm", redeemedFuel);
-        r.auth("GET", "user/v2/customer/redeemed/voucher-bbm", redeemedFuel);
+            return page;
+        });
 
         r.auth("GET", "customer/v1/voucher/{number}/gift", c -> {
             Store.Account a = s.accountByPhone(c.path("number"));
@@ -198,8 +200,10 @@ final class FuelVoucherRoutes {
                     item.put("redeemedCode", code);
                 }
                 // It expires at the end of its last day of use, in the form the app parses (AppUtils.parseIsoDate).
-                owner.redeemedFuelVouchers.add(0, Json.obj("voucherId", v.get("voucherId"), "voucherCode", v.get("voucherCode"),
-                        "voucherName", v.get("voucherName"), "redeemedCode", code, "qty", 1L, "redeemedStatus", LoyaltyRoutes.AVAILABLE,
+                // Its "qty" is its face value, which the app reads as the voucher's value (RedeemedVelleRexMapper).
+                owner.redeemedFuelVouchers.add(0, Json.obj("voucherId", v.get("voucherId"), "redeemedId", s.nextNumber(),
+                        "voucherCode", v.get("voucherCode"), "voucherName", v.get("voucherName"), "redeemedCode", code,
+                        "qty", v.get("faceValue"), "redeemedStatus", LoyaltyRoutes.AVAILABLE,
                         "expireDate", v.get("lastDateOfUse") + "T23:59:59.000Z", "voucherType", order.get("sourceOfFund"), "orderId", order.get("id"),
                         "tileImage", v.get("bannerImage"), "informasi", Catalogue.VOUCHER_CONTACT));
             }
@@ -209,6 +213,58 @@ final class FuelVoucherRoutes {
         order.put("paymentDate", Store.now());
         order.put("voucherIssuedDate", Store.now());
         s.notify(owner, "voucher", "Voucher BBM terbit", "Pesanan " + order.get("id") + " sudah terbit.");
+    }
+
+    /**
+     * The account's redeemed fuel vouchers as the lists answer them, each with its own number as
+     * voucherId (the picker matches a choice on it).
+     */
+    private static List<Map<String, Object>> redeemedFuel(Router.Call c, boolean availableOnly) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> v : c.account.redeemedFuelVouchers) {
+            if (!availableOnly || LoyaltyRoutes.AVAILABLE.equals(v.get("redeemedStatus"))) {
+                Map<String, Object> out = Images.pictured(c, v, "tileImage");
+                out.put("voucherId", v.get("redeemedId"));
+                list.add(out);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * The account's fuel vouchers that a payment names by their redeemed code (detailVoucher), each
+     * once; a code that is not one of theirs, or a voucher no longer available, is refused.
+     */
+    static List<Map<String, Object>> named(Store.Account a, Map<String, Object> body) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> d : Json.list(body, "detailVoucher")) {
+            String code = Json.need(d, "code");
+            Map<String, Object> voucher = null;
+            for (Map<String, Object> v : a.redeemedFuelVouchers) {
+                if (code.equals(v.get("redeemedCode"))) {
+                    voucher = v;
+                }
+            }
+            if (voucher == null) {
+                throw new ApiError(400, "Voucher BBM " + code + " tidak ditemukan");
+            }
+            if (!LoyaltyRoutes.AVAILABLE.equals(voucher.get("redeemedStatus"))) {
+                throw new ApiError(400, "Voucher BBM " + code + " sudah tidak dapat digunakan");
+            }
+            if (!out.contains(voucher)) {
+                out.add(voucher);
+            }
+        }
+        return out;
+    }
+
+    /** What the vouchers take off a purchase together: the sum of their face values. */
+    static long value(List<Map<String, Object>> vouchers) {
+        long sum = 0;
+        for (Map<String, Object> v : vouchers) {
+            sum += ((Number) v.get("qty")).longValue();
+        }
+        return sum;
     }
 
     static Map<String, Object> order(Store s, Router.Call c, String id) {

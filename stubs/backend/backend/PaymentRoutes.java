@@ -5,8 +5,9 @@
  * failure report, status) and the fuel transaction history with its ratings; the detail of a direct
  * transaction is also served for the LPG purchases of the gas history (DeliveryRoutes).
  *
- * Rules: a payment is opened by an inquiry (amount > 0, with a registered source of fund, or a
- * credit card, OVO or GoPay paid on the gateway's page whose address the inquiry gives) and
+ * Rules: a payment is opened by an inquiry (amount > 0, or 0 when fuel vouchers cover it; with a
+ * registered source of fund, or a credit card, OVO or GoPay paid on the gateway's page whose
+ * address the inquiry gives) and
  * settled once by a confirm; a wallet payment takes the amount off the wallet's cash (400 when it
  * is short, the payment stays open), earns one point per 1,000 and lands in the fuel history, or,
  * for a fuel-voucher order, issues its vouchers. Debit cards pay through the "debit_card" path,
@@ -17,7 +18,9 @@
  * carries the id. The app's QR confirm only reads it; the checkout's inquiry names it and takes
  * it on with the chosen method. A BraneRo inquiry on it, as on a fuel-voucher order, pays it there
  * and then (its token is what the wallet's page pays with); a debit card pays it on confirm, after
- * the PIN.
+ * the PIN. Its inquiry may name the customer's available fuel vouchers by their redeemed code
+ * (detailVoucher); its amount is the pump's less their face values (0 when they cover it) plus
+ * the admin fee, and settling marks them used and records them on the fuel transaction.
  */
 package backend;
 
@@ -258,7 +261,9 @@ final class PaymentRoutes {
             throw new ApiError(400, "Metode pembayaran " + sof + " belum terdaftar");
         }
         long amount = Json.num(c.body, "amount", 0);
-        if (amount <= 0) {
+        List<Map<String, Object>> vouchers = FuelVoucherRoutes.named(c.account, c.body);
+        // Fuel vouchers that cover the whole price leave 0 to pay.
+        if (amount < 0 || (amount == 0 && vouchers.isEmpty())) {
             throw new ApiError(400, "Jumlah pembayaran harus lebih dari 0");
         }
         if (voucherOrder != null && amount != ((Number) voucherOrder.get("totalAmount")).longValue()) {
@@ -269,11 +274,16 @@ final class PaymentRoutes {
         boolean atPump = named != null && named.account == c.account;
         if (atPump) {
             requireOpen(named);
+            // The pump's amount less the vouchers' value (0 when they cover it), plus the method's admin fee.
+            if (amount != Math.max(0, named.pumpAmount - FuelVoucherRoutes.value(vouchers)) + Json.num(c.body, "adminFee", 0)) {
+                throw new ApiError(400, "Jumlah pembayaran tidak sesuai dengan tagihan SPBU");
+            }
         } else if (id == null || id.isEmpty() || named != null) {
             id = s.nextId("TRX");
         }
         Store.Payment p = new Store.Payment(id, s.nextId("INV"), s.nextId("PAY"), sof, amount, c.account, c.body);
         p.paidWith = method == null ? sof : (String) method.get("sourceOfFund");
+        p.pumpAmount = atPump ? named.pumpAmount : 0;
         if (voucherOrder != null) {
             p.voucherOrderId = (String) voucherOrder.get("id");
         }
@@ -302,6 +312,7 @@ final class PaymentRoutes {
         Map<String, Object> pump = Json.obj("agentNumber", agentNumber, "mId", "MID-" + agentNumber, "tId", "TID-" + agentNumber,
                 "amount", amount, "originalPrice", amount, "discount", 0L, "items", items);
         Store.Payment p = new Store.Payment(s.nextId("TRX"), s.nextId("INV"), s.nextId("PAY"), null, amount, a, pump);
+        p.pumpAmount = amount;
         s.payments.put(p.transactionId, p);
         return p.transactionId;
     }
@@ -318,6 +329,7 @@ final class PaymentRoutes {
     /** Pays an open payment from its source of fund and books what it bought. */
     static void settle(Store s, Store.Payment p) {
         requireOpen(p);
+        List<Map<String, Object>> vouchers = FuelVoucherRoutes.named(p.account, p.request);
         if (Catalogue.WALLET.equals(p.sourceOfFund)) {
             s.chargeWallet(p.account, p.amount);
         }
@@ -337,6 +349,17 @@ final class PaymentRoutes {
             items.add(Json.obj("productName", Json.str(it, "productName"), "price", Json.num(it, "price", 0),
                     "quantity", Json.dbl(it.get("quantity"), 0)));
         }
+        // The vouchers it names are used now (they leave the picker); the history detail lists each
+        // (detailVoucher) and takes their sum (appliedVoucher) off the price.
+        List<Map<String, Object>> detailVoucher = new ArrayList<>();
+        java.util.StringJoiner codes = new java.util.StringJoiner(", ");
+        java.util.StringJoiner titles = new java.util.StringJoiner(", ");
+        for (Map<String, Object> v : vouchers) {
+            v.put("redeemedStatus", "used");
+            detailVoucher.add(Json.obj("code", v.get("redeemedCode"), "title", v.get("voucherName"), "value", v.get("qty")));
+            codes.add((String) v.get("redeemedCode"));
+            titles.add((String) v.get("voucherName"));
+        }
         long points = p.amount / Catalogue.AMOUNT_PER_POINT;
         p.account.fuelTransactions.add(0, Json.obj(
                 "id", p.transactionId, "transactionId", p.transactionId, "createdAt", p.createdAt,
@@ -345,7 +368,10 @@ final class PaymentRoutes {
                 "agentNumber", Json.str(p.request, "agentNumber"), "mId", Json.str(p.request, "mId"),
                 "sourceOfFund", p.paidWith, "orderType", "fuel", "mobileNumber", p.account.mobileNumber,
                 "referenceNumber", p.invoiceId, "mpsInvoiceId", p.invoiceId, "mpsPaymentId", p.paymentId,
-                "cardNumber", Json.str(p.request, "cardNumber"), "claimedPoint", points, "items", items));
+                "cardNumber", Json.str(p.request, "cardNumber"), "claimedPoint", points, "items", items,
+                "appliedVoucher", vouchers.isEmpty() ? null : Json.obj("code", codes.toString(), "title", titles.toString(),
+                        "value", FuelVoucherRoutes.value(vouchers)),
+                "detailVoucher", vouchers.isEmpty() ? null : detailVoucher));
         List<Map<String, Object>> earned = new ArrayList<>();
         for (Map<String, Object> it : items) {
             earned.add(Json.obj("productName", it.get("productName")));

@@ -104,6 +104,8 @@ final class Store {
         String voucherOrderId;
         /** The payment method's own code ("branero", "debit-bri"), which the fuel history names. */
         String paidWith;
+        /** At the pump: what the pump charged for the fuel, before any voucher. */
+        long pumpAmount;
 
         Payment(String transactionId, String invoiceId, String paymentId, String sourceOfFund, long amount,
                 Account account, Map<String, Object> request) {
