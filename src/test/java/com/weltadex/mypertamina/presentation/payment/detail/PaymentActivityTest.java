@@ -11,9 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.Taps;
 import com.weltadex.mypertamina.data.request.user.detail.UpdateProfileRequest;
 import com.weltadex.mypertamina.data.response.history.transaction.fuel.FuelTransactionsHistoryDto;
 import com.weltadex.mypertamina.data.response.payment.wallet.WalletBalanceDto;
+import com.weltadex.mypertamina.presentation.history.transaction.detail.BriveBexHistoryDetailActivity;
+import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
+import com.weltadex.mypertamina.presentation.loyalty.voucher.fuel.FuelVouchersActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivity;
 import com.weltadex.mypertamina.presentation.payment.checkout.branero.BraneRoWebCheckoutActivityTest;
 import com.weltadex.mypertamina.presentation.payment.checkout.debit.DirectDebitCheckoutActivity;
@@ -34,6 +38,7 @@ import app.api.CustomerApi;
 import app.fuel.payment.PaymentMethodBottomSheet;
 import app.selectvehicle.SelectVehicleBottomSheet;
 import app.insurance.ParcelFormatHelper;
+import app.voucher10.SelectedFuelVouchers;
 import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.await;
@@ -41,6 +46,7 @@ import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -222,6 +228,49 @@ public class PaymentActivityTest {
         sheet.getBinding().btnConfirm.performClick();
 
         idleUntil(() -> "B1234XYZ".equals(detail.binding.tvVehicleNumber.getText().toString()));
+    }
+
+    @Test
+    public void aFuelVoucherChosenFromTheVoucherRowPaysPartOfThePurchase() throws Exception {
+        SignedInCustomer rudi = customerWith("081234630207", "branero");
+        SignedIn.redeemFuelVoucherWithPoints(rudi);
+        String transactionId = BACKEND.pumpOpens("081234630207", PUMP, "PERTALITE", 10_000L, 3);
+        PaymentActivity detail = scanned(transactionId);
+
+        View voucherRow = detail.binding.cardViewValidateVoucherCode;
+        assertTrue(voucherRow.isShown() && voucherRow.isEnabled());
+        assertEquals(detail.getString(R.string.payment_select_voucher), detail.binding.tvVoucherName.getText().toString());
+        assertTrue(voucherRow.performClick());
+        Intent toPicker = shadowOf(detail).getNextStartedActivity();
+        assertEquals(FuelVouchersActivity.class.getName(), toPicker.getComponent().getClassName());
+        FuelVouchersActivity picker = Robolectric.buildActivity(FuelVouchersActivity.class, toPicker).setup().get();
+        View voucher = Taps.listed(picker.getBinding().recyclerView, R.id.tvVoucherTitle, "Voucher Pertalite 20K (poin)");
+        assertTrue(voucher.isEnabled() && voucher.performClick());
+        View use = picker.getBinding().btnUseVoucher;
+        idleUntil(() -> use.isShown() && use.isEnabled());
+        assertEquals("Gunakan Voucher", ((TextView) use).getText().toString());
+        assertTrue(use.performClick());
+        assertTrue(picker.isFinishing());
+        Intent picked = shadowOf(picker).getResultIntent();
+        shadowOf(detail).receiveResult(toPicker, shadowOf(picker).getResultCode(), picked);
+        idleUntil(() -> money(10_000L).equals(detail.binding.tvGrandTotal.getText().toString()));
+
+        Intent toCheckout = payOn(detail);
+        BraneRoWebCheckoutActivity checkout = Robolectric.buildActivity(BraneRoWebCheckoutActivity.class, toCheckout).setup().get();
+        idleUntil(() -> transactionId.equals(checkout.transactionId));
+        WebView web = checkout.binding.webView;
+        shadowOf(web).getWebViewClient().onPageFinished(web, "https://edd-web.branero.com/solretec-payment/v1/success");
+        successOf(shadowOf(checkout).getNextStartedActivity(), transactionId, "10");
+
+        FuelVouchersActivity pickerAfter = Robolectric.buildActivity(FuelVouchersActivity.class, toPicker).setup().get();
+        TextView noVoucher = pickerAfter.getBinding().stateView.findViewById(R.id.tvStatus);
+        idleUntil(() -> pickerAfter.getString(R.string.no_fuel_voucher).equals(noVoucher.getText().toString()));
+        assertEquals(0, pickerAfter.getAdapter().getItemCount());
+        String code = ((SelectedFuelVouchers) picked.getParcelableExtra("selected_voucher_result")).vouchers.get(0).redeemedCode;
+        Intent toHistory = new Intent(RuntimeEnvironment.getApplication(), BriveBexHistoryDetailActivity.class).putExtra("transactionId", transactionId);
+        BriveBexHistoryDetailActivity history = Robolectric.buildActivity(BriveBexHistoryDetailActivity.class, toHistory).setup().get();
+        idleUntil(() -> money(10_000L).equals(history.getBinding().tvPaymentAmount.getText().toString()));
+        Taps.listed(history.getBinding().rvAppliedVoucher, R.id.tvVoucherCode, code);
     }
 
     private static long cash(CustomerApi customer) throws InterruptedException {
