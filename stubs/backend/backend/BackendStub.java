@@ -34,11 +34,10 @@ public final class BackendStub {
     public static final String URL_PROPERTY = "mypertamina.api.url";
     /**
      * The pictures (Images) that the remote config stand-in names, under the base URL: the special
-     * event's icon and banner, home's service tiles' icon, the e-voucher banner, the pop-up's image
-     * and its event's banner.
+     * event's icon, home's service tiles' icon, the e-voucher banner, the pop-up's image, and the
+     * event's banner that the pop-up and the special event show.
      */
     public static final String SPECIAL_EVENT_ICON = Images.SPECIAL_EVENT_ICON;
-    public static final String SPECIAL_EVENT_BANNER = Images.EVENT_BANNER;
     public static final String SERVICE_ICON = Images.SERVICE_ICON;
     public static final String EVOUCHER_BANNER = Images.EVOUCHER_BANNER;
     public static final String POPUP_IMAGE = Images.POPUP_IMAGE;

@@ -27,6 +27,7 @@ package backend;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 final class PaymentRoutes {
     private PaymentRoutes() {
@@ -352,8 +353,8 @@ final class PaymentRoutes {
         // The vouchers it names are used now (they leave the picker); the history detail lists each
         // (detailVoucher) and takes their sum (appliedVoucher) off the price.
         List<Map<String, Object>> detailVoucher = new ArrayList<>();
-        java.util.StringJoiner codes = new java.util.StringJoiner(", ");
-        java.util.StringJoiner titles = new java.util.StringJoiner(", ");
+        StringJoiner codes = new StringJoiner(", ");
+        StringJoiner titles = new StringJoiner(", ");
         for (Map<String, Object> v : vouchers) {
             v.put("redeemedStatus", "used");
             detailVoucher.add(Json.obj("code", v.get("redeemedCode"), "title", v.get("voucherName"), "value", v.get("qty")));

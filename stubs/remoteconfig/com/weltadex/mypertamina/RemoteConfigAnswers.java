@@ -152,7 +152,7 @@ public final class RemoteConfigAnswers {
      * its banner. The event is the backend stand-in's fair, on its dates.
      */
     private static String specialEvent(String backend) {
-        return "{\"enabled\":true,\"directUrl\":\"" + backend + BackendStub.SPECIAL_EVENT_BANNER + "\","
+        return "{\"enabled\":true,\"directUrl\":\"" + backend + BackendStub.EVENT_BANNER + "\","
                 + "\"iconUrl\":\"" + backend + BackendStub.SPECIAL_EVENT_ICON + "\","
                 + "\"featureLabel\":\"Pertamina Fair\",\"featureInfo\":\"1 Jan 2024 - 31 Des 2099\"}";
     }
