@@ -60,8 +60,8 @@ public final class RedeemStateHandler extends Lambda implements Function1 {
             groupContent.setVisibility(View.VISIBLE);
             activity.getBinding().shimmerView.hideShimmer();
             MerchandiseDetailWithUserProperty data = (MerchandiseDetailWithUserProperty) ((Result.Success) state).data;
-            // bindData reads activity.price, which is assigned only further down. Reordering these
-            // steps changes the price it compares against.
+            // bindData compares activity.price with the points, so the price is set first.
+            activity.price = data.merchandise.point;
             bindData(data);
             UserAddress address = data.userAddress;
 
@@ -103,7 +103,6 @@ public final class RedeemStateHandler extends Lambda implements Function1 {
             activity.merchandiseName = userAddressName;
             activity.getBinding().tvAddress.setText(userAddressName);
             activity.merchandiseCode = ((MerchandiseDetailWithUserProperty) ((Result.Success) state).data).merchandise.merchandiseCode;
-            activity.price = ((MerchandiseDetailWithUserProperty) ((Result.Success) state).data).merchandise.point;
             // profileComplete is stored as hasFairEvent. When it is false, RedeemConfirmAction
             // shows the incomplete-profile sheet instead of the confirmation.
             activity.hasFairEvent = ((MerchandiseDetailWithUserProperty) ((Result.Success) state).data).userAddress.profileComplete;

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import app.alert.BaseBottomSheet
+import app.handlers.ClickHandler
 import com.weltadex.mypertamina.R
 
 /**
@@ -22,7 +23,7 @@ class ConfirmationDialogFragment(
     }
 
     /**
-     * While this is null, both buttons do nothing. It is read at click time, so it can be set
+     * While this is null, both buttons only close the sheet. It is read at click time, so it can be set
      * after the views are set up.
      */
     var listener: ConfirmationListener? = null
@@ -40,15 +41,11 @@ class ConfirmationDialogFragment(
     override fun setupViews(view: View) {
         view.apply {
             findViewById<Button>(R.id.btnPositive).apply {
-                setOnClickListener {
-                    listener?.onPositiveClick()
-                }
+                setOnClickListener(ClickHandler(0, this@ConfirmationDialogFragment))
             }
 
             findViewById<Button>(R.id.btnNegative).apply {
-                setOnClickListener {
-                    listener?.onNegativeClick()
-                }
+                setOnClickListener(evbetia.ClickHandler(1, this@ConfirmationDialogFragment))
             }
         }
     }

@@ -1,6 +1,8 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
 
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
@@ -21,13 +23,15 @@ import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A voucher's detail: its redeem button asks for confirmation, whose "yes" leads through the PIN to
  * the redemption; a customer whose profile is incomplete gets the notice, whose button opens the
- * profile editor.
+ * profile editor. "No" closes the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherDetailActivityTest {
@@ -85,5 +89,23 @@ public class VoucherDetailActivityTest {
 
         Intent next = redeemAndTap(activity, R.id.btnPositive);
         assertEquals(EditProfileActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void noOnTheRedeemQuestionClosesTheSheetAndRedeemsNothing() throws Exception {
+        SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620033", "123456");
+        SignedIn.completeProfile(sari, "Sari");
+        VoucherDetailActivity activity = openCoffeeVoucher();
+        idleUntil(() -> activity.isProfileComplete);
+        assertTrue(activity.getBinding().redeemButton.performClick());
+        ConfirmationDialogFragment sheet = Taps.sheet(activity, ConfirmationDialogFragment.class);
+
+        Button no = sheet.requireView().findViewById(R.id.btnNegative);
+        assertTrue(no.isShown() && no.isEnabled());
+        assertEquals("Tidak", no.getText().toString());
+        no.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
