@@ -33,7 +33,9 @@ final class DeliveryRoutes {
             c.account.addresses.add(a);
             return null;
         });
-        // No saved address yet is a 404, which the app's address screens read as an empty list.
+        // No saved address yet is a 404, the app's own "none": the saved-address list shows its empty
+        // view on it, the address-detail form asks to save the address, and the address search sheet,
+        // which posts this answer into its name-search result, says the address was not found.
         r.auth("GET", "delivery/v1/addresses/me", c -> {
             if (c.account.addresses.isEmpty()) {
                 throw ApiError.notFound("Alamat");
