@@ -4,8 +4,10 @@
  * merchandise catalogue, redeeming them (with points, or a priced voucher paid from the BraneRo
  * wallet), the user's redeemed vouchers and using one at a merchant.
  *
- * Rules: a redemption needs stock (400 when sold out) and enough points or cash (400); it lowers
- * the catalogue stock by one, takes the points or cash, and adds the voucher to the user's
+ * Rules: a redemption needs stock (400 when sold out) and enough points or cash (400); a points
+ * redeem of merchandise or a voucher is refused instead as the app's redeem result handlers read a
+ * refusal: 409 with the status that names its cause (see refused). A redemption lowers the
+ * catalogue stock by one, takes the points or cash, and adds the voucher to the user's
  * redeemed list as "available" (the app's redeemed statuses: "available", "used", "reserved");
  * using it at one of its issuer's merchants with that merchant's PIN makes it "used" (400 for a
  * wrong merchant or PIN, or when it is not available).
@@ -51,16 +53,20 @@ final class LoyaltyRoutes {
             Map<String, Object> m = merchandise(s, Json.need(c.body, "merchandiseId"));
             String code = Json.str(c.body, "merchandiseCode");
             if (code != null && !code.isEmpty() && !code.equals(m.get("merchandiseCode"))) {
-                throw new ApiError(400, "Kode merchandise tidak sesuai");
+                throw new ApiError(409, "Kode merchandise tidak sesuai", "INVALID_MERCHANDISE_CODE");
             }
-            takeStock(m, "stok");
+            try {
+                takeStock(m, "stok");
+            } catch (ApiError e) {
+                throw refused(e, "MERCHANDISE_NOT_AVAILABLE");
+            }
             long point = InfoRoutes.merchandisePoint(s, m);
             try {
                 s.spendPoints(c.account, "merchandise", point, Json.obj("merchandiseName", m.get("merchandiseName"),
                         "reference", String.valueOf(m.get("merchandiseId"))));
             } catch (ApiError e) {
                 putBack(m, "stok");
-                throw e;
+                throw refused(e, "INSUFFICIENT_POINT");
             }
             s.notify(c.account, "loyalty", "Penukaran berhasil", m.get("merchandiseName") + " ditukar dengan " + point + " poin.");
             return null;
@@ -88,18 +94,26 @@ final class LoyaltyRoutes {
 
         r.auth("POST", "user/v1/customer/available/voucher/redeem", c -> {
             Map<String, Object> v = voucher(s, Json.need(c.body, "voucherId"));
-            checkCode(c.body, v);
+            try {
+                checkCode(c.body, v);
+            } catch (ApiError e) {
+                throw refused(e, "INVALID_VOUCHER_CODE");
+            }
             if (v.get("price") != null) {
                 throw new ApiError(400, "Voucher ini dibeli dengan BraneRo, bukan dengan poin");
             }
-            takeStock(v, "stok");
+            try {
+                takeStock(v, "stok");
+            } catch (ApiError e) {
+                throw refused(e, "VOUCHER_NOT_AVAILABLE");
+            }
             Map<String, Object> redeemed = newRedeemed(s, c.account, v, null);
             try {
                 s.spendPoints(c.account, "voucher", ((Number) v.get("point")).longValue(), Json.obj(
                         "voucherName", v.get("voucherName"), "redeemedCode", redeemed.get("redeemedCode")));
             } catch (ApiError e) {
                 putBack(v, "stok");
-                throw e;
+                throw refused(e, "INSUFFICIENT_POINT");
             }
             c.account.redeemedVouchers.add(0, redeemed);
             return null;
@@ -254,6 +268,15 @@ final class LoyaltyRoutes {
             }
         }
         throw ApiError.notFound("Voucher yang ditukar");
+    }
+
+    /**
+     * A points redeem refused as the app reads it (RedeemConfirmationHandler for merchandise,
+     * RedeemVoucherResultHandler for vouchers): 409 with the status of its cause in the error
+     * body's "status", keeping the refusal's own message.
+     */
+    private static ApiError refused(ApiError e, String status) {
+        return new ApiError(409, e.getMessage(), status);
     }
 
     private static void checkCode(Map<String, Object> body, Map<String, Object> v) {
