@@ -1,11 +1,14 @@
 package tasks;
 
+import android.animation.ValueAnimator;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
 
 import com.weltadex.mypertamina.databinding.ActivityPdsPaymentSuccessfulBinding;
 import com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult.PdsPaymentSuccessfulActivity;
+
+import app.garnenix.pdspayment.PayPointAnimationUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * <p>4: the end of the point-claim animation on PdsPaymentSuccessfulActivity (posted by
  * BepViewClickDispatcher case 12, 4300 ms after the claim tap): the animation group is hidden and
- * the received-point group is shown. The claim button stays hidden, so points cannot be claimed
- * twice. Other values do nothing.
+ * the received-point group is shown, its points counting up from 0 to the estimate's received
+ * points. The claim button stays hidden, so points cannot be claimed twice. Other values do nothing.
  */
 public final class RunnableDispatcher implements Runnable {
 
@@ -47,5 +50,12 @@ public final class RunnableDispatcher implements Runnable {
         Group receivedPointGroup = this.binding.groupReceivedPoint;
         Intrinsics.checkNotNullExpressionValue(receivedPointGroup, "groupReceivedPoint");
         receivedPointGroup.setVisibility(View.VISIBLE);
+        // The claim button shows only once the estimate has loaded, so its points are there.
+        if (activity.size != null) {
+            ValueAnimator animator = ValueAnimator.ofInt(0, activity.size.receivedPoint);
+            animator.setDuration(1500L);
+            animator.addUpdateListener(new PayPointAnimationUpdater(activity));
+            animator.start();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.weltadex.mypertamina.presentation.garnenix.pdspaymentresult;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import app.bep.BepViewClickDispatcher;
 import app.bep.ScreenClickListener;
 import app.garnenix.pdspayment.PdsPaymentActivityBase;
 import app.garnenix.pdspayment.PdsPaymentStateHandler;
+import app.garnenix.pdspayment.PointAnimationEndListener;
 
 import com.weltadex.mypertamina.databinding.ActivityPdsPaymentSuccessfulBinding;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
@@ -23,11 +25,15 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
+import result.Result;
+
 import viewbinding.ActivityViewBindingProperty;
 
 /**
  * Shown after a delivery order is paid (cash or BraneRo). It asks for the points the order earns
- * ("order-id" extra); the claim button plays the point animation, and the screen leads back home.
+ * ("order-id" extra) and counts the user's total points up once they have loaded; the claim button
+ * plays the point animation, which ends counting up the points received (RunnableDispatcher), and
+ * the screen leads back home.
  */
 public final class PdsPaymentSuccessfulActivity extends PdsPaymentActivityBase {
 
@@ -78,8 +84,24 @@ public final class PdsPaymentSuccessfulActivity extends PdsPaymentActivityBase {
 
         PdsPaymentSuccessViewModel viewModel = viewModelLazy.getValue();
         PdsPaymentStateHandler stateHandler = new PdsPaymentStateHandler(this);
-        viewModel.getResultLiveData().observe(this, stateHandler::invoke);
+        viewModel.getResultLiveData().observe(this, state -> {
+            stateHandler.invoke(state);
+            if (state instanceof Result.Success) {
+                countUpTotalPoint();
+            }
+        });
         viewModel.estimateReceivedPointFromDeliveryServiceTransaction(transactionId);
+    }
+
+    /**
+     * Counts the estimate's user total up into its label: PointAnimationEndListener starts the
+     * count-up when this short lead-in, which begins as the success notice shows, ends.
+     */
+    private void countUpTotalPoint() {
+        ValueAnimator leadIn = ValueAnimator.ofInt(0, 1);
+        leadIn.setDuration(300L);
+        leadIn.addListener(new PointAnimationEndListener(this));
+        leadIn.start();
     }
 
     /** Opens home as a new task, so this screen and the payment screens before it are gone. */
