@@ -79,11 +79,14 @@ final class Catalogue {
         merchant("CUCI", "MRC-CUCI-1", "Jakarta Pusat", "135790");
         merchant("BIOSKOP", "MRC-BIOSKOP-1", "Jakarta Barat", "112233");
 
-        merch(201, "MD-TUMBLER", "Tumbler", "drinkware", 800, 900, 10);
-        merch(202, "MD-TOPI", "Topi", "apparel", 500, 600, 3);
+        merch(201, "MD-TUMBLER", "Tumbler", "drinkware", 800, 900, 10,
+                "Tumbler baja tahan karat 500 ml yang menjaga minuman tetap panas atau dingin.");
+        merch(202, "MD-TOPI", "Topi", "apparel", 500, 600, 3, "Topi katun yang nyaman dipakai sehari-hari, ukuran dapat diatur.");
 
-        fuelVoucher(301, "VBBM-PX50", "Voucher Pertamax 50K", "ewallet", 50000, 50000, 100, 5, 50000);
-        fuelVoucher(302, "VBBM-PL20", "Voucher Pertalite 20K (poin)", "coin", 200, 250, 50, 2, 20000);
+        fuelVoucher(301, "VBBM-PX50", "Voucher Pertamax 50K", "ewallet", 50000, 50000, 100, 5, 50000,
+                "Potongan Rp50.000 untuk pembelian Pertamax di SPBU dengan pembayaran melalui aplikasi.");
+        fuelVoucher(302, "VBBM-PL20", "Voucher Pertalite 20K (poin)", "coin", 200, 250, 50, 2, 20000,
+                "Tukar poin dengan potongan Rp20.000 untuk pembelian Pertalite di SPBU.");
 
         outlet("31.121.01", "Jl. Sudirman No. 1, Jakarta", -6.2146, 106.8451);
         outlet("31.121.02", "Jl. Gatot Subroto No. 9, Jakarta", -6.2297, 106.8181);
@@ -169,8 +172,10 @@ final class Catalogue {
         merchantPins.put(id, pin);
     }
 
-    private void merch(int id, String code, String name, String category, int point, int originalPoint, int stok) {
+    private void merch(int id, String code, String name, String category, int point, int originalPoint, int stok,
+                       String description) {
         merchandise.put(id, Json.obj("merchandiseId", id, "merchandiseCode", code, "merchandiseName", name,
+                "description", description,
                 "category", category, "point", point, "originalPoint", originalPoint, "stok", stok, "qty", stok,
                 "status", "Active", "profileLimit", 1, "startDate", "2024-01-01T00:00:00.000Z", "expireDate", "2099-12-31T23:59:59.000Z",
                 "SK", terms(), "tileImage", Images.MERCHANDISE, "informasi", VOUCHER_CONTACT));
@@ -178,8 +183,9 @@ final class Catalogue {
 
     /** A fuel voucher takes faceValue (rupiah) off a fuel purchase at the pump. */
     private void fuelVoucher(int id, String code, String name, String sourceOfFund, int price, int originalPrice,
-                             int stock, int profileLimit, long faceValue) {
+                             int stock, int profileLimit, long faceValue, String description) {
         fuelVouchers.put(id, Json.obj("voucherId", id, "voucherCode", code, "voucherName", name, "faceValue", faceValue,
+                "description", description,
                 "sourceOfFund", sourceOfFund, "price", price, "originalPrice", originalPrice, "stok", stock,
                 "qty", stock, "total", stock, "profileLimit", profileLimit,
                 "startDate", "2024-01-01", "expireDate", "2099-12-31", "lastDateOfUse", "2099-12-31",

@@ -201,10 +201,12 @@ final class FuelVoucherRoutes {
                 }
                 // It expires at the end of its last day of use, in the form the app parses (AppUtils.parseIsoDate).
                 // Its "qty" is its face value, which the app reads as the voucher's value (RedeemedVelleRexMapper).
+                // A gift's voucher has the type "gift", which the receiver's list tags it by (SelnoNexAdapter).
                 owner.redeemedFuelVouchers.add(0, Json.obj("voucherId", v.get("voucherId"), "redeemedId", s.nextNumber(),
                         "voucherCode", v.get("voucherCode"), "voucherName", v.get("voucherName"), "redeemedCode", code,
                         "qty", v.get("faceValue"), "redeemedStatus", LoyaltyRoutes.AVAILABLE,
-                        "expireDate", v.get("lastDateOfUse") + "T23:59:59.000Z", "voucherType", order.get("sourceOfFund"), "orderId", order.get("id"),
+                        "expireDate", v.get("lastDateOfUse") + "T23:59:59.000Z",
+                        "voucherType", recipient.isEmpty() ? order.get("sourceOfFund") : "gift", "orderId", order.get("id"),
                         "tileImage", v.get("bannerImage"), "informasi", Catalogue.VOUCHER_CONTACT));
             }
         }

@@ -59,6 +59,7 @@ final class PaymentRoutes {
                 Map<String, Object> mine = find(c.account, (String) offer.get("sourceOfFund"));
                 Map<String, Object> item = Json.obj("id", mine != null ? mine.get("id") : offer.get("sourceOfFund"),
                         "sourceOfFund", offer.get("sourceOfFund"), "name", offer.get("name"), "type", offer.get("type"),
+                        "iconUrl", Images.url(c, Images.PAYMENT_METHOD_ICON),
                         "isDefault", mine != null && Boolean.TRUE.equals(mine.get("isDefault")),
                         "isActive", true, "isRelease", true, "isRegistered", mine != null, "isPaired", mine != null,
                         "card", mine != null ? mine.get("card") : null);
