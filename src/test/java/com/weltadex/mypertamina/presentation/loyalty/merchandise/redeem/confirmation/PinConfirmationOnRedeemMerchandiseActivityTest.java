@@ -42,15 +42,16 @@ public class PinConfirmationOnRedeemMerchandiseActivityTest {
         BACKEND.stop();
     }
 
-    @Test
-    public void theRightPinRedeemsTheMerchandiseAndOpensTheSuccessScreen() throws Exception {
-        SignedInCustomer.signIn(BACKEND, "Sari", "081234620081", "123456");
+    /** The PIN screen for redeeming the 800-point tumbler, as the redeem screen starts it. */
+    private static PinConfirmationOnRedeemMerchandiseActivity openTumblerPin() {
         Intent start = new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
                 PinConfirmationOnRedeemMerchandiseActivity.class)
                 .putExtra("id", "201").putExtra("code", "MD-TUMBLER").putExtra("price", 800);
-        PinConfirmationOnRedeemMerchandiseActivity activity =
-                Robolectric.buildActivity(PinConfirmationOnRedeemMerchandiseActivity.class, start).setup().get();
+        return Robolectric.buildActivity(PinConfirmationOnRedeemMerchandiseActivity.class, start).setup().get();
+    }
 
+    /** Types the right PIN, taps the shown, enabled and worded redeem button, and returns the screen that follows. */
+    private static Intent typeThePinAndRedeem(PinConfirmationOnRedeemMerchandiseActivity activity) throws InterruptedException {
         Taps.typePin(activity.getBinding().etInputPin, "123456");
         assertEquals("123456", activity.getBinding().etInputPin.getInputPin());
         MaterialButton redeem = activity.getBinding().btnRedeem.button;
@@ -61,7 +62,15 @@ public class PinConfirmationOnRedeemMerchandiseActivityTest {
 
         ShadowActivity shadow = shadowOf(activity);
         idleUntil(() -> shadow.peekNextStartedActivity() != null);
-        Intent next = shadow.getNextStartedActivity();
+        return shadow.getNextStartedActivity();
+    }
+
+    @Test
+    public void theRightPinRedeemsTheMerchandiseAndOpensTheSuccessScreen() throws Exception {
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234620081", "123456");
+        PinConfirmationOnRedeemMerchandiseActivity activity = openTumblerPin();
+
+        Intent next = typeThePinAndRedeem(activity);
         assertNotNull("no screen followed the PIN", next);
         assertEquals(RedeemMerchandiseSuccessActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -69,24 +78,11 @@ public class PinConfirmationOnRedeemMerchandiseActivityTest {
     @Test
     public void pointsSpentMeanwhileEndTheRedeemOnTheFailureScreenThatSaysTheyAreTooFew() throws Exception {
         SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620082", "123456");
-        Intent start = new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
-                PinConfirmationOnRedeemMerchandiseActivity.class)
-                .putExtra("id", "201").putExtra("code", "MD-TUMBLER").putExtra("price", 800);
-        PinConfirmationOnRedeemMerchandiseActivity activity =
-                Robolectric.buildActivity(PinConfirmationOnRedeemMerchandiseActivity.class, start).setup().get();
+        PinConfirmationOnRedeemMerchandiseActivity activity = openTumblerPin();
         // While the PIN screen is open, 400 of the 1000 points go on a voucher: 600 are left for the 800-point tumbler.
         SignedIn.redeemVoucher(sari, "102", "GV-CUCI50");
 
-        Taps.typePin(activity.getBinding().etInputPin, "123456");
-        MaterialButton redeem = activity.getBinding().btnRedeem.button;
-        assertTrue("the button is not shown", redeem.isShown());
-        assertTrue("the button is not enabled", redeem.isEnabled());
-        assertEquals(activity.getString(R.string.pin_confirmation_redeem_button), String.valueOf(redeem.getText()));
-        assertTrue(redeem.performClick());
-
-        ShadowActivity shadow = shadowOf(activity);
-        idleUntil(() -> shadow.peekNextStartedActivity() != null);
-        Intent next = shadow.getNextStartedActivity();
+        Intent next = typeThePinAndRedeem(activity);
         assertEquals(RedeemMerchandiseFailedActivity.class.getName(), next.getComponent().getClassName());
         RedeemMerchandiseFailedActivity failed = Robolectric.buildActivity(RedeemMerchandiseFailedActivity.class, next).setup().get();
         assertEquals(failed.getString(R.string.general_redeem_error_title), failed.getBinding().tvErrorMessage.getText().toString());
