@@ -376,7 +376,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AlertFragment alertFragment = (AlertFragment) this.target;
                 AlertFragment.Companion alertCompanion = AlertFragment.Companion;
                 Intrinsics.checkNotNullParameter(alertFragment, "this$0");
-                // The callback runs before z0; if it throws, z0 is not called.
+                // The callback runs before the dismiss; if it throws, the sheet stays.
                 alertFragment.onSecondaryCta.invoke();
                 alertFragment.dismissAllowingStateLoss();
                 return;

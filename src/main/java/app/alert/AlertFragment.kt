@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import app.handlers.ClickHandler
 import com.weltadex.mypertamina.R
 import com.weltadex.mypertamina.databinding.FragmentAlertBinding
 import viewbinding.ViewBindingProperty
@@ -96,11 +97,11 @@ class AlertFragment : BaseBottomSheet() {
             }
         binding.iconView.setImageResource(iconRes)
 
-        // The lambdas read the callback fields at click time, so callbacks assigned after this
+        // The handlers read the callback fields at click time, so callbacks assigned after this
         // still apply.
-        binding.retryButton.setOnClickListener { onPrimaryCta.invoke() }
-        binding.secondaryButton.setOnClickListener {
-            onSecondaryCta.invoke()
-        }
+        // Each button runs its callback, then dismisses the sheet; -1 reaches the AlertFragment
+        // branch of app.handlers.ClickHandler.
+        binding.retryButton.setOnClickListener(ClickHandler(-1, this))
+        binding.secondaryButton.setOnClickListener(evbetia.ClickHandler(27, this))
     }
 }

@@ -2,6 +2,7 @@ package com.weltadex.mypertamina.presentation.user.detail;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.Button;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,7 @@ import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +111,33 @@ public class AccountDetailActivityTest {
         assertTrue(confirm.requireView().findViewById(R.id.btnSecondaryCta).performClick());
         idleUntil(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(customer.profile().getVehicles().isEmpty());
+    }
+
+    @Test
+    public void cancelOnTheDeleteQuestionClosesItAndKeepsTheVehicle() throws Exception {
+        Device.start();
+        SignedInCustomer customer = SignedInCustomer.signIn(BACKEND, "Sari", "081234610004", "123456");
+        customer.saveVehicles(new UpdateProfileRequest.Vehicle("personal", "", "Toyota", "", "B1234XYZ", "car"));
+
+        AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class).setup().get();
+        RecyclerView list = activity.getBinding().containerVehicleList.vehicles;
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(list.getChildAt(0).findViewById(R.id.ivMenuVehicle).performClick());
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.deleteVehicle));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment question = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ALERTFRAGMENT-TAG");
+        Button cancel = question.requireView().findViewById(R.id.btnRetry);
+        assertTrue(cancel.isShown() && cancel.isEnabled());
+        assertEquals("Batal", cancel.getText().toString());
+        assertTrue(cancel.performClick());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ALERTFRAGMENT-TAG"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, customer.profile().getVehicles().size());
     }
 
     @Test
