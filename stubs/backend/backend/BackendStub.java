@@ -77,6 +77,10 @@ public final class BackendStub {
             stub.count(exchange);
             Images.serve(exchange);
         });
+        stub.server.createContext("/pages/", exchange -> {
+            stub.count(exchange);
+            Pages.serve(exchange);
+        });
         stub.server.start();
         return stub;
     }

@@ -139,11 +139,13 @@ final class Catalogue {
         flashSaleItems.add(Json.obj("id", "FS-1", "type", "merchandise", "merchandiseId", 202, "merchandiseCode", "MD-TOPI",
                 "merchandiseName", "Topi", "point", 300, "originalPoint", 600, "isActive", true, "isOnSchedule", true,
                 "profileLimit", 1));
-        // Banners are the stand-in's placeholder picture (Images). The fair's event links to the fair
-        // itself: its address carries isFairEvent=true, which the app's event detail opens the fair
-        // homepage for.
+        // Banners are the stand-in's placeholder picture (Images). The double-points promo's
+        // information address is the stand-in's own page of it (Pages), which the app's event detail
+        // shows. The fair's event links to the fair itself: its address carries isFairEvent=true,
+        // which the app's event detail opens the fair homepage for.
         eventPromos.add(Json.obj("id", "EV-1", "title", "Promo poin ganda", "content", "Dapatkan poin ganda untuk setiap transaksi.",
-                "startDate", "2024-01-01", "endDate", "2099-12-31", "bannerImageUrl", Images.EVENT_BANNER, "informationUrl", ""));
+                "startDate", "2024-01-01", "endDate", "2099-12-31", "bannerImageUrl", Images.EVENT_BANNER,
+                "informationUrl", Pages.DOUBLE_POINTS_PROMO));
         eventPromos.add(Json.obj("id", "EV-2", "title", "Pertamina Fair", "content", "Belanja merchandise dan voucher di Pertamina Fair.",
                 "startDate", "2024-01-01", "endDate", "2099-12-31", "bannerImageUrl", Images.EVENT_BANNER,
                 "informationUrl", "https://fair.example/home?isFairEvent=true"));

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
  * app calls and keeps its data in memory. This file: nearby fuel outlets and their rating tags,
- * the LPG purchase history, event content (banners at the stand-in's placeholder picture, Images)
- * and flash-sale items, event coupons (BEP: points are exchanged for coupons by the app's rule) and
- * the insurance page look-up.
+ * the LPG purchase history, event content (banners at the stand-in's placeholder picture, Images;
+ * information addresses at the stand-in's own pages, Pages, or outside) and flash-sale items,
+ * event coupons (BEP: points are exchanged for coupons by the app's rule) and the insurance page
+ * look-up.
  */
 package backend;
 
@@ -55,6 +56,7 @@ final class InfoRoutes {
             for (Map<String, Object> e : s.catalogue.eventPromos) {
                 Map<String, Object> out = new LinkedHashMap<>(e);
                 out.put("bannerImageUrl", Images.url(c, (String) e.get("bannerImageUrl")));
+                out.put("informationUrl", Pages.address(c, (String) e.get("informationUrl")));
                 events.add(out);
             }
             return LoyaltyRoutes.page(events, c);

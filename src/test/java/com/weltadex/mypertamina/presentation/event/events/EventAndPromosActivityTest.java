@@ -1,6 +1,7 @@
 package com.weltadex.mypertamina.presentation.event.events;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import backend.BackendStub;
 
 import static org.junit.Assert.assertEquals;
@@ -24,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The events-and-promos screen lists the backend's events, each row showing its banner, and opens
- * the one tapped; the fair's event leads on to the fair's homepage.
+ * the one tapped: a plain event's detail loads its page, and the fair's event leads on to the
+ * fair's homepage.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventAndPromosActivityTest {
@@ -64,6 +71,27 @@ public class EventAndPromosActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EventDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("EV-1", next.getStringExtra(EventDetailActivity.EXTRA_EVENT_ID));
+    }
+
+    @Test
+    public void thePlainEventsDetailLoadsItsPage() throws Exception {
+        SignedInCustomer.signIn(BACKEND, "Rina", "081234590003", "123456");
+        EventAndPromosActivity activity = Robolectric.buildActivity(EventAndPromosActivity.class).setup().get();
+        View row = eventList(activity).getChildAt(0).findViewById(R.id.itemEventPromoContainer);
+        assertTrue(row.isShown());
+        assertTrue(row.performClick());
+        Intent detailScreen = shadowOf(activity).getNextStartedActivity();
+        assertEquals("EV-1", detailScreen.getStringExtra(EventDetailActivity.EXTRA_EVENT_ID));
+
+        // The detail's web view loads the event's page, which the backend serves.
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, detailScreen).setup().get();
+        String page = shadowOf(detail.getBinding().webView).getLastLoadedUrl();
+        HttpURLConnection connection = (HttpURLConnection) new URL(page).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        assertTrue(connection.getContentType().startsWith("text/html"));
+        try (InputStream body = connection.getInputStream()) {
+            assertTrue(new String(body.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Promo poin ganda</h1>"));
+        }
     }
 
     @Test
