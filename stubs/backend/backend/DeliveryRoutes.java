@@ -76,6 +76,10 @@ final class DeliveryRoutes {
                     out.add(p);
                 }
             }
+            // A name that matches no place is not found, as the app's search sheets read it.
+            if (out.isEmpty()) {
+                throw ApiError.notFound("Alamat");
+            }
             return out;
         });
         r.auth("GET", "delivery/v1/locations/places/geocode", c -> {
