@@ -112,17 +112,15 @@ final class ProfileRoutes {
         r.auth("GET", "user/v1/customers/point/activities/credit", c -> c.account.pointsSpent);
     }
 
+    // The binding statuses are the server's bars on adding a debit or credit card (the app turns
+    // adding off while one is true); this server bars no one, so both stay false.
     static Map<String, Object> profile(Store.Account a) {
-        boolean debitBound = false;
-        for (Map<String, Object> m : a.paymentMethods) {
-            debitBound |= "DIRECT_DEBIT".equals(m.get("type"));
-        }
         return Json.obj(
                 "id", a.id, "name", a.name, "mobileNumber", a.mobileNumber, "dob", a.dob, "email", a.email,
                 "gender", a.gender, "nationalityId", a.nationalityId, "pob", a.pob, "hobbies", a.hobbies,
                 "address", a.address, "gamificationId", a.gamificationId, "isVerified", a.verified,
                 "point", a.points, "fcmToken", a.fcmToken, "createdAt", a.createdAt, "updatedAt", a.updatedAt,
-                "lastLogin", a.lastLogin, "braneRoPairedStatus", a.walletPaired, "debitBindingStatus", debitBound,
+                "lastLogin", a.lastLogin, "braneRoPairedStatus", a.walletPaired, "debitBindingStatus", false,
                 "creditCardBindingStatus", false, "vehicles", a.vehicles);
     }
 

@@ -10,7 +10,9 @@ import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.RegisterPaymentMethodDto;
+import com.weltadex.mypertamina.databinding.ActivityPaymentMethodListNewBinding;
 import com.weltadex.mypertamina.presentation.payment.debit.register.DebitCardRegistrationEvribexActivity;
+import com.weltadex.mypertamina.presentation.payment.debit.tnc.DebitCardHowToUseActivity;
 import com.weltadex.mypertamina.presentation.payment.wallet.walletdetail.WalletDetailActivity;
 
 import org.junit.AfterClass;
@@ -32,7 +34,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The payment-method list: the paired wallet opens its detail, a debit card is added through its bank page. */
+/**
+ * The payment-method list: the paired wallet opens its detail, a debit card is added through its bank page, also
+ * when one is bound already.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodListNewActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -84,6 +89,24 @@ public class PaymentMethodListNewActivityTest {
         assertEquals(DebitCardRegistrationEvribexActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("debit-mandiri", next.getStringExtra("source-of-fund"));
         assertTrue(next.getStringExtra("sof-id").startsWith("PM"));
+    }
+
+    @Test
+    public void withADebitCardBoundAnotherOneCanBeAdded() throws Exception {
+        Device.start();
+        CustomerApi customer = SignedInCustomer.signIn(BACKEND, "Rudi", "081234630005", "123456").graph.customerService.get();
+        await((scope, k) -> customer.registerPaymentMethod("branero", k));
+        await((scope, k) -> customer.registerPaymentMethod("debit-bri", k));
+        PaymentMethodListNewActivity activity = Robolectric.buildActivity(PaymentMethodListNewActivity.class).setup().get();
+        idleUntil(() -> activity.paymentMethodAdapterLazy.getValue().getCurrentList().size() == 2);
+
+        ActivityPaymentMethodListNewBinding b = activity.getBinding();
+        assertTrue(b.chipAddDebitCta.isShown());
+        assertTrue(b.chipAddDebitCta.isEnabled());
+        assertEquals(activity.getString(R.string.label_add_payment_method_cta), b.chipAddDebitCta.getText().toString());
+        assertTrue(b.chipAddDebitCta.performClick());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DebitCardHowToUseActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
