@@ -266,14 +266,18 @@ final class DeliveryRoutes {
     /**
      * The merchant's runner takes a received order, prepares it and hands it over: the order is then
      * finished ("success", the status the app's history detail shows as done) and a cash order is
-     * paid at the door. Tracking shows each step with its time.
+     * paid at the door, which credits its points then. Tracking shows each step with its time.
      */
     static void deliver(Store s, String orderId) {
         Map<String, Object> o = setOff(s, orderId);
         o.put("deliveredAt", Store.now());
         o.put("orderStatus", "success");
+        boolean paidAtTheDoor = !"paid".equals(o.get("paymentStatus"));
         o.put("paymentStatus", "paid");
         o.put("updatedAt", Store.now());
+        if (paidAtTheDoor) {
+            earn(s, s.accountById((String) o.get("buyer")), o);
+        }
     }
 
     /**
@@ -303,25 +307,16 @@ final class DeliveryRoutes {
         long points = total / Catalogue.AMOUNT_PER_POINT;
         o.put("claimedPoint", points);
         double quantity = 0;
-        List<Map<String, Object>> earned = new ArrayList<>();
         List<Map<String, Object>> bought = new ArrayList<>();
         StringBuilder names = new StringBuilder();
         for (Map<String, Object> item : Json.list(o, "items")) {
             quantity += ((Number) item.get("quantity")).doubleValue();
-            earned.add(Json.obj("productName", item.get("name")));
             bought.add(Json.obj("productName", item.get("name"), "price", item.get("price"), "quantity", item.get("quantity")));
             names.append(names.length() == 0 ? "" : ", ").append(item.get("name"));
         }
         // The LPG purchase as the history lists it, and its detail as a direct (fdo) transaction:
         // the agent's number, the items, the amount and how it was paid.
-        Object agentNumber = null;
-        String agentName = "";
-        for (Map<String, Object> m : s.catalogue.deliveryMerchants) {
-            if (m.get("id").equals(Json.map(o, "childMerchant").get("id"))) {
-                agentNumber = m.get("agentNumber");
-                agentName = (String) m.get("name");
-            }
-        }
+        Object agentNumber = agent(s, o).get("agentNumber");
         a.gasTransactions.add(0, Json.obj("transactionId", o.get("transactionId"), "createdAt", Store.now(),
                 "amount", total, "quantity", quantity, "name", names.toString(),
                 "id", o.get("transactionId"), "originalPrice", total, "discount", 0, "adminFee", 0,
@@ -329,9 +324,29 @@ final class DeliveryRoutes {
                 "mobileNumber", a.mobileNumber, "referenceNumber", o.get("paymentReferenceNumber") == null ? o.get("id") : o.get("paymentReferenceNumber"),
                 "claimedPoint", points, "items", bought));
         if ("paid".equals(o.get("paymentStatus"))) {
-            s.earnPoints(a, points, agentName, earned);
+            earn(s, a, o);
         }
         s.notify(a, "order", "Pesanan diterima", "Pesanan " + o.get("id") + " sudah diterima agen.");
+    }
+
+    /** Credits a paid order's points to its buyer, with the point-history entry naming the agent and items. */
+    private static void earn(Store s, Store.Account a, Map<String, Object> o) {
+        List<Map<String, Object>> earned = new ArrayList<>();
+        for (Map<String, Object> item : Json.list(o, "items")) {
+            earned.add(Json.obj("productName", item.get("name")));
+        }
+        Object agentName = agent(s, o).get("name");
+        s.earnPoints(a, ((Number) o.get("claimedPoint")).longValue(), agentName == null ? "" : (String) agentName, earned);
+    }
+
+    /** The order's agent (its child merchant) as the catalogue lists it; empty when it lists none. */
+    private static Map<String, Object> agent(Store s, Map<String, Object> o) {
+        for (Map<String, Object> m : s.catalogue.deliveryMerchants) {
+            if (m.get("id").equals(Json.map(o, "childMerchant").get("id"))) {
+                return m;
+            }
+        }
+        return Map.of();
     }
 
     private static void price(Store s, Map<String, Object> order, List<Map<String, Object>> wanted) {

@@ -9,7 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.Taps;
+import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
 import com.weltadex.mypertamina.data.request.payment.checkout.InquiryGeneralPaymentRequest;
+import com.weltadex.mypertamina.data.response.estimatepoint.DeliveryServiceReceivedPointDto;
+import com.weltadex.mypertamina.data.response.user.detail.GetProfileDto;
+import com.weltadex.mypertamina.presentation.garnenix.DeliveryOrderFixture;
 import com.weltadex.mypertamina.presentation.loyalty.SignedIn;
 
 import org.junit.AfterClass;
@@ -29,7 +33,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * The point history's tabs: the earned tab lists the points a fuel purchase earned, titled with its
- * product, and the spent tab lists the points a voucher redemption took, titled with the voucher.
+ * product, and the spent tab lists the points a voucher redemption took, titled with the voucher;
+ * a cash LPG order earns the points estimated for it once it is paid at the door, titled with its agent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PointHistoryActivityTest {
@@ -60,6 +65,28 @@ public class PointHistoryActivityTest {
         View earned = Taps.listed(tabList(activity, 0, R.id.rvHistoryPoint), R.id.tvTitle, "Pertalite");
         assertEquals("+30 poin", ((TextView) earned.findViewById(R.id.tvTotalPoint)).getText().toString());
         Taps.listed(tabList(activity, 1, R.id.rvUsagePoint), R.id.tvTitle, "Voucher Kopi 25K");
+    }
+
+    @Test
+    public void aCashLpgOrderEarnsItsEstimatedPointsWhenPaidAtTheDoor() throws Exception {
+        DeliveryOrderFixture placed = DeliveryOrderFixture.place(BACKEND, "081234620062",
+                new CreateDeliveryServiceOrderRequest.Item("GP-LPG12", "Bright Gas 12 kg", 2, "refill", "lpg", 12.0));
+        await((scope, c) -> placed.customer.payCash(placed.orderId, c));
+        DeliveryServiceReceivedPointDto estimate = await((scope, c) -> placed.customer.getAcquiredPointEstimation(placed.orderId, c));
+        int estimated = estimate.getData().getEstimatedPoint();
+        int before = points(placed);
+        BACKEND.runnerDelivers(placed.orderId);
+        assertEquals(before + estimated, points(placed));
+
+        PointHistoryActivity activity = Robolectric.buildActivity(PointHistoryActivity.class).setup().get();
+        View earned = Taps.listed(tabList(activity, 0, R.id.rvHistoryPoint), R.id.tvTitle, "Agen Lpg Kebayoran");
+        assertEquals("+" + estimated + " poin", ((TextView) earned.findViewById(R.id.tvTotalPoint)).getText().toString());
+    }
+
+    /** The customer's point balance as the app reads it from the profile. */
+    private static int points(DeliveryOrderFixture placed) throws InterruptedException {
+        GetProfileDto profile = await((scope, c) -> placed.graph.userService.get().getProfile(c));
+        return profile.getData().getPoint();
     }
 
     /** Opens the tab and gives its list once it holds its one row. */
