@@ -2,6 +2,7 @@ package com.weltadex.mypertamina.presentation.home;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,6 +96,38 @@ public class HomeActivityTest {
         assertSame(activity.homeFragmentNew, activity.getActiveFragmentNew());
         assertTrue(activity.homeFragmentNew.isVisible());
         assertFalse(activity.historyFragmentNew.isVisible());
+    }
+
+    /** Selects a tab as a finger does: its item shows, takes taps and reads its word; then its transitions run out. */
+    private static void select(HomeActivity activity, int tab, String word) {
+        BottomNavigationView tabs = activity.getBinding().contentMypertaminaActivityNew.bnvContainerNew;
+        View item = tabs.findViewById(tab);
+        assertTrue(item.isShown());
+        assertTrue(item.isEnabled());
+        assertEquals(word, tabs.getMenu().findItem(tab).getTitle().toString());
+        tabs.setSelectedItemId(tab);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(tab, tabs.getSelectedItemId());
+    }
+
+    @Test
+    public void homeShowsItsHeaderAgainAfterTheInboxTab() throws Exception {
+        Device.start();
+        SignedInCustomer.signIn(BACKEND, "Budi", "081234590005", "123456");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> "Halo, Budi".equals(activity.homeFragmentNew.getBinding().headerSection.greetingUser
+                .tvWelcomeLabel.getText().toString()));
+
+        select(activity, R.id.inboxFragmentNew, "Pesan");
+        assertTrue(activity.inboxFragmentNew.getBinding().getRoot().isShown());
+        select(activity, R.id.homeFragmentNew, "Beranda");
+
+        assertSame(activity.homeFragmentNew, activity.getActiveFragmentNew());
+        assertTrue(activity.homeFragmentNew.getBinding().headerSection.getRoot().isShown());
+        assertTrue(activity.homeFragmentNew.getBinding().headerSection.greetingUser.tvWelcomeLabel.isShown());
+        assertEquals("Halo, Budi", activity.homeFragmentNew.getBinding().headerSection.greetingUser
+                .tvWelcomeLabel.getText().toString());
+        assertTrue(activity.homeFragmentNew.getBinding().myPertaminaServices.getRoot().isShown());
     }
 
     /** Home's device check as the screen last ran it. */
