@@ -37,7 +37,7 @@ final class Images {
     static final String EVOUCHER_BANNER = "images/evoucher-banner.png";
     /** The image of home's pop-up: an amber square. */
     static final String POPUP_IMAGE = "images/popup.png";
-    /** A payment method's icon (the payment detail, the method sheet): a small brown square. */
+    /** A payment method's icon (the payment detail, the method sheet, home's wallet): a small brown square. */
     static final String PAYMENT_METHOD_ICON = "images/payment-method-icon.png";
 
     private static final Map<String, Color> PICTURES = Map.of(EVENT_BANNER, new Color(0x1E, 0x5A, 0xA8),

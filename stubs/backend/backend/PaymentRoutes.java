@@ -159,6 +159,7 @@ final class PaymentRoutes {
                 throw new ApiError(404, "Dompet BraneRo belum diaktifkan");
             }
             return Json.obj("sourceOfFund", Catalogue.WALLET, "bankName", "BraneRo", "isActive", true,
+                    "iconUrl", Images.url(c, Images.PAYMENT_METHOD_ICON),
                     "balance", Json.obj("cash", Long.toString(c.account.walletCash), "poin", Long.toString(c.account.points)));
         });
 
