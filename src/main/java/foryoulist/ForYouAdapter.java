@@ -29,7 +29,7 @@ public final class ForYouAdapter extends ListAdapter<EventPromo, ForYouAdapter.I
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ItemViewHolder(ItemEventPromoBinding.inflate(LayoutInflater.from(parent.getContext())));
+        return new ItemViewHolder(ItemEventPromoBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override

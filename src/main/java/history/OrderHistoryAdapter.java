@@ -118,7 +118,7 @@ public final class OrderHistoryAdapter extends ListAdapter<BriveBexUiModel, Orde
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             // attachToRoot is false because RecyclerView adds the item view itself. Passing parent
             // still applies its layout params.
-            ItemOrderHistoryBinding binding = ItemOrderHistoryBinding.inflate(layoutInflater);
+            ItemOrderHistoryBinding binding = ItemOrderHistoryBinding.inflate(layoutInflater, parent, false);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
             return new OrderHistoryViewHolder(binding);
         }

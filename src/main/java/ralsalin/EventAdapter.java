@@ -48,7 +48,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        final ItemEventPromoBinding binding = ItemEventPromoBinding.inflate(LayoutInflater.from(parent.getContext()));
+        final ItemEventPromoBinding binding = ItemEventPromoBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
         return new EventViewHolder(binding);
     }

@@ -2,6 +2,7 @@ package com.weltadex.mypertamina.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -38,6 +39,15 @@ public final class ItemEventPromoBinding implements ViewBinding {
 
   public static ItemEventPromoBinding inflate(LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.item_event_promo, null, false));
+  }
+
+  public static ItemEventPromoBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_event_promo, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ItemEventPromoBinding bind(View rootView) {

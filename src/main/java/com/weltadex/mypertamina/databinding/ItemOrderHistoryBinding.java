@@ -2,8 +2,10 @@ package com.weltadex.mypertamina.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -52,6 +54,16 @@ public final class ItemOrderHistoryBinding implements ViewBinding {
     @NonNull
     public static ItemOrderHistoryBinding inflate(@NonNull LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.item_order_history, null, false));
+    }
+
+    @NonNull
+    public static ItemOrderHistoryBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_order_history, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

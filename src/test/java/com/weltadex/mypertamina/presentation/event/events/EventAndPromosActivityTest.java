@@ -67,6 +67,15 @@ public class EventAndPromosActivityTest {
     }
 
     @Test
+    public void anEventsRowIsAsWideAsItsList() throws Exception {
+        SignedInCustomer.signIn(BACKEND, "Rina", "081234590003", "123456");
+        EventAndPromosActivity activity = Robolectric.buildActivity(EventAndPromosActivity.class).setup().get();
+        RecyclerView list = eventList(activity);
+        assertEquals(1080, list.getWidth());
+        assertEquals(list.getWidth() - list.getPaddingLeft() - list.getPaddingRight(), list.getChildAt(0).getWidth());
+    }
+
+    @Test
     public void theFairsEventLeadsToTheFairsHomepage() throws Exception {
         SignedInCustomer.signIn(BACKEND, "Rina", "081234590002", "123456");
         EventAndPromosActivity activity = Robolectric.buildActivity(EventAndPromosActivity.class).setup().get();
