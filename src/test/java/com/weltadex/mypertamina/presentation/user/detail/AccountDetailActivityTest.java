@@ -89,6 +89,15 @@ public class AccountDetailActivityTest {
         assertEquals(AboutActivity.class.getName(), next(activity));
     }
 
+    /** Taps the menu of the list's only vehicle, once the list holds it, and gives the menu that opens. */
+    private static PopupMenu vehicleMenu(RecyclerView list) throws InterruptedException {
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(list.getChildAt(0).findViewById(R.id.ivMenuVehicle).performClick());
+        return ShadowPopupMenu.getLatestPopupMenu();
+    }
+
     @Test
     public void aVehicleIsEditedOrDeletedFromItsMenu() throws Exception {
         Device.start();
@@ -97,11 +106,7 @@ public class AccountDetailActivityTest {
 
         AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class).setup().get();
         RecyclerView list = activity.getBinding().containerVehicleList.vehicles;
-        idleUntil(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        assertTrue(list.getChildAt(0).findViewById(R.id.ivMenuVehicle).performClick());
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        PopupMenu menu = vehicleMenu(list);
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.editVehicle));
         assertEquals(EditVehicleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
@@ -121,11 +126,7 @@ public class AccountDetailActivityTest {
 
         AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class).setup().get();
         RecyclerView list = activity.getBinding().containerVehicleList.vehicles;
-        idleUntil(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        assertTrue(list.getChildAt(0).findViewById(R.id.ivMenuVehicle).performClick());
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        PopupMenu menu = vehicleMenu(list);
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.deleteVehicle));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         DialogFragment question = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ALERTFRAGMENT-TAG");
