@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's REST backend, written for this project: it serves only the endpoints the
  * app calls and keeps its data in memory. This file: payment methods (register, list, default,
- * delete), the BraneRo wallet (activation, balance), payments (inquiry then confirm, QR confirm,
+ * delete, the main one's balance or card), the BraneRo wallet (activation), payments (inquiry then confirm, QR confirm,
  * failure report, status) and the fuel transaction history with its ratings; the detail of a direct
  * transaction is also served for the LPG purchases of the gas history (DeliveryRoutes).
  *
@@ -154,9 +154,19 @@ final class PaymentRoutes {
             return Json.obj("amount", amount, "adminFee", fee);
         });
 
+        // The customer's main method: the one made default, else the first bound.
         r.auth("GET", "customer/v1/payment-method/balance", c -> {
-            if (!c.account.walletPaired) {
-                throw new ApiError(404, "Dompet BraneRo belum diaktifkan");
+            Map<String, Object> main = c.account.paymentMethods.isEmpty() ? null : c.account.paymentMethods.get(0);
+            for (Map<String, Object> m : c.account.paymentMethods) {
+                main = Boolean.TRUE.equals(m.get("isDefault")) ? m : main;
+            }
+            if (main == null) {
+                throw new ApiError(404, "Belum ada metode pembayaran");
+            }
+            if (!Catalogue.WALLET.equals(main.get("sourceOfFund"))) {
+                Map<String, Object> card = (Map<String, Object>) main.get("card");
+                return Json.obj("sourceOfFund", main.get("sourceOfFund"), "bankName", card.get("bankName"), "isActive", true,
+                        "iconUrl", Images.url(c, Images.PAYMENT_METHOD_ICON), "card", card);
             }
             return Json.obj("sourceOfFund", Catalogue.WALLET, "bankName", "BraneRo", "isActive", true,
                     "iconUrl", Images.url(c, Images.PAYMENT_METHOD_ICON),

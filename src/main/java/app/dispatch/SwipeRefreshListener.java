@@ -46,11 +46,11 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
             case 2 -> {
                 HomeFragment homeFragment = (HomeFragment) target;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                // The profile, the balance, the payment methods, the services menu, the banners,
-                // the rewards and the purchase history: what the screen loads when it appears.
+                // The profile, the payment methods (and through them the balance), the services
+                // menu, the banners, the rewards and the purchase history: what the screen loads
+                // when it appears.
                 HomeViewModel homeViewModel = homeFragment.getViewModel();
                 homeViewModel.getUserProfile();
-                homeViewModel.getDefaultWalletBalance();
                 homeViewModel.getPaymentMethodPairedList();
                 homeViewModel.getServices();
                 homeViewModel.getEventPromo();

@@ -390,7 +390,6 @@ public final class HomeFragment extends HomeFragmentBase implements kotlinx.coro
         // every call, not only once.
         this.getViewModel().getUserProfile();
         this.getViewModel().getPaymentMethodPairedList();
-        this.getViewModel().getDefaultWalletBalance();
 
         HomeViewModel viewModel = this.getViewModel();
         viewModel.getSpecialEventStatus();
