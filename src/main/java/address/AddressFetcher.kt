@@ -54,7 +54,7 @@ class AddressFetcher(private val service: UserRepositoryImpl) {
                             ""
                         }
                     } else {
-                        result.data.address.street
+                        ""
                     }
                 }
                 // The street passed here never contains a "~" or anything after it.
