@@ -8,8 +8,8 @@ class CablibrateUserAddressIdUseCase(
     private val service: UserRepositoryImpl
 ) {
     /**
-     * Ids are kept in fields and never reset, so a name with no match keeps the id from an earlier
-     * call, or 0 on first use.
+     * Ids are kept in fields and reset to 0 at the start of each invoke, so a name with no match
+     * gives 0.
      */
     private var provinceId = 0
     private var districtId = 0
@@ -50,6 +50,9 @@ class CablibrateUserAddressIdUseCase(
     suspend operator fun invoke(
         provinceName: String, cityName: String, subDistrictName: String
     ): UserAddressWithId {
+        provinceId = 0
+        districtId = 0
+        subDistrictId = 0
         val provinceListResult = service.getProvince()
         if (provinceListResult is Result.Success) {
             val provinceList = provinceListResult.data
