@@ -141,6 +141,9 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
                 // The binder must be a LocationUpdatesService.LocalBinder, or this cast fails.
                 SearchDeliveryAddressFragment.this.locationService = ((LocationUpdatesService.LocalBinder) iBinder).service;
                 SearchDeliveryAddressFragment.this.serviceBound = true;
+                if (SearchDeliveryAddressFragment.this.isResumed() && ContextCompat.checkSelfPermission(SearchDeliveryAddressFragment.this.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    SearchDeliveryAddressFragment.this.locationService.requestLocationUpdates();
+                }
             }
 
             @Override
@@ -198,7 +201,7 @@ public final class SearchDeliveryAddressFragment extends SearchDeliveryAddressBa
         int permissionCheck = ContextCompat.checkSelfPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION");
         boolean isGranted = permissionCheck == 0;
         // Updates are requested only when the permission check returns 0 and a service is already
-        // connected; otherwise this step is skipped silently.
+        // connected; otherwise onServiceConnected requests them once the service arrives.
         if (isGranted) {
             LocationUpdatesService locationUpdatesService = this.locationService;
             if (locationUpdatesService != null) {
