@@ -219,12 +219,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     }
                     return;
                 }
-                StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-                File insurancePictureDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "FuelApp");
+                File insurancePictureDir = new File(insuranceActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "FuelApp");
                 if (!insurancePictureDir.exists()) {
                     insurancePictureDir.mkdirs();
                 }
-                Uri insuranceImageUri = Uri.fromFile(new File(insurancePictureDir + File.separator + "IMG_" + System.currentTimeMillis() + ".jpg"));
+                Uri insuranceImageUri = FileProvider.getUriForFile(insuranceActivity, insuranceActivity.getPackageName() + ".provider", new File(insurancePictureDir + File.separator + "IMG_" + System.currentTimeMillis() + ".jpg"));
                 Intrinsics.checkNotNullExpressionValue(insuranceImageUri, "fromFile(file)");
                 insuranceActivity.cameraUri = insuranceImageUri;
                 Intent insuranceCaptureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
