@@ -76,7 +76,7 @@ public final class CodecUtils implements Continuation {
             // Stops once the stream is finished, needs a preset dictionary, or compressedSize
             // input bytes have been fed.
             while (!inflater.finished() && !inflater.needsDictionary() && totalBytesConsumed < compressedSize) {
-                int bytesRead = stream.read(compressed);
+                int bytesRead = stream.read(compressed, 0, Math.min(compressed.length, compressedSize - totalBytesConsumed));
                 if (bytesRead < 0) {
                     throw new IllegalStateException(("Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " + compressedSize + " bytes").toString());
                 }
