@@ -15,7 +15,7 @@ internal class PagingRedeemedVelleRexRemoteDataSource(
 ) : PagingSource<Int, RedeemedVelleRexDto>() {
 
     override fun getRefreshKey(state: PagingState<Int, RedeemedVelleRexDto>): Int? {
-        return state.anchorPosition
+        return null
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RedeemedVelleRexDto> {
