@@ -16,7 +16,7 @@ internal class PagingSelnoNexRemoteDataSource(
 ) : PagingSource<Int, RedeemedGeneralVoucherDto>() {
 
     override fun getRefreshKey(state: PagingState<Int, RedeemedGeneralVoucherDto>): Int? {
-        return state.anchorPosition
+        return null
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RedeemedGeneralVoucherDto> {
