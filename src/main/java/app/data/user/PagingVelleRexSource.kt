@@ -30,6 +30,6 @@ class PagingVelleRexSource(private val dispatchers: SegmentPool, private val dat
     }
 
     override fun getRefreshKey(state: PagingState<Int, RedeemedVelleRexDto.Data>): Int? {
-        return state.anchorPosition
+        return null
     }
 }
