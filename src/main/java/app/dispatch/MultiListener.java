@@ -99,6 +99,7 @@ public final class MultiListener implements DoubleFunction, SwipeRefreshLayout.O
                     Intrinsics.throwUninitializedProperty("serviceReceiver");
                     throw null;
                 }
+                broadcastManager.unregisterReceiver(locationReceiver);
                 broadcastManager.registerReceiver(locationReceiver,
                         new IntentFilter("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast"));
                 PermissionGroup locationPermissions = PermissionGroup.LocationPermissions.LOCATION;
