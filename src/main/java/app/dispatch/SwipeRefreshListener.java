@@ -67,6 +67,7 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
                     Intrinsics.throwUninitializedPropertyAccessException("serviceReceiver");
                     throw null;
                 }
+                broadcastManager.unregisterReceiver(locationReceiver);
                 broadcastManager.registerReceiver(locationReceiver,
                         new IntentFilter("com.google.android.gms.location.sample.locationupdatesforegroundservice.broadcast"));
                 PermissionGroup locationPermissions = PermissionGroup.LocationPermissions.LOCATION;
