@@ -61,6 +61,7 @@ public final class WebPageFinishedHandler extends Lambda implements Function2 {
             String lastPathSegment = uri.getLastPathSegment();
             if (Intrinsics.areEqual(firstSegment, "third-party") && Intrinsics.areEqual(lastPathSegment, "home")) {
                shouldDirectToHome.setValue(Boolean.TRUE);
+               return Unit.INSTANCE;
             }
          }
 
