@@ -108,6 +108,8 @@ public final class PaymentMethodAdapter extends ListAdapter<GetPrimaryPaymentMet
             ColorMatrix greyscale = new ColorMatrix();
             greyscale.setSaturation(0f);
             ivIconPaymentMethod.setColorFilter(new ColorMatrixColorFilter(greyscale));
+        } else {
+            holder.binding.ivIconPaymentMethod.clearColorFilter();
         }
         int textColor = ContextCompat.getColor(holder.binding.getRoot().getContext(),
                 isEnabled ? R.color.blue_grey_900 : R.color.greyMenu);
