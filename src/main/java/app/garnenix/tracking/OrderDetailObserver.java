@@ -127,9 +127,9 @@ public final class OrderDetailObserver extends Lambda implements Function1 {
             }
             // Taken from the runner's id, not from the order.
             trackDeliveryServiceProgressActivity.orderIdSecondary = deliveryServiceOrderDetail.runner.id;
-            // Only a canceled order, or one whose payment status is "paid", goes on to the
+            // Only a canceled order goes on to the
             // not-found layout and dialog. Every other state returns here.
-            if (!StringsKt.equals(deliveryServiceOrderDetail.orderStatus, "canceled", false) && !kotlin.jvm.internal.Intrinsics.areEqual(deliveryServiceOrderDetail.paymentStatus, "paid")) {
+            if (!StringsKt.equals(deliveryServiceOrderDetail.orderStatus, "canceled", false)) {
                 return Unit.INSTANCE;
             }
             ActivityTrackDeliveryServiceProgressBinding orderNotFoundBinding = trackDeliveryServiceProgressActivity.getBinding();
