@@ -26,7 +26,7 @@ public final class SingleStringAdapter extends ListAdapter {
             String newItem = (String) newObject;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return oldItem.charAt(0) == newItem.charAt(0);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         // Contents are the same only when the strings are fully equal. Any other difference
