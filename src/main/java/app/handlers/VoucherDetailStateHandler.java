@@ -58,6 +58,10 @@ public final class VoucherDetailStateHandler extends Lambda implements Function1
                     // The quoted 'Z' is matched as a literal character, not read as a zone offset.
                     Date startDate = AppUtils.parseDateWithPattern(schedule.startDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                     CountdownTimerView countdownView = activity.getBinding().countdownTimer;
+                    CountDownTimer previousTimer = countdownView.countDownTimer;
+                    if (previousTimer != null) {
+                        previousTimer.cancel();
+                    }
                     Calendar now = Calendar.getInstance();
                     Calendar startCalendar = Calendar.getInstance();
                     startCalendar.setTime(startDate);
