@@ -36,8 +36,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class EvribexWebViewClient extends WebViewClient {
     public final HelpFragment fragment;
+    private final Map<LiveData, ObserverAdapter> stateObservers = new HashMap<>();
 
     public EvribexWebViewClient(HelpFragment helpFragment) {
         this.fragment = helpFragment;
@@ -120,7 +124,13 @@ public final class EvribexWebViewClient extends WebViewClient {
             lifecycleOwner = helpFragment.getViewLifecycleOwner();
             stateHandler = new ChatBotStateHandler(webView, helpFragment);
         }
-        liveData.observe(lifecycleOwner, new ObserverAdapter(stateHandler));
+        ObserverAdapter previousObserver = stateObservers.remove(liveData);
+        if (previousObserver != null) {
+            liveData.removeObserver(previousObserver);
+        }
+        ObserverAdapter stateObserver = new ObserverAdapter(stateHandler);
+        stateObservers.put(liveData, stateObserver);
+        liveData.observe(lifecycleOwner, stateObserver);
         return true;
     }
 }
