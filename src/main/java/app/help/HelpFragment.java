@@ -5,6 +5,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
@@ -47,6 +48,9 @@ public final class HelpFragment extends HiltFragment {
 
     public final ViewModelLazy viewModelLazy;
     public final FragmentViewBindingDelegate bindingDelegate;
+
+    private View keyboardListenerView;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
 
     /**
      * Property references that the binding delegate is keyed on. It holds one entry, for
@@ -99,7 +103,6 @@ public final class HelpFragment extends HiltFragment {
         final Context context = requireContext();
         final String[] permissions = {
                 Manifest.permission.CAMERA,
-                Manifest.permission.CAPTURE_AUDIO_OUTPUT,
                 Manifest.permission.RECORD_AUDIO
         };
         // The handler is given this same reference, so the pair assigned below is what it holds.
@@ -137,8 +140,20 @@ public final class HelpFragment extends HiltFragment {
         // the views as found.
         BottomNavigationView bottomNav = (BottomNavigationView) requireActivity().findViewById(R.id.bnvContainerNew);
         FloatingActionButton fab = (FloatingActionButton) requireActivity().findViewById(R.id.fabPay);
-        getBinding().rootView.getViewTreeObserver().addOnGlobalLayoutListener
+        keyboardListenerView = getBinding().rootView;
+        keyboardListener =
                 (new KeyboardVisibilityListener(this, bottomNav, fab));
+        keyboardListenerView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardListenerView != null && keyboardListener != null) {
+            keyboardListenerView.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        }
+        keyboardListenerView = null;
+        keyboardListener = null;
+        super.onDestroyView();
     }
 
     public final FragmentHelpBinding getBinding() {
