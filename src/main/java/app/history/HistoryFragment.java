@@ -103,14 +103,10 @@ public final class HistoryFragment extends BaseHiltFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         Bundle arguments = getArguments();
+        int tabDestination = -1;
         if (arguments != null) {
             // Only tab_destination 0 or 1 moves the pager; any other value leaves it where it is.
-            int tabDestination = arguments.getInt("tab_destination");
-            if (tabDestination == 0) {
-                getBinding().viewPager.setCurrentItem(0);
-            } else if (tabDestination == 1) {
-                getBinding().viewPager.setCurrentItem(1);
-            }
+            tabDestination = arguments.getInt("tab_destination");
             // A missing is_from_home counts as true, and without arguments isFromHome keeps its
             // initial true.
             isFromHome = arguments.getBoolean("is_from_home", true);
@@ -145,6 +141,11 @@ public final class HistoryFragment extends BaseHiltFragment {
         // The field is set before the listener is registered, so the listener can find the label.
         this.deliveryServiceTab = deliveryServiceTab;
         getBinding().tabs.addOnTabSelectedListener(tabListener);
+        if (tabDestination == 0) {
+            getBinding().viewPager.setCurrentItem(0);
+        } else if (tabDestination == 1) {
+            getBinding().viewPager.setCurrentItem(1);
+        }
         ((AppCompatActivity) requireActivity()).setSupportActionBar(getBinding().toolbar.rootView);
         ActionBar actionbar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         if (actionbar != null) {
