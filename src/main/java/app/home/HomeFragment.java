@@ -679,7 +679,10 @@ public final class HomeFragment extends HomeFragmentBase implements kotlinx.coro
         public final Object invoke(Object result) {
             Location it = (Location) result;
             Companion companion = HomeFragment.Companion;
-            // A null location still triggers a lookup, at (0.0, 0.0).
+            // A null location triggers no outlet lookup.
+            if (it == null) {
+                return kotlin.Unit.INSTANCE;
+            }
             HomeFragment.this.getViewModel().getNearbyOutlet(it != null ? it.getLatitude() : 0.0, it != null ? it.getLongitude() : 0.0);
             return kotlin.Unit.INSTANCE;
         }
