@@ -93,6 +93,7 @@ public final class HomeStateHandler extends Lambda implements Function1 {
             group4.setVisibility(0);
             AppCompatTextView appCompatTextView = contentHomeUserResourcesBinding2.tvPoint;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvPoint");
+            appCompatTextView.setVisibility(0);
             String formatGrouped = ParcelFormatHelper.formatGrouped(userProfile.point);
             Context context = appCompatTextView.getContext();
             appCompatTextView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.black_100));
