@@ -95,6 +95,7 @@ public final class MerchandiseAdapter extends RecyclerView.Adapter {
       tvDiscountPercentage.setText((CharSequence)holderContext.getString(R.string.text_discount_placeholder, String.valueOf(merchandise.discountPercentage)));
       String salePriceText = ParcelFormatHelper.formatGrouped(merchandise.salePrice);
       tvPrice.setText((CharSequence)holderContext.getString(R.string.point_placeholder, salePriceText));
+      tvPrice.setVisibility(0);
       Intrinsics.checkNotNullExpressionValue((Object)tvBeforeSalePrice, "binding.tvBeforeSalePrice");
       // the original price is shown struck through next to the sale price
       TextViewUtils.strikeThrough(tvBeforeSalePrice);
