@@ -42,11 +42,13 @@ public final class MerchandiseStateHandler extends Lambda implements Function1 {
       // over it.
       this.activity.getBinding().rvMerchandises.setVisibility(4);
       this.activity.getBinding().groupEmptyMerchandise.setVisibility(8);
+      this.activity.getBinding().placeholderMaintenance.rootView.setVisibility(8);
     }
     else if (merchandiseResult instanceof Result.Success) {
       KProperty<Object>[] bindingProperties = MerchandiseAndVoucherActivity.bindingProperties;
       this.activity.getBinding().shimmerViewMerchandise.stopShimmer();
       this.activity.getBinding().rvMerchandises.setVisibility(0);
+      this.activity.getBinding().placeholderMaintenance.rootView.setVisibility(8);
       MerchandiseAdapter merchandiseAdapter = (MerchandiseAdapter)this.activity.merchandiseAdapter.getValue();
       List merchandises = (List)((Result.Success)merchandiseResult).data;
       merchandiseAdapter.getClass();
