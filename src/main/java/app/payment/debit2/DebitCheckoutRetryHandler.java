@@ -44,8 +44,6 @@ public final class DebitCheckoutRetryHandler extends Lambda implements Function0
                 viewModel.paymentState.setValue(Result.Loading.INSTANCE);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new TransactionRequestBlock(viewModel, transactionId, null));
-                HomeActivity.navigator.getClass();
-                HomeActivity.Navigator.startWithRetry(activity, false);
             }
         }
 
