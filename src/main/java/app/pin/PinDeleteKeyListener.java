@@ -27,9 +27,9 @@ public final class PinDeleteKeyListener implements View.OnKeyListener {
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
         // Only key-down is handled, so one press acts once. A null event is ignored.
         if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
-            // Always reads the sixth digit of the pin field, whichever field this listener is
+            // Reads the digit of the field this listener is
             // attached to.
-            String semuaInput = StringsKt.trim(pinField.etSixthDigit.getText()).toString();
+            String semuaInput = StringsKt.trim(currentField.getText()).toString();
             if (semuaInput.length() == 0) {
                 // When it is empty, the previous field is cleared and takes focus.
                 previousField.setText(null);
