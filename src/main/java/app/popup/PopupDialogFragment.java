@@ -29,6 +29,8 @@ public final class PopupDialogFragment extends DialogFragment {
 
     public DialogPopupBinding binding;
 
+    private Timer dismissTimer;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -91,6 +93,16 @@ public final class PopupDialogFragment extends DialogFragment {
         binding.message.setText(message);
 
         // After duration expires, dismiss the popup
-        new Timer().schedule(new PopupDismissTask(this), durationMillis);
+        dismissTimer = new Timer();
+        dismissTimer.schedule(new PopupDismissTask(this), durationMillis);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (dismissTimer != null) {
+            dismissTimer.cancel();
+            dismissTimer = null;
+        }
+        super.onDestroyView();
     }
 }
