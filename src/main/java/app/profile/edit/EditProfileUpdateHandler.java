@@ -76,7 +76,7 @@ public final class EditProfileUpdateHandler extends Lambda implements Function1 
                 userPreferences.preferences.editor.putInt("province-id", provinceId);
                 CustomerPreferences customerPreferences = userPreferences.preferences;
                 customerPreferences.editor.putInt("district-id", districtId);
-                customerPreferences.editor.putInt("sub-district-id", subDistrictId);
+                customerPreferences.editor.putInt("sub-district-id", subDistrictId).apply();
             }
             String string = this.activity.getString(R.string.edit_profile_message_update_successful);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.edit_…essage_update_successful)");
