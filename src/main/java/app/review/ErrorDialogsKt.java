@@ -378,7 +378,7 @@ public final class ErrorDialogsKt {
             retryButtonTitle = appCompatActivity.getString(R.string.error_response_handle_button_try_again);
             Intrinsics.checkNotNullExpressionValue(retryButtonTitle, "getString(R.string.error\u2026_handle_button_try_again)");
         } else {
-            retryButtonTitle = null;
+            retryButtonTitle = appCompatActivity.getString(R.string.error_response_handle_button_try_again);
         }
         showRetryError(appCompatActivity, errorMessage, R.drawable.ic_payment_status_pending, retryButtonTitle, (defaultsMask & 8) != 0 ? EmptyAction5.INSTANCE : retryAction);
     }
