@@ -30,7 +30,7 @@ public final class InAppReviewCompleteListener implements OnCompleteListener {
         AppCompatActivity activity = this.activity;
         Function0 onCompleteListener = this.onCompleteListener;
         // Logged before the success check, so failed requests are recorded too.
-        Log.d("Request In App Review", "Complete: " + task.getResult() + "; " + task.getException());
+        Log.d("Request In App Review", "Complete: " + (task.isSuccessful() ? task.getResult() : null) + "; " + task.getException());
         // On failure no flow starts and onCompleteListener never runs.
         if (task.isSuccessful()) {
             // The cast relies on a successful task holding ReviewFlowInfo.
