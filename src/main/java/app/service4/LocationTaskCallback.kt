@@ -1,6 +1,7 @@
 package app.service4
 
 import android.app.ActivityManager
+import android.app.PendingIntent
 import android.content.Intent
 import android.location.Location
 import android.os.Build
@@ -48,6 +49,7 @@ class LocationTaskCallback(private val kind: Int, private val target: Any) : OnC
                             s2.setOngoing(true)
                             s2.setPriority(NotificationCompat.PRIORITY_HIGH)
                             s2.setSmallIcon(R.drawable.ic_notification)
+                            s2.setContentIntent(PendingIntent.getService(service, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
                             s2.setTicker("Location Notif")
                             val currentTimeMillis = System.currentTimeMillis()
