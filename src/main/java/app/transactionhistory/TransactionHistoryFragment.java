@@ -55,7 +55,9 @@ public final class TransactionHistoryFragment extends HiltFragment
         Intrinsics.checkNotNullParameter(view, "view");
         // The fuel tab is added when the view is created. The listener only swaps it back in
         // later.
-        this.showTabFragment((BriveBexHistoryFragment) this.fuelTab.getValue(), "fuel");
+        if (!((BriveBexHistoryFragment) this.fuelTab.getValue()).isAdded()) {
+            this.showTabFragment((BriveBexHistoryFragment) this.fuelTab.getValue(), "fuel");
+        }
         final Ref.IntRef intRef = new Ref.IntRef();
         // Stays -1 until the first chip is checked.
         intRef.element = -1;
