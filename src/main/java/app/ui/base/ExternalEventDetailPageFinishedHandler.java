@@ -28,7 +28,7 @@ public final class ExternalEventDetailPageFinishedHandler extends Lambda impleme
         View progressBar = this.activity.getBinding().progressIndicator;
         progressBar.setVisibility(8);
         // The submit page gets a close icon instead of the back arrow
-        if (StringsKt.contains(this.url, "/submitojol", false)) {
+        if (StringsKt.contains(str, "/submitojol", false)) {
             this.activity.getBinding().toolbar.rootView.setNavigationIcon(R.drawable.ic_close);
         } else {
             this.activity.getBinding().toolbar.rootView.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
