@@ -52,13 +52,15 @@ public final class ExternalEventDetailShouldOverrideUrl extends Lambda implement
                     String newUrl = builder.toString();
                     ActivityUtilsKt.openUrlInBrowser(externalEventDetailActivity, newUrl);
                     externalEventDetailActivity.getBinding().webView.reload();
+                    result = Boolean.TRUE;
                 } else {
                     externalEventDetailActivity.getBinding().webView.loadUrl(url);
+                    result = Boolean.FALSE;
                 }
             } else {
                 ActivityUtilsKt.openUrlInBrowser(externalEventDetailActivity, url);
+                result = Boolean.TRUE;
             }
-            result = Boolean.FALSE;
         }
         return result;
     }
