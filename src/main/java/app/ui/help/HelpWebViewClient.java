@@ -66,12 +66,14 @@ public final class HelpWebViewClient extends WebViewClient {
             if (webView != null) {
                 webView.reload();
             }
-            z = false;
+            z = true;
         } else if (Intrinsics.areEqual(valueOf, "https://conference.example/")) {
             HelpActivity.Companion companion = HelpActivity.companion;
             this.activity.getViewModel().requestVideoCall();
             LiveData<Result<String>> liveData = this.activity.getViewModel().videoCallState;
             HelpActivity helpActivity = this.activity;
+            // The observer of an earlier tap is removed, so each update is handled once.
+            liveData.removeObservers(helpActivity);
             liveData.observe(helpActivity, new HelpActivity$CallbackObserver(new HelpStateCollector(webView, helpActivity)));
             z = true;
         } else if (Intrinsics.areEqual(valueOf, "https://helpdesk.example/portal/")) {
@@ -81,6 +83,7 @@ public final class HelpWebViewClient extends WebViewClient {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ChatLaunchCoroutineKt.chatLaunchCoroutine(viewModel2, (kotlin.coroutines.Continuation) c));
             LiveData<Result<String>> liveData2 = this.activity.getViewModel().contactState;
             HelpActivity helpActivity2 = this.activity;
+            liveData2.removeObservers(helpActivity2);
             liveData2.observe(helpActivity2, new HelpActivity$CallbackObserver(new ChatBotStateCollector(webView, helpActivity2)));
             z = true;
         } else {

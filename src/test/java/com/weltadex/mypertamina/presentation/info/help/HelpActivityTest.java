@@ -19,7 +19,6 @@ import backend.BackendStub;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +53,7 @@ public class HelpActivityTest {
 
         assertTrue(WebPages.follow(faq, "https://conference.example/"));
         idleUntil(() -> RemoteConfigAnswers.CALL_CENTRE_PAGE.equals(shadowOf(faq).getLastLoadedUrl()));
-        assertFalse(WebPages.follow(faq, "https://api.whatsapp.com/send?phone=62135"));
+        assertTrue(WebPages.follow(faq, "https://api.whatsapp.com/send?phone=62135"));
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertEquals("https://api.whatsapp.com/send?phone=62135", chat.getDataString());
