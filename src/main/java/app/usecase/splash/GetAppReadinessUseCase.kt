@@ -87,6 +87,8 @@ class GetAppReadinessUseCase(
                             // output throws NoSuchElementException, which leaves found false.
                             Scanner(it).useDelimiter("\\A").next().split("\n")
                         }
+                        // The whole output is read, so the process and its streams can go.
+                        process.destroy()
                         lines?.forEach { line ->
                             for (key in keys) {
                                 if (line.contains(key) && line.contains("[${getValue(key)}]")) {
@@ -110,6 +112,7 @@ class GetAppReadinessUseCase(
                             Scanner(stream).useDelimiter("\\A").next().split("\n")
                                 .dropLastWhile { it.isEmpty() }
                         }
+                        process.destroy()
                         lines?.forEach { line ->
                             val args = line.split(" ").dropLastWhile { it.isEmpty() }
                             // Above SDK 23 the mount point is field 2 and the options are field 5,
