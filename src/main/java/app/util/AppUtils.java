@@ -96,7 +96,9 @@ public final class AppUtils {
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
             Date parse = simpleDateFormat.parse(str);
             Object obj = parse == null ? "" : parse;
-            String formatted = DateFormat.getDateInstance(1, Locales.INDONESIA).format(obj);
+            DateFormat outputFormat = DateFormat.getDateInstance(1, Locales.INDONESIA);
+            outputFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+            String formatted = outputFormat.format(obj);
             Intrinsics.checkNotNullExpressionValue(formatted, "getDateInstance(DateForm…t.INDONESIA).format(date)");
             return formatted;
         } catch (Throwable e) {
