@@ -45,6 +45,9 @@ public final class VoucherStateRenderer extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(subtitle, "getString(R.string.subtitle_notice_general_erorr)");
             StateView stateView = binding.stateView;
             stateView.showState(title, subtitle, R.drawable.ic_mypertamina_icon_failed);
+        } else if (state.getSource().getRefresh() instanceof LoadState.Loading) {
+            // While the first page loads the adapter is still empty; the list stays shown.
+            activity.getBinding().viewFlipperList.setDisplayedChild(0);
         } else if (activity.getAdapter().getItemCount() == 0) {
             activity.getBinding().viewFlipperList.setDisplayedChild(1);
             activity.getBinding().viewFlipperButtonAction.setDisplayedChild(2);
