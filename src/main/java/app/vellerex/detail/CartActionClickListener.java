@@ -91,8 +91,9 @@ public final class CartActionClickListener implements View.OnClickListener {
                         View constraintLayout = velleRexDetailActivity.getBinding().contentSuccessToast.rootView;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout, "root");
                         constraintLayout.setVisibility(0);
-                        Thread.sleep(2000L);
-                        velleRexDetailActivity.finish();
+                        constraintLayout.postDelayed(() -> {
+                            velleRexDetailActivity.finish();
+                        }, 2000L);
                     } else if (velleRexDetailActivity.voucherIndex > 0) {
                         String string = velleRexDetailActivity.getString(R.string.fuel_voucher_detail_delete_item_title);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.fuel_…detail_delete_item_title)");
