@@ -40,12 +40,18 @@ public final class SourceOfFundHandler extends Lambda implements Function1 {
             vouchers.setValue(catalogList);
         }
         else {
+            List<VelleRexCatalogUiModel> currentList = (List<VelleRexCatalogUiModel>) vouchers.getValue();
+            if (currentList != null) {
+                for (VelleRexCatalogUiModel catalogItem : currentList) {
+                    catalogItem.itemCount = 0;
+                }
+            }
             for (VelleRexCartUiModel cart : (Iterable<VelleRexCartUiModel>) it) {
                 Object catalogList = vouchers.getValue();
                 if (catalogList != null) {
                     for (VelleRexCatalogUiModel catalogItem : (Iterable<VelleRexCatalogUiModel>) catalogList) {
                         // Matched by voucherId. Catalogue rows absent from the cart keep their
-                        // current count.
+                        // count of 0 from above.
                         if (cart.voucherId == catalogItem.voucherId) {
                             catalogItem.itemCount = cart.itemCount;
                         }
