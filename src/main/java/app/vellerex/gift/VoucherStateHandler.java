@@ -130,10 +130,12 @@ public final class VoucherStateHandler extends Lambda implements Function1 {
                     MaterialButton btnBackToHome = binding.contentErrorMessage.btnBackToHome;
                     btnBackToHome.setText(this.fragment.getString(R.string.error_response_handle_button_try_again));
                     btnBackToHome.setOnClickListener(new BepViewClickDispatcher(18, this.fragment));
+                    btnBackToHome.setVisibility(View.VISIBLE);
 
                     MaterialButton btnCall135 = binding.contentErrorMessage.btnCall135;
                     btnCall135.setText(this.fragment.getString(R.string.text_label_back));
                     btnCall135.setOnClickListener(new ScreenClickListener(26, this.fragment));
+                    btnCall135.setVisibility(View.VISIBLE);
 
                     View root = contentErrorMessage.getRoot();
                     root.setVisibility(View.VISIBLE);
