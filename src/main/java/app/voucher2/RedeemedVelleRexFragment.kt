@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.weltadex.mypertamina.R
@@ -12,6 +13,7 @@ import com.weltadex.mypertamina.databinding.FragmentRedeemedVelleRexBinding
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.fuel.RedeemedVelleRexViewModel
 import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import voucher.RedeemedVelleRex
@@ -24,9 +26,11 @@ class RedeemedVelleRexFragment : BaseVoucherFragment(),
     private val binding by FragmentViewBindingDelegate(FragmentRedeemedVelleRexBinding::class.java, this)
     private val viewModel: RedeemedVelleRexViewModel by viewModels()
     private val adapter by lazy { SelnoNexAdapter(this) }
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { showEmptyText() }
+    private var vouchersJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter.addLoadStateListener { showEmptyText() }
+        adapter.addLoadStateListener(loadStateListener)
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
@@ -36,6 +40,11 @@ class RedeemedVelleRexFragment : BaseVoucherFragment(),
         // The list starts in ascending order until a sorting result arrives.
         val sort = "asc"
         observeVouchers(sort)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        adapter.removeLoadStateListener(loadStateListener)
     }
 
     override fun onSortingResult(sort: String) {
@@ -75,7 +84,7 @@ class RedeemedVelleRexFragment : BaseVoucherFragment(),
     }
 
     private fun observeVouchers(sort: String) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest { loadState ->
                 val isLoading = loadState.refresh is LoadState.Loading
                 binding.apply {
@@ -88,7 +97,8 @@ class RedeemedVelleRexFragment : BaseVoucherFragment(),
                 }
             }
         }
-        lifecycleScope.launch {
+        vouchersJob?.cancel()
+        vouchersJob = lifecycleScope.launch {
             // collectLatest cancels a running submitData when newer PagingData arrives, so only
             // the latest list is shown.
             viewModel.fuelVouchers(sort).collectLatest { adapter.submitData(it) }
