@@ -1,6 +1,8 @@
 package app.voucher4;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,10 +67,14 @@ public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedGeneralVouc
 
     public static final class VoucherViewHolder extends RecyclerView.ViewHolder {
         public final ItemSelnoNexBinding binding;
+        private final ColorStateList defaultStatusColors;
+        private final Drawable defaultStatusBackground;
 
         public VoucherViewHolder(ItemSelnoNexBinding binding) {
             super(binding.rootView);
             this.binding = binding;
+            this.defaultStatusColors = binding.tvVoucherStatus.getTextColors();
+            this.defaultStatusBackground = binding.tvVoucherStatus.getBackground();
         }
 
         /**
@@ -91,6 +97,9 @@ public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedGeneralVouc
             GeneralVoucherStatus status = voucher.status;
             boolean isActiveUnlimited = status instanceof GeneralVoucherStatus.ActiveStatus.ActiveUnlimited;
             AppCompatTextView tvVoucherStatus = binding.tvVoucherStatus;
+            // The label starts each bind with the layout's colour and background.
+            tvVoucherStatus.setTextColor(defaultStatusColors);
+            tvVoucherStatus.setBackground(defaultStatusBackground);
             // Unlimited vouchers show the expired-today text in red with a timer icon. Their label
             // is INVISIBLE, which keeps its space in the row, unlike GONE.
             if (isActiveUnlimited) {
@@ -99,6 +108,7 @@ public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedGeneralVouc
                 ivVoucher.clearColorFilter();
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_expired_today));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
+                tvExpiredDate.setVisibility(View.VISIBLE);
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_timer, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "binding.tvExpiredDate.context");
@@ -113,6 +123,7 @@ public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedGeneralVouc
                 // available-in-days text with 3 in it.
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_indays, Integer.valueOf(((GeneralVoucherStatus.ActiveStatus.WithinGracePeriod) status).expiredInDays)));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
+                tvExpiredDate.setVisibility(View.VISIBLE);
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_timer, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "binding.tvExpiredDate.context");
@@ -125,6 +136,7 @@ public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedGeneralVouc
                 ivVoucher.clearColorFilter();
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((GeneralVoucherStatus.ActiveStatus.ActiveForALongTime) status).expiredAt));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
+                tvExpiredDate.setVisibility(View.VISIBLE);
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
                 tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_700));
@@ -136,6 +148,7 @@ public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedGeneralVouc
                 ivVoucher.setColorFilter(new ColorMatrixColorFilter(new float[] {0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0, 0, 0, 1, 0}));
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((GeneralVoucherStatus.Expired) status).expiredAt));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
+                tvExpiredDate.setVisibility(View.VISIBLE);
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "binding.tvExpiredDate.context");
@@ -149,6 +162,7 @@ public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedGeneralVouc
                 ivVoucher.setColorFilter(new ColorMatrixColorFilter(new float[] {0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0.213f, 0.715f, 0.072f, 0, 0, 0, 0, 0, 1, 0}));
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((GeneralVoucherStatus.Used) status).expiredAt));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
+                tvExpiredDate.setVisibility(View.VISIBLE);
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
                 tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_700));
@@ -161,6 +175,7 @@ public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedGeneralVouc
                 ivVoucher.clearColorFilter();
                 binding.tvExpiredDate.setText(rootView.getContext().getString(R.string.redeemed_voucher_status_available_until, ((GeneralVoucherStatus.Reserved) status).expiredAt));
                 AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
+                tvExpiredDate.setVisibility(View.VISIBLE);
                 tvExpiredDate.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_calendar, 0, 0, 0);
                 Context context = tvExpiredDate.getContext();
                 tvExpiredDate.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_700));
