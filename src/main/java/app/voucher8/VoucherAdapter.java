@@ -118,7 +118,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
             if (sourceOfFundType != 1) {
                 if (sourceOfFundType == 2) {
                     tvPrice.setText("-");
-                    shapeableImageView.setVisibility(4);
+                    appCompatImageView.setVisibility(4);
                 }
             } else {
                 // Type 1 runs after the sale block above and hides both discount views again, so a
@@ -131,12 +131,14 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "binding.tvBeforeSalePrice");
                 appCompatTextView3.setVisibility(4);
                 appCompatImageView.setImageResource(R.drawable.ic_branero_rounded);
+                appCompatImageView.setVisibility(0);
             }
         } else {
             tvPrice.setText(context.getString(R.string.point_placeholder, voucher.formattedPoint));
             tvPrice.setTextColor(ContextCompat.getColor(tvPrice.getContext(), R.color.colorBlue));
             textView.setText(context.getString(R.string.lbl_exchange_points_small));
             appCompatImageView.setImageResource(R.drawable.ic_point_new);
+            appCompatImageView.setVisibility(0);
         }
         // A row click passes this voucher to the handler captured above.
         itemGarreMexBinding.rootView.setOnClickListener(new ResultClickListener(onVoucherSelected, 4, voucher));
