@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
@@ -24,9 +25,9 @@ public final class EmptyStateObserver extends Lambda implements Function1 {
         CombinedLoadStates it = (CombinedLoadStates) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         RedeemedGeneralVoucherFragment fragment = this.fragment;
-        // Zero items shows the empty message and hides sorting. This also happens while the first
-        // page is still loading.
-        if (fragment.getAdapter().getItemCount() == 0) {
+        // Zero items shows the empty message and hides sorting, but only once the refresh has
+        // finished loading.
+        if (it.getRefresh() instanceof LoadState.NotLoading && fragment.getAdapter().getItemCount() == 0) {
             MaterialButton btnSorting = fragment.getBinding().btnSorting;
             Intrinsics.checkNotNullExpressionValue(btnSorting, "binding.btnSorting");
             ViewExtensionKt.gone(btnSorting);
