@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.voucher4.SelnoNexAdapter
@@ -12,6 +13,7 @@ import com.weltadex.mypertamina.databinding.FragmentRedeemedGeneralVoucherBindin
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.detail.SelnoNexDetailActivity
 import com.weltadex.mypertamina.presentation.loyalty.voucher.redeemed.general.RedeemedGeneralVoucherViewModel
 import com.weltadex.mypertamina.viewbinding.fragment.FragmentViewBindingDelegate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import selvolor.SortingBottomSheetFragment
@@ -30,9 +32,11 @@ class RedeemedGeneralVoucherFragment : BaseSelnoNexFragment(),
     val adapter by lazy {
         SelnoNexAdapter(this)
     }
+    private val loadStateListener: (CombinedLoadStates) -> Unit = EmptyStateObserver(this)::invoke
+    private var vouchersJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter.addLoadStateListener(EmptyStateObserver(this)::invoke)
+        adapter.addLoadStateListener(loadStateListener)
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
@@ -47,6 +51,11 @@ class RedeemedGeneralVoucherFragment : BaseSelnoNexFragment(),
 
         // The first load is sorted ascending.
         observeRedeemedGeneralVoucherResult("asc")
+    }
+
+    override fun onDestroyView() {
+        adapter.removeLoadStateListener(loadStateListener)
+        super.onDestroyView()
     }
 
 
@@ -65,7 +74,7 @@ class RedeemedGeneralVoucherFragment : BaseSelnoNexFragment(),
     }
 
     private fun observeRedeemedGeneralVoucherResult(query: String) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest {
                 // Only the refresh state is checked, so appending further pages never brings back
                 // the placeholder view.
@@ -82,7 +91,8 @@ class RedeemedGeneralVoucherFragment : BaseSelnoNexFragment(),
             }
         }
 
-        lifecycleScope.launch {
+        vouchersJob?.cancel()
+        vouchersJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getGeneralVouchers(query)
                 .collectLatest { adapter.submitData(it) }
         }
