@@ -32,6 +32,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.weltadex.mypertamina.component.databinding.LayoutImagePhotoViewBinding;
 import com.google.android.material.textview.MaterialTextView;
@@ -126,7 +127,7 @@ public final class ImagePhotoView extends ConstraintLayout {
         progressBar.setVisibility(uploading ? 0 : 8);
         ImageView imageView = layoutImagePhotoViewBinding.thumbnail;
         if (uploading) {
-            imageView.setColorFilter(2131099694);
+            imageView.setColorFilter(ContextCompat.getColor(getContext(), 2131099694));
         } else {
             // The tint is removed once uploading ends, so the thumbnail shows its normal colors
             // again.
