@@ -21,6 +21,7 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -99,9 +100,11 @@ public final class OffsetImageView extends AppCompatImageView {
                 // A negative result means the value could not be used as a float, so it is read
                 // again as a fraction with base 1; for example 25% becomes 0.25. Negative
                 // fractions are rejected too.
-                float value = typedArray.getFloat(index, -1.0f);
-                if (value >= 0.0f) {
-                    return Float.valueOf(value);
+                if (typedArray.getType(index) != TypedValue.TYPE_FRACTION) {
+                    float value = typedArray.getFloat(index, -1.0f);
+                    if (value >= 0.0f) {
+                        return Float.valueOf(value);
+                    }
                 }
                 float fraction = typedArray.getFraction(index, 1, 1, -1.0f);
                 if (fraction >= 0.0f) {
