@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView.LayoutParams;
 public final class RatioLayoutManager extends LinearLayoutManager {
     /**
      * Case 0 sets the width from getWidth() minus the RecyclerView's start and end padding
-     * (getPaddingStart/getPaddingEnd give 0 when it is null). Case 1 sets the height from getWidth()
+     * (getPaddingStart/getPaddingEnd give 0 when it is null). Case 1 sets the height from getHeight()
      * minus getPaddingTop() and getPaddingBottom(). Any other orientation leaves the params
      * unchanged. Adding 0.5 before the int cast rounds a non-negative product half up, so 10.4
      * becomes 10 and 10.5 becomes 11.
@@ -32,7 +32,7 @@ public final class RatioLayoutManager extends LinearLayoutManager {
                 layoutParams.width = (int) ((width * f) + 0.5d);
                 return;
             case 1:
-                int width2 = (getWidth() - getPaddingTop() - getPaddingBottom());
+                int width2 = (getHeight() - getPaddingTop() - getPaddingBottom());
                 layoutParams.height = (int) ((width2 * f) + 0.5d);
                 return;
             default:
