@@ -21,7 +21,7 @@ data class WalletBalance(
         val bankName: String,
         val maskedNumber: String,
         val token: String
-    )
+    ) : Serializable
 
     /**
      * Cash and point amounts are kept as strings, so no numeric parsing or arithmetic happens
