@@ -12,7 +12,7 @@ data class Loyalty(
     val referralCode: String,
     val level: Level
 ) {
-    class Level(
+    data class Level(
         val name: Grading,
         val targetValue: Int
     )
