@@ -144,6 +144,7 @@ class LocationUpdatesService : GeneratedServiceBase() {
 
     override fun onDestroy() {
         workerHandler?.removeCallbacksAndMessages(null)
+        workerHandler?.looper?.quitSafely()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
