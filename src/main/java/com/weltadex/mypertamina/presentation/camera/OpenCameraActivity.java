@@ -260,7 +260,7 @@ public final class OpenCameraActivity extends BaseActivity {
     }
 
     /**
-     * Shows the live camera and shutter, hides the gallery button and the captured-image controls,
+     * Shows the live camera, shutter and gallery button, hides the captured-image controls,
      * and leaves the flash button to updateFlashButton.
      */
     public final void showPreviewState() {
@@ -270,7 +270,7 @@ public final class OpenCameraActivity extends BaseActivity {
         ViewInsetsHelper.show(pvCamera);
         AppCompatImageButton btnGallery = binding.btnGallery;
         Intrinsics.checkNotNullExpressionValue(btnGallery, "btnGallery");
-        ViewInsetsHelper.hide(btnGallery);
+        ViewInsetsHelper.show(btnGallery);
         AppCompatImageButton btnShutter = binding.btnShutter;
         Intrinsics.checkNotNullExpressionValue(btnShutter, "btnShutter");
         ViewInsetsHelper.show(btnShutter);
