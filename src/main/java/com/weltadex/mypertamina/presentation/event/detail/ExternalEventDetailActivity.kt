@@ -203,7 +203,7 @@ class ExternalEventDetailActivity : HiltBaseActivity() {
                         createImageFile(),
                         null,
                     )
-                    filePathCallback?.onReceiveValue(arrayOf(Uri.parse(writtenUri)))
+                    filePathCallback?.onReceiveValue(writtenUri?.let { arrayOf(Uri.parse(it)) })
                 } else {
                     filePathCallback?.onReceiveValue(null)
                 }
