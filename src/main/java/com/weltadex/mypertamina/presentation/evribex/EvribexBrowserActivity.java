@@ -98,6 +98,8 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
         public void onReceivedError(final WebView webView,
                                     final WebResourceRequest req,
                                     final WebResourceError rerr) {
+            if (req != null && !req.isForMainFrame())
+                return;
             if (closeImmediately) {
                 ErrorDialogsKt.showAlertDialog(EvribexBrowserActivity.this,
                         getString( R.string.msg_error_load_webpage),
@@ -241,13 +243,13 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
 
                     getBinding().webView.getSettings().setLoadsImagesAutomatically(true);
                     getBinding().webView.getSettings().setJavaScriptEnabled(true);
-                    getBinding().webView.getSettings().setAllowFileAccessFromFileURLs(true);
-                    getBinding().webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+                    getBinding().webView.getSettings().setAllowFileAccessFromFileURLs(false);
+                    getBinding().webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
                     getBinding().webView.getSettings().setDomStorageEnabled(true);
                     getBinding().webView.getSettings().setAllowFileAccess(true);
                     getBinding().webView.getSettings().setAllowContentAccess(true);
 
-                    getBinding().webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    getBinding().webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                     getBinding().webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
                     getBinding().webView.setWebViewClient(webViewClient);
                     getBinding().webView.setWebChromeClient(webChromeClient);
@@ -292,7 +294,7 @@ public final class EvribexBrowserActivity extends AppCompatActivity {
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (getBinding().webView.canGoBack()) {
+            if (getBinding().webView.canGoBack() && !closeImmediately) {
                 getBinding().webView.goBack();
                 return true;
             }
