@@ -65,14 +65,14 @@ public final class LollipopSafeWebView extends WebView {
 
         settings.setLoadsImagesAutomatically(true);
         settings.setJavaScriptEnabled(true);
-        settings.setAllowFileAccessFromFileURLs(true);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(true);
         settings.setAllowContentAccess(true);
         setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         setWebViewClient(webViewClient);
         setWebChromeClient(webChromeClient);
