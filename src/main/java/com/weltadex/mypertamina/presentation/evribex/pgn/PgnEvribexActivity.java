@@ -35,6 +35,7 @@ import insets.ViewInsetsHelper;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import android.webkit.WebSettings;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -186,7 +187,7 @@ public final class PgnEvribexActivity extends BaseEvribexActivity {
         getBinding().webView.getSettings().setDomStorageEnabled(true);
         getBinding().webView.getSettings().setAllowFileAccess(true);
         getBinding().webView.getSettings().setAllowContentAccess(true);
-        getBinding().webView.getSettings().setMixedContentMode(0);
+        getBinding().webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         getBinding().webView.setScrollBarStyle(0);
         getBinding().webView.setWebViewClient(this.webViewClient);
         getBinding().webView.setWebChromeClient(this.webChromeClient);
