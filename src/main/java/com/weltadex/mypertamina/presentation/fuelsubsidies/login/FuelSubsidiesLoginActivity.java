@@ -20,6 +20,7 @@ import support.ActivitySetup;
 import support.MissingBranchException;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -219,7 +220,7 @@ public final class FuelSubsidiesLoginActivity extends BaseActivity {
                     // ordinal throws MissingBranchException.
                     switch (redirect.ordinal()) {
                         case 0:
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedirectJob(this, null));
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedirectJob(this, null));
                             break;
                         case 1:
                             break;
