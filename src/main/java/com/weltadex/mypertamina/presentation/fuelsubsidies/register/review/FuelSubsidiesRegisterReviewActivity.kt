@@ -181,7 +181,7 @@ class FuelSubsidiesRegisterReviewActivity : BaseActivity() {
                         }
                         // otherWords is already one joined string, so the list holds at most two
                         // parts.
-                        provinceName = (listOf(firstWord) + otherWords).joinToString(" ")
+                        provinceName = (listOf(firstWord) + otherWords).filter { it.isNotEmpty() }.joinToString(" ")
                     }
                     setTexts(title = "", value = provinceName)
                 }
