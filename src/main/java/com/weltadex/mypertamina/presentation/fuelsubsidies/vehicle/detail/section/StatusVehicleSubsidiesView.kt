@@ -76,6 +76,8 @@ class StatusVehicleSubsidiesView(
         // ends up hidden.
         binding.btnAction.setOnClickListener { buttonCallback() }
         binding.btnOpenWeb.setOnClickListener { onOpenWebClick() }
+        binding.root.visible()
+        binding.layoutReason.gone()
 
         when (vehicleStatus) {
             // Hides the whole inflated card; the other branches only change its children.
