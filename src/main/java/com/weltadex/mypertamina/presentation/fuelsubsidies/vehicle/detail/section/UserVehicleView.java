@@ -75,7 +75,9 @@ public final class UserVehicleView extends ConstraintLayout {
         int horizontalSpaceWidth = ViewInsetsHelper.dpToPx(context3, 16);
         Context context4 = recyclerView.getContext();
         // The item spacing uses 16dp for both values passed to SpaceItemDecoration.
-        recyclerView.addItemDecoration(new SpaceItemDecoration(context2, horizontalSpaceWidth, ViewInsetsHelper.dpToPx(context4, 16)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new SpaceItemDecoration(context2, horizontalSpaceWidth, ViewInsetsHelper.dpToPx(context4, 16)));
+        }
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(getUserAdapter());
         // With nested scrolling off, the list does not scroll on its own inside a scrolling
