@@ -100,10 +100,12 @@ public final class VehicleDataView extends ConstraintLayout {
         }
 
         TextView textView = binding.tvVehicleWheel;
-        // Empty status text leaves tvVehicleWheel's previous text in place, but the colour below
+        // Empty status text clears tvVehicleWheel's previous text, and the colour below
         // is applied either way.
         if (statusText.length() > 0) {
             textView.setText(statusText);
+        } else {
+            textView.setText("");
         }
 
         TextViewUtilsKt.setTextColorRes(textView, statusColor);
