@@ -1,5 +1,6 @@
 package com.weltadex.mypertamina.presentation.garnenix.chat;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -77,7 +78,11 @@ public final class ChatActivity extends ChatActivityBase {
                     intent.addCategory("android.intent.category.BROWSABLE");
                     intent.setComponent(null);
                     intent.setSelector(null);
-                    ChatActivity.this.startActivity(intent);
+                    try {
+                        ChatActivity.this.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app handles this link; it is ignored.
+                    }
                     return true;
                 }
                 return false;
@@ -107,6 +112,9 @@ public final class ChatActivity extends ChatActivityBase {
                 // built-in error page.
                 ProgressBar progressBar = ChatActivity.this.getBinding().loadingWebView;
                 ViewExtensionKt.gone(progressBar);
+                if (request != null && !request.isForMainFrame()) {
+                    return;
+                }
                 if (view != null) {
                     view.loadUrl("about:blank");
                 }
