@@ -159,6 +159,8 @@ class SaveDeliveryAddressActivity : HiltBaseActivity(), OnMapReadyCallback {
                 if (resultCode == 101) {
                     deliveryAddress = data?.getSerializableExtra("delivery_address") as DeliveryServiceAddress
                     showAddress(deliveryAddress!!)
+                    intent.putExtra("delivery_address", data?.getSerializableExtra("delivery_address"))
+                    if (::mMap.isInitialized) onMapReady(mMap)
                 }
             }
         }
