@@ -63,6 +63,8 @@ public final class AddressAdapter extends RecyclerView.Adapter {
         if (recipientName.length() > 0) {
             String recipientText = recipientName.concat(" - ");
             binding.tvRecipientName.setText(recipientText);
+        } else {
+            binding.tvRecipientName.setText("");
         }
         binding.tvAddressDesc.setText(address.formattedAddress);
         // The same listener class serves both the row tap and the radio button, told apart by its
