@@ -57,10 +57,12 @@ public final class SavedAddressAdapter extends RecyclerView.Adapter<SavedAddress
         Intrinsics.checkNotNullParameter(listener, "listener");
         String label = address.label;
         ItemSavedAddressChipBinding binding = holder.binding;
-        // An empty label leaves the label view untouched. Otherwise " - " is appended as a
+        // An empty label clears the label view. Otherwise " - " is appended as a
         // separator, so "Home" becomes "Home - ".
         if (label.length() > 0) {
             binding.tvAddressLabel.setText(label.concat(" - "));
+        } else {
+            binding.tvAddressLabel.setText("");
         }
         binding.tvRecipientName.setText(address.recipientName);
         // The click listener is set again on every bind, so a recycled chip reports the address it
