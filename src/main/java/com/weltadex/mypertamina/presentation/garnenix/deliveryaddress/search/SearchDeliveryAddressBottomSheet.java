@@ -188,8 +188,10 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
                     bottomSheet.latitude = location.getLatitude();
                     bottomSheet.longitude = location.getLongitude();
                 }
-                // Before any fix, both fields hold 0.0, so the lookup then runs for 0.0, 0.0.
-                bottomSheet.getViewModel().searchAddressByGeocode(bottomSheet.latitude, bottomSheet.longitude);
+                // Before any fix, both fields hold 0.0, so the lookup is skipped then.
+                if (location != null || bottomSheet.latitude != 0.0 || bottomSheet.longitude != 0.0) {
+                    bottomSheet.getViewModel().searchAddressByGeocode(bottomSheet.latitude, bottomSheet.longitude);
+                }
                 return Unit.INSTANCE;
             }
 
