@@ -88,6 +88,7 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
 
         Intent(this, LocationUpdatesService::class.java).also { intent ->
             bindService(intent, serviceConnection, BIND_AUTO_CREATE)
+            isServiceBound = true
         }
 
         // The action string and the extra key read in LocationReceiver must match what
@@ -174,7 +175,7 @@ class SelectDeliveryServiceAddressActivity : InjectableActivity(), OnMapReadyCal
 
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(serviceReceiver)
-        // isServiceBound becomes true only in onServiceConnected, so unbinding is skipped if the
+        // isServiceBound is set as soon as bindService is called, so unbinding runs even if the
         // connection never completed.
         if (isServiceBound) {
             unbindService(serviceConnection)
