@@ -125,7 +125,7 @@ public final class DeliveryServiceOrderHistoryDetailActivity extends HiltInjecta
       // dateManager must be assigned before any order is bound. If it is still null, the else
       // branch throws an uninitialized-property exception.
       if (this.dateManager != null) {
-         // The order counts as today when its day of year matches the current one.
+         // The order counts as today when its year and day of year match the current ones.
          Calendar today = Calendar.getInstance();
          // Fields 11, 12 and 14 are HOUR_OF_DAY, MINUTE and MILLISECOND. Field 6, used below, is
          // DAY_OF_YEAR.
@@ -146,6 +146,7 @@ public final class DeliveryServiceOrderHistoryDetailActivity extends HiltInjecta
          } else {
             isToday = false;
          }
+         isToday = isToday && today.get(Calendar.YEAR) == created.get(Calendar.YEAR);
 
          if (isToday) {
             // "Hari ini, " is prefixed to the time only. Any other day shows the full date and
