@@ -242,7 +242,7 @@ class HomeActivity : HomeActivityBase(), InboxFragment.OnInboxRefreshListener {
         }
 
         // Deep-link routing runs only when "title" is present. The "!!" reads throw if an id, url
-        // or mobileNumber extra is missing.
+        // or other "!!"-read extra is missing; a missing mobileNumber only skips the chat screen.
         intent.extras?.let { bundle ->
             bundle.getString("title")?.let {
                 when (bundle.getString("type", null)) {
@@ -260,7 +260,7 @@ class HomeActivity : HomeActivityBase(), InboxFragment.OnInboxRefreshListener {
                     "inbox" -> lifecycleScope.launch { inboxNavigation(this@HomeActivity) }
                     "chat" -> {
                         val id = bundle.getString("id")!!
-                        val mobileNumber = bundle.getString("mobileNumber")!!
+                        val mobileNumber = bundle.getString("mobileNumber").orEmpty()
                         // Empty values still reach here; they only skip the chat screen.
                         if (id.isNotEmpty() && mobileNumber.isNotEmpty()) {
                             lifecycleScope.launch {
