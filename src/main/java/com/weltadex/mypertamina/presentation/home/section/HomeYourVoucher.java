@@ -69,7 +69,7 @@ public final class HomeYourVoucher extends LinearLayout {
             binding.shimmer.setVisibility(GONE);
         }
 
-        binding.emptyView.setVisibility(!isLoading && (!vouchers.isEmpty() || isError) ? VISIBLE : GONE);
+        binding.emptyView.setVisibility(!isLoading && vouchers.isEmpty() && !isError ? VISIBLE : GONE);
         // The list and the see-all link share one rule: they show only when not loading, not in
         // error and with at least one voucher. For example, an error with vouchers present hides
         // both.
