@@ -52,6 +52,7 @@ public final class HomeDynamicBannerView extends FrameLayout {
     public final ContentHomeDynamicBannerBinding binding;
     public DynamicBannerAdapter pagerAdapter;
     public AutoScrollRunnable autoScrollRunnable;
+    private boolean pageCallbackRegistered;
 
     public HomeDynamicBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -90,7 +91,10 @@ public final class HomeDynamicBannerView extends FrameLayout {
             pagerAdapter.onItemClick = new DynamicBannerClickListener(16, this);
         }
 
-        binding.pager.registerOnPageChangeCallback(new BannerPageCallback(2, this));
+        if (!pageCallbackRegistered) {
+            pageCallbackRegistered = true;
+            binding.pager.registerOnPageChangeCallback(new BannerPageCallback(2, this));
+        }
     }
 
     public void setupErrorView(Function0 onClick) {
