@@ -71,7 +71,7 @@ public final class HelpActivity extends GeneratedBaseActivity {
         this.getBinding().toolbar.rootView.setNavigationOnClickListener(new IndexedClickListener(21, this));
 
         // Permission Camera and Microphone
-        String permissions_list[] = new String[]{Manifest.permission.CAMERA, "android.permission.CAPTURE_AUDIO_OUTPUT", Manifest.permission.RECORD_AUDIO};
+        String permissions_list[] = new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
         ObjectRef permissionResultHandler = new ObjectRef();
         RequestMultiplePermissions activityResultContract = new RequestMultiplePermissions();
         ActivityResultLauncher launcher = this.registerForActivityResult(activityResultContract, new PermissionResultHandlerAlt(permissionResultHandler));
