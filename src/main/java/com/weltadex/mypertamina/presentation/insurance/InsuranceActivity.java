@@ -1,5 +1,6 @@
 package com.weltadex.mypertamina.presentation.insurance;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -181,7 +182,11 @@ public final class InsuranceActivity extends InsuranceHiltBase {
                 if (isPhoneScheme) {
                     Context context = InsuranceActivity.this;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        return true;
+                    }
                     if (view == null) {
                         return true;
                     }
@@ -220,7 +225,7 @@ public final class InsuranceActivity extends InsuranceHiltBase {
             // Bei Ladefehlern eine leere Seite anzeigen
             @Override
             public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                if (view != null) {
+                if (view != null && request.isForMainFrame()) {
                     view.loadUrl("about:blank");
                 }
             }
