@@ -1,5 +1,6 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.available.catalogue;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -25,6 +26,10 @@ import result.Result;
  */
 public final class AvailableVouchersObserver<T> implements Observer<T> {
     public final GarreMexActivity activity;
+    private boolean emptyStateCaptured;
+    private Drawable emptyImage;
+    private CharSequence emptyTitle;
+    private CharSequence emptyDescription;
 
     public AvailableVouchersObserver(GarreMexActivity activity) {
         this.activity = activity;
@@ -35,6 +40,12 @@ public final class AvailableVouchersObserver<T> implements Observer<T> {
         Result result = (Result) value;
         ActivityGarreMexBinding binding = this.activity.getBinding();
         ContentVoucherEmptyBinding content = binding.contentEmptyVoucher;
+        if (!this.emptyStateCaptured) {
+            this.emptyImage = content.imgBannerEmptyState.getDrawable();
+            this.emptyTitle = content.tvTitleEmptyState.getText();
+            this.emptyDescription = content.tvDescriptionEmptyState.getText();
+            this.emptyStateCaptured = true;
+        }
         if (result instanceof Result.Loading) {
             ViewExtensionKt.gone(binding.recyclerView);
             binding.shimmerView.showShimmer(2, R.layout.placeholder_item_available_voucher);
@@ -50,6 +61,9 @@ public final class AvailableVouchersObserver<T> implements Observer<T> {
         } else if (isNotFound(result)) {
             binding.shimmerView.hideShimmer();
             ViewExtensionKt.gone(binding.recyclerView);
+            content.imgBannerEmptyState.setImageDrawable(this.emptyImage);
+            content.tvTitleEmptyState.setText(this.emptyTitle);
+            content.tvDescriptionEmptyState.setText(this.emptyDescription);
             ViewExtensionKt.show(content.rootView);
             ViewExtensionKt.gone(content.btnBack);
             ViewExtensionKt.gone(content.btnRetry);
