@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.NonCancellable;
 
 import app.bep.BepViewClickDispatcher;
 
@@ -106,7 +107,7 @@ public final class RedeemPointVelleRexActivity extends HiltActivity {
             RedeemPointVelleRexActivity activity = this.activity;
             RedeemPointVelleRexViewModel viewModel = activity.getViewModel();
             String transactionId = activity.orderId;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CancelTransactionContinuationKt.cancelTransaction(viewModel, transactionId, (Continuation) c));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), NonCancellable.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CancelTransactionContinuationKt.cancelTransaction(viewModel, transactionId, (Continuation) c));
             HomeActivity.Navigator.start(activity);
             activity.finish();
             return Unit.INSTANCE;
