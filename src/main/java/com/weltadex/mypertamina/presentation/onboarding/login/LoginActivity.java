@@ -89,6 +89,9 @@ public final class LoginActivity extends InjectableLoginActivity {
     public LocationUpdatesService locationService;
     public boolean serviceBound;
 
+    /** Whether onStart bound the service, connected or not yet. */
+    private boolean bindRequested;
+
     /** The phone field's own hint, put back when the field loses focus empty. */
     public String phoneHint = "";
 
@@ -172,13 +175,14 @@ public final class LoginActivity extends InjectableLoginActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        bindService(new Intent(this, LocationUpdatesService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+        bindRequested = bindService(new Intent(this, LocationUpdatesService.class), serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
     public final void onStop() {
-        if (serviceBound) {
+        if (bindRequested) {
             unbindService(serviceConnection);
+            bindRequested = false;
             serviceBound = false;
         }
         super.onStop();
