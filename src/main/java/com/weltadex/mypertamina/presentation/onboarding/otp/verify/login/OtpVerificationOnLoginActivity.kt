@@ -165,7 +165,12 @@ class OtpVerificationOnLoginActivity : OtpBaseActivity(), SmsBroadcastReceiver.S
         // broadcast is delivered.
         request.addOnSuccessListener {
             smsReceiver.listener = this
-            registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+            registerReceiver(
+                smsReceiver,
+                IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                SmsRetriever.SEND_PERMISSION,
+                null
+            )
         }
         request.addOnFailureListener {
             Log.d("SMS", "failed to start sms retriever client")
