@@ -111,7 +111,7 @@ public final class PaymentVerificationPendingActivity extends BaseActivity {
 
         androidx.appcompat.app.ActionBar actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
-            actionBar1.setDisplayShowTitleEnabled();
+            actionBar1.setDisplayShowTitleEnabled(false);
         }
 
         ActivityPaymentVerificationPendingBinding binding = getBinding();
