@@ -73,7 +73,7 @@ class DirectDebitCheckoutActivity : BaseActivity() {
 
     /**
      * Cancelling before a transaction exists closes the screen; once a transaction is set,
-     * confirming only sets RESULT_OK and does not finish, so the activity stays open.
+     * confirming sets RESULT_CANCELED and closes the screen.
      */
     override fun onBackPressed() {
         ConfirmationDialog.show(
@@ -84,7 +84,7 @@ class DirectDebitCheckoutActivity : BaseActivity() {
             onPositiveBtnClick = if (transaction == null) {
                 { finish() }
             } else {
-                { setResult(Activity.RESULT_OK) }
+                { setResult(Activity.RESULT_CANCELED); finish() }
             },
             negativeBtnText = "Tidak",
             onNegativeBtnClick = {}
