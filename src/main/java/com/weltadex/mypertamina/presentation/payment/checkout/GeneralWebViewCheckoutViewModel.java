@@ -43,7 +43,9 @@ public final class GeneralWebViewCheckoutViewModel extends ViewModel {
     // The payment counts as finished once the page reaches a redirect, success or failure URL
     public final void checkPaymentRedirect(String url) {
         // Each check is a case-sensitive substring match, so a url such as
-        // ".../payment/success?id=1" sets the flag and any later non-matching url clears it again.
-        isPaymentFinished = e_2.k0(url, "redirect/payment", false) || e_2.k0(url, "/success", false) || e_2.k0(url, "/failed", false);
+        // ".../payment/success?id=1" sets the flag and it stays set for any later url.
+        if (!isPaymentFinished) {
+            isPaymentFinished = e_2.k0(url, "redirect/payment", false) || e_2.k0(url, "/success", false) || e_2.k0(url, "/failed", false);
+        }
     }
 }
