@@ -135,8 +135,11 @@ public final class CreditCardWebCheckoutActivity extends CreditCardActivityBase 
         (this.getBinding().webView).setWebViewClient(new CreditCardWebViewClient(this));
         ((CreditCardWebCheckoutViewModel) this.viewModelDelegate$delegate.getValue()).result.observe(this, new ViewModelObserver(new CreditCardStateHandler(this)));
         // Called after the observer is registered, so the handler sees Idle and every later state.
-        // It runs on every onCreate, so recreation starts the payment again.
-        this.processPayment();
+        // It runs only while the view model has no state yet, so recreation keeps the payment
+        // already in progress.
+        if (((CreditCardWebCheckoutViewModel) this.viewModelDelegate$delegate.getValue()).result.getValue() == null) {
+            this.processPayment();
+        }
         // Bound to this lifecycle, so the callback is removed when the activity is destroyed.
         this.getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
     }
