@@ -222,7 +222,9 @@ public final class DebitCardRegistrationEvribexActivity extends DebitCardHiltAct
 
         // This runs after the observer is attached, so the state set here reaches
         // BindingResultHandler.
-        this.submitRegistration();
+        if (registrationState.getValue() == null || this.bindingUrl.length() != 0) {
+            this.submitRegistration();
+        }
         // The callback is tied to this activity's lifecycle. As the most recently added callback,
         // it handles back before earlier ones.
         this.getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
