@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.os.HandlerCompat;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.weltadex.mypertamina.databinding.ActivityDebitCardVerificationStatusBinding;
@@ -36,6 +37,7 @@ public final class DebitCardVerificationStatusActivity extends DebitStatusBaseAc
     public final Handler handler = new Handler(Looper.getMainLooper());
     /** Asks for the status again; posted while a BraneRo binding is still pending. */
     public final Runnable timeoutRunnable = () -> getViewModel().checkVerificationStatus(debitCardId);
+    private boolean recheckPending;
     public ActivityDebitCardVerificationStatusBinding binding;
 
     public DebitCardVerificationStatusActivity() {
@@ -91,7 +93,17 @@ public final class DebitCardVerificationStatusActivity extends DebitStatusBaseAc
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (this.recheckPending) {
+            this.recheckPending = false;
+            this.handler.post(this.timeoutRunnable);
+        }
+    }
+
+    @Override
     public void onStop() {
+        this.recheckPending = HandlerCompat.hasCallbacks(this.handler, this.timeoutRunnable);
         this.handler.removeCallbacks(this.timeoutRunnable);
         super.onStop();
     }
