@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import domain.CreditCardRepository
 import app.payment.model2.AvailablePaymentMethod
@@ -31,11 +32,14 @@ class PaymentMethodListNewViewModel(
     private val _registerState = MutableLiveData<Result<RegisterPaymentMethod>>()
     val registerState: LiveData<Result<RegisterPaymentMethod>> get() = _registerState
 
+    private var registerJob: Job? = null
+
     fun getRegisterPaymentMethod(sourceOfFund: String) {
-        // Repeated calls each launch their own coroutine, and whichever finishes last decides the
+        // Each call cancels the previous request, so only the latest selection decides the
         // final state.
+        registerJob?.cancel()
         _registerState.value = Result.Idle
-        viewModelScope.launch {
+        registerJob = viewModelScope.launch {
             // The repository result is posted as is, so an error reaches observers unchanged.
             _registerState.value = registerRepository.getRegistrationPaymentMethod(sourceOfFund)
         }
