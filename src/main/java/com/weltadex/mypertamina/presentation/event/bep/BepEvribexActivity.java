@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.StrictMode;
 import android.view.KeyEvent;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -17,6 +16,7 @@ import java.io.File;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.weltadex.mypertamina.databinding.ActivityBepEvribexBinding;
 import com.weltadex.mypertamina.presentation.evribex.LollipopSafeWebView;
@@ -123,8 +123,9 @@ public final class BepEvribexActivity extends AppCompatActivity {
     }
 
     /**
-     * Item 0 of the chooser dialog captures a photo into Pictures/FuelApp (request code 2), item 1
-     * picks an image file (request code 1); as DialogActionListener case 0 does.
+     * Item 0 of the chooser dialog captures a photo into the app's own Pictures/FuelApp, handed to
+     * the camera through the FileProvider (request code 2); item 1 picks an image file (request
+     * code 1).
      */
     public final void pickImage(int which, WebChromeClient.FileChooserParams params) {
         if (which == 1) {
@@ -135,12 +136,11 @@ public final class BepEvribexActivity extends AppCompatActivity {
                 startActivityForResult(chooser, 1);
             }
         } else if (which == 0) {
-            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-            File pictureDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "FuelApp");
+            File pictureDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "FuelApp");
             if (!pictureDir.exists()) {
                 pictureDir.mkdirs();
             }
-            this.cameraImageUri = Uri.fromFile(new File(pictureDir + File.separator + "IMG_" + System.currentTimeMillis() + ".jpg"));
+            this.cameraImageUri = FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(pictureDir + File.separator + "IMG_" + System.currentTimeMillis() + ".jpg"));
             Intent capture = new Intent("android.media.action.IMAGE_CAPTURE");
             capture.putExtra("output", this.cameraImageUri);
             startActivityForResult(capture, 2);
