@@ -70,6 +70,19 @@ public class TrackDeliveryServiceProgressActivityTest {
     }
 
     @Test
+    public void anOrderPaidFromTheWalletIsTrackedNotReportedMissing() throws Exception {
+        Device.start();
+        DeliveryOrderFixture placed = DeliveryOrderFixture.place(BACKEND, "081234640703", new CreateDeliveryServiceOrderRequest.Item("GP-LPG5", "Bright Gas 5,5 kg", 1, "refill", "LPG", 5.5));
+        SignedInCustomer.await((scope, c) -> placed.customer.registerPaymentMethod("branero", c));
+        SignedInCustomer.await((scope, c) -> placed.customer.confirmDeliveryPaymentWithBraneRo(placed.orderId, c));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackDeliveryServiceProgressActivity.class).putExtra("bundle_key_order_id", placed.orderId);
+        TrackDeliveryServiceProgressActivity activity = Robolectric.buildActivity(TrackDeliveryServiceProgressActivity.class, intent).setup().get();
+        idleUntil(() -> activity.getBinding().tvOrderTotal.getText().length() > 0);
+        assertEquals(View.GONE, activity.getBinding().layoutOrderNotFound.getVisibility());
+    }
+
+    @Test
     public void theChatIconOfAnOrderOnItsWayOpensTheChatRoomWithItsRunner() throws Exception {
         Device.start();
         DeliveryOrderFixture placed = DeliveryOrderFixture.place(BACKEND, "081234640702", new CreateDeliveryServiceOrderRequest.Item("GP-LPG5", "Bright Gas 5,5 kg", 1, "refill", "LPG", 5.5));
