@@ -97,6 +97,10 @@ public final class FlashSaleRenderer extends kotlin.jvm.internal.Lambda implemen
             groupFlashSale.setVisibility(0);
             Date startDate = AppUtils.parseDateWithPattern(schedule.startDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
             CountdownTimerView countDownTimerView = activity.getBinding().countDownTimerView;
+            CountDownTimer timer = countDownTimerView.countDownTimer;
+            if (timer != null) {
+               timer.cancel();
+            }
             Calendar now = Calendar.getInstance();
             Calendar start = Calendar.getInstance();
             start.setTime(startDate);
