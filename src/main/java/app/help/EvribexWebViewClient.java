@@ -103,7 +103,7 @@ public final class EvribexWebViewClient extends WebViewClient {
             if (webView != null) {
                 webView.reload();
             }
-            return false;
+            return true;
         } else if (Intrinsics.areEqual(valueOf, "https://video.example/")) {
             KProperty<Object>[] kPropertyArr = HelpFragment.PROPERTIES;
             helpFragment.getViewModel().requestVideoCall();
