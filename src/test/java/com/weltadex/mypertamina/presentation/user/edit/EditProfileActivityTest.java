@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStub;
 
+import java.util.TimeZone;
+
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -76,5 +78,21 @@ public class EditProfileActivityTest {
         assertEquals("KOTA JAKARTA SELATAN", saved.getAddress().getDistrict());
         assertEquals("SELONG", saved.getAddress().getVillage());
         assertEquals("12110", saved.getAddress().getZipCode());
+    }
+
+    @Test
+    public void theDateOfBirthShowsItsOwnDayOnADeviceWestOfUtc() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            Device.start();
+            SignedInCustomer.signIn(BACKEND, "Rina", "081234610052", "123456");
+            EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+            ActivityEditProfileBinding form = activity.getBinding();
+            idleUntil(() -> "Rina".contentEquals(form.nameInput.getText()));
+            assertEquals("1 Januari 1990", form.dateOfBirthInput.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
