@@ -19,7 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.review.InAppReviewCompleteListener;
 import backend.BackendStub;
+import com.google.android.gms.tasks.Tasks;
 
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -107,5 +109,15 @@ public class VoucherDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFailedReviewRequestAfterTheRedemptionLeavesTheSuccessScreenOpen() throws Exception {
+        SignedInCustomer.signIn(BACKEND, "Sari", "081234620034", "123456");
+        RedeemVoucherSuccessActivity success = Robolectric.buildActivity(RedeemVoucherSuccessActivity.class).setup().get();
+
+        new InAppReviewCompleteListener(success, success.navigator).onComplete(Tasks.forException(new Exception("Play Store unavailable")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(success.isFinishing());
     }
 }
