@@ -33,8 +33,14 @@ public final class CatalogueListHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(list, "it");
         viewModel.getClass();
         // Catalogue items are mutated in place and the list is republished once per cart item.
-        // Items not in the cart keep their previous count.
+        // Items not in the cart are set back to 0 first.
         if (!list.isEmpty()) {
+            final List<VelleRexCatalogUiModel> current = (List<VelleRexCatalogUiModel>)viewModel.getVouchers().getValue();
+            if (current != null) {
+                for (final VelleRexCatalogUiModel item : current) {
+                    item.itemCount = 0;
+                }
+            }
             for (final VelleRexCartUiModel next : list) {
                 final List<VelleRexCatalogUiModel> list2 = (List<VelleRexCatalogUiModel>)viewModel.getVouchers().getValue();
                 if (list2 != null) {
