@@ -149,11 +149,13 @@ public final class ViewStateHandler extends Lambda implements Function1 {
                 btnBackToHome2.setText((CharSequence)tryAgain);
                 final MaterialButton materialButton = btnBackToHome2;
                 materialButton.setOnClickListener(new ActionClickListener(27, this.fragment));
+                btnBackToHome2.setVisibility(View.VISIBLE);
                 final String back = ((Fragment)this.fragment).getString(R.string.text_label_back);
                 final MaterialButton btnCall1352 = contentErrorMessage2.btnCall135;
                 btnCall1352.setText((CharSequence)back);
                 final MaterialButton materialButton2 = btnCall1352;
                 materialButton2.setOnClickListener((View.OnClickListener)new IndexedClickListener(29, this.fragment));
+                btnCall1352.setVisibility(View.VISIBLE);
                 final View root3 = contentErrorMessage2.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root3, "root");
                 root3.setVisibility(View.VISIBLE);
