@@ -1,6 +1,7 @@
 package com.weltadex.mypertamina.presentation.loyalty.voucher.available.detail.fuel;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import backend.BackendStub;
 
@@ -60,6 +63,7 @@ public class VelleRexDetailActivityTest {
         detail.getBinding().btnQtyIncrease.performClick();
         assertEquals("2", detail.getBinding().tvQty.getText().toString());
         assertTrue(detail.getBinding().btnAddToCart.performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(detail.isFinishing());
 
         VelleRexCartActivity cart = Robolectric.buildActivity(VelleRexCartActivity.class).setup().get();
