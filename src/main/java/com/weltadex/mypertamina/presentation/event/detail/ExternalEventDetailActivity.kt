@@ -145,6 +145,12 @@ class ExternalEventDetailActivity : HiltBaseActivity() {
                             fileChooserParams,
                         ),
                     )
+                    // Cancelling the dialog answers the request, so WebView offers the chooser
+                    // again on the next upload.
+                    setOnCancelListener {
+                        this@ExternalEventDetailActivity.filePathCallback?.onReceiveValue(null)
+                        this@ExternalEventDetailActivity.filePathCallback = null
+                    }
                 }.show()
 
             return true
