@@ -283,15 +283,16 @@ public final class SearchDeliveryAddressBottomSheet extends HiltFragmentBase {
         super.onStart();
         // A new receiver for each start. onResume registers it and onPause unregisters it.
         this.serviceReceiver = new LocationBroadcastReceiver();
-        // Flag 1 is BIND_AUTO_CREATE. serviceBound becomes true only when the connection callback
-        // runs.
+        // Flag 1 is BIND_AUTO_CREATE. serviceBound is set with the bind, so onStop unbinds even
+        // before the connection callback runs.
         this.requireActivity().bindService(new Intent(this.requireContext(), LocationUpdatesService.class),
                 this.serviceConnection, 1);
+        this.serviceBound = true;
     }
 
     @Override
     public final void onStop() {
-        // Unbinds only after a connection was reported, and clears the flag so a second stop does
+        // Unbinds the binding made in onStart, and clears the flag so a second stop does
         // nothing.
         if (this.serviceBound) {
             this.requireActivity().unbindService(this.serviceConnection);
