@@ -26,7 +26,7 @@ public final class LocationServiceConnection implements ServiceConnection {
         LocationUpdatesService.LocalBinder binder = (LocationUpdatesService.LocalBinder) service;
         SearchDeliveryAddressBottomSheet bottomSheet = this.bottomSheet;
         bottomSheet.locationService = binder.service;
-        // Set here rather than at bindService, so onStop unbinds only after a real connection.
+        // Also set at bindService, so onStop unbinds even before the connection arrives.
         bottomSheet.serviceBound = true;
     }
 
