@@ -5,6 +5,7 @@ import com.weltadex.mypertamina.presentation.garnenix.DeliveryOrderFixture;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
 
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
@@ -24,8 +25,13 @@ import backend.BackendStub;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import java.util.Collections;
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Chatting with the courier: the chat screen opens the order's chat room for the customer and the courier. */
@@ -67,5 +73,25 @@ public class ChatActivityTest {
         assertEquals(String.valueOf(room.getData().getRoomId()), loaded.getQueryParameter("room_id"));
         assertEquals("6281234640901", loaded.getQueryParameter("phone_number"));
         assertEquals("6281298765432", loaded.getQueryParameter("administrator_contact"));
+    }
+
+    @Test
+    public void aLinkNoInstalledAppOpensLeavesTheChatOpen() throws Exception {
+        Device.start();
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        // As on a phone, a link that no installed app takes can't be started.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Uri link = Uri.parse("whatsapp://send?phone=6281298765432");
+        WebResourceRequest tap = new WebResourceRequest() {
+            @Override public Uri getUrl() { return link; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+
+        assertTrue(activity.webViewClient.shouldOverrideUrlLoading(activity.getBinding().webViewChat, tap));
+        assertFalse(activity.isFinishing());
     }
 }
