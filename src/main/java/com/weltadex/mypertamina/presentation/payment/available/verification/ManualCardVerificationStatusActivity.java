@@ -28,6 +28,8 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.core.os.HandlerCompat;
 import android.widget.ViewFlipper;
 
 import androidx.lifecycle.LiveData;
@@ -72,6 +74,7 @@ public final class ManualCardVerificationStatusActivity extends ManualStatusBase
      * Bound to the main looper, so anything it runs executes on the UI thread.
      */
     public final Handler handler;
+    private boolean recheckPending;
     /**
      * Empty until the intent supplies a non-null debitCardId; it stays empty when the extras or
      * that key are missing.
@@ -184,9 +187,19 @@ public final class ManualCardVerificationStatusActivity extends ManualStatusBase
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (this.recheckPending) {
+            this.recheckPending = false;
+            this.handler.post(this.timeoutRunnable);
+        }
+    }
+
+    @Override
     public final void onStop() {
         // Pending posts are removed before super.onStop, so a stopped screen gets no further run
         // of that runnable from this handler.
+        this.recheckPending = HandlerCompat.hasCallbacks(this.handler, this.timeoutRunnable);
         this.handler.removeCallbacks(this.timeoutRunnable);
         super.onStop();
     }
