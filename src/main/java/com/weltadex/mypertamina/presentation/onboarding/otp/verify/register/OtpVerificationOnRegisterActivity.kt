@@ -130,7 +130,12 @@ class OtpVerificationOnRegisterActivity : OtpRegisterBaseActivity(),
             .startSmsRetriever()
             .addOnSuccessListener {
                 smsReceiver.listener = this
-                registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+                registerReceiver(
+                    smsReceiver,
+                    IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                    SmsRetriever.SEND_PERMISSION,
+                    null
+                )
             }
             .addOnFailureListener {
 
