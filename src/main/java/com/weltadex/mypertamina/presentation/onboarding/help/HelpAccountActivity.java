@@ -284,13 +284,13 @@ public final class HelpAccountActivity extends BaseActivity {
         // The help screen may need camera and audio access for its web content
         if (this.source == AccountHelpCaller.HELP_SCREEN) {
             // Keeps only the permissions whose check is not PERMISSION_GRANTED (0). For example,
-            // if only CAMERA is already granted, the launched array holds the two audio entries.
-            String[] array = {"android.permission.CAMERA", "android.permission.CAPTURE_AUDIO_OUTPUT", "android.permission.RECORD_AUDIO"};
+            // if only CAMERA is already granted, the launched array holds the audio entry.
+            String[] array = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
             Ref.ObjectRef pendingForward = new Ref.ObjectRef();
             ActivityResultCallback callback = result -> { };
             ActivityResultLauncher launcher = registerForActivityResult(new PermissionContract(13, pendingForward), callback);
             ArrayList permissionsToRequest = new ArrayList<>();
-            for (int i = 0; i < 3; i++) {
+            for (int i = 0; i < 2; i++) {
                 String item = array[i];
                 Intrinsics.checkNotNullParameter(item, "permission");
                 if (checkSelfPermission(item) != 0) {
