@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -63,5 +64,24 @@ public class CreditCardWebCheckoutActivityTest {
         assertTrue(checkout.transactionId.startsWith("TRX"));
         assertEquals(PaymentMethod.CREDIT_VISA, next.getSerializableExtra("sourceOfFund"));
         assertTrue(checkout.isFinishing());
+    }
+
+    @Test
+    public void aTurnedScreenKeepsItsOneCardPayment() throws Exception {
+        Device.start();
+        SignedInCustomer.signIn(BACKEND, "Rina", "081234701012", "123456");
+        GeneralPaymentDetail detail = new GeneralPaymentDetail("", "3412345", "", "TID-2", "MID-1", 50_000L,
+                Collections.singletonList(new GeneralPaymentDetail.Item(null, null, "PERTAMAX", 12_500L, 4f, false, null)),
+                50_000L, 0L, 0, "", "", "", "Visa", null, "", "", null, PaymentMethod.CREDIT_VISA, 1);
+        int before = BACKEND.requestsTo("customer/v1/fdo/payment/credit_card/transaction");
+        ActivityController<CreditCardWebCheckoutActivity> controller =
+                Robolectric.buildActivity(CreditCardWebCheckoutActivity.class, new Intent().putExtra("payment_detail_params", detail)).setup();
+        WebView first = controller.get().getBinding().webView;
+        idleUntil(() -> shadowOf(first).getLastLoadedUrl() != null);
+        controller.recreate();
+        WebView web = controller.get().getBinding().webView;
+        idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(shadowOf(first).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl());
+        assertEquals(before + 1, BACKEND.requestsTo("customer/v1/fdo/payment/credit_card/transaction"));
     }
 }
