@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.webkit.WebResourceRequest;
 
 import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
 import com.weltadex.mypertamina.data.response.garnenix.chat.ChatRoomDto;
 
@@ -93,5 +94,17 @@ public class ChatActivityTest {
 
         assertTrue(activity.webViewClient.shouldOverrideUrlLoading(activity.getBinding().webViewChat, tap));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aTappedChatPushOpensTheHomeScreen() throws Exception {
+        Device.start();
+        DeliveryOrderFixture placed = DeliveryOrderFixture.place(BACKEND, "081234640902", new CreateDeliveryServiceOrderRequest.Item("GP-LPG5", "Bright Gas 5,5 kg", 1, "refill", "lpg", 5.5));
+        // The extras the app's notification puts on its home intent for a "chat" push.
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("title", "Pesan baru").putExtra("type", "chat").putExtra("id", placed.orderId);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, tapped).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(home.isFinishing());
     }
 }
