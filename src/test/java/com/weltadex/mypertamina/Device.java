@@ -48,8 +48,10 @@ public final class Device {
         if (providers != null) {
             Arrays.sort(providers, Comparator.comparingInt((ProviderInfo p) -> p.initOrder).reversed());
             for (ProviderInfo provider : providers) {
-                Robolectric.setupContentProvider(
-                        (Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+                // Created with the manifest's own entry, whose flags (such as a file provider's
+                // grantUriPermissions) the provider checks.
+                Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name))
+                        .create(provider);
             }
         }
         // A phone has an Android id, which the login OTP sends as its device id; Robolectric's
