@@ -2,8 +2,12 @@ package com.weltadex.mypertamina.presentation.insurance;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.SignedInCustomer;
@@ -58,5 +62,21 @@ public class InsuranceActivityTest {
         assertTrue(confirm.findViewById(android.R.id.button1).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theCameraTakesThePageUploadIntoTheAppsOwnPictures() throws Exception {
+        Device.start();
+        SignedInCustomer.signIn(BACKEND, "Rudi", "0812347050012", "123456");
+        InsuranceActivity activity = Robolectric.buildActivity(InsuranceActivity.class).setup().get();
+        WebView site = activity.getBinding().webView;
+        assertTrue(shadowOf(site).getWebChromeClient().onShowFileChooser(site, uris -> { }, null));
+        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
+        chooser.getListView().performItemClick(null, 0, 0);
+
+        Intent camera = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content://" + activity.getPackageName() + ".provider", photo.getScheme() + "://" + photo.getAuthority());
     }
 }
