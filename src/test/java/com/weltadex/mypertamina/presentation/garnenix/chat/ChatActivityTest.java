@@ -5,8 +5,10 @@ import com.weltadex.mypertamina.presentation.garnenix.DeliveryOrderFixture;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
 
 import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
 import com.weltadex.mypertamina.data.response.garnenix.chat.ChatRoomDto;
 
@@ -24,8 +26,13 @@ import backend.BackendStub;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import java.util.Collections;
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Chatting with the courier: the chat screen opens the order's chat room for the customer and the courier. */
@@ -67,5 +74,37 @@ public class ChatActivityTest {
         assertEquals(String.valueOf(room.getData().getRoomId()), loaded.getQueryParameter("room_id"));
         assertEquals("6281234640901", loaded.getQueryParameter("phone_number"));
         assertEquals("6281298765432", loaded.getQueryParameter("administrator_contact"));
+    }
+
+    @Test
+    public void aLinkNoInstalledAppOpensLeavesTheChatOpen() throws Exception {
+        Device.start();
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        // As on a phone, a link that no installed app takes can't be started.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Uri link = Uri.parse("whatsapp://send?phone=6281298765432");
+        WebResourceRequest tap = new WebResourceRequest() {
+            @Override public Uri getUrl() { return link; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+
+        assertTrue(activity.webViewClient.shouldOverrideUrlLoading(activity.getBinding().webViewChat, tap));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aTappedChatPushOpensTheHomeScreen() throws Exception {
+        Device.start();
+        DeliveryOrderFixture placed = DeliveryOrderFixture.place(BACKEND, "081234640902", new CreateDeliveryServiceOrderRequest.Item("GP-LPG5", "Bright Gas 5,5 kg", 1, "refill", "lpg", 5.5));
+        // The extras the app's notification puts on its home intent for a "chat" push.
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("title", "Pesan baru").putExtra("type", "chat").putExtra("id", placed.orderId);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, tapped).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(home.isFinishing());
     }
 }
