@@ -36,12 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 import androidx.lifecycle.ViewModelKt;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class EvribexWebViewClient extends WebViewClient {
     public final HelpFragment fragment;
-    private final Map<LiveData, ObserverAdapter> stateObservers = new HashMap<>();
 
     public EvribexWebViewClient(HelpFragment helpFragment) {
         this.fragment = helpFragment;
@@ -124,13 +120,9 @@ public final class EvribexWebViewClient extends WebViewClient {
             lifecycleOwner = helpFragment.getViewLifecycleOwner();
             stateHandler = new ChatBotStateHandler(webView, helpFragment);
         }
-        ObserverAdapter previousObserver = stateObservers.remove(liveData);
-        if (previousObserver != null) {
-            liveData.removeObserver(previousObserver);
-        }
-        ObserverAdapter stateObserver = new ObserverAdapter(stateHandler);
-        stateObservers.put(liveData, stateObserver);
-        liveData.observe(lifecycleOwner, stateObserver);
+        // The observer of an earlier tap is removed, so each update is handled once.
+        liveData.removeObservers(lifecycleOwner);
+        liveData.observe(lifecycleOwner, new ObserverAdapter(stateHandler));
         return true;
     }
 }
