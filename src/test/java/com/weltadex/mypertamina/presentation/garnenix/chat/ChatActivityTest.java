@@ -5,9 +5,9 @@ import com.weltadex.mypertamina.presentation.garnenix.DeliveryOrderFixture;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.webkit.WebResourceRequest;
 
 import com.weltadex.mypertamina.Device;
+import com.weltadex.mypertamina.WebPages;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.data.request.garnenix.order.CreateDeliveryServiceOrderRequest;
 import com.weltadex.mypertamina.data.response.garnenix.chat.ChatRoomDto;
@@ -25,9 +25,6 @@ import app.di2.SingletonComponent;
 import backend.BackendStub;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-
-import java.util.Collections;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,17 +79,8 @@ public class ChatActivityTest {
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
         // As on a phone, a link that no installed app takes can't be started.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Uri link = Uri.parse("whatsapp://send?phone=6281298765432");
-        WebResourceRequest tap = new WebResourceRequest() {
-            @Override public Uri getUrl() { return link; }
-            @Override public boolean isForMainFrame() { return true; }
-            @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return true; }
-            @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
-        };
 
-        assertTrue(activity.webViewClient.shouldOverrideUrlLoading(activity.getBinding().webViewChat, tap));
+        assertTrue(WebPages.follow(activity.getBinding().webViewChat, "whatsapp://send?phone=6281298765432"));
         assertFalse(activity.isFinishing());
     }
 

@@ -47,9 +47,7 @@ public class CreditCardWebCheckoutActivityTest {
         Device.start();
         SignedInCustomer.signIn(BACKEND, "Rudi", "081234701011", "123456");
         // The detail PaymentActivity passes when the chosen method is a Visa card.
-        GeneralPaymentDetail detail = new GeneralPaymentDetail("", "3412345", "", "TID-1", "MID-1", 50_000L,
-                Collections.singletonList(new GeneralPaymentDetail.Item(null, null, "PERTAMAX", 12_500L, 4f, false, null)),
-                50_000L, 0L, 0, "", "", "", "Visa", null, "", "", null, PaymentMethod.CREDIT_VISA, 1);
+        GeneralPaymentDetail detail = visaPayment("TID-1");
         Intent fromPayment = new Intent().putExtra("payment_detail_params", detail);
         CreditCardWebCheckoutActivity checkout = Robolectric.buildActivity(CreditCardWebCheckoutActivity.class, fromPayment).setup().get();
         WebView web = checkout.getBinding().webView;
@@ -70,9 +68,7 @@ public class CreditCardWebCheckoutActivityTest {
     public void aTurnedScreenKeepsItsOneCardPayment() throws Exception {
         Device.start();
         SignedInCustomer.signIn(BACKEND, "Rina", "081234701012", "123456");
-        GeneralPaymentDetail detail = new GeneralPaymentDetail("", "3412345", "", "TID-2", "MID-1", 50_000L,
-                Collections.singletonList(new GeneralPaymentDetail.Item(null, null, "PERTAMAX", 12_500L, 4f, false, null)),
-                50_000L, 0L, 0, "", "", "", "Visa", null, "", "", null, PaymentMethod.CREDIT_VISA, 1);
+        GeneralPaymentDetail detail = visaPayment("TID-2");
         int before = BACKEND.requestsTo("customer/v1/fdo/payment/credit_card/transaction");
         ActivityController<CreditCardWebCheckoutActivity> controller =
                 Robolectric.buildActivity(CreditCardWebCheckoutActivity.class, new Intent().putExtra("payment_detail_params", detail)).setup();
@@ -83,5 +79,12 @@ public class CreditCardWebCheckoutActivityTest {
         idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertEquals(shadowOf(first).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl());
         assertEquals(before + 1, BACKEND.requestsTo("customer/v1/fdo/payment/credit_card/transaction"));
+    }
+
+    /** The detail PaymentActivity passes for a 50,000 Pertamax order paid by Visa card. */
+    private static GeneralPaymentDetail visaPayment(String terminalId) {
+        return new GeneralPaymentDetail("", "3412345", "", terminalId, "MID-1", 50_000L,
+                Collections.singletonList(new GeneralPaymentDetail.Item(null, null, "PERTAMAX", 12_500L, 4f, false, null)),
+                50_000L, 0L, 0, "", "", "", "Visa", null, "", "", null, PaymentMethod.CREDIT_VISA, 1);
     }
 }
