@@ -45,7 +45,7 @@ public final class QRScannerActivity extends AppCompatActivity {
         CaptureManager manager = this.captureManager;
         // Start a single-scan decode with the capture manager's callback
         manager.decode();
-        Toolbar toolbar = getBinding().toolbar.rootView;
+        Toolbar toolbar = getBinding().toolbar.getRoot();
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -72,6 +72,14 @@ public final class QRScannerActivity extends AppCompatActivity {
         // The scanner view gets each key first. Only keys it does not consume reach the default
         // handling.
         return getBinding().zxingBarcodeScanner.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Saves the orientation lock under the key that initializeFromIntent reads back when the
+        // activity is recreated.
+        this.captureManager.onSaveInstanceState(outState);
     }
 
     @Override
