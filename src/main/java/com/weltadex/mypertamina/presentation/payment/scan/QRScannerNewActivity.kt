@@ -192,4 +192,9 @@ class QRScannerNewActivity : BaseActivity(21) {
         captureManager.onSaveInstanceState(outState)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        captureManager.onSaveInstanceState(outState)
+    }
+
 }
