@@ -88,7 +88,7 @@ public final class InputEmailActivity extends BaseActivity {
         // through getViewModel.
         viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InputEmailViewModel.class), new InputEmailOwnerProducer(this, 1), factoryProducer, new InputEmailOwnerProducer(this, 2));
         H_2 contract = new H_2(5);
-        resultLauncher = (ActivityResultLauncher) registerForActivityResult(new ResultCallback(11, this), contract);
+        resultLauncher = (ActivityResultLauncher) registerForActivityResult(contract, new ResultCallback(11, this));
     }
 
     @Override
