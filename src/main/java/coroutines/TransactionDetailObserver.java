@@ -85,7 +85,6 @@ public final class TransactionDetailObserver extends Lambda implements Function1
                 BottomsheetPelroRiaBinding binding2 = sheet.getBinding();
                 BlockTouchListener touchListener = new BlockTouchListener();
                 binding2.ratingBar.setOnTouchListener(touchListener);
-                sheet.dismiss();
             }
         } else if (state instanceof Result.Error) {
             sheet.getBinding().orderDetailShimmer.hideShimmer();
