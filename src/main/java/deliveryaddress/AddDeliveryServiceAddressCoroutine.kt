@@ -14,7 +14,7 @@ suspend fun InputDeliveryAddressDetailViewModel.addDeliveryServiceAddress(
     val completeAddress = DeliveryServiceAddress(
         name = addressInput.name,
         formattedAddress = addressInput.formattedAddress,
-        phoneNumber = recipientName,
+        phoneNumber = recipientPhone,
         location = DeliveryServiceAddress.Location2(
             coordinates = addressInput.location.coordinates,
             type = addressInput.location.type
@@ -26,7 +26,7 @@ suspend fun InputDeliveryAddressDetailViewModel.addDeliveryServiceAddress(
         village = addressInput.village,
         zipCode = addressInput.zipCode,
         customName = addressInput.customName,
-        pic = recipientPhone,
+        pic = recipientName,
         id = addressInput.id,
         label = addressLabel,
         note = addressDetail,
