@@ -33,7 +33,7 @@ class GetNearbyOutletUseCase constructor(
             is Result.Success -> {
                 val response = group.data
                 if (response.isEmpty()) {
-                    Result.Loading
+                    Result.Success(emptyList<NearbyOutletUiModel>())
                 } else {
                     val outlets = arrayListOf<NearbyOutletUiModel>()
                     for (i in response) {
