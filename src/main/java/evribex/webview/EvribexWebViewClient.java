@@ -49,7 +49,10 @@ public final class EvribexWebViewClient extends WebViewClient {
         // request or URL becomes the string "null", which never matches, so that case is blanked
         // too.
         if (!StringsKt.contains(String.valueOf((webResourceRequest == null || (url = webResourceRequest.getUrl()) == null) ? null : url.toString()), "docs.", false) && webView != null) {
-            webView.loadUrl("about:blank");
+            // Only a failed main frame blanks the page; a failed image or script leaves it shown.
+            if (webResourceRequest == null || webResourceRequest.isForMainFrame()) {
+                webView.loadUrl("about:blank");
+            }
         }
         // The error handler and the log run whether or not the page was blanked.
         this.webView.onError.invoke(webView, webResourceError);
