@@ -118,6 +118,9 @@ public final class VoucherCatalogAdapter extends ListAdapter {
         // The image is loaded only when the banner value is not blank.
         if (!StringsKt.isBlank(bannerImage)) {
             Glide.with(binding.denominationImage).load(bannerImage).placeholder(R.drawable.ic_voucher_banner_placeholder_flat).into(binding.denominationImage);
+        } else {
+            Glide.with(binding.denominationImage).clear(binding.denominationImage);
+            binding.denominationImage.setImageResource(R.drawable.ic_voucher_banner_placeholder_flat);
         }
 
         binding.denominationLabel.setText(item.voucherName);
@@ -144,6 +147,8 @@ public final class VoucherCatalogAdapter extends ListAdapter {
             addButton.setText(binderText);
             ViewExtensionKt.disable(addButton);
             ViewExtensionKt.disable(binding.rootView);
+        } else {
+            ViewExtensionKt.enable(binding.rootView);
         }
     }
 
