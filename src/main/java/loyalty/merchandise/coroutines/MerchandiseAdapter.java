@@ -27,7 +27,7 @@ public final class MerchandiseAdapter extends ListAdapter {
             String newItem = (String) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return oldItem.charAt(0) == newItem.charAt(0);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
