@@ -32,7 +32,7 @@ internal class ApplySettingsTask(
                 } else {
                     settings = this.settings
                 }
-                delta = (settings.size() - previous.size()).toLong()
+                delta = (settings.initialWindowSize - previous.initialWindowSize).toLong()
                 if (delta != 0L && connection.streams.isNotEmpty()) {
                     // Streams are copied under the lock so their windows can be adjusted after it
                     // is released.
