@@ -22,7 +22,6 @@ public final class GoogleSignInUtils {
         Iterator<ApiClient> it = ApiClient.getAllClients().iterator();
         if (it.hasNext()) {
             it.next().getClass();
-            throw new UnsupportedOperationException();
         }
         // The lock guards the instance. When no manager exists yet, nothing is posted.
         synchronized (ApiManager.lock) {
