@@ -38,7 +38,8 @@ class EstimateReceivedPointUseCase(
         }
 
         // Reached when the user point lookup fails or the estimate is neither Success nor Error;
-        // those error details are dropped.
+        // a failed lookup is passed on as it is, and any other result gives a bare Error.
+        if (userPoint is Result.Error) return userPoint
         return Result.Error()
     }
 }
