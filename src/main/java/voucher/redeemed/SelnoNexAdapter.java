@@ -117,6 +117,7 @@ public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedVelleRex, R
             AppCompatTextView tvExpiredDate = binding.tvExpiredDate;
             AppCompatTextView tvVoucherStatus = binding.tvVoucherStatus;
             View rootView = binding.rootView;
+            tvExpiredDate.setVisibility(View.VISIBLE);
             // The status picks the image treatment, the expiry text with its icon and color, and
             // the status label. A status that matches no branch leaves these views unchanged.
             RedeemedVelleRex.VelleRexStatus status = voucher.status;
@@ -199,6 +200,8 @@ public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedVelleRex, R
                 View tvVoucherType = binding.tvVoucherType;
                 Intrinsics.checkNotNullExpressionValue(tvVoucherType, "binding.tvVoucherType");
                 tvVoucherType.setVisibility(View.VISIBLE);
+            } else {
+                binding.tvVoucherType.setVisibility(View.GONE);
             }
             // The whole row is the click target and passes this voucher to the listener.
             rootView.setOnClickListener(new ActionClickListener(listener, 4, voucher));
