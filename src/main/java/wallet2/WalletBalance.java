@@ -59,7 +59,7 @@ public final class WalletBalance implements Serializable {
         }
     }
 
-    public static final class Card {
+    public static final class Card implements Serializable {
         public final String bankName;
         public final String maskedNumber;
         public final String token;
