@@ -111,13 +111,13 @@ public final class ActivityAccountDetailBinding implements ViewBinding {
       id = R.id.rootContent;
       // If the view under this id is not a NestedScrollView, the cast throws ClassCastException
       // instead of the missing-view error.
-      NestedScrollView rootContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView rootContent = ViewBindings.findChildViewById(rootView, id);
       if (rootContent == null) {
         break missingId;
       }
 
       id = R.id.shimmerUserProfile;
-      ShimmerView shimmerUserProfile = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (shimmerUserProfile == null) {
         break missingId;
       }

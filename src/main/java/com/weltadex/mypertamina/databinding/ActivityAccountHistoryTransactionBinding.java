@@ -48,7 +48,7 @@ public final class ActivityAccountHistoryTransactionBinding implements ViewBindi
       id = R.id.flContainer;
       // A view with this id but another type fails the cast with ClassCastException, not with the
       // missing-view message.
-      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }

@@ -92,37 +92,37 @@ public final class ActivityAddVehicleBinding implements ViewBinding {
     missingId: {
       id = R.id.btnAddVehicle;
       // Each cast throws ClassCastException when the view under that id has a different type.
-      ProgressButtonView btnAddVehicle = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
+      ProgressButtonView btnAddVehicle = ViewBindings.findChildViewById(rootView, id);
       if (btnAddVehicle == null) {
         break missingId;
       }
 
       id = R.id.etCustomerType;
-      TextInputEditText etCustomerType = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText etCustomerType = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerType == null) {
         break missingId;
       }
 
       id = R.id.etFirstSegmentVehicleNumber;
-      TextInputEditText etFirstSegmentVehicleNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText etFirstSegmentVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (etFirstSegmentVehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.etLastSegmentVehicleNumber;
-      TextInputEditText etLastSegmentVehicleNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText etLastSegmentVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (etLastSegmentVehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.etMidSegmentVehicleNumber;
-      TextInputEditText etMidSegmentVehicleNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText etMidSegmentVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (etMidSegmentVehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.etVehicleBrand;
-      TextInputEditText etVehicleBrand = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText etVehicleBrand = ViewBindings.findChildViewById(rootView, id);
       if (etVehicleBrand == null) {
         break missingId;
       }
@@ -131,43 +131,43 @@ public final class ActivityAddVehicleBinding implements ViewBinding {
       // only checked for presence. If one is removed from the layout, bind throws unless its
       // lookup is removed too.
       id = R.id.labelVehicleType;
-      AppCompatTextView labelVehicleType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelVehicleType = ViewBindings.findChildViewById(rootView, id);
       if (labelVehicleType == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
-      MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.rvVehicleTypes;
-      RecyclerView rvVehicleTypes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvVehicleTypes = ViewBindings.findChildViewById(rootView, id);
       if (rvVehicleTypes == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tilCustomerType;
-      TextInputLayout tilCustomerType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout tilCustomerType = ViewBindings.findChildViewById(rootView, id);
       if (tilCustomerType == null) {
         break missingId;
       }
 
       id = R.id.tilVehicleBrand;
-      TextInputLayout tilVehicleBrand = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout tilVehicleBrand = ViewBindings.findChildViewById(rootView, id);
       if (tilVehicleBrand == null) {
         break missingId;
       }
 
       id = R.id.tilVehicleNumber;
-      TextInputLayout tilVehicleNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout tilVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilVehicleNumber == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class ActivityAppIntroBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnStart;
-      MaterialButton btnStart = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
@@ -57,31 +57,31 @@ public final class ActivityAppIntroBinding implements ViewBinding {
       // These five lookups only check that the views exist. A layout lacking any of them makes
       // bind throw, even though no field uses it.
       id = R.id.ivIntroIcon;
-      AppCompatImageView ivIntroIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIntroIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIntroIcon == null) {
         break missingId;
       }
 
       id = R.id.tvFirstAdvantage;
-      AppCompatTextView tvFirstAdvantage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvFirstAdvantage = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstAdvantage == null) {
         break missingId;
       }
 
       id = R.id.tvIntroTitle;
-      AppCompatTextView tvIntroTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvIntroTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSecondAdvantage;
-      AppCompatTextView tvSecondAdvantage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSecondAdvantage = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondAdvantage == null) {
         break missingId;
       }
 
       id = R.id.tvThirdAdvantage;
-      AppCompatTextView tvThirdAdvantage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvThirdAdvantage = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdAdvantage == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class ActivityAvailableDebitCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActivityChargingStationEvribexBinding implements ViewBinding 
         int id;
         missingId: {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
@@ -76,7 +76,7 @@ public final class ActivityChargingStationEvribexBinding implements ViewBinding 
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.webView;
-            LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
+            LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

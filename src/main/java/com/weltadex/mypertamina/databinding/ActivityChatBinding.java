@@ -85,19 +85,19 @@ public final class ActivityChatBinding implements ViewBinding {
             // Lookups run in this order, so when several views are missing the exception names
             // only the earliest one.
             id = R.id.btnReload;
-            MaterialButton btnReload = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnReload = ViewBindings.findChildViewById(rootView, id);
             if (btnReload == null) {
                 break missingId;
             }
 
             id = R.id.groupFailedLoadChatRoom;
-            Group groupFailedLoadChatRoom = (Group) ViewBindings.findChildViewById(rootView, id);
+            Group groupFailedLoadChatRoom = ViewBindings.findChildViewById(rootView, id);
             if (groupFailedLoadChatRoom == null) {
                 break missingId;
             }
 
             id = R.id.groupLoadingChatRoom;
-            Group groupLoadingChatRoom = (Group) ViewBindings.findChildViewById(rootView, id);
+            Group groupLoadingChatRoom = ViewBindings.findChildViewById(rootView, id);
             if (groupLoadingChatRoom == null) {
                 break missingId;
             }
@@ -105,19 +105,19 @@ public final class ActivityChatBinding implements ViewBinding {
             // No field keeps image, yet removing it from the layout makes bind throw. The same
             // holds for tvDescription, tvLoadingChatRoom and tvTitle below.
             id = R.id.image;
-            AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.loadingAnimation;
-            GifView loadingAnimation = (GifView) ViewBindings.findChildViewById(rootView, id);
+            GifView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
             if (loadingAnimation == null) {
                 break missingId;
             }
 
             id = R.id.loadingWebView;
-            ProgressBar loadingWebView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar loadingWebView = ViewBindings.findChildViewById(rootView, id);
             if (loadingWebView == null) {
                 break missingId;
             }
@@ -131,25 +131,25 @@ public final class ActivityChatBinding implements ViewBinding {
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.tvDescription;
-            AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvLoadingChatRoom;
-            AppCompatTextView tvLoadingChatRoom = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvLoadingChatRoom = ViewBindings.findChildViewById(rootView, id);
             if (tvLoadingChatRoom == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.webViewChat;
-            WebView webViewChat = (WebView) ViewBindings.findChildViewById(rootView, id);
+            WebView webViewChat = ViewBindings.findChildViewById(rootView, id);
             if (webViewChat == null) {
                 break missingId;
             }

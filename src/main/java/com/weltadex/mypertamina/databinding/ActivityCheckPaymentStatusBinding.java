@@ -54,13 +54,13 @@ public final class ActivityCheckPaymentStatusBinding implements ViewBinding {
       // ivIconWaitingPayment, tvDescPaymentStatus and tvTitlePaymentStatus are checked but never
       // stored. The layout must still contain all three, or bind throws.
       id = R.id.ivIconWaitingPayment;
-      AppCompatImageView ivIconWaitingPayment = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIconWaitingPayment = ViewBindings.findChildViewById(rootView, id);
       if (ivIconWaitingPayment == null) {
         break missingId;
       }
 
       id = R.id.progressButtonView;
-      ProgressButtonView progressButtonView = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
+      ProgressButtonView progressButtonView = ViewBindings.findChildViewById(rootView, id);
       if (progressButtonView == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class ActivityCheckPaymentStatusBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvDescPaymentStatus;
-      AppCompatTextView tvDescPaymentStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDescPaymentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvDescPaymentStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTitlePaymentStatus;
-      AppCompatTextView tvTitlePaymentStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitlePaymentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePaymentStatus == null) {
         break missingId;
       }

@@ -128,13 +128,13 @@ public final class ActivityChooseVehicleListBinding implements ViewBinding {
       id = R.id.app_bar_layout;
       // Views such as this one are still required even though the constructor does not receive
       // them; if any of them is absent, bind throws rather than returning.
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -142,64 +142,64 @@ public final class ActivityChooseVehicleListBinding implements ViewBinding {
       // Two different IDs are looked up here, content_layout and contentLayout; the contentLayout
       // field is filled from content_layout, the first of them.
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout1 == null) {
         break missingId;
       }
 
       id = R.id.contentLayout2;
-      ConstraintLayout contentLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout2 == null) {
         break missingId;
       }
 
       id = R.id.empty_search_view;
       EmptySearchVehicleView emptySearchView =
-          (EmptySearchVehicleView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (emptySearchView == null) {
         break missingId;
       }
 
       id = R.id.empty_vehicle_view;
-      EmptyVehicleView emptyVehicleView = (EmptyVehicleView) ViewBindings.findChildViewById(rootView, id);
+      EmptyVehicleView emptyVehicleView = ViewBindings.findChildViewById(rootView, id);
       if (emptyVehicleView == null) {
         break missingId;
       }
 
       id = R.id.error_connection_lost_view;
       ErrorConnectionLostView errorConnectionLostView =
-          (ErrorConnectionLostView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (errorConnectionLostView == null) {
         break missingId;
       }
 
       id = R.id.error_search_view;
       ErrorSearchVehicleView errorSearchView =
-          (ErrorSearchVehicleView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (errorSearchView == null) {
         break missingId;
       }
 
       id = R.id.firstCardView;
-      MaterialCardView firstCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView firstCardView = ViewBindings.findChildViewById(rootView, id);
       if (firstCardView == null) {
         break missingId;
       }
 
       id = R.id.secondCardView;
-      MaterialCardView secondCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView secondCardView = ViewBindings.findChildViewById(rootView, id);
       if (secondCardView == null) {
         break missingId;
       }
 
       id = R.id.thirdCardView;
-      MaterialCardView thirdCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView thirdCardView = ViewBindings.findChildViewById(rootView, id);
       if (thirdCardView == null) {
         break missingId;
       }
@@ -209,7 +209,7 @@ public final class ActivityChooseVehicleListBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -217,19 +217,19 @@ public final class ActivityChooseVehicleListBinding implements ViewBinding {
       // Two RecyclerView IDs are required, and only the one under R.id.recycler_view is kept as
       // the recyclerView field.
       id = R.id.section_vehicle_list;
-      RecyclerView sectionVehicleList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView sectionVehicleList = ViewBindings.findChildViewById(rootView, id);
       if (sectionVehicleList == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -237,37 +237,37 @@ public final class ActivityChooseVehicleListBinding implements ViewBinding {
       // As with the lists, both shimmer IDs must resolve; the shimmerView field comes from
       // R.id.shimmer_view.
       id = R.id.section_shimmer_list;
-      ShimmerView sectionShimmerList = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView sectionShimmerList = ViewBindings.findChildViewById(rootView, id);
       if (sectionShimmerList == null) {
         break missingId;
       }
 
       id = R.id.search_input_layout;
-      TextInputLayout searchInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout searchInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchInputLayout == null) {
         break missingId;
       }
 
       id = R.id.search_input;
-      TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_vehicle_and_fuel;
-      MaterialTextView txtVehicleAndFuel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView txtVehicleAndFuel = ViewBindings.findChildViewById(rootView, id);
       if (txtVehicleAndFuel == null) {
         break missingId;
       }
 
       id = R.id.txt_vehicles_you_add;
-      MaterialTextView txtVehiclesYouAdd = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView txtVehiclesYouAdd = ViewBindings.findChildViewById(rootView, id);
       if (txtVehiclesYouAdd == null) {
         break missingId;
       }

@@ -61,13 +61,13 @@ public final class ActivityChooseVoucherMerchantBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.pgbLoading;
-            ProgressBar pgbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar pgbLoading = ViewBindings.findChildViewById(rootView, id);
             if (pgbLoading == null) {
                 break missingId;
             }
 
             id = R.id.rvMerchants;
-            RecyclerView rvMerchants = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvMerchants = ViewBindings.findChildViewById(rootView, id);
             if (rvMerchants == null) {
                 break missingId;
             }
@@ -76,7 +76,7 @@ public final class ActivityChooseVoucherMerchantBinding implements ViewBinding {
             // The cast requires the androidx.appcompat SearchView. A framework
             // android.widget.SearchView with this ID would throw ClassCastException instead of the
             // missing-view exception.
-            SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
+            SearchView searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView == null) {
                 break missingId;
             }

@@ -151,19 +151,19 @@ public final class ActivityConfirmPaymentVelleRexBinding implements ViewBinding 
         int id;
         missingId: {
             id = R.id.btnChangePaymentMethod;
-            MaterialButton btnChangePaymentMethod = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnChangePaymentMethod = ViewBindings.findChildViewById(rootView, id);
             if (btnChangePaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.btnPay;
-            MaterialButton btnPay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnPay = ViewBindings.findChildViewById(rootView, id);
             if (btnPay == null) {
                 break missingId;
             }
 
             id = R.id.btnShowAllListVoucher;
-            MaterialButton btnShowAllListVoucher = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnShowAllListVoucher = ViewBindings.findChildViewById(rootView, id);
             if (btnShowAllListVoucher == null) {
                 break missingId;
             }
@@ -173,25 +173,25 @@ public final class ActivityConfirmPaymentVelleRexBinding implements ViewBinding 
             // labelPaymentDetail, labelPurchaseSummary, labelTransactionId, textView47 and view10.
             // A layout missing any of them still fails bind.
             id = R.id.cardPaymentDetail;
-            MaterialCardView cardPaymentDetail = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardPaymentDetail = ViewBindings.findChildViewById(rootView, id);
             if (cardPaymentDetail == null) {
                 break missingId;
             }
 
             id = R.id.cardViewPay;
-            MaterialCardView cardViewPay = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardViewPay = ViewBindings.findChildViewById(rootView, id);
             if (cardViewPay == null) {
                 break missingId;
             }
 
             id = R.id.cardViewPaymentMethod;
-            MaterialCardView cardViewPaymentMethod = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardViewPaymentMethod = ViewBindings.findChildViewById(rootView, id);
             if (cardViewPaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            NestedScrollView content = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
@@ -209,37 +209,37 @@ public final class ActivityConfirmPaymentVelleRexBinding implements ViewBinding 
             }
 
             id = R.id.ivPaymentMethod;
-            AppCompatImageView ivPaymentMethod = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivPaymentMethod = ViewBindings.findChildViewById(rootView, id);
             if (ivPaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.labelDateTime;
-            AppCompatTextView labelDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelDateTime = ViewBindings.findChildViewById(rootView, id);
             if (labelDateTime == null) {
                 break missingId;
             }
 
             id = R.id.labelPaymentDetail;
-            AppCompatTextView labelPaymentDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelPaymentDetail = ViewBindings.findChildViewById(rootView, id);
             if (labelPaymentDetail == null) {
                 break missingId;
             }
 
             id = R.id.labelPurchaseSummary;
-            AppCompatTextView labelPurchaseSummary = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelPurchaseSummary = ViewBindings.findChildViewById(rootView, id);
             if (labelPurchaseSummary == null) {
                 break missingId;
             }
 
             id = R.id.labelTotal;
-            AppCompatTextView labelTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelTotal = ViewBindings.findChildViewById(rootView, id);
             if (labelTotal == null) {
                 break missingId;
             }
 
             id = R.id.labelTransactionId;
-            AppCompatTextView labelTransactionId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelTransactionId = ViewBindings.findChildViewById(rootView, id);
             if (labelTransactionId == null) {
                 break missingId;
             }
@@ -258,19 +258,19 @@ public final class ActivityConfirmPaymentVelleRexBinding implements ViewBinding 
             RelativeLayout pboot = (RelativeLayout) rootView;
 
             id = R.id.rvListVouchers;
-            RecyclerView rvListVouchers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvListVouchers = ViewBindings.findChildViewById(rootView, id);
             if (rvListVouchers == null) {
                 break missingId;
             }
 
             id = R.id.shimmerView;
-            ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
 
             id = R.id.textView47;
-            AppCompatTextView textView47 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView textView47 = ViewBindings.findChildViewById(rootView, id);
             if (textView47 == null) {
                 break missingId;
             }
@@ -283,49 +283,49 @@ public final class ActivityConfirmPaymentVelleRexBinding implements ViewBinding 
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.tvDebitCardNumber;
-            AppCompatTextView tvDebitCardNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDebitCardNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvDebitCardNumber == null) {
                 break missingId;
             }
 
             id = R.id.tvErrorPaymentMethod;
-            AppCompatTextView tvErrorPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvErrorPaymentMethod = ViewBindings.findChildViewById(rootView, id);
             if (tvErrorPaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.tvGrandTotal;
-            AppCompatTextView tvGrandTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvGrandTotal = ViewBindings.findChildViewById(rootView, id);
             if (tvGrandTotal == null) {
                 break missingId;
             }
 
             id = R.id.tvOriginalPrice;
-            AppCompatTextView tvOriginalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvOriginalPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvOriginalPrice == null) {
                 break missingId;
             }
 
             id = R.id.tvPaymentMethod;
-            AppCompatTextView tvPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPaymentMethod = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.tvPurchaseDate;
-            AppCompatTextView tvPurchaseDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPurchaseDate = ViewBindings.findChildViewById(rootView, id);
             if (tvPurchaseDate == null) {
                 break missingId;
             }
 
             id = R.id.tvTransactionId;
-            AppCompatTextView tvTransactionId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTransactionId = ViewBindings.findChildViewById(rootView, id);
             if (tvTransactionId == null) {
                 break missingId;
             }
 
             id = R.id.vgPaymentMethodBottomPaymentDetail;
-            LinearLayout vgPaymentMethodBottomPaymentDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout vgPaymentMethodBottomPaymentDetail = ViewBindings.findChildViewById(rootView, id);
             if (vgPaymentMethodBottomPaymentDetail == null) {
                 break missingId;
             }

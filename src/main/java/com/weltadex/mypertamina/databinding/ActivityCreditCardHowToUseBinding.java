@@ -82,13 +82,13 @@ public final class ActivityCreditCardHowToUseBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cardRegisterDebitCard;
-            CardView cardRegisterDebitCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardRegisterDebitCard = ViewBindings.findChildViewById(rootView, id);
             if (cardRegisterDebitCard == null) {
                 break missingId;
             }
 
             id = R.id.containerRegisterDebitCard;
-            ConstraintLayout containerRegisterDebitCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout containerRegisterDebitCard = ViewBindings.findChildViewById(rootView, id);
             if (containerRegisterDebitCard == null) {
                 break missingId;
             }
@@ -97,25 +97,25 @@ public final class ActivityCreditCardHowToUseBinding implements ViewBinding {
             // checked only for presence. No field keeps them, but bind still throws when any one
             // is missing.
             id = R.id.ivRegisterCreditIcon;
-            AppCompatImageView ivRegisterCreditIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivRegisterCreditIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivRegisterCreditIcon == null) {
                 break missingId;
             }
 
             id = R.id.ivSubmitRegisterCreditCardIcon;
-            AppCompatImageView ivSubmitRegisterCreditCardIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivSubmitRegisterCreditCardIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivSubmitRegisterCreditCardIcon == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.shimmerView;
-            ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
@@ -129,7 +129,7 @@ public final class ActivityCreditCardHowToUseBinding implements ViewBinding {
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.tvLabelRegisterCredit;
-            AppCompatTextView tvLabelRegisterCredit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvLabelRegisterCredit = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelRegisterCredit == null) {
                 break missingId;
             }
@@ -137,7 +137,7 @@ public final class ActivityCreditCardHowToUseBinding implements ViewBinding {
             id = R.id.webView;
             // The cast needs the app's LollipopSafeWebView in the XML. A plain WebView with this
             // ID would throw ClassCastException rather than the missing-view exception.
-            LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
+            LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

@@ -128,13 +128,13 @@ public final class ActivityDeleteAccountBinding implements ViewBinding {
       // The dropdown is checked first, so if it is missing together with later views, the error
       // names reason_dropdown.
       id = R.id.reason_dropdown;
-      AutoCompleteTextView reasonDropdown = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView reasonDropdown = ViewBindings.findChildViewById(rootView, id);
       if (reasonDropdown == null) {
         break missingId;
       }
 
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -143,13 +143,13 @@ public final class ActivityDeleteAccountBinding implements ViewBinding {
       // different widget under that ID causes a ClassCastException instead of the missing-view
       // error.
       id = R.id.button;
-      ProgressButton deleteButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.confirm_check_box;
-      AppCompatCheckBox confirmCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox confirmCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (confirmCheckBox == null) {
         break missingId;
       }
@@ -157,79 +157,79 @@ public final class ActivityDeleteAccountBinding implements ViewBinding {
       // The infobox must exist for bind to succeed, even though the constructor receives no
       // reference to it.
       id = R.id.delete_account_infobox;
-      Infobox deleteAccountInfobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
+      Infobox deleteAccountInfobox = ViewBindings.findChildViewById(rootView, id);
       if (deleteAccountInfobox == null) {
         break missingId;
       }
 
       id = R.id.form_layout;
-      ConstraintLayout formLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout formLayout = ViewBindings.findChildViewById(rootView, id);
       if (formLayout == null) {
         break missingId;
       }
 
       id = R.id.nested_layout;
-      ConstraintLayout nestedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout nestedLayout = ViewBindings.findChildViewById(rootView, id);
       if (nestedLayout == null) {
         break missingId;
       }
 
       id = R.id.password_input;
-      TextInputEditText passwordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = R.id.check_input;
-      TextInputEditText checkInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText checkInput = ViewBindings.findChildViewById(rootView, id);
       if (checkInput == null) {
         break missingId;
       }
 
       id = R.id.password_layout;
-      TextInputLayout passwordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
       id = R.id.confirm_layout;
-      TextInputLayout confirmLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout confirmLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmLayout == null) {
         break missingId;
       }
 
       id = R.id.reason_layout;
-      TextInputLayout reasonLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout reasonLayout = ViewBindings.findChildViewById(rootView, id);
       if (reasonLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_delete_form;
-      AppCompatTextView txtDeleteForm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView txtDeleteForm = ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteForm == null) {
         break missingId;
       }
 
       id = R.id.txt_enter_password;
-      MaterialTextView txtEnterPassword = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView txtEnterPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtEnterPassword == null) {
         break missingId;
       }
 
       id = R.id.txt_why_do_you_delete;
-      MaterialTextView txtWhyDoYouDelete = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView txtWhyDoYouDelete = ViewBindings.findChildViewById(rootView, id);
       if (txtWhyDoYouDelete == null) {
         break missingId;
       }
 
       id = R.id.txt_write_the_words;
-      MaterialTextView txtWriteTheWords = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView txtWriteTheWords = ViewBindings.findChildViewById(rootView, id);
       if (txtWriteTheWords == null) {
         break missingId;
       }

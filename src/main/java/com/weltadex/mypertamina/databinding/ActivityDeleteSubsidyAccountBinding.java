@@ -96,13 +96,13 @@ public final class ActivityDeleteSubsidyAccountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.reason_dropdown;
-      AutoCompleteTextView reasonDropdown = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView reasonDropdown = ViewBindings.findChildViewById(rootView, id);
       if (reasonDropdown == null) {
         break missingId;
       }
 
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class ActivityDeleteSubsidyAccountBinding implements ViewBinding {
       // Found under the generic R.id.button ID and cast to ProgressButton, so a plain button
       // placed under that ID would throw ClassCastException.
       id = R.id.button;
-      ProgressButton button = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.nested_layout;
-      ConstraintLayout nestedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout nestedLayout = ViewBindings.findChildViewById(rootView, id);
       if (nestedLayout == null) {
         break missingId;
       }
@@ -124,26 +124,26 @@ public final class ActivityDeleteSubsidyAccountBinding implements ViewBinding {
       // This screen uses subsidy_password_input rather than the password_input ID used on the
       // account-deletion screen.
       id = R.id.subsidy_password_input;
-      TextInputEditText passwordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = R.id.reason_layout;
-      TextInputLayout reasonLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout reasonLayout = ViewBindings.findChildViewById(rootView, id);
       if (reasonLayout == null) {
         break missingId;
       }
 
       // The subsidy-prefixed layout ID supplies the confirmLayout field.
       id = R.id.subsidy_confirm_layout;
-      TextInputLayout confirmLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout confirmLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -151,25 +151,25 @@ public final class ActivityDeleteSubsidyAccountBinding implements ViewBinding {
       // The text labels from here to txt_reason must all be present for bind to return, though
       // none of them reach the constructor.
       id = R.id.txt_enter_password;
-      MaterialTextView txtEnterPassword = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView txtEnterPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtEnterPassword == null) {
         break missingId;
       }
 
       id = R.id.txt_why_do_you_delete;
-      MaterialTextView txtWhyDoYouDelete = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView txtWhyDoYouDelete = ViewBindings.findChildViewById(rootView, id);
       if (txtWhyDoYouDelete == null) {
         break missingId;
       }
 
       id = R.id.txt_write_the_words;
-      MaterialTextView txtWriteTheWords = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView txtWriteTheWords = ViewBindings.findChildViewById(rootView, id);
       if (txtWriteTheWords == null) {
         break missingId;
       }
 
       id = R.id.txt_reason;
-      MaterialTextView txtReason = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView txtReason = ViewBindings.findChildViewById(rootView, id);
       if (txtReason == null) {
         break missingId;
       }

@@ -80,20 +80,20 @@ public final class ActivityDeleteVehicleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.reason_dropdown;
-      AutoCompleteTextView reasonDropdown = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView reasonDropdown = ViewBindings.findChildViewById(rootView, id);
       if (reasonDropdown == null) {
         break missingId;
       }
 
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       // Unlike the account-deletion screens, the button here has its own R.id.delete_button ID.
       id = R.id.delete_button;
-      ProgressButton deleteButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
@@ -101,25 +101,25 @@ public final class ActivityDeleteVehicleBinding implements ViewBinding {
       // The Infobox is required; if it is absent, bind throws even though the result holds no
       // reference to it.
       id = R.id.delete_disclosure_link;
-      Infobox deleteDisclosureLink = (Infobox) ViewBindings.findChildViewById(rootView, id);
+      Infobox deleteDisclosureLink = ViewBindings.findChildViewById(rootView, id);
       if (deleteDisclosureLink == null) {
         break missingId;
       }
 
       id = R.id.reason_layout;
-      TextInputLayout reasonLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout reasonLayout = ViewBindings.findChildViewById(rootView, id);
       if (reasonLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_delete_vehicle_data;
-      MaterialTextView txtDeleteVehicleData = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView txtDeleteVehicleData = ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteVehicleData == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class ActivityDeleteVehicleBinding implements ViewBinding {
       // This last check must pass too; its absence fails bind just like a missing field view.
       id = R.id.txt_why_do_you_delete_adjust;
       MaterialTextView txtWhyDoYouDeleteAdjust =
-          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (txtWhyDoYouDeleteAdjust == null) {
         break missingId;
       }

@@ -88,7 +88,7 @@ public final class ActivityDetailVehicleNonSubsidiesBinding implements ViewBindi
     // 2131362183.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class ActivityDetailVehicleNonSubsidiesBinding implements ViewBindi
       id = 2131362183;
       // layoutMain must be present for bind to succeed, but it is not passed to the constructor,
       // so the binding exposes no field for it.
-      ConstraintLayout layoutMain = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutMain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
       id = 2131362227;
-      ConnectVehicleSubsidiesView connectVehicleSubsidies = (ConnectVehicleSubsidiesView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConnectVehicleSubsidiesView connectVehicleSubsidies = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (connectVehicleSubsidies == null) {
         break missingId;
       }
 
       id = 2131362228;
-      DeleteVehicleView deleteVehicle = (DeleteVehicleView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      DeleteVehicleView deleteVehicle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deleteVehicle == null) {
         break missingId;
       }
 
       id = 2131362239;
-      MainVehicleView mainVehicle = (MainVehicleView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MainVehicleView mainVehicle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mainVehicle == null) {
         break missingId;
       }
 
       id = 2131362256;
-      VehicleDataView vehicleData = (VehicleDataView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      VehicleDataView vehicleData = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vehicleData == null) {
         break missingId;
       }
@@ -132,13 +132,13 @@ public final class ActivityDetailVehicleNonSubsidiesBinding implements ViewBindi
       id = 2131363035;
       // Like layoutMain, scrollView is required for bind to succeed but is not kept in the
       // binding.
-      NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -84,25 +84,25 @@ public final class ActivityDisputeVehicleBinding implements ViewBinding {
     // the earliest one in this order is named.
     missingId: {
       id = 2131361999;
-      ProgressButton btnNext = (ProgressButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ProgressButton btnNext = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = 2131362251;
-      SeekbarProgressView progressStep = (SeekbarProgressView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      SeekbarProgressView progressStep = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressStep == null) {
         break missingId;
       }
 
       id = 2131362423;
-      GeneralErrorView reportGeneralError = (GeneralErrorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      GeneralErrorView reportGeneralError = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (reportGeneralError == null) {
         break missingId;
       }
 
       id = 2131362862;
-      AppBarMyPtm toolbar = (AppBarMyPtm) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppBarMyPtm toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class ActivityDisputeVehicleBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131363221;
-      ShimmerView userVehicleShimmer = (ShimmerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ShimmerView userVehicleShimmer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (userVehicleShimmer == null) {
         break missingId;
       }
@@ -120,13 +120,13 @@ public final class ActivityDisputeVehicleBinding implements ViewBinding {
       id = 2131363298;
       // The shimmer and the ScrollView holding it are both required and exposed as separate
       // fields.
-      ScrollView userVehicleShimmerScrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ScrollView userVehicleShimmerScrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (userVehicleShimmerScrollView == null) {
         break missingId;
       }
 
       id = 2131364178;
-      ViewPager2 vpDispute = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 vpDispute = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vpDispute == null) {
         break missingId;
       }

@@ -48,31 +48,31 @@ public final class ActivityDummyPageGetImageBinding implements ViewBinding {
     // is kept afterward.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361982;
-      ProgressButton btnNext = (ProgressButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ProgressButton btnNext = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = 2131362316;
-      MaterialCardView cardVehicleImage = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardVehicleImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardVehicleImage == null) {
         break missingId;
       }
 
       id = 2131362762;
-      ShapeableImageView imageVehicle = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imageVehicle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageVehicle == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -79,13 +79,13 @@ public final class ActivityEditEmailBinding implements ViewBinding {
     // names the exact missing view.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361982;
-      MaterialButton btnUpdate = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnUpdate = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
@@ -95,25 +95,25 @@ public final class ActivityEditEmailBinding implements ViewBinding {
       ConstraintLayout layoutMain = (ConstraintLayout) rootView;
 
       id = 2131363387;
-      TextInputEditText textInput = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText textInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
       id = 2131363418;
-      TextInputLayout textInputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363566;
-      MaterialTextView tvCurrentEmail = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvCurrentEmail = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentEmail == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class ActivityEditEmailBinding implements ViewBinding {
       // tvEmail and tvInfo must exist for bind to succeed, but of the three text views only
       // tvCurrentEmail is passed on.
       id = 2131363567;
-      MaterialTextView tvEmail = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvEmail = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = 2131363568;
-      MaterialTextView tvInfo = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvInfo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }

@@ -78,43 +78,43 @@ public final class ActivityForYouDetailBinding implements ViewBinding {
     // The seven lookups stop at the first null, and id then still holds that failing value.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361995;
-      MaterialButton btnOpenOnBrowser = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnOpenOnBrowser = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnOpenOnBrowser == null) {
         break missingId;
       }
 
       id = 2131362267;
-      MaterialCardView card = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView card = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = 2131362423;
-      GeneralErrorView generalErrorView = (GeneralErrorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      GeneralErrorView generalErrorView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (generalErrorView == null) {
         break missingId;
       }
 
       id = 2131363235;
-      ShimmerView shimmer = (ShimmerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131364200;
-      LollipopSafeWebView webView = (LollipopSafeWebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LollipopSafeWebView webView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -70,31 +70,31 @@ public final class ActivityForYouListBinding implements ViewBinding {
     // to build the message.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131363133;
-      RecyclerView forYouList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView forYouList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (forYouList == null) {
         break missingId;
       }
 
       id = 2131363235;
-      ShimmerView shimmer = (ShimmerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
 
       id = 2131363282;
-      GeneralErrorView statusError = (GeneralErrorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      GeneralErrorView statusError = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusError == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

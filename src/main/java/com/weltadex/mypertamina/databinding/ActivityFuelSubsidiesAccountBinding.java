@@ -82,13 +82,13 @@ public final class ActivityFuelSubsidiesAccountBinding implements ViewBinding {
     // below.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131362067;
-      FuelSubsidiesAccountSettingsView settingsView = (FuelSubsidiesAccountSettingsView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      FuelSubsidiesAccountSettingsView settingsView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (settingsView == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ActivityFuelSubsidiesAccountBinding implements ViewBinding {
       }
 
       id = 2131362101;
-      FuelSubsidiesAccountDetailView detailView = (FuelSubsidiesAccountDetailView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      FuelSubsidiesAccountDetailView detailView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailView == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class ActivityFuelSubsidiesAccountBinding implements ViewBinding {
       id = 2131362732;
       // shadow and the ScrollView below must be present for bind to succeed, but neither is passed
       // to the constructor.
-      AppCompatImageView shadow = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView shadow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shadow == null) {
         break missingId;
       }
 
       id = 2131363196;
-      ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363306;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -109,93 +109,93 @@ public final class ActivityFuelSubsidiesAccountChangePasswordBinding implements 
       // still holds the bullet's ID at the break, so the error names the bullet and the two views
       // already found are dropped.
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361969;
-      ProgressButton button = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362053;
-      CheckBulletView firstCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
+      CheckBulletView firstCheckBullet = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBullet == null) {
         break missingId;
       }
 
       id = 2131362054;
-      CheckBulletView secondCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
+      CheckBulletView secondCheckBullet = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBullet == null) {
         break missingId;
       }
 
       id = 2131362055;
-      CheckBulletView thirdCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
+      CheckBulletView thirdCheckBullet = ViewBindings.findChildViewById(rootView, id);
       if (thirdCheckBullet == null) {
         break missingId;
       }
 
       id = 2131363196;
       // Required like the stored views: a layout without this ScrollView makes bind throw.
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363392;
-      TextInputEditText currentPasswordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText currentPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (currentPasswordInput == null) {
         break missingId;
       }
 
       id = 2131363394;
-      TextInputEditText newPasswordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText newPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordInput == null) {
         break missingId;
       }
 
       id = 2131363400;
-      TextInputEditText confirmPasswordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText confirmPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordInput == null) {
         break missingId;
       }
 
       id = 2131363431;
-      TextInputLayout currentPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout currentPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (currentPasswordLayout == null) {
         break missingId;
       }
 
       id = 2131363434;
-      TextInputLayout newPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout newPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordLayout == null) {
         break missingId;
       }
 
       id = 2131363450;
-      TextInputLayout confirmPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout confirmPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordLayout == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363762;
       // Both text views are required as well; if either one is absent, bind fails and names it.
-      MaterialTextView tvCurrentlyUsePassword = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvCurrentlyUsePassword = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentlyUsePassword == null) {
         break missingId;
       }
 
       id = 2131363779;
-      MaterialTextView tvPasswordMustContain = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvPasswordMustContain = ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordMustContain == null) {
         break missingId;
       }

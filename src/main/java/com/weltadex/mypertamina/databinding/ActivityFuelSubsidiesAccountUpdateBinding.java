@@ -58,25 +58,25 @@ public final class ActivityFuelSubsidiesAccountUpdateBinding implements ViewBind
       // Trace: if this lookup returns null, id still holds this ID at the break, so the message
       // names the app bar and no later lookup runs.
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131362041;
-      ProgressButton button = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362508;
-      FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = 2131362869;
-      ConstraintLayout layoutManagePersonalData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutManagePersonalData = ViewBindings.findChildViewById(rootView, id);
       if (layoutManagePersonalData == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class ActivityFuelSubsidiesAccountUpdateBinding implements ViewBind
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       id = 2131363035;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -96,13 +96,13 @@ public final class ActivityFuelSubsidiesForgotPasswordChangeEmailBinding impleme
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131362032;
-      ProgressButton button = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -110,37 +110,37 @@ public final class ActivityFuelSubsidiesForgotPasswordChangeEmailBinding impleme
       id = 2131362244;
       // Trace: with the app bar and button found and this lookup null, id holds this image's ID at
       // the break, so the error names it and the fifteen later lookups never run.
-      ImagePhotoView firstImage = (ImagePhotoView) ViewBindings.findChildViewById(rootView, id);
+      ImagePhotoView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = 2131362246;
-      ImagePhotoView secondImage = (ImagePhotoView) ViewBindings.findChildViewById(rootView, id);
+      ImagePhotoView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = 2131363196;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363387;
-      TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       id = 2131363391;
-      TextInputEditText newEmailInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText newEmailInput = ViewBindings.findChildViewById(rootView, id);
       if (newEmailInput == null) {
         break missingId;
       }
 
       id = 2131363396;
-      TextInputEditText confirmEmailInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText confirmEmailInput = ViewBindings.findChildViewById(rootView, id);
       if (confirmEmailInput == null) {
         break missingId;
       }
@@ -148,25 +148,25 @@ public final class ActivityFuelSubsidiesForgotPasswordChangeEmailBinding impleme
       id = 2131363418;
       // This layout must exist, but the emailLayout field receives the one found by the next
       // lookup; both IDs have to be present.
-      TextInputLayout emailInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailInputLayout == null) {
         break missingId;
       }
 
       id = 2131363429;
-      TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = 2131363437;
-      TextInputLayout newEmailLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout newEmailLayout = ViewBindings.findChildViewById(rootView, id);
       if (newEmailLayout == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -174,37 +174,37 @@ public final class ActivityFuelSubsidiesForgotPasswordChangeEmailBinding impleme
       id = 2131363618;
       // Each of the six text views from here on is required; the first absent one is the one named
       // in the error.
-      MaterialTextView tvNewEmail = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvNewEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvNewEmail == null) {
         break missingId;
       }
 
       id = 2131363751;
-      MaterialTextView tvNewEmailConfirm = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvNewEmailConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvNewEmailConfirm == null) {
         break missingId;
       }
 
       id = 2131363836;
-      MaterialTextView tvNewEmailConfirmText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvNewEmailConfirmText = ViewBindings.findChildViewById(rootView, id);
       if (tvNewEmailConfirmText == null) {
         break missingId;
       }
 
       id = 2131363838;
-      MaterialTextView tvNewEmailText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvNewEmailText = ViewBindings.findChildViewById(rootView, id);
       if (tvNewEmailText == null) {
         break missingId;
       }
 
       id = 2131363840;
-      MaterialTextView tvOldEmail = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvOldEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvOldEmail == null) {
         break missingId;
       }
 
       id = 2131363938;
-      MaterialTextView tvOldEmailText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvOldEmailText = ViewBindings.findChildViewById(rootView, id);
       if (tvOldEmailText == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class ActivityFuelSubsidiesForgotPasswordCheckEmailBinding implemen
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -79,37 +79,37 @@ public final class ActivityFuelSubsidiesForgotPasswordCheckEmailBinding implemen
       // Trace: with the app bar found and this lookup null, id holds the button's ID at the break,
       // so the error names the button and the seven later lookups are skipped.
       id = 2131361972;
-      ProgressButton button = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131363196;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363387;
-      TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       id = 2131363418;
-      TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363541;
-      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class ActivityFuelSubsidiesForgotPasswordCheckEmailBinding implemen
       id = 2131363618;
       // The last two text views are required too; if either one is absent, bind throws with its
       // name.
-      MaterialTextView tvIfYourEmail = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvIfYourEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvIfYourEmail == null) {
         break missingId;
       }
 
       id = 2131363938;
-      MaterialTextView tvInputYourEmail = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvInputYourEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvInputYourEmail == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class ActivityFuelSubsidiesForgotPasswordCheckIdBinding implements 
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -76,44 +76,44 @@ public final class ActivityFuelSubsidiesForgotPasswordCheckIdBinding implements 
       // Trace: if the app bar is found and this lookup returns null, id holds the button's ID at
       // the break, so the message names the button and the remaining six lookups never run.
       id = 2131361972;
-      ProgressButton button = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131363196;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363388;
-      TextInputEditText idInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText idInput = ViewBindings.findChildViewById(rootView, id);
       if (idInput == null) {
         break missingId;
       }
 
       id = 2131363426;
-      TextInputLayout idLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout idLayout = ViewBindings.findChildViewById(rootView, id);
       if (idLayout == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363665;
       // Required: if this view is absent, bind throws with this ID's name.
-      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = 2131363938;
-      MaterialTextView tvInputYourUsername = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvInputYourUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvInputYourUsername == null) {
         break missingId;
       }

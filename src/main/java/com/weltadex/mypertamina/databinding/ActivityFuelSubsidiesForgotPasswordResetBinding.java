@@ -103,13 +103,13 @@ public final class ActivityFuelSubsidiesForgotPasswordResetBinding implements Vi
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361999;
-      ProgressButton button = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -117,68 +117,68 @@ public final class ActivityFuelSubsidiesForgotPasswordResetBinding implements Vi
       // Trace: with the app bar and button found and this lookup null, id holds the first bullet's
       // ID at the break, so the error names it and the eleven later lookups never run.
       id = 2131362053;
-      CheckBulletView firstCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
+      CheckBulletView firstCheckBullet = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBullet == null) {
         break missingId;
       }
 
       id = 2131362054;
-      CheckBulletView secondCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
+      CheckBulletView secondCheckBullet = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBullet == null) {
         break missingId;
       }
 
       id = 2131362055;
-      CheckBulletView thirdCheckBullet = (CheckBulletView) ViewBindings.findChildViewById(rootView, id);
+      CheckBulletView thirdCheckBullet = ViewBindings.findChildViewById(rootView, id);
       if (thirdCheckBullet == null) {
         break missingId;
       }
 
       id = 2131363196;
       // Required like the stored views: a layout without this ScrollView makes bind throw.
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363388;
-      TextInputEditText passwordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = 2131363395;
-      TextInputEditText newPasswordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText newPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordInput == null) {
         break missingId;
       }
 
       id = 2131363401;
-      TextInputEditText confirmPasswordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText confirmPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordInput == null) {
         break missingId;
       }
 
       id = 2131363426;
-      TextInputLayout passwordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
       id = 2131363436;
-      TextInputLayout newPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout newPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordLayout == null) {
         break missingId;
       }
 
       id = 2131363451;
-      TextInputLayout confirmPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout confirmPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordLayout == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -186,7 +186,7 @@ public final class ActivityFuelSubsidiesForgotPasswordResetBinding implements Vi
       id = 2131363665;
       // Also required; if only this view is absent, all thirteen earlier lookups have run before
       // bind throws with its name.
-      MaterialTextView tvPasswordMustContain = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvPasswordMustContain = ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordMustContain == null) {
         break missingId;
       }

@@ -151,97 +151,97 @@ public final class ActivityFuelSubsidiesRegisterReviewBinding implements ViewBin
       // Each lookup follows the same pattern: set id, find, cast, and break out on null. A view
       // that exists under the id but has another class fails the cast with ClassCastException
       // instead of producing the missing-view error.
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361937;
-      TextItemSeparatorView itemEight = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
+      TextItemSeparatorView itemEight = ViewBindings.findChildViewById(rootView, id);
       if (itemEight == null) {
         break missingId;
       }
 
       id = 2131361999;
-      ProgressButton submitButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = 2131362122;
-      AppCompatCheckBox checkBoxFirst = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox checkBoxFirst = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxFirst == null) {
         break missingId;
       }
 
       id = 2131362127;
-      AppCompatCheckBox checkBoxSecond = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox checkBoxSecond = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSecond == null) {
         break missingId;
       }
 
       id = 2131362172;
-      TextItemSeparatorView itemFive = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
+      TextItemSeparatorView itemFive = ViewBindings.findChildViewById(rootView, id);
       if (itemFive == null) {
         break missingId;
       }
 
       id = 2131362367;
-      TextItemSeparatorView itemFour = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
+      TextItemSeparatorView itemFour = ViewBindings.findChildViewById(rootView, id);
       if (itemFour == null) {
         break missingId;
       }
 
       id = 2131362410;
-      TextItemSeparatorView itemNine = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
+      TextItemSeparatorView itemNine = ViewBindings.findChildViewById(rootView, id);
       if (itemNine == null) {
         break missingId;
       }
 
       id = 2131362589;
-      TextItemSeparatorView itemOne = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
+      TextItemSeparatorView itemOne = ViewBindings.findChildViewById(rootView, id);
       if (itemOne == null) {
         break missingId;
       }
 
       id = 2131362762;
-      ImagePhotoView photoView = (ImagePhotoView) ViewBindings.findChildViewById(rootView, id);
+      ImagePhotoView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }
 
       id = 2131363006;
-      TextItemSeparatorView itemSeven = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
+      TextItemSeparatorView itemSeven = ViewBindings.findChildViewById(rootView, id);
       if (itemSeven == null) {
         break missingId;
       }
 
       id = 2131363094;
-      TextItemSeparatorView itemSix = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
+      TextItemSeparatorView itemSix = ViewBindings.findChildViewById(rootView, id);
       if (itemSix == null) {
         break missingId;
       }
 
       id = 2131363119;
-      TextItemSeparatorView itemTen = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
+      TextItemSeparatorView itemTen = ViewBindings.findChildViewById(rootView, id);
       if (itemTen == null) {
         break missingId;
       }
 
       id = 2131363289;
-      TextItemSeparatorView itemThree = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
+      TextItemSeparatorView itemThree = ViewBindings.findChildViewById(rootView, id);
       if (itemThree == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131364193;
-      TextItemSeparatorView itemTwo = (TextItemSeparatorView) ViewBindings.findChildViewById(rootView, id);
+      TextItemSeparatorView itemTwo = ViewBindings.findChildViewById(rootView, id);
       if (itemTwo == null) {
         break missingId;
       }

@@ -80,13 +80,13 @@ public final class ActivityGarreMexBinding implements ViewBinding {
       ContentVoucherEmptyBinding binding_contentEmptyVoucher = ContentVoucherEmptyBinding.bind(contentEmptyVoucher);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ActivityGarreMexBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.buttonHistory;
-      MaterialButton buttonHistory = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton buttonHistory = ViewBindings.findChildViewById(rootView, id);
       if (buttonHistory == null) {
         break missingId;
       }

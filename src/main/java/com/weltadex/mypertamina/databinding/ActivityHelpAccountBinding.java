@@ -74,7 +74,7 @@ public final class ActivityHelpAccountBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ActivityHelpAccountBinding implements ViewBinding {
       ContentHelpEvribexViewBinding contentBinding = ContentHelpEvribexViewBinding.bind(contentHelpEvribex);
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -123,19 +123,19 @@ public final class ActivityInputNewPinBinding implements ViewBinding {
       ToolbarCloseButtonBinding closeButtonBinding = ToolbarCloseButtonBinding.bind(closeButton);
 
       id = 2131361965;
-      MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131361971;
-      ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton progressButton = ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
 
       id = 2131362427;
-      TextInputEditText pinInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText pinInput = ViewBindings.findChildViewById(rootView, id);
       if (pinInput == null) {
         break missingId;
       }
@@ -144,12 +144,12 @@ public final class ActivityInputNewPinBinding implements ViewBinding {
       id = 2131362429;
       // The cast in a presence-only check still runs, so a view of the wrong class under this id
       // throws ClassCastException even though the result is discarded.
-      if ((TextInputEditText) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362447;
-      TextInputEditText pinConfirmInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText pinConfirmInput = ViewBindings.findChildViewById(rootView, id);
       if (pinConfirmInput == null) {
         break missingId;
       }
@@ -157,44 +157,44 @@ public final class ActivityInputNewPinBinding implements ViewBinding {
       id = 2131362649;
       // This Group and the one below are checked but kept in no field, so code that needs them
       // must look them up again.
-      if ((Group) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362793;
-      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362868;
-      TextInputLayout pinLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout pinLayout = ViewBindings.findChildViewById(rootView, id);
       if (pinLayout == null) {
         break missingId;
       }
 
       id = 2131362877;
-      TextInputLayout pinConfirmLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout pinConfirmLayout = ViewBindings.findChildViewById(rootView, id);
       if (pinConfirmLayout == null) {
         break missingId;
       }
 
       id = 2131362880;
-      if ((TextInputLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363484;
-      if ((Group) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363763;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363971;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

@@ -115,25 +115,25 @@ public final class ActivityInputNewPinMyPertaminaBinding implements ViewBinding 
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131362050;
-      MaterialButton primaryButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialButton primaryButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131362005;
-      MaterialButton secondaryButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialButton secondaryButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131362285;
-      NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -141,7 +141,7 @@ public final class ActivityInputNewPinMyPertaminaBinding implements ViewBinding 
       id = 2131362332;
       // The card container, icCaret, groupPin and the text views other than titleText are looked
       // up only so that their absence fails the bind; none of them reaches the constructor.
-      CardView cardContainer = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      CardView cardContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
@@ -185,73 +185,73 @@ public final class ActivityInputNewPinMyPertaminaBinding implements ViewBinding 
       }
 
       id = 2131362442;
-      NumberTextField icCaret = (NumberTextField) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      NumberTextField icCaret = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icCaret == null) {
         break missingId;
       }
 
       id = 2131362518;
-      GridLayout keypadGrid = (GridLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      GridLayout keypadGrid = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (keypadGrid == null) {
         break missingId;
       }
 
       id = 2131362815;
-      AppCompatTextView textIcNumber = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textIcNumber = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textIcNumber == null) {
         break missingId;
       }
 
       id = 2131362850;
-      AppCompatTextView textPin = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textPin = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textPin == null) {
         break missingId;
       }
 
       id = 2131363096;
-      LinearLayout groupPin = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout groupPin = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (groupPin == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363545;
-      AppCompatTextView titleInputPin = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView titleInputPin = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleInputPin == null) {
         break missingId;
       }
 
       id = 2131363579;
-      AppCompatTextView pinLabelText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView pinLabelText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinLabelText == null) {
         break missingId;
       }
 
       id = 2131363624;
-      AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363677;
-      AppCompatTextView textAjukanPartner = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textAjukanPartner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textAjukanPartner == null) {
         break missingId;
       }
 
       id = 2131363690;
-      AppCompatTextView textIcPhoto = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textIcPhoto = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textIcPhoto == null) {
         break missingId;
       }
 
       id = 2131363979;
-      AppCompatTextView textRePin = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textRePin = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textRePin == null) {
         break missingId;
       }

@@ -73,44 +73,44 @@ public final class ActivityInputPinMypertaminaBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361991;
-      ProgressButton progressButton = (ProgressButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ProgressButton progressButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
 
       id = 2131362811;
-      PinKeypadView keypadView = (PinKeypadView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PinKeypadView keypadView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (keypadView == null) {
         break missingId;
       }
 
       id = 2131363096;
-      PinFieldView pinField = (PinFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PinFieldView pinField = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinField == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363624;
-      AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363763;
       // The token view must exist for bind to succeed, but it is not stored in any field.
-      MaterialTextView token = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView token = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (token == null) {
         break missingId;
       }

@@ -78,37 +78,37 @@ public final class ActivityInputPinUnbindingSofBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131362017;
-      ProgressButtonView progressButton = (ProgressButtonView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ProgressButtonView progressButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
 
       id = 2131362811;
-      PinKeypadView keypadView = (PinKeypadView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PinKeypadView keypadView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (keypadView == null) {
         break missingId;
       }
 
       id = 2131362832;
-      AppCompatTextView descriptionText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView descriptionText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = 2131363096;
-      PinFieldView pinField = (PinFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PinFieldView pinField = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinField == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class ActivityInputPinUnbindingSofBinding implements ViewBinding {
       // The id checked here is the same one the other two bindings store as titleText; in this
       // binding it fills subtitleText.
       id = 2131363624;
-      AppCompatTextView subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView subtitleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -141,19 +141,19 @@ public final class ActivityMerchandiseDetailBinding implements ViewBinding {
         // view is present reaches the return.
         missingId: {
             id = R.id.btnRedeem;
-            MaterialButton btnRedeem = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnRedeem = ViewBindings.findChildViewById(rootView, id);
             if (btnRedeem == null) {
                 break missingId;
             }
 
             id = R.id.cardBtnRedeem;
-            MaterialCardView cardBtnRedeem = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardBtnRedeem = ViewBindings.findChildViewById(rootView, id);
             if (cardBtnRedeem == null) {
                 break missingId;
             }
 
             id = R.id.cardUserPoint;
-            MaterialCardView cardUserPoint = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardUserPoint = ViewBindings.findChildViewById(rootView, id);
             if (cardUserPoint == null) {
                 break missingId;
             }
@@ -163,13 +163,13 @@ public final class ActivityMerchandiseDetailBinding implements ViewBinding {
             // txtInformation and txtTnc. Removing any of them from the layout still makes bind
             // throw while its check remains.
             id = R.id.cardView;
-            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.countDownTimerView;
-            CountdownTimerView countDownTimerView = (CountdownTimerView) ViewBindings.findChildViewById(rootView, id);
+            CountdownTimerView countDownTimerView = ViewBindings.findChildViewById(rootView, id);
             if (countDownTimerView == null) {
                 break missingId;
             }
@@ -199,73 +199,73 @@ public final class ActivityMerchandiseDetailBinding implements ViewBinding {
             }
 
             id = R.id.groupFlashSale;
-            Group groupFlashSale = (Group) ViewBindings.findChildViewById(rootView, id);
+            Group groupFlashSale = ViewBindings.findChildViewById(rootView, id);
             if (groupFlashSale == null) {
                 break missingId;
             }
 
             id = R.id.imageView27;
-            AppCompatImageView imageView27 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imageView27 = ViewBindings.findChildViewById(rootView, id);
             if (imageView27 == null) {
                 break missingId;
             }
 
             id = R.id.imageView8;
-            AppCompatImageView imageView8 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
             if (imageView8 == null) {
                 break missingId;
             }
 
             id = R.id.ivBackgroundProfileLimit;
-            AppCompatImageView ivBackgroundProfileLimit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivBackgroundProfileLimit = ViewBindings.findChildViewById(rootView, id);
             if (ivBackgroundProfileLimit == null) {
                 break missingId;
             }
 
             id = R.id.ivBanner;
-            AppCompatImageView ivBanner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
             if (ivBanner == null) {
                 break missingId;
             }
 
             id = R.id.ivPoint;
-            AppCompatImageView ivPoint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivPoint = ViewBindings.findChildViewById(rootView, id);
             if (ivPoint == null) {
                 break missingId;
             }
 
             id = R.id.labelCall;
-            AppCompatTextView labelCall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelCall = ViewBindings.findChildViewById(rootView, id);
             if (labelCall == null) {
                 break missingId;
             }
 
             id = R.id.labelPoint;
-            AppCompatTextView labelPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelPoint = ViewBindings.findChildViewById(rootView, id);
             if (labelPoint == null) {
                 break missingId;
             }
 
             id = R.id.nestedScrollView;
-            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.rViewSK;
-            RecyclerView rViewSK = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rViewSK = ViewBindings.findChildViewById(rootView, id);
             if (rViewSK == null) {
                 break missingId;
             }
 
             id = R.id.shimmerView;
-            ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
@@ -280,110 +280,110 @@ public final class ActivityMerchandiseDetailBinding implements ViewBinding {
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.tvDescription;
-            AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvDiscountPercentage;
-            AppCompatTextView tvDiscountPercentage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDiscountPercentage = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscountPercentage == null) {
                 break missingId;
             }
 
             id = R.id.tvErrorMessage;
-            AppCompatTextView tvErrorMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvErrorMessage == null) {
                 break missingId;
             }
 
             id = R.id.tvEventStatus;
-            AppCompatTextView tvEventStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvEventStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvEventStatus == null) {
                 break missingId;
             }
 
             id = R.id.tvExpiredDate;
-            AppCompatTextView tvExpiredDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvExpiredDate = ViewBindings.findChildViewById(rootView, id);
             if (tvExpiredDate == null) {
                 break missingId;
             }
 
             id = R.id.tvInformation;
-            AppCompatTextView tvInformation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvInformation = ViewBindings.findChildViewById(rootView, id);
             if (tvInformation == null) {
                 break missingId;
             }
 
             id = R.id.tvMerchandisePrice;
-            AppCompatTextView tvMerchandisePrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMerchandisePrice = ViewBindings.findChildViewById(rootView, id);
             if (tvMerchandisePrice == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvOriginalPoint;
-            AppCompatTextView tvOriginalPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvOriginalPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvOriginalPoint == null) {
                 break missingId;
             }
 
             id = R.id.tvPoint;
-            AppCompatTextView tvPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvPoint == null) {
                 break missingId;
             }
 
             // The resource id uses underscores, while the field is named tvProfileLimit.
             id = R.id.tv_profile_limit;
-            AppCompatTextView tvProfileLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvProfileLimit = ViewBindings.findChildViewById(rootView, id);
             if (tvProfileLimit == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvUserPoint;
-            AppCompatTextView tvUserPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvUserPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvUserPoint == null) {
                 break missingId;
             }
 
             id = R.id.txtDate;
-            AppCompatTextView txtDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtDate = ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
             id = R.id.txtDescription;
-            AppCompatTextView txtDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
             if (txtDescription == null) {
                 break missingId;
             }
 
             id = R.id.txtInformation;
-            AppCompatTextView txtInformation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtInformation = ViewBindings.findChildViewById(rootView, id);
             if (txtInformation == null) {
                 break missingId;
             }
 
             id = R.id.txtTnc;
-            AppCompatTextView txtTnc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView txtTnc = ViewBindings.findChildViewById(rootView, id);
             if (txtTnc == null) {
                 break missingId;
             }
 
             id = R.id.wvTnc;
-            LollipopSafeWebView wvTnc = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
+            LollipopSafeWebView wvTnc = ViewBindings.findChildViewById(rootView, id);
             if (wvTnc == null) {
                 break missingId;
             }

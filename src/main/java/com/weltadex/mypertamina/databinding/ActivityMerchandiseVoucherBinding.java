@@ -100,13 +100,13 @@ public final class ActivityMerchandiseVoucherBinding implements ViewBinding {
             // views, labelMyPertaminaMerchandise, labelUserPoint, textView30, the
             // empty-merchandise texts, tvExchangePoint, tvExpiredDate and tvYourVoucherTitle.
             id = R.id.cardPoint;
-            MaterialCardView cardPoint = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardPoint = ViewBindings.findChildViewById(rootView, id);
             if (cardPoint == null) {
                 break missingId;
             }
 
             id = R.id.cardViewVoucher;
-            MaterialCardView cardViewVoucher = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardViewVoucher = ViewBindings.findChildViewById(rootView, id);
             if (cardViewVoucher == null) {
                 break missingId;
             }
@@ -121,67 +121,67 @@ public final class ActivityMerchandiseVoucherBinding implements ViewBinding {
             ContentVoucherEmptyBinding binding_contentEmptyVoucher = ContentVoucherEmptyBinding.bind(contentEmptyVoucher);
 
             id = R.id.groupEmptyMerchandise;
-            Group groupEmptyMerchandise = (Group) ViewBindings.findChildViewById(rootView, id);
+            Group groupEmptyMerchandise = ViewBindings.findChildViewById(rootView, id);
             if (groupEmptyMerchandise == null) {
                 break missingId;
             }
 
             id = R.id.imgEmptyMerchandise;
-            AppCompatImageView imgEmptyMerchandise = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgEmptyMerchandise = ViewBindings.findChildViewById(rootView, id);
             if (imgEmptyMerchandise == null) {
                 break missingId;
             }
 
             id = R.id.imgPoint;
-            AppCompatImageView imgPoint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgPoint = ViewBindings.findChildViewById(rootView, id);
             if (imgPoint == null) {
                 break missingId;
             }
 
             id = R.id.imgVoucher;
-            AppCompatImageView imgVoucher = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgVoucher = ViewBindings.findChildViewById(rootView, id);
             if (imgVoucher == null) {
                 break missingId;
             }
 
             id = R.id.ivHistory;
-            AppCompatImageView ivHistory = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivHistory = ViewBindings.findChildViewById(rootView, id);
             if (ivHistory == null) {
                 break missingId;
             }
 
             id = R.id.labelMyPertaminaMerchandise;
-            AppCompatTextView labelMyPertaminaMerchandise = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelMyPertaminaMerchandise = ViewBindings.findChildViewById(rootView, id);
             if (labelMyPertaminaMerchandise == null) {
                 break missingId;
             }
 
             id = R.id.labelMyPertaminaVoucher;
-            AppCompatTextView labelMyPertaminaVoucher = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelMyPertaminaVoucher = ViewBindings.findChildViewById(rootView, id);
             if (labelMyPertaminaVoucher == null) {
                 break missingId;
             }
 
             id = R.id.labelPoint;
-            AppCompatTextView labelPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelPoint = ViewBindings.findChildViewById(rootView, id);
             if (labelPoint == null) {
                 break missingId;
             }
 
             id = R.id.labelUserPoint;
-            AppCompatTextView labelUserPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelUserPoint = ViewBindings.findChildViewById(rootView, id);
             if (labelUserPoint == null) {
                 break missingId;
             }
 
             id = R.id.labelViewAllMerchandise;
-            AppCompatTextView labelViewAllMerchandise = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelViewAllMerchandise = ViewBindings.findChildViewById(rootView, id);
             if (labelViewAllMerchandise == null) {
                 break missingId;
             }
 
             id = R.id.labelViewAllVoucher;
-            AppCompatTextView labelViewAllVoucher = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView labelViewAllVoucher = ViewBindings.findChildViewById(rootView, id);
             if (labelViewAllVoucher == null) {
                 break missingId;
             }
@@ -196,7 +196,7 @@ public final class ActivityMerchandiseVoucherBinding implements ViewBinding {
             ContentInformationExchangePointBinding.bind(layoutInformation);
 
             id = R.id.layoutVoucher;
-            ConstraintLayout layoutVoucher = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout layoutVoucher = ViewBindings.findChildViewById(rootView, id);
             if (layoutVoucher == null) {
                 break missingId;
             }
@@ -211,37 +211,37 @@ public final class ActivityMerchandiseVoucherBinding implements ViewBinding {
             PlaceholderMaintenanceMerchandiseExchangePointPageBinding binding_placeholderMaintenance = PlaceholderMaintenanceMerchandiseExchangePointPageBinding.bind(placeholderMaintenanceMerchandise);
 
             id = R.id.recyclerViewVoucher;
-            RecyclerView recyclerViewVoucher = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerViewVoucher = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewVoucher == null) {
                 break missingId;
             }
 
             id = R.id.rvMerchandises;
-            RecyclerView rvMerchandises = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvMerchandises = ViewBindings.findChildViewById(rootView, id);
             if (rvMerchandises == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewMerchandise;
-            ShimmerView shimmerViewMerchandise = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerViewMerchandise = ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewMerchandise == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewUserPoint;
-            ShimmerView shimmerViewUserPoint = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerViewUserPoint = ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewUserPoint == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewVoucher;
-            ShimmerView shimmerViewVoucher = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerViewVoucher = ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewVoucher == null) {
                 break missingId;
             }
 
             id = R.id.textView30;
-            AppCompatTextView textView30 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView textView30 = ViewBindings.findChildViewById(rootView, id);
             if (textView30 == null) {
                 break missingId;
             }
@@ -254,37 +254,37 @@ public final class ActivityMerchandiseVoucherBinding implements ViewBinding {
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
             id = R.id.tvEmptyMerchandiseSubtitle;
-            AppCompatTextView tvEmptyMerchandiseSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvEmptyMerchandiseSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyMerchandiseSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.tvEmptyMerchandiseTitle;
-            AppCompatTextView tvEmptyMerchandiseTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvEmptyMerchandiseTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyMerchandiseTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvExchangePoint;
-            AppCompatTextView tvExchangePoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvExchangePoint = ViewBindings.findChildViewById(rootView, id);
             if (tvExchangePoint == null) {
                 break missingId;
             }
 
             id = R.id.tvExpiredDate;
-            AppCompatTextView tvExpiredDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvExpiredDate = ViewBindings.findChildViewById(rootView, id);
             if (tvExpiredDate == null) {
                 break missingId;
             }
 
             id = R.id.tvPoint;
-            AppCompatTextView tvPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvPoint == null) {
                 break missingId;
             }
 
             id = R.id.tvYourVoucherTitle;
-            AppCompatTextView tvYourVoucherTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvYourVoucherTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvYourVoucherTitle == null) {
                 break missingId;
             }

@@ -64,31 +64,31 @@ public final class ActivityOutletBinding implements ViewBinding {
     // five views are found.
     missingId: {
       id = R.id.mapOutlets;
-      FrameLayout mapOutlets = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout mapOutlets = ViewBindings.findChildViewById(rootView, id);
       if (mapOutlets == null) {
         break missingId;
       }
 
       id = R.id.rvOutlet;
-      RecyclerView rvOutlet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvOutlet = ViewBindings.findChildViewById(rootView, id);
       if (rvOutlet == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvChangeModeOutlet;
-      AppCompatTextView tvChangeModeOutlet = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvChangeModeOutlet = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeModeOutlet == null) {
         break missingId;
       }
 
       id = R.id.viewPagerOutlet;
-      ViewPager2 viewPagerOutlet = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPagerOutlet = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerOutlet == null) {
         break missingId;
       }

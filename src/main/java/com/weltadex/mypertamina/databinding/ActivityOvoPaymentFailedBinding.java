@@ -49,13 +49,13 @@ public final class ActivityOvoPaymentFailedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnBackToHome = ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.btnRetry;
-      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
@@ -68,55 +68,55 @@ public final class ActivityOvoPaymentFailedBinding implements ViewBinding {
       }
 
       id = R.id.ivEmail;
-      AppCompatImageView ivEmail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivEmail = ViewBindings.findChildViewById(rootView, id);
       if (ivEmail == null) {
         break missingId;
       }
 
       id = R.id.ivPaymentFailed;
-      AppCompatImageView ivPaymentFailed = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivPaymentFailed = ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentFailed == null) {
         break missingId;
       }
 
       id = R.id.ivPhone;
-      AppCompatImageView ivPhone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      AppCompatTextView tvEmail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvHelp;
-      AppCompatTextView tvHelp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvHelp = ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      AppCompatTextView tvPhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitleEmail;
-      AppCompatTextView tvTitleEmail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleEmail == null) {
         break missingId;
       }
 
       id = R.id.tvTitlePhone;
-      AppCompatTextView tvTitlePhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitlePhone = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePhone == null) {
         break missingId;
       }

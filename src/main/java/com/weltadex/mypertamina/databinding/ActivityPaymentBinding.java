@@ -244,19 +244,19 @@ public final class ActivityPaymentBinding implements ViewBinding {
       // The cast runs before the null check. If a view exists under this id but has another type,
       // it raises ClassCastException, not the missing-view message. The same holds for every cast
       // below.
-      MaterialButton btnChangePaymentMethod = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnChangePaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (btnChangePaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.btnPay;
-      MaterialButton btnPay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnPay = ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.cardViewChooseVehicle;
-      CardView cardViewChooseVehicle = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChooseVehicle = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChooseVehicle == null) {
         break missingId;
       }
@@ -265,31 +265,31 @@ public final class ActivityPaymentBinding implements ViewBinding {
       // cvDetailPayment, the two later dividers, groupAddVehicle, several labels and the two
       // vgActivityPayment containers. Removing any of them from the layout still makes bind throw.
       id = R.id.cardViewPay;
-      CardView cardViewPay = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewPay = ViewBindings.findChildViewById(rootView, id);
       if (cardViewPay == null) {
         break missingId;
       }
 
       id = R.id.cardViewPaymentMethod;
-      CardView cardViewPaymentMethod = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (cardViewPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.cardViewValidateVoucherCode;
-      CardView cardViewValidateVoucherCode = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewValidateVoucherCode = ViewBindings.findChildViewById(rootView, id);
       if (cardViewValidateVoucherCode == null) {
         break missingId;
       }
 
       id = R.id.content;
-      NestedScrollView content = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.cvDetailPayment;
-      CardView cvDetailPayment = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvDetailPayment = ViewBindings.findChildViewById(rootView, id);
       if (cvDetailPayment == null) {
         break missingId;
       }
@@ -314,109 +314,109 @@ public final class ActivityPaymentBinding implements ViewBinding {
       }
 
       id = R.id.groupAddVehicle;
-      Group groupAddVehicle = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupAddVehicle = ViewBindings.findChildViewById(rootView, id);
       if (groupAddVehicle == null) {
         break missingId;
       }
 
       id = R.id.groupChooseVoucher;
-      Group groupChooseVoucher = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupChooseVoucher = ViewBindings.findChildViewById(rootView, id);
       if (groupChooseVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivPaymentMethod;
-      AppCompatImageView ivPaymentMethod = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.ivProduct;
-      AppCompatImageView ivProduct = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
       id = R.id.ivRemoveValidatedVoucher;
-      AppCompatImageView ivRemoveValidatedVoucher = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivRemoveValidatedVoucher = ViewBindings.findChildViewById(rootView, id);
       if (ivRemoveValidatedVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivUseVoucher;
-      AppCompatImageView ivUseVoucher = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivUseVoucher = ViewBindings.findChildViewById(rootView, id);
       if (ivUseVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivVoucherChevron;
-      AppCompatImageView ivVoucherChevron = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivVoucherChevron = ViewBindings.findChildViewById(rootView, id);
       if (ivVoucherChevron == null) {
         break missingId;
       }
 
       id = R.id.labelAdminFee;
-      AppCompatTextView labelAdminFee = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelAdminFee = ViewBindings.findChildViewById(rootView, id);
       if (labelAdminFee == null) {
         break missingId;
       }
 
       id = R.id.labelAgentNumber;
-      AppCompatTextView labelAgentNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelAgentNumber = ViewBindings.findChildViewById(rootView, id);
       if (labelAgentNumber == null) {
         break missingId;
       }
 
       id = R.id.labelChooseVehicle;
-      AppCompatTextView labelChooseVehicle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelChooseVehicle = ViewBindings.findChildViewById(rootView, id);
       if (labelChooseVehicle == null) {
         break missingId;
       }
 
       id = R.id.labelChooseVoucher;
-      AppCompatTextView labelChooseVoucher = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelChooseVoucher = ViewBindings.findChildViewById(rootView, id);
       if (labelChooseVoucher == null) {
         break missingId;
       }
 
       id = R.id.labelDateTime;
-      AppCompatTextView labelDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelDateTime = ViewBindings.findChildViewById(rootView, id);
       if (labelDateTime == null) {
         break missingId;
       }
 
       id = R.id.labelDiscountPrice;
-      AppCompatTextView labelDiscountPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelDiscountPrice = ViewBindings.findChildViewById(rootView, id);
       if (labelDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.labelVelleRexDiscount;
-      AppCompatTextView labelVelleRexDiscount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelVelleRexDiscount = ViewBindings.findChildViewById(rootView, id);
       if (labelVelleRexDiscount == null) {
         break missingId;
       }
 
       id = R.id.labelPurchaseDetail;
-      AppCompatTextView labelPurchaseDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelPurchaseDetail = ViewBindings.findChildViewById(rootView, id);
       if (labelPurchaseDetail == null) {
         break missingId;
       }
 
       id = R.id.labelTotal;
-      AppCompatTextView labelTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelTotal = ViewBindings.findChildViewById(rootView, id);
       if (labelTotal == null) {
         break missingId;
       }
 
       id = R.id.labelTotalPayment;
-      AppCompatTextView labelTotalPayment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (labelTotalPayment == null) {
         break missingId;
       }
 
       id = R.id.labelTotalPrice;
-      AppCompatTextView labelTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (labelTotalPrice == null) {
         break missingId;
       }
@@ -427,7 +427,7 @@ public final class ActivityPaymentBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -443,121 +443,121 @@ public final class ActivityPaymentBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAdminFee;
-      AppCompatTextView tvAdminFee = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvAdminFee = ViewBindings.findChildViewById(rootView, id);
       if (tvAdminFee == null) {
         break missingId;
       }
 
       id = R.id.tvAgentId;
-      AppCompatTextView tvAgentId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvAgentId = ViewBindings.findChildViewById(rootView, id);
       if (tvAgentId == null) {
         break missingId;
       }
 
       id = R.id.tvAmountVoucher;
-      AppCompatTextView tvAmountVoucher = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvAmountVoucher = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountVoucher == null) {
         break missingId;
       }
 
       id = R.id.tvDebitCardNumber;
-      AppCompatTextView tvDebitCardNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDebitCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvDebitCardNumber == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountPrice;
-      AppCompatTextView tvDiscountPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDiscountPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.tvErrorPaymentMethod;
-      AppCompatTextView tvErrorPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvErrorPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvVelleRexDiscountAmount;
-      AppCompatTextView tvVelleRexDiscountAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVelleRexDiscountAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvVelleRexDiscountAmount == null) {
         break missingId;
       }
 
       id = R.id.tvGrandTotal;
-      AppCompatTextView tvGrandTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvGrandTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvGrandTotal == null) {
         break missingId;
       }
 
       id = R.id.tvOriginalPrice;
-      AppCompatTextView tvOriginalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentMethod;
-      AppCompatTextView tvPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      AppCompatTextView tvProductName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvPurchaseDateTime;
-      AppCompatTextView tvPurchaseDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPurchaseDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPrice;
-      AppCompatTextView tvTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionId;
-      AppCompatTextView tvTransactionId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }
 
       id = R.id.tvVehicleNumber;
-      AppCompatTextView tvVehicleNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.tvVolume;
-      AppCompatTextView tvVolume = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVolume = ViewBindings.findChildViewById(rootView, id);
       if (tvVolume == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherName;
-      AppCompatTextView tvVoucherName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVoucherName = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherName == null) {
         break missingId;
       }
 
       id = R.id.vgActivityPaymentGrandTotalContainer;
-      ConstraintLayout vgActivityPaymentGrandTotalContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgActivityPaymentGrandTotalContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgActivityPaymentGrandTotalContainer == null) {
         break missingId;
       }
 
       id = R.id.vgActivityPaymentPaymentMethodContainer;
-      ConstraintLayout vgActivityPaymentPaymentMethodContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgActivityPaymentPaymentMethodContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgActivityPaymentPaymentMethodContainer == null) {
         break missingId;
       }
 
       id = R.id.vgPaymentMethodBottomPaymentDetail;
-      LinearLayout vgPaymentMethodBottomPaymentDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout vgPaymentMethodBottomPaymentDetail = ViewBindings.findChildViewById(rootView, id);
       if (vgPaymentMethodBottomPaymentDetail == null) {
         break missingId;
       }

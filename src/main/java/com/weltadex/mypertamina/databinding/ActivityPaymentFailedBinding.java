@@ -57,26 +57,26 @@ public final class ActivityPaymentFailedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnRetry;
-      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       // ivIconPaymentFailed must be present for bind to succeed, but no field keeps it.
       id = R.id.ivIconPaymentFailed;
-      AppCompatImageView ivIconPaymentFailed = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIconPaymentFailed = ViewBindings.findChildViewById(rootView, id);
       if (ivIconPaymentFailed == null) {
         break missingId;
       }
 
       id = R.id.tvHelp;
-      AppCompatTextView tvHelp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvHelp = ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

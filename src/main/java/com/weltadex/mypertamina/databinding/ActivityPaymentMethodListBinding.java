@@ -256,91 +256,91 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       id = R.id.barrierBraneRo;
       // Each cast expects the XML element to be this type or a subclass. A type mismatch raises
       // ClassCastException here, not the missing-view error.
-      Barrier barrierBraneRo = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier barrierBraneRo = ViewBindings.findChildViewById(rootView, id);
       if (barrierBraneRo == null) {
         break missingId;
       }
 
       id = R.id.btnActivateBraneRo;
-      Chip btnActivateBraneRo = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip btnActivateBraneRo = ViewBindings.findChildViewById(rootView, id);
       if (btnActivateBraneRo == null) {
         break missingId;
       }
 
       id = R.id.btnForbiddenStateCreditCard;
-      MaterialButton btnForbiddenStateCreditCard = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnForbiddenStateCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (btnForbiddenStateCreditCard == null) {
         break missingId;
       }
 
       id = R.id.btnForbiddenStateDebitCard;
-      MaterialButton btnForbiddenStateDebitCard = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnForbiddenStateDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (btnForbiddenStateDebitCard == null) {
         break missingId;
       }
 
       id = R.id.cardForbiddenStateContainerCredit;
-      MaterialCardView cardForbiddenStateContainerCredit = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardForbiddenStateContainerCredit = ViewBindings.findChildViewById(rootView, id);
       if (cardForbiddenStateContainerCredit == null) {
         break missingId;
       }
 
       id = R.id.cardForbiddenStateContainerDebit;
-      MaterialCardView cardForbiddenStateContainerDebit = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardForbiddenStateContainerDebit = ViewBindings.findChildViewById(rootView, id);
       if (cardForbiddenStateContainerDebit == null) {
         break missingId;
       }
 
       id = R.id.chipAddCreditCardCta;
-      Chip chipAddCreditCardCta = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipAddCreditCardCta = ViewBindings.findChildViewById(rootView, id);
       if (chipAddCreditCardCta == null) {
         break missingId;
       }
 
       id = R.id.chipAddDebitCta;
-      Chip chipAddDebitCta = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipAddDebitCta = ViewBindings.findChildViewById(rootView, id);
       if (chipAddDebitCta == null) {
         break missingId;
       }
 
       id = R.id.chipAddGopayCta;
-      Chip chipAddGopayCta = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipAddGopayCta = ViewBindings.findChildViewById(rootView, id);
       if (chipAddGopayCta == null) {
         break missingId;
       }
 
       id = R.id.chipAddOvoCta;
-      Chip chipAddOvoCta = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipAddOvoCta = ViewBindings.findChildViewById(rootView, id);
       if (chipAddOvoCta == null) {
         break missingId;
       }
 
       id = R.id.chipAlertMaintainGoPay;
-      Chip chipAlertMaintainGoPay = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipAlertMaintainGoPay = ViewBindings.findChildViewById(rootView, id);
       if (chipAlertMaintainGoPay == null) {
         break missingId;
       }
 
       id = R.id.chipAlertMaintainOvo;
-      Chip chipAlertMaintainOvo = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipAlertMaintainOvo = ViewBindings.findChildViewById(rootView, id);
       if (chipAlertMaintainOvo == null) {
         break missingId;
       }
 
       id = R.id.chipSetDefaultGoPay;
-      Chip chipSetDefaultGoPay = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipSetDefaultGoPay = ViewBindings.findChildViewById(rootView, id);
       if (chipSetDefaultGoPay == null) {
         break missingId;
       }
 
       id = R.id.chipSetDefaultBraneRo;
-      Chip chipSetDefaultBraneRo = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipSetDefaultBraneRo = ViewBindings.findChildViewById(rootView, id);
       if (chipSetDefaultBraneRo == null) {
         break missingId;
       }
 
       id = R.id.chipSetDefaultOvo;
-      Chip chipSetDefaultOvo = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipSetDefaultOvo = ViewBindings.findChildViewById(rootView, id);
       if (chipSetDefaultOvo == null) {
         break missingId;
       }
@@ -384,19 +384,19 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       }
 
       id = R.id.groupBraneRoActive;
-      Group groupBraneRoActive = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupBraneRoActive = ViewBindings.findChildViewById(rootView, id);
       if (groupBraneRoActive == null) {
         break missingId;
       }
 
       id = R.id.groupBraneRoNotPaired;
-      Group groupBraneRoNotPaired = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupBraneRoNotPaired = ViewBindings.findChildViewById(rootView, id);
       if (groupBraneRoNotPaired == null) {
         break missingId;
       }
 
       id = R.id.imageViewGoPayIcon;
-      AppCompatImageView imageViewGoPayIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageViewGoPayIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewGoPayIcon == null) {
         break missingId;
       }
@@ -404,97 +404,97 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       // The BraneRo icon and the credit and debit add icons are required children with no field. A
       // layout without them fails binding.
       id = R.id.imageViewBraneRoIcon;
-      AppCompatImageView imageViewBraneRoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageViewBraneRoIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBraneRoIcon == null) {
         break missingId;
       }
 
       id = R.id.imageViewOvoIcon;
-      AppCompatImageView imageViewOvoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageViewOvoIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewOvoIcon == null) {
         break missingId;
       }
 
       id = R.id.ivCreditCardAddIcon;
-      AppCompatImageView ivCreditCardAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivCreditCardAddIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCreditCardAddIcon == null) {
         break missingId;
       }
 
       id = R.id.ivDebitCardAddIcon;
-      AppCompatImageView ivDebitCardAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivDebitCardAddIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDebitCardAddIcon == null) {
         break missingId;
       }
 
       id = R.id.ivGopayAddIcon;
-      AppCompatImageView ivGopayAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivGopayAddIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGopayAddIcon == null) {
         break missingId;
       }
 
       id = R.id.ivMoreVertGoPay;
-      AppCompatImageButton ivMoreVertGoPay = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton ivMoreVertGoPay = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreVertGoPay == null) {
         break missingId;
       }
 
       id = R.id.ivMoreVertBraneRo;
-      AppCompatImageButton ivMoreVertBraneRo = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton ivMoreVertBraneRo = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreVertBraneRo == null) {
         break missingId;
       }
 
       id = R.id.ivMoreVertOvo;
-      AppCompatImageButton ivMoreVertOvo = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton ivMoreVertOvo = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreVertOvo == null) {
         break missingId;
       }
 
       id = R.id.ivOvoAddIcon;
-      AppCompatImageView ivOvoAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivOvoAddIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivOvoAddIcon == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollViewRoot;
-      NestedScrollView nestedScrollViewRoot = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollViewRoot = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewRoot == null) {
         break missingId;
       }
 
       id = R.id.rvListPaymentMethod;
-      RecyclerView rvListPaymentMethod = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvListPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (rvListPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewAddPaymentMethodSection;
-      ShimmerView shimmerViewAddPaymentMethodSection = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewAddPaymentMethodSection = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewAddPaymentMethodSection == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewPaymentMethodList;
-      ShimmerView shimmerViewPaymentMethodList = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewPaymentMethodList = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewPaymentMethodList == null) {
         break missingId;
       }
 
       id = R.id.textViewBalanceGoPay;
-      AppCompatTextView textViewBalanceGoPay = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textViewBalanceGoPay = ViewBindings.findChildViewById(rootView, id);
       if (textViewBalanceGoPay == null) {
         break missingId;
       }
 
       id = R.id.textViewBalanceBraneRo;
-      AppCompatTextView textViewBalanceBraneRo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textViewBalanceBraneRo = ViewBindings.findChildViewById(rootView, id);
       if (textViewBalanceBraneRo == null) {
         break missingId;
       }
 
       id = R.id.textViewBalanceOvo;
-      AppCompatTextView textViewBalanceOvo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textViewBalanceOvo = ViewBindings.findChildViewById(rootView, id);
       if (textViewBalanceOvo == null) {
         break missingId;
       }
@@ -502,31 +502,31 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       // The text views from here to textViewOvoLabel are checked for presence only and are not
       // stored.
       id = R.id.textViewConnectBraneRo;
-      AppCompatTextView textViewConnectBraneRo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textViewConnectBraneRo = ViewBindings.findChildViewById(rootView, id);
       if (textViewConnectBraneRo == null) {
         break missingId;
       }
 
       id = R.id.textViewDigitalWallet;
-      AppCompatTextView textViewDigitalWallet = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textViewDigitalWallet = ViewBindings.findChildViewById(rootView, id);
       if (textViewDigitalWallet == null) {
         break missingId;
       }
 
       id = R.id.textViewGoPayLabel;
-      AppCompatTextView textViewGoPayLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textViewGoPayLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewGoPayLabel == null) {
         break missingId;
       }
 
       id = R.id.textViewBraneRoLabel;
-      AppCompatTextView textViewBraneRoLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textViewBraneRoLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewBraneRoLabel == null) {
         break missingId;
       }
 
       id = R.id.textViewOvoLabel;
-      AppCompatTextView textViewOvoLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textViewOvoLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewOvoLabel == null) {
         break missingId;
       }
@@ -543,37 +543,37 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAddCreditCardNotAvailability;
-      AppCompatTextView tvAddCreditCardNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvAddCreditCardNotAvailability = ViewBindings.findChildViewById(rootView, id);
       if (tvAddCreditCardNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvAddDebitCardNotAvailability;
-      AppCompatTextView tvAddDebitCardNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvAddDebitCardNotAvailability = ViewBindings.findChildViewById(rootView, id);
       if (tvAddDebitCardNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvAddGopayNotAvailability;
-      AppCompatTextView tvAddGopayNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvAddGopayNotAvailability = ViewBindings.findChildViewById(rootView, id);
       if (tvAddGopayNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvAddOvoNotAvailability;
-      AppCompatTextView tvAddOvoNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvAddOvoNotAvailability = ViewBindings.findChildViewById(rootView, id);
       if (tvAddOvoNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvCreditCardLabel;
-      AppCompatTextView tvCreditCardLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvCreditCardLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditCardLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDebitCardLabel;
-      AppCompatTextView tvDebitCardLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDebitCardLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDebitCardLabel == null) {
         break missingId;
       }
@@ -581,86 +581,86 @@ public final class ActivityPaymentMethodListBinding implements ViewBinding {
       // Both forbidden-state texts are required, but only their buttons and cards are exposed as
       // fields.
       id = R.id.tvForbiddenStateCreditCard;
-      AppCompatTextView tvForbiddenStateCreditCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvForbiddenStateCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (tvForbiddenStateCreditCard == null) {
         break missingId;
       }
 
       id = R.id.tvForbiddenStateDebitCard;
-      AppCompatTextView tvForbiddenStateDebitCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvForbiddenStateDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (tvForbiddenStateDebitCard == null) {
         break missingId;
       }
 
       id = R.id.tvGopayLabel;
-      AppCompatTextView tvGopayLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvGopayLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvGopayLabel == null) {
         break missingId;
       }
 
       id = R.id.tvOvoLabel;
-      AppCompatTextView tvOvoLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOvoLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOvoLabel == null) {
         break missingId;
       }
 
       // tvTitleAddDebit, like the card labels above it, is required but kept in no field.
       id = R.id.tvTitleAddDebit;
-      AppCompatTextView tvTitleAddDebit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleAddDebit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAddDebit == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodCreditCard;
-      ConstraintLayout vgAddPaymentMethodCreditCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgAddPaymentMethodCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodCreditCard == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodDebitCard;
-      ConstraintLayout vgAddPaymentMethodDebitCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgAddPaymentMethodDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodDebitCard == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodGoPay;
-      ConstraintLayout vgAddPaymentMethodGoPay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgAddPaymentMethodGoPay = ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodGoPay == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodOvo;
-      ConstraintLayout vgAddPaymentMethodOvo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgAddPaymentMethodOvo = ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodOvo == null) {
         break missingId;
       }
 
       id = R.id.vgGoPayContainer;
-      ConstraintLayout vgGoPayContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgGoPayContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgGoPayContainer == null) {
         break missingId;
       }
 
       id = R.id.vgGoPayContainerContent;
-      ConstraintLayout vgGoPayContainerContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgGoPayContainerContent = ViewBindings.findChildViewById(rootView, id);
       if (vgGoPayContainerContent == null) {
         break missingId;
       }
 
       id = R.id.vgOvoContainer;
-      ConstraintLayout vgOvoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgOvoContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgOvoContainer == null) {
         break missingId;
       }
 
       id = R.id.vgOvoContainerContent;
-      ConstraintLayout vgOvoContainerContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgOvoContainerContent = ViewBindings.findChildViewById(rootView, id);
       if (vgOvoContainerContent == null) {
         break missingId;
       }
 
       id = R.id.vgPaymentMethodListAddButtonsContainer;
-      LinearLayoutCompat vgPaymentMethodListAddButtonsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat vgPaymentMethodListAddButtonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgPaymentMethodListAddButtonsContainer == null) {
         break missingId;
       }

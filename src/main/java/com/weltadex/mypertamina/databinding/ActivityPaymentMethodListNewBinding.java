@@ -144,37 +144,37 @@ public final class ActivityPaymentMethodListNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnForbiddenStateCreditCard;
-      MaterialButton btnForbiddenStateCreditCard = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnForbiddenStateCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (btnForbiddenStateCreditCard == null) {
         break missingId;
       }
 
       id = R.id.btnForbiddenStateDebitCard;
-      MaterialButton btnForbiddenStateDebitCard = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnForbiddenStateDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (btnForbiddenStateDebitCard == null) {
         break missingId;
       }
 
       id = R.id.cardForbiddenStateContainerCredit;
-      MaterialCardView cardForbiddenStateContainerCredit = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardForbiddenStateContainerCredit = ViewBindings.findChildViewById(rootView, id);
       if (cardForbiddenStateContainerCredit == null) {
         break missingId;
       }
 
       id = R.id.cardForbiddenStateContainerDebit;
-      MaterialCardView cardForbiddenStateContainerDebit = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardForbiddenStateContainerDebit = ViewBindings.findChildViewById(rootView, id);
       if (cardForbiddenStateContainerDebit == null) {
         break missingId;
       }
 
       id = R.id.chipAddCreditCardCta;
-      Chip chipAddCreditCardCta = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipAddCreditCardCta = ViewBindings.findChildViewById(rootView, id);
       if (chipAddCreditCardCta == null) {
         break missingId;
       }
 
       id = R.id.chipAddDebitCta;
-      Chip chipAddDebitCta = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipAddDebitCta = ViewBindings.findChildViewById(rootView, id);
       if (chipAddDebitCta == null) {
         break missingId;
       }
@@ -194,7 +194,7 @@ public final class ActivityPaymentMethodListNewBinding implements ViewBinding {
       }
 
       id = R.id.groupPaymentMethodPaired;
-      Group groupPaymentMethodPaired = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupPaymentMethodPaired = ViewBindings.findChildViewById(rootView, id);
       if (groupPaymentMethodPaired == null) {
         break missingId;
       }
@@ -202,55 +202,55 @@ public final class ActivityPaymentMethodListNewBinding implements ViewBinding {
       // Checked for presence only and then dropped, like the other views that have no matching
       // field.
       id = R.id.ivCreditCardAddIcon;
-      AppCompatImageView ivCreditCardAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivCreditCardAddIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCreditCardAddIcon == null) {
         break missingId;
       }
 
       id = R.id.ivDebitCardAddIcon;
-      AppCompatImageView ivDebitCardAddIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivDebitCardAddIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDebitCardAddIcon == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollViewRoot;
-      NestedScrollView nestedScrollViewRoot = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollViewRoot = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewRoot == null) {
         break missingId;
       }
 
       id = R.id.rvAddListPaymentMethod;
-      RecyclerView rvAddListPaymentMethod = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvAddListPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (rvAddListPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.rvListPaymentMethod;
-      RecyclerView rvListPaymentMethod = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvListPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (rvListPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewAddPaymentMethodSection;
-      ShimmerView shimmerViewAddPaymentMethodSection = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewAddPaymentMethodSection = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewAddPaymentMethodSection == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewPaymentMethodList;
-      ShimmerView shimmerViewPaymentMethodList = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewPaymentMethodList = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewPaymentMethodList == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewPaymentMethodSection;
-      ShimmerView shimmerViewPaymentMethodSection = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewPaymentMethodSection = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewPaymentMethodSection == null) {
         break missingId;
       }
 
       id = R.id.textViewDigitalWallet;
-      AppCompatTextView textViewDigitalWallet = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textViewDigitalWallet = ViewBindings.findChildViewById(rootView, id);
       if (textViewDigitalWallet == null) {
         break missingId;
       }
@@ -266,61 +266,61 @@ public final class ActivityPaymentMethodListNewBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAddCreditCardNotAvailability;
-      AppCompatTextView tvAddCreditCardNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvAddCreditCardNotAvailability = ViewBindings.findChildViewById(rootView, id);
       if (tvAddCreditCardNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvAddDebitCardNotAvailability;
-      AppCompatTextView tvAddDebitCardNotAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvAddDebitCardNotAvailability = ViewBindings.findChildViewById(rootView, id);
       if (tvAddDebitCardNotAvailability == null) {
         break missingId;
       }
 
       id = R.id.tvCreditCardLabel;
-      AppCompatTextView tvCreditCardLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvCreditCardLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditCardLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDebitCardLabel;
-      AppCompatTextView tvDebitCardLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDebitCardLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDebitCardLabel == null) {
         break missingId;
       }
 
       id = R.id.tvForbiddenStateCreditCard;
-      AppCompatTextView tvForbiddenStateCreditCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvForbiddenStateCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (tvForbiddenStateCreditCard == null) {
         break missingId;
       }
 
       id = R.id.tvForbiddenStateDebitCard;
-      AppCompatTextView tvForbiddenStateDebitCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvForbiddenStateDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (tvForbiddenStateDebitCard == null) {
         break missingId;
       }
 
       id = R.id.tvTitleAddDebit;
-      AppCompatTextView tvTitleAddDebit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleAddDebit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAddDebit == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodCreditCard;
-      ConstraintLayout vgAddPaymentMethodCreditCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgAddPaymentMethodCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodCreditCard == null) {
         break missingId;
       }
 
       id = R.id.vgAddPaymentMethodDebitCard;
-      ConstraintLayout vgAddPaymentMethodDebitCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout vgAddPaymentMethodDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (vgAddPaymentMethodDebitCard == null) {
         break missingId;
       }
 
       id = R.id.vgPaymentMethodListAddButtonsContainer;
-      LinearLayoutCompat vgPaymentMethodListAddButtonsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat vgPaymentMethodListAddButtonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgPaymentMethodListAddButtonsContainer == null) {
         break missingId;
       }

@@ -51,25 +51,25 @@ public final class ActivityPaymentSuccessfulBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnBackToHome = ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.ivPaymentSuccess;
-      AppCompatImageView ivPaymentSuccess = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivPaymentSuccess = ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvDescPaymentSuccess;
-      AppCompatTextView tvDescPaymentSuccess = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDescPaymentSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvDescPaymentSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvTitlePaymentSuccess;
-      AppCompatTextView tvTitlePaymentSuccess = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitlePaymentSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePaymentSuccess == null) {
         break missingId;
       }

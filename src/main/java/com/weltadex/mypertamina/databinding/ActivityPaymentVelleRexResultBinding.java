@@ -66,25 +66,25 @@ public final class ActivityPaymentVelleRexResultBinding implements ViewBinding {
     // field order, so only the first missing child is named.
     missingId: {
       id = R.id.btnBack;
-      MaterialButton btnBack = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.ivRedeemResult;
-      AppCompatImageView ivRedeemResult = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivRedeemResult = ViewBindings.findChildViewById(rootView, id);
       if (ivRedeemResult == null) {
         break missingId;
       }
 
       id = R.id.labelPointResult;
-      AppCompatTextView labelPointResult = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelPointResult = ViewBindings.findChildViewById(rootView, id);
       if (labelPointResult == null) {
         break missingId;
       }
 
       id = R.id.labelRedeemPointResult;
-      AppCompatTextView labelRedeemPointResult = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelRedeemPointResult = ViewBindings.findChildViewById(rootView, id);
       if (labelRedeemPointResult == null) {
         break missingId;
       }

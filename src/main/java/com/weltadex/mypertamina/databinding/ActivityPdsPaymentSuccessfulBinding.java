@@ -101,104 +101,104 @@ public final class ActivityPdsPaymentSuccessfulBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.UITextView4;
-      AppCompatTextView UITextView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView UITextView4 = ViewBindings.findChildViewById(rootView, id);
       if (UITextView4 == null) {
         break missingId;
       }
 
       id = R.id.UITextView5;
-      AppCompatTextView UITextView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView UITextView5 = ViewBindings.findChildViewById(rootView, id);
       if (UITextView5 == null) {
         break missingId;
       }
 
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnBackToHome = ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.btnCheckPoint;
-      MaterialButton btnCheckPoint = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnCheckPoint = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckPoint == null) {
         break missingId;
       }
 
       id = R.id.btnClaimPoint;
-      MaterialButton btnClaimPoint = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnClaimPoint = ViewBindings.findChildViewById(rootView, id);
       if (btnClaimPoint == null) {
         break missingId;
       }
 
       id = R.id.groupGifAnimation;
-      Group groupGifAnimation = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupGifAnimation = ViewBindings.findChildViewById(rootView, id);
       if (groupGifAnimation == null) {
         break missingId;
       }
 
       id = R.id.groupReceivedPoint;
-      Group groupReceivedPoint = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupReceivedPoint = ViewBindings.findChildViewById(rootView, id);
       if (groupReceivedPoint == null) {
         break missingId;
       }
 
       id = R.id.groupSuccessNotice;
-      Group groupSuccessNotice = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupSuccessNotice = ViewBindings.findChildViewById(rootView, id);
       if (groupSuccessNotice == null) {
         break missingId;
       }
 
       // Checked for presence only; no field keeps it.
       id = R.id.imageView25;
-      AppCompatImageView imageView25 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageView25 = ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
       id = R.id.ivCloseScreen;
-      AppCompatImageView ivCloseScreen = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivCloseScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseScreen == null) {
         break missingId;
       }
 
       id = R.id.lottieClaimPoint;
-      LottieAnimationView lottieClaimPoint = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieClaimPoint = ViewBindings.findChildViewById(rootView, id);
       if (lottieClaimPoint == null) {
         break missingId;
       }
 
       id = R.id.lottieCoin;
-      LottieAnimationView lottieCoin = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieCoin = ViewBindings.findChildViewById(rootView, id);
       if (lottieCoin == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      AppCompatTextView textView19 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textView19 = ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView48;
-      AppCompatTextView textView48 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textView48 = ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;
       }
 
       id = R.id.tvReceivedPoint;
-      AppCompatTextView tvReceivedPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvReceivedPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvReceivedPoint == null) {
         break missingId;
       }
 
       id = R.id.tvUserTotalPoint;
-      AppCompatTextView tvUserTotalPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvUserTotalPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTotalPoint == null) {
         break missingId;
       }

@@ -58,13 +58,13 @@ public final class ActivityPertaminaFairHomepageEvribexBinding implements ViewBi
     int id;
     missingId: {
       id = R.id.bottomNavigationView;
-      BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+      BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
       id = R.id.progressBarFair;
-      ProgressBar progressBarFair = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBarFair = ViewBindings.findChildViewById(rootView, id);
       if (progressBarFair == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ActivityPertaminaFairHomepageEvribexBinding implements ViewBi
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.webView;
-      LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
+      LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

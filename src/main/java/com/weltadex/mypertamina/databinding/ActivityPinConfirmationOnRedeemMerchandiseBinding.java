@@ -61,19 +61,19 @@ public final class ActivityPinConfirmationOnRedeemMerchandiseBinding implements 
     int id;
     missingId: {
       id = R.id.btnRedeem;
-      ProgressButtonView btnRedeem = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
+      ProgressButtonView btnRedeem = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeem == null) {
         break missingId;
       }
 
       id = R.id.etInputPin;
-      NumberTextField etInputPin = (NumberTextField) ViewBindings.findChildViewById(rootView, id);
+      NumberTextField etInputPin = ViewBindings.findChildViewById(rootView, id);
       if (etInputPin == null) {
         break missingId;
       }
 
       id = R.id.textView49;
-      AppCompatTextView textView49 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textView49 = ViewBindings.findChildViewById(rootView, id);
       if (textView49 == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ActivityPinConfirmationOnRedeemMerchandiseBinding implements 
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvPrice;
-      AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -98,61 +98,61 @@ public final class ActivityQrscannerNewBinding implements ViewBinding {
             // and are not passed on. A null for any of them still ends bind with the exception.
             // Lookups run in ascending id order, so the view reported is the lowest-numbered
             // absent id.
-            Barrier barrierButton = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            Barrier barrierButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (barrierButton == null) {
                 break missingId;
             }
 
             id = 2131361989;
-            MaterialButton button = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialButton button = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = 2131362176;
-            ConstraintLayout container = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout container = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = 2131363221;
-            ShimmerView shimmerView = (ShimmerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
 
             id = 2131363485;
-            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131363729;
-            MaterialTextView textTitle = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
 
             id = 2131363902;
-            MaterialTextView textValueLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textValueLabel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textValueLabel == null) {
                 break missingId;
             }
 
             id = 2131363903;
-            MaterialTextView textSubtitle = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textSubtitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textSubtitle == null) {
                 break missingId;
             }
 
             id = 2131363914;
-            MaterialTextView textValue = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textValue = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textValue == null) {
                 break missingId;
             }
 
             id = 2131364217;
-            DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            DecoratedBarcodeView barcodeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (barcodeView == null) {
                 break missingId;
             }

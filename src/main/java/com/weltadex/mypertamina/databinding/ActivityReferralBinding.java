@@ -83,13 +83,13 @@ public final class ActivityReferralBinding implements ViewBinding {
         missingId:
         {
             id = 2131361904;
-            AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = 2131361982;
-            ProgressButton button = (ProgressButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ProgressButton button = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
@@ -100,19 +100,19 @@ public final class ActivityReferralBinding implements ViewBinding {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = 2131363399;
-            TextInputEditText inputEditText = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText inputEditText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (inputEditText == null) {
                 break missingId;
             }
 
             id = 2131363449;
-            TextInputLayout inputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;
             }
 
             id = 2131363485;
-            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -120,13 +120,13 @@ public final class ActivityReferralBinding implements ViewBinding {
             id = 2131363906;
             // textLabel and textTitle must exist for bind to succeed, but neither reaches the
             // constructor or a field.
-            MaterialTextView textLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textLabel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textLabel == null) {
                 break missingId;
             }
 
             id = 2131363911;
-            MaterialTextView textTitle = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }

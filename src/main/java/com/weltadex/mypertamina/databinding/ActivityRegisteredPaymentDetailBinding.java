@@ -150,7 +150,7 @@ public final class ActivityRegisteredPaymentDetailBinding implements ViewBinding
         missingId:
         {
             id = 2131361904;
-            AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
@@ -158,7 +158,7 @@ public final class ActivityRegisteredPaymentDetailBinding implements ViewBinding
             id = 2131362183;
             // This ConstraintLayout is looked up by its own id, separate from the root. It only
             // has to exist, and no field holds it.
-            ConstraintLayout container = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout container = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
@@ -167,55 +167,55 @@ public final class ActivityRegisteredPaymentDetailBinding implements ViewBinding
             // cardContainer, cardTransactionStatus, imageArrow, imageInfo, nestedScrollView,
             // textSubtitle, textValueLabel and textStatusValue are presence checks only. Removing
             // any of them from the layout still makes bind throw.
-            MaterialCardView cardContainer = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardContainer == null) {
                 break missingId;
             }
 
             id = 2131362319;
-            MaterialCardView cardFirst = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardFirst = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardFirst == null) {
                 break missingId;
             }
 
             id = 2131362321;
-            MaterialCardView cardSecond = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardSecond = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardSecond == null) {
                 break missingId;
             }
 
             id = 2131362322;
-            MaterialCardView cardThird = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardThird = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardThird == null) {
                 break missingId;
             }
 
             id = 2131362323;
-            MaterialCardView cardTransactionStatus = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardTransactionStatus = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardTransactionStatus == null) {
                 break missingId;
             }
 
             id = 2131362647;
-            Infobox infobox = (Infobox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            Infobox infobox = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (infobox == null) {
                 break missingId;
             }
 
             id = 2131362663;
-            ShapeableImageView imageArrow = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView imageArrow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageArrow == null) {
                 break missingId;
             }
 
             id = 2131362664;
-            ShapeableImageView imageInfo = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView imageInfo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageInfo == null) {
                 break missingId;
             }
 
             id = 2131362704;
-            ShapeableImageView imageView = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView imageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
@@ -225,7 +225,7 @@ public final class ActivityRegisteredPaymentDetailBinding implements ViewBinding
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = 2131363035;
-            NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView nestedScrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
@@ -234,61 +234,61 @@ public final class ActivityRegisteredPaymentDetailBinding implements ViewBinding
             // This is the platform android.widget.Switch. A view of another type under this id
             // ends bind with ClassCastException instead of the missing-view exception; the same
             // holds for every cast here.
-            Switch switchView = (Switch) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            Switch switchView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (switchView == null) {
                 break missingId;
             }
 
             id = 2131363485;
-            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131363516;
-            AppCompatTextView textStatusLabel = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView textStatusLabel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textStatusLabel == null) {
                 break missingId;
             }
 
             id = 2131363529;
-            MaterialTextView textLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textLabel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textLabel == null) {
                 break missingId;
             }
 
             id = 2131363740;
-            MaterialTextView textSubtitle = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textSubtitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textSubtitle == null) {
                 break missingId;
             }
 
             id = 2131363807;
-            MaterialTextView textValue = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textValue = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textValue == null) {
                 break missingId;
             }
 
             id = 2131363921;
-            MaterialTextView textValueLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textValueLabel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textValueLabel == null) {
                 break missingId;
             }
 
             id = 2131363938;
-            MaterialTextView textAmount = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textAmount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textAmount == null) {
                 break missingId;
             }
 
             id = 2131363946;
-            MaterialTextView textDate = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textDate = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textDate == null) {
                 break missingId;
             }
 
             id = 2131363966;
-            MaterialTextView textStatus = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textStatus = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textStatus == null) {
                 break missingId;
             }

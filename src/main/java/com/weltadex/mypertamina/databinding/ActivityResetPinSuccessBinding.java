@@ -71,7 +71,7 @@ public final class ActivityResetPinSuccessBinding implements ViewBinding {
       // id is reassigned before every lookup, so after a break it still holds the ID of the view
       // that was not found.
       id = R.id.btnRedirectToLogin;
-      MaterialButton btnRedirectToLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnRedirectToLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnRedirectToLogin == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class ActivityResetPinSuccessBinding implements ViewBinding {
       // ivMessageSent is checked but not kept. Removing it from the layout still makes bind()
       // throw.
       id = R.id.ivMessageSent;
-      AppCompatImageView ivMessageSent = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivMessageSent = ViewBindings.findChildViewById(rootView, id);
       if (ivMessageSent == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class ActivityResetPinSuccessBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvCountDown;
-      AppCompatTextView tvCountDown = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
@@ -108,25 +108,25 @@ public final class ActivityResetPinSuccessBinding implements ViewBinding {
       // tvMessageNotReceived, tvResetPin and tvResetPinHint are also required here but not exposed
       // as fields.
       id = R.id.tvMessageNotReceived;
-      AppCompatTextView tvMessageNotReceived = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMessageNotReceived = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageNotReceived == null) {
         break missingId;
       }
 
       id = R.id.tvResendResetPinLink;
-      AppCompatTextView tvResendResetPinLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvResendResetPinLink = ViewBindings.findChildViewById(rootView, id);
       if (tvResendResetPinLink == null) {
         break missingId;
       }
 
       id = R.id.tvResetPin;
-      AppCompatTextView tvResetPin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvResetPin = ViewBindings.findChildViewById(rootView, id);
       if (tvResetPin == null) {
         break missingId;
       }
 
       id = R.id.tvResetPinHint;
-      AppCompatTextView tvResetPinHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvResetPinHint = ViewBindings.findChildViewById(rootView, id);
       if (tvResetPinHint == null) {
         break missingId;
       }

@@ -114,37 +114,37 @@ public final class ActivityReviewDisputeBinding implements ViewBinding {
             id = 2131362035;
             // Lookups go in ascending id order, starting with the button. The exception therefore
             // reports the lowest-numbered absent id, not the first field.
-            ProgressButton button = (ProgressButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ProgressButton button = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = 2131362129;
-            AppCompatCheckBox checkbox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            AppCompatCheckBox checkbox = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
             }
 
             id = 2131362243;
-            ImagePhotoView photoFirst = (ImagePhotoView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImagePhotoView photoFirst = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (photoFirst == null) {
                 break missingId;
             }
 
             id = 2131362245;
-            ImagePhotoView photoSecond = (ImagePhotoView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImagePhotoView photoSecond = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (photoSecond == null) {
                 break missingId;
             }
 
             id = 2131362247;
-            ImagePhotoView photoThird = (ImagePhotoView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImagePhotoView photoThird = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (photoThird == null) {
                 break missingId;
             }
 
             id = 2131362862;
-            AppBarMyPtm appBar = (AppBarMyPtm) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            AppBarMyPtm appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
@@ -155,19 +155,19 @@ public final class ActivityReviewDisputeBinding implements ViewBinding {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = 2131363468;
-            TextItemSeparatorView separatorFirst = (TextItemSeparatorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextItemSeparatorView separatorFirst = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (separatorFirst == null) {
                 break missingId;
             }
 
             id = 2131363469;
-            TextItemSeparatorView separatorSecond = (TextItemSeparatorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextItemSeparatorView separatorSecond = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (separatorSecond == null) {
                 break missingId;
             }
 
             id = 2131363470;
-            TextItemSeparatorView separatorThird = (TextItemSeparatorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextItemSeparatorView separatorThird = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (separatorThird == null) {
                 break missingId;
             }
@@ -175,19 +175,19 @@ public final class ActivityReviewDisputeBinding implements ViewBinding {
             id = 2131363837;
             // textLabel, textReasonLabel and textReason are only required to exist; none is passed
             // to the constructor.
-            MaterialTextView textLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textLabel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textLabel == null) {
                 break missingId;
             }
 
             id = 2131363839;
-            MaterialTextView textReasonLabel = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textReasonLabel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textReasonLabel == null) {
                 break missingId;
             }
 
             id = 2131363841;
-            MaterialTextView textReason = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView textReason = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textReason == null) {
                 break missingId;
             }

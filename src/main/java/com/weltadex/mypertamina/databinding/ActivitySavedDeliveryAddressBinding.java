@@ -86,7 +86,7 @@ public final class ActivitySavedDeliveryAddressBinding implements ViewBinding {
       // Lookups run in this order, so when several views are absent only the first one is
       // reported.
       id = R.id.btnAddNewAddress;
-      MaterialButton btnAddNewAddress = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnAddNewAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNewAddress == null) {
         break missingId;
       }
@@ -100,13 +100,13 @@ public final class ActivitySavedDeliveryAddressBinding implements ViewBinding {
       ContentErrorMessagePageBinding binding_contentDeliveryServiceMerchantNotFound = ContentErrorMessagePageBinding.bind(contentDeliveryServiceMerchantNotFound);
 
       id = R.id.emptySavedAddress;
-      TextView emptySavedAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emptySavedAddress = ViewBindings.findChildViewById(rootView, id);
       if (emptySavedAddress == null) {
         break missingId;
       }
 
       id = R.id.layoutAddNewAddress;
-      CardView layoutAddNewAddress = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView layoutAddNewAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddNewAddress == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class ActivitySavedDeliveryAddressBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.rvSavedAddress;
-      RecyclerView rvSavedAddress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvSavedAddress = ViewBindings.findChildViewById(rootView, id);
       if (rvSavedAddress == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

@@ -74,13 +74,13 @@ public final class ActivitySelectDeliveryServiceAddressBinding implements ViewBi
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.fabBack;
-      FloatingActionButton fabBack = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton fabBack = ViewBindings.findChildViewById(rootView, id);
       if (fabBack == null) {
         break missingId;
       }
 
       id = R.id.fabCurrentPosition;
-      FloatingActionButton fabCurrentPosition = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton fabCurrentPosition = ViewBindings.findChildViewById(rootView, id);
       if (fabCurrentPosition == null) {
         break missingId;
       }

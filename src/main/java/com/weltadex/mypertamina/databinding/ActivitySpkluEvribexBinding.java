@@ -97,19 +97,19 @@ public final class ActivitySpkluEvribexBinding implements ViewBinding {
         missingId:
         {
             id = 2131361904;
-            AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = 2131362423;
-            GeneralErrorView errorView = (GeneralErrorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            GeneralErrorView errorView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
             id = 2131362905;
-            LinearProgressIndicator indicatorProgress = (LinearProgressIndicator) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            LinearProgressIndicator indicatorProgress = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (indicatorProgress == null) {
                 break missingId;
             }
@@ -120,19 +120,19 @@ public final class ActivitySpkluEvribexBinding implements ViewBinding {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = 2131363110;
-            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = 2131363485;
-            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = 2131364200;
-            LollipopSafeWebView webView = (LollipopSafeWebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            LollipopSafeWebView webView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

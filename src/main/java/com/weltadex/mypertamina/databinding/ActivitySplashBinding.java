@@ -41,7 +41,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivSplashScreen;
-      AppCompatImageView ivSplashScreen = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivSplashScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivSplashScreen == null) {
         break missingId;
       }

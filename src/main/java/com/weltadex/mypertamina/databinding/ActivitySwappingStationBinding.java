@@ -69,31 +69,31 @@ public final class ActivitySwappingStationBinding implements ViewBinding {
       // btnSwappingStation is checked but not stored. Removing it from the layout still makes
       // bind() throw.
       id = R.id.btnSwappingStation;
-      MaterialButton btnSwappingStation = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnSwappingStation = ViewBindings.findChildViewById(rootView, id);
       if (btnSwappingStation == null) {
         break missingId;
       }
 
       id = R.id.cardChargingStation;
-      MaterialCardView cardChargingStation = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardChargingStation = ViewBindings.findChildViewById(rootView, id);
       if (cardChargingStation == null) {
         break missingId;
       }
 
       id = R.id.cardGesits;
-      CardView cardGesits = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardGesits = ViewBindings.findChildViewById(rootView, id);
       if (cardGesits == null) {
         break missingId;
       }
 
       id = R.id.cardGogoro;
-      CardView cardGogoro = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardGogoro = ViewBindings.findChildViewById(rootView, id);
       if (cardGogoro == null) {
         break missingId;
       }
 
       id = R.id.cardWiska;
-      CardView cardWiska = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardWiska = ViewBindings.findChildViewById(rootView, id);
       if (cardWiska == null) {
         break missingId;
       }
@@ -101,31 +101,31 @@ public final class ActivitySwappingStationBinding implements ViewBinding {
       // imageView45, imageView47, imageView471 and imageViewWiskaLogo are likewise required but
       // not exposed.
       id = R.id.imageView45;
-      ImageView imageView45 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView45 = ViewBindings.findChildViewById(rootView, id);
       if (imageView45 == null) {
         break missingId;
       }
 
       id = R.id.imageView47;
-      ImageView imageView47 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView47 = ViewBindings.findChildViewById(rootView, id);
       if (imageView47 == null) {
         break missingId;
       }
 
       id = R.id.imageView471;
-      ImageView imageView471 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView471 = ViewBindings.findChildViewById(rootView, id);
       if (imageView471 == null) {
         break missingId;
       }
 
       id = R.id.imageViewWiskaLogo;
-      ImageView imageViewWiskaLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewWiskaLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewWiskaLogo == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

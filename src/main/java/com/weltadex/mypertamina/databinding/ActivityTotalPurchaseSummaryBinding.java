@@ -111,56 +111,56 @@ public final class ActivityTotalPurchaseSummaryBinding implements ViewBinding {
       // id is reassigned before every lookup. After a break it holds the ID of the view that was
       // not found.
       id = R.id.cvProduct;
-      MaterialCardView cvProduct = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cvProduct = ViewBindings.findChildViewById(rootView, id);
       if (cvProduct == null) {
         break missingId;
       }
 
       id = R.id.groupTitleTopProduct;
-      Group groupTitleTopProduct = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupTitleTopProduct = ViewBindings.findChildViewById(rootView, id);
       if (groupTitleTopProduct == null) {
         break missingId;
       }
 
       // imgBBM is checked but not stored. Removing it still makes bind() throw.
       id = R.id.imgBBM;
-      AppCompatImageView imgBBM = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgBBM = ViewBindings.findChildViewById(rootView, id);
       if (imgBBM == null) {
         break missingId;
       }
 
       id = R.id.rvAgregateTransaction;
-      RecyclerView rvAgregateTransaction = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvAgregateTransaction = ViewBindings.findChildViewById(rootView, id);
       if (rvAgregateTransaction == null) {
         break missingId;
       }
 
       id = R.id.rvTransactionPurchase;
-      RecyclerView rvTransactionPurchase = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvTransactionPurchase = ViewBindings.findChildViewById(rootView, id);
       if (rvTransactionPurchase == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
+      StateView stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
 
       id = R.id.svAgregateTransaction;
-      ShimmerView svAgregateTransaction = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView svAgregateTransaction = ViewBindings.findChildViewById(rootView, id);
       if (svAgregateTransaction == null) {
         break missingId;
       }
 
       id = R.id.svTransactionPurchase;
-      ShimmerView svTransactionPurchase = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView svTransactionPurchase = ViewBindings.findChildViewById(rootView, id);
       if (svTransactionPurchase == null) {
         break missingId;
       }
 
       id = R.id.svTransactionSummary;
-      ShimmerView svTransactionSummary = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView svTransactionSummary = ViewBindings.findChildViewById(rootView, id);
       if (svTransactionSummary == null) {
         break missingId;
       }
@@ -176,43 +176,43 @@ public final class ActivityTotalPurchaseSummaryBinding implements ViewBinding {
 
       // tvBBM, tvBuyHistory and tvTitle are also required but not exposed.
       id = R.id.tvBBM;
-      AppCompatTextView tvBBM = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvBBM = ViewBindings.findChildViewById(rootView, id);
       if (tvBBM == null) {
         break missingId;
       }
 
       id = R.id.tvBuyHistory;
-      AppCompatTextView tvBuyHistory = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvBuyHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHistory == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTopProduct;
-      AppCompatTextView tvTopProduct = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTopProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvTopProduct == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAmount;
-      AppCompatTextView tvTotalAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.tvTotalVolume;
-      AppCompatTextView tvTotalVolume = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalVolume = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVolume == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionDate;
-      AppCompatTextView tvTransactionDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ActivityUpdateSubsidiesPhoneNumberBinding implements ViewBind
     // checked; reaching the return means every id was found, in the order listed.
     missingId: {
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361969;
-      ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton progressButton = ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
@@ -79,37 +79,37 @@ public final class ActivityUpdateSubsidiesPhoneNumberBinding implements ViewBind
       // The scroll view, the text input layout and both text views must be present but are not
       // stored in the binding, so removing one of them from the layout still makes bind throw.
       id = 2131363196;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363396;
-      TextInputEditText inputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
       id = 2131363437;
-      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363834;
-      MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131363938;
-      MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

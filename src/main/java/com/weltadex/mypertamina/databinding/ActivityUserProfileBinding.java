@@ -183,37 +183,37 @@ public final class ActivityUserProfileBinding implements ViewBinding {
       id = 2131361850;
       // dropdown1 and dropdown2 are the first two lookups, so a layout missing either of them
       // fails before any other view is checked.
-      AutoCompleteTextView dropdown1 = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView dropdown1 = ViewBindings.findChildViewById(rootView, id);
       if (dropdown1 == null) {
         break missingId;
       }
 
       id = 2131361851;
-      AutoCompleteTextView dropdown2 = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView dropdown2 = ViewBindings.findChildViewById(rootView, id);
       if (dropdown2 == null) {
         break missingId;
       }
 
       id = 2131361904;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131362025;
-      ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton progressButton = ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
 
       id = 2131362069;
-      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = 2131362105;
-      ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
@@ -221,31 +221,31 @@ public final class ActivityUserProfileBinding implements ViewBinding {
       // This view must exist but is not stored in the binding, so a layout without it still makes
       // bind throw.
       id = 2131362475;
-      FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {
         break missingId;
       }
 
       id = 2131362580;
-      ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = 2131362621;
-      ShapeableImageView shapeImage1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView shapeImage1 = ViewBindings.findChildViewById(rootView, id);
       if (shapeImage1 == null) {
         break missingId;
       }
 
       id = 2131362629;
-      ShapeableImageView shapeImage2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView shapeImage2 = ViewBindings.findChildViewById(rootView, id);
       if (shapeImage2 == null) {
         break missingId;
       }
 
       id = 2131362808;
-      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -253,73 +253,73 @@ public final class ActivityUserProfileBinding implements ViewBinding {
       // This lookup likewise only requires the view to be present; the local has no matching
       // field.
       id = 2131362874;
-      LinearLayout dialogButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout dialogButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogButtonLayout == null) {
         break missingId;
       }
 
       id = 2131362918;
-      LinearLayout section1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout section1 = ViewBindings.findChildViewById(rootView, id);
       if (section1 == null) {
         break missingId;
       }
 
       id = 2131362920;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = 2131362921;
-      LinearLayout section2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout section2 = ViewBindings.findChildViewById(rootView, id);
       if (section2 == null) {
         break missingId;
       }
 
       id = 2131363196;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363221;
-      ShimmerView shimmer = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmer = ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
 
       id = 2131363384;
-      TextInputEditText inputField1 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputField1 = ViewBindings.findChildViewById(rootView, id);
       if (inputField1 == null) {
         break missingId;
       }
 
       id = 2131363385;
-      TextInputEditText inputField2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputField2 = ViewBindings.findChildViewById(rootView, id);
       if (inputField2 == null) {
         break missingId;
       }
 
       id = 2131363389;
-      TextInputEditText inputField3 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputField3 = ViewBindings.findChildViewById(rootView, id);
       if (inputField3 == null) {
         break missingId;
       }
 
       id = 2131363390;
-      TextInputEditText inputField4 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputField4 = ViewBindings.findChildViewById(rootView, id);
       if (inputField4 == null) {
         break missingId;
       }
 
       id = 2131363391;
-      TextInputEditText inputField5 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputField5 = ViewBindings.findChildViewById(rootView, id);
       if (inputField5 == null) {
         break missingId;
       }
 
       id = 2131363393;
-      TextInputEditText inputField6 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputField6 = ViewBindings.findChildViewById(rootView, id);
       if (inputField6 == null) {
         break missingId;
       }
@@ -328,61 +328,61 @@ public final class ActivityUserProfileBinding implements ViewBinding {
       // checks only. Of the eight layout ids checked here, five reach the constructor as
       // inputLayout1 to inputLayout5.
       id = 2131363406;
-      TextInputLayout unboundInputLayout1 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout unboundInputLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (unboundInputLayout1 == null) {
         break missingId;
       }
 
       id = 2131363407;
-      TextInputLayout inputLayout1 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout1 == null) {
         break missingId;
       }
 
       id = 2131363424;
-      TextInputLayout unboundInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout unboundInputLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (unboundInputLayout2 == null) {
         break missingId;
       }
 
       id = 2131363425;
-      TextInputLayout unboundInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout unboundInputLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (unboundInputLayout3 == null) {
         break missingId;
       }
 
       id = 2131363427;
-      TextInputLayout inputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout2 == null) {
         break missingId;
       }
 
       id = 2131363428;
-      TextInputLayout inputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout3 == null) {
         break missingId;
       }
 
       id = 2131363429;
-      TextInputLayout inputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout4 == null) {
         break missingId;
       }
 
       id = 2131363432;
-      TextInputLayout inputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout5 == null) {
         break missingId;
       }
 
       id = 2131363485;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363553;
-      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -92,19 +92,19 @@ public final class ActivityVelleRexCheckoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnPay;
-      ProgressButtonView btnPay = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
+      ProgressButtonView btnPay = ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ScrollView content = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -113,31 +113,31 @@ public final class ActivityVelleRexCheckoutBinding implements ViewBinding {
       // bind, and the same applies to labelAgentNumber, labelTotalPrice and
       // tvInputPinPaymentVelleRex.
       id = R.id.cvTotalPayment;
-      MaterialCardView cvTotalPayment = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cvTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (cvTotalPayment == null) {
         break missingId;
       }
 
       id = R.id.etInputPin;
-      NumberTextField etInputPin = (NumberTextField) ViewBindings.findChildViewById(rootView, id);
+      NumberTextField etInputPin = ViewBindings.findChildViewById(rootView, id);
       if (etInputPin == null) {
         break missingId;
       }
 
       id = R.id.labelAgentNumber;
-      AppCompatTextView labelAgentNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelAgentNumber = ViewBindings.findChildViewById(rootView, id);
       if (labelAgentNumber == null) {
         break missingId;
       }
 
       id = R.id.labelTotalPrice;
-      AppCompatTextView labelTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (labelTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -152,25 +152,25 @@ public final class ActivityVelleRexCheckoutBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvDate;
-      AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      AppCompatTextView tvErrorMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tvInputPinPaymentVelleRex;
-      AppCompatTextView tvInputPinPaymentVelleRex = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvInputPinPaymentVelleRex = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPinPaymentVelleRex == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPrice;
-      AppCompatTextView tvTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }

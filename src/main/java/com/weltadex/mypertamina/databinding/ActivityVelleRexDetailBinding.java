@@ -134,7 +134,7 @@ public final class ActivityVelleRexDetailBinding implements ViewBinding {
       // Barrier, and Group further down, are constraint helpers rather than drawn views. Even so,
       // a layout without them fails to bind here.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -142,25 +142,25 @@ public final class ActivityVelleRexDetailBinding implements ViewBinding {
       // The lookup uses R.id.btnAddTocart with a lowercase c, while the field is btnAddToCart. The
       // layout must declare the ID spelled as it is here.
       id = R.id.btnAddTocart;
-      MaterialButton btnAddTocart = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnAddTocart = ViewBindings.findChildViewById(rootView, id);
       if (btnAddTocart == null) {
         break missingId;
       }
 
       id = R.id.btnQtyDecrease;
-      AppCompatImageButton btnQtyDecrease = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton btnQtyDecrease = ViewBindings.findChildViewById(rootView, id);
       if (btnQtyDecrease == null) {
         break missingId;
       }
 
       id = R.id.btnQtyIncrease;
-      AppCompatImageButton btnQtyIncrease = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton btnQtyIncrease = ViewBindings.findChildViewById(rootView, id);
       if (btnQtyIncrease == null) {
         break missingId;
       }
 
       id = R.id.cardAddToCart;
-      MaterialCardView cardAddToCart = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardAddToCart = ViewBindings.findChildViewById(rootView, id);
       if (cardAddToCart == null) {
         break missingId;
       }
@@ -169,7 +169,7 @@ public final class ActivityVelleRexDetailBinding implements ViewBinding {
       // nestedScrollView, tvDescriptionLabel, tvInformationLabel, tvTermsNCondition and
       // tvTotalItemCount, and each one is still required for bind to succeed.
       id = R.id.cardVelleRexInfo;
-      MaterialCardView cardVelleRexInfo = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardVelleRexInfo = ViewBindings.findChildViewById(rootView, id);
       if (cardVelleRexInfo == null) {
         break missingId;
       }
@@ -200,31 +200,31 @@ public final class ActivityVelleRexDetailBinding implements ViewBinding {
       }
 
       id = R.id.groupQtyAdjustment;
-      Group groupQtyAdjustment = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupQtyAdjustment = ViewBindings.findChildViewById(rootView, id);
       if (groupQtyAdjustment == null) {
         break missingId;
       }
 
       id = R.id.ivVelleRexBanner;
-      AppCompatImageView ivVelleRexBanner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivVelleRexBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivVelleRexBanner == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.rvTermsNCondition;
-      RecyclerView rvTermsNCondition = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvTermsNCondition = ViewBindings.findChildViewById(rootView, id);
       if (rvTermsNCondition == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -237,67 +237,67 @@ public final class ActivityVelleRexDetailBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvDescriptionLabel;
-      AppCompatTextView tvDescriptionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDescriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionLabel == null) {
         break missingId;
       }
 
       id = R.id.tvVelleRexAmount;
-      AppCompatTextView tvVelleRexAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVelleRexAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvVelleRexAmount == null) {
         break missingId;
       }
 
       id = R.id.tvVelleRexExpLabel;
-      AppCompatTextView tvVelleRexExpLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVelleRexExpLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvVelleRexExpLabel == null) {
         break missingId;
       }
 
       id = R.id.tvVelleRexName;
-      AppCompatTextView tvVelleRexName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVelleRexName = ViewBindings.findChildViewById(rootView, id);
       if (tvVelleRexName == null) {
         break missingId;
       }
 
       id = R.id.tvInformation;
-      AppCompatTextView tvInformation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvInformation = ViewBindings.findChildViewById(rootView, id);
       if (tvInformation == null) {
         break missingId;
       }
 
       id = R.id.tvInformationLabel;
-      AppCompatTextView tvInformationLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvInformationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInformationLabel == null) {
         break missingId;
       }
 
       id = R.id.tvQty;
-      AppCompatTextView tvQty = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvQty = ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;
       }
 
       id = R.id.tvTermsNCondition;
-      AppCompatTextView tvTermsNCondition = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTermsNCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsNCondition == null) {
         break missingId;
       }
 
       id = R.id.tvTotalItemCount;
-      AppCompatTextView tvTotalItemCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalItemCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalItemCount == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
+      LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -159,13 +159,13 @@ public final class ActivityVelleRexTransactionDetailBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.btnViewVoucher;
-      MaterialButton btnViewVoucher = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnViewVoucher = ViewBindings.findChildViewById(rootView, id);
       if (btnViewVoucher == null) {
         break missingId;
       }
 
       id = R.id.cardViewViewVoucher;
-      MaterialCardView cardViewViewVoucher = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardViewViewVoucher = ViewBindings.findChildViewById(rootView, id);
       if (cardViewViewVoucher == null) {
         break missingId;
       }
@@ -177,7 +177,7 @@ public final class ActivityVelleRexTransactionDetailBinding implements ViewBindi
       }
 
       id = R.id.imgPaymentMethod;
-      AppCompatImageView imgPaymentMethod = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentMethod == null) {
         break missingId;
       }
@@ -187,61 +187,61 @@ public final class ActivityVelleRexTransactionDetailBinding implements ViewBindi
       // tvPaymentMethod, tvTitleAlertError and view10. Removing any of them from the layout makes
       // bind throw.
       id = R.id.ivErrorVoucher;
-      AppCompatImageView ivErrorVoucher = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivErrorVoucher = ViewBindings.findChildViewById(rootView, id);
       if (ivErrorVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivNotice;
-      AppCompatImageView ivNotice = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivNotice = ViewBindings.findChildViewById(rootView, id);
       if (ivNotice == null) {
         break missingId;
       }
 
       id = R.id.labelDateTime;
-      AppCompatTextView labelDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelDateTime = ViewBindings.findChildViewById(rootView, id);
       if (labelDateTime == null) {
         break missingId;
       }
 
       id = R.id.labelBraneRoRefnum;
-      AppCompatTextView labelBraneRoRefnum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelBraneRoRefnum = ViewBindings.findChildViewById(rootView, id);
       if (labelBraneRoRefnum == null) {
         break missingId;
       }
 
       id = R.id.labelPurchaseSummary;
-      AppCompatTextView labelPurchaseSummary = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelPurchaseSummary = ViewBindings.findChildViewById(rootView, id);
       if (labelPurchaseSummary == null) {
         break missingId;
       }
 
       id = R.id.labelRedemptionDetail;
-      AppCompatTextView labelRedemptionDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelRedemptionDetail = ViewBindings.findChildViewById(rootView, id);
       if (labelRedemptionDetail == null) {
         break missingId;
       }
 
       id = R.id.labelSourceOfFund;
-      AppCompatTextView labelSourceOfFund = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelSourceOfFund = ViewBindings.findChildViewById(rootView, id);
       if (labelSourceOfFund == null) {
         break missingId;
       }
 
       id = R.id.labelTotal;
-      AppCompatTextView labelTotal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelTotal = ViewBindings.findChildViewById(rootView, id);
       if (labelTotal == null) {
         break missingId;
       }
 
       id = R.id.labelTransactionId;
-      AppCompatTextView labelTransactionId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (labelTransactionId == null) {
         break missingId;
       }
 
       id = R.id.layoutContent;
-      NestedScrollView layoutContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
@@ -259,25 +259,25 @@ public final class ActivityVelleRexTransactionDetailBinding implements ViewBindi
       // The XML element for this ID must be a ConstraintLayout, and the same applies to
       // layoutSourceOfFund and layoutVoucherRedemptionOnProcess. Any other type throws
       // ClassCastException instead of the missing-view message.
-      ConstraintLayout layoutNotice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutNotice = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotice == null) {
         break missingId;
       }
 
       id = R.id.layoutSourceOfFund;
-      ConstraintLayout layoutSourceOfFund = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutSourceOfFund = ViewBindings.findChildViewById(rootView, id);
       if (layoutSourceOfFund == null) {
         break missingId;
       }
 
       id = R.id.layoutVoucherRedemptionOnProcess;
-      ConstraintLayout layoutVoucherRedemptionOnProcess = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutVoucherRedemptionOnProcess = ViewBindings.findChildViewById(rootView, id);
       if (layoutVoucherRedemptionOnProcess == null) {
         break missingId;
       }
 
       id = R.id.rvListVouchers;
-      RecyclerView rvListVouchers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvListVouchers = ViewBindings.findChildViewById(rootView, id);
       if (rvListVouchers == null) {
         break missingId;
       }
@@ -289,7 +289,7 @@ public final class ActivityVelleRexTransactionDetailBinding implements ViewBindi
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -304,55 +304,55 @@ public final class ActivityVelleRexTransactionDetailBinding implements ViewBindi
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvAlertDescError;
-      AppCompatTextView tvAlertDescError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvAlertDescError = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertDescError == null) {
         break missingId;
       }
 
       id = R.id.tvBraneRoRefnum;
-      AppCompatTextView tvBraneRoRefnum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvBraneRoRefnum = ViewBindings.findChildViewById(rootView, id);
       if (tvBraneRoRefnum == null) {
         break missingId;
       }
 
       id = R.id.tvNotice;
-      AppCompatTextView tvNotice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;
       }
 
       id = R.id.tvOriginalPrice;
-      AppCompatTextView tvOriginalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentAmount;
-      AppCompatTextView tvPaymentAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPaymentAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentAmount == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentMethod;
-      AppCompatTextView tvPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvPurchaseDateTime;
-      AppCompatTextView tvPurchaseDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPurchaseDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitleAlertError;
-      AppCompatTextView tvTitleAlertError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleAlertError = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAlertError == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionId;
-      AppCompatTextView tvTransactionId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }

@@ -80,25 +80,25 @@ public final class ActivityWalletDetailBinding implements ViewBinding {
       }
 
       id = R.id.btnTopUpInfo;
-      MaterialButton btnTopUpInfo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnTopUpInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnTopUpInfo == null) {
         break missingId;
       }
 
       id = R.id.ivWalletBackground;
-      AppCompatImageView ivWalletBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivWalletBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletBackground == null) {
         break missingId;
       }
 
       id = R.id.ivWalletLogo;
-      AppCompatImageView ivWalletLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivWalletLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletLogo == null) {
         break missingId;
       }
 
       id = R.id.swMainMethod;
-      SwitchCompat swMainMethod = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat swMainMethod = ViewBindings.findChildViewById(rootView, id);
       if (swMainMethod == null) {
         break missingId;
       }
@@ -113,37 +113,37 @@ public final class ActivityWalletDetailBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvLabelMainMethod;
-      AppCompatTextView tvLabelMainMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelMainMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelMainMethod == null) {
         break missingId;
       }
 
       id = R.id.tvLabelRupiah;
-      AppCompatTextView tvLabelRupiah = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelRupiah = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelRupiah == null) {
         break missingId;
       }
 
       id = R.id.tvLabelStopLinked;
-      AppCompatTextView tvLabelStopLinked = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelStopLinked = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelStopLinked == null) {
         break missingId;
       }
 
       id = R.id.tvLabelWalletPoints;
-      AppCompatTextView tvLabelWalletPoints = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelWalletPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelWalletPoints == null) {
         break missingId;
       }
 
       id = R.id.tvLabelWalletSaldo;
-      AppCompatTextView tvLabelWalletSaldo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelWalletSaldo = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelWalletSaldo == null) {
         break missingId;
       }
 
       id = R.id.tvValueWalletBalance;
-      AppCompatTextView tvValueWalletBalance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvValueWalletBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvValueWalletBalance == null) {
         break missingId;
       }

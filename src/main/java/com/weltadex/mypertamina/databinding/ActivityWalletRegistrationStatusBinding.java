@@ -44,13 +44,13 @@ public final class ActivityWalletRegistrationStatusBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.lottieLoadingCar;
-      LottieAnimationView lottieLoadingCar = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieLoadingCar = ViewBindings.findChildViewById(rootView, id);
       if (lottieLoadingCar == null) {
         break missingId;
       }
 
       id = R.id.tvLoadingLabel;
-      AppCompatTextView tvLoadingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvLoadingLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingLabel == null) {
         break missingId;
       }

@@ -47,7 +47,7 @@ public final class ActivityWalletWebCheckoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class ActivityWalletWebCheckoutBinding implements ViewBinding {
       id = R.id.webView;
       // The view under this id must be a LollipopSafeWebView, not just any WebView, or the cast
       // throws.
-      LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
+      LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

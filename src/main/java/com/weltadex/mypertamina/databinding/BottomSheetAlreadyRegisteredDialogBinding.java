@@ -47,25 +47,25 @@ public final class BottomSheetAlreadyRegisteredDialogBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.btnNavigateToLogin;
-      MaterialButton btnNavigateToLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnNavigateToLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnNavigateToLogin == null) {
         break missingId;
       }
 
       id = R.id.imageView17;
-      ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView17 = ViewBindings.findChildViewById(rootView, id);
       if (imageView17 == null) {
         break missingId;
       }
 
       id = R.id.textView35;
-      TextView textView35 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView35 = ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
       id = R.id.textView37;
-      TextView textView37 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView37 = ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;
       }

@@ -49,13 +49,13 @@ public final class BottomSheetDeliveryOrderEstimationBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.btnNegative;
-      MaterialButton btnNegative = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btnPositive;
-      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
@@ -63,13 +63,13 @@ public final class BottomSheetDeliveryOrderEstimationBinding implements ViewBind
       // The guideline and tvDescConfirmation are required by bind although neither is exposed as a
       // field.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.tvDescConfirmation;
-      TextView tvDescConfirmation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDescConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (tvDescConfirmation == null) {
         break missingId;
       }

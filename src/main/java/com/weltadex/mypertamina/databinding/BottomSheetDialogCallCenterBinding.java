@@ -83,31 +83,31 @@ public final class BottomSheetDialogCallCenterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonClose;
-      MaterialButton buttonClose = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
       id = R.id.cardCall;
-      CardView cardCall = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardCall = ViewBindings.findChildViewById(rootView, id);
       if (cardCall == null) {
         break missingId;
       }
 
       id = R.id.cardCall135;
-      CardView cardCall135 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardCall135 = ViewBindings.findChildViewById(rootView, id);
       if (cardCall135 == null) {
         break missingId;
       }
 
       id = R.id.cardChatBot;
-      CardView cardChatBot = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardChatBot = ViewBindings.findChildViewById(rootView, id);
       if (cardChatBot == null) {
         break missingId;
       }
 
       id = R.id.cardEmail;
-      CardView cardEmail = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardEmail = ViewBindings.findChildViewById(rootView, id);
       if (cardEmail == null) {
         break missingId;
       }
@@ -115,110 +115,110 @@ public final class BottomSheetDialogCallCenterBinding implements ViewBinding {
       // ivIconActionCall and ivIconActionEmail are required here but not exposed, unlike the chat
       // bot and video call action icons.
       id = R.id.ivIconActionCall;
-      AppCompatImageView ivIconActionCall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIconActionCall = ViewBindings.findChildViewById(rootView, id);
       if (ivIconActionCall == null) {
         break missingId;
       }
 
       id = R.id.ivIconActionChatBotChat;
-      AppCompatImageView ivIconActionChatBotChat = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIconActionChatBotChat = ViewBindings.findChildViewById(rootView, id);
       if (ivIconActionChatBotChat == null) {
         break missingId;
       }
 
       id = R.id.ivIconActionEmail;
-      AppCompatImageView ivIconActionEmail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIconActionEmail = ViewBindings.findChildViewById(rootView, id);
       if (ivIconActionEmail == null) {
         break missingId;
       }
 
       id = R.id.ivIconActionVideoCall;
-      AppCompatImageView ivIconActionVideoCall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIconActionVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (ivIconActionVideoCall == null) {
         break missingId;
       }
 
       id = R.id.ivIconCall;
-      AppCompatImageView ivIconCall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIconCall = ViewBindings.findChildViewById(rootView, id);
       if (ivIconCall == null) {
         break missingId;
       }
 
       id = R.id.ivIconChatBot;
-      AppCompatImageView ivIconChatBot = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIconChatBot = ViewBindings.findChildViewById(rootView, id);
       if (ivIconChatBot == null) {
         break missingId;
       }
 
       id = R.id.ivIconEmail;
-      AppCompatImageView ivIconEmail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIconEmail = ViewBindings.findChildViewById(rootView, id);
       if (ivIconEmail == null) {
         break missingId;
       }
 
       id = R.id.ivIconVideoCall;
-      AppCompatImageView ivIconVideoCall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIconVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (ivIconVideoCall == null) {
         break missingId;
       }
 
       // Both progress bars must exist even if only one action is ever shown loading.
       id = R.id.progressBarChatBot;
-      ProgressBar progressBarChatBot = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBarChatBot = ViewBindings.findChildViewById(rootView, id);
       if (progressBarChatBot == null) {
         break missingId;
       }
 
       id = R.id.progressBarVideoCall;
-      ProgressBar progressBarVideoCall = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBarVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (progressBarVideoCall == null) {
         break missingId;
       }
 
       id = R.id.tvDescCall;
-      AppCompatTextView tvDescCall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDescCall = ViewBindings.findChildViewById(rootView, id);
       if (tvDescCall == null) {
         break missingId;
       }
 
       id = R.id.tvDescChatBot;
-      AppCompatTextView tvDescChatBot = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDescChatBot = ViewBindings.findChildViewById(rootView, id);
       if (tvDescChatBot == null) {
         break missingId;
       }
 
       id = R.id.tvDescEmail;
-      AppCompatTextView tvDescEmail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDescEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvDescEmail == null) {
         break missingId;
       }
 
       id = R.id.tvDescVideoCall;
-      AppCompatTextView tvDescVideoCall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDescVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (tvDescVideoCall == null) {
         break missingId;
       }
 
       id = R.id.tvTitleCall;
-      AppCompatTextView tvTitleCall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleCall = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCall == null) {
         break missingId;
       }
 
       id = R.id.tvTitleChatBot;
-      AppCompatTextView tvTitleChatBot = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleChatBot = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleChatBot == null) {
         break missingId;
       }
 
       id = R.id.tvTitleEmail;
-      AppCompatTextView tvTitleEmail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleEmail == null) {
         break missingId;
       }
 
       id = R.id.tvTitleVideoCall;
-      AppCompatTextView tvTitleVideoCall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleVideoCall == null) {
         break missingId;
       }

@@ -52,26 +52,26 @@ public final class BottomSheetDialogConfirmationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnNegative;
-      MaterialButton btnNegative = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btnPositive;
-      MaterialButton btnPositive = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       // The guideline is required although it is not kept.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.materialCardView2;
-      MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView materialCardView2 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView2 == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class BottomSheetDialogConfirmationBinding implements ViewBinding {
       BottomsheetTopDividerBinding.bind(topDivider);
 
       id = R.id.tvDescConfirmation;
-      AppCompatTextView tvDescConfirmation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDescConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (tvDescConfirmation == null) {
         break missingId;
       }
 
       id = R.id.tvTitleConfirmation;
-      AppCompatTextView tvTitleConfirmation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleConfirmation == null) {
         break missingId;
       }

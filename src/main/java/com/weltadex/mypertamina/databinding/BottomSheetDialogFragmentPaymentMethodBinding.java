@@ -48,25 +48,25 @@ public final class BottomSheetDialogFragmentPaymentMethodBinding implements View
       // ivDismissSlider and labelChooseVehicle must exist even though neither is kept. A missing
       // one fails before the list views are looked up.
       id = R.id.ivDismissSlider;
-      AppCompatImageView ivDismissSlider = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivDismissSlider = ViewBindings.findChildViewById(rootView, id);
       if (ivDismissSlider == null) {
         break missingId;
       }
 
       id = R.id.labelChooseVehicle;
-      AppCompatTextView labelChooseVehicle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelChooseVehicle = ViewBindings.findChildViewById(rootView, id);
       if (labelChooseVehicle == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

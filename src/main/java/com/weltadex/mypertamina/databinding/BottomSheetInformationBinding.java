@@ -96,19 +96,19 @@ public final class BottomSheetInformationBinding implements ViewBinding {
     // is absent, id is R.id.closeButton and primaryButton has already passed.
     missingId: {
       id = R.id.button;
-      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.secondaryButton;
-      Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
@@ -116,37 +116,37 @@ public final class BottomSheetInformationBinding implements ViewBinding {
       // The content view is required: if it is absent, bind throws with this id, even though no
       // field exposes it.
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.infobox;
-      Infobox infobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
+      Infobox infobox = ViewBindings.findChildViewById(rootView, id);
       if (infobox == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

@@ -85,19 +85,19 @@ public final class BottomSheetOutletDetailBinding implements ViewBinding {
     // not found, and the lookups after it never run.
     missingId: {
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.actionButton;
-      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -105,19 +105,19 @@ public final class BottomSheetOutletDetailBinding implements ViewBinding {
       // nestedScrollView must exist for bind to succeed, but the holder has no field for it; the
       // same holds for descriptionText further down.
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.firstList;
-      RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
       id = R.id.secondList;
-      RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
@@ -125,19 +125,19 @@ public final class BottomSheetOutletDetailBinding implements ViewBinding {
       // The title and subtitle fields come from the ids outletTitleText and outletSubtitleText, so
       // the field names do not match the layout ids.
       id = R.id.outletTitleText;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.outletSubtitleText;
-      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView view = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -96,7 +96,7 @@ public final class BottomSheetQrDefaultVehicleBinding implements ViewBinding {
     // below the block turns that id into the error message.
     missingId: {
       id = R.id.cardView;
-      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class BottomSheetQrDefaultVehicleBinding implements ViewBinding {
       LayoutFuelSubsidiesErrorBoxBinding binding_errorBox = LayoutFuelSubsidiesErrorBoxBinding.bind(errorBox);
 
       id = R.id.errorView;
-      GeneralErrorView errorView = (GeneralErrorView) ViewBindings.findChildViewById(rootView, id);
+      GeneralErrorView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class BottomSheetQrDefaultVehicleBinding implements ViewBinding {
       // imageBackground and indicator must both be present for bind to succeed, although no field
       // keeps them.
       id = R.id.imageBackground;
-      AppCompatImageView imageBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
@@ -129,37 +129,37 @@ public final class BottomSheetQrDefaultVehicleBinding implements ViewBinding {
       // The icon field is filled from the id vehicleIcon, and shimmerView, titleText and
       // subtitleText below likewise come from vehicle-prefixed ids.
       id = R.id.vehicleIcon;
-      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      AppCompatImageView indicator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.qrVehicleView;
-      QRVehicleView qrVehicleView = (QRVehicleView) ViewBindings.findChildViewById(rootView, id);
+      QRVehicleView qrVehicleView = ViewBindings.findChildViewById(rootView, id);
       if (qrVehicleView == null) {
         break missingId;
       }
 
       id = R.id.vehicleShimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.vehicleTitleText;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.vehicleSubtitleText;
-      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
@@ -167,13 +167,13 @@ public final class BottomSheetQrDefaultVehicleBinding implements ViewBinding {
       // noteText and descriptionText are the last required checks; either one being missing still
       // makes bind throw.
       id = R.id.noteText;
-      MaterialTextView noteText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class BottomSheetQrPaymentBinding implements ViewBinding {
     // The QR view is checked first, so if both views are missing, the message names qrVehicleView.
     missingId: {
       id = R.id.qrVehicleView;
-      QRVehicleView qrVehicleView = (QRVehicleView) ViewBindings.findChildViewById(rootView, id);
+      QRVehicleView qrVehicleView = ViewBindings.findChildViewById(rootView, id);
       if (qrVehicleView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

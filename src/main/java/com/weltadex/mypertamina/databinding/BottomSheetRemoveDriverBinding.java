@@ -62,13 +62,13 @@ public final class BottomSheetRemoveDriverBinding implements ViewBinding {
     // A break here leaves id holding the view that failed, which the error path below uses.
     missingId: {
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.progressButton;
-      ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton progressButton = ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
@@ -76,25 +76,25 @@ public final class BottomSheetRemoveDriverBinding implements ViewBinding {
       // content, image, titleText and descriptionText are required, so bind throws if any is
       // absent, but no fields expose them.
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class BottomSheetResetQrBinding implements ViewBinding {
     missingId: {
       // The progress button is found under the generic id button, not progressButton.
       id = R.id.button;
-      ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton progressButton = ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -77,31 +77,31 @@ public final class BottomSheetResetQrBinding implements ViewBinding {
       // content, infobox, image, titleText and descriptionText must all exist for bind to return,
       // though the holder keeps none of them.
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.infobox;
-      Infobox infobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
+      Infobox infobox = ViewBindings.findChildViewById(rootView, id);
       if (infobox == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

@@ -77,7 +77,7 @@ public final class BottomSheetSearchDeliveryAddressMinimalBinding implements Vie
       // constraintLayout, include3, tvLabelAddress and view51 must exist for bind to succeed,
       // although no field keeps them.
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class BottomSheetSearchDeliveryAddressMinimalBinding implements Vie
       BottomsheetTopDividerBinding.bind(include3);
 
       id = R.id.loadingSearchAddress;
-      ProgressBar loadingSearchAddress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar loadingSearchAddress = ViewBindings.findChildViewById(rootView, id);
       if (loadingSearchAddress == null) {
         break missingId;
       }
 
       id = R.id.parentLayout;
-      NestedScrollView parentLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView parentLayout = ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
       id = R.id.rvSearchResultAddress;
-      RecyclerView rvSearchResultAddress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvSearchResultAddress = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResultAddress == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
+      SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tvLabelAddress;
-      TextView tvLabelAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAddress == null) {
         break missingId;
       }

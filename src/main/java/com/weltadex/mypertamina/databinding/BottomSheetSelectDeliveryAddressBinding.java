@@ -73,13 +73,13 @@ public final class BottomSheetSelectDeliveryAddressBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.btnPickAddress;
-      Button btnPickAddress = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPickAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnPickAddress == null) {
         break missingId;
       }
 
       id = R.id.btnSearch;
-      ImageView btnSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class BottomSheetSelectDeliveryAddressBinding implements ViewBindin
       // containerButton, imageLoc and include3 are required by bind but not exposed by the
       // binding.
       id = R.id.containerButton;
-      MaterialCardView containerButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView containerButton = ViewBindings.findChildViewById(rootView, id);
       if (containerButton == null) {
         break missingId;
       }
 
       id = R.id.groupContent;
-      Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupContent = ViewBindings.findChildViewById(rootView, id);
       if (groupContent == null) {
         break missingId;
       }
 
       id = R.id.imageLoc;
-      ImageView imageLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageLoc = ViewBindings.findChildViewById(rootView, id);
       if (imageLoc == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class BottomSheetSelectDeliveryAddressBinding implements ViewBindin
       BottomsheetTopDividerBinding.bind(include3);
 
       id = R.id.pgbSearch;
-      ProgressBar pgbSearch = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar pgbSearch = ViewBindings.findChildViewById(rootView, id);
       if (pgbSearch == null) {
         break missingId;
       }
 
       id = R.id.tvAddressDesc;
-      TextView tvAddressDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAddressDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDesc == null) {
         break missingId;
       }
 
       id = R.id.tvAddressName;
-      TextView tvAddressName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAddressName = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

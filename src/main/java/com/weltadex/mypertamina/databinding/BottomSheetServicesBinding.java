@@ -56,13 +56,13 @@ public final class BottomSheetServicesBinding implements ViewBinding {
     // Each null result breaks out with id naming the view that was not found.
     missingId: {
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.serviceIconView;
-      HomeServiceIconView serviceIconView = (HomeServiceIconView) ViewBindings.findChildViewById(rootView, id);
+      HomeServiceIconView serviceIconView = ViewBindings.findChildViewById(rootView, id);
       if (serviceIconView == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class BottomSheetServicesBinding implements ViewBinding {
       // The title is looked up under servicesTitleText and must exist, but it is not passed to the
       // constructor.
       id = R.id.servicesTitleText;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

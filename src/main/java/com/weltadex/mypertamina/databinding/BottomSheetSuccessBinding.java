@@ -58,7 +58,7 @@ public final class BottomSheetSuccessBinding implements ViewBinding {
     // lookup runs.
     missingId: {
       id = R.id.button;
-      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -66,19 +66,19 @@ public final class BottomSheetSuccessBinding implements ViewBinding {
       // content, icon and iconSuccess must all be present, although the holder exposes none of
       // them.
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.iconSuccess;
-      AppCompatImageView iconSuccess = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView iconSuccess = ViewBindings.findChildViewById(rootView, id);
       if (iconSuccess == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class BottomSheetSuccessBinding implements ViewBinding {
       // messageText is filled from the id titleText, so code that sets the message writes to the
       // layout's title view.
       id = R.id.titleText;
-      MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

@@ -63,25 +63,25 @@ public final class BottomSheetTncBinding implements ViewBinding {
     // package:id/first_check_box form.
     missingId: {
       id = R.id.button;
-      Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button button = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.first_check_box;
-      AppCompatCheckBox firstCheckBox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox firstCheckBox = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
       id = R.id.second_check_box;
-      AppCompatCheckBox secondCheckBox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox secondCheckBox = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      MaterialTextView textView = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

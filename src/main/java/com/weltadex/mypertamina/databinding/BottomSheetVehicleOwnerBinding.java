@@ -74,13 +74,13 @@ public final class BottomSheetVehicleOwnerBinding implements ViewBinding {
     // exception message.
     missingId: {
       id = R.id.first_button;
-      MaterialButton firstButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialButton firstButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.image_button;
-      ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageButton imageButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
@@ -100,31 +100,31 @@ public final class BottomSheetVehicleOwnerBinding implements ViewBinding {
       }
 
       id = R.id.text_2;
-      MaterialTextView text2 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView text2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.second_text;
-      MaterialTextView textView = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView_2;
-      MaterialTextView textView2 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView_3;
-      MaterialTextView textView4 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      MaterialTextView textView5 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

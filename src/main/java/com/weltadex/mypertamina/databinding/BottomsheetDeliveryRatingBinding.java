@@ -88,7 +88,7 @@ public final class BottomsheetDeliveryRatingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class BottomsheetDeliveryRatingBinding implements ViewBinding {
       // btnSubmitRating is cast to ProgressButtonView here but to MaterialButton in the outlet
       // rating layout. The cast follows this layout's XML, not the shared ID name.
       id = R.id.btnSubmitRating;
-      ProgressButtonView btnSubmitRating = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
+      ProgressButtonView btnSubmitRating = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitRating == null) {
         break missingId;
       }
@@ -104,86 +104,86 @@ public final class BottomsheetDeliveryRatingBinding implements ViewBinding {
       // guideline2, imageView20, imageView3, linearLayout2, textView15 and tvQuestion are only
       // checked for presence. No field holds them.
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView20 = ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      AppCompatRatingBar ratingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewOrderDetail;
-      ShimmerView shimmerViewOrderDetail = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewOrderDetail = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewOrderDetail == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewRatingTag;
-      ShimmerView shimmerViewRatingTag = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewRatingTag = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewRatingTag == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       // The IDs tv_nameSpbu and tv_orderqty become the fields spbuNameText and orderQuantityText.
       id = R.id.tv_nameSpbu;
-      TextView tvNameSpbu = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNameSpbu = ViewBindings.findChildViewById(rootView, id);
       if (tvNameSpbu == null) {
         break missingId;
       }
 
       id = R.id.tv_orderqty;
-      TextView tvOrderqty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderqty = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderqty == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAmount;
-      TextView tvTotalAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionDate;
-      TextView tvTransactionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }

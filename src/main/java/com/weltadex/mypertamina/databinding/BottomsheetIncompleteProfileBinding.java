@@ -72,19 +72,19 @@ public final class BottomsheetIncompleteProfileBinding implements ViewBinding {
     // image_button is reported, because the first break ends the block.
     missingId: {
       id = R.id.image_button;
-      ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.first_action_button;
-      Button firstButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button firstButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.second_action_button;
-      Button secondButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button secondButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
@@ -92,37 +92,37 @@ public final class BottomsheetIncompleteProfileBinding implements ViewBinding {
       id = R.id.section;
       // section and section_1 are cast to ConstraintLayout and Infobox; a view of another class
       // under either ID throws ClassCastException instead of the missing-view exception.
-      ConstraintLayout section = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout section = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (section == null) {
         break missingId;
       }
 
       id = R.id.section_1;
-      Infobox section1 = (Infobox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Infobox section1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (section1 == null) {
         break missingId;
       }
 
       id = R.id.section_2;
-      ImageView section2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView section2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (section2 == null) {
         break missingId;
       }
 
       id = R.id.section_3;
-      ShapeableImageView section3 = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView section3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (section3 == null) {
         break missingId;
       }
 
       id = R.id.textView_1;
-      MaterialTextView textView = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      MaterialTextView textView2 = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

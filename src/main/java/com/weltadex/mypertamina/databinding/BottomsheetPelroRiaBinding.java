@@ -99,7 +99,7 @@ public final class BottomsheetPelroRiaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class BottomsheetPelroRiaBinding implements ViewBinding {
       // In this layout btnSubmitRating is a MaterialButton, unlike the ProgressButtonView under
       // the same ID in the delivery rating sheet.
       id = R.id.btnSubmitRating;
-      MaterialButton btnSubmitRating = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnSubmitRating = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitRating == null) {
         break missingId;
       }
@@ -115,79 +115,79 @@ public final class BottomsheetPelroRiaBinding implements ViewBinding {
       // guideline2, ivHidePage and llActionSheet must exist for bind to succeed, but no field
       // keeps them.
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.imgProduct;
-      AppCompatImageView imgProduct = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgProduct = ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.ivHidePage;
-      AppCompatImageView ivHidePage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivHidePage = ViewBindings.findChildViewById(rootView, id);
       if (ivHidePage == null) {
         break missingId;
       }
 
       id = R.id.llActionSheet;
-      LinearLayout llActionSheet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llActionSheet = ViewBindings.findChildViewById(rootView, id);
       if (llActionSheet == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      AppCompatRatingBar ratingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewOrderDetail;
-      ShimmerView shimmerViewOrderDetail = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewOrderDetail = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewOrderDetail == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewRatingTag;
-      ShimmerView shimmerViewRatingTag = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewRatingTag = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewRatingTag == null) {
         break missingId;
       }
 
       id = R.id.tvGiveRating;
-      AppCompatTextView tvGiveRating = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvGiveRating = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveRating == null) {
         break missingId;
       }
 
       id = R.id.tvOutletId;
-      AppCompatTextView tvOutletId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOutletId = ViewBindings.findChildViewById(rootView, id);
       if (tvOutletId == null) {
         break missingId;
       }
 
       id = R.id.tvOutletName;
-      AppCompatTextView tvOutletName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOutletName = ViewBindings.findChildViewById(rootView, id);
       if (tvOutletName == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      AppCompatTextView tvProductName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
@@ -195,7 +195,7 @@ public final class BottomsheetPelroRiaBinding implements ViewBinding {
       // Here tvQuestion is exposed as questionText, whereas the delivery rating binding only
       // checks that it is present.
       id = R.id.tvQuestion;
-      AppCompatTextView tvQuestion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

@@ -70,7 +70,7 @@ public final class BottomsheetRedeemBepCouponBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnConvert;
-      ProgressButtonView btnConvert = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
+      ProgressButtonView btnConvert = ViewBindings.findChildViewById(rootView, id);
       if (btnConvert == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class BottomsheetRedeemBepCouponBinding implements ViewBinding {
       // imgItem, imgPoint, tvPointAvailable, tvPointDescription, tvPointExchangeTitle,
       // tvPointTitle and tvTotalCouponTitle are required only for presence. No field holds them.
       id = R.id.imgItem;
-      AppCompatImageView imgItem = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgItem = ViewBindings.findChildViewById(rootView, id);
       if (imgItem == null) {
         break missingId;
       }
 
       id = R.id.imgPoint;
-      AppCompatImageView imgPoint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgPoint = ViewBindings.findChildViewById(rootView, id);
       if (imgPoint == null) {
         break missingId;
       }
@@ -99,61 +99,61 @@ public final class BottomsheetRedeemBepCouponBinding implements ViewBinding {
       BottomsheetTopDividerBinding.bind(layoutDivider);
 
       id = R.id.seekBar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
+      AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewUserPoint;
-      ShimmerView shimmerViewUserPoint = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewUserPoint = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewUserPoint == null) {
         break missingId;
       }
 
       id = R.id.tvExchangedPoint;
-      AppCompatTextView tvExchangedPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvExchangedPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvExchangedPoint == null) {
         break missingId;
       }
 
       id = R.id.tvPointAvailable;
-      AppCompatTextView tvPointAvailable = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPointAvailable = ViewBindings.findChildViewById(rootView, id);
       if (tvPointAvailable == null) {
         break missingId;
       }
 
       id = R.id.tvPointDescription;
-      AppCompatTextView tvPointDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPointDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvPointDescription == null) {
         break missingId;
       }
 
       id = R.id.tvPointExchangeTitle;
-      AppCompatTextView tvPointExchangeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPointExchangeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPointExchangeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPointTitle;
-      AppCompatTextView tvPointTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPointTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPointTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCouponTitle;
-      AppCompatTextView tvTotalCouponTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalCouponTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCouponTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPoint;
-      AppCompatTextView tvTotalPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPoint == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherCount;
-      AppCompatTextView tvVoucherCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVoucherCount = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherCount == null) {
         break missingId;
       }

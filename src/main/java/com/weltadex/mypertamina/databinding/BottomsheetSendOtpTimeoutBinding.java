@@ -52,35 +52,35 @@ public final class BottomsheetSendOtpTimeoutBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btn_try_again;
-      MaterialButton btnTryAgain = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
       id = R.id.iv_send_otp_timeout;
       AppCompatImageView ivSendOtpTimeout =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (ivSendOtpTimeout == null) {
         break missingId;
       }
 
       id = R.id.tv_call_center;
       AppCompatTextView tvCallCenter =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvCallCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_send_otp_timeout_desc_part1;
       AppCompatTextView tvSendOtpTimeoutDescPart1 =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvSendOtpTimeoutDescPart1 == null) {
         break missingId;
       }
 
       id = R.id.tv_send_otp_timeout_desc_part2;
       AppCompatTextView tvSendOtpTimeoutDescPart2 =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvSendOtpTimeoutDescPart2 == null) {
         break missingId;
       }

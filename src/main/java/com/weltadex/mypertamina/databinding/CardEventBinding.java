@@ -41,7 +41,7 @@ public final class CardEventBinding implements ViewBinding {
     // With a single check, a missing-view failure always names banner.
     missingId: {
       id = R.id.banner;
-      ImageView banner = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }

@@ -81,14 +81,14 @@ public final class ContentAccountPageOtherMenuBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.cardLogout;
-      MaterialCardView cardLogout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardLogout = ViewBindings.findChildViewById(rootView, id);
       if (cardLogout == null) {
         break missingId;
       }
 
       id = R.id.cardOtherMenus;
       MaterialCardView cardOtherMenus =
-          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cardOtherMenus == null) {
         break missingId;
       }
@@ -121,35 +121,35 @@ public final class ContentAccountPageOtherMenuBinding implements ViewBinding {
 
       id = R.id.tvAppVersion;
       AppCompatTextView tvAppVersion =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
       id = R.id.tvLabelAbout;
       AppCompatTextView tvLabelAbout =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAbout == null) {
         break missingId;
       }
 
       id = R.id.tvLabelChangePin;
       AppCompatTextView tvLabelChangePin =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelChangePin == null) {
         break missingId;
       }
 
       id = R.id.tvLabelDeleteAccount;
       AppCompatTextView tvLabelDeleteAccount =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.tvLabelHelp;
       AppCompatTextView tvLabelHelp =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelHelp == null) {
         break missingId;
       }
@@ -158,21 +158,21 @@ public final class ContentAccountPageOtherMenuBinding implements ViewBinding {
       // no field holds them.
       id = R.id.tvLabelLogout;
       AppCompatTextView tvLabelLogout =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelLogout == null) {
         break missingId;
       }
 
       id = R.id.tvLabelOtherMenus;
       AppCompatTextView tvLabelOtherMenus =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelOtherMenus == null) {
         break missingId;
       }
 
       id = R.id.tvLabelTermAndPrivacy;
       AppCompatTextView tvLabelTermAndPrivacy =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTermAndPrivacy == null) {
         break missingId;
       }

@@ -79,21 +79,21 @@ public final class ContentAccountPagePaymentAndHistoryBinding implements ViewBin
       // Barrier and Group are ConstraintLayout helpers, but they must still be present by ID or
       // binding fails.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.cardPaymentAndHistory;
       MaterialCardView cardPaymentAndHistory =
-          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cardPaymentAndHistory == null) {
         break missingId;
       }
 
       // Stored in the field selectedPaymentMethodGroup, not under the layout ID's name.
       id = R.id.groupSelectedPaymentMethod;
-      Group groupSelectedPaymentMethod = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupSelectedPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (groupSelectedPaymentMethod == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ContentAccountPagePaymentAndHistoryBinding implements ViewBin
       // Stored as selectedPaymentMethodIcon.
       id = R.id.ivSelectedPaymentMethod;
       AppCompatImageView ivSelectedPaymentMethod =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedPaymentMethod == null) {
         break missingId;
       }
@@ -117,28 +117,28 @@ public final class ContentAccountPagePaymentAndHistoryBinding implements ViewBin
       // labelHistoryTransaction, labelPaymentMethod and selectedPaymentMethod.
       id = R.id.tvLabelHistoryTransaction;
       AppCompatTextView tvLabelHistoryTransaction =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelHistoryTransaction == null) {
         break missingId;
       }
 
       id = R.id.tvLabelPaymentAndHistory;
       AppCompatTextView tvLabelPaymentAndHistory =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPaymentAndHistory == null) {
         break missingId;
       }
 
       id = R.id.tvLabelPaymentMethod;
       AppCompatTextView tvLabelPaymentMethod =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvSelectedPaymentMethod;
       AppCompatTextView tvSelectedPaymentMethod =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedPaymentMethod == null) {
         break missingId;
       }

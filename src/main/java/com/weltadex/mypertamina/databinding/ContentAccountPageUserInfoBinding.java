@@ -100,7 +100,7 @@ public final class ContentAccountPageUserInfoBinding implements ViewBinding {
     missingId: {
       id = R.id.cardUserResource;
       MaterialCardView cardUserResource =
-          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cardUserResource == null) {
         break missingId;
       }
@@ -108,42 +108,42 @@ public final class ContentAccountPageUserInfoBinding implements ViewBinding {
       // This layout needs R.id.guideLine, which is a separate ID from the R.id.guideline bound
       // elsewhere; the case matters.
       id = R.id.guideLine;
-      Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = R.id.imgProfilePicture;
       // Stored as profilePicture. The cast requires CircleImageView, not a plain ImageView.
-      CircleImageView profilePicture = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.ivEditProfile;
       AppCompatImageView editProfile =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (editProfile == null) {
         break missingId;
       }
 
       id = R.id.ivIconPoint;
       AppCompatImageView ivIconPoint =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (ivIconPoint == null) {
         break missingId;
       }
 
       id = R.id.ivIconVoucher;
       AppCompatImageView ivIconVoucher =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (ivIconVoucher == null) {
         break missingId;
       }
 
       id = R.id.layoutPoint1;
       // A nested ConstraintLayout, checked by ID like any other child.
-      ConstraintLayout layoutPoint1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutPoint1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutPoint1 == null) {
         break missingId;
       }
@@ -152,68 +152,68 @@ public final class ContentAccountPageUserInfoBinding implements ViewBinding {
       // email, and so on through voucherValue.
       id = R.id.tvCheckMyPoint;
       AppCompatTextView checkMyPoint =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (checkMyPoint == null) {
         break missingId;
       }
 
       id = R.id.tvCheckMyVoucher;
       AppCompatTextView checkMyVoucher =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (checkMyVoucher == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      AppCompatTextView email = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.tvLabelPoint;
       AppCompatTextView tvLabelPoint =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPoint == null) {
         break missingId;
       }
 
       id = R.id.tvLabelVoucher;
       AppCompatTextView tvLabelVoucher =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelVoucher == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumber;
       AppCompatTextView phoneNumber =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tvPointValue;
       AppCompatTextView pointValue =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (pointValue == null) {
         break missingId;
       }
 
       id = R.id.tvPoliceNumber;
       AppCompatTextView policeNumber =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (policeNumber == null) {
         break missingId;
       }
 
       id = R.id.tvUsername;
-      AppCompatTextView username = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherValue;
       AppCompatTextView voucherValue =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (voucherValue == null) {
         break missingId;
       }

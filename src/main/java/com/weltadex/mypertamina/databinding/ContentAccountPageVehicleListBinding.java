@@ -64,28 +64,28 @@ public final class ContentAccountPageVehicleListBinding implements ViewBinding {
       // btnAddVehicle is stored as addVehicleButton.
       id = R.id.btnAddVehicle;
       MaterialButton addVehicleButton =
-          (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (addVehicleButton == null) {
         break missingId;
       }
 
       id = R.id.cardListVehicle;
       MaterialCardView cardListVehicle =
-          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cardListVehicle == null) {
         break missingId;
       }
 
       // rvVehicles is stored as vehicles.
       id = R.id.rvVehicles;
-      RecyclerView vehicles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView vehicles = ViewBindings.findChildViewById(rootView, id);
       if (vehicles == null) {
         break missingId;
       }
 
       id = R.id.tvLabelListVehicle;
       AppCompatTextView tvLabelListVehicle =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvLabelListVehicle == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ContentAccountPageVehicleListBinding implements ViewBinding {
       // tvVehicleEmptyState is stored as emptyState.
       id = R.id.tvVehicleEmptyState;
       AppCompatTextView emptyState =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }

@@ -59,33 +59,33 @@ public final class ContentDeliveryServiceOrderFailedBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      Button btnBackToHome = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnBackToHome = ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       // The guideline is never stored, yet bind throws if the layout lacks it.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ivPdsFailedCreateOrderTitle;
-      ImageView ivPdsFailedCreateOrderTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPdsFailedCreateOrderTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivPdsFailedCreateOrderTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPdsFailedCreateOrderDesc;
-      TextView tvPdsFailedCreateOrderDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPdsFailedCreateOrderDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPdsFailedCreateOrderDesc == null) {
         break missingId;
       }
 
       // This title view is also required but is not passed to the constructor.
       id = R.id.tvPdsFailedCreateOrderTitle;
-      TextView tvPdsFailedCreateOrderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPdsFailedCreateOrderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPdsFailedCreateOrderTitle == null) {
         break missingId;
       }

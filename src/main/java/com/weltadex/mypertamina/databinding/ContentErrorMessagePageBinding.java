@@ -67,13 +67,13 @@ public final class ContentErrorMessagePageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBackToHome;
-      MaterialButton btnBackToHome = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnBackToHome = ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.btnCall135;
-      MaterialButton btnCall135 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnCall135 = ViewBindings.findChildViewById(rootView, id);
       if (btnCall135 == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ContentErrorMessagePageBinding implements ViewBinding {
       // The guideline is required in the layout but is not kept, so removing it from the XML makes
       // every bind throw.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ContentErrorMessagePageBinding implements ViewBinding {
       id = R.id.ivPdsFailedCreateOrderTitle;
       // Each cast must match the class declared in the layout. A mismatch throws
       // ClassCastException instead of the missing-view error.
-      AppCompatImageView ivPdsFailedCreateOrderTitle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivPdsFailedCreateOrderTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivPdsFailedCreateOrderTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPdsFailedCreateOrderDesc;
-      AppCompatTextView tvPdsFailedCreateOrderDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPdsFailedCreateOrderDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPdsFailedCreateOrderDesc == null) {
         break missingId;
       }
 
       id = R.id.tvPdsFailedCreateOrderTitle;
-      AppCompatTextView tvPdsFailedCreateOrderTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPdsFailedCreateOrderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPdsFailedCreateOrderTitle == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class ContentFdAddressSummaryOrderBinding implements ViewBinding {
       // chooseAddress is checked before the root is cast. If it is missing, that error is reported
       // even when the root has another type.
       id = R.id.chooseAddress;
-      TextView chooseAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chooseAddress = ViewBindings.findChildViewById(rootView, id);
       if (chooseAddress == null) {
         break missingId;
       }
@@ -73,37 +73,37 @@ public final class ContentFdAddressSummaryOrderBinding implements ViewBinding {
 
       // textView36 must be present in the layout but is not exposed as a field.
       id = R.id.textView36;
-      TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView36 = ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
       id = R.id.tvAddressDesc;
-      TextView tvAddressDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAddressDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDesc == null) {
         break missingId;
       }
 
       id = R.id.tvAddressLabel;
-      TextView tvAddressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAddressLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.tvNotes;
-      TextView tvNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNotes = ViewBindings.findChildViewById(rootView, id);
       if (tvNotes == null) {
         break missingId;
       }
 
       id = R.id.tvRecipientName;
-      TextView tvRecipientName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRecipientName = ViewBindings.findChildViewById(rootView, id);
       if (tvRecipientName == null) {
         break missingId;
       }
 
       id = R.id.tvRecipientPhoneNumber;
-      TextView tvRecipientPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRecipientPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvRecipientPhoneNumber == null) {
         break missingId;
       }

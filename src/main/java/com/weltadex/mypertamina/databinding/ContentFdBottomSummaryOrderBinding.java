@@ -65,31 +65,31 @@ public final class ContentFdBottomSummaryOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnNext;
-      MaterialButton btnNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.contentOrderSummary;
-      ConstraintLayout contentOrderSummary = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentOrderSummary = ViewBindings.findChildViewById(rootView, id);
       if (contentOrderSummary == null) {
         break missingId;
       }
 
       id = R.id.loadingCreateOrder;
-      ProgressBar loadingCreateOrder = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar loadingCreateOrder = ViewBindings.findChildViewById(rootView, id);
       if (loadingCreateOrder == null) {
         break missingId;
       }
 
       id = R.id.productChoose;
-      AppCompatTextView productChoose = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView productChoose = ViewBindings.findChildViewById(rootView, id);
       if (productChoose == null) {
         break missingId;
       }
 
       id = R.id.productCount;
-      AppCompatTextView productCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView productCount = ViewBindings.findChildViewById(rootView, id);
       if (productCount == null) {
         break missingId;
       }

@@ -53,13 +53,13 @@ public final class ContentFdCurrentPositionBinding implements ViewBinding {
 
       // imageView151 and textView341 are required but are never stored.
       id = R.id.imageView151;
-      AppCompatImageView imageView151 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageView151 = ViewBindings.findChildViewById(rootView, id);
       if (imageView151 == null) {
         break missingId;
       }
 
       id = R.id.textView341;
-      AppCompatTextView textView341 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textView341 = ViewBindings.findChildViewById(rootView, id);
       if (textView341 == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class ContentFdCurrentPositionBinding implements ViewBinding {
       // The layout id is tv_address_detail_current_position, so renaming it in the XML breaks this
       // reference.
       id = R.id.tv_address_detail_current_position;
-      AppCompatTextView tvAddressDetailCurrentPosition = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvAddressDetailCurrentPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDetailCurrentPosition == null) {
         break missingId;
       }

@@ -50,25 +50,25 @@ public final class ContentFdSavedAddressBinding implements ViewBinding {
 
       // The same four ids are checked in ContentFdFaqBinding and ContentFdTnc2Binding.
       id = R.id.imageView15;
-      ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
       id = R.id.imageView16;
-      ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView16 = ViewBindings.findChildViewById(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = R.id.textView34;
-      TextView textView34 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView34 = ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
       id = R.id.textView35;
-      TextView textView35 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView35 = ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }

@@ -120,7 +120,7 @@ public final class ContentFdTrackingStatusBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.orderAcceptedIndicator;
-      CircleImageView orderAcceptedIndicator = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView orderAcceptedIndicator = ViewBindings.findChildViewById(rootView, id);
       if (orderAcceptedIndicator == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class ContentFdTrackingStatusBinding implements ViewBinding {
       }
 
       id = R.id.orderArrivedIndicator;
-      CircleImageView orderArrivedIndicator = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView orderArrivedIndicator = ViewBindings.findChildViewById(rootView, id);
       if (orderArrivedIndicator == null) {
         break missingId;
       }
 
       id = R.id.orderDeliveredIndicator;
-      CircleImageView orderDeliveredIndicator = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView orderDeliveredIndicator = ViewBindings.findChildViewById(rootView, id);
       if (orderDeliveredIndicator == null) {
         break missingId;
       }
@@ -151,7 +151,7 @@ public final class ContentFdTrackingStatusBinding implements ViewBinding {
       }
 
       id = R.id.orderPreparedIndicator;
-      CircleImageView orderPreparedIndicator = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView orderPreparedIndicator = ViewBindings.findChildViewById(rootView, id);
       if (orderPreparedIndicator == null) {
         break missingId;
       }
@@ -164,55 +164,55 @@ public final class ContentFdTrackingStatusBinding implements ViewBinding {
 
       // textView43 must exist in the layout even though no field exposes it.
       id = R.id.textView43;
-      TextView textView43 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView43 = ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
       id = R.id.tvOderArrivedTime;
-      TextView tvOderArrivedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOderArrivedTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOderArrivedTime == null) {
         break missingId;
       }
 
       id = R.id.tvOrderAccepted;
-      TextView tvOrderAccepted = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderAccepted = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAccepted == null) {
         break missingId;
       }
 
       id = R.id.tvOrderAcceptedTime;
-      TextView tvOrderAcceptedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderAcceptedTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAcceptedTime == null) {
         break missingId;
       }
 
       id = R.id.tvOrderArrived;
-      TextView tvOrderArrived = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderArrived = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderArrived == null) {
         break missingId;
       }
 
       id = R.id.tvOrderDelivered;
-      TextView tvOrderDelivered = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderDelivered = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDelivered == null) {
         break missingId;
       }
 
       id = R.id.tvOrderDeliveredTime;
-      TextView tvOrderDeliveredTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderDeliveredTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDeliveredTime == null) {
         break missingId;
       }
 
       id = R.id.tvOrderPrepared;
-      TextView tvOrderPrepared = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderPrepared = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPrepared == null) {
         break missingId;
       }
 
       id = R.id.tvOrderPreparedTime;
-      TextView tvOrderPreparedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderPreparedTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPreparedTime == null) {
         break missingId;
       }

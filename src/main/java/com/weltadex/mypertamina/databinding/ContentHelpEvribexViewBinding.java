@@ -54,7 +54,7 @@ public final class ContentHelpEvribexViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class ContentHelpEvribexViewBinding implements ViewBinding {
       // The result is cast to LollipopSafeWebView. The layout must declare that class or a
       // subclass of it, or a ClassCastException follows.
       id = R.id.webView;
-      LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
+      LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -73,31 +73,31 @@ public final class ContentHomeDynamicBannerBinding implements ViewBinding {
       id = R.id.background_image;
       // A view of another class under this ID fails the OffsetImageView cast with
       // ClassCastException before the null check is reached.
-      OffsetImageView backgroundImage = (OffsetImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      OffsetImageView backgroundImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout container = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      DotsIndicatorView indicator = (DotsIndicatorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      DotsIndicatorView indicator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 pager = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class ContentHomeEventPromoBinding implements ViewBinding {
       PlaceholderRetryEventpromoBinding placeholderRetry = PlaceholderRetryEventpromoBinding.bind(retryEventPromo);
 
       id = R.id.rvSectionItem;
-      RecyclerView rvSectionItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvSectionItem = ViewBindings.findChildViewById(rootView, id);
       if (rvSectionItem == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewEventPromo;
-      ShimmerView shimmerViewEventPromo = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewEventPromo = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewEventPromo == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class ContentHomeEventPromoBinding implements ViewBinding {
       // The title must exist but is not stored. Its text can be set from the layout or by looking
       // it up under getRoot().
       id = R.id.tvEventPromoTitle;
-      AppCompatTextView tvEventPromoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvEventPromoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEventPromoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSeeAll;
-      AppCompatTextView tvSeeAll = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;
       }

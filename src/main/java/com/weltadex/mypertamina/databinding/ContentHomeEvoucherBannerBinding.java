@@ -61,13 +61,13 @@ public final class ContentHomeEvoucherBannerBinding implements ViewBinding {
     // Checks run in the order below, and the first missing id is the one reported.
     missingId: {
       id = R.id.imgBanner;
-      AppCompatImageView imgBanner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgBanner = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
       id = R.id.shimmerEVoucherHomeBanner;
-      ShimmerView shimmerEVoucherHomeBanner = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerEVoucherHomeBanner = ViewBindings.findChildViewById(rootView, id);
       if (shimmerEVoucherHomeBanner == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class ContentHomeEvoucherBannerBinding implements ViewBinding {
       // tvEventPromoTitle is required here as well but not kept in a field. Removing it from this
       // layout makes bind throw.
       id = R.id.tvEventPromoTitle;
-      AppCompatTextView tvEventPromoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvEventPromoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEventPromoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFurthermore;
-      AppCompatTextView tvFurthermore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvFurthermore = ViewBindings.findChildViewById(rootView, id);
       if (tvFurthermore == null) {
         break missingId;
       }

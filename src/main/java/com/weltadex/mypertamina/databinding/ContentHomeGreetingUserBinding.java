@@ -82,7 +82,7 @@ public final class ContentHomeGreetingUserBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.chipVehicleList;
-      Chip chipVehicleList = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipVehicleList = ViewBindings.findChildViewById(rootView, id);
       if (chipVehicleList == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ContentHomeGreetingUserBinding implements ViewBinding {
       // A Group only controls the visibility of the views it references, but it is still required
       // by id and kept as a field.
       id = R.id.groupContent;
-      Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupContent = ViewBindings.findChildViewById(rootView, id);
       if (groupContent == null) {
         break missingId;
       }
@@ -98,37 +98,37 @@ public final class ContentHomeGreetingUserBinding implements ViewBinding {
       // The logo must be present but is not stored, so no caller can reach it through this
       // binding.
       id = R.id.ivMyPertaminaLogo;
-      AppCompatImageView ivMyPertaminaLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivMyPertaminaLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivMyPertaminaLogo == null) {
         break missingId;
       }
 
       id = R.id.ivUserAccount;
-      AppCompatImageView ivUserAccount = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivUserAccount = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAccount == null) {
         break missingId;
       }
 
       id = R.id.ivUserHelp;
-      AppCompatImageView ivUserHelp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivUserHelp = ViewBindings.findChildViewById(rootView, id);
       if (ivUserHelp == null) {
         break missingId;
       }
 
       id = R.id.shimmerUserGreeting;
-      ShimmerView shimmerUserGreeting = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerUserGreeting = ViewBindings.findChildViewById(rootView, id);
       if (shimmerUserGreeting == null) {
         break missingId;
       }
 
       id = R.id.tvBBMUsageLabel;
-      AppCompatTextView tvBBMUsageLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvBBMUsageLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBBMUsageLabel == null) {
         break missingId;
       }
 
       id = R.id.tvWelcomeLabel;
-      AppCompatTextView tvWelcomeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvWelcomeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeLabel == null) {
         break missingId;
       }

@@ -74,26 +74,26 @@ public final class ContentHomeMypertaminaServicesBinding implements ViewBinding 
       PlaceholderRetryNewMypertaminaServicesBinding placeholderRetry = PlaceholderRetryNewMypertaminaServicesBinding.bind(retryMyPertaminaServices);
 
       id = R.id.rvServices;
-      RecyclerView rvServices = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvServices = ViewBindings.findChildViewById(rootView, id);
       if (rvServices == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewMyPertaminaServices;
-      ShimmerView shimmerViewMyPertaminaServices = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewMyPertaminaServices = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewMyPertaminaServices == null) {
         break missingId;
       }
 
       // The title must exist but is not kept. Removing it from the layout still makes bind throw.
       id = R.id.tvMyPertaminaServicesTitle;
-      AppCompatTextView tvMyPertaminaServicesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMyPertaminaServicesTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMyPertaminaServicesTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSeeAll;
-      AppCompatTextView tvSeeAll = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;
       }

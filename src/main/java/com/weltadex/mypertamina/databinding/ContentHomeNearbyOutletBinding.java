@@ -106,75 +106,75 @@ public final class ContentHomeNearbyOutletBinding implements ViewBinding {
         missingId:
         {
             id = R.id.groupContent;
-            Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
+            Group groupContent = ViewBindings.findChildViewById(rootView, id);
             if (groupContent == null) {
                 break missingId;
             }
 
             id = R.id.groupContentNearbyOutletList;
-            Group groupContentNearbyOutletList = (Group) ViewBindings.findChildViewById(rootView, id);
+            Group groupContentNearbyOutletList = ViewBindings.findChildViewById(rootView, id);
             if (groupContentNearbyOutletList == null) {
                 break missingId;
             }
 
             // The guideline is not kept as a field, but bind still fails if the layout lacks it.
             id = R.id.guideline;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.rvOutletFacilities;
-            RecyclerView rvOutletFacilities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvOutletFacilities = ViewBindings.findChildViewById(rootView, id);
             if (rvOutletFacilities == null) {
                 break missingId;
             }
 
             id = R.id.rvOutletProducts;
-            RecyclerView rvOutletProducts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvOutletProducts = ViewBindings.findChildViewById(rootView, id);
             if (rvOutletProducts == null) {
                 break missingId;
             }
 
             id = R.id.shimmerNearbyOutlet;
-            ShimmerView shimmerNearbyOutlet = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerNearbyOutlet = ViewBindings.findChildViewById(rootView, id);
             if (shimmerNearbyOutlet == null) {
                 break missingId;
             }
 
             id = R.id.tvMoreOutlets;
-            AppCompatTextView tvMoreOutlets = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMoreOutlets = ViewBindings.findChildViewById(rootView, id);
             if (tvMoreOutlets == null) {
                 break missingId;
             }
 
             // The label is also required in the layout but is not exposed.
             id = R.id.tvNearbyOutletLabel;
-            AppCompatTextView tvNearbyOutletLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvNearbyOutletLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvNearbyOutletLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvOutletAddress;
-            AppCompatTextView tvOutletAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvOutletAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvOutletAddress == null) {
                 break missingId;
             }
 
             id = R.id.tvOutletAddressError;
-            AppCompatTextView tvOutletAddressError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvOutletAddressError = ViewBindings.findChildViewById(rootView, id);
             if (tvOutletAddressError == null) {
                 break missingId;
             }
 
             id = R.id.tvOutletCodeId;
-            TextView tvOutletCodeId = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvOutletCodeId = ViewBindings.findChildViewById(rootView, id);
             if (tvOutletCodeId == null) {
                 break missingId;
             }
 
             id = R.id.tvOutletLocationError;
-            AppCompatTextView tvOutletLocationError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvOutletLocationError = ViewBindings.findChildViewById(rootView, id);
             if (tvOutletLocationError == null) {
                 break missingId;
             }

@@ -58,31 +58,31 @@ public final class ContentHomeNearbyOutletListBinding implements ViewBinding {
     // failed.
     missingId: {
       id = R.id.groupContent;
-      Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupContent = ViewBindings.findChildViewById(rootView, id);
       if (groupContent == null) {
         break missingId;
       }
 
       id = R.id.rvOutletFacilities;
-      RecyclerView rvOutletFacilities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvOutletFacilities = ViewBindings.findChildViewById(rootView, id);
       if (rvOutletFacilities == null) {
         break missingId;
       }
 
       id = R.id.rvOutletProducts;
-      RecyclerView rvOutletProducts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvOutletProducts = ViewBindings.findChildViewById(rootView, id);
       if (rvOutletProducts == null) {
         break missingId;
       }
 
       id = R.id.shimmerNearbyOutlet;
-      ShimmerView shimmerNearbyOutlet = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerNearbyOutlet = ViewBindings.findChildViewById(rootView, id);
       if (shimmerNearbyOutlet == null) {
         break missingId;
       }
 
       id = R.id.tvMoreOutlets;
-      AppCompatTextView tvMoreOutlets = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMoreOutlets = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreOutlets == null) {
         break missingId;
       }

@@ -77,13 +77,13 @@ public final class ContentHomeOfferForYouViewBinding implements ViewBinding {
       PlaceholderRetryBinding binding_placeholder = PlaceholderRetryBinding.bind(placeholder);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmer;
-      ShimmerView shimmer = (ShimmerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ContentHomeOfferForYouViewBinding implements ViewBinding {
       // titleText is filled from R.id.offer_title_text, the last ID checked; if only it is absent,
       // three lookups succeed and the message names offer_title_text.
       id = R.id.offer_title_text;
-      MaterialTextView titleText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

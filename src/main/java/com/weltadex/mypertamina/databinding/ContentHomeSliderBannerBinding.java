@@ -88,13 +88,13 @@ public final class ContentHomeSliderBannerBinding implements ViewBinding {
       PlaceholderRetryBinding binding_placeholder = PlaceholderRetryBinding.bind(placeholder);
 
       id = R.id.slider_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.slider_shimmer;
-      ShimmerView shimmer = (ShimmerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class ContentHomeSliderBannerBinding implements ViewBinding {
       // firstText is filled from R.id.title_label and secondText from R.id.view_more_text, as the
       // constructor call below shows.
       id = R.id.title_label;
-      MaterialTextView titleText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.view_more_text;
-      MaterialTextView viewMoreText = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView viewMoreText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewMoreText == null) {
         break missingId;
       }

@@ -93,37 +93,37 @@ public final class ContentHomeSpecialEventBinding implements ViewBinding {
             }
 
             id = R.id.containerSpecialEvent;
-            ConstraintLayout containerSpecialEvent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout containerSpecialEvent = ViewBindings.findChildViewById(rootView, id);
             if (containerSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.cvSpecialEvent;
-            MaterialCardView cvSpecialEvent = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cvSpecialEvent = ViewBindings.findChildViewById(rootView, id);
             if (cvSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.groupSpecialEvent;
-            Group groupSpecialEvent = (Group) ViewBindings.findChildViewById(rootView, id);
+            Group groupSpecialEvent = ViewBindings.findChildViewById(rootView, id);
             if (groupSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.groupSpecialEventRefresh;
-            Group groupSpecialEventRefresh = (Group) ViewBindings.findChildViewById(rootView, id);
+            Group groupSpecialEventRefresh = ViewBindings.findChildViewById(rootView, id);
             if (groupSpecialEventRefresh == null) {
                 break missingId;
             }
 
             id = R.id.ivNext;
-            AppCompatImageView ivNext = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivNext = ViewBindings.findChildViewById(rootView, id);
             if (ivNext == null) {
                 break missingId;
             }
 
             id = R.id.ivThumbnailSpecialEvent;
-            AppCompatImageView ivThumbnailSpecialEvent = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivThumbnailSpecialEvent = ViewBindings.findChildViewById(rootView, id);
             if (ivThumbnailSpecialEvent == null) {
                 break missingId;
             }
@@ -139,7 +139,7 @@ public final class ContentHomeSpecialEventBinding implements ViewBinding {
             PlaceholderRetryBeppointBinding binderetrySpecialEvent = PlaceholderRetryBeppointBinding.bind(retrySpecialEvent);
 
             id = R.id.shimmerSpecialEvent;
-            ShimmerView shimmerSpecialEvent = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerSpecialEvent = ViewBindings.findChildViewById(rootView, id);
             if (shimmerSpecialEvent == null) {
                 break missingId;
             }
@@ -147,38 +147,38 @@ public final class ContentHomeSpecialEventBinding implements ViewBinding {
             // This is a second shimmer with its own id, separate from shimmerSpecialEvent. It is
             // required, but only the first one is exposed.
             id = R.id.shimmerViewSpecialEvent;
-            ShimmerView shimmerViewSpecialEvent = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerViewSpecialEvent = ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.tvCouponSpecialEvent;
-            AppCompatTextView tvCouponSpecialEvent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvCouponSpecialEvent = ViewBindings.findChildViewById(rootView, id);
             if (tvCouponSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.tvPeriodSpecialEvent;
-            AppCompatTextView tvPeriodSpecialEvent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPeriodSpecialEvent = ViewBindings.findChildViewById(rootView, id);
             if (tvPeriodSpecialEvent == null) {
                 break missingId;
             }
 
             id = R.id.tvSpecialEventRefresh;
-            AppCompatTextView tvSpecialEventRefresh = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvSpecialEventRefresh = ViewBindings.findChildViewById(rootView, id);
             if (tvSpecialEventRefresh == null) {
                 break missingId;
             }
 
             id = R.id.tvTitleSpecialEvent;
-            AppCompatTextView tvTitleSpecialEvent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTitleSpecialEvent = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleSpecialEvent == null) {
                 break missingId;
             }
 
             // The total-coupon label must be present, though it is not passed to the binding.
             id = R.id.tvTotalCouponLabel;
-            AppCompatTextView tvTotalCouponLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTotalCouponLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalCouponLabel == null) {
                 break missingId;
             }

@@ -85,7 +85,7 @@ public final class ContentHomeUserResourcesBinding implements ViewBinding {
         missingId:
         {
             id = R.id.clPaymentMethod;
-            ConstraintLayout clPaymentMethod = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout clPaymentMethod = ViewBindings.findChildViewById(rootView, id);
             if (clPaymentMethod == null) {
                 break missingId;
             }
@@ -108,32 +108,32 @@ public final class ContentHomeUserResourcesBinding implements ViewBinding {
             }
 
             id = R.id.groupContent;
-            Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
+            Group groupContent = ViewBindings.findChildViewById(rootView, id);
             if (groupContent == null) {
                 break missingId;
             }
 
             // Required like the rest, but not exposed.
             id = R.id.guideline;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.ivWalletIcon;
-            AppCompatImageView ivWalletIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivWalletIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletIcon == null) {
                 break missingId;
             }
 
             id = R.id.shimmerUserResource;
-            ShimmerView shimmerUserResource = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerUserResource = ViewBindings.findChildViewById(rootView, id);
             if (shimmerUserResource == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewBalanceWallet;
-            ShimmerView shimmerViewBalanceWallet = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+            ShimmerView shimmerViewBalanceWallet = ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewBalanceWallet == null) {
                 break missingId;
             }
@@ -141,31 +141,31 @@ public final class ContentHomeUserResourcesBinding implements ViewBinding {
             // tvMainBalanceLabel and tvUserPoint must exist. tvUserPoint is a different id from
             // tvPoint, and only tvPoint is kept.
             id = R.id.tvMainBalanceLabel;
-            AppCompatTextView tvMainBalanceLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMainBalanceLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvMainBalanceLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvPoint;
-            AppCompatTextView tvPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvPoint == null) {
                 break missingId;
             }
 
             id = R.id.tvPointError;
-            AppCompatTextView tvPointError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPointError = ViewBindings.findChildViewById(rootView, id);
             if (tvPointError == null) {
                 break missingId;
             }
 
             id = R.id.tvUserPoint;
-            AppCompatTextView tvUserPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvUserPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvUserPoint == null) {
                 break missingId;
             }
 
             id = R.id.tvWalletState;
-            AppCompatTextView tvWalletState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvWalletState = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletState == null) {
                 break missingId;
             }

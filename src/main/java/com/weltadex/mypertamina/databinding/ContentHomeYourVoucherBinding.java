@@ -84,25 +84,25 @@ public final class ContentHomeYourVoucherBinding implements ViewBinding {
       PlaceholderRetryBinding binding_placeholderRetry = PlaceholderRetryBinding.bind(placeholderRetry);
 
       id = 2131362943;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131362996;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = 2131363517;
-      MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131363628;
-      MaterialTextView textView4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }

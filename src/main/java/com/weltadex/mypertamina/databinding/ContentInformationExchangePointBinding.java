@@ -47,13 +47,13 @@ public final class ContentInformationExchangePointBinding implements ViewBinding
         {
             // ivToastIcon and tvMessage must both be present for bind to succeed.
             id = R.id.ivToastIcon;
-            AppCompatImageView ivToastIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivToastIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivToastIcon == null) {
                 break missingId;
             }
 
             id = R.id.tvMessage;
-            AppCompatTextView tvMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }

@@ -35,13 +35,13 @@ public final class ContentMypertaminaActivityExistingBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.bnvContainerExisting;
-      BottomNavigationView bnvContainerExisting = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+      BottomNavigationView bnvContainerExisting = ViewBindings.findChildViewById(rootView, id);
       if (bnvContainerExisting == null) {
         break missingId;
       }
 
       id = R.id.flContainerExisting;
-      FrameLayout flContainerExisting = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flContainerExisting = ViewBindings.findChildViewById(rootView, id);
       if (flContainerExisting == null) {
         break missingId;
       }

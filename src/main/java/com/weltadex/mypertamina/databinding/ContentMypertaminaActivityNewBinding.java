@@ -61,26 +61,26 @@ public final class ContentMypertaminaActivityNewBinding implements ViewBinding {
         missingId:
         {
             id = R.id.bnvContainerNew;
-            BottomNavigationView bnvContainerNew = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+            BottomNavigationView bnvContainerNew = ViewBindings.findChildViewById(rootView, id);
             if (bnvContainerNew == null) {
                 break missingId;
             }
 
             // clPay is required in the layout but is not passed to the binding.
             id = R.id.clPay;
-            ConstraintLayout clPay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout clPay = ViewBindings.findChildViewById(rootView, id);
             if (clPay == null) {
                 break missingId;
             }
 
             id = R.id.fabPay;
-            FloatingActionButton fabPay = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+            FloatingActionButton fabPay = ViewBindings.findChildViewById(rootView, id);
             if (fabPay == null) {
                 break missingId;
             }
 
             id = R.id.flContainerNew;
-            FrameLayout flContainerNew = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flContainerNew = ViewBindings.findChildViewById(rootView, id);
             if (flContainerNew == null) {
                 break missingId;
             }

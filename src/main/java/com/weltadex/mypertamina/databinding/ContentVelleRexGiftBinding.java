@@ -72,13 +72,13 @@ public final class ContentVelleRexGiftBinding implements ViewBinding {
       // Both cards, the divider and both images must be present even though no field keeps them.
       // Removing any of them from the layout makes bind throw.
       id = R.id.cardGiftAccount;
-      MaterialCardView cardGiftAccount = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardGiftAccount = ViewBindings.findChildViewById(rootView, id);
       if (cardGiftAccount == null) {
         break missingId;
       }
 
       id = R.id.cardGiftMessage;
-      MaterialCardView cardGiftMessage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardGiftMessage = ViewBindings.findChildViewById(rootView, id);
       if (cardGiftMessage == null) {
         break missingId;
       }
@@ -90,43 +90,43 @@ public final class ContentVelleRexGiftBinding implements ViewBinding {
       }
 
       id = R.id.imgGiftProfilePicture;
-      CircleImageView imgGiftProfilePicture = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView imgGiftProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (imgGiftProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.imgGiftText;
-      AppCompatImageView imgGiftText = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgGiftText = ViewBindings.findChildViewById(rootView, id);
       if (imgGiftText == null) {
         break missingId;
       }
 
       id = R.id.labelGiftAccount;
-      AppCompatTextView labelGiftAccount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelGiftAccount = ViewBindings.findChildViewById(rootView, id);
       if (labelGiftAccount == null) {
         break missingId;
       }
 
       id = R.id.labelGiftMessage;
-      AppCompatTextView labelGiftMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelGiftMessage = ViewBindings.findChildViewById(rootView, id);
       if (labelGiftMessage == null) {
         break missingId;
       }
 
       id = R.id.tvGiftMessage;
-      AppCompatTextView tvGiftMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvGiftMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftMessage == null) {
         break missingId;
       }
 
       id = R.id.tvNameGift;
-      AppCompatTextView tvNameGift = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvNameGift = ViewBindings.findChildViewById(rootView, id);
       if (tvNameGift == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumberGift;
-      AppCompatTextView tvPhoneNumberGift = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPhoneNumberGift = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberGift == null) {
         break missingId;
       }

@@ -80,25 +80,25 @@ public final class ContentVelleRexGiftRecipientBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.etMessage;
-      TextInputEditText etMessage = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText etMessage = ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
       id = R.id.etPhoneNumber;
-      TextInputEditText etPhoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.ivClearIcon;
-      AppCompatImageView ivClearIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivClearIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivClearIcon == null) {
         break missingId;
       }
 
       id = R.id.ivPhoneBook;
-      AppCompatImageView ivPhoneBook = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivPhoneBook = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneBook == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class ContentVelleRexGiftRecipientBinding implements ViewBinding {
       // The id and the field names differ. Renaming pbNumberValidation in the layout requires
       // changing this line, not the field.
       id = R.id.pbNumberValidation;
-      ProgressBar numberValidationProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar numberValidationProgress = ViewBindings.findChildViewById(rootView, id);
       if (numberValidationProgress == null) {
         break missingId;
       }
@@ -114,25 +114,25 @@ public final class ContentVelleRexGiftRecipientBinding implements ViewBinding {
       // tilMessage, tvMessage and tvPhoneNumber are required but not stored. The message input is
       // reachable only through etMessage.
       id = R.id.tilMessage;
-      TextInputLayout tilMessage = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout tilMessage = ViewBindings.findChildViewById(rootView, id);
       if (tilMessage == null) {
         break missingId;
       }
 
       id = R.id.tilPhoneNumber;
-      TextInputLayout phoneNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout phoneNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      AppCompatTextView tvMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumber;
-      AppCompatTextView tvPhoneNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ContentVelleRexShoppingCartBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardShoppingCart;
-      MaterialCardView cardShoppingCart = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardShoppingCart = ViewBindings.findChildViewById(rootView, id);
       if (cardShoppingCart == null) {
         break missingId;
       }
@@ -73,31 +73,31 @@ public final class ContentVelleRexShoppingCartBinding implements ViewBinding {
       // A Guideline is only a layout helper, but it is still required by id here. Deleting it from
       // the layout makes bind throw, even if the constraints no longer use it.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ivShoppingCart;
-      AppCompatImageView ivShoppingCart = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivShoppingCart = ViewBindings.findChildViewById(rootView, id);
       if (ivShoppingCart == null) {
         break missingId;
       }
 
       id = R.id.tvItemName;
-      AppCompatTextView tvItemName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvItemName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
       id = R.id.tvTotalItemAmount;
-      AppCompatTextView tvTotalItemAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalItemAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalItemAmount == null) {
         break missingId;
       }
 
       id = R.id.tvTotalItemCount;
-      AppCompatTextView tvTotalItemCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTotalItemCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalItemCount == null) {
         break missingId;
       }

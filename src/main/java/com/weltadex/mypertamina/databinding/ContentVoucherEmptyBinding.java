@@ -71,31 +71,31 @@ public final class ContentVoucherEmptyBinding implements ViewBinding {
         missingId:
         {
             id = R.id.btnBack;
-            MaterialButton btnBack = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnRetry;
-            MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
             if (btnRetry == null) {
                 break missingId;
             }
 
             id = R.id.imgBannerEmptyState;
-            AppCompatImageView imgBannerEmptyState = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgBannerEmptyState = ViewBindings.findChildViewById(rootView, id);
             if (imgBannerEmptyState == null) {
                 break missingId;
             }
 
             id = R.id.tvDescriptionEmptyState;
-            AppCompatTextView tvDescriptionEmptyState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDescriptionEmptyState = ViewBindings.findChildViewById(rootView, id);
             if (tvDescriptionEmptyState == null) {
                 break missingId;
             }
 
             id = R.id.tvTitleEmptyState;
-            AppCompatTextView tvTitleEmptyState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTitleEmptyState = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleEmptyState == null) {
                 break missingId;
             }

@@ -87,97 +87,97 @@ public final class DialogAutoAppliedVoucherBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361916;
-      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = 2131361917;
-      Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier barrier2 = ViewBindings.findChildViewById(rootView, id);
       if (barrier2 == null) {
         break missingId;
       }
 
       id = 2131361944;
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = 2131361993;
-      MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131361994;
-      MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131362197;
-      MaterialCardView shadowTop = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView shadowTop = ViewBindings.findChildViewById(rootView, id);
       if (shadowTop == null) {
         break missingId;
       }
 
       id = 2131362205;
-      MaterialCardView shadowTop2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView shadowTop2 = ViewBindings.findChildViewById(rootView, id);
       if (shadowTop2 == null) {
         break missingId;
       }
 
       id = 2131362474;
-      Infobox skippedVouchersInfobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
+      Infobox skippedVouchersInfobox = ViewBindings.findChildViewById(rootView, id);
       if (skippedVouchersInfobox == null) {
         break missingId;
       }
 
       id = 2131362600;
-      AppCompatImageView starIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView starIcon = ViewBindings.findChildViewById(rootView, id);
       if (starIcon == null) {
         break missingId;
       }
 
       id = 2131363544;
-      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = 2131363582;
-      MaterialTextView titleTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleTextview = ViewBindings.findChildViewById(rootView, id);
       if (titleTextview == null) {
         break missingId;
       }
 
       id = 2131363583;
-      MaterialTextView titleTextview2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleTextview2 = ViewBindings.findChildViewById(rootView, id);
       if (titleTextview2 == null) {
         break missingId;
       }
 
       id = 2131363586;
-      MaterialTextView voucherDescTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView voucherDescTextview = ViewBindings.findChildViewById(rootView, id);
       if (voucherDescTextview == null) {
         break missingId;
       }
 
       id = 2131363587;
-      MaterialTextView voucherTitleTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView voucherTitleTextview = ViewBindings.findChildViewById(rootView, id);
       if (voucherTitleTextview == null) {
         break missingId;
       }
 
       id = 2131363619;
-      MaterialTextView infoTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView infoTextview = ViewBindings.findChildViewById(rootView, id);
       if (infoTextview == null) {
         break missingId;
       }
 
       id = 2131363620;
-      MaterialTextView infoTextview2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView infoTextview2 = ViewBindings.findChildViewById(rootView, id);
       if (infoTextview2 == null) {
         break missingId;
       }

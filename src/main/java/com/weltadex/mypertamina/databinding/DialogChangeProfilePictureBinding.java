@@ -54,25 +54,25 @@ public final class DialogChangeProfilePictureBinding implements ViewBinding {
             // imgCamera and imgGallery must both exist, or bind throws before the texts are looked
             // up.
             id = R.id.imgCamera;
-            ImageView imgCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgCamera = ViewBindings.findChildViewById(rootView, id);
             if (imgCamera == null) {
                 break missingId;
             }
 
             id = R.id.imgGallery;
-            ImageView imgGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgGallery = ViewBindings.findChildViewById(rootView, id);
             if (imgGallery == null) {
                 break missingId;
             }
 
             id = R.id.tvPickFromCamera;
-            TextView tvPickFromCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvPickFromCamera = ViewBindings.findChildViewById(rootView, id);
             if (tvPickFromCamera == null) {
                 break missingId;
             }
 
             id = R.id.tvPickFromGallery;
-            TextView tvPickFromGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvPickFromGallery = ViewBindings.findChildViewById(rootView, id);
             if (tvPickFromGallery == null) {
                 break missingId;
             }

@@ -45,25 +45,25 @@ public final class DialogCustomBallonViewBinding implements ViewBinding {
             // All four balloon children must be present, checked in this order. The first one
             // missing is the one reported.
             id = R.id.btnBalloonNext;
-            MaterialButton btnBalloonNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnBalloonNext = ViewBindings.findChildViewById(rootView, id);
             if (btnBalloonNext == null) {
                 break missingId;
             }
 
             id = R.id.tvBalloonCount;
-            AppCompatTextView tvBalloonCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvBalloonCount = ViewBindings.findChildViewById(rootView, id);
             if (tvBalloonCount == null) {
                 break missingId;
             }
 
             id = R.id.tvBalloonMessage;
-            AppCompatTextView tvBalloonMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvBalloonMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvBalloonMessage == null) {
                 break missingId;
             }
 
             id = R.id.tvBalloonTitle;
-            AppCompatTextView tvBalloonTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvBalloonTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvBalloonTitle == null) {
                 break missingId;
             }

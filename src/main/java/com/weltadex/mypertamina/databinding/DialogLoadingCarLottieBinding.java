@@ -41,7 +41,7 @@ public final class DialogLoadingCarLottieBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lottieLoadingCar;
-      LottieAnimationView lottieLoadingCar = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieLoadingCar = ViewBindings.findChildViewById(rootView, id);
       if (lottieLoadingCar == null) {
         break missingId;
       }

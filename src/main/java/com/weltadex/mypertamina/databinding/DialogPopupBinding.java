@@ -40,7 +40,7 @@ public final class DialogPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvMessage;
-      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

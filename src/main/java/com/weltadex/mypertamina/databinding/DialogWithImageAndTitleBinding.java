@@ -53,19 +53,19 @@ public final class DialogWithImageAndTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362523;
-      AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131363534;
-      MaterialTextView titleTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleTextview = ViewBindings.findChildViewById(rootView, id);
       if (titleTextview == null) {
         break missingId;
       }
 
       id = 2131363544;
-      MaterialTextView voucherTitleTextview = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView voucherTitleTextview = ViewBindings.findChildViewById(rootView, id);
       if (voucherTitleTextview == null) {
         break missingId;
       }

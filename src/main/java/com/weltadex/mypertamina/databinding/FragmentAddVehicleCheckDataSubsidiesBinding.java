@@ -111,31 +111,31 @@ public final class FragmentAddVehicleCheckDataSubsidiesBinding implements ViewBi
       int id;
       missingId: {
          id = 2131361845;
-         AutoCompleteTextView firstAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+         AutoCompleteTextView firstAutoComplete = ViewBindings.findChildViewById(rootView, id);
          if (firstAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361852;
-         AutoCompleteTextView secondAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+         AutoCompleteTextView secondAutoComplete = ViewBindings.findChildViewById(rootView, id);
          if (secondAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361854;
-         AutoCompleteTextView thirdAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+         AutoCompleteTextView thirdAutoComplete = ViewBindings.findChildViewById(rootView, id);
          if (thirdAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361857;
-         AutoCompleteTextView fourthAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+         AutoCompleteTextView fourthAutoComplete = ViewBindings.findChildViewById(rootView, id);
          if (fourthAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361858;
-         AutoCompleteTextView fifthAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+         AutoCompleteTextView fifthAutoComplete = ViewBindings.findChildViewById(rootView, id);
          if (fifthAutoComplete == null) {
             break missingId;
          }
@@ -146,55 +146,55 @@ public final class FragmentAddVehicleCheckDataSubsidiesBinding implements ViewBi
          LinearLayout rootLayout = (LinearLayout) rootView;
 
          id = 2131362647;
-         Infobox infobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
+         Infobox infobox = ViewBindings.findChildViewById(rootView, id);
          if (infobox == null) {
             break missingId;
          }
 
          id = 2131363408;
-         TextInputLayout firstInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout firstInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (firstInputLayout == null) {
             break missingId;
          }
 
          id = 2131363415;
-         TextInputLayout secondInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout secondInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (secondInputLayout == null) {
             break missingId;
          }
 
          id = 2131363433;
-         TextInputLayout thirdInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout thirdInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (thirdInputLayout == null) {
             break missingId;
          }
 
          id = 2131363441;
-         TextInputLayout fourthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout fourthInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (fourthInputLayout == null) {
             break missingId;
          }
 
          id = 2131363460;
-         TextInputLayout fifthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout fifthInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (fifthInputLayout == null) {
             break missingId;
          }
 
          id = 2131363464;
-         TextInputLayout sixthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout sixthInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (sixthInputLayout == null) {
             break missingId;
          }
 
          id = 2131363471;
-         TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+         TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
          if (textInput == null) {
             break missingId;
          }
 
          id = 2131363536;
-         MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
          if (firstTextView == null) {
             break missingId;
          }
@@ -203,33 +203,33 @@ public final class FragmentAddVehicleCheckDataSubsidiesBinding implements ViewBi
          id = 2131363576;
          // The cast result is thrown away, but a null still ends the bind, so the layout must keep
          // all four of these views for bind to succeed.
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363770;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363848;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363938;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363999;
-         MaterialTextView secondTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
          if (secondTextView == null) {
             break missingId;
          }
 
          id = 2131364020;
-         MaterialTextView thirdTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
          if (thirdTextView == null) {
             break missingId;
          }

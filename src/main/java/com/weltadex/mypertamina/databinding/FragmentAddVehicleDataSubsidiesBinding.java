@@ -72,19 +72,19 @@ public final class FragmentAddVehicleDataSubsidiesBinding implements ViewBinding
       int id;
       missingId: {
          id = 2131361847;
-         AutoCompleteTextView firstAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+         AutoCompleteTextView firstAutoComplete = ViewBindings.findChildViewById(rootView, id);
          if (firstAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361849;
-         AutoCompleteTextView secondAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+         AutoCompleteTextView secondAutoComplete = ViewBindings.findChildViewById(rootView, id);
          if (secondAutoComplete == null) {
             break missingId;
          }
 
          id = 2131362125;
-         AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
+         AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
          if (checkBox == null) {
             break missingId;
          }
@@ -94,13 +94,13 @@ public final class FragmentAddVehicleDataSubsidiesBinding implements ViewBinding
          LinearLayout rootLayout = (LinearLayout) rootView;
 
          id = 2131362249;
-         PlateNumberView plateNumberView = (PlateNumberView) ViewBindings.findChildViewById(rootView, id);
+         PlateNumberView plateNumberView = ViewBindings.findChildViewById(rootView, id);
          if (plateNumberView == null) {
             break missingId;
          }
 
          id = 2131362808;
-         AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+         AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
          if (imageView == null) {
             break missingId;
          }
@@ -109,44 +109,44 @@ public final class FragmentAddVehicleDataSubsidiesBinding implements ViewBinding
          id = 2131363411;
          // Even though the result is discarded, the cast still throws if this id belongs to a view
          // of another type, so these checks constrain type as well as presence.
-         if ((TextInputLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363422;
-         TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
          if (inputLayout == null) {
             break missingId;
          }
 
          id = 2131363423;
-         if ((TextInputLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363472;
-         TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+         TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
          if (textInput == null) {
             break missingId;
          }
 
          id = 2131363563;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363646;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363651;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363851;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
@@ -154,7 +154,7 @@ public final class FragmentAddVehicleDataSubsidiesBinding implements ViewBinding
          // FragmentAddVehicleCheckDataSubsidiesBinding; each binding checks it separately against
          // its own tree.
          id = 2131363938;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 

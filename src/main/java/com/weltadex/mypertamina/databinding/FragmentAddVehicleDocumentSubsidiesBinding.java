@@ -51,31 +51,31 @@ public final class FragmentAddVehicleDocumentSubsidiesBinding implements ViewBin
          LinearLayout rootLayout = (LinearLayout) rootView;
 
          id = 2131362243;
-         ImagePhotoView frontPhoto = (ImagePhotoView) ViewBindings.findChildViewById(rootView, id);
+         ImagePhotoView frontPhoto = ViewBindings.findChildViewById(rootView, id);
          if (frontPhoto == null) {
             break missingId;
          }
 
          id = 2131362247;
-         ImagePhotoView backPhoto = (ImagePhotoView) ViewBindings.findChildViewById(rootView, id);
+         ImagePhotoView backPhoto = ViewBindings.findChildViewById(rootView, id);
          if (backPhoto == null) {
             break missingId;
          }
 
          id = 2131363547;
-         MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
          if (firstTextView == null) {
             break missingId;
          }
 
          // Required view that the binding does not keep as a field
          id = 2131363548;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131364021;
-         MaterialTextView secondTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
          if (secondTextView == null) {
             break missingId;
          }
@@ -83,7 +83,7 @@ public final class FragmentAddVehicleDocumentSubsidiesBinding implements ViewBin
          // This second unstored text view is checked last, after secondTextView; if it is missing,
          // the bind still aborts.
          id = 2131364029;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 

@@ -54,19 +54,19 @@ public final class FragmentAddressBottomSheetDialogBinding implements ViewBindin
       // Checks run progress bar, then list, then query input. The first null in that order is
       // named in the exception.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tietAddressQuery;
-      TextInputEditText queryInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText queryInput = ViewBindings.findChildViewById(rootView, id);
       if (queryInput == null) {
         break missingId;
       }

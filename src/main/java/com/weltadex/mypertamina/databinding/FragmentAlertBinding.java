@@ -58,19 +58,19 @@ public final class FragmentAlertBinding implements ViewBinding {
       // btnRetry is exposed as retryButton and btnSecondaryCta as secondaryButton, so the field
       // names differ from the resource IDs.
       id = R.id.btnRetry;
-      MaterialButton retryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       id = R.id.btnSecondaryCta;
-      MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = R.id.ivError;
-      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class FragmentAlertBinding implements ViewBinding {
       // Both message lines are required. A layout with only one text view fails on the second
       // lookup.
       id = R.id.tvErrorMessage;
-      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessageSecondLine;
-      TextView errorMessageSecondLine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errorMessageSecondLine = ViewBindings.findChildViewById(rootView, id);
       if (errorMessageSecondLine == null) {
         break missingId;
       }

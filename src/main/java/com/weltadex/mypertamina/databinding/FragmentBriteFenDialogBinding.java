@@ -58,16 +58,16 @@ public final class FragmentBriteFenDialogBinding implements ViewBinding {
     // below names the first missing view in this order, not every missing one.
     missingId: {
       id = R.id.ivCloseDialog;
-      AppCompatImageView ivCloseDialog = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog != null) {
         id = R.id.tabLayout;
-        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+        TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
         if (tabLayout != null) {
           id = R.id.tvInfo;
-          MaterialButton tvInfo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+          MaterialButton tvInfo = ViewBindings.findChildViewById(rootView, id);
           if (tvInfo != null) {
             id = R.id.vpFLashSale;
-            ViewPager2 vpFLashSale = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 vpFLashSale = ViewBindings.findChildViewById(rootView, id);
             if (vpFLashSale != null) {
               // The root is cast without a type check. A root of another type fails with
               // ClassCastException, not the missing-view error.

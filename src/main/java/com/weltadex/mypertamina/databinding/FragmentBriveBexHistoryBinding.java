@@ -65,19 +65,19 @@ public final class FragmentBriveBexHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
+      StateView stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class FragmentBriveBexHistoryBinding implements ViewBinding {
       // Not kept as a field but still required. A layout without tvLastBriveBex makes bind
       // throw.
       id = R.id.tvLastBriveBex;
-      AppCompatTextView tvLastBriveBex = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvLastBriveBex = ViewBindings.findChildViewById(rootView, id);
       if (tvLastBriveBex == null) {
         break missingId;
       }

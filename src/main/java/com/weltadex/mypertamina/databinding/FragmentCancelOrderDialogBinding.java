@@ -77,44 +77,44 @@ public final class FragmentCancelOrderDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      ProgressButtonView cancelButton = (ProgressButtonView) ViewBindings.findChildViewById(rootView, id);
+      ProgressButtonView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       // Required although not stored. A layout without it makes bind throw.
       id = R.id.containerOtherCancellationReason;
-      LinearLayout containerOtherCancellationReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout containerOtherCancellationReason = ViewBindings.findChildViewById(rootView, id);
       if (containerOtherCancellationReason == null) {
         break missingId;
       }
 
       id = R.id.emptyList;
-      TextView emptyListView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emptyListView = ViewBindings.findChildViewById(rootView, id);
       if (emptyListView == null) {
         break missingId;
       }
 
       id = R.id.etOtherCancellationReason;
-      EditText otherReasonInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText otherReasonInput = ViewBindings.findChildViewById(rootView, id);
       if (otherReasonInput == null) {
         break missingId;
       }
 
       id = R.id.groupOtherCancellationReason;
-      Group otherReasonGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group otherReasonGroup = ViewBindings.findChildViewById(rootView, id);
       if (otherReasonGroup == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -131,25 +131,25 @@ public final class FragmentCancelOrderDialogBinding implements ViewBinding {
       BottomsheetTopDividerBinding.bind(include3);
 
       id = R.id.layoutButton;
-      ConstraintLayout layoutButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
       id = R.id.rvCancellationReasons;
-      RecyclerView reasonsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView reasonsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (reasonsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -157,7 +157,7 @@ public final class FragmentCancelOrderDialogBinding implements ViewBinding {
       // This check is last. If it and an earlier view are both missing, only the earlier one is
       // reported.
       id = R.id.tvDigitCount;
-      TextView digitCountView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView digitCountView = ViewBindings.findChildViewById(rootView, id);
       if (digitCountView == null) {
         break missingId;
       }

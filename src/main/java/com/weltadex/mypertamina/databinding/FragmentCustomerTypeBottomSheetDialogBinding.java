@@ -41,7 +41,7 @@ public final class FragmentCustomerTypeBottomSheetDialogBinding implements ViewB
     int id;
     missingId: {
       id = R.id.rvCustomerTypes;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -46,13 +46,13 @@ public final class FragmentDatePickerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnConfirm;
-      MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.datePicker;
-      DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(rootView, id);
+      DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class FragmentDeliveryServiceHistoryBinding implements ViewBinding 
       // Lookups run in alphabetical order of resource name. When several are missing only the
       // first is named, so adding one back may surface the next.
       id = R.id.cardActiveDelivery;
-      MaterialCardView cardActiveDelivery = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardActiveDelivery = ViewBindings.findChildViewById(rootView, id);
       if (cardActiveDelivery == null) {
         break missingId;
       }
@@ -61,43 +61,43 @@ public final class FragmentDeliveryServiceHistoryBinding implements ViewBinding 
       // cardHistoryDelivery is cast to ConstraintLayout while cardActiveDelivery is a
       // MaterialCardView. The layout must keep these types or the cast throws.
       id = R.id.cardHistoryDelivery;
-      ConstraintLayout cardHistoryDelivery = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cardHistoryDelivery = ViewBindings.findChildViewById(rootView, id);
       if (cardHistoryDelivery == null) {
         break missingId;
       }
 
       id = R.id.groupActiveDelivery;
-      Group groupActiveDelivery = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupActiveDelivery = ViewBindings.findChildViewById(rootView, id);
       if (groupActiveDelivery == null) {
         break missingId;
       }
 
       id = R.id.imgChevronRight;
-      ImageView imgChevronRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgChevronRight = ViewBindings.findChildViewById(rootView, id);
       if (imgChevronRight == null) {
         break missingId;
       }
 
       id = R.id.ivPdsIcon;
-      AppCompatImageView ivPdsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivPdsIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPdsIcon == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewActiveOrder;
-      ShimmerView shimmerViewActiveOrder = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewActiveOrder = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewActiveOrder == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewOrderHistory;
-      ShimmerView shimmerViewOrderHistory = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerViewOrderHistory = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewOrderHistory == null) {
         break missingId;
       }
@@ -112,37 +112,37 @@ public final class FragmentDeliveryServiceHistoryBinding implements ViewBinding 
       id = R.id.stateView;
       // This is the only child stored. Removing it from the layout makes bind throw even if the
       // other fourteen checks pass.
-      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
+      StateView stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
 
       id = R.id.tvLast30Transaction;
-      AppCompatTextView tvLast30Transaction = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvLast30Transaction = ViewBindings.findChildViewById(rootView, id);
       if (tvLast30Transaction == null) {
         break missingId;
       }
 
       id = R.id.tvOrderQty;
-      AppCompatTextView tvOrderQty = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOrderQty = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderQty == null) {
         break missingId;
       }
 
       id = R.id.tvOrderStatus;
-      AppCompatTextView tvOrderStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.tvOutletName;
-      AppCompatTextView tvOutletName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOutletName = ViewBindings.findChildViewById(rootView, id);
       if (tvOutletName == null) {
         break missingId;
       }
 
       id = R.id.tvYourOrder;
-      AppCompatTextView tvYourOrder = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvYourOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvYourOrder == null) {
         break missingId;
       }

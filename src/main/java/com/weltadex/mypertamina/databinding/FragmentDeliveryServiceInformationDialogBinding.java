@@ -62,7 +62,7 @@ public final class FragmentDeliveryServiceInformationDialogBinding implements Vi
     // btnClose if the first lookup gives null.
     missingId: {
       id = R.id.btnClose;
-      MaterialButton btnClose = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class FragmentDeliveryServiceInformationDialogBinding implements Vi
       BottomsheetTopDividerBinding.bind(include3);
 
       id = R.id.title;
-      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class FragmentDeliveryServiceOrderConfirmationLoadingBinding implem
     int id;
     missingId: {
       id = R.id.btnBackToActivity;
-      Button btnBackToActivity = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnBackToActivity = ViewBindings.findChildViewById(rootView, id);
       if (btnBackToActivity == null) {
         break missingId;
       }
@@ -65,31 +65,31 @@ public final class FragmentDeliveryServiceOrderConfirmationLoadingBinding implem
       // guideline, textView48, tvDescription and tvTitle are not stored but must exist. If any one
       // is missing, bind throws with that id.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.loadingAnimation;
-      GifView loadingAnimation = (GifView) ViewBindings.findChildViewById(rootView, id);
+      GifView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
       if (loadingAnimation == null) {
         break missingId;
       }
 
       id = R.id.textView48;
-      TextView textView48 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView48 = ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -98,49 +98,49 @@ public final class FragmentFuelSubsidiesAddressBinding implements ViewBinding {
       int id;
       missingId: {
          id = 2131361846;
-         AutoCompleteTextView firstAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+         AutoCompleteTextView firstAutoComplete = ViewBindings.findChildViewById(rootView, id);
          if (firstAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361848;
-         AutoCompleteTextView secondAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+         AutoCompleteTextView secondAutoComplete = ViewBindings.findChildViewById(rootView, id);
          if (secondAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361855;
-         AutoCompleteTextView thirdAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+         AutoCompleteTextView thirdAutoComplete = ViewBindings.findChildViewById(rootView, id);
          if (thirdAutoComplete == null) {
             break missingId;
          }
 
          id = 2131361859;
-         AutoCompleteTextView fourthAutoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+         AutoCompleteTextView fourthAutoComplete = ViewBindings.findChildViewById(rootView, id);
          if (fourthAutoComplete == null) {
             break missingId;
          }
 
          id = 2131362173;
-         MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
          if (firstTextView == null) {
             break missingId;
          }
 
          id = 2131362368;
-         MaterialTextView secondTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
          if (secondTextView == null) {
             break missingId;
          }
 
          id = 2131363120;
-         MaterialTextView thirdTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
          if (thirdTextView == null) {
             break missingId;
          }
 
          id = 2131363290;
-         MaterialTextView fourthTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
          if (fourthTextView == null) {
             break missingId;
          }
@@ -148,49 +148,49 @@ public final class FragmentFuelSubsidiesAddressBinding implements ViewBinding {
          // The text input is found by its own id under rootView, independently of the input
          // layouts looked up after it.
          id = 2131363402;
-         TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+         TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
          if (textInput == null) {
             break missingId;
          }
 
          id = 2131363409;
-         TextInputLayout firstInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout firstInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (firstInputLayout == null) {
             break missingId;
          }
 
          id = 2131363417;
-         TextInputLayout secondInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout secondInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (secondInputLayout == null) {
             break missingId;
          }
 
          id = 2131363445;
-         TextInputLayout thirdInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout thirdInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (thirdInputLayout == null) {
             break missingId;
          }
 
          id = 2131363457;
-         TextInputLayout fourthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout fourthInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (fourthInputLayout == null) {
             break missingId;
          }
 
          id = 2131363466;
-         TextInputLayout fifthInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout fifthInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (fifthInputLayout == null) {
             break missingId;
          }
 
          id = 2131363479;
-         MaterialTextView fifthTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
          if (fifthTextView == null) {
             break missingId;
          }
 
          id = 2131364194;
-         MaterialTextView sixthTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView sixthTextView = ViewBindings.findChildViewById(rootView, id);
          if (sixthTextView == null) {
             break missingId;
          }

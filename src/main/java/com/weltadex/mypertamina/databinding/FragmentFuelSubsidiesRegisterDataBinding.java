@@ -79,49 +79,49 @@ public final class FragmentFuelSubsidiesRegisterDataBinding implements ViewBindi
       int id;
       missingId: {
          id = 2131362248;
-         ImagePhotoView photoView = (ImagePhotoView) ViewBindings.findChildViewById(rootView, id);
+         ImagePhotoView photoView = ViewBindings.findChildViewById(rootView, id);
          if (photoView == null) {
             break missingId;
          }
 
          id = 2131362411;
-         LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+         LinearLayout container = ViewBindings.findChildViewById(rootView, id);
          if (container == null) {
             break missingId;
          }
 
          id = 2131362580;
-         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+         ImageView imageView = ViewBindings.findChildViewById(rootView, id);
          if (imageView == null) {
             break missingId;
          }
 
          id = 2131363385;
-         TextInputEditText firstTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+         TextInputEditText firstTextInput = ViewBindings.findChildViewById(rootView, id);
          if (firstTextInput == null) {
             break missingId;
          }
 
          id = 2131363387;
-         TextInputEditText secondTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+         TextInputEditText secondTextInput = ViewBindings.findChildViewById(rootView, id);
          if (secondTextInput == null) {
             break missingId;
          }
 
          id = 2131363390;
-         TextInputEditText thirdTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+         TextInputEditText thirdTextInput = ViewBindings.findChildViewById(rootView, id);
          if (thirdTextInput == null) {
             break missingId;
          }
 
          id = 2131363391;
-         TextInputEditText fourthTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+         TextInputEditText fourthTextInput = ViewBindings.findChildViewById(rootView, id);
          if (fourthTextInput == null) {
             break missingId;
          }
 
          id = 2131363407;
-         TextInputLayout firstInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout firstInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (firstInputLayout == null) {
             break missingId;
          }
@@ -130,35 +130,35 @@ public final class FragmentFuelSubsidiesRegisterDataBinding implements ViewBindi
          id = 2131363418;
          // The cast still runs on the discarded result, so a view of another type at this id
          // throws ClassCastException rather than the missing-view exception.
-         if ((TextInputLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363428;
-         if ((TextInputLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          // Although named second, this is the third input layout looked up, coming after two
          // checked-only ones; the numbering counts only stored fields.
          id = 2131363429;
-         TextInputLayout secondInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+         TextInputLayout secondInputLayout = ViewBindings.findChildViewById(rootView, id);
          if (secondInputLayout == null) {
             break missingId;
          }
 
          id = 2131363619;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363621;
-         if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+         if (ViewBindings.findChildViewById(rootView, id) == null) {
             break missingId;
          }
 
          id = 2131363668;
-         MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+         MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
          if (textView == null) {
             break missingId;
          }

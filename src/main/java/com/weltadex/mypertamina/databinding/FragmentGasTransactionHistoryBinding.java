@@ -65,19 +65,19 @@ public final class FragmentGasTransactionHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
+      StateView stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class FragmentGasTransactionHistoryBinding implements ViewBinding {
 
       // Not kept as a field, yet required. A missing tvGasTransactionLast makes bind throw.
       id = R.id.tvGasTransactionLast;
-      AppCompatTextView tvGasTransactionLast = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvGasTransactionLast = ViewBindings.findChildViewById(rootView, id);
       if (tvGasTransactionLast == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class FragmentHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clContainerHelp;
-      ConstraintLayout clContainerHelp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clContainerHelp = ViewBindings.findChildViewById(rootView, id);
       if (clContainerHelp == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class FragmentHelpBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class FragmentHelpBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.webView;
-      LollipopSafeWebView webView = (LollipopSafeWebView) ViewBindings.findChildViewById(rootView, id);
+      LollipopSafeWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class FragmentHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class FragmentHistoryBinding implements ViewBinding {
       // The layout id is view_pager while the field is viewPager. Renaming the id in the layout
       // needs a matching change here.
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -116,7 +116,7 @@ public final class FragmentHomeNewBinding implements ViewBinding {
       ContentHomeSpecialEventBinding binding_contentSpecialEvent = ContentHomeSpecialEventBinding.bind(contentSpecialEvent);
 
       id = R.id.nsvHome;
-      NestedScrollView nsvHome = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nsvHome = ViewBindings.findChildViewById(rootView, id);
       if (nsvHome == null) {
         break missingId;
       }

@@ -70,25 +70,25 @@ public final class FragmentInboxBinding implements ViewBinding {
     missingId: {
       // This view must exist for bind to succeed, although no field keeps it.
       id = R.id.parent_layout_fragment_inbox;
-      ConstraintLayout parentLayoutFragmentInbox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout parentLayoutFragmentInbox = ViewBindings.findChildViewById(rootView, id);
       if (parentLayoutFragmentInbox == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
+      StateView stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }

@@ -54,20 +54,20 @@ public final class FragmentMyPertaminaServicesBottomSheetDialogBinding implement
     int id;
     missingId: {
       id = R.id.ivClose;
-      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rvServices;
-      RecyclerView rvServices = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvServices = ViewBindings.findChildViewById(rootView, id);
       if (rvServices == null) {
         break missingId;
       }
 
       // Required for binding to succeed even though the result does not keep it.
       id = R.id.tvMyPertaminaServicesTitle;
-      AppCompatTextView tvMyPertaminaServicesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMyPertaminaServicesTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMyPertaminaServicesTitle == null) {
         break missingId;
       }

@@ -45,31 +45,31 @@ public final class FragmentPermissionHelperScreenBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.btnRetry;
-      MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.btnSecondaryCta;
-      MaterialButton btnSecondaryCta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnSecondaryCta = ViewBindings.findChildViewById(rootView, id);
       if (btnSecondaryCta == null) {
         break missingId;
       }
 
       id = R.id.ivError;
-      AppCompatImageView ivError = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivError = ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessage;
-      TextView tvErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMessageSecondLine;
-      TextView tvErrorMessageSecondLine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvErrorMessageSecondLine = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessageSecondLine == null) {
         break missingId;
       }

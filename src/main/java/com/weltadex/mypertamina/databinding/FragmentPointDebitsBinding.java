@@ -60,19 +60,19 @@ public final class FragmentPointDebitsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvHistoryPoint;
-      RecyclerView rvHistoryPoint = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvHistoryPoint = ViewBindings.findChildViewById(rootView, id);
       if (rvHistoryPoint == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
+      StateView stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }

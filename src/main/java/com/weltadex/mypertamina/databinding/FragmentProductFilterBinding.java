@@ -79,50 +79,50 @@ public final class FragmentProductFilterBinding implements ViewBinding {
       id = R.id.btnClose;
       // A view with this ID that is not a Button throws ClassCastException rather than the
       // missing-view error.
-      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.filterBBM;
-      TextView filterBBM = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView filterBBM = ViewBindings.findChildViewById(rootView, id);
       if (filterBBM == null) {
         break missingId;
       }
 
       id = R.id.filterLPG;
-      TextView filterLPG = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView filterLPG = ViewBindings.findChildViewById(rootView, id);
       if (filterLPG == null) {
         break missingId;
       }
 
       id = R.id.filterPelumasMobil;
-      TextView filterPelumasMobil = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView filterPelumasMobil = ViewBindings.findChildViewById(rootView, id);
       if (filterPelumasMobil == null) {
         break missingId;
       }
 
       id = R.id.filterPelumasMobilDiesel;
-      TextView filterPelumasMobilDiesel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView filterPelumasMobilDiesel = ViewBindings.findChildViewById(rootView, id);
       if (filterPelumasMobilDiesel == null) {
         break missingId;
       }
 
       id = R.id.filterPelumasMotor;
-      TextView filterPelumasMotor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView filterPelumasMotor = ViewBindings.findChildViewById(rootView, id);
       if (filterPelumasMotor == null) {
         break missingId;
       }
 
       id = R.id.filterPelumasMotorMatic;
-      TextView filterPelumasMotorMatic = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView filterPelumasMotorMatic = ViewBindings.findChildViewById(rootView, id);
       if (filterPelumasMotorMatic == null) {
         break missingId;
       }
 
       // From here the lookups only enforce presence. None of these views reach the constructor.
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -37,15 +37,15 @@ public final class FragmentSaleEventPopupDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pageIndicator;
-      PageIndicatorView pageIndicator = (PageIndicatorView) ViewBindings.findChildViewById(rootView, id);
+      PageIndicatorView pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator != null) {
         id = R.id.tvMypertaminaFair;
-        TextView tvMypertaminaFair = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvMypertaminaFair = ViewBindings.findChildViewById(rootView, id);
         if (tvMypertaminaFair != null) {
           id = R.id.vpFLashSale;
           // This is the older androidx ViewPager, not the ViewPager2 used in the remote popup
           // binding.
-          ViewPager vpFLashSale = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+          ViewPager vpFLashSale = ViewBindings.findChildViewById(rootView, id);
           if (vpFLashSale != null) {
             return new FragmentSaleEventPopupDialogBinding((ConstraintLayout) rootView);
           }

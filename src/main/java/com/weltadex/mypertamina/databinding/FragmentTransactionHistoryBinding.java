@@ -48,19 +48,19 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
       // Views are checked in this fixed order. With several views missing, the error reports the
       // first, starting with chipFuel.
       id = R.id.chipFuel;
-      Chip chipFuel = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipFuel = ViewBindings.findChildViewById(rootView, id);
       if (chipFuel != null) {
         id = R.id.chipVelleRex;
-        Chip chipVelleRex = (Chip) ViewBindings.findChildViewById(rootView, id);
+        Chip chipVelleRex = ViewBindings.findChildViewById(rootView, id);
         if (chipVelleRex != null) {
           id = R.id.chipGas;
-          Chip chipGas = (Chip) ViewBindings.findChildViewById(rootView, id);
+          Chip chipGas = ViewBindings.findChildViewById(rootView, id);
           if (chipGas != null) {
             id = R.id.chipGroup;
-            ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+            ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
             if (chipGroup != null) {
               id = R.id.container;
-              FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+              FrameLayout container = ViewBindings.findChildViewById(rootView, id);
               if (container != null) {
                 // The root must be a LinearLayout. Any other root type throws ClassCastException
                 // after every lookup has passed.

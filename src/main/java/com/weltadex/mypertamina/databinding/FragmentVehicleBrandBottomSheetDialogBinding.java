@@ -57,17 +57,17 @@ public final class FragmentVehicleBrandBottomSheetDialogBinding implements ViewB
     int id;
     missingId: {
       id = R.id.pgbLoading;
-      ProgressBar pgbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar pgbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbLoading != null) {
         id = R.id.rvBrands;
-        RecyclerView rvBrands = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView rvBrands = ViewBindings.findChildViewById(rootView, id);
         if (rvBrands != null) {
           // scrollView must exist for bind to succeed, but it is not stored in the binding.
           id = R.id.scrollView;
-          ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+          ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
           if (scrollView != null) {
             id = R.id.searchView;
-            SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
+            SearchView searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView != null) {
               id = R.id.topDivider;
               // The divider is found as a plain View because only its presence and its own binding
@@ -78,7 +78,7 @@ public final class FragmentVehicleBrandBottomSheetDialogBinding implements ViewB
                 // Any exception it raises escapes this bind before tvErrorMessage is looked up.
                 BottomsheetTopDividerBinding.bind(topDivider);
                 id = R.id.tvErrorMessage;
-                AppCompatTextView tvErrorMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                AppCompatTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
                 if (tvErrorMessage != null) {
                   // The root is cast unchecked. It must be a ConstraintLayout, or a
                   // ClassCastException follows.

@@ -76,19 +76,19 @@ public final class FragmentVelleRexGiftBinding implements ViewBinding {
     // only chipSofEwallet is reported.
     missingId: {
       id = R.id.chipGroup;
-      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = R.id.chipSofEwallet;
-      Chip chipSofEwallet = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipSofEwallet = ViewBindings.findChildViewById(rootView, id);
       if (chipSofEwallet == null) {
         break missingId;
       }
 
       id = R.id.chipSofPoint;
-      Chip chipSofPoint = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipSofPoint = ViewBindings.findChildViewById(rootView, id);
       if (chipSofPoint == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class FragmentVelleRexGiftBinding implements ViewBinding {
       ContentErrorMessagePageBinding binding_contentErrorMessage = ContentErrorMessagePageBinding.bind(contentErrorMessage);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

@@ -66,19 +66,19 @@ public final class FragmentVelleRexTransactionHistoryBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, id);
+      StateView stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class FragmentVelleRexTransactionHistoryBinding implements ViewBind
       // Not stored but required. Removing tvVoucherTransactionsLast from the layout makes bind
       // throw with its id.
       id = R.id.tvVoucherTransactionsLast;
-      AppCompatTextView tvVoucherTransactionsLast = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVoucherTransactionsLast = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherTransactionsLast == null) {
         break missingId;
       }

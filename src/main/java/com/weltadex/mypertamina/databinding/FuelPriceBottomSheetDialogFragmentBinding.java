@@ -40,7 +40,7 @@ public final class FuelPriceBottomSheetDialogFragmentBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.rvDialogOutlet;
-      RecyclerView rvDialogOutlet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvDialogOutlet = ViewBindings.findChildViewById(rootView, id);
       if (rvDialogOutlet != null) {
         id = R.id.topDivider;
         // The divider is fetched as a plain View, so any view type with this id passes the check.

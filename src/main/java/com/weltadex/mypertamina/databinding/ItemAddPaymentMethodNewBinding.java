@@ -58,7 +58,7 @@ public final class ItemAddPaymentMethodNewBinding implements ViewBinding {
       // Lookup order decides which id the error names. With the chip and the label both missing,
       // only the chip is reported.
       id = R.id.chipAddPaymentMethodCta;
-      Chip chipAddPaymentMethodCta = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipAddPaymentMethodCta = ViewBindings.findChildViewById(rootView, id);
       if (chipAddPaymentMethodCta != null) {
         // The divider must be present, but it is not stored. It is matched as a plain View, so its
         // exact type is not checked.
@@ -67,15 +67,15 @@ public final class ItemAddPaymentMethodNewBinding implements ViewBinding {
         if (dividerPaymentMethodPaired != null) {
           id = R.id.ivAddPaymentMethodIcon;
           AppCompatImageView ivAddPaymentMethodIcon =
-              (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+              ViewBindings.findChildViewById(rootView, id);
           if (ivAddPaymentMethodIcon != null) {
             id = R.id.tvAddPaymentMethodLabel;
             AppCompatTextView tvAddPaymentMethodLabel =
-                (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                ViewBindings.findChildViewById(rootView, id);
             if (tvAddPaymentMethodLabel != null) {
               id = R.id.tvAddPaymentMethodNotAvailability;
               AppCompatTextView tvAddPaymentMethodNotAvailability =
-                  (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                  ViewBindings.findChildViewById(rootView, id);
               if (tvAddPaymentMethodNotAvailability != null) {
                 // All four stored views passed their null checks, matching the @NonNull fields.
                 // The root cast is unchecked.

@@ -57,10 +57,10 @@ public final class ItemAddVehicleBinding implements ViewBinding {
     // ClassCastException even when every child is present.
     missingId: {
       id = R.id.imgVehicle;
-      AppCompatImageView imgVehicle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgVehicle = ViewBindings.findChildViewById(rootView, id);
       if (imgVehicle != null) {
         id = R.id.tvVehicleType;
-        AppCompatTextView tvVehicleType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView tvVehicleType = ViewBindings.findChildViewById(rootView, id);
         if (tvVehicleType != null) {
           // The same layout is passed for both layout parameters.
           return new ItemAddVehicleBinding(imgVehicle, tvVehicleType, vehicleLayout, vehicleLayout);

@@ -38,7 +38,7 @@ public final class ItemAddressBinding implements ViewBinding {
     // With a single required view, no labelled block is needed. A missing id leads straight to the
     // throw below.
     int id = R.id.tvAddressName;
-    AppCompatTextView tvAddressName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+    AppCompatTextView tvAddressName = ViewBindings.findChildViewById(rootView, id);
     if (tvAddressName != null) {
       // The root cast is unchecked and happens only after the text view is found.
       return new ItemAddressBinding((FrameLayout) rootView, tvAddressName);

@@ -59,19 +59,19 @@ public final class ItemAgregateFuelBinding implements ViewBinding {
       // guideline3 must exist for bind to succeed, but it is not stored. A layout without it fails
       // here before any other view is checked.
       id = R.id.guideline3;
-      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 != null) {
         id = R.id.pbTopPurchase;
-        ProgressBar pbTopPurchase = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar pbTopPurchase = ViewBindings.findChildViewById(rootView, id);
         if (pbTopPurchase != null) {
           id = R.id.tvPrice;
-          AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
           if (tvPrice != null) {
             id = R.id.tvProductName;
-            AppCompatTextView tvProductName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvProductName = ViewBindings.findChildViewById(rootView, id);
             if (tvProductName != null) {
               id = R.id.tvQuantity;
-              AppCompatTextView tvQuantity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+              AppCompatTextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
               if (tvQuantity != null) {
                 // The root must be a ConstraintLayout. The cast is unchecked and runs only after
                 // all five lookups succeed.

@@ -62,18 +62,18 @@ public final class ItemAvailableDebitCardBinding implements ViewBinding {
     // ClassCastException rather than a missing-view error.
     missingId: {
       id = R.id.ivLogoDebitCard;
-      AppCompatImageView ivLogoDebitCard = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivLogoDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoDebitCard != null) {
         id = R.id.tvAlreadyPaired;
-        AppCompatTextView tvAlreadyPaired = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView tvAlreadyPaired = ViewBindings.findChildViewById(rootView, id);
         if (tvAlreadyPaired != null) {
           id = R.id.tvDetailReason;
-          AppCompatTextView tvDetailReason = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          AppCompatTextView tvDetailReason = ViewBindings.findChildViewById(rootView, id);
           if (tvDetailReason != null) {
             // tvTitleDebitCard is checked last, so it is reported only when every earlier view is
             // present.
             id = R.id.tvTitleDebitCard;
-            AppCompatTextView tvTitleDebitCard = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTitleDebitCard = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleDebitCard != null) {
               // The same card fills both the root and cvDebitCard, matching the existing note.
               return new ItemAvailableDebitCardBinding(cvDebitCard, cvDebitCard, ivLogoDebitCard,

@@ -45,13 +45,13 @@ public final class ItemCancellationReasonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivSelected;
-      ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

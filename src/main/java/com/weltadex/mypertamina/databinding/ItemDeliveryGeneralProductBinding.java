@@ -74,19 +74,19 @@ public final class ItemDeliveryGeneralProductBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnOrder;
-      Button btnOrder = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnOrder == null) {
         break missingId;
       }
 
       id = R.id.btnQtyDecrease;
-      ImageButton btnQtyDecrease = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnQtyDecrease = ViewBindings.findChildViewById(rootView, id);
       if (btnQtyDecrease == null) {
         break missingId;
       }
 
       id = R.id.btnQtyIncrease;
-      ImageButton btnQtyIncrease = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnQtyIncrease = ViewBindings.findChildViewById(rootView, id);
       if (btnQtyIncrease == null) {
         break missingId;
       }
@@ -94,31 +94,31 @@ public final class ItemDeliveryGeneralProductBinding implements ViewBinding {
       // The id and the field are spelled differently. The lookup follows the id as the layout
       // declares it, so renaming the field leaves this line unchanged.
       id = R.id.groupQtyAdjusment;
-      Group groupQtyAdjustment = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupQtyAdjustment = ViewBindings.findChildViewById(rootView, id);
       if (groupQtyAdjustment == null) {
         break missingId;
       }
 
       id = R.id.productDesc;
-      TextView productDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView productDesc = ViewBindings.findChildViewById(rootView, id);
       if (productDesc == null) {
         break missingId;
       }
 
       id = R.id.productImage;
-      ImageView productImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView productImage = ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.productName;
-      TextView productName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
       id = R.id.productPrice;
-      TextView productPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
@@ -126,13 +126,13 @@ public final class ItemDeliveryGeneralProductBinding implements ViewBinding {
       // The layout must contain this view even though the binding keeps no field for it. If it is
       // absent, bind throws and names this id.
       id = R.id.productVolumeMeasurement;
-      TextView productVolumeMeasurement = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView productVolumeMeasurement = ViewBindings.findChildViewById(rootView, id);
       if (productVolumeMeasurement == null) {
         break missingId;
       }
 
       id = R.id.tvQty;
-      TextView tvQty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvQty = ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;
       }

@@ -71,56 +71,56 @@ public final class ItemDeliverySavedAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.changeAddress;
-      TextView changeAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView changeAddress = ViewBindings.findChildViewById(rootView, id);
       if (changeAddress == null) {
         break missingId;
       }
 
       id = R.id.changeAddressDefault;
-      TextView changeAddressDefault = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView changeAddressDefault = ViewBindings.findChildViewById(rootView, id);
       if (changeAddressDefault == null) {
         break missingId;
       }
 
       id = R.id.checkedAddress;
-      RadioButton checkedAddress = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton checkedAddress = ViewBindings.findChildViewById(rootView, id);
       if (checkedAddress == null) {
         break missingId;
       }
 
       id = R.id.deleteAddress;
-      TextView deleteAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView deleteAddress = ViewBindings.findChildViewById(rootView, id);
       if (deleteAddress == null) {
         break missingId;
       }
 
       // guideline6 has no field, yet bind still throws with its id if the layout lacks it.
       id = R.id.guideline6;
-      Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline6 = ViewBindings.findChildViewById(rootView, id);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = R.id.layoutItemSavedAddress;
-      ConstraintLayout layoutItemSavedAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutItemSavedAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutItemSavedAddress == null) {
         break missingId;
       }
 
       id = R.id.tvAddressDesc;
-      TextView tvAddressDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAddressDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDesc == null) {
         break missingId;
       }
 
       id = R.id.tvAddressLabel;
-      TextView tvAddressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAddressLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.tvRecipientName;
-      TextView tvRecipientName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRecipientName = ViewBindings.findChildViewById(rootView, id);
       if (tvRecipientName == null) {
         break missingId;
       }

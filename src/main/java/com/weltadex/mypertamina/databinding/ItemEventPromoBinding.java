@@ -55,7 +55,7 @@ public final class ItemEventPromoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.itemEventPromoContainer;
-      ConstraintLayout itemEventPromoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout itemEventPromoContainer = ViewBindings.findChildViewById(rootView, id);
       if (itemEventPromoContainer == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class ItemEventPromoBinding implements ViewBinding {
       MaterialCardView rootView1 = (MaterialCardView) rootView;
 
       id = R.id.ivEvent;
-      AppCompatImageView ivEvent = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivEvent = ViewBindings.findChildViewById(rootView, id);
       if (ivEvent == null) {
         break missingId;
       }

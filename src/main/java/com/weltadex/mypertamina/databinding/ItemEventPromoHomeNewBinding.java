@@ -52,19 +52,19 @@ public final class ItemEventPromoHomeNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivEventPromo;
-      AppCompatImageView ivEventPromo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivEventPromo = ViewBindings.findChildViewById(rootView, id);
       if (ivEventPromo == null) {
         break missingId;
       }
 
       id = R.id.tvEventPromoTitle;
-      AppCompatTextView tvEventPromoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvEventPromoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEventPromoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFurthermore;
-      AppCompatTextView tvFurthermore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvFurthermore = ViewBindings.findChildViewById(rootView, id);
       if (tvFurthermore == null) {
         break missingId;
       }

@@ -41,7 +41,7 @@ public final class ItemFdHeaderBuyProductBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.productTypeHeader;
-      TextView productTypeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView productTypeHeader = ViewBindings.findChildViewById(rootView, id);
       if (productTypeHeader == null) {
         break missingId;
       }

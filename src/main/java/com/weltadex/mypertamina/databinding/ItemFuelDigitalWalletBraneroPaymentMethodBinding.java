@@ -35,25 +35,25 @@ public final class ItemFuelDigitalWalletBraneroPaymentMethodBinding implements V
     int id;
     missingId: {
       id = R.id.ivCard;
-      ImageView ivCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCard = ViewBindings.findChildViewById(rootView, id);
       if (ivCard == null) {
         break missingId;
       }
 
       id = R.id.ivCheckmark;
-      ImageView ivCheckmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCheckmark = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckmark == null) {
         break missingId;
       }
 
       id = R.id.labelPrimaryPaymentMethod;
-      TextView labelPrimaryPaymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView labelPrimaryPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (labelPrimaryPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -66,37 +66,37 @@ public final class ItemFuelDirectCardPaymentMethodBinding implements ViewBinding
       }
 
       id = R.id.ivCard;
-      AppCompatImageView ivCard = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivCard = ViewBindings.findChildViewById(rootView, id);
       if (ivCard == null) {
         break missingId;
       }
 
       id = R.id.ivCheckmark;
-      AppCompatImageView ivCheckmark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivCheckmark = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckmark == null) {
         break missingId;
       }
 
       id = R.id.labelPrimaryPaymentMethod;
-      AppCompatTextView labelPrimaryPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelPrimaryPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (labelPrimaryPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvCardNumber;
-      AppCompatTextView tvCardNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;
       }
 
       id = R.id.tvLabelPaymentMethodStatus;
-      AppCompatTextView tvLabelPaymentMethodStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelPaymentMethodStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPaymentMethodStatus == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

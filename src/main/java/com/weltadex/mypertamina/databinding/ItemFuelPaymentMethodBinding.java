@@ -77,37 +77,37 @@ public final class ItemFuelPaymentMethodBinding implements ViewBinding {
       }
 
       id = R.id.ivCheckmark;
-      AppCompatImageView ivCheckmark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivCheckmark = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckmark == null) {
         break missingId;
       }
 
       id = R.id.ivIconPaymentMethod;
-      AppCompatImageView ivIconPaymentMethod = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivIconPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (ivIconPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.labelPrimaryPaymentMethod;
-      AppCompatTextView labelPrimaryPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelPrimaryPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (labelPrimaryPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvDescPaymentMethod;
-      AppCompatTextView tvDescPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDescPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvDescPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tvLabelPaymentMethodStatus;
-      AppCompatTextView tvLabelPaymentMethodStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvLabelPaymentMethodStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPaymentMethodStatus == null) {
         break missingId;
       }
 
       id = R.id.tvNamePaymentMethod;
-      AppCompatTextView tvNamePaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvNamePaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvNamePaymentMethod == null) {
         break missingId;
       }

@@ -79,25 +79,25 @@ public final class ItemGarreMexBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBuyVoucher;
-      AppCompatTextView btnBuyVoucher = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView btnBuyVoucher = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivBackgroundProfileLimit;
-      AppCompatImageView ivBackgroundProfileLimit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivBackgroundProfileLimit = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgroundProfileLimit == null) {
         break missingId;
       }
 
       id = R.id.ivItemVoucher;
-      ShapeableImageView ivItemVoucher = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivItemVoucher = ViewBindings.findChildViewById(rootView, id);
       if (ivItemVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivRedemptionMethod;
-      AppCompatImageView ivRedemptionMethod = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivRedemptionMethod = ViewBindings.findChildViewById(rootView, id);
       if (ivRedemptionMethod == null) {
         break missingId;
       }
@@ -108,19 +108,19 @@ public final class ItemGarreMexBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = R.id.tvBeforeSalePrice;
-      AppCompatTextView tvBeforeSalePrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvBeforeSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBeforeSalePrice == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountPercentage;
-      AppCompatTextView tvDiscountPercentage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDiscountPercentage = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountPercentage == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
@@ -128,13 +128,13 @@ public final class ItemGarreMexBinding implements ViewBinding {
       // This id is snake_case while the field is camelCase. The lookup must use the id exactly as
       // the layout declares it, so renaming the field does not change it.
       id = R.id.tv_profile_limit;
-      AppCompatTextView tvProfileLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvProfileLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileLimit == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

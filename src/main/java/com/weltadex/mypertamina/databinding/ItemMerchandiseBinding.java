@@ -46,31 +46,31 @@ public final class ItemMerchandiseBinding implements ViewBinding {
         // check passes.
         missingId: {
             id = R.id.ivMerchandiseBanner;
-            ShapeableImageView ivMerchandiseBanner = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView ivMerchandiseBanner = ViewBindings.findChildViewById(rootView, id);
             if (ivMerchandiseBanner == null) {
                 break missingId;
             }
 
             id = R.id.tvDescriptionShort;
-            TextView tvDescriptionShort = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDescriptionShort = ViewBindings.findChildViewById(rootView, id);
             if (tvDescriptionShort == null) {
                 break missingId;
             }
 
             id = R.id.tvMerchandiseName;
-            TextView tvMerchandiseName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvMerchandiseName = ViewBindings.findChildViewById(rootView, id);
             if (tvMerchandiseName == null) {
                 break missingId;
             }
 
             id = R.id.tvPoint;
-            TextView tvPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvPoint == null) {
                 break missingId;
             }
 
             id = R.id.vgItemMerchandiseHome;
-            ConstraintLayout vgItemMerchandiseHome = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout vgItemMerchandiseHome = ViewBindings.findChildViewById(rootView, id);
             if (vgItemMerchandiseHome == null) {
                 break missingId;
             }

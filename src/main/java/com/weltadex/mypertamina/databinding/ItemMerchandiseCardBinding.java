@@ -87,13 +87,13 @@ public final class ItemMerchandiseCardBinding implements ViewBinding {
         // are missing, only the first in this order is named in the exception.
         missingId: {
             id = R.id.ivBackgroundProfileLimit;
-            AppCompatImageView ivBackgroundProfileLimit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivBackgroundProfileLimit = ViewBindings.findChildViewById(rootView, id);
             if (ivBackgroundProfileLimit == null) {
                 break missingId;
             }
 
             id = R.id.ivPicture;
-            ShapeableImageView ivPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView ivPicture = ViewBindings.findChildViewById(rootView, id);
             if (ivPicture == null) {
                 break missingId;
             }
@@ -103,7 +103,7 @@ public final class ItemMerchandiseCardBinding implements ViewBinding {
             MaterialCardView root = (MaterialCardView) rootView;
 
             id = R.id.tvBeforeSalePrice;
-            AppCompatTextView tvBeforeSalePrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvBeforeSalePrice = ViewBindings.findChildViewById(rootView, id);
             if (tvBeforeSalePrice == null) {
                 break missingId;
             }
@@ -111,31 +111,31 @@ public final class ItemMerchandiseCardBinding implements ViewBinding {
             // The layout id is tv_current_stock while the field is tvCurrentStock. Searching the
             // layout for the field name will not find it.
             id = R.id.tv_current_stock;
-            AppCompatTextView tvCurrentStock = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvCurrentStock = ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentStock == null) {
                 break missingId;
             }
 
             id = R.id.tvDiscountPercentage;
-            AppCompatTextView tvDiscountPercentage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDiscountPercentage = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscountPercentage == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvPrice;
-            AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tvPriceWhenDiscountInvisible;
-            AppCompatTextView tvPriceWhenDiscountInvisible = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPriceWhenDiscountInvisible = ViewBindings.findChildViewById(rootView, id);
             if (tvPriceWhenDiscountInvisible == null) {
                 break missingId;
             }
@@ -143,7 +143,7 @@ public final class ItemMerchandiseCardBinding implements ViewBinding {
             // tv_profile_limit is snake case, the same as tv_current_stock, unlike the other ids
             // in this layout.
             id = R.id.tv_profile_limit;
-            AppCompatTextView tvProfileLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvProfileLimit = ViewBindings.findChildViewById(rootView, id);
             if (tvProfileLimit == null) {
                 break missingId;
             }

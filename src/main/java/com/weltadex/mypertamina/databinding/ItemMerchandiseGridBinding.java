@@ -88,13 +88,13 @@ public final class ItemMerchandiseGridBinding implements ViewBinding {
         // holding the view that was not found.
         missingId: {
             id = R.id.ivBackgroundProfileLimit;
-            AppCompatImageView ivBackgroundProfileLimit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivBackgroundProfileLimit = ViewBindings.findChildViewById(rootView, id);
             if (ivBackgroundProfileLimit == null) {
                 break missingId;
             }
 
             id = R.id.ivPicture;
-            AppCompatImageView ivPicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivPicture = ViewBindings.findChildViewById(rootView, id);
             if (ivPicture == null) {
                 break missingId;
             }
@@ -104,44 +104,44 @@ public final class ItemMerchandiseGridBinding implements ViewBinding {
             MaterialCardView root = (MaterialCardView) rootView;
 
             id = R.id.tvBeforeSalePrice;
-            AppCompatTextView tvBeforeSalePrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvBeforeSalePrice = ViewBindings.findChildViewById(rootView, id);
             if (tvBeforeSalePrice == null) {
                 break missingId;
             }
 
             // The resource id is snake case, tv_current_stock, while the field is tvCurrentStock.
             id = R.id.tv_current_stock;
-            AppCompatTextView tvCurrentStock = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvCurrentStock = ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentStock == null) {
                 break missingId;
             }
 
             id = R.id.tvDiscountPercentage;
-            AppCompatTextView tvDiscountPercentage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDiscountPercentage = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscountPercentage == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvPrice;
-            AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tvPriceWhenDiscountInvisible;
-            AppCompatTextView tvPriceWhenDiscountInvisible = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPriceWhenDiscountInvisible = ViewBindings.findChildViewById(rootView, id);
             if (tvPriceWhenDiscountInvisible == null) {
                 break missingId;
             }
 
             id = R.id.tv_profile_limit;
-            AppCompatTextView tvProfileLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvProfileLimit = ViewBindings.findChildViewById(rootView, id);
             if (tvProfileLimit == null) {
                 break missingId;
             }

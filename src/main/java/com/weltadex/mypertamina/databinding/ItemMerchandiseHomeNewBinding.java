@@ -44,7 +44,7 @@ public final class ItemMerchandiseHomeNewBinding implements ViewBinding {
         // them up again from getRoot.
         missingId: {
             id = R.id.ivMerchandiseBanner;
-            ShapeableImageView ivMerchandiseBanner = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView ivMerchandiseBanner = ViewBindings.findChildViewById(rootView, id);
             if (ivMerchandiseBanner == null) {
                 break missingId;
             }
@@ -52,31 +52,31 @@ public final class ItemMerchandiseHomeNewBinding implements ViewBinding {
             id = R.id.tvDescriptionShort;
             // Here the text views must be castable to AppCompatTextView, not just TextView as in
             // item_merchandise.
-            AppCompatTextView tvDescriptionShort = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDescriptionShort = ViewBindings.findChildViewById(rootView, id);
             if (tvDescriptionShort == null) {
                 break missingId;
             }
 
             id = R.id.tvMerchandiseName;
-            AppCompatTextView tvMerchandiseName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMerchandiseName = ViewBindings.findChildViewById(rootView, id);
             if (tvMerchandiseName == null) {
                 break missingId;
             }
 
             id = R.id.tvPoint;
-            AppCompatTextView tvPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvPoint == null) {
                 break missingId;
             }
 
             id = R.id.tvRedeemPoint;
-            AppCompatTextView tvRedeemPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvRedeemPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvRedeemPoint == null) {
                 break missingId;
             }
 
             id = R.id.vgItemMerchandiseHome;
-            ConstraintLayout vgItemMerchandiseHome = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout vgItemMerchandiseHome = ViewBindings.findChildViewById(rootView, id);
             if (vgItemMerchandiseHome == null) {
                 break missingId;
             }

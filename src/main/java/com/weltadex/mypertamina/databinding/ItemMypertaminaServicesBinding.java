@@ -58,25 +58,25 @@ public final class ItemMypertaminaServicesBinding implements ViewBinding {
             // clServices must exist but is not kept in the binding. Removing it from the layout
             // still makes bind throw, even though nothing here reads it.
             id = R.id.clServices;
-            ConstraintLayout clServices = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout clServices = ViewBindings.findChildViewById(rootView, id);
             if (clServices == null) {
                 break missingId;
             }
 
             id = R.id.cvServices;
-            MaterialCardView cvServices = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cvServices = ViewBindings.findChildViewById(rootView, id);
             if (cvServices == null) {
                 break missingId;
             }
 
             id = R.id.ivServices;
-            AppCompatImageView ivServices = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivServices = ViewBindings.findChildViewById(rootView, id);
             if (ivServices == null) {
                 break missingId;
             }
 
             id = R.id.tvServicesTitle;
-            AppCompatTextView tvServicesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvServicesTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvServicesTitle == null) {
                 break missingId;
             }

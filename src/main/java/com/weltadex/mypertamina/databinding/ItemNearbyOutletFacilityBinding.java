@@ -47,7 +47,7 @@ public final class ItemNearbyOutletFacilityBinding implements ViewBinding {
         // One lookup only. If it returns null, the exception names ivFacilityIcon.
         missingId: {
             id = R.id.ivFacilityIcon;
-            AppCompatImageView ivFacilityIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivFacilityIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivFacilityIcon == null) {
                 break missingId;
             }

@@ -52,13 +52,13 @@ public final class ItemNearbyOutletProductBinding implements ViewBinding {
         // is named.
         missingId: {
             id = R.id.ivProductIcon;
-            AppCompatImageView ivProductIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivProductIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivProductIcon == null) {
                 break missingId;
             }
 
             id = R.id.tvProductPrice;
-            AppCompatTextView tvProductPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvProductPrice == null) {
                 break missingId;
             }

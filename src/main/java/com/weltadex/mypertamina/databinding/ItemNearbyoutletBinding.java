@@ -44,7 +44,7 @@ public final class ItemNearbyoutletBinding implements ViewBinding {
             // guideline5 is checked like any other child. Removing this Guideline from the layout
             // makes bind fail even though it draws nothing.
             id = R.id.guideline5;
-            Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
             if (guideline5 == null) {
                 break missingId;
             }
@@ -52,37 +52,37 @@ public final class ItemNearbyoutletBinding implements ViewBinding {
             // imageView16 and ivIsMyPtmSupport must both be castable to ImageView, or bind throws
             // ClassCastException instead of the missing-view exception.
             id = R.id.imageView16;
-            ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView16 = ViewBindings.findChildViewById(rootView, id);
             if (imageView16 == null) {
                 break missingId;
             }
 
             id = R.id.ivIsMyPtmSupport;
-            ImageView ivIsMyPtmSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivIsMyPtmSupport = ViewBindings.findChildViewById(rootView, id);
             if (ivIsMyPtmSupport == null) {
                 break missingId;
             }
 
             id = R.id.tvAddress;
-            TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
             id = R.id.tvDistance;
-            TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
             if (tvDistance == null) {
                 break missingId;
             }
 
             id = R.id.tvEta;
-            TextView tvEta = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvEta = ViewBindings.findChildViewById(rootView, id);
             if (tvEta == null) {
                 break missingId;
             }
 
             id = R.id.tvSpbu;
-            TextView tvSpbu = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSpbu = ViewBindings.findChildViewById(rootView, id);
             if (tvSpbu == null) {
                 break missingId;
             }

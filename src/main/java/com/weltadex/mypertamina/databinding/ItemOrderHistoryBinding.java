@@ -73,31 +73,31 @@ public final class ItemOrderHistoryBinding implements ViewBinding {
             // ivFuelIcon is looked up first and then discarded. If it and a text view are both
             // missing, ivFuelIcon is the one named.
             id = R.id.ivFuelIcon;
-            AppCompatImageView ivFuelIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivFuelIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivFuelIcon == null) {
                 break missingId;
             }
 
             id = R.id.tvAmount;
-            AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvQuantity;
-            AppCompatTextView tvQuantity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
             if (tvQuantity == null) {
                 break missingId;
             }
 
             id = R.id.tvTransactionDate;
-            AppCompatTextView tvTransactionDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTransactionDate = ViewBindings.findChildViewById(rootView, id);
             if (tvTransactionDate == null) {
                 break missingId;
             }

@@ -45,43 +45,43 @@ public final class ItemSaleItemsBinding implements ViewBinding {
       // id is updated before every lookup so the exception names the first absent view in this
       // order.
       id = R.id.ivPointIcon;
-      AppCompatImageView ivPointIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivPointIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPointIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbnail;
-      AppCompatImageView ivThumbnail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = R.id.tv_discount_item;
-      AppCompatTextView tvDiscountItem = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDiscountItem = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountItem == null) {
         break missingId;
       }
 
       id = R.id.tv_percentage_item;
-      AppCompatTextView tvPercentageItem = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPercentageItem = ViewBindings.findChildViewById(rootView, id);
       if (tvPercentageItem == null) {
         break missingId;
       }
 
       id = R.id.tv_point_item;
-      AppCompatTextView tvPointItem = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPointItem = ViewBindings.findChildViewById(rootView, id);
       if (tvPointItem == null) {
         break missingId;
       }
 
       id = R.id.tv_profile_limit;
-      AppCompatTextView tvProfileLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvProfileLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileLimit == null) {
         break missingId;
       }
 
       id = R.id.tv_title_item;
-      AppCompatTextView tvTitleItem = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitleItem = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleItem == null) {
         break missingId;
       }

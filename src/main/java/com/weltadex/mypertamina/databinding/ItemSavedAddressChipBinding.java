@@ -46,13 +46,13 @@ public final class ItemSavedAddressChipBinding implements ViewBinding {
     missingId: {
       // Setting id before the lookup lets the break report this exact view.
       id = R.id.tvAddressLabel;
-      TextView tvAddressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAddressLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.tvRecipientName;
-      TextView tvRecipientName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRecipientName = ViewBindings.findChildViewById(rootView, id);
       if (tvRecipientName == null) {
         break missingId;
       }

@@ -53,13 +53,13 @@ public final class ItemSearchAddressResultBinding implements ViewBinding {
     missingId: {
       // addressDesc is checked first, so when both are absent the message names addressDesc.
       id = R.id.addressDesc;
-      TextView addressDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView addressDesc = ViewBindings.findChildViewById(rootView, id);
       if (addressDesc == null) {
         break missingId;
       }
 
       id = R.id.addressName;
-      TextView addressName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView addressName = ViewBindings.findChildViewById(rootView, id);
       if (addressName == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class ItemSelnoNexBinding implements ViewBinding {
       // Lookups run in constructor-argument order, and when several views are absent only the
       // first in this order is named.
       id = R.id.ivVoucher;
-      AppCompatImageView ivVoucher = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivVoucher = ViewBindings.findChildViewById(rootView, id);
       if (ivVoucher == null) {
         break missingId;
       }
@@ -78,31 +78,31 @@ public final class ItemSelnoNexBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = R.id.tvExpiredDate;
-      AppCompatTextView tvExpiredDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvExpiredDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredDate == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherPaymentInfo;
-      AppCompatTextView tvVoucherPaymentInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVoucherPaymentInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherPaymentInfo == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherStatus;
-      AppCompatTextView tvVoucherStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVoucherStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherStatus == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherType;
-      AppCompatTextView tvVoucherType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVoucherType = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherType == null) {
         break missingId;
       }

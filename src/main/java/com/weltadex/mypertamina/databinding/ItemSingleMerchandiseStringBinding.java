@@ -46,7 +46,7 @@ public final class ItemSingleMerchandiseStringBinding implements ViewBinding {
       RelativeLayout rootView1 = (RelativeLayout) rootView;
 
       id = R.id.tvContent;
-      AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

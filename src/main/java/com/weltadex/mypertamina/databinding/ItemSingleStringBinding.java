@@ -56,7 +56,7 @@ public final class ItemSingleStringBinding implements ViewBinding {
       RelativeLayout rootView1 = (RelativeLayout) rootView;
 
       id = R.id.tvContent;
-      AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

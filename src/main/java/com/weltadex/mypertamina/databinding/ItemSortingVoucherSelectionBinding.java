@@ -49,13 +49,13 @@ public final class ItemSortingVoucherSelectionBinding implements ViewBinding {
       // id is set before each lookup; ivCheckmark is checked first, so it is named when both are
       // absent.
       id = R.id.ivCheckmark;
-      AppCompatImageView ivCheckmark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivCheckmark = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckmark == null) {
         break missingId;
       }
 
       id = R.id.tvSortingName;
-      AppCompatTextView tvSortingName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSortingName = ViewBindings.findChildViewById(rootView, id);
       if (tvSortingName == null) {
         break missingId;
       }

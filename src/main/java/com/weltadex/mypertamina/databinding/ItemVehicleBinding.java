@@ -55,25 +55,25 @@ public final class ItemVehicleBinding implements ViewBinding {
       // id is set before each lookup so that a break leaves it naming the absent view; the two
       // image views are checked before the text views.
       id = R.id.ivMenuVehicle;
-      AppCompatImageView ivMenuVehicle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivMenuVehicle = ViewBindings.findChildViewById(rootView, id);
       if (ivMenuVehicle == null) {
         break missingId;
       }
 
       id = R.id.ivVehicle;
-      AppCompatImageView ivVehicle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivVehicle = ViewBindings.findChildViewById(rootView, id);
       if (ivVehicle == null) {
         break missingId;
       }
 
       id = R.id.tvVehicle;
-      AppCompatTextView tvVehicle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVehicle = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicle == null) {
         break missingId;
       }
 
       id = R.id.tvVehicleNumber;
-      AppCompatTextView tvVehicleNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleNumber == null) {
         break missingId;
       }

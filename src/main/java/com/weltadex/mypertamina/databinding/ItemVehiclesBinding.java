@@ -60,25 +60,25 @@ public final class ItemVehiclesBinding implements ViewBinding {
       // When several children are missing, the order of the checks decides which ID the error
       // reports: the earliest wins, starting with the card.
       id = 2131362324;
-      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362663;
-      ShapeableImageView firstImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
       id = 2131362704;
-      ShapeableImageView secondImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
       id = 2131362781;
-      ShapeableImageView thirdImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView thirdImageView = ViewBindings.findChildViewById(rootView, id);
       if (thirdImageView == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ItemVehiclesBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = 2131363740;
-      MaterialTextView labelText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131363851;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363926;
-      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -50,7 +50,7 @@ public final class ItemVoucherMerchantBinding implements ViewBinding {
       RelativeLayout rootView1 = (RelativeLayout) rootView;
 
       id = R.id.merchantLocation;
-      AppCompatTextView merchantLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView merchantLocation = ViewBindings.findChildViewById(rootView, id);
       if (merchantLocation == null) {
         break missingId;
       }

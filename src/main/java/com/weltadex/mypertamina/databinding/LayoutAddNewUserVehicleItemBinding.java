@@ -49,7 +49,7 @@ public final class LayoutAddNewUserVehicleItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362663;
-      ShapeableImageView vehicleImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView vehicleImage = ViewBindings.findChildViewById(rootView, id);
       if (vehicleImage == null) {
         break missingId;
       }
@@ -59,13 +59,13 @@ public final class LayoutAddNewUserVehicleItemBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = 2131364015;
-      AppCompatTextView primaryText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
 
       id = 2131364026;
-      AppCompatTextView secondaryText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }

@@ -43,13 +43,13 @@ public final class LayoutConnectVehicleSubsidiesBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361924;
-      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = 2131361980;
-      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -57,25 +57,25 @@ public final class LayoutConnectVehicleSubsidiesBinding implements ViewBinding {
       id = 2131362183;
       // The child under this ID must be a ConstraintLayout. A view of any other type fails the
       // cast with ClassCastException rather than producing the missing-view message.
-      ConstraintLayout chevronImageView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout chevronImageView = ViewBindings.findChildViewById(rootView, id);
       if (chevronImageView == null) {
         break missingId;
       }
 
       id = 2131362190;
-      ConstraintLayout connectLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout connectLayout = ViewBindings.findChildViewById(rootView, id);
       if (connectLayout == null) {
         break missingId;
       }
 
       id = 2131362757;
-      ShapeableImageView connectVehicleImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView connectVehicleImage = ViewBindings.findChildViewById(rootView, id);
       if (connectVehicleImage == null) {
         break missingId;
       }
 
       id = 2131362787;
-      ShapeableImageView flagImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView flagImageView = ViewBindings.findChildViewById(rootView, id);
       if (flagImageView == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class LayoutConnectVehicleSubsidiesBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = 2131363938;
-      MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

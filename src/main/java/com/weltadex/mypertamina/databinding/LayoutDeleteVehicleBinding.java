@@ -42,13 +42,13 @@ public final class LayoutDeleteVehicleBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362183;
-      ConstraintLayout deleteLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout deleteLayout = ViewBindings.findChildViewById(rootView, id);
       if (deleteLayout == null) {
         break missingId;
       }
 
       id = 2131362663;
-      ShapeableImageView deleteVehicleAndPersonalPass = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView deleteVehicleAndPersonalPass = ViewBindings.findChildViewById(rootView, id);
       if (deleteVehicleAndPersonalPass == null) {
         break missingId;
       }
@@ -58,7 +58,7 @@ public final class LayoutDeleteVehicleBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = 2131363938;
-      MaterialTextView isVehicleConnectedToPersonalPassTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView isVehicleConnectedToPersonalPassTextView = ViewBindings.findChildViewById(rootView, id);
       if (isVehicleConnectedToPersonalPassTextView == null) {
         break missingId;
       }

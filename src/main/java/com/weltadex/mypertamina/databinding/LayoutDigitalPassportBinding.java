@@ -82,7 +82,7 @@ public final class LayoutDigitalPassportBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361977;
-      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -90,37 +90,37 @@ public final class LayoutDigitalPassportBinding implements ViewBinding {
       id = 2131362096;
       // The two cards are looked up only to confirm they exist, and bind drops them after the
       // check.
-      MaterialCardView cardView3 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = 2131362100;
-      MaterialCardView cardView4 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardView4 = ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
       id = 2131362665;
-      CircleImageView imgUserAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView imgUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgUserAvatar == null) {
         break missingId;
       }
 
       id = 2131362669;
-      ShapeableImageView imgUserQr = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imgUserQr = ViewBindings.findChildViewById(rootView, id);
       if (imgUserQr == null) {
         break missingId;
       }
 
       id = 2131362704;
-      ShapeableImageView imgUserQrMask = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imgUserQrMask = ViewBindings.findChildViewById(rootView, id);
       if (imgUserQrMask == null) {
         break missingId;
       }
 
       id = 2131362923;
-      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class LayoutDigitalPassportBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = 2131363235;
-      ShimmerView shimmerContainer = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerContainer == null) {
         break missingId;
       }
@@ -139,57 +139,57 @@ public final class LayoutDigitalPassportBinding implements ViewBinding {
       id = 2131363485;
       // This RelativeLayout is required but unused: if it is absent, the whole bind fails even
       // though no field exposes it.
-      RelativeLayout shimmerRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout shimmerRow = ViewBindings.findChildViewById(rootView, id);
       if (shimmerRow == null) {
         break missingId;
       }
 
       id = 2131363631;
-      TextView txtUserAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUserAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtUserAddress == null) {
         break missingId;
       }
 
       id = 2131363632;
-      TextView txtUserAge = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUserAge = ViewBindings.findChildViewById(rootView, id);
       if (txtUserAge == null) {
         break missingId;
       }
 
       id = 2131363679;
-      TextView txtUserFuelQuota = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUserFuelQuota = ViewBindings.findChildViewById(rootView, id);
       if (txtUserFuelQuota == null) {
         break missingId;
       }
 
       id = 2131363751;
-      TextView txtUserGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUserGroup = ViewBindings.findChildViewById(rootView, id);
       if (txtUserGroup == null) {
         break missingId;
       }
 
       id = 2131363833;
-      TextView txtUserJob = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUserJob = ViewBindings.findChildViewById(rootView, id);
       if (txtUserJob == null) {
         break missingId;
       }
 
       id = 2131363858;
       // The name text is checked but not stored, so callers cannot set it through this binding.
-      TextView txtUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUserName = ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;
       }
 
       id = 2131363859;
-      TextView txtUserRefreshStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUserRefreshStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtUserRefreshStatus == null) {
         break missingId;
       }
 
       id = 2131363938;
       // This is the last required child, so getting past it means every lookup succeeded.
-      TextView txtUserRefreshedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUserRefreshedAt = ViewBindings.findChildViewById(rootView, id);
       if (txtUserRefreshedAt == null) {
         break missingId;
       }

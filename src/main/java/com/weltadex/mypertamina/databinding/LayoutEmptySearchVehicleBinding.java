@@ -35,7 +35,7 @@ public final class LayoutEmptySearchVehicleBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363686;
-      MaterialTextView primaryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }

@@ -39,20 +39,20 @@ public final class LayoutEmptyVehicleBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361960;
-      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362615;
       // This image and the text that follows are required only for the check and are not exposed.
-      ShapeableImageView imagesCorrectVehicle = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imagesCorrectVehicle = ViewBindings.findChildViewById(rootView, id);
       if (imagesCorrectVehicle == null) {
         break missingId;
       }
 
       id = 2131363686;
-      MaterialTextView primaryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }

@@ -43,19 +43,19 @@ public final class LayoutErrorConnectionLostBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362013;
-      MaterialButton buttonRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton buttonRetry = ViewBindings.findChildViewById(rootView, id);
       if (buttonRetry == null) {
         break missingId;
       }
 
       id = 2131362615;
-      ShapeableImageView imageConnectionLost = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imageConnectionLost = ViewBindings.findChildViewById(rootView, id);
       if (imageConnectionLost == null) {
         break missingId;
       }
 
       id = 2131363535;
-      MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
@@ -63,13 +63,13 @@ public final class LayoutErrorConnectionLostBinding implements ViewBinding {
       // These two text views are required even though the binding keeps neither, so removing them
       // from the layout makes bind fail.
       id = 2131363932;
-      MaterialTextView primaryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
 
       id = 2131363938;
-      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -39,13 +39,13 @@ public final class LayoutErrorSearchVehicleBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362630;
-      ShapeableImageView imageVehicle = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imageVehicle = ViewBindings.findChildViewById(rootView, id);
       if (imageVehicle == null) {
         break missingId;
       }
 
       id = 2131363745;
-      MaterialTextView primaryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }

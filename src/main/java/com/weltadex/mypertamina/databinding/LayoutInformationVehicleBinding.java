@@ -105,39 +105,39 @@ public final class LayoutInformationVehicleBinding implements ViewBinding {
       id = 2131362180;
       // This child is only checked for presence and then discarded. Casting a null result is
       // harmless, but a non-null view of another type throws ClassCastException here.
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362183;
-      ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = 2131362186;
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362192;
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362200;
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362211;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = 2131362212;
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -146,72 +146,72 @@ public final class LayoutInformationVehicleBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363557;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363558;
-      MaterialTextView valueText1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView valueText1 = ViewBindings.findChildViewById(rootView, id);
       if (valueText1 == null) {
         break missingId;
       }
 
       id = 2131363561;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363562;
-      MaterialTextView valueText2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView valueText2 = ViewBindings.findChildViewById(rootView, id);
       if (valueText2 == null) {
         break missingId;
       }
 
       id = 2131363768;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363769;
-      MaterialTextView valueText3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView valueText3 = ViewBindings.findChildViewById(rootView, id);
       if (valueText3 == null) {
         break missingId;
       }
 
       id = 2131363776;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363777;
-      MaterialTextView valueText4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView valueText4 = ViewBindings.findChildViewById(rootView, id);
       if (valueText4 == null) {
         break missingId;
       }
 
       id = 2131363817;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364000;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364001;
-      MaterialTextView valueText5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView valueText5 = ViewBindings.findChildViewById(rootView, id);
       if (valueText5 == null) {
         break missingId;
       }
 
       id = 2131364012;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364013;
-      MaterialTextView valueText6 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView valueText6 = ViewBindings.findChildViewById(rootView, id);
       if (valueText6 == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class LayoutMainVehicleBinding implements ViewBinding {
     missingId: {
       id = 2131362183;
       // Checked for presence only; this ConstraintLayout child is not stored in the binding.
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -58,13 +58,13 @@ public final class LayoutMainVehicleBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363313;
-      Switch vehicleSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
+      Switch vehicleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (vehicleSwitch == null) {
         break missingId;
       }
 
       id = 2131363938;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

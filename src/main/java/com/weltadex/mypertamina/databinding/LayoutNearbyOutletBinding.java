@@ -113,36 +113,36 @@ public final class LayoutNearbyOutletBinding implements ViewBinding {
       id = 2131361914;
       // The Barrier here, and the HorizontalScrollView below, must exist but are not kept; only
       // their presence is verified.
-      if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131361984;
-      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362137;
-      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = 2131362161;
-      Chip chip1 = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chip1 = ViewBindings.findChildViewById(rootView, id);
       if (chip1 == null) {
         break missingId;
       }
 
       id = 2131362164;
-      Chip chip2 = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chip2 = ViewBindings.findChildViewById(rootView, id);
       if (chip2 == null) {
         break missingId;
       }
 
       id = 2131362575;
-      if ((HorizontalScrollView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -152,43 +152,43 @@ public final class LayoutNearbyOutletBinding implements ViewBinding {
       ConstraintLayout tabsLayout = (ConstraintLayout) rootView;
 
       id = 2131363167;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131363224;
-      ShimmerView shimmerView1 = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView1 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView1 == null) {
         break missingId;
       }
 
       id = 2131363229;
-      ShimmerView shimmerView2 = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView2 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView2 == null) {
         break missingId;
       }
 
       id = 2131363314;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = 2131363671;
-      MaterialTextView labelText1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText1 = ViewBindings.findChildViewById(rootView, id);
       if (labelText1 == null) {
         break missingId;
       }
 
       id = 2131363759;
-      MaterialTextView labelText2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText2 = ViewBindings.findChildViewById(rootView, id);
       if (labelText2 == null) {
         break missingId;
       }
 
       id = 2131363765;
-      MaterialTextView labelText3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText3 = ViewBindings.findChildViewById(rootView, id);
       if (labelText3 == null) {
         break missingId;
       }

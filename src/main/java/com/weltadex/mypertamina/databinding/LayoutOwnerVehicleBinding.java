@@ -59,13 +59,13 @@ public final class LayoutOwnerVehicleBinding implements ViewBinding {
       id = 2131362183;
       // The same numeric ID is bound as topLayout in the information layout binding; here it is
       // kept as detailLayout.
-      ConstraintLayout detailLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = 2131362663;
-      if ((ShapeableImageView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -74,20 +74,20 @@ public final class LayoutOwnerVehicleBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363815;
-      MaterialTextView ownerLabelText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView ownerLabelText = ViewBindings.findChildViewById(rootView, id);
       if (ownerLabelText == null) {
         break missingId;
       }
 
       id = 2131363816;
-      MaterialTextView ownerValueText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView ownerValueText = ViewBindings.findChildViewById(rootView, id);
       if (ownerValueText == null) {
         break missingId;
       }
 
       // This third text view must exist but is not stored in any field of the binding.
       id = 2131363817;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

@@ -89,24 +89,24 @@ public final class LayoutPlateNumberBinding implements ViewBinding {
     missingId: {
       id = 2131361924;
       // Required to exist in the layout but not stored.
-      if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363442;
-      TextInputLayout plateInputLayout1 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout plateInputLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (plateInputLayout1 == null) {
         break missingId;
       }
 
       id = 2131363443;
-      TextInputLayout plateInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout plateInputLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (plateInputLayout2 == null) {
         break missingId;
       }
 
       id = 2131363444;
-      TextInputLayout plateInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout plateInputLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (plateInputLayout3 == null) {
         break missingId;
       }
@@ -115,25 +115,25 @@ public final class LayoutPlateNumberBinding implements ViewBinding {
       // If the view under this ID is not a MaterialAutoCompleteTextView, the cast throws
       // ClassCastException instead of breaking to the error path.
       MaterialAutoCompleteTextView plateDropdown =
-          (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (plateDropdown == null) {
         break missingId;
       }
 
       id = 2131363476;
-      TextInputEditText plateInput1 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText plateInput1 = ViewBindings.findChildViewById(rootView, id);
       if (plateInput1 == null) {
         break missingId;
       }
 
       id = 2131363477;
-      TextInputEditText plateInput2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText plateInput2 = ViewBindings.findChildViewById(rootView, id);
       if (plateInput2 == null) {
         break missingId;
       }
 
       id = 2131363669;
-      MaterialTextView plateLabelText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView plateLabelText = ViewBindings.findChildViewById(rootView, id);
       if (plateLabelText == null) {
         break missingId;
       }

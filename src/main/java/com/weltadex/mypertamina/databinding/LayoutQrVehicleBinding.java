@@ -141,18 +141,18 @@ public final class LayoutQrVehicleBinding implements ViewBinding {
     missingId: {
       id = 2131361924;
       // Presence-only check; the Barrier is not stored.
-      if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131361971;
-      MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = 2131361977;
-      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class LayoutQrVehicleBinding implements ViewBinding {
       id = 2131362213;
       // This ConstraintLayout child must exist but is not kept. It is separate from the root,
       // which is cast on its own below.
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
@@ -168,43 +168,43 @@ public final class LayoutQrVehicleBinding implements ViewBinding {
       // A view of another class under this ID throws ClassCastException instead of breaking to the
       // error path.
       ErrorConnectionLostView errorView =
-          (ErrorConnectionLostView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = 2131362525;
-      Group qrImageGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group qrImageGroup = ViewBindings.findChildViewById(rootView, id);
       if (qrImageGroup == null) {
         break missingId;
       }
 
       id = 2131362669;
-      ShapeableImageView qrImage1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView qrImage1 = ViewBindings.findChildViewById(rootView, id);
       if (qrImage1 == null) {
         break missingId;
       }
 
       id = 2131362704;
-      ShapeableImageView qrImage2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView qrImage2 = ViewBindings.findChildViewById(rootView, id);
       if (qrImage2 == null) {
         break missingId;
       }
 
       id = 2131362757;
-      ShapeableImageView qrImage3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView qrImage3 = ViewBindings.findChildViewById(rootView, id);
       if (qrImage3 == null) {
         break missingId;
       }
 
       id = 2131362787;
-      ShapeableImageView qrImage4 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView qrImage4 = ViewBindings.findChildViewById(rootView, id);
       if (qrImage4 == null) {
         break missingId;
       }
 
       id = 2131362913;
-      LinearLayout caption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
@@ -214,37 +214,37 @@ public final class LayoutQrVehicleBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363770;
-      MaterialTextView labelText1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText1 = ViewBindings.findChildViewById(rootView, id);
       if (labelText1 == null) {
         break missingId;
       }
 
       id = 2131363851;
-      MaterialTextView labelText2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText2 = ViewBindings.findChildViewById(rootView, id);
       if (labelText2 == null) {
         break missingId;
       }
 
       id = 2131363874;
-      MaterialTextView labelText3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText3 = ViewBindings.findChildViewById(rootView, id);
       if (labelText3 == null) {
         break missingId;
       }
 
       id = 2131363875;
-      MaterialTextView labelText4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText4 = ViewBindings.findChildViewById(rootView, id);
       if (labelText4 == null) {
         break missingId;
       }
 
       id = 2131363896;
-      MaterialTextView labelText5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText5 = ViewBindings.findChildViewById(rootView, id);
       if (labelText5 == null) {
         break missingId;
       }
 
       id = 2131363931;
-      MaterialTextView labelText6 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText6 = ViewBindings.findChildViewById(rootView, id);
       if (labelText6 == null) {
         break missingId;
       }
@@ -252,13 +252,13 @@ public final class LayoutQrVehicleBinding implements ViewBinding {
       // The main vehicle binding checks this same numeric ID and then discards the view; here it
       // is kept as labelText7.
       id = 2131363938;
-      MaterialTextView labelText7 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText7 = ViewBindings.findChildViewById(rootView, id);
       if (labelText7 == null) {
         break missingId;
       }
 
       id = 2131364009;
-      MaterialTextView labelText8 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView labelText8 = ViewBindings.findChildViewById(rootView, id);
       if (labelText8 == null) {
         break missingId;
       }

@@ -106,38 +106,38 @@ public final class LayoutStatusVehicleSubsidiesBinding implements ViewBinding {
       // exception names 2131362002's resource.
       id = 2131361924;
       // The barrier must be present for bind to succeed, but it is not passed to the constructor.
-      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = 2131362002;
-      ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+      ProgressButton progressButton = ViewBindings.findChildViewById(rootView, id);
       if (progressButton == null) {
         break missingId;
       }
 
       id = 2131362020;
       ProgressButton secondProgressButton =
-          (ProgressButton) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (secondProgressButton == null) {
         break missingId;
       }
 
       id = 2131362175;
-      ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = 2131362176;
-      ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
       id = 2131362177;
-      ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
@@ -146,45 +146,45 @@ public final class LayoutStatusVehicleSubsidiesBinding implements ViewBinding {
       // This layout, both image views, the second separator and extraTextView are likewise
       // required here, yet the binding keeps no field for them.
       ConstraintLayout includeFirstLayout =
-          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (includeFirstLayout == null) {
         break missingId;
       }
 
       id = 2131362190;
-      ConstraintLayout fourthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout fourthLayout = ViewBindings.findChildViewById(rootView, id);
       if (fourthLayout == null) {
         break missingId;
       }
 
       id = 2131362210;
-      ConstraintLayout fifthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout fifthLayout = ViewBindings.findChildViewById(rootView, id);
       if (fifthLayout == null) {
         break missingId;
       }
 
       id = 2131362501;
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = 2131362647;
-      Infobox infobox = (Infobox) ViewBindings.findChildViewById(rootView, id);
+      Infobox infobox = ViewBindings.findChildViewById(rootView, id);
       if (infobox == null) {
         break missingId;
       }
 
       id = 2131362757;
       ShapeableImageView firstImageView =
-          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
       id = 2131362787;
       ShapeableImageView secondImageView =
-          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
@@ -206,26 +206,26 @@ public final class LayoutStatusVehicleSubsidiesBinding implements ViewBinding {
       }
 
       id = 2131363534;
-      MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
       id = 2131363604;
       MaterialTextView secondTextView =
-          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
       id = 2131363715;
-      MaterialTextView extraTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView extraTextView = ViewBindings.findChildViewById(rootView, id);
       if (extraTextView == null) {
         break missingId;
       }
 
       id = 2131363938;
-      MaterialTextView thirdTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }

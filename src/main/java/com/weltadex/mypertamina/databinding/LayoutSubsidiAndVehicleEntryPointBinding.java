@@ -95,42 +95,42 @@ public final class LayoutSubsidiAndVehicleEntryPointBinding implements ViewBindi
 
       id = 2131362677;
       AppCompatImageView firstIconView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (firstIconView == null) {
         break missingId;
       }
 
       id = 2131362679;
       AppCompatImageView secondIconView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (secondIconView == null) {
         break missingId;
       }
 
       id = 2131362704;
       AppCompatImageView firstImageView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
       id = 2131362721;
       AppCompatImageView secondImageView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
       id = 2131362782;
       AppCompatImageView thirdImageView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (thirdImageView == null) {
         break missingId;
       }
 
       id = 2131362783;
       AppCompatImageView fourthImageView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (fourthImageView == null) {
         break missingId;
       }
@@ -148,13 +148,13 @@ public final class LayoutSubsidiAndVehicleEntryPointBinding implements ViewBindi
       }
 
       id = 2131363522;
-      MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
       id = 2131363706;
-      MaterialTextView extraTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView extraTextView = ViewBindings.findChildViewById(rootView, id);
       if (extraTextView == null) {
         break missingId;
       }
@@ -163,13 +163,13 @@ public final class LayoutSubsidiAndVehicleEntryPointBinding implements ViewBindi
       // before it is only required, not kept.
       id = 2131363938;
       MaterialTextView secondTextView =
-          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
       id = 2131363967;
-      MaterialTextView thirdTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }

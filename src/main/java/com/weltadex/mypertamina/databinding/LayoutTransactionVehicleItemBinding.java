@@ -54,7 +54,7 @@ public final class LayoutTransactionVehicleItemBinding implements ViewBinding {
     missingId: {
       id = 2131362699;
       // The image view must exist for bind to succeed but is not stored.
-      ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -64,20 +64,20 @@ public final class LayoutTransactionVehicleItemBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363581;
-      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = 2131363649;
       MaterialTextView subtitleTextView =
-          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = 2131363861;
-      MaterialTextView amountTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView amountTextView = ViewBindings.findChildViewById(rootView, id);
       if (amountTextView == null) {
         break missingId;
       }

@@ -46,7 +46,7 @@ public final class LayoutUserVehicleBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363179;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -54,7 +54,7 @@ public final class LayoutUserVehicleBinding implements ViewBinding {
       id = 2131364016;
       // The welcome text view must be present for bind to succeed, but only the RecyclerView
       // reaches the constructor.
-      MaterialTextView welcomeTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView welcomeTextView = ViewBindings.findChildViewById(rootView, id);
       if (welcomeTextView == null) {
         break missingId;
       }

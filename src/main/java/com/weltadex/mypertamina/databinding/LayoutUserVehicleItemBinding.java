@@ -56,7 +56,7 @@ public final class LayoutUserVehicleItemBinding implements ViewBinding {
       id = 2131362663;
       // The image view is required for bind to succeed but is not stored.
       ShapeableImageView carImageView =
-          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (carImageView == null) {
         break missingId;
       }
@@ -67,14 +67,14 @@ public final class LayoutUserVehicleItemBinding implements ViewBinding {
 
       id = 2131364014;
       MaterialTextView vehicleBrandAndModelTextView =
-          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (vehicleBrandAndModelTextView == null) {
         break missingId;
       }
 
       id = 2131364015;
       MaterialTextView vehicleLicensePlateTextView =
-          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (vehicleLicensePlateTextView == null) {
         break missingId;
       }

@@ -56,20 +56,20 @@ public final class LayoutVehicleDataBinding implements ViewBinding {
     missingId: {
       id = 2131362183;
       // Required for bind to succeed but not stored.
-      ConstraintLayout frameLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = 2131362704;
       ShapeableImageView appCompatImageView =
-          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
 
       id = 2131362781;
-      ShapeableImageView imageView3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class LayoutVehicleDataBinding implements ViewBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = 2131363851;
-      MaterialTextView textView18 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = 2131363926;
-      MaterialTextView textView19 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView19 = ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }

@@ -60,19 +60,19 @@ public final class LayoutVehiclePaymentTransactionBinding implements ViewBinding
     missingId: {
       id = 2131362183;
       // Required for bind to succeed but not stored.
-      ConstraintLayout frameLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = 2131362194;
-      ConstraintLayout iconLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout iconLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
 
       id = 2131362195;
-      ConstraintLayout iconLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout iconLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (iconLayout2 == null) {
         break missingId;
       }
@@ -80,14 +80,14 @@ public final class LayoutVehiclePaymentTransactionBinding implements ViewBinding
       id = 2131362747;
       // databaseError and databaseError2 become firstImageView and secondImageView.
       ShapeableImageView databaseError =
-          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (databaseError == null) {
         break missingId;
       }
 
       id = 2131362748;
       ShapeableImageView databaseError2 =
-          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (databaseError2 == null) {
         break missingId;
       }
@@ -99,31 +99,31 @@ public final class LayoutVehiclePaymentTransactionBinding implements ViewBinding
       id = 2131363826;
       // The five text views here and topBlueView below must all exist, but none of them is stored
       // in the binding.
-      MaterialTextView textView14 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = 2131363827;
-      MaterialTextView textView15 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = 2131363828;
-      MaterialTextView textView16 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = 2131363829;
-      MaterialTextView textView17 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = 2131363830;
-      MaterialTextView textView20 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }

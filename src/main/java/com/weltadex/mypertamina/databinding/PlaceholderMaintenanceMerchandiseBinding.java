@@ -35,19 +35,19 @@ public final class PlaceholderMaintenanceMerchandiseBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.imgMerchandiseMaintenance;
-      AppCompatImageView imgMerchandiseMaintenance = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgMerchandiseMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (imgMerchandiseMaintenance == null) {
         break missingId;
       }
 
       id = R.id.tvMaintenanceDescription;
-      AppCompatTextView tvMaintenanceDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMaintenanceDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvMaintenanceDescription == null) {
         break missingId;
       }
 
       id = R.id.tvMaintenanceTitle;
-      AppCompatTextView tvMaintenanceTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMaintenanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMaintenanceTitle == null) {
         break missingId;
       }

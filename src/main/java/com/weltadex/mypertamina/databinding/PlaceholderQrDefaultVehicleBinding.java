@@ -50,7 +50,7 @@ public final class PlaceholderQrDefaultVehicleBinding implements ViewBinding {
                                     // Only this lookup result is cast to MaterialCardView, so a
                                     // view found under that id with another type throws
                                     // ClassCastException instead of the missing-view error.
-                                    if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131364141) != null) {
+                                    if (ViewBindings.findChildViewById(rootView, 2131364141) != null) {
                                         // The root is cast only after all eight checks pass, so a
                                         // root that is not a ConstraintLayout fails here with
                                         // ClassCastException.

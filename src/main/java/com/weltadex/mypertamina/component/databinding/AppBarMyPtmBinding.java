@@ -30,7 +30,7 @@ public final class AppBarMyPtmBinding implements ViewBinding {
      */
     public static AppBarMyPtmBinding bind(View view) {
         AppBarLayout appBarLayout = (AppBarLayout) view;
-        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+        MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
         if (materialToolbar != null) {
             return new AppBarMyPtmBinding(appBarLayout, materialToolbar);
         }

@@ -34,23 +34,23 @@ public final class BottomSheetConfirmationBinding implements ViewBinding {
      */
     public static BottomSheetConfirmationBinding bind(View view) {
         int i6 = R.id.cancel_button;
-        if (((ImageButton) ViewBindings.findChildViewById(view, R.id.cancel_button)) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.cancel_button) != null) {
             i6 = R.id.negative_button;
-            if (((MaterialButton) ViewBindings.findChildViewById(view, R.id.negative_button)) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.negative_button) != null) {
                 i6 = R.id.positive_button;
-                if (((MaterialButton) ViewBindings.findChildViewById(view, R.id.positive_button)) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.positive_button) != null) {
                     i6 = R.id.root_layout;
                     // root_layout is a child looked up inside view, separate from the view itself,
                     // which is what gets cast and stored as rootView.
-                    if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.root_layout)) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.root_layout) != null) {
                         i6 = R.id.title_image;
-                        if (((ShapeableImageView) ViewBindings.findChildViewById(view, R.id.title_image)) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.title_image) != null) {
                             i6 = R.id.title_text;
-                            if (((MaterialTextView) ViewBindings.findChildViewById(view, R.id.title_text)) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.title_text) != null) {
                                 i6 = R.id.subtitle_text;
-                                if (((MaterialTextView) ViewBindings.findChildViewById(view, R.id.subtitle_text)) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.subtitle_text) != null) {
                                     i6 = R.id.description_text;
-                                    if (((MaterialTextView) ViewBindings.findChildViewById(view, R.id.description_text)) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.description_text) != null) {
                                         return new BottomSheetConfirmationBinding((ConstraintLayout) view);
                                     }
                                 }

@@ -44,24 +44,24 @@ public final class BottomSheetSuccessBinding implements ViewBinding {
      */
     public static BottomSheetSuccessBinding bind(View view) {
         int i6 = R.id.button;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.button);
+        MaterialButton materialButton = ViewBindings.findChildViewById(view, R.id.button);
         if (materialButton != null) {
             i6 = R.id.root_layout;
             // root_layout and progressBar must exist, but their references are dropped after the
             // check.
-            if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.root_layout)) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.root_layout) != null) {
                 i6 = R.id.imageView;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageView);
+                AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.imageView);
                 if (appCompatImageView != null) {
                     i6 = R.id.progressBar;
-                    if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.progressBar)) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.progressBar) != null) {
                         i6 = R.id.subtitle_text;
                         // titleText is taken from the subtitle_text view and messageText from
                         // description_text, so these field names do not match the layout IDs.
-                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.subtitle_text);
+                        MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.subtitle_text);
                         if (materialTextView != null) {
                             i6 = R.id.description_text;
-                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.description_text);
+                            MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.description_text);
                             if (materialTextView2 != null) {
                                 return new BottomSheetSuccessBinding((ConstraintLayout) view, materialButton, appCompatImageView, materialTextView, materialTextView2);
                             }

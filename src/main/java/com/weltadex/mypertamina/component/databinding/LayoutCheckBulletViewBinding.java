@@ -34,10 +34,10 @@ public final class LayoutCheckBulletViewBinding implements ViewBinding {
      */
     public static LayoutCheckBulletViewBinding bind(View view) {
         int i6 = R.id.iconImage;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iconImage);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.iconImage);
         if (appCompatImageView != null) {
             i6 = R.id.bulletText;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.bulletText);
+            MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.bulletText);
             if (materialTextView != null) {
                 // The root cast to LinearLayout happens only after both children are found, so a
                 // wrong root type surfaces only once the lookups succeed.

@@ -29,15 +29,15 @@ public final class LayoutCountDownTimerViewBinding implements ViewBinding {
      */
     public static LayoutCountDownTimerViewBinding bind(View view) {
         int i6 = R.id.colon1;
-        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.colon1)) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.colon1) != null) {
             i6 = R.id.colon2;
-            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.colon2)) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.colon2) != null) {
                 i6 = R.id.hours;
-                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.hours)) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.hours) != null) {
                     i6 = R.id.minutes;
-                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.minutes)) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.minutes) != null) {
                         i6 = R.id.seconds;
-                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seconds)) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.seconds) != null) {
                             // Only the root survives; the checks guarantee that the children exist
                             // when the binding is created, nothing more.
                             return new LayoutCountDownTimerViewBinding((LinearLayout) view);

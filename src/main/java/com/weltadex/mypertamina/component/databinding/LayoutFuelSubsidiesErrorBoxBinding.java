@@ -42,24 +42,24 @@ public final class LayoutFuelSubsidiesErrorBoxBinding implements ViewBinding {
 
     public static LayoutFuelSubsidiesErrorBoxBinding bind(View view) {
         int i6 = R.id.retry_button;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.retry_button);
+        MaterialButton materialButton = ViewBindings.findChildViewById(view, R.id.retry_button);
         if (materialButton != null) {
             // The root is cast only once the retry button is found, so if that button is missing,
             // a non-card root still produces the missing-view message rather than a
             // ClassCastException.
             MaterialCardView materialCardView = (MaterialCardView) view;
             i6 = R.id.error_image;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.error_image);
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.error_image);
             if (imageView != null) {
                 i6 = R.id.content_layout;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.content_layout);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.content_layout);
                 if (linearLayout != null) {
                     // titleText is filled from the box_title_text view.
                     i6 = R.id.box_title_text;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.box_title_text);
+                    MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.box_title_text);
                     if (materialTextView != null) {
                         i6 = R.id.message_text;
-                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.message_text);
+                        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.message_text);
                         if (materialTextView2 != null) {
                             return new LayoutFuelSubsidiesErrorBoxBinding(materialCardView, materialButton, imageView, linearLayout, materialTextView, materialTextView2);
                         }

@@ -35,13 +35,13 @@ public final class LayoutFuelSubsidiesGuideViewBinding implements ViewBinding {
      */
     public static LayoutFuelSubsidiesGuideViewBinding bind(View view) {
         int i6 = R.id.iconImage;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iconImage);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.iconImage);
         if (appCompatImageView != null) {
             i6 = R.id.heading_text;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.heading_text);
+            MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.heading_text);
             if (materialTextView != null) {
                 i6 = R.id.description_text;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.description_text);
+                MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.description_text);
                 if (materialTextView2 != null) {
                     // The root is stored without any cast, so any View type is accepted as long as
                     // it holds the three children.

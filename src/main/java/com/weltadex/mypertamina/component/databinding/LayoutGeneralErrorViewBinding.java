@@ -47,19 +47,19 @@ public final class LayoutGeneralErrorViewBinding implements ViewBinding {
      */
     public static LayoutGeneralErrorViewBinding bind(View view) {
         int i6 = R.id.action_button;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.action_button);
+        MaterialButton materialButton = ViewBindings.findChildViewById(view, R.id.action_button);
         if (materialButton != null) {
             i6 = R.id.error_illustration;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.error_illustration);
+            ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(view, R.id.error_illustration);
             if (shapeableImageView != null) {
                 i6 = R.id.error_title_text;
-                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.error_title_text);
+                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.error_title_text);
                 if (materialTextView != null) {
                     i6 = R.id.heading_text;
-                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.heading_text);
+                    MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.heading_text);
                     if (materialTextView2 != null) {
                         i6 = R.id.description_text;
-                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.description_text);
+                        MaterialTextView materialTextView3 = ViewBindings.findChildViewById(view, R.id.description_text);
                         if (materialTextView3 != null) {
                             // The root cast only runs after all five children are found; a root of
                             // another type fails here with ClassCastException.

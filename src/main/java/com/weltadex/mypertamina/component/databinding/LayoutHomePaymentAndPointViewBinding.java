@@ -84,7 +84,7 @@ public final class LayoutHomePaymentAndPointViewBinding implements ViewBinding {
      */
     public static LayoutHomePaymentAndPointViewBinding bind(View view) {
         int i6 = R.id.layoutContent;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layoutContent);
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.layoutContent);
         if (constraintLayout != null) {
             // The root is cast to ConstraintLayout only after layoutContent is found, so a missing
             // layoutContent is reported even when the root has another type.
@@ -98,33 +98,33 @@ public final class LayoutHomePaymentAndPointViewBinding implements ViewBinding {
                     i6 = R.id.groupPayment;
                     // Both groups must be found; a view of another type under either ID fails the
                     // cast instead of being reported as missing.
-                    Group group = (Group) ViewBindings.findChildViewById(view, R.id.groupPayment);
+                    Group group = ViewBindings.findChildViewById(view, R.id.groupPayment);
                     if (group != null) {
                         i6 = R.id.groupPoint;
-                        Group group2 = (Group) ViewBindings.findChildViewById(view, R.id.groupPoint);
+                        Group group2 = ViewBindings.findChildViewById(view, R.id.groupPoint);
                         if (group2 != null) {
                             i6 = R.id.guidelineLeft;
                             // The guidelines must exist but are not stored; their absence still
                             // aborts the bind.
-                            if (((Guideline) ViewBindings.findChildViewById(view, R.id.guidelineLeft)) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.guidelineLeft) != null) {
                                 i6 = R.id.guidelineRight;
-                                if (((Guideline) ViewBindings.findChildViewById(view, R.id.guidelineRight)) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.guidelineRight) != null) {
                                     i6 = R.id.imagePromo;
                                     // imagePromo is cast to AppCompatImageView; a different widget
                                     // under that ID fails with ClassCastException rather than the
                                     // missing-view message.
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imagePromo);
+                                    AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.imagePromo);
                                     if (appCompatImageView != null) {
                                         i6 = R.id.shimmerPayment;
                                         // Three ShimmerView lookups follow, each assigned to its
                                         // own field in the order payment, point, promo.
-                                        ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(view, R.id.shimmerPayment);
+                                        ShimmerView shimmerView = ViewBindings.findChildViewById(view, R.id.shimmerPayment);
                                         if (shimmerView != null) {
                                             i6 = R.id.shimmerPoint;
-                                            ShimmerView shimmerView2 = (ShimmerView) ViewBindings.findChildViewById(view, R.id.shimmerPoint);
+                                            ShimmerView shimmerView2 = ViewBindings.findChildViewById(view, R.id.shimmerPoint);
                                             if (shimmerView2 != null) {
                                                 i6 = R.id.shimmerPromo;
-                                                ShimmerView shimmerView3 = (ShimmerView) ViewBindings.findChildViewById(view, R.id.shimmerPromo);
+                                                ShimmerView shimmerView3 = ViewBindings.findChildViewById(view, R.id.shimmerPromo);
                                                 if (shimmerView3 != null) {
                                                     i6 = R.id.textBalance;
                                                     // From here, eight MaterialTextView lookups run in
@@ -132,28 +132,28 @@ public final class LayoutHomePaymentAndPointViewBinding implements ViewBinding {
                                                     // constructor, so reordering these lookups or the
                                                     // constructor arguments would wire text views to the
                                                     // wrong fields.
-                                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textBalance);
+                                                    MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.textBalance);
                                                     if (materialTextView != null) {
                                                         i6 = R.id.textBalanceLabel;
-                                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textBalanceLabel);
+                                                        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.textBalanceLabel);
                                                         if (materialTextView2 != null) {
                                                             i6 = R.id.textExpired;
-                                                            MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textExpired);
+                                                            MaterialTextView materialTextView3 = ViewBindings.findChildViewById(view, R.id.textExpired);
                                                             if (materialTextView3 != null) {
                                                                 i6 = R.id.bulletText;
-                                                                MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.bulletText);
+                                                                MaterialTextView materialTextView4 = ViewBindings.findChildViewById(view, R.id.bulletText);
                                                                 if (materialTextView4 != null) {
                                                                     i6 = R.id.textPoint;
-                                                                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textPoint);
+                                                                    MaterialTextView materialTextView5 = ViewBindings.findChildViewById(view, R.id.textPoint);
                                                                     if (materialTextView5 != null) {
                                                                         i6 = R.id.textPointLabel;
-                                                                        MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textPointLabel);
+                                                                        MaterialTextView materialTextView6 = ViewBindings.findChildViewById(view, R.id.textPointLabel);
                                                                         if (materialTextView6 != null) {
                                                                             i6 = R.id.textPromoDescription;
-                                                                            MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textPromoDescription);
+                                                                            MaterialTextView materialTextView7 = ViewBindings.findChildViewById(view, R.id.textPromoDescription);
                                                                             if (materialTextView7 != null) {
                                                                                 i6 = R.id.textPromoTitle;
-                                                                                MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.textPromoTitle);
+                                                                                MaterialTextView materialTextView8 = ViewBindings.findChildViewById(view, R.id.textPromoTitle);
                                                                                 if (materialTextView8 != null) {
                                                                                     // Argument positions match the constructor parameter
                                                                                     // list exactly; the outer root, not layoutContent,

@@ -159,60 +159,60 @@ public final class LayoutSeekbarProgressViewBinding implements ViewBinding {
             // The Barrier must be present for binding to succeed, but it is not stored in any
             // field, so this class gives callers no reference to it.
             id = 2131361924;
-            Barrier firstBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+            Barrier firstBarrier = ViewBindings.findChildViewById(rootView, id);
             if (firstBarrier != null) {
                 id = 2131362201;
                 // Each cast runs before its null test. A view of another class under this id
                 // throws ClassCastException instead of reaching the missing-view error below.
-                ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
                 if (firstLayout != null) {
                     id = 2131362202;
-                    ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                    ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
                     if (secondLayout != null) {
                         id = 2131362203;
-                        ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                        ConstraintLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
                         if (thirdLayout != null) {
                             id = 2131362540;
-                            Group group = (Group) ViewBindings.findChildViewById(rootView, id);
+                            Group group = ViewBindings.findChildViewById(rootView, id);
                             if (group != null) {
                                 id = 2131362765;
                                 // Images are looked up before texts, first to sixth. The order
                                 // decides which id is reported when several are absent: with both
                                 // firstImage and firstText missing, the image's id is named.
-                                ShapeableImageView firstImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+                                ShapeableImageView firstImage = ViewBindings.findChildViewById(rootView, id);
                                 if (firstImage != null) {
                                     id = 2131362766;
-                                    ShapeableImageView secondImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+                                    ShapeableImageView secondImage = ViewBindings.findChildViewById(rootView, id);
                                     if (secondImage != null) {
                                         id = 2131362767;
-                                        ShapeableImageView thirdImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+                                        ShapeableImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
                                         if (thirdImage != null) {
                                             id = 2131362788;
-                                            ShapeableImageView fourthImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+                                            ShapeableImageView fourthImage = ViewBindings.findChildViewById(rootView, id);
                                             if (fourthImage != null) {
                                                 id = 2131362789;
-                                                ShapeableImageView fifthImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+                                                ShapeableImageView fifthImage = ViewBindings.findChildViewById(rootView, id);
                                                 if (fifthImage != null) {
                                                     id = 2131362790;
-                                                    ShapeableImageView sixthImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+                                                    ShapeableImageView sixthImage = ViewBindings.findChildViewById(rootView, id);
                                                     if (sixthImage != null) {
                                                         id = 2131363773;
-                                                        MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                                        MaterialTextView firstText = ViewBindings.findChildViewById(rootView, id);
                                                         if (firstText != null) {
                                                             id = 2131363774;
-                                                            MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                                            MaterialTextView secondText = ViewBindings.findChildViewById(rootView, id);
                                                             if (secondText != null) {
                                                                 id = 2131363775;
-                                                                MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                MaterialTextView thirdText = ViewBindings.findChildViewById(rootView, id);
                                                                 if (thirdText != null) {
                                                                     id = 2131363866;
-                                                                    MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    MaterialTextView fourthText = ViewBindings.findChildViewById(rootView, id);
                                                                     if (fourthText != null) {
                                                                         id = 2131363867;
-                                                                        MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                        MaterialTextView fifthText = ViewBindings.findChildViewById(rootView, id);
                                                                         if (fifthText != null) {
                                                                             id = 2131363868;
-                                                                            MaterialTextView sixthText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            MaterialTextView sixthText = ViewBindings.findChildViewById(rootView, id);
                                                                             if (sixthText != null) {
                                                                                 id = 2131364085;
                                                                                 // Divider lookups are not cast, so only their

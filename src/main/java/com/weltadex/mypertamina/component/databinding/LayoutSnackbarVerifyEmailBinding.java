@@ -48,13 +48,13 @@ public final class LayoutSnackbarVerifyEmailBinding implements ViewBinding {
             // Children are checked in the order button, message, title. The first null among them
             // is the id that gets reported.
             id = 2131361956;
-            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton != null) {
                 id = 2131363566;
-                MaterialTextView messageTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                MaterialTextView messageTv = ViewBindings.findChildViewById(rootView, id);
                 if (messageTv != null) {
                     id = 2131363938;
-                    MaterialTextView titleTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialTextView titleTv = ViewBindings.findChildViewById(rootView, id);
                     if (titleTv != null) {
                         // The root cast follows the checks, so a root that is not a
                         // ConstraintLayout throws ClassCastException only after all three children

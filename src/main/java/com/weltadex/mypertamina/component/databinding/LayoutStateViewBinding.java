@@ -50,16 +50,16 @@ public final class LayoutStateViewBinding implements ViewBinding {
             id = 2131362024;
             // Cast to MaterialButton before the null test, so a view of another class under this
             // id throws ClassCastException rather than the missing-view error.
-            MaterialButton refreshButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton refreshButton = ViewBindings.findChildViewById(rootView, id);
             if (refreshButton != null) {
                 id = 2131362596;
-                AppCompatImageView stateIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                AppCompatImageView stateIcon = ViewBindings.findChildViewById(rootView, id);
                 if (stateIcon != null) {
                     id = 2131363926;
-                    MaterialTextView titleTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialTextView titleTv = ViewBindings.findChildViewById(rootView, id);
                     if (titleTv != null) {
                         id = 2131363927;
-                        MaterialTextView descriptionTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                        MaterialTextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
                         if (descriptionTv != null) {
                             // The root is cast last, only after all four children were found.
                             return new LayoutStateViewBinding((ConstraintLayout) rootView);

@@ -52,15 +52,15 @@ public final class LayoutSustainabilityCornerBinding implements ViewBinding {
         missingId:
         {
             id = 2131362188;
-            ConstraintLayout bannerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
             if (bannerLayout != null) {
                 id = 2131362663;
                 // bannerIv must exist for bind to succeed, although the binding keeps no reference
                 // to it.
-                ImageView bannerIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView bannerIv = ViewBindings.findChildViewById(rootView, id);
                 if (bannerIv != null) {
                     id = 2131363938;
-                    MaterialTextView descriptionTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialTextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
                     if (descriptionTv != null) {
                         // The FrameLayout cast of the root runs last, so a root of another type is
                         // detected only after all three children exist.

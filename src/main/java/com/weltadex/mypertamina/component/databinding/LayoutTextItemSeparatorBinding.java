@@ -53,7 +53,7 @@ public final class LayoutTextItemSeparatorBinding implements ViewBinding {
         missingId:
         {
             id = 2131362285;
-            MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView firstText = ViewBindings.findChildViewById(rootView, id);
             if (firstText != null) {
                 id = 2131363216;
                 // The separator is neither cast nor stored: a view of any class with this id
@@ -61,7 +61,7 @@ public final class LayoutTextItemSeparatorBinding implements ViewBinding {
                 View separator = ViewBindings.findChildViewById(rootView, id);
                 if (separator != null) {
                     id = 2131363479;
-                    MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialTextView secondText = ViewBindings.findChildViewById(rootView, id);
                     if (secondText != null) {
                         // The root is cast to LinearLayout only after all three lookups succeed,
                         // so a wrong root type shows up as ClassCastException at this point.

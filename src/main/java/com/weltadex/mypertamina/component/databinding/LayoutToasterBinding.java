@@ -44,10 +44,10 @@ public final class LayoutToasterBinding implements ViewBinding {
             id = 2131363566;
             // The message is checked before the title, so when both are absent the message id is
             // the one reported.
-            MaterialTextView messageTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView messageTv = ViewBindings.findChildViewById(rootView, id);
             if (messageTv != null) {
                 id = 2131363938;
-                MaterialTextView titleTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                MaterialTextView titleTv = ViewBindings.findChildViewById(rootView, id);
                 if (titleTv != null) {
                     return new LayoutToasterBinding(rootLayout);
                 }

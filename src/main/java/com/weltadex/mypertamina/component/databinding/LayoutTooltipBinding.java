@@ -38,7 +38,7 @@ public final class LayoutTooltipBinding implements ViewBinding {
         // With a single required child, a direct throw replaces the nested checks. id still feeds
         // the message, so the resource name can be shown.
         int id = 2131363375;
-        MaterialTextView descriptionTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+        MaterialTextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
         if (descriptionTv == null) {
             throw new NullPointerException(String.format("Missing required view with ID: %s", rootView.getResources().getResourceName(id)));
         }

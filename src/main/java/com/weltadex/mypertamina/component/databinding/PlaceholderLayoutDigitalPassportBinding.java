@@ -59,29 +59,29 @@ public final class PlaceholderLayoutDigitalPassportBinding implements ViewBindin
             // The cast happens before the null test, so a view of another class under this id
             // fails with ClassCastException rather than the missing-view message. The same holds
             // for every typed lookup below.
-            ImageButton addPassportCardViewBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton addPassportCardViewBtn = ViewBindings.findChildViewById(rootView, id);
             if (addPassportCardViewBtn != null) {
                 id = 2131362096;
                 // The footer is checked before the header; this only changes which id is named
                 // when both are missing.
-                MaterialCardView footerCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                MaterialCardView footerCardView = ViewBindings.findChildViewById(rootView, id);
                 if (footerCardView != null) {
                     id = 2131362100;
-                    MaterialCardView headerCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialCardView headerCardView = ViewBindings.findChildViewById(rootView, id);
                     if (headerCardView != null) {
                         id = 2131362665;
                         // The three images are checked in the order back, face, front, and each
                         // must be a ShapeableImageView.
-                        ShapeableImageView imageBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+                        ShapeableImageView imageBack = ViewBindings.findChildViewById(rootView, id);
                         if (imageBack != null) {
                             id = 2131362669;
-                            ShapeableImageView imageFace = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+                            ShapeableImageView imageFace = ViewBindings.findChildViewById(rootView, id);
                             if (imageFace != null) {
                                 id = 2131362704;
-                                ShapeableImageView imageFront = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+                                ShapeableImageView imageFront = ViewBindings.findChildViewById(rootView, id);
                                 if (imageFront != null) {
                                     id = 2131362923;
-                                    LinearLayout imagesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                    LinearLayout imagesLayout = ViewBindings.findChildViewById(rootView, id);
                                     if (imagesLayout != null) {
                                         // The root is cast partway through the chain, after seven
                                         // children were found. A root that is not a LinearLayout
@@ -92,38 +92,38 @@ public final class PlaceholderLayoutDigitalPassportBinding implements ViewBindin
                                         id = 2131363235;
                                         // ShimmerView is a class from the component package; a
                                         // view under this id must be present and of that type.
-                                        ShimmerView interactiveLabel = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+                                        ShimmerView interactiveLabel = ViewBindings.findChildViewById(rootView, id);
                                         if (interactiveLabel != null) {
                                             id = 2131363485;
                                             // Must be a RelativeLayout specifically, since the
                                             // cast is to that class.
-                                            RelativeLayout layoutStatusMypertaminaServices = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                                            RelativeLayout layoutStatusMypertaminaServices = ViewBindings.findChildViewById(rootView, id);
                                             if (layoutStatusMypertaminaServices != null) {
                                                 id = 2131363631;
                                                 // Text lookups use the base TextView type, so any
                                                 // TextView subclass under these ids passes the cast.
-                                                TextView textDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView textDate = ViewBindings.findChildViewById(rootView, id);
                                                 if (textDate != null) {
                                                     id = 2131363632;
-                                                    TextView textExpiryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    TextView textExpiryDate = ViewBindings.findChildViewById(rootView, id);
                                                     if (textExpiryDate != null) {
                                                         id = 2131363679;
-                                                        TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        TextView textName = ViewBindings.findChildViewById(rootView, id);
                                                         if (textName != null) {
                                                             id = 2131363751;
-                                                            TextView textNumber1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                            TextView textNumber1 = ViewBindings.findChildViewById(rootView, id);
                                                             if (textNumber1 != null) {
                                                                 id = 2131363833;
-                                                                TextView textNumber2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                TextView textNumber2 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (textNumber2 != null) {
                                                                     id = 2131363858;
-                                                                    TextView textStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    TextView textStatus = ViewBindings.findChildViewById(rootView, id);
                                                                     if (textStatus != null) {
                                                                         id = 2131363859;
-                                                                        TextView textStatusDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                        TextView textStatusDetail = ViewBindings.findChildViewById(rootView, id);
                                                                         if (textStatusDetail != null) {
                                                                             id = 2131363938;
-                                                                            TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            TextView textTitle = ViewBindings.findChildViewById(rootView, id);
                                                                             if (textTitle != null) {
                                                                                 // Returned only after all seventeen lookups succeed;
                                                                                 // rootLayout was already cast above, so no further

@@ -46,7 +46,7 @@ public final class PlaceholderRetryBinding implements ViewBinding {
         // A single lookup needs no nesting: the null test throws at once with this id's resource
         // name.
         int id = 2131363898;
-        MaterialTextView retryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+        MaterialTextView retryText = ViewBindings.findChildViewById(rootView, id);
         if (retryText == null) {
             throw new NullPointerException(String.format("Missing required view with ID: %s", rootView.getResources().getResourceName(id)));
         }

@@ -36,7 +36,7 @@ public final class PlaceholderRetryNewMypertaminaServicesBinding implements View
     public static PlaceholderRetryNewMypertaminaServicesBinding bind(@NonNull View rootView) {
         int id = 2131363898;
         // The text is checked and then dropped; this binding has no field for it.
-        AppCompatTextView retryTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView retryTextView = ViewBindings.findChildViewById(rootView, id);
         if (retryTextView == null) {
             // Thrown before the root cast, so a missing text is reported ahead of a wrong root
             // type.

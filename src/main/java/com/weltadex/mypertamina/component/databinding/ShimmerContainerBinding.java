@@ -41,7 +41,7 @@ public final class ShimmerContainerBinding implements ViewBinding {
     public static ShimmerContainerBinding bind(@NonNull View rootView) {
         int id = 2131362266;
         // The container must be present and must be a LinearLayout, but it is not stored.
-        LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout container = ViewBindings.findChildViewById(rootView, id);
         if (container == null) {
             throw new NullPointerException(String.format("Missing required view with ID: %s",
                     rootView.getResources().getResourceName(id)));

@@ -46,7 +46,7 @@ public final class ToolbarCloseButtonBinding implements ViewBinding {
         // lookup runs.
         AppBarLayout rootLayout = (AppBarLayout) rootView;
         int id = 2131363485;
-        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+        MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         // Reached only when the toolbar lookup returns null; the message names that id's resource.
         if (toolbar == null) {
             throw new NullPointerException(String.format("Missing required view with ID: %s",
