@@ -16,6 +16,7 @@ import domain.repository.EventRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import com.weltadex.mypertamina.R;
 
 public final class ForYouListViewModel extends StateViewModel {
 
@@ -24,7 +25,7 @@ public final class ForYouListViewModel extends StateViewModel {
     public final Context context;
 
     public ForYouListViewModel(EventRepository repository, Context context) {
-        super(new ForYouListState(true, false, 2131232650, "", "", "", "", CollectionsKt.emptyList()));
+        super(new ForYouListState(true, false, R.drawable.for_you_list_view_model_078a, "", "", "", "", CollectionsKt.emptyList()));
         Intrinsics.checkNotNullParameter(context, "context");
         this.repository = repository;
         this.context = context;

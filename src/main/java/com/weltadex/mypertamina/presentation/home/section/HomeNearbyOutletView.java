@@ -59,6 +59,7 @@ import nearby.OutletItemListener;
 import recycler.NearbyOutletScrollListener;
 
 import w2.D_2;
+import com.weltadex.mypertamina.R;
 
 
 
@@ -96,7 +97,7 @@ public final class HomeNearbyOutletView extends LinearLayout {
       int underlineStart = builder.length();
       StyleSpan styleSpan = new StyleSpan(1);
       int styleStart = builder.length();
-      int color = ContextCompat.getColor(context, 2131100550);
+      int color = ContextCompat.getColor(context, R.color.color_color_0386);
       ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
       int colorStart = builder.length();
       // The middle part is underlined, bold and colored
@@ -231,7 +232,7 @@ public final class HomeNearbyOutletView extends LinearLayout {
             // matches a null selectedId and is checked.
             if (!Objects.equals(id, selectedId)) {
                chip.setTextAppearanceResource(2132017869);
-               chip.setTextColor(ContextCompat.getColor(chip.getContext(), 2131099693));
+               chip.setTextColor(ContextCompat.getColor(chip.getContext(), R.color.color_status_color_002d));
                chip.setChecked(false);
                chip.setCheckable(true);
             } else {

@@ -64,6 +64,7 @@ import util.TextWatcherHelper;
 import observer.FunctionWrapper;
 
 import result.FragmentResultHelper;
+import com.weltadex.mypertamina.R;
 
 public final class DeleteSubsidyAccountActivity extends BaseActivity {
 
@@ -135,7 +136,7 @@ public final class DeleteSubsidyAccountActivity extends BaseActivity {
         getWindow().setBackgroundDrawableResource(2131232302);
 
         ProgressButton progressButton = getBinding().deleteButton;
-        ColorStateList buttonTint = ContextCompat.getColorStateList(progressButton.getContext(), 2131099725);
+        ColorStateList buttonTint = ContextCompat.getColorStateList(progressButton.getContext(), R.color.color_button_tint_004d);
         // The tint is set on the button held inside ProgressButton, resolved against that
         // component's own context.
         progressButton.button.setBackgroundTintList(buttonTint);

@@ -31,6 +31,7 @@ import com.weltadex.mypertamina.databinding.ActivityBindingFailedBinding;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.onboarding.register.ClickListener;
+import com.weltadex.mypertamina.R;
 
 
 public final class BindingFailedActivity extends AppCompatActivity {
@@ -72,7 +73,7 @@ public final class BindingFailedActivity extends AppCompatActivity {
         // Style 1 is Typeface.BOLD.
         StyleSpan boldSpan = new StyleSpan(1);
         int boldStart = builder.length();
-        int highlightColor = ContextCompat.getColor(this, 2131100528);
+        int highlightColor = ContextCompat.getColor(this, R.color.color_highlight_color_0370);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(highlightColor);
         int colorStart = builder.length();
         builder.append(getString(2131952698));

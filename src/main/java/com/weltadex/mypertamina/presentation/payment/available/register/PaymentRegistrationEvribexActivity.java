@@ -81,6 +81,7 @@ import spklu.SpkluEvribexLauncher;
 import voucher.VoucherEvribexLauncher;
 
 import zf.k_2;
+import com.weltadex.mypertamina.R;
 
 public final class PaymentRegistrationEvribexActivity extends HiltActivity {
 
@@ -400,7 +401,7 @@ public final class PaymentRegistrationEvribexActivity extends HiltActivity {
         if(ab_3 != null) {
             // The title is chosen by comparing sourceOfFund with the BraneRo code through Intrinsics.areEqual;
             // it picks one of two strings.
-            ab_3.s0(Intrinsics.areEqual(this.sourceOfFund, new BraneRo().getCode()) ? getString(2131953437) : getString(2131953458));
+            ab_3.s0(Intrinsics.areEqual(this.sourceOfFund, new BraneRo().getCode()) ? getString(R.string.payment_registration_evribex_activity_071d) : getString(R.string.payment_registration_evribex_activity_0732));
         }
 
         toolbar.setNavigationOnClickListener(new ActivityClickListener(22, this));

@@ -352,7 +352,7 @@ public final class QRVehicleView extends ConstraintLayout {
             tvQRGeneratedTime.setText(formattedDate);
             tvQRReset.setText(getContext().getString(2131953345));
             tvQRReset.setEnabled(true);
-            tvQRReset.setTextColor(ContextCompat.a(getContext(), 2131100550));
+            tvQRReset.setTextColor(ContextCompat.a(getContext(), R.color.color_color_0386));
 
             // Owners see the reset text and other users do not.
             if (isOwnerVehicle) {

@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weltadex.mypertamina.databinding.LayoutVehiclePaymentTransactionBinding;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.weltadex.mypertamina.R;
 
 public final class VehiclePaymentTransactionView extends ConstraintLayout {
     /**
@@ -47,14 +48,14 @@ public final class VehiclePaymentTransactionView extends ConstraintLayout {
         this.selectedOption = 1;
         ShapeableImageView firstImage = this.binding.firstImageView;
         Intrinsics.checkNotNullExpressionValue(firstImage, "ivOption1");
-        firstImage.setImageResource(2131232720);
+        firstImage.setImageResource(R.drawable.vehicle_payment_transaction_view_07d0);
     }
 
     public final void selectSecondOption() {
         this.selectedOption = 2;
         ShapeableImageView secondImage = this.binding.secondImageView;
         Intrinsics.checkNotNullExpressionValue(secondImage, "ivOption2");
-        secondImage.setImageResource(2131232720);
+        secondImage.setImageResource(R.drawable.vehicle_payment_transaction_view_07d0);
     }
 
     /**
@@ -66,9 +67,9 @@ public final class VehiclePaymentTransactionView extends ConstraintLayout {
         LayoutVehiclePaymentTransactionBinding binding = this.binding;
         ShapeableImageView firstImage = binding.firstImageView;
         Intrinsics.checkNotNullExpressionValue(firstImage, "ivOption1");
-        firstImage.setImageResource(2131232722);
+        firstImage.setImageResource(R.drawable.vehicle_payment_transaction_view_07d2);
         ShapeableImageView secondImage = binding.secondImageView;
         Intrinsics.checkNotNullExpressionValue(secondImage, "ivOption2");
-        secondImage.setImageResource(2131232722);
+        secondImage.setImageResource(R.drawable.vehicle_payment_transaction_view_07d2);
     }
 }
