@@ -140,7 +140,7 @@ public final class ChatActivity extends ChatActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Toolbar toolbar = (Toolbar) getBinding().toolbar.getRoot();
+        Toolbar toolbar = getBinding().toolbar.getRoot();
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

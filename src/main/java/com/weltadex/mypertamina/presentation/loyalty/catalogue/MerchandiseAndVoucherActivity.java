@@ -84,7 +84,7 @@ public final class MerchandiseAndVoucherActivity extends InjectableActivity {
     }
 
     static {
-        bindingProperties = new KProperty[] {(KProperty) Reflection.property1(new PropertyReference1Impl(MerchandiseAndVoucherActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityMerchandiseVoucherBinding;", 0))};
+        bindingProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(MerchandiseAndVoucherActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityMerchandiseVoucherBinding;", 0))};
         delegatedProperties = bindingProperties;
     }
 

@@ -68,7 +68,7 @@ public final class MerchandiseActivity extends MerchandiseBaseActivity {
     }
 
     static {
-        bindingProperties = new KProperty[] {(KProperty) Reflection.property1(new PropertyReference1Impl(MerchandiseActivity.class, "binding", "getBinding37()Lcom/weltadex/mypertamina/databinding/ActivityMerchandiseBinding;", 0))};
+        bindingProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(MerchandiseActivity.class, "binding", "getBinding37()Lcom/weltadex/mypertamina/databinding/ActivityMerchandiseBinding;", 0))};
         delegatedProperties = bindingProperties;
     }
 

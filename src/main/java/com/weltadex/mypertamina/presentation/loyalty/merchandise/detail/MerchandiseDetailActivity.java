@@ -108,10 +108,10 @@ public final class MerchandiseDetailActivity extends InjectableActivity {
         viewModel.pointsState.setValue(Result.Idle.INSTANCE);
         // The load runs in the view model's scope. It is cancelled when the view model is cleared,
         // not when the activity is recreated.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UserPointCoroutineKt.userPointCoroutine((CoroutineScope) s, viewModel, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UserPointCoroutineKt.userPointCoroutine(s, viewModel, (Continuation) c));
         MerchandiseDetailViewModel viewModel2 = getViewModel();
         viewModel2.fairEventState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UserAddressCoroutineKt.userAddressCoroutine((CoroutineScope) s, viewModel2, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> UserAddressCoroutineKt.userAddressCoroutine(s, viewModel2, (Continuation) c));
     }
 
     /**

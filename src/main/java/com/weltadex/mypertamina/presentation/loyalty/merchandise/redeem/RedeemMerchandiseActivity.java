@@ -89,7 +89,7 @@ public final class RedeemMerchandiseActivity extends RedeemActivityBase {
         int i = this.merchandiseId;
         // Resetting to Idle on every resume makes observers see Idle before each reload.
         redeemMerchandiseViewModel.redeemResultState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(redeemMerchandiseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> RedeemMerchandiseDetailCoroutineKt.redeemMerchandiseDetail((CoroutineScope) s, redeemMerchandiseViewModel, i, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(redeemMerchandiseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> RedeemMerchandiseDetailCoroutineKt.redeemMerchandiseDetail(s, redeemMerchandiseViewModel, i, (Continuation) c));
     }
 
     public final ActivityRedeemMerchandiseBinding getBinding() {

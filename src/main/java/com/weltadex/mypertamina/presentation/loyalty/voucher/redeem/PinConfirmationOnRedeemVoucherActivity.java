@@ -93,7 +93,7 @@ public final class PinConfirmationOnRedeemVoucherActivity extends PinConfirmatio
     }
 
     static {
-        delegatedProperties = new KProperty[] {(KProperty) Reflection.property1(new PropertyReference1Impl(PinConfirmationOnRedeemVoucherActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPinConfirmationOnRedeemVoucherBinding;", 0))};
+        delegatedProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(PinConfirmationOnRedeemVoucherActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityPinConfirmationOnRedeemVoucherBinding;", 0))};
     }
 
     public static final class Companion {

@@ -88,7 +88,7 @@ public final class VelleRexTransactionDetailActivity extends InjectableAppCompat
     }
 
     static {
-        delegatedProperties = new KProperty[] {(KProperty) Reflection.property1(new PropertyReference1Impl(VelleRexTransactionDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityVelleRexTransactionDetailBinding;", 0))};
+        delegatedProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(VelleRexTransactionDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityVelleRexTransactionDetailBinding;", 0))};
     }
 
     public static class Companion {

@@ -72,7 +72,7 @@ public final class PaymentConfirmVelleRexViewModel extends BaseViewModel<Payment
         // does this only when a method is already selected, and otherwise does nothing.
         boolean isDismiss = Intrinsics.areEqual(action, PaymentAction.DismissPaymentAction.INSTANCE);
         if (isDismiss) {
-            GetPrimaryPaymentMethodUseCase.PaymentMethod selectedMethod = ((PaymentState) getState()).selectedPaymentMethod;
+            GetPrimaryPaymentMethodUseCase.PaymentMethod selectedMethod = getState().selectedPaymentMethod;
             if (selectedMethod != null) {
                 long totalAmount = ((PaymentState) getState()).totalAmount;
                 PaymentScreenState.PaymentScreen.PaymentMethodBottomSheet effect = new PaymentScreenState.PaymentScreen.PaymentMethodBottomSheet(selectedMethod, "VOUCHER", totalAmount);
@@ -101,7 +101,7 @@ public final class PaymentConfirmVelleRexViewModel extends BaseViewModel<Payment
                             setEffect(() -> redeemScreen);
                         }
                     } else {
-                        GetPrimaryPaymentMethodUseCase.PaymentMethod paymentMethod = ((PaymentState) getState()).selectedPaymentMethod;
+                        GetPrimaryPaymentMethodUseCase.PaymentMethod paymentMethod = getState().selectedPaymentMethod;
                         if (paymentMethod != null) {
                             // Builds the general payment detail for the selected method and opens its screen.
                             PaymentDetailMapper detailMapper = this.mapper;

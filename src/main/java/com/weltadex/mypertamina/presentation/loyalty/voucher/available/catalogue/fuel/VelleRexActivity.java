@@ -87,7 +87,7 @@ public final class VelleRexActivity extends BaseVelleRexActivity {
     }
 
     static {
-        delegatedProperties = new KProperty[] {(KProperty) Reflection.property1(new PropertyReference1Impl(VelleRexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityVelleRexBinding;", 0))};
+        delegatedProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(VelleRexActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityVelleRexBinding;", 0))};
     }
 
     public static final class Companion {

@@ -88,7 +88,7 @@ public final class VelleRexDetailActivity extends HiltActivityBase {
     }
 
     static {
-        delegatedProperties = new KProperty[] {(KProperty) Reflection.property1(new PropertyReference1Impl(VelleRexDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityVelleRexDetailBinding;", 0))};
+        delegatedProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(VelleRexDetailActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityVelleRexDetailBinding;", 0))};
     }
 
     /** Opens the detail screen of a catalogue voucher. */
