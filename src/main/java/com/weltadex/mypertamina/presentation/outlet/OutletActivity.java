@@ -7,7 +7,6 @@ import android.os.RemoteException;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -93,8 +92,7 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
         // callback.
         SupportMapFragment supportMapFragment = new SupportMapFragment();
         supportMapFragment.getMapAsync(this);
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+        FragmentTransaction backStackRecord = getSupportFragmentManager().beginTransaction();
         backStackRecord.replace(R.id.mapOutlets, supportMapFragment);
         backStackRecord.commit();
 
