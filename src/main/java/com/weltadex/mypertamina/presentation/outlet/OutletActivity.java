@@ -92,9 +92,9 @@ public final class OutletActivity extends AppCompatActivity implements OnMapRead
         // callback.
         SupportMapFragment supportMapFragment = new SupportMapFragment();
         supportMapFragment.getMapAsync(this);
-        FragmentTransaction backStackRecord = getSupportFragmentManager().beginTransaction();
-        backStackRecord.replace(R.id.mapOutlets, supportMapFragment);
-        backStackRecord.commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.mapOutlets, supportMapFragment);
+        transaction.commit();
 
         getBinding().tvChangeModeOutlet.setOnClickListener(new ClickHandler(10, this));
 

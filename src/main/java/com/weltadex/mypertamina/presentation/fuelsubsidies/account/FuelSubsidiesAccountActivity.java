@@ -91,8 +91,8 @@ public final class FuelSubsidiesAccountActivity extends BaseActivity {
     public final ActivityResultLauncher changePasswordLauncher;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(FuelSubsidiesAccountActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesAccountBinding;", 0);
-        DELEGATED_PROPERTIES = new KProperty[]{propertyReference1Impl};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(FuelSubsidiesAccountActivity.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/ActivityFuelSubsidiesAccountBinding;", 0);
+        DELEGATED_PROPERTIES = new KProperty[]{bindingProperty};
         Companion = new Companion();
     }
 
