@@ -42,45 +42,45 @@ public final class PlaceholderActivityPaymentBinding implements ViewBinding {
             // Adding or removing a child in the layout means changing this chain too, or binding
             // will throw on every inflate.
             id = 2131362232;
-            if (ViewBindings.findChildViewById(view, 2131362232) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.id_01b8) != null) {
                 id = 2131362233;
-                if (ViewBindings.findChildViewById(view, 2131362233) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.errorView_01b9) != null) {
                     id = 2131363433;
-                    if (ViewBindings.findChildViewById(view, 2131363433) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.inputLayoutAutocomplete) != null) {
                         id = 2131363682;
-                        if (ViewBindings.findChildViewById(view, 2131363682) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.id_0762) != null) {
                             id = 2131363684;
-                            if (ViewBindings.findChildViewById(view, 2131363684) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.id_0764) != null) {
                                 id = 2131363685;
-                                if (ViewBindings.findChildViewById(view, 2131363685) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.id_0765) != null) {
                                     id = 2131363686;
-                                    if (ViewBindings.findChildViewById(view, 2131363686) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.primaryText) != null) {
                                         id = 2131363688;
-                                        if (ViewBindings.findChildViewById(view, 2131363688) != null) {
+                                        if (ViewBindings.findChildViewById(view, R.id.id_0768) != null) {
                                             id = 2131363689;
-                                            if (ViewBindings.findChildViewById(view, 2131363689) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.id_0769) != null) {
                                                 id = 2131363694;
-                                                if (ViewBindings.findChildViewById(view, 2131363694) != null) {
+                                                if (ViewBindings.findChildViewById(view, R.id.id_076e) != null) {
                                                     id = 2131363696;
-                                                    if (ViewBindings.findChildViewById(view, 2131363696) != null) {
+                                                    if (ViewBindings.findChildViewById(view, R.id.id_0770) != null) {
                                                         id = 2131363697;
-                                                        if (ViewBindings.findChildViewById(view, 2131363697) != null) {
+                                                        if (ViewBindings.findChildViewById(view, R.id.id_0771) != null) {
                                                             id = 2131363699;
-                                                            if (ViewBindings.findChildViewById(view, 2131363699) != null) {
+                                                            if (ViewBindings.findChildViewById(view, R.id.id_0773) != null) {
                                                                 id = 2131363700;
-                                                                if (ViewBindings.findChildViewById(view, 2131363700) != null) {
+                                                                if (ViewBindings.findChildViewById(view, R.id.id_0774) != null) {
                                                                     id = 2131363701;
-                                                                    if (ViewBindings.findChildViewById(view, 2131363701) != null) {
+                                                                    if (ViewBindings.findChildViewById(view, R.id.id_0775) != null) {
                                                                         id = 2131363703;
-                                                                        if (ViewBindings.findChildViewById(view, 2131363703) != null) {
+                                                                        if (ViewBindings.findChildViewById(view, R.id.id_0777) != null) {
                                                                             id = 2131363705;
-                                                                            if (ViewBindings.findChildViewById(view, 2131363705) != null) {
+                                                                            if (ViewBindings.findChildViewById(view, R.id.id_0779) != null) {
                                                                                 id = 2131363706;
-                                                                                if (ViewBindings.findChildViewById(view, 2131363706) != null) {
+                                                                                if (ViewBindings.findChildViewById(view, R.id.extraTextView) != null) {
                                                                                     id = 2131363707;
-                                                                                    if (ViewBindings.findChildViewById(view, 2131363707) != null) {
+                                                                                    if (ViewBindings.findChildViewById(view, R.id.id_077b) != null) {
                                                                                         id = 2131363708;
-                                                                                        if (ViewBindings.findChildViewById(view, 2131363708) != null) {
+                                                                                        if (ViewBindings.findChildViewById(view, R.id.id_077c) != null) {
                                                                                             // Unchecked cast: the layout root must be a
                                                                                             // LinearLayout, or this throws ClassCastException.
                                                                                             return new PlaceholderActivityPaymentBinding((LinearLayout) view);

@@ -34,13 +34,13 @@ public final class PlaceholderHomeNearbyOutletFilterBinding implements ViewBindi
         missingId:
         {
             id = 2131363657;
-            if (ViewBindings.findChildViewById(view, 2131363657) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.id_0749) != null) {
                 id = 2131363658;
-                if (ViewBindings.findChildViewById(view, 2131363658) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.id_074a) != null) {
                     id = 2131363659;
-                    if (ViewBindings.findChildViewById(view, 2131363659) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.id_074b) != null) {
                         id = 2131363661;
-                        if (ViewBindings.findChildViewById(view, 2131363661) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.id_074d) != null) {
                             // The root must be a ConstraintLayout, because the cast here is
                             // unchecked.
                             return new PlaceholderHomeNearbyOutletFilterBinding((ConstraintLayout) view);

@@ -37,17 +37,17 @@ public final class PlaceholderHomeNewNearbyOutletBinding implements ViewBinding 
         missingId:
         {
             id = 2131361955;
-            if (ViewBindings.findChildViewById(view, 2131361955) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.id_00a3) != null) {
                 id = 2131361981;
-                if (ViewBindings.findChildViewById(view, 2131361981) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.id_00bd) != null) {
                     id = 2131362931;
-                    if (ViewBindings.findChildViewById(view, 2131362931) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.id_0473) != null) {
                         id = 2131362932;
-                        if (ViewBindings.findChildViewById(view, 2131362932) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.id_0474) != null) {
                             id = 2131363196;
-                            if (ViewBindings.findChildViewById(view, 2131363196) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.scrollView_057c) != null) {
                                 id = 2131363454;
-                                if (ViewBindings.findChildViewById(view, 2131363454) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.id_067e) != null) {
                                     // Unchecked cast; a root of any other type throws
                                     // ClassCastException.
                                     return new PlaceholderHomeNewNearbyOutletBinding((ConstraintLayout) view);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
+import com.weltadex.mypertamina.R;
 
 public final class PlaceholderHomeUserBalanceBinding implements ViewBinding {
     @NonNull
@@ -30,9 +31,9 @@ public final class PlaceholderHomeUserBalanceBinding implements ViewBinding {
         int i = 2131364071;
         // The checks run in order and stop at the first lookup that returns null, so only that
         // view's id reaches the error message.
-        if (ViewBindings.findChildViewById(rootView, 2131364071) != null) {
+        if (ViewBindings.findChildViewById(rootView, R.id.id_08e7) != null) {
             i = 2131364080;
-            if (ViewBindings.findChildViewById(rootView, 2131364080) != null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.id_08f0) != null) {
                 // The root is cast only after both checks pass, so a root of another type clears
                 // them and then throws ClassCastException.
                 return new PlaceholderHomeUserBalanceBinding((ConstraintLayout) rootView);

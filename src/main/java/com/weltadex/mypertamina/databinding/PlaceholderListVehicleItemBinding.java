@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
+import com.weltadex.mypertamina.R;
 
 public final class PlaceholderListVehicleItemBinding implements ViewBinding {
     @NonNull
@@ -32,13 +33,13 @@ public final class PlaceholderListVehicleItemBinding implements ViewBinding {
         int i = 2131364129;
         // Each level sets i before its lookup. For example, if the first two lookups succeed and
         // the third returns null, i is 2131364136 when the exception is built.
-        if (ViewBindings.findChildViewById(rootView, 2131364129) != null) {
+        if (ViewBindings.findChildViewById(rootView, R.id.shimmer1) != null) {
             i = 2131364133;
-            if (ViewBindings.findChildViewById(rootView, 2131364133) != null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.shimmer4) != null) {
                 i = 2131364136;
-                if (ViewBindings.findChildViewById(rootView, 2131364136) != null) {
+                if (ViewBindings.findChildViewById(rootView, R.id.shimmer7) != null) {
                     i = 2131364141;
-                    if (ViewBindings.findChildViewById(rootView, 2131364141) != null) {
+                    if (ViewBindings.findChildViewById(rootView, R.id.id_092d) != null) {
                         return new PlaceholderListVehicleItemBinding(layout);
                     }
                 }

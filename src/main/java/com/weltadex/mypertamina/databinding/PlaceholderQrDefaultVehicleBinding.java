@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.viewbinding.ViewBindings;
+import com.weltadex.mypertamina.R;
 
 public final class PlaceholderQrDefaultVehicleBinding implements ViewBinding {
     @NonNull
@@ -33,24 +34,24 @@ public final class PlaceholderQrDefaultVehicleBinding implements ViewBinding {
         int i = 2131362677;
         // Lookups run in this fixed order and stop at the first null, so when several views are
         // absent only the earliest one in this order is reported.
-        if (ViewBindings.findChildViewById(rootView, 2131362677) != null) {
+        if (ViewBindings.findChildViewById(rootView, R.id.firstIconView) != null) {
             i = 2131362704;
-            if (ViewBindings.findChildViewById(rootView, 2131362704) != null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.appCompatImageView) != null) {
                 i = 2131363720;
-                if (ViewBindings.findChildViewById(rootView, 2131363720) != null) {
+                if (ViewBindings.findChildViewById(rootView, R.id.id_0788) != null) {
                     i = 2131364121;
-                    if (ViewBindings.findChildViewById(rootView, 2131364121) != null) {
+                    if (ViewBindings.findChildViewById(rootView, R.id.id_0919) != null) {
                         i = 2131364129;
-                        if (ViewBindings.findChildViewById(rootView, 2131364129) != null) {
+                        if (ViewBindings.findChildViewById(rootView, R.id.shimmer1) != null) {
                             i = 2131364133;
-                            if (ViewBindings.findChildViewById(rootView, 2131364133) != null) {
+                            if (ViewBindings.findChildViewById(rootView, R.id.shimmer4) != null) {
                                 i = 2131364136;
-                                if (ViewBindings.findChildViewById(rootView, 2131364136) != null) {
+                                if (ViewBindings.findChildViewById(rootView, R.id.shimmer7) != null) {
                                     i = 2131364141;
                                     // Only this lookup result is cast to MaterialCardView, so a
                                     // view found under that id with another type throws
                                     // ClassCastException instead of the missing-view error.
-                                    if (ViewBindings.findChildViewById(rootView, 2131364141) != null) {
+                                    if (ViewBindings.findChildViewById(rootView, R.id.id_092d) != null) {
                                         // The root is cast only after all eight checks pass, so a
                                         // root that is not a ConstraintLayout fails here with
                                         // ClassCastException.

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import androidx.viewbinding.ViewBindings;
+import com.weltadex.mypertamina.R;
 
 public final class PlaceholderSpkluTransactionHistoryDetailBinding implements ViewBinding {
     /**
@@ -39,66 +40,66 @@ public final class PlaceholderSpkluTransactionHistoryDetailBinding implements Vi
         int i = 2131362370;
         // The nesting makes the checks strictly sequential: each inner block runs only when every
         // outer lookup returned non-null, and every lookup is made from rootView itself.
-        if (ViewBindings.findChildViewById(rootView, 2131362370) != null) {
+        if (ViewBindings.findChildViewById(rootView, R.id.id_0242) != null) {
             i = 2131362371;
-            if (ViewBindings.findChildViewById(rootView, 2131362371) != null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.id_0243) != null) {
                 i = 2131363673;
-                if (ViewBindings.findChildViewById(rootView, 2131363673) != null) {
+                if (ViewBindings.findChildViewById(rootView, R.id.id_0759) != null) {
                     i = 2131363676;
-                    if (ViewBindings.findChildViewById(rootView, 2131363676) != null) {
+                    if (ViewBindings.findChildViewById(rootView, R.id.id_075c) != null) {
                         i = 2131363823;
-                        if (ViewBindings.findChildViewById(rootView, 2131363823) != null) {
+                        if (ViewBindings.findChildViewById(rootView, R.id.id_07ef) != null) {
                             i = 2131363824;
-                            if (ViewBindings.findChildViewById(rootView, 2131363824) != null) {
+                            if (ViewBindings.findChildViewById(rootView, R.id.id_07f0) != null) {
                                 i = 2131363872;
-                                if (ViewBindings.findChildViewById(rootView, 2131363872) != null) {
+                                if (ViewBindings.findChildViewById(rootView, R.id.id_0820) != null) {
                                     i = 2131363873;
-                                    if (ViewBindings.findChildViewById(rootView, 2131363873) != null) {
+                                    if (ViewBindings.findChildViewById(rootView, R.id.id_0821) != null) {
                                         i = 2131363917;
                                         // For example, if every view before 2131363917 exists and
                                         // that one is absent, eight lookups succeed, i is set to
                                         // 2131363917 just above, this lookup returns null, and
                                         // control drops straight to the getResourceName call
                                         // below.
-                                        if (ViewBindings.findChildViewById(rootView, 2131363917) != null) {
+                                        if (ViewBindings.findChildViewById(rootView, R.id.id_084d) != null) {
                                             i = 2131363918;
-                                            if (ViewBindings.findChildViewById(rootView, 2131363918) != null) {
+                                            if (ViewBindings.findChildViewById(rootView, R.id.id_084e) != null) {
                                                 i = 2131363981;
-                                                if (ViewBindings.findChildViewById(rootView, 2131363981) != null) {
+                                                if (ViewBindings.findChildViewById(rootView, R.id.id_088d) != null) {
                                                     i = 2131363982;
-                                                    if (ViewBindings.findChildViewById(rootView, 2131363982) != null) {
+                                                    if (ViewBindings.findChildViewById(rootView, R.id.id_088e) != null) {
                                                         i = 2131363983;
-                                                        if (ViewBindings.findChildViewById(rootView, 2131363983) != null) {
+                                                        if (ViewBindings.findChildViewById(rootView, R.id.id_088f) != null) {
                                                             i = 2131363984;
-                                                            if (ViewBindings.findChildViewById(rootView, 2131363984) != null) {
+                                                            if (ViewBindings.findChildViewById(rootView, R.id.id_0890) != null) {
                                                                 i = 2131363985;
                                                                 // When several views are missing, only the first one
                                                                 // in this order is named. The later ones are never
                                                                 // looked up, so fixing one can reveal the next on
                                                                 // the following run.
-                                                                if (ViewBindings.findChildViewById(rootView, 2131363985) != null) {
+                                                                if (ViewBindings.findChildViewById(rootView, R.id.id_0891) != null) {
                                                                     i = 2131363986;
-                                                                    if (ViewBindings.findChildViewById(rootView, 2131363986) != null) {
+                                                                    if (ViewBindings.findChildViewById(rootView, R.id.id_0892) != null) {
                                                                         i = 2131363990;
-                                                                        if (ViewBindings.findChildViewById(rootView, 2131363990) != null) {
+                                                                        if (ViewBindings.findChildViewById(rootView, R.id.id_0896) != null) {
                                                                             i = 2131363991;
-                                                                            if (ViewBindings.findChildViewById(rootView, 2131363991) != null) {
+                                                                            if (ViewBindings.findChildViewById(rootView, R.id.id_0897) != null) {
                                                                                 i = 2131363992;
-                                                                                if (ViewBindings.findChildViewById(rootView, 2131363992) != null) {
+                                                                                if (ViewBindings.findChildViewById(rootView, R.id.thirdTextView_0898) != null) {
                                                                                     i = 2131363993;
-                                                                                    if (ViewBindings.findChildViewById(rootView, 2131363993) != null) {
+                                                                                    if (ViewBindings.findChildViewById(rootView, R.id.id_0899) != null) {
                                                                                         i = 2131363997;
-                                                                                        if (ViewBindings.findChildViewById(rootView, 2131363997) != null) {
+                                                                                        if (ViewBindings.findChildViewById(rootView, R.id.id_089d) != null) {
                                                                                             i = 2131363998;
-                                                                                            if (ViewBindings.findChildViewById(rootView, 2131363998) != null) {
+                                                                                            if (ViewBindings.findChildViewById(rootView, R.id.id_089e) != null) {
                                                                                                 i = 2131364005;
                                                                                                 // A new required view belongs at the innermost
                                                                                                 // level, with i assigned before its lookup;
                                                                                                 // otherwise a failure of that lookup would be
                                                                                                 // reported under the previous id.
-                                                                                                if (ViewBindings.findChildViewById(rootView, 2131364005) != null) {
+                                                                                                if (ViewBindings.findChildViewById(rootView, R.id.id_08a5) != null) {
                                                                                                 i = 2131364006;
-                                                                                                if (ViewBindings.findChildViewById(rootView, 2131364006) != null) {
+                                                                                                if (ViewBindings.findChildViewById(rootView, R.id.id_08a6) != null) {
                                                                                                 // The root is cast only after all lookups pass, so a
                                                                                                 // root of another type clears every check and then
                                                                                                 // throws ClassCastException.

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
 import androidx.viewbinding.ViewBindings;
+import com.weltadex.mypertamina.R;
 
 public final class PlaceholderVehicleDetailBinding implements ViewBinding {
     @NonNull
@@ -30,23 +31,23 @@ public final class PlaceholderVehicleDetailBinding implements ViewBinding {
         int i = 2131364129;
         // Each lookup runs only if all earlier ones succeeded. For example, with the sixth view
         // absent, i is 2131364147 when the chain stops, and that id's name goes into the message.
-        if (ViewBindings.findChildViewById(rootView, 2131364129) != null) {
+        if (ViewBindings.findChildViewById(rootView, R.id.shimmer1) != null) {
             i = 2131364133;
-            if (ViewBindings.findChildViewById(rootView, 2131364133) != null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.shimmer4) != null) {
                 i = 2131364136;
-                if (ViewBindings.findChildViewById(rootView, 2131364136) != null) {
+                if (ViewBindings.findChildViewById(rootView, R.id.shimmer7) != null) {
                     i = 2131364141;
-                    if (ViewBindings.findChildViewById(rootView, 2131364141) != null) {
+                    if (ViewBindings.findChildViewById(rootView, R.id.id_092d) != null) {
                         i = 2131364143;
-                        if (ViewBindings.findChildViewById(rootView, 2131364143) != null) {
+                        if (ViewBindings.findChildViewById(rootView, R.id.id_092f) != null) {
                             i = 2131364147;
-                            if (ViewBindings.findChildViewById(rootView, 2131364147) != null) {
+                            if (ViewBindings.findChildViewById(rootView, R.id.id_0933) != null) {
                                 i = 2131364149;
-                                if (ViewBindings.findChildViewById(rootView, 2131364149) != null) {
+                                if (ViewBindings.findChildViewById(rootView, R.id.id_0935) != null) {
                                     i = 2131364151;
-                                    if (ViewBindings.findChildViewById(rootView, 2131364151) != null) {
+                                    if (ViewBindings.findChildViewById(rootView, R.id.id_0937) != null) {
                                         i = 2131364152;
-                                        if (ViewBindings.findChildViewById(rootView, 2131364152) != null) {
+                                        if (ViewBindings.findChildViewById(rootView, R.id.id_0938) != null) {
                                             // The cast follows the checks, so a root that is not a
                                             // NestedScrollView passes them and then throws
                                             // ClassCastException.

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
+import com.weltadex.mypertamina.R;
 
 public final class PlaceholderVehicleDetailTransactionBinding implements ViewBinding {
     @NonNull
@@ -31,15 +32,15 @@ public final class PlaceholderVehicleDetailTransactionBinding implements ViewBin
         ConstraintLayout layout = (ConstraintLayout) rootView;
         // i holds the id reported when a required child view is missing
         int i = 2131364129;
-        if (ViewBindings.findChildViewById(rootView, 2131364129) != null) {
+        if (ViewBindings.findChildViewById(rootView, R.id.shimmer1) != null) {
             i = 2131364133;
-            if (ViewBindings.findChildViewById(rootView, 2131364133) != null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.shimmer4) != null) {
                 i = 2131364136;
-                if (ViewBindings.findChildViewById(rootView, 2131364136) != null) {
+                if (ViewBindings.findChildViewById(rootView, R.id.shimmer7) != null) {
                     i = 2131364141;
                     // Reaching this lookup means the first three succeeded; if it returns null, i
                     // is 2131364141 and that id is reported.
-                    if (ViewBindings.findChildViewById(rootView, 2131364141) != null) {
+                    if (ViewBindings.findChildViewById(rootView, R.id.id_092d) != null) {
                         return new PlaceholderVehicleDetailTransactionBinding(layout);
                     }
                 }

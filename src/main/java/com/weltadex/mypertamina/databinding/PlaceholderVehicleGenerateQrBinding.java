@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
+import com.weltadex.mypertamina.R;
 
 public final class PlaceholderVehicleGenerateQrBinding implements ViewBinding {
     @NonNull
@@ -30,18 +31,18 @@ public final class PlaceholderVehicleGenerateQrBinding implements ViewBinding {
         ConstraintLayout layout = (ConstraintLayout) rootView;
         // i holds the id reported when a required child view is missing
         int i = 2131364129;
-        if (ViewBindings.findChildViewById(rootView, 2131364129) != null) {
+        if (ViewBindings.findChildViewById(rootView, R.id.shimmer1) != null) {
             i = 2131364133;
-            if (ViewBindings.findChildViewById(rootView, 2131364133) != null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.shimmer4) != null) {
                 i = 2131364136;
-                if (ViewBindings.findChildViewById(rootView, 2131364136) != null) {
+                if (ViewBindings.findChildViewById(rootView, R.id.shimmer7) != null) {
                     i = 2131364141;
-                    if (ViewBindings.findChildViewById(rootView, 2131364141) != null) {
+                    if (ViewBindings.findChildViewById(rootView, R.id.id_092d) != null) {
                         i = 2131364143;
                         // This fifth check is the only one beyond the shared four; if it alone
                         // fails, i is 2131364143 and that id's name ends up in the exception
                         // message.
-                        if (ViewBindings.findChildViewById(rootView, 2131364143) != null) {
+                        if (ViewBindings.findChildViewById(rootView, R.id.id_092f) != null) {
                             return new PlaceholderVehicleGenerateQrBinding(layout);
                         }
                     }
