@@ -45,7 +45,7 @@ public final class DotsIndicatorView extends View {
         paint.setStyle(Paint.Style.FILL);
         this.inactivePaint = paint;
         Paint paint2 = new Paint(1);
-        paint2.setColor(ContextCompat.getColor(context, 2131100528));
+        paint2.setColor(ContextCompat.getColor(context, R.color.color_highlight_color_0370));
         paint2.setStyle(Paint.Style.FILL);
         this.selectedPaint = paint2;
     }

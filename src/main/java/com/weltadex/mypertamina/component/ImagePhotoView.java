@@ -127,7 +127,7 @@ public final class ImagePhotoView extends ConstraintLayout {
         progressBar.setVisibility(uploading ? 0 : 8);
         ImageView imageView = layoutImagePhotoViewBinding.thumbnail;
         if (uploading) {
-            imageView.setColorFilter(ContextCompat.getColor(getContext(), 2131099694));
+            imageView.setColorFilter(ContextCompat.getColor(getContext(), R.color.color_color_filter_002e));
         } else {
             // The tint is removed once uploading ends, so the thumbnail shows its normal colors
             // again.

@@ -89,22 +89,22 @@ public final class Infobox extends LinearLayout {
                     if (ordinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    backgroundColor = ContextCompat.getColor(getContext(), 2131100621);
-                    textColor = ContextCompat.getColor(getContext(), 2131100620);
+                    backgroundColor = ContextCompat.getColor(getContext(), R.color.color_background_color_03cd);
+                    textColor = ContextCompat.getColor(getContext(), R.color.color_text_color_03cc);
                     iconRes = 2131232807;
                 } else {
-                    backgroundColor = ContextCompat.getColor(getContext(), 2131100621);
-                    textColor = ContextCompat.getColor(getContext(), 2131100620);
+                    backgroundColor = ContextCompat.getColor(getContext(), R.color.color_background_color_03cd);
+                    textColor = ContextCompat.getColor(getContext(), R.color.color_text_color_03cc);
                     iconRes = 2131232809;
                 }
             } else {
-                backgroundColor = ContextCompat.getColor(getContext(), 2131099822);
-                textColor = ContextCompat.getColor(getContext(), 2131099819);
+                backgroundColor = ContextCompat.getColor(getContext(), R.color.color_background_color_00ae);
+                textColor = ContextCompat.getColor(getContext(), R.color.color_text_color_00ab);
                 iconRes = 2131232757;
             }
         } else {
-            backgroundColor = ContextCompat.getColor(getContext(), 2131099857);
-            textColor = ContextCompat.getColor(getContext(), 2131099863);
+            backgroundColor = ContextCompat.getColor(getContext(), R.color.color_background_color_00d1);
+            textColor = ContextCompat.getColor(getContext(), R.color.color_text_color_00d7);
             iconRes = 2131232573;
         }
         LayoutInfoboxBinding layoutInfoboxBinding = this.binding;

@@ -65,15 +65,15 @@ public final class FuelSubsidiesGuideView extends ConstraintLayout {
         if (ordinal == 0) {
             iconImage.setImageResource(2131232561);
             viewBinding.descriptionText.setText(getContext().getString(2131952238));
-            viewBinding.titleText.setText(getContext().getString(2131952237));
+            viewBinding.titleText.setText(getContext().getString(R.string.caption_text_026d));
         } else if (ordinal == 1) {
             iconImage.setImageResource(2131232403);
             viewBinding.descriptionText.setText(getContext().getString(2131952242));
-            viewBinding.titleText.setText(getContext().getString(2131952241));
+            viewBinding.titleText.setText(getContext().getString(R.string.caption_text_0271));
         } else if (ordinal == 2) {
             iconImage.setImageResource(2131232527);
             viewBinding.descriptionText.setText(getContext().getString(2131952240));
-            viewBinding.titleText.setText(getContext().getString(2131952239));
+            viewBinding.titleText.setText(getContext().getString(R.string.caption_text_026f));
         }
         invalidate();
         // Recycled only after its single value has been read; the TypedArray must not be used
