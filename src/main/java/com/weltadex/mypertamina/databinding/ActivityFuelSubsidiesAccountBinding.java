@@ -94,7 +94,7 @@ public final class ActivityFuelSubsidiesAccountBinding implements ViewBinding {
       }
 
       id = 2131362091;
-      FuelSubsidiesAccountLogoutUnlinkView logoutUnlinkView = (FuelSubsidiesAccountLogoutUnlinkView) androidx.viewbinding.ViewBindings.findChildViewById(rootView,
+      FuelSubsidiesAccountLogoutUnlinkView logoutUnlinkView = androidx.viewbinding.ViewBindings.findChildViewById(rootView,
           id);
       if (logoutUnlinkView == null) {
         break missingId;
