@@ -7,7 +7,6 @@ package com.weltadex.mypertamina.viewbinding.fragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import liveobserver.ObserverAdapter;
@@ -29,7 +28,6 @@ public final class FragmentViewBindingDelegate$1 implements DefaultLifecycleObse
         FragmentBindingHolder holder = this.holder;
         // holder.fragment must be a Fragment, or this cast throws ClassCastException.
         Fragment fragment = (Fragment) holder.fragment;
-        LiveData<LifecycleOwner> viewLifecycleOwnerLiveData = fragment.getViewLifecycleOwnerLiveData();
-        viewLifecycleOwnerLiveData.observe(fragment, new ObserverAdapter(new BindingLifecycleFunction(10, holder), 10));
+        fragment.getViewLifecycleOwnerLiveData().observe(fragment, new ObserverAdapter(new BindingLifecycleFunction(10, holder), 10));
     }
 }
