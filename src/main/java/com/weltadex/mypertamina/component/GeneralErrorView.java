@@ -57,7 +57,7 @@ public final class GeneralErrorView extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue(bottomMessage, "tvBottomMessage");
         // Visibility 0 is VISIBLE and 8 is GONE. A text that StringsKt.isBlank reports as blank hides
         // the bottom message, so it takes up no space.
-        bottomMessage.setVisibility(!StringsKt.isBlank(text) ? 0 : 8);
+        bottomMessage.setVisibility(!StringsKt.isBlank(text) ? View.VISIBLE : View.GONE);
         this.binding.titleText.setText(text);
     }
 
