@@ -43,24 +43,24 @@ class LocationTaskCallback(private val kind: Int, private val target: Any) : OnC
                         if (via != null) {
                             val intent = Intent(service, LocationUpdatesService::class.java)
                             intent.putExtra("com.google.android.gms.location.sample.locationupdatesforegroundservice.started_from_notification", true)
-                            val s2 = NotificationCompat.Builder(service)
-                            s2.setContentTitle("Location Notif")
-                            s2.setContentText("")
-                            s2.setOngoing(true)
-                            s2.setPriority(NotificationCompat.PRIORITY_HIGH)
-                            s2.setSmallIcon(R.drawable.ic_notification)
-                            s2.setContentIntent(PendingIntent.getService(service, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+                            val builder = NotificationCompat.Builder(service)
+                            builder.setContentTitle("Location Notif")
+                            builder.setContentText("")
+                            builder.setOngoing(true)
+                            builder.setPriority(NotificationCompat.PRIORITY_HIGH)
+                            builder.setSmallIcon(R.drawable.ic_notification)
+                            builder.setContentIntent(PendingIntent.getService(service, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
 
-                            s2.setTicker("Location Notif")
+                            builder.setTicker("Location Notif")
                             val currentTimeMillis = System.currentTimeMillis()
-                            s2.setWhen(currentTimeMillis)
+                            builder.setWhen(currentTimeMillis)
 
                             // Notification channels exist only from API 26, so the channel id is
                             // set just there.
                             if (Build.VERSION.SDK_INT >= 26) {
-                                s2.setChannelId("channel_01")
+                                builder.setChannelId("channel_01")
                             }
-                            val notification = s2.build()
+                            val notification = builder.build()
                             // Reusing the fixed id 12345678 replaces the earlier notification
                             // instead of adding another.
                             via.notify(12345678, notification)
