@@ -110,23 +110,23 @@ class ClickHandler(val caseIndex: Int, val target: Any) : View.OnClickListener {
             10 -> {
                 // Toggles between the map view and the outlet list
                 val t = (target as OutletActivity)
-                val b = t.getBinding()
+                val binding = t.getBinding()
                 val shownView: View
                 // The list being visible is the current state. The label and icon then show the
                 // other mode, the one the next click switches to.
-                if (b.rvOutlet.visibility == View.VISIBLE) {
-                    b.tvChangeModeOutlet.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.list, 0, 0, 0)
-                    b.tvChangeModeOutlet.text = t.getString(R.string.list)
-                    b.rvOutlet.visibility = View.GONE
+                if (binding.rvOutlet.visibility == View.VISIBLE) {
+                    binding.tvChangeModeOutlet.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.list, 0, 0, 0)
+                    binding.tvChangeModeOutlet.text = t.getString(R.string.list)
+                    binding.rvOutlet.visibility = View.GONE
                     // The pager is shown together with the map and hidden with it.
-                    b.viewPagerOutlet.visibility = View.VISIBLE
-                    shownView = b.mapOutlets
+                    binding.viewPagerOutlet.visibility = View.VISIBLE
+                    shownView = binding.mapOutlets
                 } else {
-                    b.tvChangeModeOutlet.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.maps_mini, 0, 0, 0)
-                    b.tvChangeModeOutlet.text = t.getString(R.string.maps)
-                    b.viewPagerOutlet.visibility = View.GONE
-                    b.mapOutlets.visibility = View.GONE
-                    shownView = b.rvOutlet
+                    binding.tvChangeModeOutlet.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.maps_mini, 0, 0, 0)
+                    binding.tvChangeModeOutlet.text = t.getString(R.string.maps)
+                    binding.viewPagerOutlet.visibility = View.GONE
+                    binding.mapOutlets.visibility = View.GONE
+                    shownView = binding.rvOutlet
                 }
                 // Both branches end here, so the chosen view is always made visible after the
                 // other views are hidden.

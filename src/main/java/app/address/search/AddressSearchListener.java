@@ -37,7 +37,7 @@ public final class AddressSearchListener implements SearchView.OnQueryTextListen
     }
 
     @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
-    public final boolean onQueryTextChange(String str) {
+    public final boolean onQueryTextChange(String newText) {
         return false;
     }
 }

@@ -28,11 +28,11 @@ import retrofit2.Response;
  */
 public class ApiErrorMapper {
     /**
-     * Runs the suspending function1 on context through safeApiCall (ApiCall.kt); the outcome
+     * Runs the suspending call on context through safeApiCall (ApiCall.kt); the outcome
      * reaches the caller through continuation.
      */
-    public final <T> Object execute(CoroutineContext context, Function1<? super Continuation<? super T>, ? extends Object> function1, Continuation<? super Result<? extends T>> continuation) {
-        return ApiCallKt.safeApiCall(this, context, function1, continuation);
+    public final <T> Object execute(CoroutineContext context, Function1<? super Continuation<? super T>, ? extends Object> call, Continuation<? super Result<? extends T>> continuation) {
+        return ApiCallKt.safeApiCall(this, context, call, continuation);
     }
 
     public static final Result.Error createError(ApiErrorMapper apiErrorMapper, int i, Integer statusCode, String message) {
