@@ -11,8 +11,7 @@ class GetMerchandiseUrlUseCase(
 ) {
 
     suspend operator fun invoke(): String {
-        val url = repository.fetchKey(KEY_MERCHANDISE_URL)
-        return url ?: ""
+        return repository.fetchKey(KEY_MERCHANDISE_URL) ?: ""
     }
 
     companion object {

@@ -20,7 +20,6 @@ final class StoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The shared lazy is read on every call, so the store always comes from the same owner
         // instance.
-        final ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
-        return owner.getViewModelStore();
+        return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 }

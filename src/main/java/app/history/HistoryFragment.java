@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
-import androidx.transition.Transition;
 import androidx.transition.TransitionInflater;
 
 import app.adapter.HistoryPagerAdapter;
@@ -92,11 +91,9 @@ public final class HistoryFragment extends BaseHiltFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TransitionInflater inflater = TransitionInflater.from(requireActivity());
-        Transition enterTransition = inflater.inflateTransition(com.weltadex.mypertamina.R.transition.slide_from_right);
         // Enter uses a slide from the right and exit uses a fade.
-        setEnterTransition(enterTransition);
-        Transition exitTransition = inflater.inflateTransition(com.weltadex.mypertamina.R.transition.fade);
-        setExitTransition(exitTransition);
+        setEnterTransition(inflater.inflateTransition(com.weltadex.mypertamina.R.transition.slide_from_right));
+        setExitTransition(inflater.inflateTransition(com.weltadex.mypertamina.R.transition.fade));
     }
 
     @Override

@@ -38,8 +38,7 @@ public abstract class HomeFragmentBase extends androidx.fragment.app.Fragment im
      */
     private void initComponentContext() {
         if (this.componentContext == null) {
-            Context context = super.getContext();
-            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

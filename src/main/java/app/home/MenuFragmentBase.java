@@ -37,8 +37,7 @@ public abstract class MenuFragmentBase extends BaseBottomSheet implements dagger
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            Context context = super.getContext();
-            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

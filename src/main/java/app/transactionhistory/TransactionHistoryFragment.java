@@ -3,7 +3,6 @@ package app.transactionhistory;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
 import com.weltadex.mypertamina.databinding.FragmentTransactionHistoryBinding;
@@ -70,8 +69,7 @@ public final class TransactionHistoryFragment extends HiltFragment
      * by that tag.
      */
     public final void showTabFragment(final Fragment fragment, final String s) {
-        final FragmentManager y = this.getChildFragmentManager();
         // The transaction also goes on the back stack under tag s.
-        y.beginTransaction().add(com.weltadex.mypertamina.R.id.container, fragment, s).addToBackStack(s).commit();
+        this.getChildFragmentManager().beginTransaction().add(com.weltadex.mypertamina.R.id.container, fragment, s).addToBackStack(s).commit();
     }
 }

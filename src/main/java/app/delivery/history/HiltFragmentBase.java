@@ -51,8 +51,7 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
         // The wrapper is built once, so later calls return the same object.
         if (componentContext == null) {
             {
-                Context thiz = super.getContext();
-                componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(thiz, this);
+                componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         }

@@ -17,8 +17,7 @@ public final class OtpRegisterRetryCallback extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        Function0<Unit> tmp0 = this.callback;
-        tmp0.invoke();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }
