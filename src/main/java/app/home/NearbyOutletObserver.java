@@ -1,5 +1,6 @@
 package app.home;
 
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +32,7 @@ public final class NearbyOutletObserver extends kotlin.jvm.internal.Lambda imple
         ContentHomeNearbyOutletBinding nearbyOutlet = fragment.getBinding().headerSection.nearbyOutlet;
         if (result instanceof Result.Idle || result instanceof Result.Loading) {
             nearbyOutlet.shimmerNearbyOutlet.showDefaultShimmer();
-            // 8 is View.GONE.
-            nearbyOutlet.groupContent.setVisibility(8);
+            nearbyOutlet.groupContent.setVisibility(View.GONE);
         } else if (result instanceof Result.Success) {
             List<NearbyOutletUiModel> outlets = (List<NearbyOutletUiModel>) ((Result.Success) result).data;
             fragment.promoItems.clear();
@@ -45,12 +45,11 @@ public final class NearbyOutletObserver extends kotlin.jvm.internal.Lambda imple
             nearbyOutlet.shimmerNearbyOutlet.hideShimmer();
             nearbyOutlet.tvOutletCodeId.setText(nearest.agentNumber);
             nearbyOutlet.tvOutletAddress.setText(nearest.street);
-            // 0 is View.VISIBLE.
-            nearbyOutlet.groupContent.setVisibility(0);
-            nearbyOutlet.tvOutletAddress.setVisibility(0);
-            nearbyOutlet.tvOutletAddressError.setVisibility(8);
-            nearbyOutlet.tvOutletLocationError.setVisibility(8);
-            nearbyOutlet.groupContentNearbyOutletList.setVisibility(0);
+            nearbyOutlet.groupContent.setVisibility(View.VISIBLE);
+            nearbyOutlet.tvOutletAddress.setVisibility(View.VISIBLE);
+            nearbyOutlet.tvOutletAddressError.setVisibility(View.GONE);
+            nearbyOutlet.tvOutletLocationError.setVisibility(View.GONE);
+            nearbyOutlet.groupContentNearbyOutletList.setVisibility(View.VISIBLE);
             ((NearbyProductAdapter) fragment.nearbyOutletAdapter.getValue()).submitList(nearest.product);
             // Facility icons in a fixed order, one for each facility the outlet has.
             ArrayList<Integer> facilities = new ArrayList<>();

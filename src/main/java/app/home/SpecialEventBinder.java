@@ -1,5 +1,6 @@
 package app.home;
 
+import android.view.View;
 import com.bumptech.glide.Glide;
 
 import app.config.FeatureToggleConfig;
@@ -22,12 +23,10 @@ public final class SpecialEventBinder extends kotlin.jvm.internal.Lambda impleme
         FeatureToggleConfig config = (FeatureToggleConfig) it;
         ContentHomeSpecialEventBinding specialEvent = this.fragment.getBinding().specialEvent;
         if (config == null || !config.enabled) {
-            // 8 is View.GONE.
-            specialEvent.getRoot().setVisibility(8);
+            specialEvent.getRoot().setVisibility(View.GONE);
             return kotlin.Unit.INSTANCE;
         }
-        // 0 is View.VISIBLE.
-        specialEvent.getRoot().setVisibility(0);
+        specialEvent.getRoot().setVisibility(View.VISIBLE);
         specialEvent.tvTitleSpecialEvent.setText(config.featureLabel);
         specialEvent.tvPeriodSpecialEvent.setText(config.featureInfo);
         Glide.with(specialEvent.ivThumbnailSpecialEvent).load(config.iconUrl).into(specialEvent.ivThumbnailSpecialEvent);

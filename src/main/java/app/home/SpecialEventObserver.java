@@ -1,5 +1,6 @@
 package app.home;
 
+import android.view.View;
 import com.weltadex.mypertamina.databinding.ContentHomeSpecialEventBinding;
 import result.Result;
 
@@ -21,19 +22,17 @@ public final class SpecialEventObserver extends kotlin.jvm.internal.Lambda imple
         ContentHomeSpecialEventBinding specialEvent = this.fragment.getBinding().specialEvent;
         if (result instanceof Result.Idle || result instanceof Result.Loading) {
             specialEvent.shimmerSpecialEvent.showDefaultShimmer();
-            // 8 is View.GONE.
-            specialEvent.groupSpecialEvent.setVisibility(8);
-            specialEvent.groupSpecialEventRefresh.setVisibility(8);
+            specialEvent.groupSpecialEvent.setVisibility(View.GONE);
+            specialEvent.groupSpecialEventRefresh.setVisibility(View.GONE);
         } else if (result instanceof Result.Success) {
             specialEvent.shimmerSpecialEvent.hideShimmer();
             specialEvent.tvCouponSpecialEvent.setText(String.valueOf(((Result.Success) result).data));
-            // 0 is View.VISIBLE.
-            specialEvent.groupSpecialEvent.setVisibility(0);
-            specialEvent.groupSpecialEventRefresh.setVisibility(8);
+            specialEvent.groupSpecialEvent.setVisibility(View.VISIBLE);
+            specialEvent.groupSpecialEventRefresh.setVisibility(View.GONE);
         } else if (result instanceof Result.Error) {
             specialEvent.shimmerSpecialEvent.hideShimmer();
-            specialEvent.groupSpecialEvent.setVisibility(8);
-            specialEvent.groupSpecialEventRefresh.setVisibility(0);
+            specialEvent.groupSpecialEvent.setVisibility(View.GONE);
+            specialEvent.groupSpecialEventRefresh.setVisibility(View.VISIBLE);
             // Action 1 of HomeShortcutClickListener reloads the coupon count.
             specialEvent.tvSpecialEventRefresh.setOnClickListener(new HomeShortcutClickListener(this.fragment, 1));
         }

@@ -1,5 +1,6 @@
 package app.ordercancel.ui;
 
+import android.view.View;
 import app.cancellation.CancellationReason;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class ReasonSelectionHandler extends Lambda implements Function2 {
 
         // "Lainnya" opens the free-text field and waits for input before enabling the button
         if (Intrinsics.areEqual(reason, "Lainnya")) {
-            fragment.getBinding().otherReasonGroup.setVisibility(0);
+            fragment.getBinding().otherReasonGroup.setVisibility(View.VISIBLE);
 
             // Submit stays disabled until the text watcher sees input that is not blank.
             fragment.getBinding().cancelButton.hideProgressAndDisable();
@@ -41,7 +42,7 @@ public final class ReasonSelectionHandler extends Lambda implements Function2 {
             fragment.otherReasonSelected = true;
         }
         else {
-            fragment.getBinding().otherReasonGroup.setVisibility(8);
+            fragment.getBinding().otherReasonGroup.setVisibility(View.GONE);
 
             fragment.getBinding().cancelButton.hideProgressAndEnable();
 
