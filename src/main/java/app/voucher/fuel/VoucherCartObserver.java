@@ -87,7 +87,7 @@ public final class VoucherCartObserver extends Lambda implements Function1 {
             cartRoot.setVisibility(8);
         }
         // Runs for every update, including an empty cart.
-        Log.e("VoucherCartObserver", "Cart list: {" + ((Object) listItem) + "}");
+        Log.e("VoucherCartObserver", "Cart list: {" + listItem + "}");
         return Unit.INSTANCE;
     }
 }
