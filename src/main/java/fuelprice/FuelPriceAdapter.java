@@ -56,6 +56,6 @@ public final class FuelPriceAdapter extends RecyclerView.Adapter {
     }
 
     public FuelPriceAdapter() {
-        this.products = (List) CollectionsKt.emptyList();
+        this.products = CollectionsKt.emptyList();
     }
 }

@@ -31,7 +31,7 @@ public final class NotificationPermissionHandler extends Lambda implements Funct
         // POST_NOTIFICATIONS is requested only from API 33, where it is a runtime permission;
         // older devices skip it. Request code 0.
         if (Build.VERSION.SDK_INT >= 33) {
-            activity.requestPermissions((String[]) CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS").toArray(new String[0]), 0);
+            activity.requestPermissions(CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS").toArray(new String[0]), 0);
         }
         return Unit.INSTANCE;
     }

@@ -35,14 +35,14 @@ public final class CatalogueListHandler extends Lambda implements Function1 {
         // Catalogue items are mutated in place and the list is republished once per cart item.
         // Items not in the cart are set back to 0 first.
         if (!list.isEmpty()) {
-            final List<VelleRexCatalogUiModel> current = (List<VelleRexCatalogUiModel>)viewModel.getVouchers().getValue();
+            final List<VelleRexCatalogUiModel> current = viewModel.getVouchers().getValue();
             if (current != null) {
                 for (final VelleRexCatalogUiModel item : current) {
                     item.itemCount = 0;
                 }
             }
             for (final VelleRexCartUiModel next : list) {
-                final List<VelleRexCatalogUiModel> list2 = (List<VelleRexCatalogUiModel>)viewModel.getVouchers().getValue();
+                final List<VelleRexCatalogUiModel> list2 = viewModel.getVouchers().getValue();
                 if (list2 != null) {
                     for (final VelleRexCatalogUiModel next2 : list2) {
                         if (next.voucherId == next2.voucherId) {
@@ -56,7 +56,7 @@ public final class CatalogueListHandler extends Lambda implements Function1 {
         }
         else {
             // An empty cart resets every catalogue count to 0.
-            final List<VelleRexCatalogUiModel> vouchers = (List<VelleRexCatalogUiModel>)viewModel.getVouchers().getValue();
+            final List<VelleRexCatalogUiModel> vouchers = viewModel.getVouchers().getValue();
             if (vouchers != null) {
                 final Iterator<VelleRexCatalogUiModel> iterator = vouchers.iterator();
                 while (iterator.hasNext()) {

@@ -71,7 +71,7 @@ public abstract class VelleRexFragmentBase extends Fragment implements Generated
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapper, so views inflated for this fragment get a context
         // bound to it.
-        return onGetLayoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, (Fragment)this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class VelleRexFragmentBase extends Fragment implements Generated
         if (this.contextWrapper == null) {
             // The wrapper is created once, from the context at first attach, and then kept.
             final Context context = super.getContext();
-            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, (Fragment)this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -66,7 +66,7 @@ public final class ViewStateHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(iterable, "catalogList");
             // The cart value can be null before its first emission. Null is handled like an empty
             // cart.
-            final List<VelleRexCartUiModel> list = (List<VelleRexCartUiModel>)viewModel.getVoucherRepository().vouchers.getValue();
+            final List<VelleRexCartUiModel> list = viewModel.getVoucherRepository().vouchers.getValue();
             final String s = "self";
             // Counts are copied from the cart only in this branch. In the other branch, catalogue
             // items keep whatever itemCount the result carried.

@@ -89,7 +89,7 @@ public final class PermissionRequestFragment extends BaseBottomSheet {
                 permissionRequestFragment.dismiss();
             }
         };
-        this.permissionLauncher = (ActivityResultLauncher) registerForActivityResult(requestPermissionContract, resultCallback);
+        this.permissionLauncher = registerForActivityResult(requestPermissionContract, resultCallback);
     }
 
     @Override

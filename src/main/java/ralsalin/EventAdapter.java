@@ -93,7 +93,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
      */
     public static final class EventViewHolder extends RecyclerView.ViewHolder {
         public EventViewHolder(final ItemEventPromoBinding binding) {
-            super((View)binding.rootView);
+            super(binding.rootView);
             this.binding = binding;
         }
 

@@ -51,7 +51,7 @@ public final class SelnoNexAdapter extends PagingDataAdapter<RedeemedVelleRex, R
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VoucherViewHolder voucherHolder = (VoucherViewHolder) holder;
         // When no item is found at this position, the holder is left as it was last bound.
-        RedeemedVelleRex voucher = (RedeemedVelleRex) getItem(position);
+        RedeemedVelleRex voucher = getItem(position);
         if (voucher != null) {
             voucherHolder.bind(voucher, listener);
         }

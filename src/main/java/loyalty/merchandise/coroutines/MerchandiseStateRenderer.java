@@ -191,7 +191,7 @@ public final class MerchandiseStateRenderer extends kotlin.jvm.internal.Lambda i
          // termsState is reset to Idle before the sale event for this merchandise code is
          // requested. That request runs only after a successful detail load.
          viewModel.termsState.setValue(Result.Idle.INSTANCE);
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SaleEventCoroutineKt.saleEventCoroutine((CoroutineScope) s, viewModel, merchandiseCode, (Continuation) c));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SaleEventCoroutineKt.saleEventCoroutine(s, viewModel, merchandiseCode, (Continuation) c));
       } else if (state instanceof Result.Error) {
          View progressBar = activity.getBinding().progressBar;
          progressBar.setVisibility(8);

@@ -57,7 +57,7 @@ public final class PointsStateRenderer extends kotlin.jvm.internal.Lambda implem
          MerchandiseDetailViewModel viewModel = activity.getViewModel();
          int merchandiseId = activity.merchandiseId;
          viewModel.merchandiseDetailState.setValue(Result.Idle.INSTANCE);
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> MerchandiseDetailCoroutineKt.merchandiseDetailCoroutine((CoroutineScope) scope, viewModel, merchandiseId, (Continuation) c));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> MerchandiseDetailCoroutineKt.merchandiseDetailCoroutine(scope, viewModel, merchandiseId, (Continuation) c));
       } else if (state instanceof Result.Error) {
          activity.getBinding().shimmerView.hideShimmer();
          View nestedScrollView = activity.getBinding().nestedScrollView;

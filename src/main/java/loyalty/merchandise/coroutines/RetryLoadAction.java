@@ -31,7 +31,7 @@ public final class RetryLoadAction extends kotlin.jvm.internal.Lambda implements
       // State is reset to Idle before the coroutine launches, so observers see a fresh start
       // before any new result arrives.
       viewModel.merchandiseDetailState.setValue(Result.Idle.INSTANCE);
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> MerchandiseDetailCoroutineKt.merchandiseDetailCoroutine((CoroutineScope) scope, viewModel, merchandiseId, (Continuation) c));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> MerchandiseDetailCoroutineKt.merchandiseDetailCoroutine(scope, viewModel, merchandiseId, (Continuation) c));
       return kotlin.Unit.INSTANCE;
    }
 }
