@@ -71,7 +71,7 @@ public final class SaveVehicleAction extends kotlin.jvm.internal.Lambda implemen
         UserProfile.Vehicle vehicle = new UserProfile.Vehicle(str, "", valueOf2, "", obj + obj2 + obj3, this.activity.vehicleType);
         // Idle is posted before launch so the observer shows the button spinner first.
         viewModel.submitState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> viewModel.updateVehicle(i, vehicle, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> viewModel.updateVehicle(i, vehicle, c));
         return kotlin.Unit.INSTANCE;
     }
 }

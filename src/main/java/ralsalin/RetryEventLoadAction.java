@@ -31,7 +31,7 @@ public final class RetryEventLoadAction extends Lambda<Unit> implements Function
         // the new fetch returns.
         viewModel.ralsaLin.setValue(Result.Idle.INSTANCE);
         // The fetch runs in the view model's scope, not the activity's.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RalsaLinFetchCoroutineKt.ralsaLinFetchCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RalsaLinFetchCoroutineKt.ralsaLinFetchCoroutine(viewModel, continuation));
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class RefreshVehicleAction extends Lambda implements Function0 {
         // Idle first, so observers of deleteVehicleState show loading before the new request
         // starts.
         model.deleteVehicleState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteVehicleRunner(model, profile, position).load((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteVehicleRunner(model, profile, position).load(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ReloadAccountAction extends Lambda implements Function0 {
         // Idle is set before the launch so LoadingStateHandler shows its loading dialog again for
         // the retry.
         model.logoutState.setValue(loading);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LogoutRunner(model).load((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LogoutRunner(model).load(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ReloadHistoryAction extends Lambda implements Function0 {
         AccountViewModel model = activity.getViewModel();
         // Idle first, so AccountUiStateHandler shows the loading state for the retry.
         model.userProfileState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new UserProfileLoader(model).load((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new UserProfileLoader(model).load(continuation));
         return Unit.INSTANCE;
     }
 }

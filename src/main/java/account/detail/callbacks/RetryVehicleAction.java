@@ -36,7 +36,7 @@ public final class RetryVehicleAction extends Lambda implements Function0 {
         // Idle is set before the launch, so observers of deleteVehicleState treat the retry as
         // loading.
         model.deleteVehicleState.setValue(Result.Idle.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteVehicleRunner(model, profile, position).load((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteVehicleRunner(model, profile, position).load(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class VehicleListStateHandler extends Lambda implements Function1 {
                 // Idle first, so observers of selectedPaymentMethodState see the reload as
                 // loading.
                 model.selectedPaymentMethodState.setValue(Result.Idle.INSTANCE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DefaultWalletBalanceLoader(model).load((kotlin.coroutines.Continuation) continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DefaultWalletBalanceLoader(model).load(continuation));
             } else {
                 activity.getBinding().containerPaymentAndHistory.selectedPaymentMethod.setText(activity.getString(R.string.connect));
                 activity.getBinding().containerPaymentAndHistory.selectedPaymentMethodIcon.setImageResource(R.drawable.ic_blue_payment_card);

@@ -169,7 +169,7 @@ public final class PointDebitsFragment extends HiltFragment {
 
                                 BuildersKt.launch(
                                         ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                        (s, c) -> PointDebitsFetchCoroutineKt.pointDebitsFetchCoroutine(viewModel, (Continuation) c));
+                                        (s, c) -> PointDebitsFetchCoroutineKt.pointDebitsFetchCoroutine(viewModel, c));
                                 return Unit.INSTANCE;
                             }
                         });
@@ -199,7 +199,7 @@ public final class PointDebitsFragment extends HiltFragment {
         viewModel.debits.setValue(Idle.INSTANCE);
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> PointDebitsFetchCoroutineKt.pointDebitsFetchCoroutine(viewModel, (Continuation) c));
+                (s, c) -> PointDebitsFetchCoroutineKt.pointDebitsFetchCoroutine(viewModel, c));
 
         // requireActivity throws if the fragment has no activity.
         FragmentActivity context = requireActivity();
