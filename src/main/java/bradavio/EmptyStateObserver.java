@@ -22,12 +22,12 @@ public final class EmptyStateObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CombinedLoadStates it = (CombinedLoadStates) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
+        CombinedLoadStates loadStates = (CombinedLoadStates) obj;
+        Intrinsics.checkNotNullParameter(loadStates, "it");
         RedeemedGeneralVoucherFragment fragment = this.fragment;
         // Zero items shows the empty message and hides sorting, but only once the refresh has
         // finished loading.
-        if (it.getRefresh() instanceof LoadState.NotLoading && fragment.getAdapter().getItemCount() == 0) {
+        if (loadStates.getRefresh() instanceof LoadState.NotLoading && fragment.getAdapter().getItemCount() == 0) {
             MaterialButton btnSorting = fragment.getBinding().btnSorting;
             Intrinsics.checkNotNullExpressionValue(btnSorting, "binding.btnSorting");
             ViewExtensionKt.gone(btnSorting);

@@ -24,9 +24,9 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object p0) {
+    public final void onChanged(Object value) {
         // Each value is passed unchanged to the wrapped function.
-        function.invoke(p0);
+        function.invoke(value);
     }
 
     /**

@@ -28,21 +28,21 @@ public final class InboxDetailCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object state) {
         ActivityInboxDetailBinding binding = activity.getBinding();
-        if (obj instanceof Result.Idle || obj instanceof Result.Loading) {
+        if (state instanceof Result.Idle || state instanceof Result.Loading) {
             binding.shimmerView.showDefaultShimmer();
-        } else if (obj instanceof Result.Success) {
+        } else if (state instanceof Result.Success) {
             binding.shimmerView.hideShimmer();
-            InboxDetail detail = (InboxDetail) ((Result.Success) obj).data;
+            InboxDetail detail = (InboxDetail) ((Result.Success) state).data;
             binding.tvTitleInbox.setText(detail.title);
             binding.tvDate.setText(detail.createdAt);
             binding.tvDescription.setText(detail.description);
             binding.webViewInbox.loadDataWithBaseURL(null, detail.descriptionHtml, "text/html", "UTF-8", null);
             Glide.with(activity).load(detail.imageUrl).into(binding.ivHeaderInbox);
-        } else if (obj instanceof Result.Error) {
+        } else if (state instanceof Result.Error) {
             binding.shimmerView.hideShimmer();
-            ErrorDialogsKt.handleErrorCause(activity, ((Result.Error) obj).cause, () -> {
+            ErrorDialogsKt.handleErrorCause(activity, ((Result.Error) state).cause, () -> {
                 InboxDetailViewModel viewModel = (InboxDetailViewModel) activity.viewModel.getValue();
                 viewModel.getInboxDetail(activity.inboxId);
                 return Unit.INSTANCE;

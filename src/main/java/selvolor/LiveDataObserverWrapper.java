@@ -24,8 +24,8 @@ public final class LiveDataObserverWrapper implements Observer, FunctionAdapter 
     }
 
     @Override
-    public final void onChanged(Object p0) {
-        function.invoke(p0);
+    public final void onChanged(Object value) {
+        function.invoke(value);
     }
 
     /**

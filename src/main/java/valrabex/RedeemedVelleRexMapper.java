@@ -32,7 +32,7 @@ public final class RedeemedVelleRexMapper implements Mapper {
         if (descriptionShort == null) {
             descriptionShort = "";
         }
-        int intValue2 = (int) AppUtils.unboxOrZero(data.getQty());
+        int qty = (int) AppUtils.unboxOrZero(data.getQty());
         String expireDate = data.getExpireDate();
         if (expireDate == null) {
             expireDate = "";
@@ -48,7 +48,7 @@ public final class RedeemedVelleRexMapper implements Mapper {
         String redeemedStatus = data.getRedeemedStatus();
         // The status is always VoucherStatus(4, "") and both trailing flags are always false. The
         // int is 2 only when redeemedStatus equals "blocked", and 1 for null or any other value.
-        return new VelleRex(intValue, voucherCode, voucherName, descriptionShort, intValue2, expireDate, tileImage, redeemedCode, new VelleRex.VoucherStatus(4, ""), (redeemedStatus != null && Intrinsics.areEqual(redeemedStatus, "blocked")) ? 2 : 1, false, false);
+        return new VelleRex(intValue, voucherCode, voucherName, descriptionShort, qty, expireDate, tileImage, redeemedCode, new VelleRex.VoucherStatus(4, ""), (redeemedStatus != null && Intrinsics.areEqual(redeemedStatus, "blocked")) ? 2 : 1, false, false);
     }
 
     @Override

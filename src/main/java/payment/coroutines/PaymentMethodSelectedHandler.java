@@ -21,9 +21,9 @@ public final class PaymentMethodSelectedHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object item) {
         // An argument of any other type fails here with a ClassCastException.
-        PaymentMethodItem newPaymentMethod = (PaymentMethodItem) p1;
+        PaymentMethodItem newPaymentMethod = (PaymentMethodItem) item;
         // A null method throws before any event is sent.
         Intrinsics.checkNotNullParameter(newPaymentMethod, "newPaymentMethod");
         activity.getViewModel().setEvent(new PaymentContract.Event.ConfirmChangePaymentMethod(newPaymentMethod));
