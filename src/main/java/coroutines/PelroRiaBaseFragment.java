@@ -30,8 +30,7 @@ public abstract class PelroRiaBaseFragment extends BaseBottomSheet implements da
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            Context androidContext = super.getContext();
-            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(androidContext, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -170,23 +170,19 @@ public final class PelroRiaBottomSheet extends PelroRiaBaseFragment implements R
         LiveData transactionLive = getViewModel().getTransactionDetailState();
         // Observers are bound to the view lifecycle owner, so they detach when the view is
         // destroyed rather than piling up across view re-creations.
-        LifecycleOwner owner = getViewLifecycleOwner();
-        transactionLive.observe(owner, new LiveDataObserver(new TransactionDetailObserver(this)));
+        transactionLive.observe(getViewLifecycleOwner(), new LiveDataObserver(new TransactionDetailObserver(this)));
 
         // Rating options observer
         LiveData optionsLive = getViewModel().getRatingOptionsState();
-        LifecycleOwner owner2 = getViewLifecycleOwner();
-        optionsLive.observe(owner2, new LiveDataObserver(new RatingOptionsObserver(this)));
+        optionsLive.observe(getViewLifecycleOwner(), new LiveDataObserver(new RatingOptionsObserver(this)));
 
         // Submit state observer
         LiveData submitLive = getViewModel().getSubmitState();
-        LifecycleOwner owner3 = getViewLifecycleOwner();
-        submitLive.observe(owner3, new LiveDataObserver(new RatingStateRenderer(this)));
+        submitLive.observe(getViewLifecycleOwner(), new LiveDataObserver(new RatingStateRenderer(this)));
 
         // Submit enabled observer
         LiveData enabledLive = getViewModel().getSubmitEnabledState();
-        LifecycleOwner owner4 = getViewLifecycleOwner();
-        enabledLive.observe(owner4, new LiveDataObserver(new RatingSubmitStateHandler(this)));
+        enabledLive.observe(getViewLifecycleOwner(), new LiveDataObserver(new RatingSubmitStateHandler(this)));
 
         // The fetch is issued last, after every observer is attached.
         getViewModel().getBriveBexDetail(transactionId);
