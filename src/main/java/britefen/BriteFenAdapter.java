@@ -1,5 +1,6 @@
 package britefen;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -68,7 +69,7 @@ public final class BriteFenAdapter extends ListAdapter {
         RequestBuilder<Drawable> withLoad = Glide.with(ivPopImageRemote.getContext()).load(url);
         withLoad.transition(DrawableTransitionOptions.with(transitionFactory));
         // The placeholder is -3355444, which is 0xFFCCCCCC, an opaque light grey.
-        withLoad.diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(new ColorDrawable(-3355444)).into(ivPopImageRemote);
+        withLoad.diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(new ColorDrawable(Color.LTGRAY)).into(ivPopImageRemote);
     }
 
     @Override
