@@ -18,8 +18,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.weltadex.mypertamina.data.request.onboarding.register.RegisterRequest;
-import com.weltadex.mypertamina.data.request.onboarding.otp.verify.VerifyOtpRequest;
 import com.weltadex.mypertamina.databinding.ActivityLoginBinding;
 import com.weltadex.mypertamina.presentation.home.HomeActivity;
 import com.weltadex.mypertamina.presentation.onboarding.intro.AppIntroActivity;
@@ -35,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,11 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.CustomerApi;
-import app.di2.SingletonComponent;
 import backend.BackendStub;
 
-import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -79,10 +73,7 @@ public class ScreenWalkTest {
     public void everyScreenWithinThreeTouchesOfTheStartCanBeReadAndTapped() throws Exception {
         Device.start();
         RemoteConfigAnswers.serve();
-        SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        CustomerApi customer = graph.customerService.get();
-        await((scope, c) -> customer.register(new RegisterRequest("Sari", "081234560001", "246810", "1990-01-01"), c));
-        await((scope, c) -> customer.verifyRegistrationOtp(new VerifyOtpRequest("081234560001", BACKEND.lastOtpFor("081234560001")), c));
+        SignedInCustomer.register(BACKEND, "Sari", "081234560001", "246810");
 
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AppIntroActivity intro = next(splash, AppIntroActivity.class);

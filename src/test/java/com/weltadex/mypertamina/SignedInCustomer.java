@@ -43,13 +43,19 @@ public final class SignedInCustomer {
 
     public static SignedInCustomer signIn(BackendStub backend, String name, String phone, String pin) throws InterruptedException {
         SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        String token = register(backend, name, phone, pin);
+        SingletonComponent.createDataSource(graph).saveUserSession(name, phone, token, pin);
+        return new SignedInCustomer(graph, phone, token);
+    }
+
+    /** Registers the customer and verifies the registration's OTP through the graph's customer service, with no session saved; returns the session token. */
+    public static String register(BackendStub backend, String name, String phone, String pin) throws InterruptedException {
+        SingletonComponent graph = (SingletonComponent) ((MyPertaminaApp) RuntimeEnvironment.getApplication()).generatedComponent();
         CustomerApi customer = graph.customerService.get();
         await((scope, c) -> customer.register(new RegisterRequest(name, phone, pin, "1990-01-01"), c));
         VerifyOtpDto verified = await((scope, c) ->
                 customer.verifyRegistrationOtp(new VerifyOtpRequest(phone, backend.lastOtpFor(phone)), c));
-        String token = verified.getData().getToken();
-        SingletonComponent.createDataSource(graph).saveUserSession(name, phone, token, pin);
-        return new SignedInCustomer(graph, phone, token);
+        return verified.getData().getToken();
     }
 
     /** The profile as the backend now holds it, read through the app's user service. */
