@@ -82,6 +82,8 @@ final class Catalogue {
         merch(201, "MD-TUMBLER", "Tumbler", "drinkware", 800, 900, 10,
                 "Tumbler baja tahan karat 500 ml yang menjaga minuman tetap panas atau dingin.");
         merch(202, "MD-TOPI", "Topi", "apparel", 500, 600, 3, "Topi katun yang nyaman dipakai sehari-hari, ukuran dapat diatur.");
+        // The cap comes with no terms and conditions.
+        merchandise.get(202).put("SK", list());
 
         fuelVoucher(301, "VBBM-PX50", "Voucher Pertamax 50K", "ewallet", 50000, 50000, 100, 5, 50000,
                 "Potongan Rp50.000 untuk pembelian Pertamax di SPBU dengan pembayaran melalui aplikasi.");
@@ -191,7 +193,7 @@ final class Catalogue {
                 "sourceOfFund", sourceOfFund, "price", price, "originalPrice", originalPrice, "stok", stock,
                 "qty", stock, "total", stock, "profileLimit", profileLimit,
                 "startDate", "2024-01-01", "expireDate", "2099-12-31", "lastDateOfUse", "2099-12-31",
-                "bannerImage", Images.FUEL_VOUCHER));
+                "bannerImage", Images.FUEL_VOUCHER, "informasi", VOUCHER_CONTACT));
     }
 
     private void debitCard(String sourceOfFund, String bankName) {

@@ -2,6 +2,8 @@ package oblavo;
 
 import android.webkit.PermissionRequest;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +20,12 @@ public final class GrantPermissionHandler extends Lambda implements Function1 {
         PermissionRequest permissionRequest = (PermissionRequest) p1;
 
         if (permissionRequest != null) {
-            permissionRequest.grant(permissionRequest.getResources());
+            // Only the camera and microphone are granted; a request for anything else is denied.
+            if (Arrays.asList(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE).containsAll(Arrays.asList(permissionRequest.getResources()))) {
+                permissionRequest.grant(permissionRequest.getResources());
+            } else {
+                permissionRequest.deny();
+            }
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.inbox4;
 
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -82,8 +83,12 @@ public final class InboxAdapter extends ListAdapter<InboxUiModel, InboxAdapter.V
         int style = !inboxUiModel.isRead ? 1 : 0;
         AppCompatTextView appCompatTextView = itemInboxBinding.name;
         // Passing the current typeface keeps the font family and changes only the style.
+        // A style of 0 alone would leave the bold typeface of a row that an unread item used
+        // before, so the family's typeface of this style is set first.
+        appCompatTextView.setTypeface(Typeface.create(appCompatTextView.getTypeface(), style));
         appCompatTextView.setTypeface(appCompatTextView.getTypeface(), style);
         AppCompatTextView appCompatTextView2 = itemInboxBinding.date;
+        appCompatTextView2.setTypeface(Typeface.create(appCompatTextView2.getTypeface(), style));
         appCompatTextView2.setTypeface(appCompatTextView2.getTypeface(), style);
     }
 

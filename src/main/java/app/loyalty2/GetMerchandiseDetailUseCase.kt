@@ -30,7 +30,8 @@ class GetMerchandiseDetailUseCase(
 
                     // Needs at least one term, because removeLast throws on an empty list.
                     val tempData = response.data.termAndCondition.toMutableList().apply {
-                            removeLast()
+                            if (isNotEmpty())
+                                removeLast()
                         }
 
                     termAndCondition = tempData

@@ -2,6 +2,8 @@ package app.evribex.handlers;
 
 import android.webkit.PermissionRequest;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,12 @@ public final class WebPermissionGranter extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       PermissionRequest permissionRequest = (PermissionRequest)value;
       if (permissionRequest != null) {
-         permissionRequest.grant(permissionRequest.getResources());
+         // Only the camera and microphone are granted; a request for anything else is denied.
+         if (Arrays.asList(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE).containsAll(Arrays.asList(permissionRequest.getResources()))) {
+            permissionRequest.grant(permissionRequest.getResources());
+         } else {
+            permissionRequest.deny();
+         }
       }
 
       return Unit.INSTANCE;

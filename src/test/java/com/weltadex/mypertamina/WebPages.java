@@ -1,6 +1,7 @@
 package com.weltadex.mypertamina;
 
 import android.net.Uri;
+import android.webkit.PermissionRequest;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -11,7 +12,7 @@ import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** For the web-page screen tests: a page's own link or a failed load, handed to the WebViewClient the screen installed, as WebView does when a link is tapped or a load fails. */
+/** For the web-page screen tests: a page's own link, a failed load or a request for the camera and the like, handed to the clients the screen installed, as WebView does. */
 public final class WebPages {
     private WebPages() {
     }
@@ -34,6 +35,33 @@ public final class WebPages {
                 return "Not found";
             }
         });
+    }
+
+    /** A page of origin asks for resources through the installed chrome client: "granted", "denied" or "unanswered". */
+    public static String ask(WebView view, String origin, String... resources) {
+        String[] answer = {"unanswered"};
+        shadowOf(view).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
+            @Override
+            public Uri getOrigin() {
+                return Uri.parse(origin);
+            }
+
+            @Override
+            public String[] getResources() {
+                return resources;
+            }
+
+            @Override
+            public void grant(String[] granted) {
+                answer[0] = "granted";
+            }
+
+            @Override
+            public void deny() {
+                answer[0] = "denied";
+            }
+        });
+        return answer[0];
     }
 
     /** A tapped GET request for url, for the page itself (mainFrame) or for one of its images or scripts. */

@@ -252,7 +252,17 @@ public final class InsuranceActivity extends InsuranceHiltBase {
             @Override
             public final void onPermissionRequest(PermissionRequest request) {
                 if (request != null) {
-                    request.grant(request.getResources());
+                    // Only the insurance page's own origin (the scheme and host of the address the
+                    // backend gave) gets what it asks for; a page of any other origin is denied.
+                    Result page = ((InsuranceViewModel) viewModel.getValue()).resultState.getValue();
+                    Uri pageUri = Uri.parse(page instanceof Result.Success ? (String) ((Result.Success) page).data : "");
+                    Uri origin = request.getOrigin();
+                    if (pageUri.getHost() != null && pageUri.getHost().equalsIgnoreCase(origin.getHost())
+                            && String.valueOf(pageUri.getScheme()).equalsIgnoreCase(origin.getScheme())) {
+                        request.grant(request.getResources());
+                    } else {
+                        request.deny();
+                    }
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.weltadex.mypertamina.presentation.home;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
 
@@ -26,6 +27,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.inbox.InboxUiModel;
+import app.inbox4.InboxAdapter;
 import backend.BackendStub;
 import result.Result;
 
@@ -63,6 +66,17 @@ public class HomeActivityTest {
         SignedInCustomer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(activity.inboxFragmentNew.isVisible());
+
+        // The unread message's row is bold; bound again for the message once read, it no longer is.
+        InboxAdapter adapter = (InboxAdapter) list.getAdapter();
+        InboxAdapter.ViewHolder row = (InboxAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals(Typeface.BOLD, row.binding.name.getTypeface().getStyle());
+        InboxUiModel m = adapter.getCurrentList().get(0);
+        adapter.submitList(List.of(new InboxUiModel(m.category, m.content, m.description, m.descriptionHtml, m.id, m.imageUrl, true, m.title, m.date, m.time)));
+        idleUntil(() -> adapter.getCurrentList().get(0).isRead);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(Typeface.NORMAL, row.binding.name.getTypeface().getStyle());
+        assertEquals(Typeface.NORMAL, row.binding.date.getTypeface().getStyle());
     }
 
     /** Taps a tab of the bottom navigation and checks that its page is the one shown. */

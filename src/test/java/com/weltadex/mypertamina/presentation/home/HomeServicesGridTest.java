@@ -2,6 +2,7 @@ package com.weltadex.mypertamina.presentation.home;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 
 import com.weltadex.mypertamina.Device;
@@ -9,6 +10,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.RemoteConfigAnswers;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.Taps;
+import com.weltadex.mypertamina.WebPages;
 import com.weltadex.mypertamina.presentation.evribex.EvribexBrowserActivity;
 import com.weltadex.mypertamina.presentation.evribex.oblavo.OblaVoEvribexActivity;
 import com.weltadex.mypertamina.presentation.evribex.spklu.ChargingStationEvribexActivity;
@@ -85,6 +87,9 @@ public class HomeServicesGridTest {
         idleUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
         assertEquals(RemoteConfigAnswers.CHARGING_STATION_SITE + "/customertransaction/CheckCustomer?name=Rina&mobileNumber=6281234705061&token="
                 + customer.token, shadowOf(page).getLastLoadedUrl());
+        // The station's page gets the camera, and nothing else that it asks for.
+        assertEquals("granted", WebPages.ask(page, RemoteConfigAnswers.CHARGING_STATION_SITE, PermissionRequest.RESOURCE_VIDEO_CAPTURE));
+        assertEquals("denied", WebPages.ask(page, RemoteConfigAnswers.CHARGING_STATION_SITE, PermissionRequest.RESOURCE_MIDI_SYSEX));
     }
 
     private static Intent tap(HomeActivity activity, HomeFragment home, String tile) throws InterruptedException {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -27,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Vehicle insurance: the partner's site the backend names for the customer opens in the app; a WhatsApp link leaves it; back home asks first. */
+/** Vehicle insurance: the partner's site the backend names for the customer opens in the app and alone gets the camera; a WhatsApp link leaves it; back home asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -52,6 +53,10 @@ public class InsuranceActivityTest {
 
         assertTrue(WebPages.follow(site, "https://insurance.example/vehicle/quote"));
         assertEquals("https://insurance.example/vehicle/quote", shadowOf(site).getLastLoadedUrl());
+        // The site gets the camera; another site, opened by a link in the same view, does not.
+        assertEquals("granted", WebPages.ask(site, "https://insurance.example", PermissionRequest.RESOURCE_VIDEO_CAPTURE));
+        assertTrue(WebPages.follow(site, "https://other.example/offer"));
+        assertEquals("denied", WebPages.ask(site, "https://other.example", PermissionRequest.RESOURCE_VIDEO_CAPTURE));
         assertTrue(WebPages.follow(site, "https://wa.me/6281100"));
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());

@@ -1,7 +1,11 @@
 package com.weltadex.mypertamina.presentation.evribex.oblavo;
 
+import android.net.Uri;
+import android.webkit.PermissionRequest;
+
 import com.weltadex.mypertamina.Device;
 import com.weltadex.mypertamina.SignedInCustomer;
+import com.weltadex.mypertamina.WebPages;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -11,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendStub;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,5 +44,11 @@ public class OblaVoEvribexActivityTest {
         assertTrue(page, page.startsWith("https://"));
         assertTrue(page, page.contains("name=Vera"));
         assertTrue(page, page.contains("mobileNumber=081234660002"));
+
+        // The shop's page gets the camera, and nothing else that it asks for.
+        Uri shop = Uri.parse(page);
+        String origin = shop.getScheme() + "://" + shop.getHost();
+        assertEquals("granted", WebPages.ask(activity.getBinding().webView, origin, PermissionRequest.RESOURCE_VIDEO_CAPTURE));
+        assertEquals("denied", WebPages.ask(activity.getBinding().webView, origin, PermissionRequest.RESOURCE_MIDI_SYSEX));
     }
 }

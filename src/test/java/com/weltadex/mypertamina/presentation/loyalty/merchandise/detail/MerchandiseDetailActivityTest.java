@@ -47,6 +47,7 @@ public class MerchandiseDetailActivityTest {
 
     @Test
     public void aFlashSaleItemShowsItsSalePriceAndTheCountdownToItsEnd() throws Exception {
+        // The cap is on sale and has no terms and conditions.
         SignedInCustomer.signIn(BACKEND, "Sari", "081234620052", "123456");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), MerchandiseDetailActivity.class)
                 .putExtra("merchandise_id", 202);

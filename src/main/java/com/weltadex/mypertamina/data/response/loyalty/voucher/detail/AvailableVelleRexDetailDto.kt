@@ -53,7 +53,7 @@ data class AvailableVelleRexDetailDto(
         @field:JsonFieldName(name = "startDate")
         val startDate: String? = null,
         @field:JsonFieldName(name = "informasi")
-        val informasi: Int? = null,
+        val informasi: String? = null,
         @field:JsonFieldName(name = "updatedAt")
         val updatedAt: String? = null,
         @field:JsonFieldName(name = "sourceOfFund")
