@@ -42,6 +42,11 @@ public final class CustomerTypeBottomSheet extends BaseBottomSheet implements Op
     public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{new PropertyReference1Impl(CustomerTypeBottomSheet.class, "binding", "getBinding()Lcom/weltadex/mypertamina/databinding/FragmentCustomerTypeBottomSheetDialogBinding;", 0)};
     public final OnCustomerTypeSelectedListener listener;
 
+    /** The system's restore of a shown sheet: no listener comes back, so the sheet closes. */
+    public CustomerTypeBottomSheet() {
+        this(null);
+    }
+
     public CustomerTypeBottomSheet(OnCustomerTypeSelectedListener listener) {
         this.listener = listener;
         this.bindingProperty = new ViewBindingProperty(FragmentCustomerTypeBottomSheetDialogBinding.class);
@@ -140,6 +145,10 @@ public final class CustomerTypeBottomSheet extends BaseBottomSheet implements Op
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         FragmentCustomerTypeBottomSheetDialogBinding binding = (FragmentCustomerTypeBottomSheetDialogBinding)
                 this.bindingProperty.getValue(this, $$delegatedProperties[0]);
         binding.recyclerView.setAdapter((OptionListAdapter)

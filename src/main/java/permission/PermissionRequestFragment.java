@@ -95,6 +95,10 @@ public final class PermissionRequestFragment extends BaseBottomSheet {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // A restored sheet has lost its caller's result handler and button text, so it closes.
+        if (bundle != null) {
+            dismiss();
+        }
         Bundle args = getArguments();
         String str = "";
         if (args != null) {

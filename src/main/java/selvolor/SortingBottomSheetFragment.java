@@ -59,6 +59,11 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
         void onSortingResult(String sorting);
     }
 
+    /** The system's restore of a shown sheet: no listener comes back, so the sheet closes. */
+    public SortingBottomSheetFragment() {
+        this(null);
+    }
+
     public SortingBottomSheetFragment(RedeemedGeneralVoucherFragment listener) {
         this.listener = listener;
         // Always false here, so onViewCreated always takes the newest/latest branch.
@@ -81,6 +86,10 @@ public final class SortingBottomSheetFragment extends InjectableFragment impleme
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         BottomSheetDialogFragmentSortingVoucherBinding binding = getBinding();
         Context context = requireContext();
         DividerItemDecoration itemDecoration = new DividerItemDecoration(context, 1);

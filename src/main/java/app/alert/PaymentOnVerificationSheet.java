@@ -30,6 +30,11 @@ public final class PaymentOnVerificationSheet extends BaseBottomSheet {
         STABLE = 0;
     }
 
+    /** The system's restore of a shown sheet: its text and callback do not come back, so it closes. */
+    public PaymentOnVerificationSheet() {
+        this(null);
+    }
+
     public PaymentOnVerificationSheet(String description) {
         this.description = description;
         this.onDismissed = PaymentOnVerificationSheet.NoOpCallback.INSTANCE;
@@ -47,6 +52,10 @@ public final class PaymentOnVerificationSheet extends BaseBottomSheet {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
+        if (savedInstanceState != null) {
+            dismiss();
+            return;
+        }
         TextView it = (TextView) view.findViewById(R.id.tvDesc);
         View btn = (MaterialButton) view.findViewById(R.id.btnSubmit);
         // description fills the format argument of the notice string.

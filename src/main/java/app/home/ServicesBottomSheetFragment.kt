@@ -32,6 +32,9 @@ import viewbinding.ViewBindingProperty
 
 class ServicesBottomSheetFragment(private val services : List<PertaminaServicesData.ServicesItem>) : MenuFragmentBase() {
 
+    /** The system's restore of a shown sheet: the services do not come back, so the sheet closes. */
+    constructor() : this(emptyList())
+
 
 
     /**
@@ -107,6 +110,10 @@ class ServicesBottomSheetFragment(private val services : List<PertaminaServicesD
     }
 
     override fun onViewCreated(view : View, savedInstanceState : Bundle?) {
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         val binding = binding
 
         // Starting expanded shows the whole list at once instead of the partly open state.

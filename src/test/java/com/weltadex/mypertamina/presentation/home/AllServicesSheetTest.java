@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.home.HomeFragment;
 import app.home.ServicesBottomSheetFragment;
@@ -33,6 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The home's "see all" services opens the all-services sheet; its LPG tile opens the delivery
  * service and a web tile opens its page. The tiles are the ones the remote config stand-in serves.
+ * The sheet closes when the phone turns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AllServicesSheetTest {
@@ -57,7 +59,8 @@ public class AllServicesSheetTest {
         Device.start();
         SignedInCustomer.signIn(BACKEND, "Yanti", "081234704031", "123456");
         RemoteConfigAnswers.serve();
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = controller.get();
         HomeFragment home = activity.homeFragmentNew;
         idleUntil(() -> home.getViewModel().getActionChannel().getValue() instanceof GetRemoteMyPertaminaServicesUseCase.ServicesResult.PromptServices);
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,5 +77,9 @@ public class AllServicesSheetTest {
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EvribexBrowserActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(RemoteConfigAnswers.INSURANCE_PAGE, next.getStringExtra("url"));
+
+        // Turning the phone while the sheet is open closes it.
+        HomeActivity turned = controller.recreate().get();
+        idleUntil(() -> turned.getSupportFragmentManager().getFragments().stream().noneMatch(ServicesBottomSheetFragment.class::isInstance));
     }
 }

@@ -19,10 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.home.HomeFragment;
 import backend.BackendStub;
 import fuelprice.FuelPriceBottomSheetDialogFragment;
+import permission.PermissionRequestFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Home shows the station nearest to the device's fix; "more outlets" lists the stations near the
- * customer, nearest first, on the map, and a station's top product opens its fuel prices.
+ * customer, nearest first, on the map, and a station's top product opens its fuel prices. Without
+ * the location permission the address asks for it, and that prompt closes when the phone turns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyOutletsTest {
@@ -86,5 +89,20 @@ public class NearbyOutletsTest {
         assertEquals("Pertalite", ((TextView) rows.getChildAt(0).findViewById(R.id.tvProductName)).getText().toString());
         assertEquals("Rp 10.000", ((TextView) rows.getChildAt(0).findViewById(R.id.tvProductAmount)).getText().toString());
         assertEquals("Rp 12.500", ((TextView) rows.getChildAt(1).findViewById(R.id.tvProductAmount)).getText().toString());
+    }
+
+    @Test
+    public void withoutLocationTheAddressAsksForItAndThePromptClosesWhenThePhoneTurns() throws Exception {
+        Device.start();
+        SignedInCustomer.signIn(BACKEND, "Wati", "081234704022", "123456");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        TextView address = controller.get().homeFragmentNew.getBinding().headerSection.nearbyOutlet.tvOutletAddress;
+        SignedInCustomer.idleUntil(address::hasOnClickListeners);
+        assertTrue(address.performClick());
+        Taps.sheet(controller.get(), PermissionRequestFragment.class);
+
+        HomeActivity turned = controller.recreate().get();
+        SignedInCustomer.idleUntil(() -> turned.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(PermissionRequestFragment.class::isInstance));
     }
 }

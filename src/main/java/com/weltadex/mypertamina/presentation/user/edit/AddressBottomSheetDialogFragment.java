@@ -75,6 +75,11 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
         Companion = new AddressBottomSheetDialogFragment.Companion();
     }
 
+    /** The system's restore of a shown sheet: no listener comes back, so the sheet closes. */
+    public AddressBottomSheetDialogFragment() {
+        this(null);
+    }
+
     public AddressBottomSheetDialogFragment(EditProfileActivity.AddressCallback addressListener) {
         this.addressListener = addressListener;
         this.bindingDelegate = new ViewBindingProperty(FragmentAddressBottomSheetDialogBinding.class);
@@ -141,6 +146,10 @@ public final class AddressBottomSheetDialogFragment extends HiltEditProfileFragm
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        if (addressListener == null) {
+            dismiss();
+            return;
+        }
         Bundle args = this.getArguments();
         if (args != null) {
             Serializable serializable;

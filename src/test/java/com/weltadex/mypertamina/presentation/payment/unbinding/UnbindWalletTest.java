@@ -11,6 +11,7 @@ import com.weltadex.mypertamina.R;
 import com.weltadex.mypertamina.SignedInCustomer;
 import com.weltadex.mypertamina.data.response.payment.paymentmethod.PaymentMethodPairedListDto;
 import com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailActivity;
+import com.weltadex.mypertamina.presentation.payment.unbinding.detail.RegisteredPaymentDetailViewModel;
 import com.weltadex.mypertamina.presentation.payment.unbinding.pin.InputPinUnbindingSofActivity;
 
 import org.junit.AfterClass;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.api.CustomerApi;
 import app.payment.model2.PaymentMethod;
 import backend.BackendStub;
+import result.Result;
 
 import static com.weltadex.mypertamina.SignedInCustomer.await;
 import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
@@ -33,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Unbinding a wallet: its detail opens the PIN screen, a wrong PIN is refused and removes nothing,
- * the right one removes it at the backend and both screens close.
+ * the right one removes it at the backend and both screens close; a failed unbinding keeps the
+ * detail open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnbindWalletTest {
@@ -99,5 +102,13 @@ public class UnbindWalletTest {
 
         shadowOf(detail).receiveResult(pinIntent, Activity.RESULT_OK, null);
         assertTrue(detail.isFinishing());
+
+        // The detail's own unbinding of a method that the backend no longer holds fails, and the
+        // detail stays open.
+        RegisteredPaymentDetailActivity again = Robolectric.buildActivity(RegisteredPaymentDetailActivity.class, detailIntent).setup().get();
+        RegisteredPaymentDetailViewModel model = (RegisteredPaymentDetailViewModel) again.viewModelProperty.getValue();
+        model.unbind("branero", id);
+        idleUntil(() -> model._unbindingResult.getValue() instanceof Result.Error);
+        assertFalse(again.isFinishing());
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendStub;
 
@@ -23,7 +24,7 @@ import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Editing the profile: the form shows the backend's profile; the edited fields and the picked address are saved. */
+/** Editing the profile: the form shows the backend's profile; the edited fields and the picked address are saved; an area sheet closes when the phone turns. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -48,7 +49,13 @@ public class EditProfileActivityTest {
     public void theEditedProfileAndAddressAreSaved() throws Exception {
         Device.start();
         SignedInCustomer customer = SignedInCustomer.signIn(BACKEND, "Sari", "081234610051", "123456");
-        EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        ActivityController<EditProfileActivity> controller = Robolectric.buildActivity(EditProfileActivity.class).setup();
+        // Turning the phone while an area sheet is open closes the sheet.
+        assertTrue(controller.get().getBinding().provinceInput.performClick());
+        Taps.sheet(controller.get(), AddressBottomSheetDialogFragment.class);
+        EditProfileActivity activity = controller.recreate().get();
+        idleUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(AddressBottomSheetDialogFragment.class::isInstance));
         ActivityEditProfileBinding form = activity.getBinding();
         idleUntil(() -> "Sari".contentEquals(form.nameInput.getText()));
 

@@ -1,6 +1,7 @@
 /*
  * Holds the unbind use case and wallet repository, and exposes _unbindingResult, which the detail
- * activity observes. unbind checks both arguments, passes UnbindingSuccess to _unbindingResult,
+ * activity observes; UnbindBlock passes UnbindingSuccess to it once the wallet is unbound.
+ * unbind checks both arguments,
  * then launches UnbindBlock in the view model scope with the wallet id, the type and this view
  * model.
  */
@@ -36,8 +37,6 @@ public final class RegisteredPaymentDetailViewModel extends ViewModel {
         // _unbindingResult or any coroutine is launched.
         Intrinsics.checkNotNullParameter(walletType, "walletType");
         Intrinsics.checkNotNullParameter(walletId, "walletId");
-
-        _unbindingResult.setValue(UnbindingSuccess.INSTANCE);
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnbindBlock(
                 walletId,

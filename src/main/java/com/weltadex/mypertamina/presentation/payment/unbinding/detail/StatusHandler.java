@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import result.Result;
 
 /**
- * The payment detail screen's unbinding result (11): the wallet is on its way out, so the screen
- * closes; an error is shown in the screen's info box.
+ * The payment detail screen's unbinding result (11): the backend has unbound the wallet, so the
+ * screen closes; an error is shown in the screen's info box.
  */
 public final class StatusHandler extends Lambda implements Function1 {
     public final int kind;

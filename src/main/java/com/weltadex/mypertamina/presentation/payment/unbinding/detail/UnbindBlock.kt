@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import result.Result
 
 /**
- * The payment detail view model's unbinding of a wallet: the use case removes it at the backend; a
- * failure replaces the view model's unbinding result with the error.
+ * The payment detail view model's unbinding of a wallet: the use case removes it at the backend,
+ * then the view model's unbinding result becomes UnbindingSuccess, or the error on a failure.
  */
 class UnbindBlock(
     private val walletId: String,
@@ -19,6 +19,8 @@ class UnbindBlock(
         val result = viewModel.unbindUseCase.invoke(walletType, walletId)
         if (result !is Result.Success || !result.data) {
             viewModel._unbindingResult.value = if (result is Result.Error) result else Result.Error()
+        } else {
+            viewModel._unbindingResult.value = UnbindingSuccess.INSTANCE
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.weltadex.mypertamina.presentation.payment.unbinding.detail;
 
-/** Posted by the payment detail view model when it starts unbinding a wallet. */
+/** Posted by the payment detail view model once the backend has unbound a wallet. */
 public final class UnbindingSuccess {
     public static final UnbindingSuccess INSTANCE = new UnbindingSuccess();
 

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendStub;
 import selvolor.SortingBottomSheetFragment;
@@ -28,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** My vouchers: the non-fuel tab lists a voucher the user redeemed; tapping it opens its detail, which shows its code; the sort sheet reorders the list; the fuel tab lists a fuel voucher and opens its detail. */
+/** My vouchers: the non-fuel tab lists a voucher the user redeemed; tapping it opens its detail, which shows its code; the sort sheet reorders the list and closes when the phone turns; the fuel tab lists a fuel voucher and opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SelnoNexActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -84,7 +85,8 @@ public class SelnoNexActivityTest {
         SignedInCustomer sari = SignedInCustomer.signIn(BACKEND, "Sari", "081234620023", "123456");
         SignedIn.redeemCoffeeVoucher(sari);
         SignedIn.redeemVoucher(sari, "102", "GV-CUCI50");
-        SelnoNexActivity activity = Robolectric.buildActivity(SelnoNexActivity.class).setup().get();
+        ActivityController<SelnoNexActivity> controller = Robolectric.buildActivity(SelnoNexActivity.class).setup();
+        SelnoNexActivity activity = controller.get();
         activity.getBinding().viewPager.setCurrentItem(1, false);
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
         Fragment general = activity.getSupportFragmentManager().findFragmentByTag("f1");
@@ -99,6 +101,14 @@ public class SelnoNexActivityTest {
         Taps.row(sheet.requireView(), R.id.recyclerView, activity.getString(R.string.redeemed_voucher_sorting_newest));
         assertTrue(sheet.getBinding().btnApplySorting.performClick());
         idleUntil(() -> "Voucher Cuci Mobil 50K".equals(firstName(list)));
+
+        // Turning the phone while the sheet is open closes it.
+        assertTrue(general.requireView().findViewById(R.id.btnSorting).performClick());
+        idleUntil(() -> general.getChildFragmentManager().getFragments().stream().anyMatch(SortingBottomSheetFragment.class::isInstance));
+        SelnoNexActivity turned = controller.recreate().get();
+        idleUntil(() -> turned.getSupportFragmentManager().findFragmentByTag("f1") != null
+                && turned.getSupportFragmentManager().findFragmentByTag("f1").getChildFragmentManager().getFragments().stream()
+                .noneMatch(SortingBottomSheetFragment.class::isInstance));
     }
 
     /** The name on the first row of the voucher list, once it has one. */

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendStub;
@@ -22,7 +23,7 @@ import static com.weltadex.mypertamina.SignedInCustomer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Adding a vehicle: brand and use picked from the sheets, plate typed; the backend's profile then holds it. */
+/** Adding a vehicle: brand and use picked from the sheets, plate typed; the backend's profile then holds it; the use sheet closes when the phone turns. */
 @RunWith(RobolectricTestRunner.class)
 public class AddVehicleActivityTest {
     private static final BackendStub BACKEND = BackendStub.start();
@@ -39,7 +40,12 @@ public class AddVehicleActivityTest {
     @Test
     public void aMotorcycleAddedThroughTheFormJoinsTheProfile() throws Exception {
         SignedInCustomer customer = SignedInCustomer.signIn(BACKEND, "Sari", "081234610031", "123456");
-        AddVehicleActivity activity = Robolectric.buildActivity(AddVehicleActivity.class).setup().get();
+        ActivityController<AddVehicleActivity> controller = Robolectric.buildActivity(AddVehicleActivity.class).setup();
+        // Turning the phone while the use sheet is open closes the sheet.
+        assertTrue(controller.get().getBinding().etCustomerType.performClick());
+        Taps.sheet(controller.get(), CustomerTypeBottomSheet.class);
+        AddVehicleActivity activity = controller.recreate().get();
+        idleUntil(() -> activity.getSupportFragmentManager().getFragments().stream().noneMatch(CustomerTypeBottomSheet.class::isInstance));
 
         assertTrue(activity.getBinding().etVehicleBrand.performClick());
         Taps.row(Taps.sheet(activity, VehicleBrandBottomSheet.class).requireView(), R.id.rvBrands, "Yamaha");
