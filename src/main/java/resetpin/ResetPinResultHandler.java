@@ -28,7 +28,7 @@ public final class ResetPinResultHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
-        if (result instanceof Result.Idle) {
+        if (result instanceof Result.Loading) {
             ResetPinSuccessActivity.Companion companion = ResetPinSuccessActivity.Companion;
             View progressBar = this.activity.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");

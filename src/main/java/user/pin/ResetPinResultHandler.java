@@ -34,7 +34,7 @@ public final class ResetPinResultHandler extends Lambda implements Function1 {
         Result state = (Result) value;
         ResetPinActivity activity = this.activity;
         // Idle shows the button's progress indicator and clears any earlier error text.
-        if (state instanceof Result.Idle) {
+        if (state instanceof Result.Idle || state instanceof Result.Loading) {
             ResetPinActivity.Companion companion = ResetPinActivity.Companion;
             activity.getBinding().btnSendResetLink.showProgress();
             activity.getBinding().tvErrorMessage.setText(null);

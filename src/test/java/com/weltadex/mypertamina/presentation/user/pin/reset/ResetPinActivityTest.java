@@ -48,6 +48,7 @@ public class ResetPinActivityTest {
         activity.getBinding().etMobileNumber.setText("081234610021");
         assertEquals("81234610021", activity.getBinding().etMobileNumber.getText().toString());
         assertTrue(activity.getBinding().btnSendResetLink.findViewById(R.id.button).performClick());
+        assertEquals(android.view.View.VISIBLE, activity.getBinding().btnSendResetLink.progressBar.getVisibility());
 
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -67,6 +68,7 @@ public class ResetPinActivityTest {
         assertTrue(activity.getBinding().tvResendResetPinLink.isEnabled());
 
         assertTrue(activity.getBinding().tvResendResetPinLink.performClick());
+        assertEquals(android.view.View.VISIBLE, activity.getBinding().progressBar.getVisibility());
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, BACKEND.pinResetRequestsFor("081234610022"));
         assertEquals(android.view.View.VISIBLE, activity.getBinding().tvCountDown.getVisibility());
