@@ -63,6 +63,7 @@ public final class PaymentDetailStateReducer extends Lambda implements Function1
         return CheckoutState.copy$default(
                 $this$setState,
                 new Result.Success<>(Unit.INSTANCE),
+                false,
                 paymentMethod,
                 paymentMethod,
                 null,

@@ -30,6 +30,7 @@ public final class VehicleStateReducer extends Lambda implements Function1 {
         return CheckoutState.copy$default(
                 $this$setState,
                 null,
+                false,
                 null,
                 null,
                 null,
